@@ -486,6 +486,11 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
             return mergeFrom((MessageType) GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, data, extensionRegistry));
         }
 
+        /** The same for the bytes that a ByteString holds (MessageLite.Builder.mergeFrom(ByteString, ExtensionRegistryLite)). */
+        public BuilderType mergeFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return mergeFrom(data.toByteArray(), extensionRegistry);
+        }
+
         /** The same for the length bytes from offset of data (MessageLite.Builder.mergeFrom(byte[], int, int, ExtensionRegistryLite)). */
         public BuilderType mergeFrom(byte[] data, int offset, int length, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return mergeFrom(java.util.Arrays.copyOfRange(data, offset, offset + length), extensionRegistry);

@@ -17,6 +17,13 @@ public class Logger4 extends Logger5 implements AccountMetrics, RestoreResultLog
     public final Provider fenceMetric = () -> fenceStartMetric;
     /** The metric of the time of day (seconds after midnight) at which a home page fence turns true. */
     public final Provider timeOfDayMetric = () -> timeOfDayStateMetric;
+    private final ReelMetricRecorder reelVideoTypes = new ReelMetricRecorder("reel_video_type");
+    private final ReelPercentageRecorder reelWasteRates = new ReelPercentageRecorder("reel_smart_scale_waste_rate");
+    private final ReelMetricRecorder reelEndpointCounts = new ReelMetricRecorder("reel_endpoint_count");
+    /** The reel player's metrics (ReelPageController): the video type by smart scale mode, the waste rate, the endpoints of one kind. */
+    public final Provider videoTypeRecorderProvider = () -> reelVideoTypes;
+    public final Provider percentageRecorderProvider = () -> reelWasteRates;
+    public final Provider endpointCounterProvider = () -> reelEndpointCounts;
 
     Logger4(String classPath) {
         super(classPath);

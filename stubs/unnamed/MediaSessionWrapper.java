@@ -45,9 +45,51 @@ public class MediaSessionWrapper {
         session.setMetadata((MediaMetadata) metadata);
     }
 
-    /** Takes the framework's PlaybackState. */
+    /** The last state that the session was given as a compat state (null until one is set). */
+    private android.support.v4.media.session.PlaybackStateCompat compatState;
+
+    /**
+     * Takes the framework's PlaybackState, or the compat state that PlaybackStateBuilder2 builds
+     * (kept for getPlaybackState, and handed to the session as the framework's).
+     */
     public void setPlaybackState(Object state) {
-        session.setPlaybackState((PlaybackState) state);
+        if (state instanceof android.support.v4.media.session.PlaybackStateCompat) {
+            android.support.v4.media.session.PlaybackStateCompat compat = (android.support.v4.media.session.PlaybackStateCompat) state;
+            this.compatState = compat;
+            PlaybackState.Builder builder = new PlaybackState.Builder()
+                    .setState(compat.mState, compat.mPosition, compat.mSpeed, compat.mUpdateTime)
+                    .setBufferedPosition(compat.mBufferedPosition)
+                    .setActions(compat.mActions)
+                    .setActiveQueueItemId(compat.mActiveItemId)
+                    .setExtras(compat.mExtras);
+            if (compat.mErrorMessage != null) {
+                builder.setErrorMessage(compat.mErrorMessage);
+            }
+            session.setPlaybackState(builder.build());
+        } else {
+            session.setPlaybackState((PlaybackState) state);
+        }
+    }
+
+    /** The compat state that the session was last given (null where none was). */
+    public android.support.v4.media.session.PlaybackStateCompat getPlaybackState() {
+        return compatState;
+    }
+
+    /**
+     * The package of the controller whose command the session is handling now (API 28 and up),
+     * null where none is known.
+     */
+    public String getCallingPackage() {
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            return null;
+        }
+        try {
+            android.media.session.MediaSessionManager.RemoteUserInfo info = session.getCurrentControllerInfo();
+            return info == null ? null : info.getPackageName();
+        } catch (IllegalStateException notInCallback) {
+            return null;
+        }
     }
 
     /**

@@ -9,14 +9,45 @@ public class SettableResult implements ResultCallback {
     private Object value;
     private boolean done;
 
-    public synchronized boolean set(Object result) {
-        if (done) {
-            return false;
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+
+    public boolean set(Object result) {
+        java.util.List<Runnable> waiting;
+        synchronized (this) {
+            if (done) {
+                return false;
+            }
+            value = result;
+            done = true;
+            notifyAll();
+            waiting = new java.util.ArrayList<>(listeners);
+            listeners.clear();
         }
-        value = result;
-        done = true;
-        notifyAll();
+        for (Runnable listener : waiting) {
+            listener.run();
+        }
         return true;
+    }
+
+    /**
+     * observeOn(scheduler): a stream that gives the result, once set, on the scheduler, then
+     * completes.
+     */
+    public Observable2 withScheduler(Object scheduler) {
+        return Observable2.create(sink -> whenSet(() -> {
+            sink.onNext(value);
+            sink.onComplete();
+        })).observeOn(scheduler);
+    }
+
+    private void whenSet(Runnable listener) {
+        synchronized (this) {
+            if (!done) {
+                listeners.add(listener);
+                return;
+            }
+        }
+        listener.run();
     }
 
     @Override

@@ -62,6 +62,11 @@ public class StateHolder2 implements StateFlow {
         return subject.subscribe(onNext);
     }
 
+    /** subscribe(onNext) under the name the reel page controller calls: the observer gets the state now and at each change. */
+    public Disposable addObserver(Object observer) {
+        return subscribe(observer);
+    }
+
     public StateObservable asObservable() {
         return this;
     }

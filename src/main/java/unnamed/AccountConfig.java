@@ -76,6 +76,11 @@ public class AccountConfig {
         return getIndex();
     }
 
+    /** Whether the item at the index of the section is the one that plays (only section 0 has one). */
+    public final boolean isSelected(int section, int index) {
+        return section == 0 && index == getIndex();
+    }
+
     public final int getPosition() {
         return getIndex();
     }

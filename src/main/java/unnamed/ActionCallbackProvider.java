@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ActionCallbackProvider implements cadj {
 
-    public static ActionCallback create(ContentLoaderFactory contentLoaderFactory, ActionSink actionSink) {
+    public static LikeActionListener create(ContentLoaderFactory contentLoaderFactory, ActionSink actionSink) {
         return contentLoaderFactory.createContentLoader(actionSink);
     }
 

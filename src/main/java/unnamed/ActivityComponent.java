@@ -141,7 +141,7 @@ public final class ActivityComponent
         ThumbnailActivityComponent, ViewComponentBuilderEntryPoint, FragmentComponentBuilderEntryPoint {
     public ActivityComponent(AppComponent3 appComponent, ModuleOwner retainedComponent, Activity activity) {
         super(appComponent, retainedComponent, activity);
-        bindReadNames();
+        bindReadNames(retainedComponent);
     }
 
     /**
@@ -688,7 +688,7 @@ public final class ActivityComponent
      * Binds the names that readers use and ActivityBindings' init code does not assign: those that
      * ActivityBindings does not declare, and the provider fields that it declares and no file assigns.
      */
-    private void bindReadNames() {
+    private void bindReadNames(ModuleOwner retainedComponent) {
         this.abusiveProvider = AppComponent3.unbound("ActivityBindings.abusiveProvider"); // no reader casts its get()
         this.subscriptionSourceProvider = AppComponent3.unbound("ActivityBindings.subscriptionSourceProvider"); // no class builds a SubscriptionSource for the token loader
         this.accessibilityHelperProvider = AppComponent3.unbound("ActivityBindings.accessibilityHelperProvider"); // no case builds AccessibilityHelper
@@ -722,7 +722,6 @@ public final class ActivityComponent
         this.activityScopedProvider = AppComponent3.unbound("ActivityBindings.activityScopedProvider"); // no reader casts its get()
         this.activityServiceProvider = AppComponent3.unbound("ActivityBindings.activityServiceProvider"); // no case builds ActivityService
         this.adSlotsProvider = AppComponent3.unbound("ActivityBindings.adSlotsProvider"); // no case builds AdSlots
-        this.adapterFactoryProvider = AppComponent3.unbound("ActivityBindings.adapterFactoryProvider"); // no case builds AdapterFactory
         this.addToPlaylistEndpointProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToPlaylistEndpointProvider")); // no reader casts its get()
         this.addToToastProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToToastProvider")); // no reader casts its get()
         this.albumFooterProvider = AppComponent3.unbound("ActivityBindings.albumFooterProvider"); // no reader casts its get()
@@ -933,7 +932,7 @@ public final class ActivityComponent
         this.entitiesPresenterProvider = this.provider313; // type EntitiesFragmentPresenter, case 313
         this.entityFetcherProvider = AppComponent3.unbound("ActivityBindings.entityFetcherProvider"); // no case builds EntityFetcher
         this.entityLoggerProvider = AppComponent3.unbound("ActivityBindings.entityLoggerProvider"); // no reader casts its get()
-        this.entityStoreProvider = AppComponent3.unbound("ActivityBindings.entityStoreProvider"); // no case builds EntityStore
+        this.entityStoreProvider = appComponent.entityStoreProvider; // type EntityStore: the app's entity store (case 301)
         this.equalizerProvider = AppComponent3.unbound("ActivityBindings.equalizerProvider"); // no reader casts its get()
         this.errorReporterProvider = AppComponent3.unbound("ActivityBindings.errorReporterProvider"); // no case builds ErrorReporter
         this.eventBusHolderProvider = this.storeProvider; // type EventBusHolder, case 113
@@ -1279,7 +1278,10 @@ public final class ActivityComponent
         this.preferencesCheckerProvider = AppComponent3.unbound("ActivityBindings.preferencesCheckerProvider"); // no reader casts its get()
         this.preferencesProvider = AppComponent3.unbound("ActivityBindings.preferencesProvider"); // no case builds PlaybackPreferences
         this.presenterFactory = AppComponent3.unbound("ActivityBindings.presenterFactory"); // no case builds PrlProvider
-        this.presenterFactoryProvider = this.strokeProvider; // type PresenterFactory, case 141
+        // The list-holder factory (SectionListControllerFactory), one per activity: the fragments hand it to their
+        // section lists; the detail pages use it as their AdapterFactory2 (its eleven-value create).
+        this.presenterFactoryProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, retainedComponent, this, 760)); // type SectionListControllerFactory, case 760
+        this.adapterFactoryProvider = this.presenterFactoryProvider; // AdapterFactory2: the same factory
         this.presetBinding = AppComponent3.unbound("ActivityBindings.presetBinding"); // no reader casts its get()
         this.previewGeneratorProvider = AppComponent3.unbound("ActivityBindings.previewGeneratorProvider"); // no case builds PreviewGenerator
         this.previewOptionsProvider = AppComponent3.unbound("ActivityBindings.previewOptionsProvider"); // no case builds PreviewOptions

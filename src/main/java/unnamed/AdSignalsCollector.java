@@ -22,7 +22,7 @@ public final class AdSignalsCollector implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // The completed futures are read without waiting, and their results drive the identity and
         // the ad id.
         Optional adIdResult= (Optional) FutureResults.getCompleted(optionalAdIdFuture);

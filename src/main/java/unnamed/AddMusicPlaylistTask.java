@@ -30,7 +30,7 @@ public final class AddMusicPlaylistTask implements bfbt {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture a() throws Exception {
         boolean isOffline = ((Boolean) Futures.q(this.isOfflineFlagFuture)).booleanValue();
         PlaylistRequestContext playlist = (PlaylistRequestContext) Futures.q(this.playlistFuture);
         int requestFlags = this.playlistRequest.requestFlags;

@@ -2762,6 +2762,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider interactionEmitter;
 
+  /** Whether the next playback change was the user's (the media session's skips and custom actions, the shuffle plugin mark it). */
+  public final InstanceProvider playbackInteractionTrackerProvider;
+
   public final InstanceProvider interactionLogger;
 
   public final InstanceProvider interactionLoggerProvider;
@@ -6496,6 +6499,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider watchLogConfigProvider;
 
+  public final InstanceProvider watchNextClientProvider;
+
+  public final InstanceProvider watchNextServiceProvider;
+
   public final InstanceProvider watchNextStoreProvider;
 
   public final InstanceProvider watchParams;
@@ -6708,7 +6715,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
     this.accountIdProvider = unbound("AppComponent3.accountIdProvider");
-    this.accountIdSourceProvider = unbound("AppComponent3.accountIdSourceProvider");
+    this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider(identity())); // read as AccountIdProvider: one per app, over the app's identity
     // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
     // an AccountIdentity; the identity store (below) keeps it.
     this.accountIdentityProvider = new InstanceProvider() {
@@ -6962,7 +6969,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioRouteManagerProvider = unbound("AppComponent3.audioRouteManagerProvider");
     this.audioRouterProvider = CachingProviders.create(new ComponentFactory2(this, 960));
     this.audioSessionProvider = unbound("AppComponent3.audioSessionProvider");
-    this.audioSettings = unbound("AppComponent3.audioSettings");
     this.audioStateProvider = unbound("AppComponent3.audioStateProvider");
     this.authCallbackProvider = unbound("AppComponent3.authCallbackProvider");
     this.authClientSource = unbound("AppComponent3.authClientSource");
@@ -7025,11 +7031,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bindingFallbackProvider = unbound("AppComponent3.bindingFallbackProvider");
     this.bindingOptionsProvider = unbound("AppComponent3.bindingOptionsProvider");
     this.bindingSource = CachingProviders.create(new ComponentFactory2(this, 939));
-    this.blockContainerProvider = unbound("AppComponent3.blockContainerProvider");
     this.blockingErrorTag = CachingProviders.create(new ComponentFactory2(this, 1496));
     this.blockingSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 250));
     this.blockingThreadFactoryProvider = unbound("AppComponent3.blockingThreadFactoryProvider");
-    this.blocksContainerProvider = unbound("AppComponent3.blocksContainerProvider");
     this.booleanProvider = CachingProviders.create(new ComponentFactory2(this, 763));
     this.booleanSubjectProvider = CachingProviders.create(new ComponentFactory2(this, 672));
     this.breakResolver = unbound("AppComponent3.breakResolver");
@@ -7053,7 +7057,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseSectionSourceProvider = unbound("AppComponent3.browseSectionSourceProvider");
     this.browseStartupProvider = unbound("AppComponent3.browseStartupProvider");
     this.browseSuggestionStoreProvider = CachingProviders.create(new ComponentFactory2(this, 877));
-    this.browseTreeBuilderProvider = unbound("AppComponent3.browseTreeBuilderProvider");
     this.browseTreeProvider = unbound("AppComponent3.browseTreeProvider");
     this.bufferSettings = unbound("AppComponent3.bufferSettings");
     this.bufferSlotAdapterProvider = unbound("AppComponent3.bufferSlotAdapterProvider");
@@ -7198,7 +7201,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configSourceProvider = unbound("AppComponent3.configSourceProvider");
     this.configStore = unbound("AppComponent3.configStore");
     this.configStoreProvider = unbound("AppComponent3.configStoreProvider");
-    this.connectedClientControllerProvider = unbound("AppComponent3.connectedClientControllerProvider");
     this.connectionClientProvider = CachingProviders.create(new ComponentFactory2(this, 1110));
     this.connectionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1667));
     this.connectionGateProvider = unbound("AppComponent3.connectionGateProvider");
@@ -7223,14 +7225,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectorStoreProvider = unbound("AppComponent3.connectorStoreProvider");
     this.consentSourceProvider = unbound("AppComponent3.consentSourceProvider");
     this.consentStoreProvider = unbound("AppComponent3.consentStoreProvider");
-    this.containerProvider = unbound("AppComponent3.containerProvider");
     this.contentCacheProvider = unbound("AppComponent3.contentCacheProvider");
     this.contentConfigProvider = unbound("AppComponent3.contentConfigProvider");
     this.contentDirectory = unbound("AppComponent3.contentDirectory");
     this.contentHolder = CachingProviders.create(new ComponentFactory2(this, 698));
     this.contentLoader = CachingProviders.create(new ComponentFactory2(this, 322));
     this.contentOverridesProvider = unbound("AppComponent3.contentOverridesProvider");
-    this.contentProvider2 = unbound("AppComponent3.contentProvider2");
     this.contentRepositoryProvider = unbound("AppComponent3.contentRepositoryProvider");
     this.contentSource = unbound("AppComponent3.contentSource");
     this.contentStore = CachingProviders.create(new ComponentFactory2(this, 697));
@@ -7517,7 +7517,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureClient = unbound("AppComponent3.featureClient");
     this.featureFlags3Provider = CachingProviders.create(new ComponentFactory2(this, 171));
     this.featureGate = CachingProviders.create(new ComponentFactory2(this, 656));
-    this.featureRegistry = unbound("AppComponent3.featureRegistry");
+    this.featureRegistry = CachingProviders.create(FeatureRegistry::new); // read as FeatureRegistry (cases 678/679, SwitchProvider's SnapshotController): no case builds one; one registry per app, empty until features register
     this.featureReporter = unbound("AppComponent3.featureReporter");
     this.featureTransport = unbound("AppComponent3.featureTransport");
     this.feedCache = unbound("AppComponent3.feedCache");
@@ -7546,7 +7546,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagBundleProvider = CachingProviders.create(new ComponentFactory2(this, 204));
     this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1610));
     this.flagOverrides = CachingProviders.create(new ComponentFactory2(this, 53));
-    this.flagReaderProvider = unbound("AppComponent3.flagReaderProvider");
     this.flagSnapshotProvider = unbound("AppComponent3.flagSnapshotProvider");
     this.flagsBuilderProvider = unbound("AppComponent3.flagsBuilderProvider");
     this.flagsFactory1 = CachingProviders.create(new ComponentFactory2(this, 172));
@@ -7612,7 +7611,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.heartbeatSettingsProvider = unbound("AppComponent3.heartbeatSettingsProvider");
     this.heartbeatSinkProvider = unbound("AppComponent3.heartbeatSinkProvider");
     this.heartbeatSourceProvider = unbound("AppComponent3.heartbeatSourceProvider");
-    this.heartbeatStateProvider = unbound("AppComponent3.heartbeatStateProvider");
+    this.heartbeatStateProvider = CachingProviders.create(TaskScheduler3::new); // read as TaskScheduler3 (HeartbeatClient, case 394): no case builds one; the class makes its own worker
     this.heartbeatTaskProvider = unbound("AppComponent3.heartbeatTaskProvider");
     this.hg = unbound("AppComponent3.hg");
     this.historyStoreProvider = unbound("AppComponent3.historyStoreProvider");
@@ -7669,7 +7668,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.imageConfigProvider = unbound("AppComponent3.imageConfigProvider");
     this.imageCropper = unbound("AppComponent3.imageCropper");
     this.imageFetcherProvider = CachingProviders.create(new ComponentFactory2(this, 1168));
-    this.imageFileStoreProvider = unbound("AppComponent3.imageFileStoreProvider");
+    this.imageFileStoreProvider = CachingProviders.create(() -> BackgroundExecutor.INSTANCE); // read as BackgroundExecutor (the image editor's session): the shared engine executor, as VideoPlayer takes it
     this.imageHelper = unbound("AppComponent3.imageHelper");
     this.imageListenerProvider = unbound("AppComponent3.imageListenerProvider");
     this.imageLoader = CachingProviders.create(new ComponentFactory2(this, 609));
@@ -7701,6 +7700,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.intentFactory = unbound("AppComponent3.intentFactory");
     this.intentHandlerProvider = unbound("AppComponent3.intentHandlerProvider");
     this.interactionEmitter = unbound("AppComponent3.interactionEmitter");
+    this.playbackInteractionTrackerProvider = CachingProviders.create(PlaybackInteractionTracker::new); // one per app
     this.interactionLogger = unbound("AppComponent3.interactionLogger");
     this.interactionLoggerProvider = unbound("AppComponent3.interactionLoggerProvider");
     this.interactorConfigProvider = unbound("AppComponent3.interactorConfigProvider");
@@ -7813,8 +7813,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.libraryRefreshProvider = unbound("AppComponent3.libraryRefreshProvider");
     this.libraryRepositoryProvider = unbound("AppComponent3.libraryRepositoryProvider");
     this.libraryRequest = CachingProviders.create(new ComponentFactory2(this, 664));
-    this.libraryResolver = unbound("AppComponent3.libraryResolver");
-    this.libraryResolverProvider = unbound("AppComponent3.libraryResolverProvider");
+    this.libraryResolver = CachingProviders.create(() -> new LibraryResolver((EntityStore) this.entityStore.get())); // read as LibraryResolver: one per app, over the app's entity store (case 301)
+    this.libraryResolverProvider = this.libraryResolver;
     this.libraryShelfProvider = unbound("AppComponent3.libraryShelfProvider");
     this.libraryStore = unbound("AppComponent3.libraryStore");
     this.libraryStoreProvider = unbound("AppComponent3.libraryStoreProvider");
@@ -7914,7 +7914,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.manifestSource = unbound("AppComponent3.manifestSource");
     this.mapBuilderFactory = unbound("AppComponent3.mapBuilderFactory");
     this.mapperSource = unbound("AppComponent3.mapperSource");
-    this.mb = unbound("AppComponent3.mb");
+    this.mb = CachingProviders.create(new ServiceFactory2(this, 226)); // read as Container (cases 245, 258, 275): ServiceFactory2's case 226, the one case that builds a Container (from ma, case 705's manifest loader)
     this.mc = unbound("AppComponent3.mc");
     this.mdxEventsBroadcasterProvider = unbound("AppComponent3.mdxEventsBroadcasterProvider");
     this.mediaBrowserSessionHelper = CachingProviders.create(new ComponentFactory2(this, 1618));
@@ -8000,7 +8000,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.moduleRegistryProvider = unbound("AppComponent3.moduleRegistryProvider");
     this.monitorClockProvider = unbound("AppComponent3.monitorClockProvider");
     this.monitorFactory = CachingProviders.create(new ComponentFactory2(this, 1334));
-    this.monitorInputProvider = unbound("AppComponent3.monitorInputProvider");
     this.monitorListenerProvider = unbound("AppComponent3.monitorListenerProvider");
     this.monitorOptionsProvider = unbound("AppComponent3.monitorOptionsProvider");
     this.monitorRegistryProvider = unbound("AppComponent3.monitorRegistryProvider");
@@ -8165,8 +8164,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.pipelineSourceProvider = CachingProviders.create(new ComponentFactory2(this, 129)); // PipelineStarter, joined to PipelineSource (case 128 reads it; next id)
     this.pipelineStepsProvider = unbound("AppComponent3.pipelineStepsProvider");
     this.placeholderSourceProvider = unbound("AppComponent3.placeholderSourceProvider");
-    this.playQueueProvider = unbound("AppComponent3.playQueueProvider");
-    this.playbackActivityTrackerProvider = unbound("AppComponent3.playbackActivityTrackerProvider");
     this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
     this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
     this.playbackConfig = unbound("AppComponent3.playbackConfig");
@@ -8204,7 +8201,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackRateSettingProvider = unbound("AppComponent3.playbackRateSettingProvider");
     this.playbackReporter = unbound("AppComponent3.playbackReporter");
     this.playbackRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 505));
-    this.playbackResumerProvider = unbound("AppComponent3.playbackResumerProvider");
     this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
     this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
     this.playbackSessionStoreProvider = unbound("AppComponent3.playbackSessionStoreProvider");
@@ -8261,7 +8257,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerTwoProvider = unbound("AppComponent3.playerTwoProvider");
     this.playerUiProvider = unbound("AppComponent3.playerUiProvider");
     this.playerVersionProvider = unbound("AppComponent3.playerVersionProvider");
-    this.playerWatchdogProvider = unbound("AppComponent3.playerWatchdogProvider"); // PlayerFactory2's PlayerWatchdog: no case builds one (watchdogProvider is the JournalContext)
+    this.playerWatchdogProvider = CachingProviders.create(() -> new PlayerWatchdog()); // read as PlayerWatchdog (PlayerFactory2 holds it): one per app (watchdogProvider is the JournalContext)
     this.playerWidthTag = unbound("AppComponent3.playerWidthTag");
     this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
     this.playlistCache = unbound("AppComponent3.playlistCache");
@@ -8811,7 +8807,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.slotRegistry = unbound("AppComponent3.slotRegistry");
     this.slotResolver = unbound("AppComponent3.slotResolver");
     this.slotSource = unbound("AppComponent3.slotSource");
-    this.snackbarQueueProvider = unbound("AppComponent3.snackbarQueueProvider");
+    this.snackbarQueueProvider = CachingProviders.create(SnackbarQueue::getInstance); // read as SnackbarQueue: the first-commit class's one instance, which it makes itself
     this.snapshot = CachingProviders.create(new ComponentFactory2(this, 1470));
     this.snapshotValidator = unbound("AppComponent3.snapshotValidator");
     this.sneakpeekTooltipBeaconProvider = unbound("AppComponent3.sneakpeekTooltipBeaconProvider");
@@ -8826,7 +8822,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.startupEntryProvider = unbound("AppComponent3.startupEntryProvider");
     this.startupExtrasProvider = unbound("AppComponent3.startupExtrasProvider");
     this.startupHandlersProvider = unbound("AppComponent3.startupHandlersProvider");
-    this.startupHook = unbound("AppComponent3.startupHook");
+    // Read as StartupHook (the playback scope's startup hooks): the app's one hook, which AppInitializer makes.
+    this.startupHook = new InstanceProvider() {
+      @Override
+      public Object get() {
+        return GlobalHooks.startupHook;
+      }
+    };
     this.startupListenersProvider = unbound("AppComponent3.startupListenersProvider");
     this.startupLogger = unbound("AppComponent3.startupLogger");
     this.startupMetricsProvider = unbound("AppComponent3.startupMetricsProvider");
@@ -8871,7 +8873,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeContextProvider = this.aR; // read as StoreContext (ServiceFactory's prefs stores): ServiceFactory2 case 172's abxd, the store context case 407 reads as aR
     this.storeDatabase = unbound("AppComponent3.storeDatabase");
     this.storeExecutor = unbound("AppComponent3.storeExecutor");
-    this.storeFactoryProvider = unbound("AppComponent3.storeFactoryProvider");
     this.storeIndex = unbound("AppComponent3.storeIndex");
     this.storeName = CachingProviders.create(new ComponentFactory2(this, 267));
     this.storeOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 707));
@@ -9010,7 +9011,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timerProvider = unbound("AppComponent3.timerProvider");
     this.timerRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 1078));
     this.timingProvider = CachingProviders.create(new ComponentFactory2(this, 1677));
-    this.toggle = unbound("AppComponent3.toggle");
+    this.toggle = CachingProviders.create(() -> new Toggle()); // read as Toggle (DownloadManager and ReadBroker hold it): one per app
     this.token = CachingProviders.create(new ComponentFactory2(this, 489));
     this.tokenCacheProvider = unbound("AppComponent3.tokenCacheProvider");
     this.tokenFetcher = CachingProviders.create(new ComponentFactory2(this, 77));
@@ -9137,7 +9138,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.voiceClientProvider = unbound("AppComponent3.voiceClientProvider");
     this.voiceCommandProvider = unbound("AppComponent3.voiceCommandProvider");
     this.voiceSearchProvider = unbound("AppComponent3.voiceSearchProvider");
-    this.volumeController = unbound("AppComponent3.volumeController");
     this.vpaidBridgeProvider = unbound("AppComponent3.vpaidBridgeProvider");
     this.vpaidSlotAdapterProvider = unbound("AppComponent3.vpaidSlotAdapterProvider");
     this.vpaidSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1584));
@@ -9154,6 +9154,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.wV = unbound("AppComponent3.wV");
     this.warmupProvider = unbound("AppComponent3.warmupProvider");
     this.watchLogConfigProvider = CachingProviders.create(new ComponentFactory2(this, 79));
+    this.watchNextClientProvider = CachingProviders.create(() -> new WatchNextClient()); // read as WatchNextClient (PlayerWatchNextTask): one per app; case 608's RequestSender sets no client of its own
+    this.watchNextServiceProvider = CachingProviders.create(() -> new WatchNextService()); // read as WatchNextService, a member-less type that its readers only hold and pass: one per app
     this.watchNextStoreProvider = unbound("AppComponent3.watchNextStoreProvider");
     this.watchParams = CachingProviders.create(new ComponentFactory2(this, 649));
     this.watchParamsSource = unbound("AppComponent3.watchParamsSource");
@@ -9415,6 +9417,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sharedBindings = this.musicGraph;
     this.sharedComponent = this.musicGraph;
     this.singletonComponent = this.musicGraph;
+    this.playbackResumerProvider = this.musicGraph.restorationControllerProvider; // read as PlaybackResumer: the app's one resumer, which the media browser service takes too
     this.singletons = this.musicGraph;
     this.Am = this.offlineObservableProvider;
     this.An = this.offlineObservableProvider;
@@ -9518,7 +9521,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackFlagProvider = this.booleanProvider;
     this.playbackNotifier = this.logger;
     this.playbackQueueProvider = this.musicNavigablePlaybackQueueProvider;
-    this.playbackQueueStoreProvider = unbound("AppComponent3.playbackQueueStoreProvider"); // IndexedProvider's PlaybackQueueStore: no case builds one
+    this.playbackQueueStoreProvider = CachingProviders.create(() -> new PlaybackQueueStore()); // read as PlaybackQueueStore (IndexedProvider's Connector): one per app
     this.playbackCacheProvider = CachingProviders.create(CacheProvider2::new); // MusicPlaybackQueue's result reporter (case 592), which starts with no result: no case builds one
     this.playerController = this.playerProvider;
     this.playerControllerProvider = this.playerProvider;
@@ -9720,7 +9723,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientLogger = CachingProviders.create(() -> new ClientLogger()); // read as ClientLogger
     this.clientOptionsProvider = CachingProviders.create(() -> new ClientOptions()); // read as ClientOptions
     this.clientSettingsProvider = CachingProviders.create(() -> ClientSettings.DEFAULT_INSTANCE); // read as ClientSettings
-    this.clock3Provider = CachingProviders.create(() -> new Clock3()); // read as Clock3
+    this.clock3Provider = CachingProviders.create(() -> new Clock3((ClockProvider) this.clientEventLoggerProvider.get(), (Executor) this.backgroundExecutorService.get())); // read as Clock3: the event store's clock (the client event logger's) and file executor
     this.configParser = CachingProviders.create(() -> new ConfigParser()); // read as ConfigParser
     this.configRepositoryProvider = CachingProviders.create(() -> new ConfigRepository()); // read as ConfigRepository
     this.metadataSource2Provider = CachingProviders.create(MetadataSource2::new);
@@ -9956,7 +9959,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deviceProfileProvider = CachingProviders.create(() -> new DefaultDeviceProfile(application)); // read as DeviceProfile (PlaybackControlsBase)
     this.flagsSource = CachingProviders.create(ReelFlagSet::new); // read as ReelFlagSet (PlayerFactory4): no case builds one; its flags are off until set
     this.statsListenerProvider = CachingProviders.create(() -> new StatsListener((PageManager) this.writerDelegateProvider.get())); // read as StatsListener
-    this.storeDelegateProvider = CachingProviders.create(() -> new SessionInfoSource()); // read as SessionInfoSource
+    this.storeDelegateProvider = CachingProviders.create(() -> { // read as SessionInfoSource
+      SessionInfoSource source = new SessionInfoSource();
+      // The app's identity store gives the identity in use (the signed-out one while none is).
+      source.identities = new IdentityProvider() {
+        @Override
+        public Identity getIdentity() {
+          return ((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getIdentity();
+        }
+
+        @Override
+        public boolean isSignedIn() {
+          return !((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getCurrentIdentity().isSignedOut();
+        }
+      };
+      return source;
+    });
     this.gauLoggerProvider = this.appComponentProvider; // read as AppComponent
     this.secondaryClockProvider = this.clock3Provider; // read as Clock3
     this.spanCounterProvider = this.defaultSpanCounterProvider; // read as SpanCountProvider
@@ -9991,6 +10009,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fragmentRegistryProvider = this.fragmentBindingsProvider; // read as FragmentBindings: case 1154, the one case that builds them
     this.workConfigSourceProvider = unbound("AppComponent3.workConfigSourceProvider"); // read as ConfigSource2: case 156 hands this one on, so it is not that case; no other case builds one
     this.M = this.preferences; // read as SharedPreferences: the app's default preferences (case 52)
+    this.blockContainerProvider = this.mb; // read as Container (SwitchingProvider case 85): ServiceFactory2's case 226, the one case that builds a Container
+    this.blocksContainerProvider = this.mb; // handed on to the blocks runtime, which reads it as Container: case 226, as mb
+    this.containerProvider = this.mb; // read as Container (ActivityBindings, ProviderFactory2 case 633): case 226, as mb
+    this.flagReaderProvider = this.flagReader; // read as FlagReader: the same binding under the name with the Provider suffix (case 1675)
+    this.audioSettings = this.audioSettingsProvider; // the same binding without the Provider suffix (handed on only)
+    this.contentProvider2 = this.contentHolder; // case 697 resolves it for its effect: case 698, the one case that builds a ContentProvider2
+    this.volumeController = this.volumeControllerProvider; // the same binding without the Provider suffix (handed on to PlaybackDirector2 only)
+    this.monitorInputProvider = this.appHealthMonitorProvider; // StartupMonitor's health monitor, read as AppHealthMonitor: case 24, the one case that builds one
+    this.browseTreeBuilderProvider = this.browseLoaderProvider; // MediaBrowserServiceHelper's itemConverterProvider, read as ContainerResolver (RootLoadCallback, MediaBrowserSupplier, ChildrenResultCallback): case 1646, the one case that builds one
+    this.playQueueProvider = this.connectedClientsProvider; // MusicBrowserService.packageSourceProvider, read as MediaSessionPackageSource: case 1365, as packageSourceProvider
+    this.storeFactoryProvider = this.protoStoreFactoryProvider; // read as ProtoStoreFactory (case 1129): the one the app makes, as protoStoreFactoryProvider
+    this.playbackActivityTrackerProvider = this.restoreLoggerProvider; // MusicBrowserService.sessionHolderProvider, read as MediaSessionHolder: the app's one media session holder
+    this.connectedClientControllerProvider = this.clock; // MusicBrowserService.clockProvider, read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */

@@ -5,10 +5,10 @@ package unnamed;
  * that a placeholder is shown) and the loaded artwork.
  */
 public final class ArtworkResult {
-    public final Object item;
+    public final MusicItem item;
     public final Object artwork;
 
-    public ArtworkResult(Object item, Object artwork) {
+    public ArtworkResult(MusicItem item, Object artwork) {
         this.item = item;
         this.artwork = artwork;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class AudioEntryBase {
   public abstract Event2 getEditorSegment();
 
-  public abstract AudioMediaSegment getMediaEngineSegment();
+  public abstract AudioSegment getMediaEngineSegment();
 }

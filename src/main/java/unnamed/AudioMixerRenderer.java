@@ -479,7 +479,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
 
         while (keys.hasNext()) {
             UUID key = (UUID) keys.next();
-            AudioMediaSegment clip = (AudioMediaSegment) clipsByUuid.get(key);
+            AudioSegment clip = (AudioSegment) clipsByUuid.get(key);
 
             // Clips gone from the timeline lose their segment and cached data.
             if (clip == null) {
@@ -495,7 +495,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 if (source == null) {
                     changed = DiffFactory.INSTANCE.effectDiff(segment.track, clip).hasChange(ChangeType.TIMING);
                 } else {
-                    MediaSegment previous = source.config;
+                    AudioSegment previous = source.config;
                     ChangeSet changes = DiffFactory.INSTANCE.effectDiff(previous, clip);
                     source.config = clip;
 
@@ -566,9 +566,9 @@ public final class AudioMixerRenderer implements AutoCloseable {
             if (!segmentsByUuid.containsKey(entry.getKey())) {
                 UUID key = (UUID) entry.getKey();
                 TransitionHolder holder = (TransitionHolder) transitionHolders.get(key);
-                CacheFactory trackState = CacheFactory.copyOf(((AudioMediaSegment) entry.getValue()).getEffects());
+                CacheFactory trackState = CacheFactory.copyOf(((AudioSegment) entry.getValue()).getEffects());
 
-                segmentsByUuid.put(key, new Segment4(this, (AudioMediaSegment) entry.getValue(), holder, trackState));
+                segmentsByUuid.put(key, new Segment4(this, (AudioSegment) entry.getValue(), holder, trackState));
                 shouldUpdate = true;
             }
         }

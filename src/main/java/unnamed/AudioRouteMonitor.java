@@ -10,7 +10,7 @@ public class AudioRouteMonitor {
 
     public boolean alarmActive;
 
-    public Object registered;
+    public boolean registered;
 
     public AudioRouteMonitor(Context context, FeedbackReporter feedbackReporter) {
         this.context = context;

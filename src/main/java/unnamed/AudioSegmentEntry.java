@@ -2,12 +2,12 @@ package unnamed;
 
 final class AudioSegmentEntry extends AudioEntryBase {
   private final Event2 editorSegment;
-  private final AudioMediaSegment mediaEngineSegment;
+  private final AudioSegment mediaEngineSegment;
   /**
    * Both segments are required and the entry is immutable, so hashCode stays stable for use as a
    * map key.
    */
-  public AudioSegmentEntry(Event2 editorSegment, AudioMediaSegment mediaEngineSegment) {
+  public AudioSegmentEntry(Event2 editorSegment, AudioSegment mediaEngineSegment) {
     if (editorSegment == null) {
       throw new NullPointerException("Null editorSegment");
     }
@@ -19,7 +19,7 @@ final class AudioSegmentEntry extends AudioEntryBase {
   }
 
   @Override
-  public AudioMediaSegment getMediaEngineSegment() {
+  public AudioSegment getMediaEngineSegment() {
     return mediaEngineSegment;
   }
 
@@ -30,7 +30,7 @@ final class AudioSegmentEntry extends AudioEntryBase {
 
   @Override
   public String toString() {
-    AudioMediaSegment audioMediaSegment = this.mediaEngineSegment;
+    AudioSegment audioMediaSegment = this.mediaEngineSegment;
     return "AudioSegmentEntry{editorSegment=" + editorSegment.toString() + ", mediaEngineSegment=" + audioMediaSegment.toString() + "}";
   }
 

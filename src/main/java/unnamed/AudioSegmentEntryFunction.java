@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.UUID;
@@ -17,9 +18,9 @@ public final class AudioSegmentEntryFunction implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         Event2 editorSegment = (Event2) obj;
-        MediaSegment mediaSegment = (MediaSegment) SegmentFinder.findByUuid(this.composition.segmentStore, this.segmentId).orElseThrow(new MediaSegmentMissingSupplier());
-        if (mediaSegment instanceof AudioMediaSegment) {
-            return new AudioSegmentEntry(editorSegment, (AudioMediaSegment) mediaSegment);
+        Segment mediaSegment = (Segment) ((Optional<?>) SegmentFinder.findByUuid(this.composition.segmentStore, this.segmentId)).orElseThrow(new MediaSegmentNotFoundSupplier());
+        if (mediaSegment instanceof AudioSegment) {
+            return new AudioSegmentEntry(editorSegment, (AudioSegment) mediaSegment);
         }
         throw new IllegalStateException("Found Segment but was not an AudioSegment.");
     }

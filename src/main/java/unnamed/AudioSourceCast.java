@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Casts a clip to AudioMediaSegment; only call after the audio predicate filter.
+ * Casts a clip to AudioSegment; only call after the audio predicate filter.
  */
 public final class AudioSourceCast implements Function {
 
@@ -18,7 +18,7 @@ public final class AudioSourceCast implements Function {
     public final Object apply(Object obj) {
         Clip clip = (Clip) obj;
         Logger2 lt = AudioMixerRenderer.LOG;
-        return (AudioMediaSegment) clip;
+        return (AudioSegment) clip;
     }
 
     @Override

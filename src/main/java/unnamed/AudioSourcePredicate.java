@@ -29,6 +29,6 @@ public final class AudioSourcePredicate implements Predicate {
         Clip clip = (Clip) obj;
         // Unused read of the shared logger.
         Logger2 lt = AudioMixerRenderer.LOG;
-        return clip instanceof AudioMediaSegment;
+        return clip instanceof AudioSegment;
     }
 }

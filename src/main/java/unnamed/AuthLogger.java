@@ -28,7 +28,7 @@ public final class AuthLogger implements Callable<Void> {
      * either flag set to true enables logging.
      */
     @Override
-    public final Void call() {
+    public final Void call() throws Exception {
         if (Objects.equals(FutureUtils.getResult(firstFuture), true)
                 || Objects.equals(FutureUtils.getResult(secondFuture), true)) {
             try {

@@ -178,11 +178,11 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
     }
 
     @Override
-    public void onNavigate(NavigationRequest request)
+    public void onNavigate(NavigationRequest2 request)
     {
         CommandResolver resolver = commandResolver;
         ViewModelState host = navigationHelper;
-        NavigationCallback callback = new NavigationCallback(host);
+        NavigationCallback3 callback = new NavigationCallback3(host);
         resolver.resolve(request, null, callback);
     }
 

@@ -232,6 +232,22 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     protected void refreshUi() {
         setupActionBar();
         updateStatusBarColor();
+        // A page shown again puts its app bar treatment back, while it has a view to put it on.
+        if (!ViewUtils2.hasNoView(this)) {
+            rebuildController();
+        }
+    }
+
+    /** Attaches the page's app bar treatment again (the explore page's); none in the base. */
+    protected void rebuildController() {
+    }
+
+    /** Attaches the page's app bar scroll behaviour (the explore page calls it once its view is made); none in the base. */
+    public void attachAppBarBehavior() {
+    }
+
+    /** Told when the page becomes visible (resumed while shown, or shown again); nothing in the base. */
+    public void onVisible() {
     }
 
     public final void logVisualElement() {
@@ -400,6 +416,9 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                 visibilityListener.addListener(this);
             }
         }
+        if (!hidden) {
+            onVisible();
+        }
 
         refreshUi();
     }
@@ -436,6 +455,9 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
         // hidden state changes.
         if ((visibilityListener != null) && (super.isVisible())) {
             visibilityListener.addListener(this);
+        }
+        if (super.isVisible()) {
+            onVisible();
         }
 
         subscription = sourceObservable.asObservable().subscribe(new ErrorResetListener(this), error -> ErrorLogger.log((Throwable) error));

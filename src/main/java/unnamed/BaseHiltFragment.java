@@ -61,7 +61,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.stickyHeaderConfig = (StickyHeaderConfig)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
             musicHistoryFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
             musicHistoryFragment.sectionAdapterFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            musicHistoryFragment.renderer = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            musicHistoryFragment.renderer = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
         }
     }
 

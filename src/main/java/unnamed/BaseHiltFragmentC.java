@@ -62,8 +62,8 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.errorFormatter = (ErrorConverter)settingsComponent.appComponent.errorConverterProvider.fY();
             defaultBrowseFragment.viewModelFactory = (ViewModelFactory)settingsComponent.moduleComponent.itemsProviderProvider.fY();
             defaultBrowseFragment.onboardingState = settingsComponent.moduleComponent.createOnboardingState();
-            defaultBrowseFragment.rendererFactory = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            defaultBrowseFragment.presenterFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            defaultBrowseFragment.tabHelperFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
+            defaultBrowseFragment.rendererFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
         }
     }
 

@@ -208,6 +208,19 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         }
     }
 
+    /**
+     * Starts playback of the queue at an index of section 0: the item there becomes the current
+     * one, and the listeners hear the index move. The request's handle carries nothing that the
+     * queue reads (see RequestHandle); it is kept as the last one started with.
+     */
+    protected void startLoad(int index, RequestHandle requestHandle) {
+        this.lastRequestHandle = requestHandle;
+        setCurrentIndex(index);
+    }
+
+    /** The handle that playback was last started with (null before any, or for a local start). */
+    public volatile RequestHandle lastRequestHandle;
+
     public void insertRange(int section, int position, Collection collection) {
         if (collection == null || collection.isEmpty()) {
             return;

@@ -19,17 +19,24 @@ final class BlockTrimmer
     public final PageManager store;
     public final Settings5 index;
     public final List entries;
-    int limit;
-    int pinnedCount;
-    int unpinnedCount;
+    int batchSize;
+    int staleInFlight;
+    int freshInFlight;
     int failCount;
     int skipCount;
     int scanCount;
     int evictCount;
-    long oldestTime;
+    long nextRetryTime;
     long lastRunTime;
     boolean dirty;
-    boolean closed;
+    boolean burst;
+    /** The dispatch pass's state, which EventStoreWriter sets each cycle and reads back into a DispatchState. */
+    boolean dispatchAllowed;
+    int freshLimit;
+    int staleLimit;
+    int freshPending;
+    int stalePending;
+    long nextWakeTime;
     public final EventStoreWriter config;
     
     
@@ -102,13 +109,13 @@ final class BlockTrimmer
                             else {
                                 offset = file.slotCount - 1;
                             }
-                            // Once the score reaches limit, only offset 0 is still trimmed. A
+                            // Once the score reaches batchSize, only offset 0 is still trimmed. A
                             // retry raises the score, so repeated flushes eventually stop at
                             // non-zero offsets.
-                            if (score >= this.limit && offset > 0) {
+                            if (score >= this.batchSize && offset > 0) {
                                 break;
                             }
-                            if (promoted && !this.closed) {
+                            if (promoted && !this.burst) {
                                 int lastActive = activity.get(offset);
                                 PageFile walkFile = walker.file;
                                 int entryBit = walker.entry * 8;
@@ -458,17 +465,17 @@ final class BlockTrimmer
     }
     
     /**
-     * Keeps the minimum expiry seen in oldestTime and splits the count by pinned state. If
-     * oldestTime was never set, it stays at its initial value, 0, unless a smaller expiry arrives.
+     * Keeps the minimum expiry seen in nextRetryTime and splits the count by pinned (stale) state. If
+     * nextRetryTime was never set, it stays at its initial value, 0, unless a smaller expiry arrives.
      */
-    final void recordEntry(final TrimEntry entry) {
+    final void recordEntry(final CacheEntry4 entry) {
         final long ts = entry.expiry;
-        this.oldestTime = Math.min(this.oldestTime, ts);
+        this.nextRetryTime = Math.min(this.nextRetryTime, ts);
         if (entry.pinned) {
-            ++this.pinnedCount;
+            ++this.staleInFlight;
         }
         else {
-            ++this.unpinnedCount;
+            ++this.freshInFlight;
         }
     }
 }

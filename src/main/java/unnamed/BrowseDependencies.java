@@ -6,10 +6,10 @@ package unnamed;
 public final class BrowseDependencies {
     public final ErrorConverter navigationController;
     public final ScreenLoggerProvider elementsCoordinator;
-    public final PanelController panelController;
+    public final EngagementPanelController panelController;
     public final EngagementPanelLauncher engagementPanelLauncher;
 
-    public BrowseDependencies(ErrorConverter listener, ScreenLoggerProvider coordinator, PanelController controller, EngagementPanelLauncher launcher) {
+    public BrowseDependencies(ErrorConverter listener, ScreenLoggerProvider coordinator, EngagementPanelController controller, EngagementPanelLauncher launcher) {
         this.navigationController = listener;
         this.elementsCoordinator = coordinator;
         this.panelController = controller;

@@ -15,7 +15,7 @@ public final class BrowseResponseSaver implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // getDone works here because the caller runs this only after the fetch future has
         // succeeded.
         BrowseResponse browseresponse = (BrowseResponse)Futures.getDone(fetchFuture);

@@ -26,7 +26,7 @@ public final class BuildOfflineLyricsCallable implements Callable {
      * All three futures must already be done; values are read without blocking.
      */
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         RouteClient client = (RouteClient) FutureValues.getCompleted(this.sessionFuture);
         Optional opt = (Optional) FutureValues.getCompleted(this.optionsFuture);
         Optional menu = (Optional) FutureValues.getCompleted(this.menuFuture);

@@ -11,25 +11,16 @@ import libcore.io.Memory;
 /**
  * A snapshot of one entry of a {@link PageIndex}, read when the object is created.
  */
-public final class CacheEntry4 {
-  private final EventStoreWriter scheduler;
+public final class CacheEntry4 extends DispatchRequest {
+  /** The store writer that made this entry; posts go to its queue. */
+  public final EventStoreWriter writer;
 
   /**
    * Page file this entry belongs to.
    */
   public final PageFile store;
 
-  /**
-   * Index of this entry in the cacheIndex.
-   */
-  public final int position;
-
   private final PageManager policy;
-
-  /**
-   * The index in which this entry is stored.
-   */
-  public final PageIndex cache;
 
   /**
    * The state of the entry.
@@ -53,10 +44,6 @@ public final class CacheEntry4 {
    */
   private final int tierCode;
 
-  public final String name;
-
-  public final String value;
-
   public final boolean pinned;
 
   /**
@@ -64,14 +51,12 @@ public final class CacheEntry4 {
    */
   private final int dataIndex;
 
-  public final boolean active;
-
   public final EventConfig event;
 
   public CacheEntry4(EventStoreWriter scheduler, PageFile store, int position) {
     int mode = store.mode;
     this.state = 1;
-    this.scheduler = scheduler;
+    this.writer = scheduler;
     this.store = store;
     this.position = position;
     this.policy = store.pageManager;
@@ -217,7 +202,7 @@ public final class CacheEntry4 {
    * @param message  the message to dispatch.
    */
   public final void post(Object message) {
-    EventStoreWriter scheduler = this.scheduler;
+    EventStoreWriter scheduler = this.writer;
     scheduler.pendingEvents.incrementAndGet();
     QueueItem pendingMessage =
         new PendingPost(

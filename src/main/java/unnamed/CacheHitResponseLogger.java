@@ -38,7 +38,7 @@ public final class CacheHitResponseLogger implements Callable<Void> {
      * third controls per-call logs.
      */
     @Override
-    public final Void call() {
+    public final Void call() throws Exception {
         if (Objects.equals(FutureUtils.getResult(firstFuture), true)
                 || Objects.equals(FutureUtils.getResult(secondFuture), true)) {
             AppLog.info(String.format(Locale.US,

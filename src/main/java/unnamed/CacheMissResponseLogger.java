@@ -39,7 +39,7 @@ public final class CacheMissResponseLogger implements Callable<Void> {
      * logs need a CacheableMethod request and a true third flag.
      */
     @Override
-    public final Void call() {
+    public final Void call() throws Exception {
         if (Objects.equals(FutureUtils.getResult(firstFuture), true)
                 || Objects.equals(FutureUtils.getResult(secondFuture), true)) {
             AppLog.info(String.format(Locale.US,

@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class ChannelState {
+public final class ChannelState extends BuilderHolder {
     public final int index;
-    public final ChannelBuilder builder;
 
     public ChannelState(int i) {
-        this.index = i;
         // Each state starts from a fresh builder on the default instance.
-        builder = (ChannelBuilder) ChannelProto.DEFAULT_INSTANCE.createBuilder();
+        super((ChannelBuilder) ChannelProto.DEFAULT_INSTANCE.createBuilder());
+        this.index = i;
     }
 
     /**

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The client state entry that its users read and write. */
+/** What the client state store keeps for one log identity: the client's name and version. */
 public class ClientStateEntry {
     public String name;
-    public Object version;
+    public String version;
+
+    public ClientStateEntry(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-/**
- * The clock that its callers build and hand on.
- */
-public final class Clock3 {
-    public Object executor;
-    public Object checkThread;
+import java.util.concurrent.Executor;
 
-    public Object checkThread() {
-        return checkThread;
+/**
+ * The page manager's clock (PageManager.clock): the event store's ThreadClock, which EventStoreWriter
+ * reads it as, and the trimmer's per-tier activity window (get).
+ */
+public final class Clock3 extends ThreadClock {
+
+    public Clock3(ClockProvider clock, Executor executor) {
+        super(clock, executor);
+    }
+
+    /** AppComponent3 builds it with no clock or executor yet (asked of part 2). */
+    public Clock3() {
+        this(null, null);
     }
 
     public int get(int value) {

@@ -34,7 +34,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
   private DeferredViewHolder headerRef;
 
   public CollapsingHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
-      StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
+      StatusBarColorController dispatcher, Observable2 interfaceOrientation, Scheduler visualElements) {
     super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
   }
 

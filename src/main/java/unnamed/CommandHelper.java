@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
@@ -23,11 +26,21 @@ public final class CommandHelper {
     }
 
     /**
-     * The command to play, in the context of the item playing now. No file says what of the item
-     * goes into it, so the command is played as it is.
+     * The command to play, in the context of the item playing now, as the endpoint command that a
+     * watch start holds: the command itself where it is one, else its bytes read again as one (the
+     * same message on the wire, extensions kept). No file says what of the item goes into it, so the
+     * command is played as it is.
      */
-    public static NavigationCommand withPlaybackContext(NavigationCommand command, MediaItem currentItem) {
-        return command;
+    public static EndpointCommand withPlaybackContext(NavigationCommand command, MediaItem2 currentItem) {
+        if (command == null || command instanceof EndpointCommand) {
+            return (EndpointCommand) command;
+        }
+        try {
+            return (EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.DEFAULT_INSTANCE,
+                    command.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** The music video type of the command's watch endpoint (UNKNOWN where it gives none). */

@@ -46,6 +46,11 @@ public abstract class CommandResolver {
         throw new UnsupportedOperationException(getClass().getName() + " takes no endpoint command");
     }
 
+    /** Carries out a screen's navigation request (the avatar menu's); a resolver that takes them implements it. */
+    public void resolve(NavigationRequest2 request, Map params, NavigationCallback3 callback) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no navigation request");
+    }
+
     /**
      * An elements command in the context it was issued in (a zoomable image's load, error and zoom
      * commands), resolved to what runs it.

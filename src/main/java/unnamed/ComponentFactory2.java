@@ -1657,7 +1657,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Object delegate = c.storeDelegateProvider.get();
                 Object parentBcLog = c.eventBusProvider.get();
                 Object exceptionLogCfg = c.appHealthMonitorProvider.get();
-                Object storeCfg = c.eventClockProvider.get();
+                // The store's ThreadClock: the page manager's Clock3 (case 69), so the writer and the pages share one lock.
+                Object storeCfg = c.secondaryClockProvider.get();
                 Object gauLog = c.gauLoggerProvider.get();
                 EventStoreWriter writer = new EventStoreWriter(
                         requestExecutor,
@@ -5017,20 +5018,21 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AccountStateManager accountStateManager = (AccountStateManager) component.accountStateManagerProvider.get();
                     ListenerRegistry2 queueNotifier = (ListenerRegistry2) component.queueNotifierProvider.get();
                     Experiments remoteQueueState = (Experiments) component.remoteQueueStateProvider.get();
-                    ActivityTracker activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
+                    // The queue's player experiments: the app's AppContext, as the prefetch factory's (case 635).
+                    PlayerExperiments playerExperiments = (PlayerExperiments) component.prefetchPolicy.provide();
                     ActionRouter queueAnalytics = (ActionRouter) component.queueAnalyticsProvider.get();
                     // The arguments mix resolved values, lazy wrappers and the raw
                     // nowPlayingSourceProvider. Which ones are resolved now is fixed by whether
                     // get(), Providers.lazy or the bare provider is used.
                     return new MusicNavigablePlaybackQueue(musicPlaybackQueue, queueLoader, scopedSharedPreferences, queueHistory,
-                    featureFlags, loader, audioRouteMonitor, identity, accountStateManager, component.nowPlayingSourceProvider, queueNotifier, remoteQueueState, activityTracker,
+                    featureFlags, loader, audioRouteMonitor, identity, accountStateManager, component.nowPlayingSourceProvider, queueNotifier, remoteQueueState, playerExperiments,
                     queueAnalytics);
                 }
             case 592:
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventBus) component.eventBusProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventBus) component.eventBusProvider.get(), (PlaybackDelegate) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((ContinuationService) component.continuationServiceProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
@@ -10356,7 +10358,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Most arguments are passed through Providers.wrap rather than resolved with get().
                 // Only the context, the session observable and the consent holder are resolved
                 // while this case runs.
-                return new MediaBrowserSessionHelper(
+            {
+                MediaBrowserSessionHelper helper = new MediaBrowserSessionHelper(
                     (Context) component.contextProvider.get(),
                     Providers.wrap(component.clockProvider),
                     component.mediaIdProvider,
@@ -10382,10 +10385,38 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.accountManagerProvider),
                     Providers.wrap(component.latencyLoggerProvider),
                     Providers.wrap(component.mainSchedulerProvider),
-                    Providers.wrap(component.mainExecutorProvider),
+                    // Read as the PlaybackInteractionTracker that a user's skip marks.
+                    Providers.wrap(component.playbackInteractionTrackerProvider),
                     Providers.wrap(component.loggerProvider),
                     Providers.wrap(component.stateHolderProvider),
                     (PlaybackEventTracker) component.consentHolderProvider.get());
+                // The session callback's own inputs: the app's media session (the holder's), the executor of
+                // the consent lookups, the custom actions (the session's player controls by their action
+                // names, as MediaButtonsController keys them) and the shuffle mode handler over the app's
+                // shuffle controller.
+                helper.mediaSessionProvider = Providers.wrap(() -> ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession());
+                helper.executorProvider = Providers.wrap(component.backgroundExecutorProvider);
+                helper.customActionsProvider = Providers.wrap(() -> {
+                    Map<String, PlayerControl> controls = new HashMap<>();
+                    InstanceProvider[] providers = {
+                        component.thumbsUpActionProvider, component.thumbsDownActionProvider,
+                        component.thumbUpPluginProvider, component.thumbDownPluginProvider,
+                        component.loopModeActionProvider, component.shufflePluginProvider,
+                        component.fastForwardActionProvider, component.rewindPluginProvider,
+                        component.playbackRatePluginProvider, component.skipNextPluginProvider,
+                        component.skipPreviousPluginProvider};
+                    for (InstanceProvider provider : providers) {
+                        PlayerControl control = (PlayerControl) provider.get();
+                        controls.put(control.getTitle(), control);
+                    }
+                    return new CustomActionHandler(controls,
+                        () -> ((PlaybackInteractionTracker) component.playbackInteractionTrackerProvider.get()).setUserInitiated(true),
+                        () -> (FlagReader) component.flagReaderProvider.get(),
+                        (ElementRenderer) component.elementRendererProvider.get());
+                });
+                helper.shuffleControllerProvider = Providers.wrap(() -> new ShuffleModeHandler(() -> (ShuffleController) component.shuffleController.get()));
+                return helper;
+            }
             case 1619:
                 // Each of the two Optional.of calls wraps a value that is resolved or wrapped
                 // immediately. Both come from non-empty calls.
@@ -10530,7 +10561,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ShufflePlugin(
                     Providers.wrap(component.mergerProvider),
                     component.shuffleModeProvider,
-                    Providers.wrap(component.queueManagerProvider),
+                    Providers.wrap(component.playbackInteractionTrackerProvider), // read as PlaybackInteractionTracker
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     (Scheduler) component.mainSchedulerProvider.get(),
                     (FeatureFlags) component.stateStoreProvider.get());

@@ -130,7 +130,7 @@ public class Cursor2 extends LiveRendererManager {
     // renderer's wait for a surface.
     player.surfaceSemaphore.release();
     // Initialization is queued after PrepareTask, so it always runs after preparation.
-    player.enqueueTask(player.controller::initialize);
+    player.enqueueTask(new SetSurfaceTask(player));
 
     return new VideoLiveRenderer(
         this, player, visualContent, effectsProcessor, timestampQueue, timingController);

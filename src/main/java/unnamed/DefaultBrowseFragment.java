@@ -40,9 +40,8 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     final ChipBinder rendererListener = new EmptyRendererCallback();
     public OnboardingState onboardingState;
     public SectionBinder sectionAdapterFactory;
-    public RendererFactory rendererFactory;
-    public PresenterFactory presenterFactory;
-    public SectionControllerFactory tabHelperFactory;
+    public SectionListControllerFactory rendererFactory;
+    public SectionHolderFactory tabHelperFactory;
     public IconResourceMap tabsPresenter;
     public ViewModelFactory viewModelFactory;
     public ErrorConverter errorFormatter;
@@ -77,7 +76,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                 case 0:
                     this.viewBinder.clear();
                     this.viewBinder.showLoading();
-                    this.tabPresenter.clearAll();
+                    this.stateHolder.clearAll();
                     this.cachedState = null;
                     break;
                 case 1:
@@ -93,7 +92,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                         this.viewBinder.showContent();
                     } else {
                         logVisualElement();
-                        this.interactionLogger.setRootElement(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingData()));
+                        this.interactionLogger.setRoot(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingData()));
                         bindSections(((BrowseResponse) browseModel.response).getTabs());
                         this.viewBinder.showContent();
                         if (this.featureGates.logsBrowsePageLoaded()) {
@@ -110,7 +109,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                     }
                     break;
                 case 3:
-                    this.viewBinder.showError(browseModel.error, browseModel.errorContext);
+                    this.viewBinder.showError(browseModel.endpoint, browseModel.exception);
                     break;
             }
             // Runs after every state change so the back callback follows the current browse id.
@@ -122,15 +121,15 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
      * Rebuilds all tabs from scratch. A tab with neither a header nor a section is skipped.
      */
     private final void bindSections(List list) {
-        this.tabPresenter.clearAll();
+        this.stateHolder.clearAll();
         for (TabIcon tabIcon : (List<TabIcon>) list) {
             TabContent section = tabIcon.getContent();
-            ServiceEndpoint endpoint = tabIcon.renderer.content;
+            TabContentProto endpoint = tabIcon.renderer.content;
             if (endpoint == null) {
-                endpoint = ServiceEndpoint.DEFAULT_INSTANCE;
+                endpoint = TabContentProto.DEFAULT_INSTANCE;
             }
             HeaderRenderer header;
-            if ((endpoint.flags & 1024) != 0) {
+            if ((endpoint.bitField0 & 1024) != 0) {
                 header = endpoint.header;
                 if (header == null) {
                     header = HeaderRenderer.DEFAULT_INSTANCE;
@@ -142,34 +141,34 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                 continue;
             }
             SwipeRefreshLayout musicSwipeRefreshLayout = new MusicSwipeRefreshLayout(getActivity());
-            ListenerHolder tabHelper = this.tabHelperFactory.create(musicSwipeRefreshLayout);
+            SectionHolder tabHelper = this.tabHelperFactory.create(musicSwipeRefreshLayout);
             // Tabs without a header get a scrolling list of renderers. Tabs with a header get a
             // single static presenter view instead.
             if (header == null) {
                 View inflate = RelativeLayout.inflate(getActivity(), 2131624845, null);
                 RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131430048);
-                SectionState sectionState;
+                ViewState sectionState;
                 if (this.cachedState != null) {
-                    sectionState = (SectionState) this.cachedState.sectionStates.get(tabIcon);
+                    sectionState = (ViewState) this.cachedState.sectionStates.get(tabIcon);
                 } else {
                     sectionState = null;
                 }
                 PlaylistItemHolder picarooItemHolder = this.rendererFactory.create(sectionState, recyclerView, new ItemLayoutFactory(), this.rendererDependencies, this.pageBinding, this.resourceProvider.presenterContext, this.interactionLogger, null, new PostListener(this), this.contentContainer, this.rendererListener, tabHelper, null);
                 picarooItemHolder.addBinder(new ContainerPaddingBinder(this, section, recyclerView));
-                // pagePresenter ends up pointing at the last list tab bound.
-                this.pagePresenter = Optional.of(picarooItemHolder);
+                // sectionListController ends up pointing at the last list tab bound.
+                this.sectionListController = Optional.of(picarooItemHolder);
                 picarooItemHolder.host = this;
                 musicSwipeRefreshLayout.addView(inflate);
-                tabHelper.presenter = picarooItemHolder;
+                tabHelper.section = picarooItemHolder;
                 // A fresh section is bound normally. A cached section instead restores the saved
                 // layout-manager state, if the list has one.
                 if (sectionState == null) {
-                    picarooItemHolder.bindSection(section);
+                    picarooItemHolder.bind(section);
                 } else if (recyclerView.o != null) {
                     Parcelable parcelable = this.cachedState != null ? (Parcelable) this.cachedState.scrollStates.get(tabIcon) : null;
                     recyclerView.o.onRestoreInstanceState(parcelable);
                 }
-                this.tabPresenter.addTab(tabIcon, musicSwipeRefreshLayout, picarooItemHolder);
+                this.stateHolder.addTab(tabIcon, musicSwipeRefreshLayout, picarooItemHolder);
                 TabbedView tabbedView = this.tabbedView;
                 // Assumes addTab appends, so the newest tab is the last index.
                 View tabView = tabbedView.getTabView(tabbedView.getTabCount() - 1);
@@ -178,33 +177,33 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                 }
                 continue;
             }
-            ComponentPresenter presenter = PresenterFactory.create(this.resourceProvider.presenterContext, header, null);
+            Presenter2 presenter = PresenterFactory4.create(this.resourceProvider.presenterContext, header, null);
             if (presenter == null) {
                 // A header with no matching presenter stops binding all the remaining tabs, and it
                 // also skips selecting the cached tab.
                 return;
             }
             BindingContext bindingContext = new BindingContext();
-            bindingContext.setInteractionLogger(this.interactionLogger);
+            bindingContext.setLogger(this.interactionLogger);
             bindingContext.set("messageRendererHideDivider", true);
             presenter.present(bindingContext, header);
-            this.tabPresenter.addTab(tabIcon, presenter.getView(), null);
+            this.stateHolder.addTab(tabIcon, presenter.getView(), null);
         }
         // The cached selected index is applied only after every tab has been added.
         if (this.cachedState != null) {
-            this.tabPresenter.selectTab(this.cachedState.selectedIndex);
+            this.stateHolder.selectTab(this.cachedState.selectedIndex);
         }
     }
 
     @Override
-    public final void onContinuationError(ApiException e, BrowseRequest browseRequest) {
+    public final void onContinuationError(ApiException e, ContinuationRequest continuationRequest) {
         ((beku) ((beku) ((beku) logger.b()).j(e))
                 .k("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
                 "DefaultBrowseFragment.java")).w("Continuation error: %s", this.errorFormatter.format(e));
     }
 
     @Override
-    public final String getPageTypeName() {
+    public final String getPageId() {
         return "music_android_default";
     }
 
@@ -239,7 +238,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        TabManager tabPresenter = this.tabPresenter;
+        TabManager tabPresenter = this.stateHolder;
         if (tabPresenter != null) {
             tabPresenter.onConfigurationChanged(configuration);
         }
@@ -261,10 +260,10 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
         this.toolbar = (Toolbar) this.rootView.findViewById(2131430582);
         this.headerController = new TitleVisibilityHelper(this.rootView.findViewById(2131430586));
         this.appBarLayout = (AppBarLayout) this.rootView.findViewById(2131427538);
-        this.viewBinder = this.loadingHelper.createController(findViewById);
+        this.viewBinder = this.loadingHelper.create(findViewById);
         this.tabbedView = (TabbedView) findViewById.findViewById(2131430413);
         this.tabbedView.setTabListener(this.tabsPresenter);
-        this.tabPresenter = new TabManager(this.tabbedView, this.interactionLogger);
+        this.stateHolder = new TabManager(this.tabbedView, this.interactionLogger);
         setupLoadingFrame(findViewById);
         this.pageBinding = this.viewModelFactory.create(this.rendererDependencies, this.interactionLogger);
         return this.rootView;
@@ -321,7 +320,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
         this.setupActionBar();
         // Reloads when flag 1 is set or the previous load was canceled. It then always re-applies
         // the current model state to the new view.
-        if (this.model.hasFlag(1) || this.model.loadState == ModelLoadState.CANCELED) {
+        if (this.model.hasFlag(1) || this.model.loadState == LoadState2.CANCELED) {
             this.reloadCurrentPage(false);
         }
         this.handleModelState(this.model);

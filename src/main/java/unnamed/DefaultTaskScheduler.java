@@ -8,8 +8,8 @@ import java.util.List;
  * Base implementation in which several operations throw and others do nothing; dispatch goes
  * through DispatchHelper.
  */
-public class DefaultTaskScheduler implements TaskScheduler {
-    public DispatchState state = null;
+public class DefaultTaskScheduler extends EventConfig implements TaskScheduler {
+    public ChannelState state = null;
     /**
      * -1 means no retry count has been set.
      */
@@ -47,7 +47,7 @@ public class DefaultTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final void setState(DispatchState state) {
+    public final void setState(ChannelState state) {
         this.state = state;
     }
 
@@ -78,7 +78,7 @@ public class DefaultTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final DispatchState getState() {
+    public final ChannelState getState() {
         return this.state;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of replacing the queue's contents: playback starts again (with the stream to play, where one is known). */
-public class DefaultUpdate {
+public class DefaultUpdate implements RequestHandle {
     public final Long streamId;
 
     public DefaultUpdate() {

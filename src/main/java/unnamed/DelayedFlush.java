@@ -8,9 +8,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * whose base flags say which type it accepts.
  */
 public final class DelayedFlush {
-    /** Whether the events of this type are logged at all. */
+    /** Whether the events of this type are logged at all, and whether they are kept once written (persisted). */
     public static final class Settings {
         public boolean loggingEnabled = true;
+        /** The event store marks an event that is not persisted in its slot (no file turns it off). */
+        public boolean persisted = true;
     }
 
     public final int currentPriority;

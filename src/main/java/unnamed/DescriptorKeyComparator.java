@@ -6,8 +6,8 @@ import java.util.Comparator;
 public final class DescriptorKeyComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        MediaDescriptor a = (MediaDescriptor) first;
-        MediaDescriptor b = (MediaDescriptor) second;
+        ExtendableMessage a = (ExtendableMessage) first;
+        ExtendableMessage b = (ExtendableMessage) second;
         return String.valueOf(new DescriptorKeyFunction().apply(MediaInfo.unwrap(a))).compareTo(String.valueOf(new DescriptorKeyFunction().apply(MediaInfo.unwrap(b))));
     }
 }

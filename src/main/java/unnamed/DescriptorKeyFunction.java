@@ -6,7 +6,7 @@ import java.util.function.Function;
 public final class DescriptorKeyFunction implements Function {
     @Override
     public final Object apply(Object value) {
-        MediaDescriptor given = (MediaDescriptor) value;
+        ExtendableMessage given = (ExtendableMessage) value;
         return given == null ? "" : new String(given.toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 }

@@ -25,7 +25,7 @@ public final class EditorDraftSupplier implements bfbt {
   }
 
   @Override
-  public ListenableFuture a() {
+  public ListenableFuture a() throws Exception {
     // Reads the future's value directly, so it must already be done when this runs.
     PlayerSnapshot snapshot = (PlayerSnapshot) Futures.q(this.mediaFuture);
     VideoEffectsContextBase defaultContext = VideoEffectsContextBase.DEFAULT;

@@ -10,9 +10,11 @@ import java.util.concurrent.Executor;
  * The image editor's player (ImageEditorFragment drives it; ImageEditorPeer holds one as its
  * PlayerBinder): the player's components and effects, the view it plays into with its surface
  * settings, the subscriptions that the fragment sets and disposes, whether playback is paused, and
- * the visibility trackers of its views.
+ * the visibility trackers of its views. It hears the player's state (the fragment adds it to the
+ * player's effects engine while resumed): a track's size gives the view its aspect ratio, an error
+ * is logged.
  */
-public class EditorPlayerController {
+public class EditorPlayerController implements PlayerStateListener {
     public FeatureFlags featureFlags;
     public ShortsEffectsManager effectsManager;
     public EffectsController effectsController;
@@ -33,8 +35,9 @@ public class EditorPlayerController {
     public boolean observeEffects;
     public boolean notifySession;
     public ShortsPlayerView playerView;
-    public LoggingContext loggingContext;
-    public PlayerSurfaceConfig surfaceConfig;
+    /** The editor's interaction logger (the presenter's and the peer's); the player view is given it. */
+    public InteractionLogger2 loggingContext;
+    public ShortsPlayerViewConfig2 surfaceConfig;
     public TrackingHelper trackingHelper;
     public ImageEditorEntryInfo entryInfo;
     /** The source last played; kept while the media source has none. */
@@ -78,6 +81,35 @@ public class EditorPlayerController {
     public void resetState() {
         this.playbackSource = null;
         this.entryInfo = null;
+    }
+
+    @Override
+    public void onBuffering() {
+    }
+
+    @Override
+    public void onEnded() {
+    }
+
+    @Override
+    public void onError(Exception e) {
+        ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][ImageEditor]Player error in image editor", e);
+    }
+
+    @Override
+    public void onIdle() {
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    /** The track's size (a zero side skipped) gives the player view its aspect ratio. */
+    @Override
+    public void onTrackChanged(ScaledPoint point) {
+        if (point.yOffset != 0 && point.xOffset != 0 && this.playerView != null) {
+            this.playerView.setAspectRatio(point.xOffset * point.scale / point.yOffset);
+        }
     }
 
     /** Lays the player view out and draws it again (after an edit is applied). */

@@ -367,6 +367,14 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    }
 
    /**
+    * Told when the editor's video view or sticker overlay shows or hides (ImageEditorFragment):
+    * swipes are taken only while it shows; the presenter's own views stay as they are.
+    */
+   public final void onVisibilityChanged(Boolean visible) {
+       this.visible = visible.booleanValue();
+   }
+
+   /**
     * Routes to hide or show, so the visible flag and the views always change together.
     */
    public final void setHidden(boolean hidden) {

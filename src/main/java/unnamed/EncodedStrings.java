@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The encoded strings that its users read and write. */
+/** A page header's strings (user id, account id) encoded as UTF-8, with the byte length of the string block they make. */
 public class EncodedStrings {
-    public Object totalLength;
-    public Object encoded;
-    public final byte[][] bytes;
-    public final int value;
+    public final byte[][] encoded;
+    public final int totalLength;
 
-    public EncodedStrings(byte[][] bytes, int value) {
-        this.bytes = bytes;
-        this.value = value;
+    public EncodedStrings(byte[][] encoded, int totalLength) {
+        this.encoded = encoded;
+        this.totalLength = totalLength;
     }
 }

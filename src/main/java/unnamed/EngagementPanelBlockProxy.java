@@ -35,7 +35,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * on the controller and returns a future that is adapted on the calling thread.
      */
     @Override
-    public final ListenableFuture b(int i, byte[] bArr) {
+    public final ListenableFuture b(int i, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         boolean f;
         boolean e;
         int actionForID;
@@ -191,7 +191,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                     }
                     break;
                 case 6:
-                    ((SmartRemoteLauncher) streamingServiceInstance4).dialogHelper.show();
+                    ((SmartRemoteLauncher) streamingServiceInstance4).dialogHelper.sendFeedback();
                     break;
                 case 7:
                     // FLAG_ACTIVITY_NEW_TASK again, for the same reason as above.
@@ -301,7 +301,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * repeated calls never create a second subscription.
      */
     @Override
-    public final void c(int i, long j, byte[] bArr) {
+    public final void c(int i, long j, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         if (i == 86103902) {
             StreamingServiceInstance streamingServiceInstance = this.block;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -310,7 +310,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
                 SmartRemoteState serviceController = streamingServiceState.state;
-                TaskScheduler scheduler = streamingServiceState.primaryDeps;
+                cbmd scheduler = streamingServiceState.primaryDeps;
                 streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
                 return;
             }
@@ -336,7 +336,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * encoded default payload.
      */
     @Override
-    public final byte[] e(int i, byte[] bArr) {
+    public final byte[] e(int i, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         if (i == -1540738641) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = Payload.defaultInstance;
@@ -346,7 +346,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
                 SmartRemoteState serviceController = streamingServiceState.state;
-                TaskScheduler scheduler = streamingServiceState.primaryDeps;
+                cbmd scheduler = streamingServiceState.primaryDeps;
                 streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
             }
             return payload.toByteArray();
@@ -356,7 +356,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             Payload payload4 = (Payload) GeneratedMessageLite.parseFrom(payload3, bArr, generatedRegistry2);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             SmartRemoteLauncher streamingServiceState2 = (SmartRemoteLauncher) streamingServiceInstance2;
-            TaskHandle task = streamingServiceState2.task;
+            cbmq task = streamingServiceState2.task;
             if (task != null) {
                 DisposableHelper.dispose((AtomicReference) task);
                 streamingServiceState2.task = null;

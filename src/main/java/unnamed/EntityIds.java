@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The ids an entity's secondary id holder carries. */
+/** The ids that a watch's music endpoint (its secondary id, as PlaybackItemMatcher reads it) carries. */
 public final class EntityIds {
     private EntityIds() {
     }
 
-    public static String getVideoId(SecondaryIdHolder holder) {
-        return holder.videoId;
+    /** The endpoint's video id: its primary id, empty where it has none. */
+    public static String getVideoId(MusicEndpoint endpoint) {
+        return EndpointUtils.getPrimaryId(endpoint);
     }
 }

@@ -37,19 +37,19 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
         if (clientStateEntry == null) {
             return null;
         }
-        ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
+        ClientInfo5Builder clientInfoBuilder = (ClientInfo5Builder) ClientInfo5.DEFAULT_INSTANCE.createBuilder();
         String str = clientStateEntry.name;
         clientInfoBuilder.copyOnWrite();
-        ClientInfo2 clientInfo2 = (ClientInfo2) clientInfoBuilder.instance;
+        ClientInfo5 clientInfo2 = (ClientInfo5) clientInfoBuilder.instance;
         // Throws NullPointerException here if the stored name is null, before any field is set.
         str.getClass();
         clientInfo2.bitField0 |= 1;
         clientInfo2.name = str;
         clientInfoBuilder.copyOnWrite();
-        ClientInfo2 clientInfoWithVersion = (ClientInfo2) clientInfoBuilder.instance;
+        ClientInfo5 clientInfoWithVersion = (ClientInfo5) clientInfoBuilder.instance;
         clientInfoWithVersion.bitField0 |= 2;
         clientInfoWithVersion.version = clientStateEntry.version;
-        return ((ClientInfo2) clientInfoBuilder.build()).toByteString();
+        return ((ClientInfo5) clientInfoBuilder.build()).toByteString();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
         // state table and stats untouched.
         if ((true == (payload instanceof Throwable) ? null : payload) instanceof ResponseBatch) {
             ResponseBatch response = (ResponseBatch) payload;
-            EventCache slot = post.slot;
+            DispatchRequest slot = post.slot;
             ((ClientStateStore) this.clientFactory.get()).updateEntry(response.stateToken, slot.name);
             StateTable table = (StateTable) this.heartbeatState.get();
             List<ResponseItem> items = response.items;
@@ -117,7 +117,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                             itemFlags = MetricFlags.DEFAULT_INSTANCE;
                         }
                         DelayedFlush metricState = resolveState(table, itemFlags.typeId);
-                        EntryBuilder builder = new EntryBuilder();
+                        EntryBuilder2 builder = new EntryBuilder2();
                         DelayedFlush parent = metricState.root;
                         builder.proto = itemFlags;
                         builder.timestamp = item2.delay;
@@ -173,22 +173,22 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
     }
 
     @Override
-    public final int getBatchPriority() {
+    public final int getPriority() {
         return 2;
     }
 
     @Override
-    public final DispatchResult dispatch(EventCache slot) {
+    public final DispatchResult dispatch(DispatchRequest slot) {
         DispatchStatus dispatchStatus;
-        ClientInfo2 clientInfo2;
-        RequestFactory endpoint = (RequestFactory) this.eventStore.get();
+        ClientInfo5 clientInfo2;
+        RequestFactory11 endpoint = (RequestFactory11) this.eventStore.get();
         PolicyRegistry policyRegistry2 = this.policyRegistry;
         ChannelState state = this.state;
         EventPolicy policy = policyRegistry2.lookup(slot.name);
         // An unknown event name still dispatches, using the default policy, and the miss is
         // counted.
         if (policy == null) {
-            policy = DefaultPolicy.DEFAULT;
+            policy = DefaultPolicy3.DEFAULT;
             ChannelBuilder stats = state.builder;
             long total = ((ChannelProto) stats.instance).missingPolicyCount + 1;
             stats.copyOnWrite();
@@ -196,13 +196,13 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
             channelProto.bitField0 |= 131072;
             channelProto.missingPolicyCount = total;
         }
-        EventBatch batch = endpoint.create(policy, slot.batchConfig, slot.batchOptions);
+        EventBatch batch = endpoint.create(policy, slot.value, slot.active);
         InstanceProvider provider = this.heartbeatState;
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
         StateTable table = (StateTable) provider.get();
         List<CacheKey2> events = slot.loadEvents();
         int eventsLogged = 0;
-        int size = ((ArrayBackedList) events).size;
+        int size = ((RegularImmutableList) events).size;
         for (int i = 0; i < size; i++) {
             CacheKey2 key = (CacheKey2) ((List) events).get(i);
             ClearcutEventBuilder event = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
@@ -239,14 +239,14 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
             return new DispatchResult(DispatchStatus.FAILURE_DONE_WITH_DISPATCH, restorer);
         }
         try {
-            ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
+            ClientInfo5Builder clientInfoBuilder = (ClientInfo5Builder) ClientInfo5.DEFAULT_INSTANCE.createBuilder();
             ExtensionRegistryLite registry2 = ExtensionRegistryLite.getGeneratedRegistry();
             // Client info is optional: a missing or unparseable saved value just omits it from the
             // batch.
-            ByteString savedInfo = slot.identityStore.fetch(slot.identityKey).serialized;
+            ByteString savedInfo = slot.cache.getEntry(slot.position).block;
             if (savedInfo != null) {
                 clientInfoBuilder.mergeFrom(savedInfo, registry2);
-                clientInfo2 = (ClientInfo2) clientInfoBuilder.instance;
+                clientInfo2 = (ClientInfo5) clientInfoBuilder.instance;
             } else {
                 clientInfo2 = null;
             }
@@ -264,7 +264,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
         ChannelProto channelProto3 = (ChannelProto) stats3.instance;
         channelProto3.bitField0 |= 4;
         channelProto3.eventsDispatchedCount = total3;
-        FutureCallbacks.addCallback(endpoint.submit(batch), DirectExecutor.INSTANCE, new PersistErrorCallback(slot), result -> slot.onResponse(result));
+        FutureCallbacks.addCallback(endpoint.submit(batch), DirectExecutor.INSTANCE, new PersistErrorCallback2(slot), result -> slot.post(result));
         dispatchStatus = DispatchStatus.SUCCESS_AWAIT_RESPONSE;
         return new DispatchResult(dispatchStatus, null);
     }

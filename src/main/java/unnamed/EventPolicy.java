@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The event policy that EventLogDispatcher uses. */
+/** How the events of one name are sent: the batches for them are made for it. */
 public class EventPolicy {
 }

@@ -94,8 +94,8 @@ public final class EventStoreWriter implements Consumer, EventSink {
       configBuilder.setMaxBytes(120000);
       configBuilder.setIntervalMs(300000);
       configBuilder.setBackoffMs(512);
-      configBuilder.maxEventCount = TierValues.of(128, 256, 1024, 1024);
-      configBuilder.maxDispatchSize = TierValues.of(4096, 8192, 65536, 65536);
+      configBuilder.maxEventCount = Limit.of(128, 256, 1024, 1024);
+      configBuilder.maxDispatchSize = Limit.of(4096, 8192, 65536, 65536);
       configBuilder.setPriority(1);
       configBuilder.setMaxSize(10);
       configBuilder.setTtl(3);
@@ -126,8 +126,8 @@ public final class EventStoreWriter implements Consumer, EventSink {
       this.pendingTasks = new ArrayList<>();
       Config4 settings;
       this.dispatcher = new EventQueue(clock.clock,
-              (ScheduledExecutorService) ((ExecutorBundle) appComponent.executorProvider.get()).scheduledExecutor,
-              (Executor) appComponent.executors().backgroundExecutor,
+              (ScheduledExecutorService) ((ExecutorBundle) appComponent.executorBundleProvider.get()).scheduledExecutor,
+              (Executor) ((ExecutorBundle) appComponent.executorBundleProvider.get()).backgroundExecutor,
               (settings = (Config4) this.config).stackDespamMs, settings.maxIngestionDelayMs);
 
       // 1 << 30 means no wake is requested.
@@ -162,10 +162,10 @@ public final class EventStoreWriter implements Consumer, EventSink {
       ThreadClock clock = this.clock;
       long currentTime = clock.clock.millis();
       TierSchedule tierSchedule = pageManager.tierSchedule;
-      SchedulerRegistry registry = pageManager.schedulers;
+      EventListeners registry = pageManager.loader;
       int tierIndex = TierSchedule.tierIndex(eventTier);
       String clientId = ((DelayedEventProto) eventBuilder.instance).name;
-      TaskScheduler[] schedulers = registry.schedulers;
+      TaskScheduler[] schedulers = registry.listeners;
       int remaining = schedulers.length;
       while (true) {
          TaskScheduler target;
@@ -177,11 +177,11 @@ public final class EventStoreWriter implements Consumer, EventSink {
          } else {
             target = null;
             if (clientId != null && clientId.startsWith("event_logging")) {
-               target = registry.defaultScheduler;
+               target = registry.mustLogEvent;
             }
          }
          if (target == null) {
-            pageManager.sessionStore.getRecord().commit();
+            pageManager.limits.getRecord().commit();
             return;
          }
          DelayedEventProto delayedEvent;
@@ -276,9 +276,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                            }
                            meter.lastActive = active;
                         }
-                        // An inactive state change opens a report window reportWindowMs long.
+                        // An inactive state change opens a report window dispatchAllTimeoutMs long.
                         // While it is open, the cycle sets 0x800.
-                        lastReportTime = !stateChange.active ? ((Config4) this.config).reportWindowMs + now : 0L;
+                        lastReportTime = !stateChange.active ? ((Config4) this.config).dispatchAllTimeoutMs + now : 0L;
                      } else {
                         int bit;
                         if (item instanceof ScreenOnEvent) {
@@ -356,7 +356,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                // the report and offline bits.
                int withDelay = (lastReportTime > now ? withCellRx | 0x800 : withCellRx & ~0x800) | delayFlags(sessionStore, now);
                Meter audioMeter = sessionStore.audioMeter;
-               audioMeter.setActive((((Config4) this.config).audioMask & withDelay) != 0, now);
+               audioMeter.setActive((((Config4) this.config).turtleMask & withDelay) != 0, now);
                int withAudio;
                if (audioMeter.active) {
                   withAudio = withDelay | 0x1000;
@@ -372,7 +372,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   withNoDispatch = withAudio & ~0x2000;
                }
                Meter sensorMeter = sessionStore.sensorMeter;
-               sensorMeter.setActive((((Config4) this.config).sensorMask & withNoDispatch) != 0, now);
+               sensorMeter.setActive((((Config4) this.config).shutdownLikelyMask & withNoDispatch) != 0, now);
                // Masking with stateFlags here clears every bit that the writer's state does not
                // enable, including 0x2 (dispatch).
                int activeFlags = (sensorMeter.active ? withNoDispatch | 0x4000 : withNoDispatch & ~0x4000) & this.stateFlags;
@@ -405,13 +405,13 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         // taken off pendingEvents below.
                         if (item instanceof PendingPost) {
                            PendingPost post = (PendingPost) item;
-                           trimmer.pageManager.clock.checkThread();
-                           TrimEntry entry = post.entry;
-                           TaskScheduler scheduler = entry.scheduler;
-                           TaskState taskState = scheduler.getState();
+                           trimmer.store.clock.checkThread();
+                           CacheEntry4 entry = (CacheEntry4) post.slot;
+                           TaskScheduler scheduler = entry.event;
+                           ChannelState taskState = scheduler.getState();
                            taskState.getClass();
-                           Incrementer outcome = new PlainCountIncrementer(taskState);
-                           scheduler.onPostComplete(post, elapsed);
+                           Incrementer outcome = new DispatchCountIncrementer(taskState);
+                           scheduler.scheduleRetry(post, elapsed);
                            Object payload = post.payload;
                            Throwable error;
                            if (payload instanceof Throwable) {
@@ -422,7 +422,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                            boolean allowed = entry.isAllowed(activeFlags);
                            recorded: {
                               if (error != null) {
-                                 ChannelBuilder channel = taskState.channelBuilder;
+                                 ChannelBuilder channel = taskState.builder;
                                  long failures = ((ChannelProto) channel.instance).failedDispatches + 1L;
                                  channel.copyOnWrite();
                                  ChannelProto proto = (ChannelProto) channel.instance;
@@ -434,28 +434,28 @@ public final class EventStoreWriter implements Consumer, EventSink {
                                  // allowed, or just drop the entry.
                                  if (error instanceof ApiException) {
                                     ApiException apiException = (ApiException) error;
-                                    if (DispatchErrors.isNonRetriable(apiException)) {
-                                       outcome = new NonRetriableIncrementer(taskState);
+                                    if (NonRetriableErrors.isNonRetriableError(apiException)) {
+                                       outcome = new StaleCountIncrementer(taskState);
                                        entry.update(activeFlags, outcome);
-                                       trimmer.pendingEntries.remove(entry);
+                                       trimmer.entries.remove(entry);
                                        break recorded;
                                     }
                                     if (apiException.getCause() instanceof IllegalStateException) {
                                        outcome = new EvictCountIncrementer(taskState);
                                        entry.update(activeFlags, outcome);
-                                       trimmer.pendingEntries.remove(entry);
+                                       trimmer.entries.remove(entry);
                                        break recorded;
                                     }
                                  }
                                  if (!allowed) {
-                                    trimmer.pendingEntries.remove(entry);
+                                    trimmer.entries.remove(entry);
                                  } else {
                                     entry.setExpiry(0L);
-                                    trimmer.pendingEntries.remove(entry);
+                                    trimmer.entries.remove(entry);
                                  }
                               } else {
                                  entry.update(activeFlags, outcome);
-                                 trimmer.pendingEntries.remove(entry);
+                                 trimmer.entries.remove(entry);
                               }
                            }
                            completedPosts++;
@@ -517,14 +517,14 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   activeFlags |= 0x10000000;
                }
                int dispatchBit = activeFlags & 2;
-               DispatchSummary summary;
+               DispatchState summary;
                int wakeDelay;
                int burstBit;
                long wakeMs;
                if (dispatchBit != 0) {
                   long dispatchElapsed = clockSource.millis();
                   long dispatchTime = clock.offset + dispatchElapsed;
-                  PageManager trimPages = trimmer.pageManager;
+                  PageManager trimPages = trimmer.store;
                   ThreadClock trimClock = trimPages.clock;
                   trimClock.checkThread();
                   burstBit = activeFlags & 0x800;
@@ -547,10 +547,10 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   // A burst uses burstLimit for both the fresh and stale limits. Otherwise, audio
                   // activity without bit 0x20 selects the active-idle limits.
                   if (burst) {
-                     Settings burstConfig;
-                     Settings burstSettings = burstConfig = trimmer.settings;
-                     trimmer.freshLimit = trimmer.staleLimit = ((Settings) burstConfig).burstLimit;
-                     trimmer.batchSize = ((Settings) burstSettings).burstBatchSize;
+                     Settings5 burstConfig;
+                     Settings5 burstSettings = burstConfig = trimmer.index;
+                     trimmer.freshLimit = trimmer.staleLimit = ((Config4) burstConfig).maxInFlightDispatchAll;
+                     trimmer.batchSize = ((Config4) burstSettings).maxDispatchesPerPageDispatchAll;
                   } else {
                      int idle;
                      if ((activeFlags & 0x20) == 0) {
@@ -562,31 +562,31 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      int audioActive;
                      if (audioBit != 0) {
                         if (idle != 0) {
-                           freshLimit = ((Settings) trimmer.settings).activeIdleFreshLimit;
+                           freshLimit = ((Config4) trimmer.index).maxInFlightTurtle;
                            audioActive = 1;
                         } else {
                            audioActive = 1;
-                           freshLimit = ((Settings) trimmer.settings).freshLimit;
+                           freshLimit = ((Config4) trimmer.index).maxInFlight;
                         }
                      } else {
                         audioActive = 0;
-                        freshLimit = ((Settings) trimmer.settings).freshLimit;
+                        freshLimit = ((Config4) trimmer.index).maxInFlight;
                      }
                      trimmer.freshLimit = freshLimit;
-                     trimmer.staleLimit = audioActive != 0 && idle != 0 ? ((Settings) trimmer.settings).activeIdleStaleLimit : ((Settings) trimmer.settings).staleLimit;
-                     trimmer.batchSize = ((Settings) trimmer.settings).batchSize;
+                     trimmer.staleLimit = audioActive != 0 && idle != 0 ? ((Config4) trimmer.index).maxStaleInFlightTurtle : ((Config4) trimmer.index).maxStaleInFlight;
+                     trimmer.batchSize = ((Config4) trimmer.index).maxDispatchesPerPage;
                   }
                   // Flag 0x2000 (no dispatch) stops all dispatching. Entries can still expire, and
                   // wake times are still computed.
                   trimmer.dispatchAllowed = (activeFlags & 0x2000) == 0;
-                  Settings trimConfig;
-                  Settings trimSettings = trimConfig = trimmer.settings;
-                  long retryCutoff = dispatchElapsed - ((Settings) trimConfig).retryDelayMs;
-                  List pendingEntries = trimmer.pendingEntries;
+                  Settings5 trimConfig;
+                  Settings5 trimSettings = trimConfig = trimmer.index;
+                  long retryCutoff = dispatchElapsed - ((Config4) trimConfig).maxResponseTimeoutMs;
+                  List pendingEntries = trimmer.entries;
                   Iterator iterator = pendingEntries.iterator();
                   long earliestRetry = Long.MAX_VALUE;
                   while (iterator.hasNext()) {
-                     TrimEntry entry = (TrimEntry) iterator.next();
+                     CacheEntry4 entry = (CacheEntry4) iterator.next();
                      // An entry whose expiry is still later than now minus retryDelayMs stays
                      // pending. Others are removed, and entries in state 1 are moved to state 4.
                      long remaining = entry.expiry - retryCutoff;
@@ -607,24 +607,24 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   }
                   if (trimmer.dispatchAllowed) {
                      trimmer.trim(dispatchTime);
-                     long freshCutoff = dispatchTime - ((Settings) trimSettings).freshnessWindowMs;
+                     long freshCutoff = dispatchTime - ((Config4) trimSettings).maxAgeBeforeStaleMs;
                      scan: for (PageFile page : (List<PageFile>) trimPages.getPages()) {
                         boolean readOnly = page.readOnly;
                         int pageMode = page.mode;
-                        ThreadClock guard = page.guard;
+                        Clock2 guard = page.guard;
                         guard.checkThread();
-                        ChunkIndex chunkIndex = page.chunkIndex;
+                        PageIndex chunkIndex = page.chunkIndex;
                         guard.checkThread();
-                        ChunkIterator chunks = new ChunkIterator(page, 4);
+                        SlotIterator chunks = new SlotIterator(page, 4);
                         while (chunks.hasNext()) {
-                           int chunk = IntIterators.next(chunks);
-                           PageFile buffer = chunkIndex.page;
-                           int offsetField = ChunkIndex.OFFSET_INDEX;
+                           int chunk = IteratorUtil.next(chunks);
+                           PageFile buffer = chunkIndex.store;
+                           int offsetField = PageIndex.OFFSET_INDEX;
                            // A chunk with a non-zero offset field is already in flight and is
                            // skipped.
                            if (buffer.readField(chunk, offsetField) * 1000L != 0L) {
                               Iterator pending = pendingEntries.iterator();
-                              while (pending.hasNext() && ((TrimEntry) pending.next()).position != chunk) {}
+                              while (pending.hasNext() && ((CacheEntry4) pending.next()).position != chunk) {}
                               continue;
                            }
                            long address = buffer.address;
@@ -684,26 +684,26 @@ public final class EventStoreWriter implements Consumer, EventSink {
                            if (trimmer.freshInFlight + trimmer.staleInFlight >= trimmer.freshLimit && chainLength > 1) {
                               break;
                            }
-                           TrimEntry candidate = new TrimEntry(trimmer.writer, page, chunk);
-                           TaskScheduler candidateScheduler = candidate.scheduler;
-                           TaskState taskState = candidateScheduler.getState();
+                           CacheEntry4 candidate = new CacheEntry4(trimmer.config, page, chunk);
+                           TaskScheduler candidateScheduler = candidate.event;
+                           ChannelState taskState = candidateScheduler.getState();
                            int attempts = candidate.refCount;
                            // A chunk retried maxAttempts times or more is finished with a
                            // max-attempts outcome instead of being dispatched again.
                            if (attempts > 0) {
-                              if (attempts >= ((Settings) trimSettings).maxAttempts) {
+                              if (attempts >= ((Config4) trimSettings).maxRetryCount) {
                                  taskState.getClass();
-                                 candidate.update(activeFlags, new MaxAttemptsIncrementer(taskState));
+                                 candidate.update(activeFlags, new AttemptCountIncrementer(taskState));
                                  continue;
                               }
-                              ChannelBuilder retryChannel = taskState.channelBuilder;
+                              ChannelBuilder retryChannel = taskState.builder;
                               long retries = ((ChannelProto) retryChannel.instance).retriedDispatches + 1L;
                               retryChannel.copyOnWrite();
                               ChannelProto retryProto = (ChannelProto) retryChannel.instance;
                               retryProto.bitField0 |= 0x10;
                               retryProto.retriedDispatches = retries;
                            }
-                           ChannelBuilder channel = taskState.channelBuilder;
+                           ChannelBuilder channel = taskState.builder;
                            long dispatchAttempts = ((ChannelProto) channel.instance).dispatchAttempts + 1L;
                            channel.copyOnWrite();
                            ChannelProto proto = (ChannelProto) channel.instance;
@@ -743,9 +743,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                                  int nextAttempts = attempts + 1;
                                  int writerFlags = candidate.writer.stateFlags;
                                  candidate.refCount = nextAttempts;
-                                 ChunkIndex cache = candidate.cache;
+                                 PageIndex cache = candidate.cache;
                                  int position = candidate.position;
-                                 PageFile cachePage = cache.page;
+                                 PageFile cachePage = cache.store;
                                  cachePage.guard.checkThread();
                                  long attemptsAddress = cachePage.address + position + 12L;
                                  Memory.pokeByte(attemptsAddress, (byte) (nextAttempts & 0x3f | Memory.peekByte(attemptsAddress) & ~0x3f));
@@ -758,7 +758,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                            }
                         }
                      }
-                     MetricsRecord record = trimPages.sessionStore.getRecord();
+                     MetricsRecord record = trimPages.limits.getRecord();
                      int inFlight = trimmer.freshInFlight + trimmer.staleInFlight;
                      MetricsBuilder metrics = record.builder;
                      long maxPending = ((MetricsProto) metrics.instance).maxPendingDispatches;
@@ -796,7 +796,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                            int slot = page.readTierSlot(page.tierSlotBase + node + page.tierSlotStride * tier);
                            if (slot != 0) {
                               if (!readOnly) {
-                                 nextWake = Math.min(nextWake, ((Settings) trimSettings).unsealedWakeMs);
+                                 nextWake = Math.min(nextWake, ((Config4) trimSettings).oldPageWakeupMs);
                                  continue pages;
                               }
                               long pageStart = page.baseTime;
@@ -820,15 +820,15 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   trimmer.nextWakeTime = Math.max(nextWake, 0L);
                   for (PageFile page : (List<PageFile>) trimPages.getPages()) {
                      int pageMode = page.mode;
-                     ThreadClock guard = page.guard;
+                     Clock2 guard = page.guard;
                      guard.checkThread();
-                     ChunkIndex chunkIndex = page.chunkIndex;
+                     PageIndex chunkIndex = page.chunkIndex;
                      guard.checkThread();
-                     ChunkIterator chunks = new ChunkIterator(page, 4);
+                     SlotIterator chunks = new SlotIterator(page, 4);
                      while (chunks.hasNext()) {
                         int chunk = chunks.nextInt();
-                        MemoryMappedBuffer buffer = chunkIndex.page;
-                        if (buffer.readField(chunk, ChunkIndex.OFFSET_INDEX) * 1000L == 0L) {
+                        MemoryMappedBuffer buffer = chunkIndex.store;
+                        if (buffer.readField(chunk, PageIndex.OFFSET_INDEX) * 1000L == 0L) {
                            if ((Memory.peekByte(buffer.address + chunk + 12L) & 0xff) >>> 7 == 1) {
                               trimmer.stalePending++;
                               continue;
@@ -837,22 +837,22 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         }
                      }
                   }
-                  summary = new DispatchSummary(trimmer.dispatchAllowed, trimmer.freshLimit, trimmer.staleLimit, trimmer.freshPending,
+                  summary = new DispatchState(trimmer.dispatchAllowed, trimmer.freshLimit, trimmer.staleLimit, trimmer.freshPending,
                           trimmer.stalePending, trimmer.freshInFlight, trimmer.staleInFlight, trimmer.nextRetryTime, trimmer.nextWakeTime);
-                  wakeMs = Math.min(Math.min(Long.MAX_VALUE, summary.nextWakeTime), this.pendingDeadline);
-                  long retryTime = summary.nextRetryTime;
+                  wakeMs = Math.min(Math.min(Long.MAX_VALUE, summary.eventsWakeupMs), this.pendingDeadline);
+                  long retryTime = summary.minRequestTimestamp;
                   if (retryTime != Long.MAX_VALUE) {
                      Settings5 wakeConfig;
                      Settings5 wakeSettings = wakeConfig = this.config;
                      // The retry wake is measured from dispatchElapsed and is never shorter than
                      // minRetryWakeMs.
-                     wakeMs = Math.min(wakeMs, Math.max(retryTime + ((Config4) wakeConfig).retryDelayMs - dispatchElapsed, ((Config4) wakeSettings).minRetryWakeMs));
+                     wakeMs = Math.min(wakeMs, Math.max(retryTime + ((Config4) wakeConfig).maxResponseTimeoutMs - dispatchElapsed, ((Config4) wakeSettings).responseTimeoutDespamMs));
                   }
-                  if (summary.dispatchAllowed) {
-                     if (summary.freshPending > 0) {
-                        wakeDelay = ((Config4) this.config).freshWakeDelayMs;
-                     } else if (summary.stalePending > 0) {
-                        wakeDelay = ((Config4) this.config).staleWakeDelayMs;
+                  if (summary.attemptedDispatch) {
+                     if (summary.unsentFresh > 0) {
+                        wakeDelay = ((Config4) this.config).freshDispatchMs;
+                     } else if (summary.unsentStale > 0) {
+                        wakeDelay = ((Config4) this.config).staleDispatchMs;
                      } else {
                         // 1073741824 (1 << 30) is used as "no wake"; wakeMs at or above it
                         // schedules nothing.
@@ -875,13 +875,13 @@ public final class EventStoreWriter implements Consumer, EventSink {
                ThreadClock pagesClock = pageManager.clock;
                pagesClock.checkThread();
                pagesClock.checkThread();
-               Settings pageSettings = pageManager.settings;
-               MetricsRecord record = pageManager.sessionStore.getRecord();
+               Settings5 pageSettings = pageManager.settings;
+               MetricsRecord record = pageManager.limits.getRecord();
                long rollInterval;
                int activeRoll;
                int notBurst;
                if ((activeFlags & 0x1000) != 0) {
-                  int activeInterval = ((Settings) pageSettings).activeRollIntervalMs;
+                  int activeInterval = ((Config4) pageSettings).managePagesDespamTurtleMs;
                   if (burstBit != 0) {
                      notBurst = 0;
                   } else {
@@ -890,7 +890,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   rollInterval = activeInterval;
                   activeRoll = 1;
                } else {
-                  int interval = ((Settings) pageSettings).rollIntervalMs;
+                  int interval = ((Config4) pageSettings).managePagesDespamMs;
                   if (burstBit != 0) {
                      notBurst = 0;
                   } else {
@@ -902,9 +902,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                roll: {
                   // Pages roll on schedule only when not in a burst and both page-count limits
                   // hold. Otherwise the roll is forced and counted.
-                  if (notBurst != 0 && (pageManager.openPages.size() <= ((Settings) pageSettings).dispatchOpenPageLimit
-                          && pageManager.recentPages.size() <= ((Settings) pageSettings).maxPages)) {
-                     if (cycleTime - pageManager.lastRollTime < rollInterval) {
+                  if (notBurst != 0 && (pageManager.openPages.size() <= ((Config4) pageSettings).maxPagesInRamAfterBoot
+                          && pageManager.recentPages.size() <= ((Config4) pageSettings).maxPagesOnDisk)) {
+                     if (cycleTime - pageManager.lastTimestamp < rollInterval) {
                         break roll;
                      }
                   } else {
@@ -915,20 +915,20 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      proto.bitField0 |= 0x10000;
                      proto.forcedPageRolls = forced;
                   }
-                  pageManager.lastRollTime = cycleTime;
+                  pageManager.lastTimestamp = cycleTime;
                   ClockProvider rollClock = pagesClock.clock;
                   long rollStart = rollClock.nanos();
                   int openLimit;
                   if (dispatchBit == 0) {
-                     openLimit = ((Settings) pageSettings).openPageLimit;
+                     openLimit = ((Config4) pageSettings).maxPagesInRamDuringBoot;
                   } else {
-                     openLimit = ((Settings) pageSettings).dispatchOpenPageLimit;
+                     openLimit = ((Config4) pageSettings).maxPagesInRamAfterBoot;
                   }
                   // The active open-page limit applies only when audio is active, there is no
                   // burst, and the 0x60 bits are not exactly 0x20. It is never larger than
                   // openLimit.
-                  int activeLimit = Math.min(activeRoll != 0 && (activeFlags & 0x60) != 32 && notBurst != 0 ? ((Settings) pageSettings).activeOpenPageLimit : openLimit, openLimit);
-                  int pageLimit = (activeFlags & 0x20) == 0 ? ((Settings) pageSettings).maxPages : ((Settings) pageSettings).cellularMaxPages;
+                  int activeLimit = Math.min(activeRoll != 0 && (activeFlags & 0x60) != 32 && notBurst != 0 ? ((Config4) pageSettings).minPagesInRamTurtle : openLimit, openLimit);
+                  int pageLimit = (activeFlags & 0x20) == 0 ? ((Config4) pageSettings).maxPagesOnDisk : ((Config4) pageSettings).maxPagesOnDiskLowSpace;
                   List openPages = pageManager.openPages;
                   for (PageFile page : (List<PageFile>) openPages) {
                      page.flush();
@@ -1014,32 +1014,32 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      microsProto.pageRollMicros = rollMicrosTotal;
                   }
                }
-               int activeMode = pageManager.activePage.mode;
+               int activeMode = pageManager.currentPage.mode;
                if ((activeFlags & 1) != 0) {
                   cycleTime = clockSource.millis();
                   sessionStore.updateMeters(activeFlags, cycleTime);
                }
                int ingestionDelay;
                if ((activeFlags & 0x4000) != 0) {
-                  ingestionDelay = ((Config4) this.config).sensorIngestionDelayMs;
+                  ingestionDelay = ((Config4) this.config).maxIngestionDelayWhenShutdownLikelyMs;
                } else {
                   ingestionDelay = ((Config4) this.config).maxIngestionDelayMs;
                }
                EventQueue queue = this.dispatcher;
                queue.maxDelayMs = ingestionDelay;
                // In a burst, the report window is cleared once nothing is left pending. Otherwise
-               // the cycle wakes again within flushWakeMs.
+               // the cycle wakes again within dispatchAllWakeupMs.
                if (1 != notBurst) {
-                  if (pageManager.getDirtyPages().size() <= 1 && (summary == null || summary.freshPending <= 0 && summary.stalePending <= 0
-                          && summary.freshInFlight <= 0 && summary.staleInFlight <= 0 && summary.nextWakeTime == Long.MAX_VALUE)) {
+                  if (pageManager.getDirtyPages().size() <= 1 && (summary == null || summary.unsentFresh <= 0 && summary.unsentStale <= 0
+                          && summary.inFlightFresh <= 0 && summary.inFlightStale <= 0 && summary.eventsWakeupMs == Long.MAX_VALUE)) {
                      lastReportTime = 0L;
                   } else {
-                     wakeMs = Math.min(wakeMs, ((Config4) this.config).flushWakeMs);
+                     wakeMs = Math.min(wakeMs, ((Config4) this.config).dispatchAllWakeupMs);
                   }
                }
                if (wakeMs < 1073741824L) {
-                  // The wake is never shorter than minWakeMs.
-                  queue.enqueue(Math.max((int) wakeMs, ((Config4) this.config).minWakeMs), queue.clock.millis());
+                  // The wake is never shorter than periodicTaskDespamMs.
+                  queue.enqueue(Math.max((int) wakeMs, ((Config4) this.config).periodicTaskDespamMs), queue.clock.millis());
                }
                MetricsBuilder metrics = sessionStore.getRecord().builder;
                long cycles = ((MetricsProto) metrics.instance).ingestCycles + 1L;
@@ -1075,17 +1075,17 @@ public final class EventStoreWriter implements Consumer, EventSink {
                Long wake = wakeMs;
                String result;
                if (summary != null) {
-                  int freshInFlightCount = summary.freshInFlight;
+                  int freshInFlightCount = summary.inFlightFresh;
                   Locale resultLocale = Locale.US;
                   Integer freshInFlight = freshInFlightCount;
-                  Integer freshPending = summary.freshPending;
-                  Integer freshLimit = summary.freshLimit;
-                  Integer staleInFlight = summary.staleInFlight;
-                  Integer stalePending = summary.stalePending;
-                  Integer staleLimit = summary.staleLimit;
-                  long nextRetry = summary.nextRetryTime;
+                  Integer freshPending = summary.unsentFresh;
+                  Integer freshLimit = summary.maxInFlightFresh;
+                  Integer staleInFlight = summary.inFlightStale;
+                  Integer stalePending = summary.unsentStale;
+                  Integer staleLimit = summary.maxInFlightStale;
+                  long nextRetry = summary.minRequestTimestamp;
                   Long wakeRequest = nextRetry == Long.MAX_VALUE ? 0L : nextRetry - cycleTime;
-                  long nextWakeAt = summary.nextWakeTime;
+                  long nextWakeAt = summary.eventsWakeupMs;
                   result = String.format(resultLocale, "fresh:%d/%d/%d, stale:%d/%d/%d, wakeReq:%d, wakeEvt:%d", freshInFlight,
                           freshPending, freshLimit, staleInFlight, stalePending, staleLimit, wakeRequest,
                           Long.valueOf(nextWakeAt == Long.MAX_VALUE ? 0L : nextWakeAt));
@@ -1134,8 +1134,8 @@ public final class EventStoreWriter implements Consumer, EventSink {
    final void writeEvent(int flags, PageManager pageManager, PendingEvent event, long timeBase) {
       try {
          this.clock.checkThread();
-         TaskScheduler scheduler = event.session;
-         ChannelBuilder channel = scheduler.getState().channelBuilder;
+         TaskScheduler scheduler = event.scheduler;
+         ChannelBuilder channel = scheduler.getState().builder;
          long attempts = ((ChannelProto) channel.instance).writeAttempts + 1L;
          channel.copyOnWrite();
          ChannelProto proto = (ChannelProto) channel.instance;
@@ -1144,16 +1144,16 @@ public final class EventStoreWriter implements Consumer, EventSink {
          String userId = this.userId;
          String accountId = this.accountId;
          boolean signedIn = this.signedIn;
-         if (event.userId == null) {
-            event.userId = userId;
+         if (event.tag == null) {
+            event.tag = userId;
          }
-         if (event.accountId == null) {
-            event.accountId = accountId;
-            event.signedIn = signedIn;
+         if (event.source == null) {
+            event.source = accountId;
+            event.sourceFlag = signedIn;
          }
-         if (event.userId != null && event.accountId != null) {
+         if (event.tag != null && event.source != null) {
             pageManager.clock.checkThread();
-            PageFile page = pageManager.activePage;
+            PageFile page = pageManager.currentPage;
             int mode = page.mode;
             while (true) {
                page.guard.checkThread();
@@ -1175,23 +1175,23 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   event.offset += shift;
                   event.timestamp = timestamp + shift;
                }
-               ByteString payload = event.serialize();
+               ByteString payload = event.bits();
                int slot;
                if (payload != null) {
-                  WriteOptions writeOptions = event.writeOptions;
-                  BatchingOptions options = writeOptions.batching;
-                  if (options.enabled) {
+                  DelayedFlush writeOptions = event.flush;
+                  DelayedFlush.Settings options = writeOptions.settings;
+                  if (options.loggingEnabled) {
                      long eventTime = event.timestamp;
                      int headerMode = page.mode;
                      long headerStart = page.baseTime;
-                     String eventUserId = event.userId;
-                     String eventAccountId = event.accountId;
-                     int signedInBit = event.signedIn ? 1 : 0;
+                     String eventUserId = event.tag;
+                     String eventAccountId = event.source;
+                     int signedInBit = event.sourceFlag ? 1 : 0;
                      int header;
                      // The cached header is reused only when the log source, user id and account
                      // id all match and the event is not signed in. A signed-in event always goes
                      // through the header lookup.
-                     if (page.cachedLogSource != scheduler.getLogSource() || signedInBit != 0 || !page.cachedUserId.equals(eventUserId)
+                     if (page.cachedLogSource != scheduler.getRetryCount() || signedInBit != 0 || !page.cachedUserId.equals(eventUserId)
                              || !page.cachedAccountId.equals(eventAccountId)) {
                         int lookupMode = page.mode;
                         int root = page.rootIndex;
@@ -1205,7 +1205,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         } else {
                            header = firstLink + page.indexBias - 1;
                         }
-                        int logSource = scheduler.getLogSource();
+                        int logSource = scheduler.getRetryCount();
                         // Walks the page's header chain. Stored links are biased: 0 ends the
                         // chain, otherwise the node is link + indexBias - 1. The loop stops at the
                         // first header whose log source, signed-in bit and both strings equal the
@@ -1234,8 +1234,8 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         cacheHeader: {
                            if (header == 0) {
                               int insertMode = page.mode;
-                              TaskState taskState = scheduler.getState();
-                              ChannelBuilder headerChannel = taskState.channelBuilder;
+                              ChannelState taskState = scheduler.getState();
+                              ChannelBuilder headerChannel = taskState.builder;
                               long inserts = ((ChannelProto) headerChannel.instance).headerInserts + 1L;
                               headerChannel.copyOnWrite();
                               ChannelProto insertProto = (ChannelProto) headerChannel.instance;
@@ -1437,7 +1437,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                                     // -1. The event is then recorded as a missing header instead
                                     // of being written.
                                     if (resized == 0) {
-                                       ChannelBuilder failChannel = taskState.channelBuilder;
+                                       ChannelBuilder failChannel = taskState.builder;
                                        long growthFailures = ((ChannelProto) failChannel.instance).pageGrowthFailures + 1L;
                                        failChannel.copyOnWrite();
                                        ChannelProto failProto = (ChannelProto) failChannel.instance;
@@ -1459,7 +1459,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                                     header = (int) page.readBits((page.headerFlagsBase + tail) * 8, 14) + tail;
                                  }
                                  page.clearRange(header, page.headerStringsBase);
-                                 long logSourceValue = scheduler.getLogSource();
+                                 long logSourceValue = scheduler.getRetryCount();
                                  int bitPos = header * 8;
                                  page.writeBits(bitPos + 39, 8, logSourceValue);
                                  int flagsIndex = page.headerFlagsBase + header;
@@ -1468,7 +1468,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                                  // plus encoded strings). The gap search above reads the same
                                  // field to find where each header ends.
                                  page.writeBits(flagsPos, 14, required);
-                                 page.writeBits(flagsPos + 15, 31, scheduler.getFormatVersion() - 1);
+                                 page.writeBits(flagsPos + 15, 31, scheduler.getPendingCount() - 1);
                                  long flagsAddress = page.address + flagsIndex + 1L;
                                  Memory.pokeByte(flagsAddress, (byte) (signedInBit << 6 & 0x40 | Memory.peekByte(flagsAddress) & ~0x40));
                                  int stringsPos = page.headerStringsBase + header;
@@ -1570,7 +1570,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         header = page.cachedHeader;
                      }
                      if (header <= 0) {
-                        ChannelBuilder missingChannel = scheduler.getState().channelBuilder;
+                        ChannelBuilder missingChannel = scheduler.getState().builder;
                         long missing = ((ChannelProto) missingChannel.instance).missingHeaders + 1L;
                         missingChannel.copyOnWrite();
                         ChannelProto missingProto = (ChannelProto) missingChannel.instance;
@@ -1587,16 +1587,16 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         slot = page.allocate(dataHeaderSize + blockWriter.length, eventTime, dataHeaderSize, 16384);
                         if (slot <= 0) {
                            blockWriter.reset();
-                           TaskState taskState = scheduler.getState();
+                           ChannelState taskState = scheduler.getState();
                            if (slot == -1) {
-                              ChannelBuilder failChannel = taskState.channelBuilder;
+                              ChannelBuilder failChannel = taskState.builder;
                               long outOfSpace = ((ChannelProto) failChannel.instance).outOfSpaceWrites + 1L;
                               failChannel.copyOnWrite();
                               ChannelProto failProto = (ChannelProto) failChannel.instance;
                               failProto.bitField0 |= 0x10000000;
                               failProto.outOfSpaceWrites = outOfSpace;
                            } else if (slot == -2) {
-                              ChannelBuilder failChannel = taskState.channelBuilder;
+                              ChannelBuilder failChannel = taskState.builder;
                               long pageFull = ((ChannelProto) failChannel.instance).pageFullWrites + 1L;
                               failChannel.copyOnWrite();
                               ChannelProto failProto = (ChannelProto) failChannel.instance;
@@ -1604,7 +1604,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                               failProto.pageFullWrites = pageFull;
                               slot = -2;
                            } else {
-                              ChannelBuilder failChannel = taskState.channelBuilder;
+                              ChannelBuilder failChannel = taskState.builder;
                               long failed = ((ChannelProto) failChannel.instance).failedWrites + 1L;
                               failChannel.copyOnWrite();
                               ChannelProto failProto = (ChannelProto) failChannel.instance;
@@ -1632,7 +1632,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                            // Bit 6 of the slot's flag byte marks an event that is not persisted.
                            Memory.pokeByte(flagAddress, (byte) (notPersisted << 6 & 0x40 | Memory.peekByte(flagAddress) & ~0x40));
                            blockWriter.commit(slot, page.dataHeaderSize);
-                           int tier = writeOptions.tier;
+                           int tier = writeOptions.currentPriority;
                            // When state flag 0x2000 is set, every event is linked into tier 3.
                            if (tier != 3 && (flags & 0x2000) != 0) {
                               tier = 3;
@@ -1644,7 +1644,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         }
                      }
                   } else {
-                     scheduler.getState().recordUnbatched();
+                     scheduler.getState().increment();
                      slot = 0;
                   }
                } else {
@@ -1803,7 +1803,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
          return;
       }
       ClockProvider clockSource = clock.clock;
-      lastReportTime = clockSource.millis() + ((Settings) config).reportWindowMs;
+      lastReportTime = clockSource.millis() + ((Config4) config).dispatchAllTimeoutMs;
       long now = clockSource.millis();
       dispatcher.enqueue(0, now);
    }
@@ -1839,9 +1839,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
    }
 
    public final void sendSessionInfo() {
-      SessionInfo sessionInfo = sessionInfoSource.snapshot();
+      Identity sessionInfo = sessionInfoSource.snapshot();
       String accountName = ((NameProvider) nameProvider.get()).getAccountName(sessionInfo);
-      QueueItem pendingUpdate = new SessionInfoUpdate(sessionInfo.getUserId(), accountName, sessionInfo.isSignedIn());
+      QueueItem pendingUpdate = new SessionInfoUpdate(sessionInfo.getId(), accountName, sessionInfo.isSignedIn());
       EventQueue queue = this.dispatcher;
       long now = queue.clock.millis();
       // Wakeups are scheduled only when the push is accepted and the item is not already linked.
@@ -1893,10 +1893,10 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   this.config = configBuilder.buildSettings();
                   sessionStore = (SessionStore) sessionProvider.get();
                   settings = this.config;
-                  sessionStore.reserveBytes = ((Config4) settings).validateLimit;
-                  sessionStore.freeSpaceThreshold = ((Config4) settings).freeSpaceLimit;
+                  sessionStore.reserveBytes = ((Config4) settings).diskSpaceCheckIntervalMs;
+                  sessionStore.freeSpaceThreshold = ((Config4) settings).lowDiskSpaceThresholdBytes;
                   SessionStore store = sessionStore;
-                  FileUtils.runOn(() -> store.getDataFile(), sessionStore.environment.executor);
+                  FileUtils.runOn(() -> store.getDataFile(), clock.executor);
                   sessionStore.checkFreeSpace(now);
                   files = null;
                   file = null;
@@ -1914,8 +1914,8 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   try {
                      sessionStore.openFile(file);
                      sessionStore.restoreState();
-                     sessionStore.audioMeter.configure(((Config4) settings).audioMeterWindowMs, ((Config4) settings).audioMeterMinCount, ((Config4) settings).audioMeterMaxCount);
-                     sessionStore.noDispatchMeter.configure(((Config4) settings).noDispatchMeterWindowMs, ((Config4) settings).noDispatchMeterMinCount, ((Config4) settings).noDispatchMeterMaxCount);
+                     sessionStore.audioMeter.configure(((Config4) settings).turtleWindowSec, ((Config4) settings).turtleMaxPercent, ((Config4) settings).turtleCooldownSec);
+                     sessionStore.noDispatchMeter.configure(((Config4) settings).noDispatchWindowSec, ((Config4) settings).noDispatchMaxPercent, ((Config4) settings).noDispatchCooldownSec);
                      EventBus eventBus = this.eventBus;
                      eventBus.subscribe(this, SessionStartedSignal.class, new OnSessionStart(this));
                      eventBus.subscribe(this, SessionEndedSignal.class, new OnSessionEnd(this));
@@ -1927,7 +1927,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      Checks.checkState(pageClock.checkThread());
                      Checks.checkState(!pageManager.started);
                      boolean empty;
-                     if (pageManager.recentPages.isEmpty() && pageManager.activePage == null) {
+                     if (pageManager.recentPages.isEmpty() && pageManager.currentPage == null) {
                         empty = true;
                      } else {
                         empty = false;
@@ -1936,9 +1936,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      pageManager.started = true;
                      epochNow = now + pageClock.offset;
                      pageManager.settings = current;
-                     pageManager.sessionStore.listeners.add(pageManager);
-                     FileUtils.runOn(() -> pageManager.getDirectory(), pageClock.executor);
-                     directory = pageManager.getDirectory();
+                     pageManager.limits.listeners.add(pageManager);
+                     FileUtils.runOn(() -> pageManager.getPersistDir(), pageClock.executor);
+                     directory = pageManager.getPersistDir();
                      if (directory == null) {
                         break listed;
                      }
@@ -1998,7 +1998,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      page = pageManager.createPage(epochNow);
                   } else {
                      page = (PageFile) recentPages.getFirst();
-                     pageManager.activePage = page;
+                     pageManager.currentPage = page;
                      page.setReadOnly(true);
                   }
                   page.getClass();
@@ -2058,9 +2058,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                      this.config = configBuilder.buildSettings();
                   }
                   drainState = new BlockTrimmer(this, pageManager, this.config);
-                  for (TaskScheduler scheduler : (Iterable<TaskScheduler>) pageManager.schedulers) {
-                     if (scheduler instanceof BatchScheduler) {
-                        BatchScheduler batchScheduler = (BatchScheduler) scheduler;
+                  for (TaskScheduler scheduler : (Iterable<TaskScheduler>) pageManager.loader) {
+                     if (scheduler instanceof EventLogDispatcher) {
+                        EventLogDispatcher batchScheduler = (EventLogDispatcher) scheduler;
                      }
                   }
                   EventQueue queue = this.dispatcher;

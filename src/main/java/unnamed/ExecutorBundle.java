@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The executor bundle that its users read and write. */
+/** The app's executor bundle (AppComponent.executorBundleProvider): its scheduled and background executors. */
 public class ExecutorBundle {
     public Object scheduledExecutor;
+    public Object backgroundExecutor;
 }

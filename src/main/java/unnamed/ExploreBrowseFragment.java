@@ -22,6 +22,7 @@ import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import com.google.android.material.appbar.AppBarLayout$Behavior;
+import com.google.protos.youtube.api.innertube.MusicTwoLineHeaderRendererOuterClass.MusicTwoLineHeaderRenderer;
 import j$.util.Optional;
 
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
     public SectionBinder sectionBinder;
     public ErrorConverter errorFormatter;
     public AppBarTreatmentFactory controllerFactory;
-    public PresenterFactory presenterFactory;
+    public SectionListControllerFactory presenterFactory;
     public PageParamsFactory headerFactory;
     protected Presenter2 adapter;
     public View toolbarView;
@@ -61,7 +62,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
      * wrapping is used then.
      */
     private final boolean isExploreFeed() {
-        final BaseModel model = this.model;
+        final BrowseModel model = this.model;
         return model != null && TextUtils.equals("FEmusic_explore", model.getBrowseId());
     }
 
@@ -74,7 +75,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         }
         // The recycler view comes from the latest treatment state, so after several tabs are bound
         // it is the one set last.
-        final RecyclerView recyclerView = ((AppChromeTreatmentModelImpl) this.controllerState).recyclerView;
+        final RecyclerView recyclerView = ((AutoValue_AppChromeTreatmentModel) this.controllerState).recyclerView;
         if (recyclerView == null) {
             return;
         }
@@ -112,7 +113,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
     }
 
     @Override
-    public final String getLoggingName() {
+    public final String getPageId() {
         return "music_android_explore";
     }
 
@@ -124,9 +125,9 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
     }
 
     @Override
-    public final void bindState(final BaseModel cachedModel) {
+    public final void handleModelState(final BrowseModel cachedModel) {
         if (!this.isViewDetached() && !ViewUtils2.hasNoView(this)) {
-            super.bindState(cachedModel);
+            super.handleModelState(cachedModel);
             this.setModel(cachedModel);
             // The treatment state is immutable; every change copies it through a builder and then
             // re-attaches, the same pattern used below.
@@ -138,57 +139,57 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
             // the whole title lookup.
             if (Build.VERSION.SDK_INT >= 28) {
                 final CoordinatorLayout rootLayout = this.rootLayout;
-                final BaseModel model = this.model;
+                final BrowseModel model = this.model;
                 String paneTitle = null;
                 // The pane title is taken from the page header renderer, if it has one.
                 resolveTitle: {
-                    if (model == null || model.response == null || ((ModelResponse) model.response).message == null) {
+                    if (model == null || model.response == null || ((BrowseResponse) model.response).renderer == null) {
                         break resolveTitle;
                     }
-                    final ResponseMessage message = ((ModelResponse) model.response).message;
+                    final ResponseRenderer message = ((BrowseResponse) model.response).renderer;
                     // Flag bit 0x2 marks that the header field is set; without it the title stays
                     // null, which clears any earlier pane title.
-                    if ((message.flags & 0x2) == 0x0) {
+                    if ((message.bitField0_ & 0x2) == 0x0) {
                         break resolveTitle;
                     }
-                    final RendererMessage header = message.header;
-                    RendererMessage rendererMessage;
+                    final HeaderCommand header = message.header;
+                    HeaderCommand rendererMessage;
                     if (header == null) {
-                        rendererMessage = RendererMessage.DEFAULT_INSTANCE;
+                        rendererMessage = HeaderCommand.DEFAULT_INSTANCE;
                     }
                     else {
                         rendererMessage = header;
                     }
                     // Only the two header kinds below yield a title; any other kind or a missing
                     // title flag gives null.
-                    switch (rendererMessage.rendererCase) {
+                    switch (rendererMessage.headerCase) {
                         default: {
                             paneTitle = null;
                             break;
                         }
                         case 287582849: {
-                            final TitleRenderer titleRenderer = (rendererMessage.rendererCase == 287582849) ? ((TitleRenderer)rendererMessage.renderer) : TitleRenderer.DEFAULT_INSTANCE;
-                            if ((titleRenderer.flags & 0x1) != 0x0) {
+                            final MusicTwoLineHeaderRenderer titleRenderer = (rendererMessage.headerCase == 287582849) ? ((MusicTwoLineHeaderRenderer)rendererMessage.header) : MusicTwoLineHeaderRenderer.DEFAULT_INSTANCE;
+                            if ((titleRenderer.bitField0_ & 0x1) != 0x0) {
                                 FormattedText formattedText;
                                 if ((formattedText = titleRenderer.title) == null) {
                                     formattedText = FormattedText.DEFAULT_INSTANCE;
                                 }
                                 // Title text runs are joined with a space before being turned into
                                 // plain text.
-                                paneTitle = TextExtractor.extract(HeaderPresenter.joinRuns(formattedText, ' ')).toString();
+                                paneTitle = FormattedTexts.toCharSequence(HeaderPresenter.joinRuns(formattedText, ' ')).toString();
                                 break;
                             }
                             paneTitle = null;
                             break;
                         }
                         case 99965204: {
-                            final SimpleNameRenderer simpleNameRenderer = (SimpleNameRenderer)rendererMessage.renderer;
+                            final SimpleNameRenderer simpleNameRenderer = (SimpleNameRenderer)rendererMessage.header;
                             if ((simpleNameRenderer.bitField0 & 0x1) != 0x0) {
                                 FormattedText formattedText2;
                                 if ((formattedText2 = simpleNameRenderer.text) == null) {
                                     formattedText2 = FormattedText.DEFAULT_INSTANCE;
                                 }
-                                paneTitle = TextExtractor.extract(formattedText2).toString();
+                                paneTitle = FormattedTexts.toCharSequence(formattedText2).toString();
                                 break;
                             }
                             paneTitle = null;
@@ -200,7 +201,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
             }
             // Switches on the ordinal of the load status, so reordering that enum changes which
             // branch runs.
-            switch (cachedModel.statusCode.ordinal()) {
+            switch (cachedModel.loadState.ordinal()) {
                 default: {
                     break;
                 }
@@ -224,34 +225,34 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                     break;
                 }
                 case 3: {
-                    this.viewBinder.showError(cachedModel.error, cachedModel.exception);
+                    this.viewBinder.showError(cachedModel.endpoint, cachedModel.exception);
                     break;
                 }
                 case 2: {
                     this.logVisualElement();
-                    this.interactionLogger.log(new VisualElementImpl(((ModelResponse) cachedModel.response).getVisualElementData()));
+                    this.interactionLogger.log(new VisualElementImpl(((BrowseResponse) cachedModel.response).getTrackingData()));
                     // Reset on every content bind so a header from an earlier response is never
                     // reused.
                     this.headerModel = null;
-                    final ResponseMessage responseMessage = ((ModelResponse) cachedModel.response).message;
-                    if ((responseMessage.flags & 0x2) != 0x0) {
+                    final ResponseRenderer responseMessage = ((BrowseResponse) cachedModel.response).renderer;
+                    if ((responseMessage.bitField0_ & 0x2) != 0x0) {
                         final BindingContext bindingContext = new BindingContext();
                         bindingContext.setLogger(this.interactionLogger);
                         bindingContext.put("pagePadding", this.getContext().getResources().getDimensionPixelSize(2131168474));
-                        final RendererMessage header = responseMessage.header;
+                        final HeaderCommand header = responseMessage.header;
                         // Header of one kind becomes a presenter in the app bar; a header of the
                         // other kind becomes a list header item for each tab.
-                        if (((header == null) ? RendererMessage.DEFAULT_INSTANCE : header).rendererCase == 287582849) {
-                            RendererMessage titleMessage = responseMessage.header;
+                        if (((header == null) ? HeaderCommand.DEFAULT_INSTANCE : header).headerCase == 287582849) {
+                            HeaderCommand titleMessage = responseMessage.header;
                             if (titleMessage == null) {
-                                titleMessage = RendererMessage.DEFAULT_INSTANCE;
+                                titleMessage = HeaderCommand.DEFAULT_INSTANCE;
                             }
-                            TitleRenderer titleRenderer;
-                            if (titleMessage.rendererCase == 287582849) {
-                                titleRenderer = (TitleRenderer)titleMessage.renderer;
+                            MusicTwoLineHeaderRenderer titleRenderer;
+                            if (titleMessage.headerCase == 287582849) {
+                                titleRenderer = (MusicTwoLineHeaderRenderer)titleMessage.header;
                             }
                             else {
-                                titleRenderer = TitleRenderer.DEFAULT_INSTANCE;
+                                titleRenderer = MusicTwoLineHeaderRenderer.DEFAULT_INSTANCE;
                             }
                             final Presenter2 adapter = Presenter.create(BadgeBinder.bind(titleRenderer, this.pageParams.parent, bindingContext));
                             this.adapter = adapter;
@@ -261,14 +262,14 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                             this.controller = this.controllerFactory.attachTreatment(this.controller, this.controllerState);
                         }
                         else {
-                            RendererMessage headerMessage = responseMessage.header;
-                            if (((headerMessage == null) ? RendererMessage.DEFAULT_INSTANCE : headerMessage).rendererCase == 361650780) {
+                            HeaderCommand headerMessage = responseMessage.header;
+                            if (((headerMessage == null) ? HeaderCommand.DEFAULT_INSTANCE : headerMessage).headerCase == 361650780) {
                                 if (headerMessage == null) {
-                                    headerMessage = RendererMessage.DEFAULT_INSTANCE;
+                                    headerMessage = HeaderCommand.DEFAULT_INSTANCE;
                                 }
                                 HeaderRenderer headerRenderer;
-                                if (headerMessage.rendererCase == 361650780) {
-                                    headerRenderer = (HeaderRenderer)headerMessage.renderer;
+                                if (headerMessage.headerCase == 361650780) {
+                                    headerRenderer = (HeaderRenderer)headerMessage.header;
                                 }
                                 else {
                                     headerRenderer = HeaderRenderer.DEFAULT_INSTANCE;
@@ -277,12 +278,12 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                             }
                         }
                     }
-                    final List tabs = ((ModelResponse) cachedModel.response).getTabs();
+                    final List tabs = ((BrowseResponse) cachedModel.response).getTabs();
                     // Clears old tabs before adding new ones so a rebind does not pile up
                     // duplicate tabs.
                     this.stateHolder.clearTabs();
                     for (final TabIcon tabIcon : (List<TabIcon>) tabs) {
-                        final ContinuationInfo continuation = tabIcon.getContinuation();
+                        final Continuation continuation = tabIcon.getContinuation();
                         // Each tab gets its own freshly inflated recycler view; the treatment
                         // state only keeps the last, which scroll-to-top then uses.
                         final RecyclerView recyclerView = (RecyclerView)RecyclerView.inflate(this.getActivity(), 2131624845, (ViewGroup)null);
@@ -290,9 +291,9 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                         viewBuilder.recyclerView = recyclerView;
                         this.controllerState = viewBuilder.build();
                         this.controller = this.controllerFactory.attachTreatment(this.controller, this.controllerState);
-                        PageState pageState;
+                        ViewState pageState;
                         if (this.cachedState != null) {
-                            pageState = (PageState)this.cachedState.pageStates.get(tabIcon);
+                            pageState = (ViewState)this.cachedState.presenterStates.get(tabIcon);
                         }
                         else {
                             pageState = null;
@@ -300,7 +301,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                         SectionListCallbacks callbacks;
                         ScrollHelper scrollHelper;
                         if (this.isExploreFeed()) {
-                            callbacks = new EventDispatchRunnableHolder(this);
+                            callbacks = new PostListener(this);
                             (this.swipeRefreshLayout = new MusicSwipeRefreshLayout(this.getActivity())).setTag((Object)"swipe-to-refresh");
                             scrollHelper = this.scrollHelperFactory.create(this.swipeRefreshLayout);
                         }
@@ -309,9 +310,9 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                             this.swipeRefreshLayout = null;
                             scrollHelper = SwipeRefreshHelper.DEFAULT;
                         }
-                        final PlaylistItemHolder listHolder = this.presenterFactory.create(pageState, recyclerView, new LinearLayoutManager(this.getActivity()), new SectionListOptions(), this.navigationHelper, this.stateBinding, this.resourceProvider.registry, this.interactionLogger, callbacks, null, scrollHelper);
+                        final PlaylistItemHolder listHolder = this.presenterFactory.create(pageState, recyclerView, new LinearLayoutManager(this.getActivity()), new SectionListOptions(), this.navigationHelper, this.stateBinding, this.resourceProvider.presenterContext, this.interactionLogger, callbacks, null, scrollHelper);
                         this.sectionListController = Optional.of(listHolder);
-                        listHolder.addConfigurer(new ChartsPaddingConfigurer(this));
+                        listHolder.addBinder(new ChartsPaddingConfigurer(this));
                         listHolder.scrollToTopListener = this;
                         // With no saved page state the tab loads its first continuation; otherwise
                         // only the saved scroll position is restored, and only once a layout
@@ -320,17 +321,17 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                             listHolder.loadContinuation(continuation);
                         }
                         else if (recyclerView.o != null) {
-                            final PageStateSnapshot cachedState = this.cachedState;
+                            final TabsState cachedState = this.cachedState;
                             final Parcelable parcelable = (cachedState != null) ? (Parcelable)cachedState.scrollStates.get(tabIcon) : null;
                             recyclerView.o.onRestoreInstanceState(parcelable);
                         }
                         if (this.headerModel != null) {
                             final ItemList2 itemList = new ItemList2();
-                            itemList.add(this.headerModel.item);
+                            itemList.add(this.headerModel.tag);
                             listHolder.addHeaders(itemList);
-                            ((ItemRenderer)listHolder.renderer).register(this.headerModel);
+                            ((ItemRenderer)listHolder.adapter).register(this.headerModel);
                             final AppChromeTreatmentModelBuilderImpl holderBuilder = new AppChromeTreatmentModelBuilderImpl(this.controllerState);
-                            holderBuilder.headerViewHolder = this.headerModel;
+                            holderBuilder.headerViewProvider = this.headerModel;
                             this.controllerState = holderBuilder.build();
                             this.controller = this.controllerFactory.attachTreatment(this.controller, this.controllerState);
                         }
@@ -349,15 +350,15 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                         }
                         // Restores the saved selected tab after every tab is added, so the
                         // selection also holds once all tabs exist.
-                        this.stateHolder.restoreSelection(this.cachedState.selectedTab);
+                        this.stateHolder.selectTab(this.cachedState.selectedIndex);
                     }
                     this.viewBinder.showContent();
-                    if (this.featureGates.isContinuationPrefetchEnabled()) {
-                        ((BrowseRequest)cachedModel.request).continuation.ifPresent(new ContinuationConsumer());
+                    if (this.featureGates.isBrowseFeatureEnabled()) {
+                        ((BrowseParameters)cachedModel.options).latencyActionLogger.ifPresent(new PageLoadedConsumer());
                     }
                     // Either reports rendered right away or posts it to the front of the handler
                     // queue to run after this bind.
-                    if (!this.featureGates.reportsRenderedImmediately()) {
+                    if (!this.featureGates.isRenderDeferred()) {
                         this.handler.postAtFrontOfQueue((Runnable)new EventDispatchRunnable(this));
                     }
                     else {
@@ -371,8 +372,8 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                     }
                     // Regular commands run before the extra commands, both sharing the same
                     // argument map.
-                    this.navigator.execute(((ModelResponse)cachedModel.response).message.commands, (Map)hashMap);
-                    this.navigator.execute(((ModelResponse)cachedModel.response).message.extraCommands, (Map)hashMap);
+                    this.navigator.execute(((BrowseResponse)cachedModel.response).renderer.primaryEndpoints, (Map)hashMap);
+                    this.navigator.execute(((BrowseResponse)cachedModel.response).renderer.secondaryEndpoints, (Map)hashMap);
                     break;
                 }
             }
@@ -390,8 +391,8 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         if (this.stateHolder != null) {
             (this.stateHolder).onConfigurationChanged(configuration);
         }
-        if (this.adapter instanceof ScrollStateListener) {
-            ((ScrollStateListener)this.adapter).applyConfiguration(configuration);
+        if (this.adapter instanceof ScrollStateListener2) {
+            ((ScrollStateListener2)this.adapter).onConfigurationChanged(configuration);
         }
     }
 
@@ -412,47 +413,47 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         this.controllerState = state;
         final AppBarTreatmentFactory factory = this.controllerFactory;
         final CoordinatorLayout layout = this.rootLayout;
-        final BaseModel browseModel = ((AppChromeTreatmentModelImpl) state).browseModel;
+        final BrowseModel browseModel = ((AutoValue_AppChromeTreatmentModel) state).browseModel;
         // The app bar treatment depends on the browse id of the page.
         AppBarHost host;
         // Explore and custom pages get their own hosts; the three listed ids always get the
         // default host and skip the header check.
         if (TextUtils.equals("FEmusic_explore", browseModel.getBrowseId())) {
-            host = new ExploreAppBarHost(this, layout, factory.statusBarController, factory.sourceObservable, factory.eventSource);
+            host = new ChromeAppBarTreatment(this, layout, factory.dispatcher, factory.visibilityStream, factory.lifecycleStream);
         }
-        else if (CustomAppBarHost.matches(browseModel)) {
-            host = new CustomAppBarHost(this, layout, factory.statusBarController, factory.sourceObservable, factory.eventSource);
+        else if (CollapsingHeaderPresenter.isBrowsePage(browseModel)) {
+            host = new CollapsingHeaderPresenter(this, layout, factory.dispatcher, factory.visibilityStream, factory.lifecycleStream);
         }
         else if (!TextUtils.equals("FEmusic_moods_and_genres_category", browseModel.getBrowseId())
                 && !TextUtils.equals("FEmusic_new_releases_videos", browseModel.getBrowseId())
                 && !TextUtils.equals("FEmusic_new_releases_albums", browseModel.getBrowseId())) {
-            if (HeaderAppBarHost.matches(browseModel)) {
-                host = new HeaderAppBarHost(this, layout, factory.statusBarController, factory.sourceObservable, factory.eventSource);
+            if (GenreHeaderPresenter.isFeaturedPage(browseModel)) {
+                host = new GenreHeaderPresenter(this, layout, factory.dispatcher, factory.visibilityStream, factory.lifecycleStream);
             }
             else {
-                host = new DefaultAppBarHost(this, layout, factory.statusBarController, factory.sourceObservable, factory.eventSource);
+                host = new TitledHeaderPresenter(this, layout, factory.dispatcher, factory.visibilityStream, factory.lifecycleStream);
             }
         }
         else {
-            host = new DefaultAppBarHost(this, layout, factory.statusBarController, factory.sourceObservable, factory.eventSource);
+            host = new TitledHeaderPresenter(this, layout, factory.dispatcher, factory.visibilityStream, factory.lifecycleStream);
         }
-        host.bind(state);
+        host.bindModel(state);
         this.controller = host;
         final LoadingFrameLayout loadingFrame = host.getLoadingFrame();
-        loadingFrame.setCallback(new LoadingFrameCallback(this));
-        this.viewBinder = this.loadingHelper.createBinder(loadingFrame);
+        loadingFrame.setCallback(new LoadingStateCallback(this));
+        this.viewBinder = this.loadingHelper.create(loadingFrame);
         final TabbedView tabbedView = (TabbedView)loadingFrame.findViewById(2131430413);
         this.tabbedView = tabbedView;
         this.stateHolder = new TabManager(tabbedView, null, null, this.interactionLogger);
         this.pageParams = this.headerFactory.create(this.rootLayout);
-        // Action bar setup runs after the host exists because it uses the host's loading frame.
-        this.setupActionBar(this.controller.getLoadingFrame());
+        // Loading frame setup runs after the host exists because it uses the host's loading frame.
+        this.setupLoadingFrame(this.controller.getLoadingFrame());
         tabbedView.setTabListener(this.tabHelper);
         this.stateBinding = this.sectionBinder.createBinding(this.navigationHelper, this.interactionLogger);
         final AppBarHost controller = this.controller;
         if (controller != null) {
             this.toolbar = controller.getToolbar();
-            this.toolbarView = this.controller.getContentView().findViewById(2131427909);
+            this.toolbarView = this.controller.getCollapsingToolbar().findViewById(2131427909);
             this.appBarLayout = this.controller.getAppBarLayout();
             // The listener added here is removed again in onDestroyView.
             this.appBarLayout.h(this.appBarListener);
@@ -478,14 +479,14 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         super.onDestroyView();
         // The host is destroyed after the parent teardown and then cleared, so later menu or
         // scroll calls must not use it.
-        this.controller.destroy();
+        this.controller.release();
         this.controller = null;
     }
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Attached before bindState so the first bind already sees the treatment and app bar
+        // Attached before handleModelState so the first bind already sees the treatment and app bar
         // behavior.
         this.attachAppBarBehavior();
         if (this.tabbedView != null) {
@@ -493,10 +494,10 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         }
         // A model in state 1 or canceled is refreshed without forcing before its current state is
         // bound.
-        if (this.model.hasState(1) || this.model.statusCode == LoadState2.CANCELED) {
-            this.refresh(false);
+        if (this.model.hasFlag(1) || this.model.loadState == LoadState2.CANCELED) {
+            this.reloadCurrentPage(false);
         }
-        this.bindState(this.model);
+        this.handleModelState(this.model);
     }
 
     @Override

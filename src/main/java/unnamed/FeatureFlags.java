@@ -90,6 +90,14 @@ public final class FeatureFlags {
    public final boolean isWatchTimeEnabled() { return false; }
    /** Whether the pivot bar shows the library tab with the bookmark icon. */
    public final boolean useBookmarkIcon() { return false; }
+   /** Whether the image editor's player starts with no listener host (ImageEditorFragment). */
+   public final boolean skipPlayerListener() { return false; }
+   /** Whether the image editor's player observes the effects pipeline. */
+   public final boolean shouldObserveEffects() { return false; }
+   /** Whether the image editor's player notifies the editing session of its state. */
+   public final boolean shouldNotifySession() { return false; }
+   /** Readies the flags the editor's player reads; each is read when asked, so none is loaded ahead. */
+   public final void warmUp() { }
 
    /**
     * Most boolean accessors pass false as the fallback, so an unset flag reads as off.
@@ -417,6 +425,12 @@ public final class FeatureFlags {
 
     /** Whether downloaded lists resolve their tracks in the playlist store (MusicDownloadsResponseBlock); no file gives its flag id. */
     public final boolean resolveTracksEnabled() { return false;}
+
+    /** Whether an episode list's downloads response carries the extra labels and texts (MusicDownloadsResponseBlock); no file gives its flag id. */
+    public final boolean addsEpisodeListStrings() { return false;}
+
+    /** Whether the downloads block answers unwatch requests (MusicDownloadsResponseBlock); no file gives its flag id. */
+    public final boolean isDownloadsUnwatchEnabled() { return false;}
 
     /** Whether a changed client setting is also sent to the server (ClientSettingCommand's setting 204); no file gives its flag id. */
     public final boolean isEnabled() { return false;}

@@ -49,6 +49,14 @@ public final class FeatureFlags3 {
         return false;
     }
 
+    /**
+     * Whether the queue panel takes its compact layouts (PlaylistPanelPresenter): no file gives its flag id, so it
+     * reads as off, as flags absent from the config do.
+     */
+    public boolean isCompactLayoutEnabled() {
+        return false;
+    }
+
     /** The source of the app's settings config that the flags are read beside. */
     public AdVideoDetails getDataStore() {
         return dataStore;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.io.File;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 /**
- * File helpers: a directory made where it is missing, a file or directory deleted with its content.
+ * File helpers: a directory made where it is missing, a file or directory deleted with its content, also on a
+ * given executor (the event store's file executor; here where none is given).
  */
 public final class FileUtils {
     private FileUtils() {
@@ -24,5 +27,37 @@ public final class FileUtils {
             }
         }
         return file.delete() && deleted;
+    }
+
+    /** Makes the directory that the callable gives, and its missing parents, on the executor. */
+    public static void runOn(Callable<File> directory, Executor executor) {
+        run(() -> {
+            try {
+                File dir = directory.call();
+                if (dir != null) {
+                    ensureExists(dir);
+                }
+            } catch (Exception e) {
+                Logs.log(LogSeverity.ERROR, Category.logging, "!runOn", e);
+            }
+        }, executor);
+    }
+
+    /** Deletes the file on the executor. */
+    public static void deleteFile(File file, Executor executor) {
+        run(file::delete, executor);
+    }
+
+    /** Deletes the directory with everything under it on the executor. */
+    public static void deleteDirectory(File directory, Executor executor) {
+        run(() -> deleteRecursively(directory), executor);
+    }
+
+    private static void run(Runnable work, Executor executor) {
+        if (executor == null) {
+            work.run();
+        } else {
+            executor.execute(work);
+        }
     }
 }

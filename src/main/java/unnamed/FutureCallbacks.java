@@ -171,6 +171,12 @@ public class FutureCallbacks {
         listen(future, executor, failureOf(onFailure), successOf(onSuccess));
     }
 
+    /** addCallback with the fallback on failure given: NONE (the only one) runs the failure callback alone. */
+    public static void addCallbackWithDefault(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess, FutureFallbacks fallback) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
     public static void addCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess,
             ErrorAwareCallback onFailure) {
         addCallback(future, executor, onFailure, onSuccess);

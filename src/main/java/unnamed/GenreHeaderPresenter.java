@@ -22,7 +22,7 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements bbnd 
   private bbnd delegate;
 
   public GenreHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
-      StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
+      StatusBarColorController dispatcher, Observable2 interfaceOrientation, Scheduler visualElements) {
     super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
   }
 

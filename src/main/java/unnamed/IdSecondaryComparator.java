@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** PlaybackItemMatcher's tie-break between two secondary ids of one video: their playlist ids. */
+/** PlaybackItemMatcher's tie-break between two music endpoints of one video: their secondary ids. */
 public final class IdSecondaryComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        SecondaryIdHolder a = (SecondaryIdHolder) first;
-        SecondaryIdHolder b = (SecondaryIdHolder) second;
-        return String.valueOf(a.playlistId).compareTo(String.valueOf(b.playlistId));
+        MusicEndpoint a = (MusicEndpoint) first;
+        MusicEndpoint b = (MusicEndpoint) second;
+        return EndpointUtils.getSecondaryId(a).compareTo(EndpointUtils.getSecondaryId(b));
     }
 }

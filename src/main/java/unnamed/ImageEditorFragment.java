@@ -120,7 +120,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
     public final void applyEditSettings(CaptureRequestMessageBuilder captureRequest, EditResult editResult) {
         ImageEditorPeer operator = peer().controller;
         if (operator != null) {
-            PointF point = operator.cropPoint.position();
+            PointF point = operator.cropPosition();
             // Each field write is preceded by copyOnWrite so that messages already built from the
             // builder stay unchanged. Presence bits 1 and 2 mark x and y as set.
             OffsetMessageBuilder offsetMessage = (OffsetMessageBuilder) OffsetMessage.DEFAULT_INSTANCE.createBuilder();
@@ -298,7 +298,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
 
             if (navigationEndpoint != null) {
-                final LoggingContext loggingContext = peer.eventLogger;
+                final InteractionLogger2 loggingContext = peer.eventLogger;
                 LoggingHelper.logScreenShown(ReelLoggingEvents.screen(156999), navigationEndpoint, loggingContext);
             } else {
                 ErrorLogger.log(
@@ -307,7 +307,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         "[Creation][Android][ImageEditor]NavigationEndpoint was null"
                 );
 
-                final LoggingContext loggingContext2 = peer.eventLogger;
+                final InteractionLogger2 loggingContext2 = peer.eventLogger;
                 LoggingHelper.logScreenShown(ReelLoggingEvents.screen(156999), null, loggingContext2);
             }
 
@@ -332,7 +332,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             extension.getClass();
             CreationButtonBindings buttonBindings = (CreationButtonBindings) hostModule.buttonBindingsProvider.get();
             buttonBindings.getClass();
-            ImageProjectStateFactory projectStateFactory = (ImageProjectStateFactory) hostModule.projectStateFactoryProvider.get();
+            ProjectManager projectStateFactory = (ProjectManager) hostModule.projectStateFactoryProvider.get();
             projectStateFactory.getClass();
             ((ImageEditorTimeline) hostModule.timelineProvider.get()).getClass();
             MainExecutor editorBuilder = (MainExecutor) hostModule.editorBuilderProvider.get();
@@ -344,7 +344,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             final StickerEditorService stickerEditor = (StickerEditorService) hostModule.stickerEditorProvider.get();
             stickerEditor.getClass();
             final EffectsSwipeInteractor swipeInteractor = (EffectsSwipeInteractor) hostModule.swipeInteractorProvider.get();
-            final LoggingContext loggingContext3 = (LoggingContext) hostModule.loggingContextProvider.get();
+            final InteractionLogger2 loggingContext3 = (InteractionLogger2) hostModule.loggingContextProvider.get();
             loggingContext3.getClass();
             final Map map = (Map) hostModule.effectHandlersProvider.get();
             final FeatureFlags cropProvider = (FeatureFlags) hostModule.cropProviderProvider.get();
@@ -405,13 +405,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     .orElse(Client.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR_ON_MUSIC);
 
             EditorPlayerController playerController = controller.playerController;
-            LoggingContext controllerLogging = controller.loggingContext;
+            InteractionLogger2 controllerLogging = controller.clientInfo;
             ShortsPlayerView shortsPlayerView = controller.playerView;
             ShortsPlayerViewContainer shortsPlayerViewContainer = controller.playerViewContainer;
             // When skipPlayerListener is on, playback is initialized with a null listener host
             // instead of the controller.
             ImageEditorPeer playerListenerHost = !controller.featureFlags.skipPlayerListener() ? controller : null;
-            PlayerSurfaceConfig surfaceConfig = controller.surfaceConfig;
+            ShortsPlayerViewConfig2 surfaceConfig = controller.cropConfig;
             TrackingHelper controllerTracking = controller.presenter;
             ImageEditorEntryInfo imageEditorEntryInfo = new ImageEditorEntryInfo();
             PlaybackControllerConfigBuilder configBuilder = new PlaybackControllerConfigBuilder();
@@ -475,7 +475,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
             playerController.playingSubscription = playerComponents.videoPlayer().playingChanges()
                     .ao(playing -> ((Boolean) playing).booleanValue(), new ErrorEventConsumer());
-            shortsPlayerViewContainer.surfaceConfig = surfaceConfig;
+            shortsPlayerViewContainer.aspectRatioProvider = surfaceConfig;
             // Layout params are changed only for a centered surface and only when params exist.
             // The value 17 is Gravity.CENTER, which is 1 | 16.
             if (surfaceConfig.isCentered()) {
@@ -561,7 +561,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         effectsManager.engagementPanels = ProtoBundles.getMessageList(
                                 savedInstanceState,
                                 "engagement_panel_list_key",
-                                EngagementPanel.DEFAULT_INSTANCE,
+                                ModeState.DEFAULT_INSTANCE,
                                 ExtensionRegistryLite.getGeneratedRegistry());
                         effectsManager.refreshEngagementPanels();
                     }
@@ -664,7 +664,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             effectsStateHolderBuilder.effectsConfig = Optional.of(currentConfig);
             imageEditorStateCommitter.state = effectsStateHolderBuilder.build();
             ((EffectsStateHolderState) imageEditorStateCommitter.state).configListener.ifPresent(new EffectsConfigApplier(currentConfig));
-            EffectsSwipeInteractor effectsSwipeInteractor = effectsSwipePresenter.swipeInteractor;
+            VisibilityToggle effectsSwipeInteractor = effectsSwipePresenter.surface;
             // Only EffectsSwipeInteractorImpl gets the buttons panel and hints; other interactors
             // skip this whole block.
             if (effectsSwipeInteractor instanceof EffectsSwipeInteractorImpl) {
@@ -673,7 +673,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 list.add(effectsSwipePresenter.effectsBar);
                 list.add(view.findViewById(2131430128));
                 final View panelContainer = view.findViewById(2131428299);
-                final CreationFlow creationFlow3 = effectsSwipePresenter.creationFlow;
+                final CreationFlow creationFlow3 = effectsSwipePresenter.interactor;
                 effectsSwipeInteractorImpl.panelContainer = panelContainer;
                 panelContainer.setVisibility(0);
                 final VisibilityToggleFactory visibilityToggleFactory = effectsSwipeInteractorImpl.panelFactory;
@@ -686,7 +686,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     final CreationButtonFactory creationButtonFactory = effectsSwipeInteractorImpl.buttonFactory;
                     list2.add(creationButtonFactory.cropButton());
                     list2.add(effectsSwipeInteractorImpl.effectsButton());
-                    list2.add(creationButtonFactory.stickerButton(ReelLoggingEvents.element(157567), null));
+                    list2.add(creationButtonFactory.createStickerButton(ReelLoggingEvents.element(157567), null));
                     VeConfig reactionsElement = ReelLoggingEvents.element(200306);
                     Resources resources = creationButtonFactory.resources;
                     final CreationButtonView addButton = creationButtonFactory.createButton(
@@ -740,7 +740,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     buttons = ImmutableList.n(list3);
                 }
                 final ToolbarController creationButtonsPanel = visibilityToggleFactory.create(panelContainer, view, array, buttons);
-                creationButtonsPanel.initialize();
+                creationButtonsPanel.loadButtonStates();
                 creationButtonsPanel.watchedView.addOnLayoutChangeListener(new ToolbarLayoutChangeListener(creationButtonsPanel));
                 ToolbarView toolbar = creationButtonsPanel.toolbar;
                 toolbar.listener = new ToolbarViewListener(creationButtonsPanel);
@@ -749,11 +749,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 // before the rows are filled, so no view is added twice.
                 creationButtonsPanel.buttons = (List) Collection$_EL.stream(creationButtonsPanel.buttons).distinct()
                         .collect(Collectors.toCollection(ArrayList::new));
-                // The first maxPrimaryButtons buttons go to the primary row and the rest go to the
+                // The first visibleButtonCount buttons go to the primary row and the rest go to the
                 // overflow row. For example, 6 buttons with a maximum of 4 put indexes 0 to 3 in
                 // the primary row and 4 to 5 in the overflow row.
                 for (int i4 = 0; i4 < creationButtonsPanel.buttons.size(); i4++) {
-                    if (i4 < creationButtonsPanel.maxPrimaryButtons) {
+                    if (i4 < creationButtonsPanel.visibleButtonCount) {
                         creationButtonsPanel.primaryContainer.addView((View) creationButtonsPanel.buttons.get(i4), creationButtonsPanel.primaryRowLayoutParams());
                     } else {
                         LinearLayout overflowRow = creationButtonsPanel.secondaryContainer;
@@ -763,28 +763,28 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         overflowRow.addView((View) creationButtonsPanel.buttons.get(i4), overflowRow.getChildCount() - 1);
                     }
                 }
-                creationButtonsPanel.updateOverflow();
+                creationButtonsPanel.expand();
                 creationButtonsPanel.expandButton.setOnClickListener(new ExpandClickListener(creationButtonsPanel));
                 creationButtonsPanel.collapseButton.setOnClickListener(new CollapseClickListener(creationButtonsPanel));
                 creationButtonsPanel.overflowButton.setOnClickListener(new OverflowClickListener(creationButtonsPanel));
                 creationButtonsPanel.eventLogger.forElement(ToolbarController.loggingElement).logShown();
-                creationButtonsPanel.selectRow(creationButtonsPanel.primaryContainer);
+                creationButtonsPanel.registerButtons(creationButtonsPanel.primaryContainer);
                 creationButtonsPanel.refresh();
                 effectsSwipeInteractorImpl.buttonsPanel = creationButtonsPanel;
                 final ToolbarController creationButtonsPanel2 = effectsSwipeInteractorImpl.buttonsPanel;
                 final Duration hintDuration = EffectsSwipeInteractorImpl.HINT_DURATION;
                 // Hints are shown only for buttons that are VISIBLE (0). A single task hides all
-                // of them after HINT_DURATION, and its future is kept in hideHintsFuture.
-                creationButtonsPanel2.hintsShown = true;
-                List visibleButtons = creationButtonsPanel2.visibleButtons();
+                // of them after HINT_DURATION, and its future is kept in scheduledHide.
+                creationButtonsPanel2.expanded = true;
+                List visibleButtons = creationButtonsPanel2.getPrimaryButtons();
                 for (int n = 0; n < visibleButtons.size(); n++) {
                     CreationButtonView button = (CreationButtonView) visibleButtons.get(n);
                     if (button.getVisibility() == 0) {
-                        creationButtonsPanel2.showHint(button);
+                        creationButtonsPanel2.showLabel(button);
                     }
                 }
                 creationButtonsPanel2.scheduledHide = creationButtonsPanel2.scheduler.schedule(() -> {
-                    creationButtonsPanel2.hideHints();
+                    creationButtonsPanel2.resetLabels();
                 }, hintDuration.toMillis(), TimeUnit.MILLISECONDS);
                 effectsSwipeInteractorImpl.visibilityEvents.changes.an(new PanelVisibilityConsumer(effectsSwipeInteractorImpl));
             }
@@ -794,7 +794,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             PlayerComponents gesturePlayer = swipeGesture.playerComponents;
             swipeGesture.touchListener = new SwipeTouchListener(swipeGesture, gestureCommitter, gestureOverlay, gesturePlayer, effectsSwipePresenter);
             swipeGesture.touchTarget.setOnTouchListener(swipeGesture.touchListener);
-            final CompositeDisposable compositeDisposable5 = effectsSwipePresenter.disposables;
+            final cbmp compositeDisposable5 = effectsSwipePresenter.disposables;
             final VisualElementHelper visualElementHelper = effectsSwipePresenter.visibilityHelper;
             final boolean centered = effectsSwipePresenter.surfaceConfig.isCentered();
             ShortsPlayerView swipePlayerView = effectsSwipePresenter.playerView;
@@ -805,11 +805,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             compositeDisposable5.c(visualElementHelper.visibilityChanges().an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
             if (controller.featureFlags.isEnabled(45415478L)) {
                 StickerCreationView creationView = controller.cropStateStore;
-                creationView.attach(view);
+                creationView.attachView(view);
                 Observable2 visibilityChanges = creationView.visibilityChanges();
                 effectsSwipePresenter.getClass();
                 compositeDisposable5.c(visibilityChanges.an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
-                controller.configHolder.bind(view, creationFlow2, controller.loggingContext.rootElement, controller.playerViewContainer);
+                controller.configHolder.bind(view, creationFlow2, controller.clientInfo.rootElement, controller.playerViewContainer);
             }
 
             controller.playerView.getViewTreeObserver().addOnGlobalLayoutListener(controller.globalLayoutListener);
@@ -830,7 +830,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 Identity identity = controller.telemetry.getIdentity();
                 EntityReference identityStore = controller.entityStore.forIdentity(identity);
                 float aspectRatio = controller.cropConfig.getContainerAspectRatio();
-                ImageProjectState imageProjectState = controller.projectStateFactory.create(imageUri, aspectRatio, isExternal, identityStore);
+                ImageProjectState imageProjectState = controller.projectManager.create(imageUri, aspectRatio, isExternal, identityStore);
                 controller.progressView.setVisibility(0);
                 CropRect crop = imageProjectState.crop;
                 ListenableFuture future;
@@ -875,8 +875,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             header.setAllCaps(true);
             ButtonPresenter buttonPresenter = peer.uiHandler.create(header, null, new HeaderClickListener(peer), null, false);
             view.findViewById(2131430161).setVisibility(0);
-            final LoggingContext loggingContext4 = peer.eventLogger;
-            VisualElementBuilder headerElement = loggingContext4.newElement(ReelLoggingEvents.element(146985));
+            final InteractionLogger2 loggingContext4 = peer.eventLogger;
+            VisualElementBuilder2 headerElement = loggingContext4.newElement(ReelLoggingEvents.element(146985));
             headerElement.setIndex(0);
             headerElement.commit();
 
@@ -910,7 +910,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             buttonRenderer4.bitField0 |= 2;
             buttonPresenter.bind(new BindingContext(), (ButtonRenderer) buttonRenderer.build());
             final CreationButtonView closeButton = (CreationButtonView) view.findViewById(2131430127);
-            VisualElementBuilder closeElement = loggingContext4.newElement(ReelLoggingEvents.element(22156));
+            VisualElementBuilder2 closeElement = loggingContext4.newElement(ReelLoggingEvents.element(22156));
             closeElement.setIndex(0);
             closeElement.commit();
             // setAutoMirrored makes the close icon flip in right-to-left layouts.
@@ -960,7 +960,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (errorSubscription != null) {
                     DisposableHelper.dispose((AtomicReference) errorSubscription);
                 }
-                playerController.playerComponents.playbackController().release();
+                playerController.playerComponents.getPlayerControls().release();
                 // Every tracker is cancelled before the list is cleared, so a later view creation
                 // starts with an empty list.
                 final List list = playerController.visibilityTrackers;
@@ -971,7 +971,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 effectsSwipePresenter.disposables.dispose();
                 effectsSwipePresenter.visibilityHelper.stop();
             }
-            final LoggingContext loggingContext = peer.eventLogger;
+            final InteractionLogger2 loggingContext = peer.eventLogger;
             ReelLoggingEvents.screen(156999);
             LoggingHelper.logScreenHidden(loggingContext);
         }
@@ -1031,8 +1031,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 ((EffectsSwipeStateHolder) effectsSwipePresenter.stateHolderProvider.get()).save();
                 final EditorPlayerController playerController = effectsSwipePresenter.playerController;
                 final PlayerComponents playerComponents = playerController.playerComponents;
-                playerComponents.videoPlayer().removeListener(playerController);
-                playerComponents.playbackController().pause();
+                playerComponents.getEffectsEngine().removeListener(playerController);
+                playerComponents.getPlayerControls().pause();
                 playerController.pauseState.paused = true;
                 final OverlayController overlayController = playerController.overlayController;
                 overlayController.overlay.ifPresent(new OverlayHider(overlayController));
@@ -1045,11 +1045,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 playerController.disposables.b();
                 final ShortsPlayerView playerView = playerController.playerView;
                 if (playerView != null && playerView.playerComponents != null) {
-                    final PlayerSurfaceConfig surfaceConfig = playerView.surfaceConfig;
+                    final ShortsPlayerViewConfig2 surfaceConfig = playerView.viewConfig;
                     // Only a texture-based view (not a surface view, or no config) is reset here.
                     // A surface view keeps its surface and holder callback.
                     if (surfaceConfig == null || !surfaceConfig.usesSurfaceView()) {
-                        playerView.videoView.reset();
+                        playerView.videoView.releaseSurface();
                     }
                     playerView.playerComponents = null;
                     final ShortsPlayerAnimator shortsPlayerAnimator = playerView.animator;
@@ -1072,7 +1072,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         }
                     }
                 }
-                playerComponents.playbackController().stop();
+                playerComponents.getPlayerControls().stop();
                 playerController.frameDispatcher.dispatch(ReleaseEvent.INSTANCE);
                 if (playerController.notifySession) {
                     final SessionHelper sessionHelper = playerController.sessionHelper;
@@ -1108,18 +1108,18 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 playerComponents.playbackController().prepare();
                 ShortsPlayerView playerView = playerController.playerView;
                 if (playerView != null) {
-                    LoggingContext loggingContext = playerController.loggingContext;
+                    InteractionLogger2 loggingContext = playerController.loggingContext;
                     loggingContext.getClass();
                     FeatureFlags featureFlags = playerController.featureFlags;
                     Executor executor = playerController.executor;
-                    PlayerSurfaceConfig surfaceConfig = playerController.surfaceConfig;
+                    ShortsPlayerViewConfig2 surfaceConfig = playerController.surfaceConfig;
                     surfaceConfig.getClass();
                     ShortsPlayerAnimator shortsPlayerAnimator = new ShortsPlayerAnimator(playerController.playerView.findViewById(R.id.feed_control_buttons));
                     playerView.playerComponents = playerComponents;
                     playerView.loggingContext = loggingContext;
                     playerView.featureFlags = featureFlags;
                     playerView.executor = executor;
-                    playerView.surfaceConfig = surfaceConfig;
+                    playerView.viewConfig = surfaceConfig;
                     playerView.animator = shortsPlayerAnimator;
                     if (surfaceConfig.usesSurfaceView()) {
                         ShortsPlayerVideoView shortsPlayerVideoView = playerView.videoView;
@@ -1128,18 +1128,18 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         SurfaceHolder.Callback callback = playerView.surfaceCallback;
                         // The video view is reset before the holder callback is added and the
                         // surface made visible, so the callback sees the new surface.
-                        shortsPlayerVideoView.reset();
+                        shortsPlayerVideoView.releaseSurface();
                         SurfaceHolder surfaceHolder = surfaceView.getHolder();
                         callback.getClass();
                         surfaceHolder.addCallback(callback);
                         surfaceView.setVisibility(0);
                         shortsPlayerVideoView.usingSurfaceView = true;
-                        shortsPlayerVideoView.surfaceConfig = surfaceConfig;
+                        shortsPlayerVideoView.sizeSource = surfaceConfig;
                         shortsPlayerVideoView.surfaceCallback = callback;
                     } else {
                         ShortsPlayerVideoView shortsPlayerVideoView2 = playerView.videoView;
                         ShortsTextureListener shortsTextureListener = new ShortsTextureListener(playerView);
-                        shortsPlayerVideoView2.surfaceConfig = surfaceConfig;
+                        shortsPlayerVideoView2.sizeSource = surfaceConfig;
                         TextureView textureView = shortsPlayerVideoView2.textureView;
                         // A non-opaque texture lets content behind it show through until frames
                         // arrive.
@@ -1148,11 +1148,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         textureView.setVisibility(0);
                     }
                     ShortsPlayerImageView shortsPlayerImageView = playerView.imageView;
-                    shortsPlayerImageView.surfaceConfig = surfaceConfig;
+                    shortsPlayerImageView.sizeSource = surfaceConfig;
                     shortsPlayerImageView.setVisibility(0);
                 }
-                playerComponents.videoPlayer().addListener(playerController);
-                playerComponents.playbackController().start();
+                playerComponents.getEffectsEngine().addListener(playerController);
+                playerComponents.getPlayerControls().play();
                 playerController.pauseState.paused = false;
                 if (playerController.observeEffects) {
                     playerController.disposables.c(playerController.effectsSource.updates().an(new EffectsUpdateConsumer(playerController)));
@@ -1407,10 +1407,10 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                             identityProviderProvider);
                     EditorPlayerController playerController = (EditorPlayerController) playerControllerProvider.get();
                     EditorModuleInitializer.ensureInitialized(((FragmentComponentImpl) component).activity());
-                    ImageProjectStateFactory projectStateFactory = (ImageProjectStateFactory) projectStateFactoryProvider.get();
+                    ProjectManager projectStateFactory = (ProjectManager) projectStateFactoryProvider.get();
                     ListeningExecutor executor = (ListeningExecutor) singletonComponent.executorProvider.get();
                     ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) ((FragmentComponentImpl) component).buttonPresenterFactoryProvider.get();
-                    LoggingContext loggingContext = (LoggingContext) loggingContextProvider.get();
+                    InteractionLogger2 loggingContext = (InteractionLogger2) loggingContextProvider.get();
                     FragmentFactory fragmentFactory = (FragmentFactory) ((FragmentComponentImpl) component).fragmentFactoryProvider.get();
                     TrackingHelper trackingHelper = (TrackingHelper) ((FragmentComponentImpl) component).trackingHelperProvider.get();
                     // Listeners are registered only for the image-posts flow, which is the single

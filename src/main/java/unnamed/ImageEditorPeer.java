@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.PointF;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -24,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
 
     private final EffectsSwipeInteractor visibilityToggle;
-    public final EditorClientInfo clientInfo;
+    public final InteractionLogger2 clientInfo;
     public final View controlsView;
     private final EventLogger11 eventLogger;
     public final Fragment fragment;
@@ -73,7 +74,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             bfeg backgroundExecutor,
             StickerEditorService sessionBridge,
             EffectsSwipeInteractor visibilityToggle,
-            EditorClientInfo clientInfo,
+            InteractionLogger2 clientInfo,
             Map configMap,
             FeatureFlags featureFlags,
             StickerEditorHost sessionState,
@@ -185,6 +186,14 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         );
         // Binds playback to the player's video view and the player view itself.
         this.playerController = new PlayerBinder(this.playerView.videoView, this.playerView);
+    }
+
+    /**
+     * The crop's position in the player view: its offsets (cropX, cropY, fractions of the media's
+     * width and height), as an edit's offset message carries them.
+     */
+    public final PointF cropPosition() {
+        return new PointF((float) this.playerView.cropX, (float) this.playerView.cropY);
     }
 
     public final void hideControls() {
@@ -517,7 +526,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         instance11.bitField0_ |= 32;
 
         TooltipMessage built7 = (TooltipMessage) builder.build();
-        String clientCspn = this.clientInfo.id;
+        String clientCspn = this.clientInfo.renderer.getCurrentId();
         ShortsPlayerViewContainer container = this.playerViewContainer;
         String className = "ShortsPlayerViewContainer";
         eventLogger.log(built7, container, className, clientCspn);

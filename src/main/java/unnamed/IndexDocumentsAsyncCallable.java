@@ -21,7 +21,7 @@ public final class IndexDocumentsAsyncCallable implements AsyncCallable {
 
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         // Both input futures must already be done, otherwise getDone throws.
         AppSearchSession session =
                 (AppSearchSession) Futures.getDone(sessionFuture);

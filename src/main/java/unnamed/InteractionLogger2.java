@@ -16,4 +16,9 @@ public final class InteractionLogger2 {
     public VisualElementEvent forElement(VeConfig config) {
         return new VisualElementEvent(this, new VisualElementImpl(config));
     }
+
+    /** A new element of the current screen that the config names, logged by its commit(). */
+    public VisualElementBuilder2 newElement(VeConfig config) {
+        return new VisualElementBuilder2(this, config);
+    }
 }

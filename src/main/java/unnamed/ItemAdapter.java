@@ -67,6 +67,40 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry implements Lis
         notifyDataSetChanged();
     }
 
+    /** Shows the rows above the others (a page's header rows), after the headers added before. */
+    public void addHeaderItems(RendererContext rows) {
+        for (int i = 0; i < rows.size(); i++) {
+            items.add(headerRows + i, rows.get(i));
+        }
+        headerRows += rows.size();
+        notifyDataSetChanged();
+    }
+
+    /** Shows the rows below the others (a page's footer rows). */
+    public void addFooterItems(RendererContext rows) {
+        for (int i = 0; i < rows.size(); i++) {
+            items.add(rows.get(i));
+        }
+        notifyDataSetChanged();
+    }
+
+    /** Takes away the rows that addHeaderItems or addFooterItems showed. */
+    public void removeItems(RendererContext rows) {
+        for (int i = 0; i < rows.size(); i++) {
+            int index = items.indexOf(rows.get(i));
+            if (index >= 0) {
+                items.remove(index);
+                if (index < headerRows) {
+                    headerRows--;
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /** How many of the first items are header rows. */
+    private int headerRows;
+
     @Override
     public int getCount() {
         return items.size();

@@ -8,7 +8,7 @@ import java.util.List;
  * The adapter of a section list: it shows the items of an observable item list (its renderer
  * context), redraws the rows that the list's changes touch, and calls each of its binders
  * (HeaderBinders: paddings, sizes, click and keyboard flags) with a fresh binding context before
- * it binds a row. The build gave its item setters and binder adders a name in each file that
+ * it binds a row; its BindListeners hear of each row bound and of each new item list (onReset). The build gave its item setters and binder adders a name in each file that
  * calls them; all of them set the one list or add to the one set of binders.
  */
 public class ItemRenderer extends ItemAdapter implements ListObserver {
@@ -36,6 +36,45 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
             items.addObserver(this);
         }
         notifyDataSetChanged();
+        for (Object binder : new ArrayList<>(binders)) {
+            if (binder instanceof BindListener) {
+                ((BindListener) binder).onReset();
+            }
+        }
+    }
+
+    /** Registers a listener told when a row's presenter is attached, with the row's item as its stable id. */
+    public void register(ViewAttachListener3 listener) {
+        addBinder(listener);
+    }
+
+    /** Header rows: over a section list, a section ahead of the others; else the adapter's own rows. */
+    @Override
+    public void addHeaderItems(RendererContext rows) {
+        if (rendererContext instanceof SectionAdapter2) {
+            ((SectionAdapter2) rendererContext).addHeader(rows);
+        } else {
+            super.addHeaderItems(rows);
+        }
+    }
+
+    /** Footer rows: over a section list, a section after all the others; else the adapter's own rows. */
+    @Override
+    public void addFooterItems(RendererContext rows) {
+        if (rendererContext instanceof SectionAdapter2) {
+            ((SectionAdapter2) rendererContext).addFooter(rows);
+        } else {
+            super.addFooterItems(rows);
+        }
+    }
+
+    @Override
+    public void removeItems(RendererContext rows) {
+        if (rendererContext instanceof SectionAdapter2) {
+            ((SectionAdapter2) rendererContext).remove(rows);
+        } else {
+            super.removeItems(rows);
+        }
     }
 
     /** Shows items, binding their rows under the given context. */
@@ -121,6 +160,17 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         holder.itemView.setTag(bindingContextAt(position));
         super.onBindViewHolder(holder, position);
         holder.itemView.setClickable(selectable);
+        // The bind listeners hear of each row bound, with the row's presenter where it has one.
+        Presenter2 presenter = holder instanceof ElementViewHolder ? ((ElementViewHolder) holder).presenter : null;
+        Object item = getItem(position);
+        for (Object binder : new ArrayList<>(binders)) {
+            if (binder instanceof BindListener) {
+                ((BindListener) binder).onBind(presenter, item);
+            }
+            if (binder instanceof ViewAttachListener3 && presenter != null) {
+                ((ViewAttachListener3) binder).onViewAttached(presenter, item);
+            }
+        }
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ItemTitleFunction implements Function {
 
     @Override
     public final Object apply(Object given) {
-        MediaDescriptor mediaDescriptor = (MediaDescriptor) given;
+        Endpoint mediaDescriptor = (Endpoint) given;
         MediaInfoHelper mediaInfo = MediaInfo.typeOf(mediaDescriptor);
         if (mediaInfo != null) {
             return mediaInfo.resolve(mediaDescriptor).title;

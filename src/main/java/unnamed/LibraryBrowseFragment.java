@@ -231,10 +231,10 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                         throwable -> ErrorLogger.log((Throwable) throwable)));
                 attachScrollListener(recyclerView);
 
-                SectionListState savedState = null;
+                ViewState savedState = null;
                 TabsState saved = this.cachedState;
                 if (saved != null) {
-                    savedState = (SectionListState) saved.listStates.get(sectionData);
+                    savedState = (ViewState) saved.listStates.get(sectionData);
                 }
                 PlaylistItemHolder controller = renderAdapterFactory.create(savedState, recyclerView,
                         new MappingCommandResolver(new ItemBuilderFunction(this)),

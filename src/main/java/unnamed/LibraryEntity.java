@@ -8,9 +8,11 @@ import java.util.Map;
 /**
  * The downloads library entity: what the user has downloaded and saved, as lists by kind (albums,
  * playlists, songs, videos, podcasts and episodes, with the id lists the sync and the smart
- * downloads keep). A list that the entity was not given reads as empty.
+ * downloads keep). A list that the entity was not given reads as empty. It is a music source of the
+ * library (CollectSmartDownloadsFunction and MergeMusicLists take it as one), stored under the
+ * account's library key.
  */
-public class LibraryEntity {
+public class LibraryEntity implements MusicSource {
     private final Map<String, List> lists;
 
     /** lists: each list by the name of its getter without "get" (albums, trackIds, ...). */
@@ -125,5 +127,21 @@ public class LibraryEntity {
 
     public List getPodcastEpisodes() {
         return list("podcastEpisodes");
+    }
+
+    /** The library's id: the empty id that its key is made of. */
+    @Override
+    public String getId() {
+        return "";
+    }
+
+    @Override
+    public String getKey() {
+        return VideoIdParser.libraryKey();
+    }
+
+    @Override
+    public Object getData() {
+        return this;
     }
 }

@@ -29,8 +29,10 @@ public final class LibraryQueries {
     }
 
     /**
-     * The ids of the stored songs that the query (a SongQuery) takes. The library keeps the downloaded music
-     * items; no file gives a store of cached or sideloaded songs, so those options add none.
+     * The ids of the stored songs that the query (a SongQuery, or the downloads block's
+     * SelectionOptions) takes. The library keeps the downloaded music items, which are playable
+     * offline and downloaded; no file gives a store of cached or sideloaded songs, so those options
+     * add none.
      */
     public static cblt observeSongs(LibraryStore store, Object query) {
         return observeLibrary(store);

@@ -76,6 +76,19 @@ public final class LikeController2 {
         setStatus(new LikeStatus(value, current.isLiked, current.target));
     }
 
+    /**
+     * A media client's rating of the item of the given video id (the session's onSetRating): set
+     * as setStatus does; it fails where that item isn't the one whose like is shown.
+     */
+    public CommandMode setRating(LikeValue value, String videoId) {
+        LikeStatus current = this.status;
+        if (current == null || current.target == null || !current.target.videoId.equals(videoId)) {
+            return CommandResults.FAILED;
+        }
+        setStatus(value, videoId);
+        return CommandResults.SUCCESS;
+    }
+
     /** Takes a new like status (of a newly playing item, or a changed like) and tells the listeners. */
     public void setStatus(LikeStatus status) {
         this.status = status;

@@ -13,6 +13,8 @@ public final class LoggingFlags extends GeneratedMessageLite implements MessageL
     public long flags;
     /** Whether the event store writes the events it is given. */
     public boolean writeEnabled;
+    /** Whether the event store dispatches at once (tier 0's delay for its limits); EventStoreWriter reads it. */
+    public boolean immediateDispatch;
 
     static {
         DEFAULT_INSTANCE = new LoggingFlags();

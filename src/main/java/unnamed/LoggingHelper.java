@@ -14,4 +14,14 @@ public final class LoggingHelper extends Log2 {
     public static void logDismissed(VisualElementLogger logger) {
         logger.interactionLogger.logHidden(logger.loggingElement);
     }
+
+    /** Starts the screen that the config names in the editor's logger; the endpoint that opened it (null: none) is handed along as its message. */
+    public static void logScreenShown(VeConfig screen, NavigationEndpoint endpoint, InteractionLogger2 logger) {
+        logger.renderer.logScreen(screen, endpoint, null);
+    }
+
+    /** Logs the editor logger's current screen as hidden. */
+    public static void logScreenHidden(InteractionLogger2 logger) {
+        logger.renderer.logScreenHidden();
+    }
 }

@@ -31,7 +31,7 @@ public final class LoggingInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) {
+    public final byte[] e(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n != 846025404) {
             throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
         }

@@ -17,13 +17,13 @@ public class MediaBrowserRefresher {
         ListenableFuture submitRequest(MediaSessionRequest request);
     }
 
-    public final Supplier<MediaSessionPackageSource> packageSourceProvider;
+    public final Supplier<MediaSessionPackageResolver> packageSourceProvider;
     public final Supplier<Context> contextProvider;
     public final Supplier<ContentManager> contentManagerProvider;
     public final Provider executorProvider;
     public volatile Object lastResponse;
 
-    public MediaBrowserRefresher(Supplier<MediaSessionPackageSource> packageSourceProvider, Supplier<Context> contextProvider,
+    public MediaBrowserRefresher(Supplier<MediaSessionPackageResolver> packageSourceProvider, Supplier<Context> contextProvider,
             Supplier<ContentManager> contentManagerProvider, Provider executorProvider) {
         this.packageSourceProvider = packageSourceProvider;
         this.contextProvider = contextProvider;

@@ -100,6 +100,21 @@ public final class MediaBrowserSessionHelper {
 
     public MediaBrowserCaller clientInfo;
 
+    /**
+     * The app's media session (a MediaSessionWrapper), whose calling package and playback state the
+     * session callback reads and sets; its factory sets it.
+     */
+    public LazyInstance mediaSessionProvider;
+
+    /** The executor that the consent status lookups run on; its factory sets it. */
+    public LazyInstance executorProvider;
+
+    /** The handler of the session's custom actions (a CustomActionHandler); its factory sets it. */
+    public LazyInstance customActionsProvider;
+
+    /** The handler of the session's shuffle mode requests (a ShuffleModeHandler); its factory sets it. */
+    public LazyInstance shuffleControllerProvider;
+
     public MediaBrowserSessionHelper(Context context,
                                      LazyInstance accountProvider,
                                      InstanceProvider queueProvider,
@@ -252,13 +267,13 @@ public final class MediaBrowserSessionHelper {
 
     /**
      * When useSeekForSkip is set, skipping forward seeks within the item instead of moving to the
-     * next one.
+     * next one. Returns the result of the one done.
      */
-    public final void advanceQueue() {
+    public final CommandMode advanceQueue() {
         if (((Merger) queueStateProvider.get()).useSeekForSkip) {
-            ((MusicMediaSessionPlayerController) controllerProvider.get()).fastForward();
+            return ((MusicMediaSessionPlayerController) controllerProvider.get()).fastForward();
         } else {
-            ((MusicMediaSessionPlayerController) controllerProvider.get()).skipToNext();
+            return ((MusicMediaSessionPlayerController) controllerProvider.get()).skipToNext();
         }
     }
 

@@ -218,6 +218,28 @@ public final class MediaIdParser {
     }
 
     /**
+     * The payload of a media id: the command that its settings carry (their endpoint, read again as
+     * a navigation command, which it is on the wire), or a payload without one where the settings
+     * hold no endpoint. Null where the id isn't encoded settings.
+     */
+    public static MediaIdPayload parse(String mediaId) {
+        SettingsProto settings = parseEncodedSettings(mediaId);
+        if (settings == null) {
+            return null;
+        }
+        if ((settings.bitField & 1) == 0 || settings.endpointId == null) {
+            return new MediaIdPayload(null);
+        }
+        try {
+            return new MediaIdPayload((NavigationCommand) GeneratedMessageLite.parseFrom(
+                    NavigationCommand.DEFAULT_INSTANCE, settings.endpointId.toByteArray(),
+                    ExtensionRegistryLite.getGeneratedRegistry()));
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    /**
      * Empty when no usable URI results. Non-file URIs are returned unchanged; file URIs are
      * re-exposed through the app's file provider.
      */

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Tells the type of a media descriptor by the extension that it carries, among the media types
- * registered (each a MediaInfoHelper); a descriptor of no registered type has none.
+ * Tells the type of a media descriptor (the endpoint of a watch, as PlaybackItemMatcher compares
+ * them) by the extension that it carries, among the media types registered (each a
+ * MediaInfoHelper); a descriptor of no registered type has none.
  */
 public final class MediaInfo {
     private static final List<MediaInfoHelper> types = new CopyOnWriteArrayList<>();
@@ -19,7 +20,7 @@ public final class MediaInfo {
     }
 
     /** The type of the descriptor, or null. */
-    public static MediaInfoHelper typeOf(MediaDescriptor descriptor) {
+    public static MediaInfoHelper typeOf(ExtendableMessage descriptor) {
         for (MediaInfoHelper type : types) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(type.getExtension());
             descriptor.verifyExtension(extension);
@@ -31,12 +32,12 @@ public final class MediaInfo {
     }
 
     /** The descriptor that is compared: the descriptor itself, as no descriptor wraps another. */
-    public static MediaDescriptor unwrap(MediaDescriptor descriptor) {
+    public static <T extends ExtendableMessage> T unwrap(T descriptor) {
         return descriptor;
     }
 
     /** The position that the descriptor's item has in its list; -1, as a descriptor carries none. */
-    public static int indexOf(MediaDescriptor descriptor) {
+    public static int indexOf(ExtendableMessage descriptor) {
         return -1;
     }
 }

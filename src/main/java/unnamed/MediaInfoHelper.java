@@ -7,7 +7,7 @@ package unnamed;
 public interface MediaInfoHelper {
     GeneratedExtension getExtension();
 
-    Details resolve(MediaDescriptor descriptor);
+    Details resolve(ExtendableMessage descriptor);
 
     /** What a descriptor of this type resolves to. */
     final class Details {

@@ -43,7 +43,6 @@ public class MediaRequest {
     public boolean lifaSupported;
     public Object videoDetails;
     public Object playabilityStatus;
-    public Object tracks;
     public PlayerVideoInfo videoInfo;
     public Object metadata;
     public Object playbackStart;
@@ -201,12 +200,14 @@ public class MediaRequest {
         return (PlayabilityStatus) playabilityStatus;
     }
 
+    /** Whether the request has tracks: its playback info's track list holds any. */
     public boolean hasTracks() {
-        return tracks != null;
+        return playbackInfo != null && !playbackInfo.getTrackList().items.isEmpty();
     }
 
-    public Object getTracks() {
-        return tracks;
+    /** The tracks of what the request plays: its playback info's track list (null without one). */
+    public MediaTrackList getTracks() {
+        return playbackInfo == null ? null : playbackInfo.getTrackList();
     }
 
     public PlayerVideoInfo getVideoInfo() {

@@ -10,7 +10,7 @@ import j$.time.Instant;
  * Tracks one custom command from receipt to reply, recording the start time and a latency trace.
  */
 final class MediaSessionCommand {
-   public MediaSessionCommand(MediaBrowserSessionHelper session, String requestId, ResultReceiver resultReceiver, MediaBrowserCaller request, LazyProvider latencyEventHandler) {
+   public MediaSessionCommand(MediaBrowserSessionHelper session, String requestId, ResultReceiver resultReceiver, MediaBrowserCaller request, LazyInstance latencyEventHandler) {
       this.session = session;
       this.lock = new Object();
       this.requestId = requestId;

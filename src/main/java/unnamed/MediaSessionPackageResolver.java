@@ -53,6 +53,12 @@ public final class MediaSessionPackageResolver {
         return last;
     }
 
+    /** The client that asked for the browse root last (the root subject's), or the unknown client. */
+    public final MediaClientInfo getLastBrowseClient() {
+        Object client = rootSubject.get();
+        return client instanceof MediaClientInfo ? (MediaClientInfo) client : MediaClientInfo.UNKNOWN_CLIENT;
+    }
+
     /** The packages of the connected clients. */
     public final synchronized CacheFactory getConnectedKeys() {
         return CacheFactory.fromIterable(new ArrayList<>(connectedClients.keySet()));

@@ -10,6 +10,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.Iterator;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 
 /**
@@ -114,7 +115,8 @@ public final class MediaTimelineLoader implements bfbu {
           CompositionTransform transform = (CompositionTransform) iterator.next();
           current = transform.apply(current);
         }
-        ContextProvider contextProvider = ContextProvider.INSTANCE;
+        // The context the preloaded effect's layer is made in: one per load, under its own id.
+        EffectContext contextProvider = new EffectContext(UUID.randomUUID());
         CreationMediaCompositionManager manager = factory.compositionManager;
         boolean managerNull = manager == null;
         // An existing manager on the factory is reused, and the transformed composition is
@@ -122,10 +124,10 @@ public final class MediaTimelineLoader implements bfbu {
         if (!managerNull) {
           future = Futures.i(manager);
         } else {
-          // Only the first timeline item is preloaded; an empty timeline skips the preload.
-          Optional optional = current.timelineItems.size() == 0
+          // Only the first effect is preloaded; a composition without effects skips the preload.
+          Optional optional = current.effects.size() == 0
               ? Optional.empty()
-              : Optional.of((Clip) current.timelineItems.get(0));
+              : Optional.of((EditAction) current.effects.get(0));
           CompositionLoadFunction loadFn = new CompositionLoadFunction(factory, draftStore, contextProvider);
           ListenableFuture preLoad = (ListenableFuture) optional.map(loadFn)
               .orElse(Futures.i(Optional.empty()));

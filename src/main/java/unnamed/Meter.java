@@ -16,6 +16,17 @@ public class Meter {
     public boolean enabled;
     /** The active time not yet taken by accumulate. */
     private long activeMs;
+    /**
+     * The limit that configure sets (the store's turtle and no-dispatch modes): active at most maxPercent of each
+     * window, else held inactive for the cooldown; none while windowMs is 0.
+     */
+    private long windowMs;
+    private int maxPercent;
+    private long cooldownMs;
+    private long windowStart;
+    private long windowActiveMs;
+    private long limitTime;
+    private long cooldownUntil;
 
     public Meter(boolean active, long time, int kind) {
         this.active = active;
@@ -26,6 +37,9 @@ public class Meter {
 
     /** Sets the state at the given time; the time it was active until then counts. */
     public void setActive(boolean active, long now) {
+        if (windowMs > 0) {
+            active = limit(active, now);
+        }
         if (active == this.active) {
             return;
         }
@@ -35,6 +49,31 @@ public class Meter {
         sinceTime = now;
         this.active = active;
         this.lastChange = now;
+    }
+
+    /** Limits the meter to maxPercent of each window of windowSec seconds, then cooldownSec seconds off. */
+    public void configure(int windowSec, int maxPercent, int cooldownSec) {
+        this.windowMs = windowSec * 1000L;
+        this.maxPercent = maxPercent;
+        this.cooldownMs = cooldownSec * 1000L;
+    }
+
+    private boolean limit(boolean active, long now) {
+        if (now - windowStart >= windowMs) {
+            windowStart = now;
+            windowActiveMs = 0L;
+        } else if (this.active) {
+            windowActiveMs += Math.max(0L, now - limitTime);
+        }
+        limitTime = now;
+        if (now < cooldownUntil) {
+            return false;
+        }
+        if (active && windowActiveMs * 100L > maxPercent * windowMs) {
+            cooldownUntil = now + cooldownMs;
+            return false;
+        }
+        return active;
     }
 
     /**

@@ -801,6 +801,9 @@ public final class MusicComponentGraph {
 
   public final InstanceProvider reelExperimentsProvider;
 
+  /** The reel player's latency traces (ReelPageController's trace logger): one per app. */
+  public final InstanceProvider reelTraceLoggerProvider = CachingProviders.create(ReelTraceLogger::new);
+
   public final InstanceProvider reelPlayerFactoryProvider;
 
   public final InstanceProvider reelSourceProvider;

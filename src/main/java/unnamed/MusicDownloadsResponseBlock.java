@@ -154,7 +154,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         instance2.g = l;
         // Duplicate keys in groups are handled by ImmutableCollectors.toImmutableMap, not here.
         Map tracksToGroup = (Map) Collection$_EL.stream(groups)
-                .collect(ImmutableCollectors.toImmutableMap(new KeyFunction(), new ValueFunction()));
+                .collect(ImmutableCollectors.toImmutableMap(new KeyFunction2(), new ValueFunction2()));
         request.copyOnWrite();
         GenerateRequest request2 = (GenerateRequest) request.instance;
         MapFieldLite mapFieldprivateMutableMapField = request2.h;
@@ -391,10 +391,10 @@ final class MusicDownloadsResponseBlock extends WatchService {
         StringBundleBuilder builder = buildStringBundle(context);
 
         // Extra strings are added only when the flag is on and the variant is the "PPSE" playlist
-        // or one flagged by k().
-        if (this.featureFlags.w()
+        // or one that is an episode list.
+        if (this.featureFlags.addsEpisodeListStrings()
                 && isPlaylistMetadata
-                && (playlistId.equals("PPSE") || ((PlaylistMetadata) variant).k())) {
+                && (playlistId.equals("PPSE") || ((PlaylistMetadata) variant).isEpisodeList())) {
             builder.addAllLabels(beeh.A(
                     context.getResources().getString(2132018110),
                     context.getResources().getString(2132017976),
@@ -494,7 +494,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
 
         // Same variant check as above, but without the feature flag: these variants show only an
         // item count and no duration.
-        if (isPlaylistMetadata && ((playlistId.equals("PPSE") || ((PlaylistMetadata) variant).k()))) {
+        if (isPlaylistMetadata && ((playlistId.equals("PPSE") || ((PlaylistMetadata) variant).isEpisodeList()))) {
             changeset = context.getResources().getQuantityString(2131886128, groupsSize2, groupsSize2);
         } else {
             // Total length is summed in milliseconds and converted to whole seconds; for example,
@@ -556,21 +556,21 @@ final class MusicDownloadsResponseBlock extends WatchService {
         }
         if (c2 == 0) {
             SelectionOptions options = SelectionOptions.builder().setOffline(true).build();
-            this.bindResponse(PlaylistQueries
-                            .filtered(this.playlistStore, options), variantId, watcher);
+            this.bindResponse(LibraryQueries
+                            .observeSongs(this.playlistStore, options), variantId, watcher);
             return;
         }
 
         if (c2 == 1) {
             SelectionOptions options2 = SelectionOptions.builder().setDownloaded(true).build();
 
-            this.bindResponse( PlaylistQueries
-                            .filtered(this.playlistStore, options2), variantId, watcher);
+            this.bindResponse( LibraryQueries
+                            .observeSongs(this.playlistStore, options2), variantId, watcher);
             return;
         }
 
         if (c2 == 2) {
-            this.bindResponse(PlaylistQueries.all(this.playlistStore), variantId, watcher);
+            this.bindResponse(LibraryQueries.observeLibrary(this.playlistStore), variantId, watcher);
             return;
         }
 
@@ -578,8 +578,8 @@ final class MusicDownloadsResponseBlock extends WatchService {
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
         cblt all = cblt.m(beeh.r(
-                store.e(VideoIdParser.a(variantId)),
-                store.e(VideoIdParser.m(variantId))), new Log2());
+                store.observeEntity(VideoIdParser.a(variantId)),
+                store.observeEntity(VideoIdParser.m(variantId))), new Log4());
         cbmq disposable = all
                 .Z(r -> ((Optional) r).isEmpty())
                 .T(this.uiScheduler)
@@ -591,12 +591,12 @@ final class MusicDownloadsResponseBlock extends WatchService {
     }
 
     /**
-     * Does nothing unless feature flag x() is on. The lookup is observed on the UI scheduler,
+     * Does nothing unless the unwatch flag is on. The lookup is observed on the UI scheduler,
      * mapped, and then delivered on the IO scheduler.
      */
     @Override
     public void unwatch(UnwatchRequest request, EventLogger5 watcher) {
-        if (!this.featureFlags.x()) {
+        if (!this.featureFlags.isDownloadsUnwatchEnabled()) {
             return;
         }
 
@@ -604,7 +604,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
 
 
         cbmq disposable = this.playlistStore
-                .e(mediaKey)
+                .observeEntity(mediaKey)
                 .T(this.uiScheduler)
                 .ad(new ReleaseFunction(this))
                 .T(this.ioScheduler)

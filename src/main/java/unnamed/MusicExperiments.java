@@ -1,15 +1,22 @@
 package unnamed;
 
 /** MusicExperiments: the state its users set and read. */
-public class MusicExperiments {
+public class MusicExperiments implements FlagReader {
     public boolean loopOneDisabled;
     public boolean mutatorEnabled;
     public boolean sequencerLifecycleEnabled;
     public boolean unifiedListEnabled;
     public boolean refreshOnInsertDisabled;
 
+    /** No server config holds these flags here: each reads as its caller's fallback. */
+    @Override
     public boolean getBoolean(long lValue, boolean bValue) {
-        return false;
+        return bValue;
+    }
+
+    @Override
+    public long getLong(long flagId, long fallback) {
+        return fallback;
     }
 
     public boolean isLoopOneDisabled() {

@@ -24,7 +24,7 @@ import java.util.List;
 public final class MusicHistoryFragment extends BaseHiltFragment    implements SectionListCallbacks {
     public SectionBinder sectionRendererFactory;
     public SectionHolderFactory sectionAdapterFactory;
-    public PresenterFactory renderer;
+    public SectionListControllerFactory renderer;
     public EventBus eventBus;
     private View rootView;
     private LoadingFrameLayout loadingLayout;
@@ -66,7 +66,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                 final TabsState state = this.cachedState;
                 // A saved section state exists only when rendering from cachedState after a
                 // restore. A fresh response has none.
-                final SectionState sectionState = state != null ? (SectionState) state.sectionStates.get(tab) : null;
+                final ViewState sectionState = state != null ? (ViewState) state.sectionStates.get(tab) : null;
                 final PlaylistItemHolder sectionRenderer = this.renderer.createRenderer(sectionState, recyclerView, new RenderOptions(), this.historyRenderer, this.pageSubscription, resourceProvider.resources, this.interactionLogger, null, this, null, null, sectionHolder, null);
                 // Only the renderer of the last tab with content is kept in sectionListController.
                 this.sectionListController = Optional.of(sectionRenderer);

@@ -28,7 +28,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     public final MediaBrowserCaller resolveCaller(Bundle bundle, boolean z) {
         Pair<String,PackageNameSource> pair;
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        String callingPackage = mediaBrowserSessionHelper.mediaSessionProvider.get().impl.getCallingPackage();
+        String callingPackage = ((MediaSessionWrapper) mediaBrowserSessionHelper.mediaSessionProvider.get()).getCallingPackage();
         if (Build.VERSION.SDK_INT >= 28) {
             if (!TextUtils.isEmpty(callingPackage)) {
                 pair = new Pair<String,PackageNameSource>(callingPackage, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_GET_CALLING_PACKAGE);
@@ -50,7 +50,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             if (string != null) {
                 pair = new Pair<String,PackageNameSource>(string, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
             } else if (TextUtils.isEmpty(callingPackage) || TextUtils.equals("android.media.session.MediaController", callingPackage)) {
-                MediaClientInfo lastClient = z ? mediaBrowserSessionHelper.downloadProvider.get().getLastBrowseClient() : mediaBrowserSessionHelper.downloadProvider.get().getLastClient();
+                MediaClientInfo lastClient = z ? ((MediaSessionPackageResolver) mediaBrowserSessionHelper.downloadProvider.get()).getLastBrowseClient() : ((MediaSessionPackageResolver) mediaBrowserSessionHelper.downloadProvider.get()).getLastConnectedClient();
                 if (!lastClient.isUnknownClient()) {
                     pair = new Pair<String,PackageNameSource>(lastClient.name, z ? PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT : PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_CLIENT);
                 } else {
@@ -62,12 +62,12 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             }
         }
         String str = (String) pair.first;
-        return new MediaBrowserCaller(str, (PackageNameSource) pair.second, mediaBrowserSessionHelper.playlistProvider.get().resolveClientInfo(str, bundle), mediaBrowserSessionHelper.downloadProvider.get().resolvePackage(mediaBrowserSessionHelper.context, str, true));
+        return new MediaBrowserCaller(str, (PackageNameSource) pair.second, ((MediaSessionPackageSource) mediaBrowserSessionHelper.playlistProvider.get()).resolveClient(str, bundle), ((MediaSessionPackageResolver) mediaBrowserSessionHelper.downloadProvider.get()).getClientLabel(mediaBrowserSessionHelper.context, str, true));
     }
 
     public final void handleResult(MediaBrowserCaller mediaBrowserCaller, String str, CommandMode commandOutcome) {
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        mediaBrowserSessionHelper.lastResult = commandOutcome;
+        mediaBrowserSessionHelper.playbackState = commandOutcome;
         PlaybackType playbackType;
         switch (str) {
             case "onRewind()":
@@ -161,12 +161,12 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         mediaBrowserSessionHelper.playbackType = playbackType;
         if (!commandOutcome.enabled_) {
             if (MediaBrowserSessionHelper.isPlaybackAction(str) || MediaBrowserSessionHelper.isQueueAction(str)) {
-                mediaBrowserSessionHelper.lastMediaId = mediaBrowserCaller;
+                mediaBrowserSessionHelper.clientInfo = mediaBrowserCaller;
             }
         }
         // Playback actions are always recorded; some mode changes only when they come from the last playing caller.
-        if (MediaBrowserSessionHelper.isPlaybackAction(str) || (!mediaBrowserSessionHelper.lastMediaId.isEmpty() && TextUtils.equals(mediaBrowserSessionHelper.lastMediaId.packageName, mediaBrowserCaller.packageName) && (str.equals("onStop()") || str.equals("shuffle_action") || str.equals("onSetShuffleMode()") || str.equals("loop_mode_action") || str.equals("onSetRepeatMode()") || str.equals("playback_rate_action")))) {
-            mediaBrowserSessionHelper.configProvider.recordEvent(new PlaybackEventData(mediaBrowserSessionHelper.playbackType, commandOutcome, mediaBrowserCaller, mediaBrowserSessionHelper.playbackState));
+        if (MediaBrowserSessionHelper.isPlaybackAction(str) || (!mediaBrowserSessionHelper.clientInfo.isEmpty() && TextUtils.equals(mediaBrowserSessionHelper.clientInfo.packageName, mediaBrowserCaller.packageName) && (str.equals("onStop()") || str.equals("shuffle_action") || str.equals("onSetShuffleMode()") || str.equals("loop_mode_action") || str.equals("onSetRepeatMode()") || str.equals("playback_rate_action")))) {
+            mediaBrowserSessionHelper.configProvider.recordEvent(new PlaybackEventData(mediaBrowserSessionHelper.playbackType, commandOutcome, mediaBrowserCaller, mediaBrowserSessionHelper.lastMediaId));
         }
         if (MediaBrowserSessionHelper.isQueueAction(str)) {
             mediaBrowserSessionHelper.isAutoplayEnabled = true;
@@ -174,9 +174,9 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         String message = String.format("MSC: appPkg: '%s' called '%s' with result '%s' and error code '%s'", mediaBrowserCaller.packageName, str, commandOutcome.enabled_ ? "ERROR" : "SUCCESS", Integer.valueOf(commandOutcome.mode_));
         if (CommandResults.isDefaultMode(commandOutcome)) {
             if (str.equals("onSkipToNext()") || str.equals("onSkipToPrevious()")) {
-                SessionHolder sessionHolder = mediaBrowserSessionHelper.mediaSessionProvider.get();
-                PlaybackStateCompat playbackState = sessionHolder.session.getPlaybackState();
-                PlaybackStateBuilder stateBuilder = new PlaybackStateBuilder(playbackState);
+                MediaSessionWrapper sessionHolder = (MediaSessionWrapper) mediaBrowserSessionHelper.mediaSessionProvider.get();
+                PlaybackStateCompat playbackState = sessionHolder.getPlaybackState();
+                PlaybackStateBuilder2 stateBuilder = new PlaybackStateBuilder2(playbackState);
                 stateBuilder.setState(playbackState.a, 0L, playbackState.d);
                 sessionHolder.setPlaybackState(stateBuilder.build());
                 return;
@@ -184,16 +184,16 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             return;
         }
         MediaBrowserSessionHelper.LOGGER.atDefault().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback", "handleResult", 1258, "MusicMediaSessionCallback.java").logWarning("%s", message);
-        DebugLogger debugLogger = mediaBrowserSessionHelper.sessionProvider.get();
-        SessionHolder sessionHolder2 = mediaBrowserSessionHelper.mediaSessionProvider.get();
-        PlaybackStateCompat playbackState2 = sessionHolder2.session.getPlaybackState();
+        DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
+        MediaSessionWrapper sessionHolder2 = (MediaSessionWrapper) mediaBrowserSessionHelper.mediaSessionProvider.get();
+        PlaybackStateCompat playbackState2 = sessionHolder2.getPlaybackState();
         if (playbackState2.a == 7 && commandOutcome.enabled_) {
-            PlaybackStateBuilder resetBuilder = new PlaybackStateBuilder();
+            PlaybackStateBuilder2 resetBuilder = new PlaybackStateBuilder2();
             resetBuilder.setState(0, 0L, 1.0f);
             resetBuilder.extras = playbackState2.e;
             sessionHolder2.setPlaybackState(resetBuilder.build());
         }
-        PlaybackStateBuilder errorBuilder = new PlaybackStateBuilder();
+        PlaybackStateBuilder2 errorBuilder = new PlaybackStateBuilder2();
         int i = commandOutcome.mode_;
         errorBuilder.setErrorMessage(i, CommandResults.getModeLabel(mediaBrowserSessionHelper.context, i));
         errorBuilder.extras = playbackState2.e;
@@ -210,14 +210,14 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             MediaBrowserCaller caller = resolveCaller(bundle, false);
             MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
             MediaSessionCommand sessionCommand = new MediaSessionCommand(mediaBrowserSessionHelper, str, resultReceiver, caller, mediaBrowserSessionHelper.shuffleProvider);
-            String str2 = sessionCommand.caller.packageName;
-            String message = String.format("MSC: onCommand(). appPkg: '%s' command: '%s'", str2, sessionCommand.command);
+            String str2 = sessionCommand.request.packageName;
+            String message = String.format("MSC: onCommand(). appPkg: '%s' command: '%s'", str2, sessionCommand.requestId);
             MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "logAtWarning", 446, "MusicMediaSessionCallback.java").logWarning("%s", message);
-            DebugLogger debugLogger = mediaBrowserSessionHelper.sessionProvider.get();
+            DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
             if (TextUtils.equals(str, "get_authentication_status")) {
                 MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetAuthenticationStatus", 314, "MusicMediaSessionCallback.java").log("MSC: onCommandGetAuthenticationStatus().");
-                if (TextUtils.equals(sessionCommand.command, "get_authentication_status")) {
-                    String status = true != ((AccountManager) mediaBrowserSessionHelper.audioManagerProvider.get()).isSignedIn() ? "signed_out" : "signed_in";
+                if (TextUtils.equals(sessionCommand.requestId, "get_authentication_status")) {
+                    String status = true != ((AccountState) mediaBrowserSessionHelper.audioManagerProvider.get()).isSignedIn() ? "signed_out" : "signed_in";
                     Bundle bundle2 = new Bundle(1);
                     bundle2.putString("get_authentication_status", status);
                     sessionCommand.sendResult(bundle2);
@@ -225,21 +225,21 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 }
                 return;
             }
-            if (mediaBrowserSessionHelper.uiProvider.get().isEnabled()) {
+            if (((ConsentFlags) mediaBrowserSessionHelper.uiProvider.get()).isConsentDialogEnabled()) {
                 if (TextUtils.equals(str, "get_consent_status")) {
                     MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 330, "MusicMediaSessionCallback.java").log("MSC: onCommandGetConsentStatus().");
-                    if (!mediaBrowserSessionHelper.repeatProvider.get().isConsentGranted(sessionCommand.caller.packageName)) {
-                        sessionCommand.sendResult(mediaBrowserSessionHelper.buildConsentBundle("not_needed", sessionCommand.caller));
+                    if (!((MediaClientRegistry) mediaBrowserSessionHelper.repeatProvider.get()).requiresConsent(new MediaClient(sessionCommand.request.packageName))) {
+                        sessionCommand.sendResult(mediaBrowserSessionHelper.buildConsentBundle("not_needed", sessionCommand.request));
                         return;
                     }
-                    FluentFuture tokenFuture = FluentFuture.from(mediaBrowserSessionHelper.volumeProvider.get().getToken(mediaBrowserSessionHelper.audioManagerProvider.get().getAccountId()));
+                    FluentFuture tokenFuture = FluentFuture.from(mediaBrowserSessionHelper.volumeProvider.get().getToken(((AccountState) mediaBrowserSessionHelper.audioManagerProvider.get()).getAccountId()));
                     MediaSessionConsentTask consentTask = new MediaSessionConsentTask(mediaBrowserSessionHelper);
                     FutureCallbacks.addCallback(FluentFuture.from(tokenFuture.transform(consentTask, (Executor) mediaBrowserSessionHelper.executorProvider.get())).transformAsync(new ConsentStatusMapper(str2), (Executor) mediaBrowserSessionHelper.executorProvider.get()), (Executor) mediaBrowserSessionHelper.executorProvider.get(), new ConsentResultListener(mediaBrowserSessionHelper, sessionCommand), new ConsentFailureListener(mediaBrowserSessionHelper, sessionCommand));
                     return;
                 }
             }
             synchronized (sessionCommand.lock) {
-                sessionCommand.receiver.send(1, null);
+                sessionCommand.resultReceiver.send(1, null);
                 sessionCommand.recordEvent(DebugEvent.MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED);
             }
         }
@@ -249,7 +249,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     public final void onCustomAction(String str, Bundle bundle) {
         CommandMode result;
         MediaBrowserCaller caller = resolveCaller(bundle, false);
-        CustomActionHandler customActionHandler = this.owner.customActionsProvider.get();
+        CustomActionHandler customActionHandler = (CustomActionHandler) this.owner.customActionsProvider.get();
         if (!customActionHandler.state.isDisabled) {
             PlayerControl playerControl = customActionHandler.controls.get(str);
             if (playerControl == null || !playerControl.isPlaying()) {
@@ -280,7 +280,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         if (caller.packageName.equals("com.google.android.googlequicksearchbox")) {
-            mediaBrowserSessionHelper.playerProvider.get().suppressAudioFocusResume();
+            ((PlayerController) mediaBrowserSessionHelper.playerProvider.get()).suppressResumeOnFocusGain();
         }
         handleResult(caller, "onPause()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).pausePlayback());
     }
@@ -300,11 +300,11 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         String str2 = caller.packageName;
         String.format("MSC: onPlayFromMediaId(). appPkg: '%s' mediaId: '%s'", str2, str);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        DebugLogger debugLogger = mediaBrowserSessionHelper.sessionProvider.get();
+        DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
         boolean z = false;
         if (mediaBrowserSessionHelper.sessionStateProvider.get().isEnabled()) {
             if (str != null) {
-                SettingsProto parsedMediaId = MediaIdParser.parseMediaIdFlaggedOrLegacy(str);
+                SettingsProto parsedMediaId = MediaIdParser.parseEncodedSettings(str);
                 if (parsedMediaId != null) {
                     LocalContainerType containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
                     if (parsedMediaId.containerCase == 2) {
@@ -319,18 +319,18 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 }
             }
             if (z) {
-                MediaBrowserSettings mediaBrowserSettings = mediaBrowserSessionHelper.settingsProvider.get();
+                MediaBrowserSettings mediaBrowserSettings = (MediaBrowserSettings) mediaBrowserSessionHelper.settingsProvider.get();
                 MediaClientInfo clientInfo = caller.clientInfo;
                 MediaBrowserRefresher refresher = mediaBrowserSettings.refresherProvider.get();
-                MediaSessionRequest request = refresher.buildRequest(clientInfo, refresher.packageSourceProvider.get().resolvePackage(refresher.contextProvider.get(), str2, true), new Bundle());
+                MediaSessionRequest request = refresher.buildRequest(clientInfo, refresher.packageSourceProvider.get().getClientLabel(refresher.contextProvider.get(), str2, true), new Bundle());
                 request.origin = 2;
                 FutureCallbacks.addCallback(refresher.contentManagerProvider.get().submitRequest(request), (Executor) refresher.executorProvider.get(), new RefreshRequestCallback(refresher), new RefreshCompletionCallback());
                 return;
             }
         }
-        Bundle buildEntitlementExtras = MediaBrowserSessionHelper.buildEntitlementExtras(caller.clientInfo, bundle);
+        Bundle buildEntitlementExtras = MediaBrowserSessionHelper.withEntitlementCheckFlag(caller, bundle);
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get();
-        ResultFuture resultFuture = new ResultFuture();
+        SettableResult resultFuture = new SettableResult();
         musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, MusicMediaSessionPlayerController.resolveSearchCommand(str), buildEntitlementExtras);
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromMediaIdListener(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
         BooleanSubject subject = mediaBrowserSessionHelper.mediaProvider.get().mediaIdSubject;
@@ -345,11 +345,11 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         String str2 = caller.packageName;
         String.format("MSC: onPlayFromSearch(). appPkg: '%s' query: '%s'", str2, str);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        DebugLogger debugLogger = mediaBrowserSessionHelper.sessionProvider.get();
+        DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
         MediaClientInfo mediaClientInfo = caller.clientInfo;
-        Bundle buildEntitlementExtras = MediaBrowserSessionHelper.buildEntitlementExtras(mediaClientInfo, bundle);
+        Bundle buildEntitlementExtras = MediaBrowserSessionHelper.withEntitlementCheckFlag(caller, bundle);
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get();
-        ResultFuture resultFuture = new ResultFuture();
+        SettableResult resultFuture = new SettableResult();
         StringBuilder sb = new StringBuilder();
         String string = buildEntitlementExtras.getString("android.intent.extra.artist");
         if (!TextUtils.isEmpty(string)) {
@@ -378,9 +378,9 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         } else {
             str = str3;
         }
-        if (!musicMediaSessionPlayerController.mediaCheck.isAvailable() || DeviceUtils.isWearDevice(musicMediaSessionPlayerController.context)) {
-            resultFuture = new ResultFuture();
-            FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.searchProvider.search(str), DirectExecutor.INSTANCE, new SearchErrorCallback2(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
+        if (!musicMediaSessionPlayerController.notificationHelper.isAvailable() || DeviceUtils.isWearDevice(musicMediaSessionPlayerController.context)) {
+            resultFuture = new SettableResult();
+            FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.offlineHelper.searchAll(str), DirectExecutor.INSTANCE, new SearchErrorCallback2(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
         } else if (str.isEmpty()) {
             ExtendableBuilder playCommandBuilder = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
             WatchEndpointBuilder watchEndpointMessageBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -392,21 +392,21 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             playCommandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, build);
             musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, (NavigationCommand) playCommandBuilder.build(), Bundle.EMPTY);
         } else {
-            resultFuture = new ResultFuture();
-            MediaSessionPackageSource packageSource = musicMediaSessionPlayerController.connectivityHelper;
-            MediaClientInfo lastClient = packageSource.getLastClient();
-            String packageName = packageSource.resolvePackage(musicMediaSessionPlayerController.context, lastClient.name, false);
-            if (musicMediaSessionPlayerController.gestureFlags.get().getBoolean(45688643L, false)) {
+            resultFuture = new SettableResult();
+            MediaSessionPackageResolver packageSource = musicMediaSessionPlayerController.connectivityHelper;
+            MediaClientInfo lastClient = packageSource.getLastConnectedClient();
+            String packageName = packageSource.getClientLabel(musicMediaSessionPlayerController.context, lastClient.name, false);
+            if (musicMediaSessionPlayerController.flagsHelper.getBoolean(45688643L, false)) {
                 packageName = caller.resolvedPackage;
             } else {
                 mediaClientInfo = lastClient;
             }
-            UriFetchState contentManager = musicMediaSessionPlayerController.contentManager;
-            MediaSessionRequestBuilder requestBuilder = contentManager.newRequest();
-            requestBuilder.setClient(mediaClientInfo, packageName);
+            MediaSessionRequestManager contentManager = musicMediaSessionPlayerController.contentManager;
+            MediaSessionRequestBuilder requestBuilder = contentManager.newBuilder();
+            requestBuilder.setClientInfo(mediaClientInfo, packageName);
             requestBuilder.setQuery(str);
-            requestBuilder.priority = 3;
-            FutureCallbacks.addCallback(contentManager.submit(requestBuilder), DirectExecutor.INSTANCE, new ErrorMessageHandler(resultFuture), new PlayFromSearchHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras));
+            requestBuilder.type = 3;
+            FutureCallbacks.addCallback(contentManager.sendSearch(requestBuilder), DirectExecutor.INSTANCE, new PlaybackErrorCallback(resultFuture), new PlayFromSearchHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras));
         }
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromSearchListener(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
     }
@@ -420,7 +420,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         String str = caller.packageName;
         String.format("MSC: onPlayFromUri(). appPkg: '%s' uri: '%s'", str, uri);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        DebugLogger debugLogger = mediaBrowserSessionHelper.sessionProvider.get();
+        DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
         String string = bundle.getString("android.intent.extra.youtube_click_tracking_id");
         byte[] decode = string != null ? Base64.decode(string, 8) : null;
         if (decode != null) {
@@ -435,15 +435,15 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get();
         ResolveUrlServiceListener resolveUrlServiceListener = new ResolveUrlServiceListener(musicMediaSessionPlayerController, bundle, decode);
         String referrerApp = (String) bundle.get("EXTRA_REFERRER_APP");
-        ResultFuture resultFuture;
+        SettableResult resultFuture;
         if (DeviceUtils.isWearDevice(musicMediaSessionPlayerController.context) && !bundle.getBoolean("wear_headphone_check")) {
-            MusicMediaSessionPlayerController.logger.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 604, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri routing to intent referrerApp: %s", referrerApp);
-            resultFuture = new ResultFuture();
+            MusicMediaSessionPlayerController.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 604, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri routing to intent referrerApp: %s", referrerApp);
+            resultFuture = new SettableResult();
             musicMediaSessionPlayerController.mainHandler.post(new PlayFromUriIntentTask(musicMediaSessionPlayerController, resultFuture, uri));
         } else {
-            MusicMediaSessionPlayerController.logger.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 610, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri referrerApp: %s", referrerApp);
+            MusicMediaSessionPlayerController.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 610, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri referrerApp: %s", referrerApp);
             musicMediaSessionPlayerController.uriResolverProvider.get().resolve(uri, referrerApp, null, resolveUrlServiceListener);
-            resultFuture = resolveUrlServiceListener.resultFuture;
+            resultFuture = resolveUrlServiceListener.result;
         }
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromUriListener(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
     }
@@ -489,15 +489,15 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) this.owner.controllerProvider.get();
         CommandMode result;
-        if (musicMediaSessionPlayerController.isPlaybackLocked()) {
+        if (musicMediaSessionPlayerController.isPlaybackBlocked()) {
             result = CommandResults.FAILED;
-        } else if (!musicMediaSessionPlayerController.seekCapabilities.canSeek) {
+        } else if (!musicMediaSessionPlayerController.playbackConfig.seekEnabled) {
             result = CommandResults.FAILED;
         } else {
-            long durationMillis = musicMediaSessionPlayerController.playerControls.get().getDurationMillis();
+            long durationMillis = ((PlayerController) musicMediaSessionPlayerController.musicSessionProvider.get()).getDurationMs();
             // Keep the seek target inside the track unless it is live or has no known duration.
-            long position = !musicMediaSessionPlayerController.playerControls.get().isLive() && durationMillis > 0L ? Math.min(j, durationMillis - 1L) : j;
-            musicMediaSessionPlayerController.seekerProvider.get().seekTo(position, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
+            long position = !((PlayerController) musicMediaSessionPlayerController.musicSessionProvider.get()).isLive() && durationMillis > 0L ? Math.min(j, durationMillis - 1L) : j;
+            ((PlayerController) musicMediaSessionPlayerController.musicSessionProvider.get()).seekTo(position, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
             result = CommandResults.SUCCESS;
         }
         handleResult(caller, "onSeekTo()", result);
@@ -506,18 +506,18 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     @Override
     public final void onSetRating(RatingCompat ratingCompat) {
         MediaBrowserCaller caller = resolveCaller(null, false);
-        RatingLevel ratingLevel = RatingLevel.INDIFFERENT;
+        LikeValue ratingLevel = LikeValue.INDIFFERENT;
         if (ratingCompat.c()) {
-            ratingLevel = ratingCompat.d() ? RatingLevel.LIKE : RatingLevel.DISLIKE;
+            ratingLevel = ratingCompat.d() ? LikeValue.LIKE : LikeValue.DISLIKE;
         }
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        handleResult(caller, "onSetRating()", mediaBrowserSessionHelper.searchProvider.get().setRating(ratingLevel, ((PlayerController) ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).playerControls.get()).getVideoId()));
+        handleResult(caller, "onSetRating()", ((LikeController2) mediaBrowserSessionHelper.searchProvider.get()).setRating(ratingLevel, ((PlayerController) ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).musicSessionProvider.get()).getVideoId()));
     }
 
     @Override
     public final void onSetRepeatMode(int i) {
         MediaBrowserCaller caller = resolveCaller(null, false);
-        RepeatModeHandler repeatModeHandler = this.owner.consentProvider.get();
+        RepeatModeHandler repeatModeHandler = (RepeatModeHandler) this.owner.consentProvider.get();
         CommandMode result;
         if (repeatModeHandler.state.isDisabled) {
             result = CommandResults.FAILED;
@@ -539,7 +539,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             LoopModeController loopController = repeatModeHandler.loopControllerProvider.get();
             LoopMode currentMode = loopController.state.mode;
             LoopMode disabledMode = LoopMode.LOOP_DISABLED;
-            if (!currentMode.equals(disabledMode) && !loopMode.equals(disabledMode) && (!loopController.queue.isInfiniteQueue() || !loopMode.equals(LoopMode.LOOP_ALL))) {
+            if (!currentMode.equals(disabledMode) && !loopMode.equals(disabledMode) && (!loopController.queue.hasMoreItems() || !loopMode.equals(LoopMode.LOOP_ALL))) {
                 LoopModeController loopController2 = repeatModeHandler.loopControllerProvider.get();
                 if (!loopController2.state.mode.equals(disabledMode)) {
                     loopController2.setLoopMode(loopMode, true);
@@ -558,7 +558,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         String str = caller.packageName;
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         if (!TextUtils.equals(str, "com.google.android.deskclock")) {
-            ShuffleModeHandler shuffleModeHandler = mediaBrowserSessionHelper.shuffleControllerProvider.get();
+            ShuffleModeHandler shuffleModeHandler = (ShuffleModeHandler) mediaBrowserSessionHelper.shuffleControllerProvider.get();
             CommandMode result;
             if (shuffleModeHandler.state.isDisabled) {
                 result = CommandResults.FAILED;
@@ -601,15 +601,15 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     public final void onSkipToNext() {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        mediaBrowserSessionHelper.navigationProvider.get().setUserNavigated(true);
-        handleResult(caller, "onSkipToNext()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).advanceQueue());
+        ((PlaybackInteractionTracker) mediaBrowserSessionHelper.navigationProvider.get()).setUserInitiated(true);
+        handleResult(caller, "onSkipToNext()", mediaBrowserSessionHelper.advanceQueue());
     }
 
     @Override
     public final void onSkipToPrevious() {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        mediaBrowserSessionHelper.navigationProvider.get().setUserNavigated(true);
+        ((PlaybackInteractionTracker) mediaBrowserSessionHelper.navigationProvider.get()).setUserInitiated(true);
         handleResult(caller, "onSkipToPrevious()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).skipToPrevious());
     }
 
@@ -619,18 +619,19 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) this.owner.controllerProvider.get();
         CommandMode playSelect;
-        if (musicMediaSessionPlayerController.queueCheck.isSupported() && musicMediaSessionPlayerController.interruptionProvider.get().getInterruption() == null && !musicMediaSessionPlayerController.queueProvider.get().items.isEmpty() && !musicMediaSessionPlayerController.isPlaybackLocked()) {
-            playSelect = musicMediaSessionPlayerController.checkQueueControl();
+        AccountConfig queue = (AccountConfig) musicMediaSessionPlayerController.searchResultsProvider.get();
+        if (musicMediaSessionPlayerController.playbackPolicy.hasPlayer() && musicMediaSessionPlayerController.playerState.interruption == null && !queue.items.isEmpty() && !musicMediaSessionPlayerController.isPlaybackBlocked()) {
+            playSelect = musicMediaSessionPlayerController.checkPlaybackAllowed();
             if (!playSelect.enabled_) {
-                List list = musicMediaSessionPlayerController.queueProvider.get().items.subList(0, musicMediaSessionPlayerController.queueProvider.get().items.size());
-                int size = musicMediaSessionPlayerController.queueProvider.get().getSectionItems(0).size();
+                List list = queue.items.subList(0, queue.items.size());
+                int size = queue.getSection(0).size();
                 int index = 0;
                 while (true) {
                     if (index >= list.size()) {
                         playSelect = CommandResults.FAILED;
                         break;
                     }
-                    if (((QueueItem) list.get(index)).getQueueId().equals(j)) {
+                    if (((PlayerEvent) list.get(index)).getQueueUid().equals(j)) {
                         // Items past the first section belong to the second one.
                         if (index >= size) {
                             section = 1;
@@ -638,11 +639,15 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                         if (index >= size) {
                             index -= size;
                         }
-                        if (musicMediaSessionPlayerController.queueProvider.get().isSelected(section, index)) {
+                        if (queue.isSelected(section, index)) {
                             playSelect = CommandResults.SUCCESS;
                             break;
                         }
-                        musicMediaSessionPlayerController.navigatorProvider.get().navigate(new NavigationCommand(NavigationType.JUMP, ((QueueItem) musicMediaSessionPlayerController.queueProvider.get().getItems(section).get(index)).getPlaybackRequest()));
+                        NavigationRequestBuilder jumpBuilder = NavigationRequest.builder();
+                        jumpBuilder.setNavigationType(NavigationKind.JUMP);
+                        NavigationRequest jumpRequest = jumpBuilder.build();
+                        jumpRequest.watchEndpoint = ((PlayerEvent) queue.getItems(section).get(index)).getPlaybackDescriptor();
+                        ((QueueNavigator) musicMediaSessionPlayerController.queueProvider.get()).navigate(jumpRequest);
                         playSelect = CommandResults.SUCCESS;
                         break;
                     }
@@ -660,7 +665,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         if (caller.packageName.equals("com.google.android.googlequicksearchbox")) {
-            mediaBrowserSessionHelper.playerProvider.get().suppressAudioFocusResume();
+            ((PlayerController) mediaBrowserSessionHelper.playerProvider.get()).suppressResumeOnFocusGain();
         }
         handleResult(caller, "onStop()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).stopPlayback());
     }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
 public final class MusicMediaSessionPlayerController {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController");
     public final Context context;
-    private final Identity playerState;
+    final Identity9 playerState;
     public final LazyInstance mediaItemProvider;
     public final LazyInstance searchResultsProvider;
     public final LazyInstance musicSessionProvider;
@@ -45,9 +45,9 @@ public final class MusicMediaSessionPlayerController {
     private final PlaybackComponent shellProvider;
     private final Optional carSessionOptional;
     public final PlaybackPolicy playbackPolicy;
-    private final ImmersiveState routeState;
+    private final ImmersiveState2 routeState;
     public final AudioManager audioManager;
-    private final ControllerHolder controllerHolder;
+    private final ControllerHolder3 controllerHolder;
     public final FeatureFlags flagsHelper;
     private final LatencyLoggerHolder alarmHelper;
     public final MediaSessionRequestManager contentManager;
@@ -59,9 +59,9 @@ public final class MusicMediaSessionPlayerController {
     public final InstanceProvider responseProvider;
     public PlayerStateEvent mediaSession;
 
-    public MusicMediaSessionPlayerController(Context context, Identity playerState, InstanceProvider playbackControllerProvider, LazyInstance musicSessionProvider, LazyInstance queueProvider, PlaybackComponent shellProvider, InstanceProvider mutatorProvider, Optional carSessionOptional, Optional routeOptional, LazyInstance searchResultsProvider, LazyInstance mediaItemProvider, LazyInstance castProvider, AccountStateManager accountManager, AudioRouteMonitor audioFocusHelper, LatencyLoggerHolder alarmHelper, MediaSessionRequestManager contentManager, MediaSessionPackageResolver connectivityHelper, NetworkState notificationHelper, SearchResultsProvider offlineHelper, PlaybackDataFetcher networkExecutorHelper, SubscriptionState subscriptionState, PlaybackPolicy playbackPolicy, InstanceProvider settingsProvider, InstanceProvider startStateProvider, InstanceProvider navigationProvider, ImmersiveState routeState, Merger playbackConfig, EventDispatcher eventDispatcher, Handler mainHandler, Executor backgroundExecutor, UiScheduler rxScheduler, Executor uiExecutor, FeatureFlags flagsHelper, InstanceProvider responseProvider) {
+    public MusicMediaSessionPlayerController(Context context, Identity9 playerState, InstanceProvider playbackControllerProvider, LazyInstance musicSessionProvider, LazyInstance queueProvider, PlaybackComponent shellProvider, InstanceProvider mutatorProvider, Optional carSessionOptional, Optional routeOptional, LazyInstance searchResultsProvider, LazyInstance mediaItemProvider, LazyInstance castProvider, AccountStateManager accountManager, AudioRouteMonitor audioFocusHelper, LatencyLoggerHolder alarmHelper, MediaSessionRequestManager contentManager, MediaSessionPackageResolver connectivityHelper, NetworkState notificationHelper, SearchResultsProvider offlineHelper, PlaybackDataFetcher networkExecutorHelper, SubscriptionState subscriptionState, PlaybackPolicy playbackPolicy, InstanceProvider settingsProvider, InstanceProvider startStateProvider, InstanceProvider navigationProvider, ImmersiveState2 routeState, Merger playbackConfig, EventBus eventDispatcher, Handler mainHandler, Executor backgroundExecutor, UiScheduler rxScheduler, Executor uiExecutor, FeatureFlags flagsHelper, InstanceProvider responseProvider) {
         super();
-        this.controllerHolder = new ControllerHolder(this);
+        this.controllerHolder = new ControllerHolder3(this);
         this.context = context;
         this.playerState = playerState;
         this.playbackControllerProvider = playbackControllerProvider;
@@ -96,14 +96,14 @@ public final class MusicMediaSessionPlayerController {
         this.flagsHelper = flagsHelper;
         this.responseProvider = responseProvider;
         this.audioManager = (AudioManager) SpoofWifiPatch.getSystemService(context, "audio");
-        shellProvider.playbackState().stateChanges.observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new ConnectionStateUpdater(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
-        shellProvider.videoStageEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new PlaybackStateChangeListener(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
+        shellProvider.getPlayerStateEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new ConnectionStateUpdater(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
+        shellProvider.videoStateEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new PlaybackStateChangeListener(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
         ((QueueRestorationController) settingsProvider.get()).getQueueEvents().filter(new NegatedCheckPredicate()).observeOn(rxScheduler).subscribe(new ConditionalStopConsumer(this), error -> ErrorLogger.log((Throwable) error));
         eventDispatcher.register(this);
         if (DeviceUtils.isAutomotive(context)) {
-            ((Fetcher) playbackControllerProvider.get()).completionListener = new PlaybackCompletionListener(this);
+            ((Fetcher9) playbackControllerProvider.get()).completionListener = new PlaybackCompletionListener(this);
             if (flagsHelper.getBoolean(45388989L, false)) {
-                ((Fetcher) playbackControllerProvider.get()).fallbackListener = new FallbackActionListener(this);
+                ((Fetcher9) playbackControllerProvider.get()).fallbackListener = new FallbackActionListener(this);
             }
         }
 
@@ -126,24 +126,24 @@ public final class MusicMediaSessionPlayerController {
         return endpoint;
     }
 
-    public static void handleOfflineSearchError(ResultCallback callback, Throwable error) {
+    public static void handleOfflineSearchError(SettableResult callback, Throwable error) {
         String message = error != null ? error.getMessage() : "null exception";
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: " + message);
         Log2.log(LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchOfflineMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOfflineSearchError", '\u024e', "MusicMediaSessionPlayerController.java", error);
-        callback.sendResult(CommandResults.FAILED);
+        callback.set(CommandResults.FAILED);
     }
 
-    public static void handleOnlineSearchError(ResultCallback callback, Throwable error) {
+    public static void handleOnlineSearchError(SettableResult callback, Throwable error) {
         String message = error != null ? error.getMessage() : "null exception";
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: " + message);
         Log2.log(LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr"), "MBS onPlayFromSearch SearchMediaItems failed", "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "handleOnlineSearchError", '\u0214', "MusicMediaSessionPlayerController.java", error);
-        callback.sendResult(CommandResults.FAILED);
+        callback.set(CommandResults.FAILED);
     }
 
     private RestoreStartMode getStartState() {
         StartupSettings settings;
         try {
-            settings = (StartupSettings) ((ConfigSnapshot) this.startStateProvider.get()).fetch().get(3000L, TimeUnit.MILLISECONDS);
+            settings = (StartupSettings) ((java.util.concurrent.Future) ((ConfigSnapshot) this.startStateProvider.get()).fetch()).get(3000L, TimeUnit.MILLISECONDS);
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
             return RestoreStartMode.START_PLAYING;
         }
@@ -174,9 +174,9 @@ public final class MusicMediaSessionPlayerController {
 
     private void clearAlarmPlayback() {
         LatencyLoggerHolder logger = this.alarmHelper;
-        if (logger.hasTimer(81)) {
-            logger.logAction(DebugEvent.MEDIA_BROWSER_ALARM_PLAY_COMPLETED.action, 81);
-            logger.finishTimer(81);
+        if (logger.isActive(81)) {
+            logger.getEventOrDefault(81).handleEvent(DebugEvent.MEDIA_BROWSER_ALARM_PLAY_COMPLETED);
+            logger.cancelEvent(81);
         }
 
     }
@@ -221,7 +221,7 @@ public final class MusicMediaSessionPlayerController {
                     offsetMillis = 10000L;
                 }
 
-                ((Fetcher) this.playbackControllerProvider.get()).seekBy(offsetMillis);
+                ((Fetcher9) this.playbackControllerProvider.get()).seekBy(offsetMillis);
                 return CommandResults.SUCCESS;
             }
         }
@@ -229,14 +229,14 @@ public final class MusicMediaSessionPlayerController {
 
     CommandMode pausePlayback() {
         if (!this.playbackPolicy.isRemoteCapable()) {
-            ((Fetcher) this.playbackControllerProvider.get()).pause();
+            ((Fetcher9) this.playbackControllerProvider.get()).pause();
             return CommandResults.SUCCESS;
         } else {
             if (this.isPlayerBusy()) {
                 this.routeOptional.ifPresent(new PrimaryToggleConsumer(this));
             } else {
-                ((Fetcher) this.playbackControllerProvider.get()).pause();
-                ImmersiveState state = this.routeState;
+                ((Fetcher9) this.playbackControllerProvider.get()).pause();
+                ImmersiveState2 state = this.routeState;
                 state.resumePending = false;
             }
 
@@ -246,7 +246,7 @@ public final class MusicMediaSessionPlayerController {
 
     CommandMode startPlayback() {
         // Audio mode 2 is AudioManager.MODE_IN_CALL.
-        if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
+        if (!this.flagsHelper.isPlaybackResumeEnabled() || this.audioManager.getMode() != 2) {
             PlaybackPolicy policy = this.playbackPolicy;
             if (!policy.hasPlayer()) {
                 return this.startPlaybackOrFallback(this.getStartState());
@@ -255,14 +255,14 @@ public final class MusicMediaSessionPlayerController {
                 if (result.enabled_) {
                     return result;
                 } else if (!policy.isRemoteCapable()) {
-                    ((Fetcher) this.playbackControllerProvider.get()).play();
+                    ((Fetcher9) this.playbackControllerProvider.get()).play();
                     return CommandResults.SUCCESS;
                 } else {
                     if (this.isPlayerBusy()) {
                         this.routeOptional.ifPresent(new SecondaryToggleConsumer(this));
                     } else {
-                        ((Fetcher) this.playbackControllerProvider.get()).play();
-                        ImmersiveState state = this.routeState;
+                        ((Fetcher9) this.playbackControllerProvider.get()).play();
+                        ImmersiveState2 state = this.routeState;
                         state.resumePending = false;
                     }
 
@@ -282,14 +282,14 @@ public final class MusicMediaSessionPlayerController {
             if (!config.seekEnabled) {
                 return CommandResults.UNAVAILABLE;
             } else {
-                ((Fetcher) this.playbackControllerProvider.get()).seekBy(-10000L);
+                ((Fetcher9) this.playbackControllerProvider.get()).seekBy(-10000L);
                 return CommandResults.SUCCESS;
             }
         }
     }
 
     public CommandMode skipToNext() {
-        if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
+        if (!this.flagsHelper.isPlaybackResumeEnabled() || this.audioManager.getMode() != 2) {
             PlaybackPolicy policy = this.playbackPolicy;
             if (!policy.hasPlayer()) {
                 return this.startPlaybackOrFallback(RestoreStartMode.SKIP_TO_NEXT);
@@ -304,7 +304,7 @@ public final class MusicMediaSessionPlayerController {
                 if (result.enabled_) {
                     return result;
                 } else {
-                    ((Fetcher) this.playbackControllerProvider.get()).skipToNext();
+                    ((Fetcher9) this.playbackControllerProvider.get()).skipToNext();
                     return CommandResults.SUCCESS;
                 }
             }
@@ -314,7 +314,7 @@ public final class MusicMediaSessionPlayerController {
     }
 
     public CommandMode skipToPrevious() {
-        if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
+        if (!this.flagsHelper.isPlaybackResumeEnabled() || this.audioManager.getMode() != 2) {
             PlaybackPolicy policy = this.playbackPolicy;
             if (!policy.hasPlayer()) {
                 return this.startPlaybackOrFallback(RestoreStartMode.SKIP_TO_PREV);
@@ -327,7 +327,7 @@ public final class MusicMediaSessionPlayerController {
                 if (result.enabled_) {
                     return result;
                 } else {
-                    ((Fetcher) this.playbackControllerProvider.get()).skipToPrevious();
+                    ((Fetcher9) this.playbackControllerProvider.get()).skipToPrevious();
                     return CommandResults.SUCCESS;
                 }
             }
@@ -360,13 +360,13 @@ public final class MusicMediaSessionPlayerController {
                     this.carSessionOptional.ifPresent(new CarSessionReleaseConsumer());
                 }
 
-                ImmersiveState state = this.routeState;
+                ImmersiveState2 state = this.routeState;
                 state.resumePending = false;
             }
 
             LazyInstance itemProvider = this.mediaItemProvider;
-            MediaItem currentItem = ((MediaItemTracker) itemProvider.get()).current();
-            NavigationCommand playbackCommand = CommandHelper.withPlaybackContext(command, currentItem);
+            MediaItem2 currentItem = ((MediaItemTracker) itemProvider.get()).current();
+            EndpointCommand playbackCommand = CommandHelper.withPlaybackContext(command, currentItem);
             WatchEndpointData.Builder builder = new WatchEndpointData.Builder();
             builder.command = playbackCommand;
             AudioRouteMonitor routeMonitor = this.audioFocusHelper;
@@ -386,7 +386,7 @@ public final class MusicMediaSessionPlayerController {
             builder.setStartPaused(extras != null && extras.getBoolean("EXTRA_START_PAUSED", false));
             WatchEndpointData endpoint = builder.build();
             if (!this.isPlaybackBlocked() && !this.isAutoPlayEnabled()) {
-                if ((extras == null || !extras.getBoolean("skip_entitlement_check", false)) && !this.accountManager.hasPremium()
+                if ((extras == null || !extras.getBoolean("skip_entitlement_check", false)) && !this.accountManager.isPremium()
                         && CommandHelper.videoType(playbackCommand) != MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
                     Context context = this.context;
                     // Mode type 3 is UiModeManager.UI_MODE_TYPE_CAR.
@@ -421,12 +421,15 @@ public final class MusicMediaSessionPlayerController {
                     }
 
                     ((QueueNavigator) this.queueProvider.get()).load(endpoint);
-                    ((PlayerController) this.musicSessionProvider.get()).startPlayback();
+                    ((PlayerController) this.musicSessionProvider.get()).play();
                 }
             } else {
-                NavigationRequest jumpRequest = new NavigationRequest(NavigationType.JUMP, endpoint);
+                NavigationRequestBuilder jumpBuilder = NavigationRequest.builder();
+                jumpBuilder.setNavigationType(NavigationKind.JUMP);
+                NavigationRequest jumpRequest = jumpBuilder.build();
+                jumpRequest.watchEndpoint = endpoint;
                 LazyInstance sessionProvider = this.musicSessionProvider;
-                if (((PlayerController) sessionProvider.get()).isCurrent(endpoint) && endpoint.audioRoute() != AudioRoute.AUDIO_ROUTE_ALARM && !((AccountConfig) this.searchResultsProvider.get()).queue.isEmpty()) {
+                if (((PlayerController) sessionProvider.get()).isCurrentEndpoint(endpoint) && endpoint.audioRoute() != AudioRoute.AUDIO_ROUTE_ALARM && !((AccountConfig) this.searchResultsProvider.get()).queue.isEmpty()) {
                     if (!endpoint.isStartPaused()) {
                         ((PlayerController) sessionProvider.get()).play();
                     }
@@ -436,9 +439,9 @@ public final class MusicMediaSessionPlayerController {
 
                 LazyInstance queue = this.queueProvider;
                 if (((QueueNavigator) queue.get()).canNavigate(jumpRequest)) {
-                    MediaItem playingItem = ((MediaItemTracker) itemProvider.get()).current();
+                    MediaItem2 playingItem = ((MediaItemTracker) itemProvider.get()).current();
                     if (playingItem != null && playingItem.videoId().equals(endpoint.videoId())) {
-                        ((PlaybackQueueManager) this.navigationProvider.get()).updateCurrent(endpoint);
+                        ((PlaybackQueueManager) this.navigationProvider.get()).loadItem(endpoint);
                         return CommandResults.SUCCESS;
                     }
 
@@ -455,19 +458,19 @@ public final class MusicMediaSessionPlayerController {
                     }
 
                     if (((MediaItemTracker) itemProvider.get()).current() != null) {
-                        ((PlaybackQueueManager) this.navigationProvider.get()).updateCurrent(endpoint);
+                        ((PlaybackQueueManager) this.navigationProvider.get()).loadItem(endpoint);
                         return CommandResults.SUCCESS;
                     }
 
                     ((QueueNavigator) queue.get()).load(endpoint);
                     if (autoPlay) {
-                        ((PlayerController) sessionProvider.get()).startPlayback();
+                        ((PlayerController) sessionProvider.get()).play();
                     }
                 }
             }
 
-            if (this.flagsHelper.isCallModeCheckEnabled() && this.audioManager.getMode() == 2) {
-                this.shellProvider.playbackState().stateChanges.filter(new ModeChangeConsumer()).firstElement().subscribe(new CallModeResumeConsumer(this), error -> ErrorLogger.log((Throwable) error));
+            if (this.flagsHelper.isPlaybackResumeEnabled() && this.audioManager.getMode() == 2) {
+                this.shellProvider.getPlayerStateEvents().filter(new ActiveStatePredicate()).firstElement().subscribe(new ModeChangeConsumer(this), error -> ErrorLogger.log((Throwable) error));
             }
 
             return CommandResults.SUCCESS;
@@ -509,7 +512,7 @@ public final class MusicMediaSessionPlayerController {
 
     }
 
-    public void onPlayFromSearch(ResultCallback callback, NavigationCommand command, Bundle extras) {
+    public void onPlayFromSearch(SettableResult callback, NavigationCommand command, Bundle extras) {
         ListenableFuture future;
         if (command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
@@ -522,7 +525,7 @@ public final class MusicMediaSessionPlayerController {
                 OfflineOptions options = endpoint.options;
                 future = !(options == null ? OfflineOptions.DEFAULT : options).refreshRequired
                         ? FutureUtils.immediate(command)
-                        : FutureCallbacks2.transform(this.networkExecutorHelper.fetch(endpoint.videoId), new FallbackActionListener2(command, endpoint), this.uiExecutor);
+                        : FutureCallbacks2.transform(this.networkExecutorHelper.fetchVideoLengthAndPosition(endpoint.videoId), new FallbackActionListener2(command, endpoint), this.uiExecutor);
             } else {
                 future = FutureUtils.immediate(command);
             }
@@ -538,7 +541,7 @@ public final class MusicMediaSessionPlayerController {
     }
 
     boolean isPlaybackBlocked() {
-        Identity state = this.playerState;
+        Identity9 state = this.playerState;
         return state.interruption != null || state.restricted || this.isPlayerBusy();
     }
 
@@ -549,7 +552,7 @@ public final class MusicMediaSessionPlayerController {
     public boolean isMusicVideoEnabled() {
         Optional sessionOptional = this.carSessionOptional;
         sessionOptional.isPresent();
-        if (((PlaybackComponent) sessionOptional.get()).remoteSession().isActive()) {
+        if (((PlaybackComponent) sessionOptional.get()).getPlayerController().isActive()) {
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Local queue navigation. Section 0 is the main queue and section 1 is the autoplay section;
  * indexes in section 1 are offset by the size of section 0.
  */
-public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlaybackQueue implements NavigationQueue, QueueMutator, QueueLoader {
+public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlaybackQueue implements NavigationQueue, QueueMutator, QueueLoader2 {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue");
     private final MusicPlaybackQueue queueState;
     private final ScopedSharedPreferences preferences;
@@ -26,7 +26,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     private final Experiments experiments2;
     private final ActionRouter toaster;
 
-    public MusicNavigablePlaybackQueue(MusicPlaybackQueue queueState, NavigationConfig navigationConfig, ScopedSharedPreferences preferences, cabb loopModeProvider, FeatureFlags3 featureFlags, Loader2 endpointResolver, AudioRouteMonitor experimentFlags, Identity playbackState, AccountStateManager networkMonitor, ccoj playerProvider, ListenerRegistry2 listenerRegistry, Experiments experiments2, NavigationOptions navigationOptions, ActionRouter toaster) {
+    public MusicNavigablePlaybackQueue(MusicPlaybackQueue queueState, NavigationConfig navigationConfig, ScopedSharedPreferences preferences, cabb loopModeProvider, FeatureFlags3 featureFlags, Loader2 endpointResolver, AudioRouteMonitor experimentFlags, Identity playbackState, AccountStateManager networkMonitor, ccoj playerProvider, ListenerRegistry2 listenerRegistry, Experiments experiments2, PlayerExperiments navigationOptions, ActionRouter toaster) {
         super(queueState, navigationConfig, navigationOptions);
         this.queueState = queueState;
         this.preferences = preferences;
@@ -63,7 +63,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     }
 
     @Override
-    public final QueueUpdate replaceQueue(SourceType source, QueueSnapshot snapshot, UpdateMode updateMode) {
+    public final RequestHandle replaceQueue(SourceType source, QueueSnapshot snapshot, UpdateMode updateMode) {
         // A null snapshot leaves the queue untouched.
         if (snapshot == null) {
             return new DefaultUpdate();
@@ -139,7 +139,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
         Long streamId = null;
         // With a current item, keep the player's stream id so a seamless update can continue it.
         if (currentIndex != -1) {
-            setCurrentIndex(currentIndex);
+            selectIndex(currentIndex);
             if (this.getPlayer() != null) {
                 AdBreakContext streamInfo = this.getPlayer().getStreamInfo();
                 if (streamInfo != null) {
@@ -166,26 +166,26 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     }
 
     @Override
-    public final QueueItemReference findItemFor(NavigationRequest request) {
+    public final QueueItemReference findItemFor(QueueNavigation request) {
         Optional optionalResult = this.resolveNavigation(request);
 
-        PlayerEvent playerEvent = (PlayerEvent) optionalResult.map(new ExtractItemFunction()).orElse(null);
+        QueueItemReference playerEvent = (QueueItemReference) optionalResult.map(new IndexedItemToItem()).orElse(null);
         this.prepareItem(playerEvent);
         return playerEvent;
     }
 
     @Override
-    public final int getNavigationIndex(NavigationRequest request) {
+    public final int getNavigationIndex(QueueNavigation request) {
         Optional optionalResult = this.resolveNavigation(request);
 
         return ((Integer) optionalResult.map(new ResolvedItemFunction(this)).orElse(-1));
     }
 
     @Override
-    public final int getNavigationStatus(NavigationRequest request) {
+    public final int getNavigationStatus(QueueNavigation request) {
         // An EMPTY request with waiting listeners notifies them once, clears them and reports
         // status 1 without resolving.
-        if (request == NavigationRequest.EMPTY && this.listenerRegistry.hasListeners()) {
+        if (request == QueueNavigation.EMPTY && this.listenerRegistry.hasListeners()) {
             ListenerRegistry2 registry = this.listenerRegistry;
             Set<QueueChangeListener> listeners = registry.listeners;
             Collection$_EL.stream(listeners).forEach(new ListenerNotifier());
@@ -194,13 +194,13 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
         } else {
             Optional optionalResult = this.resolveNavigation(request);
 
-            QueueItemReference item = (QueueItemReference) optionalResult.map(new ExtractItemFunction()).orElse(null);
-            return NavigationRequest.toStatus(item != null);
+            QueueItemReference item = (QueueItemReference) optionalResult.map(new IndexedItemToItem()).orElse(null);
+            return QueueNavigation.toStatus(item != null);
         }
     }
 
     @Override
-    protected final Optional resolveNavigation(NavigationRequest request) {
+    protected final Optional resolveNavigation(QueueNavigation request) {
         NavigationType requestType = request.type;
 
         // JUMP and INSERT look up an endpoint. Every other type steps relative to the current
@@ -218,9 +218,9 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                         index = (index + size) % size;
                     }
 
-                    if (Bounds.isWithin(index, 0, size)) {
-                        PlayerEvent item2 = (PlayerEvent) queue.getItemAt(0, index);
-                        return Optional.of(new NavigationResult(item2, index));
+                    if (RangeChecks.isWithin(index, 0, size)) {
+                        QueueItemReference item2 = (QueueItemReference) queue.getItemAt(0, index);
+                        return Optional.of(new IndexedQueueItem(item2, index));
                     }
                     return Optional.empty();
                 }
@@ -250,9 +250,9 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                         index %= firstSectionSize;
                     }
 
-                    if (Bounds.isWithin(index, 0, firstSectionSize)) {
-                        PlayerEvent item2 = (PlayerEvent) queue.getItemAt(0, index);
-                        return Optional.of(new NavigationResult(item2, index));
+                    if (RangeChecks.isWithin(index, 0, firstSectionSize)) {
+                        QueueItemReference item2 = (QueueItemReference) queue.getItemAt(0, index);
+                        return Optional.of(new IndexedQueueItem(item2, index));
                     } else {
                         // Past the main section, fall back to the first autoplay item, if autoplay
                         // is allowed.
@@ -262,11 +262,11 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                         if (secondSectionSize <= 0 || !autoplayEnabled) {
                             return Optional.empty();
                         }
-                        PlayerEvent item2 = (PlayerEvent) queue.getItemAt(1, 0);
+                        QueueItemReference item2 = (QueueItemReference) queue.getItemAt(1, 0);
                         firstSectionSize = queue.getSectionSize(0);
                         // The autoplay item's index is the main section size, so index counting
                         // continues past section 0.
-                        return Optional.of(new NavigationResult(item2, firstSectionSize));
+                        return Optional.of(new IndexedQueueItem(item2, firstSectionSize));
                     }
                 }
 
@@ -274,7 +274,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                     return Optional.empty();
             }
         } else {
-            WatchEndpointData endpoint = request.endpoint;
+            WatchEndpointData endpoint = request.descriptor;
             if (endpoint == null) {
                 return Optional.empty();
             } else {
@@ -290,17 +290,17 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                 int[] sections = SECTIONS;
                 for (int section : sections) {
                     for (int i = 0; i < queue.getSectionSize(section); i++) {
-                        PlayerEvent item = (PlayerEvent) queue.getItemAt(section, i);
+                        QueueItemReference item = (QueueItemReference) queue.getItemAt(section, i);
                         if (item != null) {
-                            if (item instanceof PanelItem) {
-                                if (((PanelItem) item).matchesAnyRenderer(endpoint)) {
+                            if (item instanceof PlaylistPanel) {
+                                if (((PlaylistPanel) item).matchesAnyRenderer(endpoint)) {
                                     // The first match wins, searching section 0 before section 1.
                                     int index = i + (section == 1 ? queue.getSectionSize(0) : 0);
-                                    return Optional.of(new NavigationResult(item, index));
+                                    return Optional.of(new IndexedQueueItem(item, index));
                                 }
                             } else if (WatchEndpointUtils.isSameTrack(endpoint, item.getEndpoint())) {
                                 int index = section == 1 ? i + queue.getSectionSize(0) : i;
-                                return Optional.of(new NavigationResult(item, index));
+                                return Optional.of(new IndexedQueueItem(item, index));
                             }
                         }
                     }
@@ -311,28 +311,28 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     }
 
     @Override
-    public final QueueInfo getQueueInfo() {
-        return this.queueState.getQueueInfo();
+    public final ShuffleType getShuffleType() {
+        return this.queueState.getShuffleType();
     }
 
     @Override
-    public final void applyUpdate(List itemsToAdd, List itemsToRemove, int positionToInsert, QueueUpdate queueUpdate) {
-        this.queueState.applyUpdate(itemsToAdd, itemsToRemove, positionToInsert, queueUpdate);
+    public final void loadQueue(List itemsToAdd, List itemsToRemove, int positionToInsert, RequestHandle queueUpdate) {
+        this.queueState.loadQueue(itemsToAdd, itemsToRemove, positionToInsert, queueUpdate);
     }
 
     @Override
-    public final void reset() {
-        this.queueState.reset();
+    public final void resetBuffers() {
+        this.queueState.resetBuffers();
     }
 
     @Override
-    public final void refresh() {
-        this.queueState.refresh();
+    public final void disableShuffle() {
+        this.queueState.disableShuffle();
     }
 
     @Override
-    public final void loadItems(PlaybackResponse playbackResponse, boolean preloadNext, QueueUpdate queueUpdate) {
-        this.queueState.loadItems(playbackResponse, preloadNext, queueUpdate);
+    public final void loadWithOptions(PlaybackResponse playbackResponse, boolean preloadNext, RequestHandle queueUpdate) {
+        this.queueState.loadWithOptions(playbackResponse, preloadNext, queueUpdate);
     }
 
     @Override
@@ -350,16 +350,16 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     }
 
     @Override
-    public final NavigationRequest createJumpRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags) {
+    public final QueueNavigation createJumpRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags) {
         // Returns null when the endpoint is not in the queue.
-        NavigationRequest navigationRequest = new NavigationRequest(NavigationType.JUMP, watchEndpointData, playbackFlags);
+        QueueNavigation navigationRequest = new QueueNavigation(NavigationType.JUMP, watchEndpointData, playbackFlags, null);
 
         return NavigationStatus.isOk(getNavigationStatus(navigationRequest)) ? navigationRequest : null;
     }
 
     @Override
     @Deprecated
-    public final WatchEndpointData getEndpointFor(NavigationRequest request) {
+    public final WatchEndpointData getEndpointFor(QueueNavigation request) {
         throw new UnsupportedOperationException();
     }
 
@@ -371,7 +371,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
 
     @Override
     @Deprecated
-    public final void commitNavigation(NavigationRequest request, WatchEndpointData endpoint) {
+    public final void commitNavigation(QueueNavigation request, WatchEndpointData endpoint) {
         throw new UnsupportedOperationException();
     }
 
@@ -403,14 +403,14 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                 videoMetadataBuilder.copyOnWrite();
                 PlaylistPanelVideoRenderer videoMetadata1 = (PlaylistPanelVideoRenderer) videoMetadataBuilder.instance;
                 resolvedCommand.getClass();
-                videoMetadata1.detailsA = resolvedCommand;
+                videoMetadata1.detailsA = (Endpoint) resolvedCommand;
                 videoMetadata1.kind |= 0x100;
 
                 PlaylistPanelVideoRenderer finalVideoMetadata = (PlaylistPanelVideoRenderer) videoMetadataBuilder.build();
                 videoStateEvent.setRenderer(finalVideoMetadata);
             }
-        } else if (playerEvent instanceof PanelItem) {
-            PanelItem panelItem = (PanelItem) playerEvent;
+        } else if (playerEvent instanceof PlaylistPanel) {
+            PlaylistPanel panelItem = (PlaylistPanel) playerEvent;
             panelItem.thumbnailTransformer = new PlaybackEndpointResolver(this);
         }
     }

@@ -22,7 +22,7 @@ import java.util.Set;
  * pre-shuffle copy of section 0 so a local shuffle can be undone.
  */
 public final class MusicPlaybackQueue extends BaseQueue implements ContinuationTarget,
-        QueueMutator, QueueInspector, QueueSource, QueueEventSink, QueueHolderOps {
+        QueueMutator, QueueInspector, QueueSource3, QueueEventSink, QueueHolderOps {
     public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
     public final ContinuationRequester continuationRequester;
     public final EventBus eventLogger;
@@ -48,7 +48,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public PersistentQueueController persistentController;
     private List queueBuffer;
     public boolean autoplayPending;
-    private final ItemConverter itemConverter;
+    private final PlaybackDelegate itemConverter;
     private final Lazy suppressUpdatesFlag;
     private final QueueObserver queueObserver;
     private final BooleanSubject shuffleTypeState;
@@ -71,7 +71,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             RequestSender requestSender,
             VideoModeState videoModeState,
             QueueStateHolder queueStateHolder, EventBus eventLogger,
-            ItemConverter itemConverter, LibraryStore libraryStore,
+            PlaybackDelegate itemConverter, LibraryStore libraryStore,
             Scheduler scheduler,
             Lazy suppressUpdatesFlag, Lazy currentQueueInfoHolder,
             Lazy queueSettings, NowPlayingSubtitleHolder playbackTracker,
@@ -135,9 +135,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      * value. The Checks call fails when the request has no watch endpoint, so callers test for the
      * extension first.
      */
-    private static WatchNextRequest withPlaylistId(
+    private static Command withPlaylistId(
             String playlistId,
-            WatchNextRequest watchNextRequest) {
+            Command watchNextRequest) {
         GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         watchNextRequest.b(checked);
         Checks.a(watchNextRequest.j.o(checked.d));
@@ -158,9 +158,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         WatchEndpoint watchEndpoint2 =
                 (WatchEndpoint) watchEndpointParams.build();
 
-        WatchNextRequestBuilder builder = (WatchNextRequestBuilder) watchNextRequest.toBuilder();
+        CommandBuilder builder = (CommandBuilder) watchNextRequest.toBuilder();
         builder.e(WatchEndpointOuterClass.watchEndpoint, watchEndpoint2);
-        return (WatchNextRequest) builder.build();
+        return (Command) builder.build();
     }
 
     private final boolean isSuppressingUpdates() {
@@ -314,8 +314,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 PlaylistPanelVideoRenderer queueItemRenderer =
                         queueEntry.c == null ? PlaylistPanelVideoRenderer.DEFAULT_INSTANCE : queueEntry.c;
                 boolean selected = queueItemRenderer.enabled;
-                if (WatchEndpointUtils.o(queueItemRenderer)) {
-                    arrayList.add(this.itemConverter.a(queueItemRenderer));
+                if (WatchEndpointUtils.isPlayable(queueItemRenderer)) {
+                    arrayList.add(this.itemConverter.fromVideo(queueItemRenderer));
                     if (true == selected) {
                         i2 = i;
                     }
@@ -340,7 +340,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 }
                 if (queueItemRenderer2 != null) {
                     boolean selected = queueItemRenderer2.enabled;
-                    if (WatchEndpointUtils.o(queueItemRenderer2)) {
+                    if (WatchEndpointUtils.isPlayable(queueItemRenderer2)) {
                         arrayList.add(this.itemConverter.b(choice, this.itemFactory));
                         if (true == selected) {
                             i2 = i;
@@ -523,7 +523,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     @Override
     public final synchronized void unshuffleQueue() {
         if (!this.autoplayController.f() && this.serverUnshuffleEndpoint.isPresent()) {
-            WatchNextRequest watchNextRequest = (WatchNextRequest) this.serverUnshuffleEndpoint.get();
+            Command watchNextRequest = (Command) this.serverUnshuffleEndpoint.get();
             Optional currentItem = this.getCurrentItem();
             if (currentItem.isEmpty()) {
                 LOGGER.
@@ -550,11 +550,11 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             WatchNextConfig watchNextConfig = watchNextConfigurations.a();
 
             RequestSender requestSender = this.requestSender;
-            RequestBuilder builder = new RequestBuilder();
+            RequestBuilder11 builder = new RequestBuilder11();
             builder.a = watchNextRequest;
             builder.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
             builder.n = watchNextConfig;
-            requestSender.d(builder.a(), new UnshuffleUpdateListener(this, currentItem));
+            requestSender.client.send(builder.a(), new UnshuffleUpdateListener(this, currentItem), requestSender.getSpec());
         } else if (this.queueBuffer != null) {
             List queueBuffer = this.queueBuffer;
             // The buffer is cleared before it is reapplied, so the insertRange calls below cannot
@@ -747,7 +747,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 // are applied only when that endpoint is absent.
                 Optional watchNextRequestOpt = queueUpdate.selectedItem;
                 if (watchNextRequestOpt.isPresent()) {
-                    requestAutoplayPlaylist((WatchNextRequest) watchNextRequestOpt.get());
+                    requestAutoplayPlaylist((Command) watchNextRequestOpt.get());
                 } else {
                     applyContinuations(queueRenderer, null);
                 }
@@ -762,9 +762,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      * Sent only when the request has a playable watch extension; otherwise nothing is sent. Behind
      * an experiment flag, it also attaches the recorder's endpoint when one is present.
      */
-    public final void requestAutoplayPlaylist(WatchNextRequest watchNextRequest) {
-        if (WatchEndpointUtils.i(watchNextRequest)) {
-            RequestBuilder builder = new RequestBuilder();
+    public final void requestAutoplayPlaylist(Command watchNextRequest) {
+        if (new WatchEndpointPredicate().test(watchNextRequest)) {
+            RequestBuilder11 builder = new RequestBuilder11();
             builder.a = watchNextRequest;
             builder.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
             if (this.experimentsProvider.m(45670642L, false)) {
@@ -773,20 +773,20 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     builder.e((ModeEndpoint) recorder.getHistory().get());
                 }
             }
-            this.requestSender.d(builder.a(),
-                    new AutomixExpanderListener(this));
+            this.requestSender.client.send(builder.a(),
+                    new AutomixExpanderListener(this), this.requestSender.getSpec());
         }
     }
 
     @Override
-    public final void requestPlaylistRefresh(WatchNextRequest watchNextRequest) {
-        if (WatchEndpointUtils.i(watchNextRequest)) {
+    public final void requestPlaylistRefresh(Command watchNextRequest) {
+        if (new WatchEndpointPredicate().test(watchNextRequest)) {
             RequestSender requestSender = this.requestSender;
-            RequestBuilder bld = new RequestBuilder();
+            RequestBuilder11 bld = new RequestBuilder11();
             bld.a = watchNextRequest;
             bld.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
-            requestSender.d(bld.a(),
-                    new PlaylistRefreshListener(this, this.getCurrentItem()));
+            requestSender.client.send(bld.a(),
+                    new PlaylistRefreshListener(this, this.getCurrentItem()), requestSender.getSpec());
         } else {
             LOGGER.c().k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                     "requestPlaylistRefresh", 922, "MusicPlaybackQueue.java").t(
@@ -829,8 +829,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             if (!this.autoplayController.f()) {
                 if (this.serverShuffleEndpoint.isPresent()) {
                     this.shuffleTypeState.iE(ShuffleType.SHUFFLE_TYPE_SERVER);
-                    WatchNextRequest watchNextRequest =
-                            (WatchNextRequest) this.serverShuffleEndpoint.get();
+                    Command watchNextRequest =
+                            (Command) this.serverShuffleEndpoint.get();
                     Optional currentItem = this.getCurrentItem();
                     if (!currentItem.isEmpty()) {
                         String playlistId =
@@ -844,18 +844,18 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                             "Requested server shuffle but was missing expected WatchEndpoint.");
                             return;
                         }
-                        WatchNextRequest propagatedWatchNextRequest =
+                        Command propagatedWatchNextRequest =
                                 withPlaylistId(playlistId, watchNextRequest);
                         WatchNextBuilderImpl watchNextConfig = new WatchNextBuilderImpl();
                         watchNextConfig.b(WatchNextType.WATCH_NEXT_TYPE_MUSIC_SHUFFLE);
                         WatchNextConfig watchNextConfiguration =
                                 watchNextConfig.a();
                         RequestSender requestSender = this.requestSender;
-                        RequestBuilder bld = new RequestBuilder();
+                        RequestBuilder11 bld = new RequestBuilder11();
                         bld.a = propagatedWatchNextRequest;
                         bld.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
                         bld.n = watchNextConfiguration;
-                        requestSender.d(bld.a(), new ShuffleUpdateListener(this, currentItem));
+                        requestSender.client.send(bld.a(), new ShuffleUpdateListener(this, currentItem), requestSender.getSpec());
                         return;
                     }
                     LOGGER.b().

@@ -99,12 +99,12 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
      * Returns null when the details lack field bit 1, so a null result means the auto-sync config
      * was never set. A set but empty config still comes back as the default instance, never null.
      */
-    public static PlaylistAutoSyncConfig getPlaylistAutoSyncDetails(PlaylistInfo playlist) {
+    public static PlaylistInfo getPlaylistAutoSyncDetails(PlaylistInfo playlist) {
         PlaylistSyncDetails details = playlist.details;
         if (((details == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details).fieldsSet & 1) != 0) {
             PlaylistSyncDetails details2 = playlist.details;
-            PlaylistAutoSyncConfig autoSyncDetails = (details2 == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details2).autoSync;
-            return autoSyncDetails == null ? PlaylistAutoSyncConfig.DEFAULT_INSTANCE : autoSyncDetails;
+            PlaylistInfo autoSyncDetails = (details2 == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details2).autoSync;
+            return autoSyncDetails == null ? PlaylistInfo.DEFAULT_INSTANCE : autoSyncDetails;
         }
         return null;
     }
@@ -114,8 +114,8 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
      */
     public static Optional getPlaylistTitle(PlaylistInfo playlist) {
         PlaylistSyncDetails details = playlist.details;
-        PlaylistAutoSyncConfig autoSyncDetails = (details == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details).autoSync;
-        String title = (autoSyncDetails == null ? PlaylistAutoSyncConfig.DEFAULT_INSTANCE : autoSyncDetails).title;
+        PlaylistInfo autoSyncDetails = (details == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details).autoSync;
+        String title = (autoSyncDetails == null ? PlaylistInfo.DEFAULT_INSTANCE : autoSyncDetails).title;
         if (TextUtils.isEmpty(title)) {
             return Optional.empty();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The name provider that EventStoreWriter uses. */
+/** Gives the event store's writer the account name of a session's identity (its id where it has no account name). */
 public class NameProvider {
+
+    public String getAccountName(Identity identity) {
+        return identity instanceof AccountIdentity ? ((AccountIdentity) identity).getAccountName() : identity.getId();
+    }
 }

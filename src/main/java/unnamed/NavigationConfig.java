@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The navigation settings of the navigable playback queue. */
-public interface NavigationConfig {
+public interface NavigationConfig extends QueueDataStore {
 }

@@ -1,15 +1,25 @@
 package unnamed;
 
 /**
- * The queue that playback navigates (MusicNavigablePlaybackQueue): the navigation that an endpoint
- * asks for, that navigation's place in the queue and its state, and the item that plays now.
+ * The queue that playback navigates (MusicNavigablePlaybackQueue): where it comes from, the
+ * replacing of its contents, the navigation that an endpoint asks for (a jump, or null where the
+ * queue has no item for it), that navigation's place in the queue and its status, and the item
+ * that plays now.
  */
 public interface NavigationQueue {
-    QueueNavigation findNavigation(WatchEndpointData endpoint, PlaybackFlags flags);
+    SourceType getSourceType();
 
-    int indexOf(QueueNavigation navigation);
+    RequestHandle replaceQueue(SourceType source, QueueSnapshot snapshot, UpdateMode updateMode);
 
-    int getState(QueueNavigation navigation);
+    QueueNavigation createJumpRequest(WatchEndpointData endpoint, PlaybackFlags flags);
 
-    void setCurrentItem(PlayerEvent event);
+    int getNavigationIndex(QueueNavigation navigation);
+
+    int getNavigationStatus(QueueNavigation navigation);
+
+    int setCurrentItem(QueueItemReference item);
+
+    void clearNavigation();
+
+    void onDetach();
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class NavigationRequestBuilderImpl extends NavigationRequestBuilder {
     public DescriptorMutator descriptorMutator;
     public EndpointResolver6 endpointResolver;
-    public PlaybackStartDescriptor extra;
+    public PlaybackStartDescriptor2 extra;
     public ConstantDescriptorMutator playbackStartDescriptorMutator;
 
     public NavigationRequestBuilderImpl() {

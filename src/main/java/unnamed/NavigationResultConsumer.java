@@ -56,7 +56,7 @@ public final class NavigationResultConsumer implements ResultCallback {
             c.loadingLayout.showContent();
         } else if (i == 58508690) {
             PlayerPageConfig pageConfig = (PlayerPageConfig) command.value;
-            Presenter2 presenter = PresenterFactory4.create(owner.presenterEnvironment.registry, pageConfig, null);
+            Presenter2 presenter = PresenterFactory4.create(owner.prlProvider.model, pageConfig, null);
             // With no presenter for the config nothing is shown, but contentLoaded is still set.
             if (presenter != null) {
                 presenter.present(owner.dataBinder, pageConfig);

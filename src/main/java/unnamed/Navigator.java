@@ -44,4 +44,11 @@ public interface Navigator {
 
     /** A tab of the tab bar opens the page with this browse id. */
     void registerTab(String browseId);
+
+    /** Opens the page of each endpoint in order, each with the same arguments as its extras. */
+    default void execute(java.util.List endpoints, java.util.Map<String, Object> args) {
+        for (Object endpoint : endpoints) {
+            navigate((Endpoint) endpoint, new Extras(args));
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class NotInQueuePredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        PlayerEvent playerEvent = (PlayerEvent) obj;
+        MusicQueueItem playerEvent = (MusicQueueItem) obj;
         // Both sections must be clear, so a match in either one rejects the event; the second
         // lookup is skipped once the first matches.
         return !this.queue.containsVideoIdInRange(0, playerEvent) && !this.queue.containsVideoIdInRange(1, playerEvent);

@@ -37,7 +37,7 @@ public final class NowPlayingWidgetTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // getDone throws if a future is not done or failed. Null tracks are dropped before
         // collecting.
         Stream stream = Collection$_EL.stream((List) Futures.getDone(tracksFuture)).filter(new NonNullPredicate3());

@@ -2,7 +2,7 @@ package unnamed;
 
 /** OfflineLyricsBrowser: the state its users set and read. */
 public class OfflineLyricsBrowser {
-    public Object experimentFlags;
+    public FlagReader experimentFlags;
     public j$.util.Optional lyricsHelper;
     public EntityStore entityStore;
     public Object executor;

@@ -13,7 +13,8 @@ public final class OfflineOptions extends GeneratedMessageLite implements Messag
     OfflineOptions() {
     }
 
-    public Object refreshRequired;
+    /** Whether the offline video's stored data is to be fetched again before it plays (unset: no). */
+    public boolean refreshRequired;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -18,6 +18,8 @@ public final class OfflineWatchEndpoint extends GeneratedMessageLite implements 
     public String playerParams = "";
     /** The offline settings of the video (its music video type). */
     public OfflineSettings offlineSettings;
+    /** The endpoint's offline options (whether the video's data is to be refreshed first); none until given. */
+    public OfflineOptions options;
 
     OfflineWatchEndpoint() {
     }

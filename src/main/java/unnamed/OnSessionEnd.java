@@ -1,10 +1,23 @@
 package unnamed;
 
-/** The on session end that its users read and write. */
-public class OnSessionEnd {
+/**
+ * Told on the event bus when an account session has ended (SessionEndedSignal): the event store's writer queues the new
+ * session info (user, account, whether signed in) for the pages it writes next.
+ */
+public class OnSessionEnd implements BusListener {
     public final EventStoreWriter eventStoreWriter;
 
     public OnSessionEnd(EventStoreWriter eventStoreWriter) {
         this.eventStoreWriter = eventStoreWriter;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        eventStoreWriter.sendSessionInfo();
+    }
+
+    @Override
+    public boolean isSticky() {
+        return false;
     }
 }

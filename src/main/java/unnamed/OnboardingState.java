@@ -1,7 +1,16 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+/**
+ * Whether the app's onboarding is still going (one per app); the browse page's back callback sends
+ * an onboarding-completed command while it is.
+ */
 public class OnboardingState {
+    public volatile boolean active;
+
     public OnboardingState() {
+    }
+
+    public boolean isActive() {
+        return active;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class OptionItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OptionItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public OptionDetails details;
+    public VotingOptionRenderer details;
     private byte memoizedIsInitialized = 2;
 
     static {

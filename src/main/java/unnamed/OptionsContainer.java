@@ -12,7 +12,7 @@ public final class OptionsContainer extends GeneratedMessageLite implements Mess
     OptionsContainer() {
     }
 
-    public Object options;
+    public OptionList options;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

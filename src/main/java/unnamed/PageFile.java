@@ -34,21 +34,23 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     public int keyBase;
     public long slotStart;
     public long fileId;
+    /** 2 while the page is open, 3 once it is closed (as EventStoreWriter reads it); 0 before either. */
     public int mode;
     public int timestampField;
     public int rootIndex;
     public int headField;
     public int indexBias;
     public int tierCount;
-    public Object tierSlotBase;
-    public Object tierSlotStride;
-    public Object file;
-    public boolean recordCount;
-    public Object cachedLogSource;
+    public int tierSlotBase;
+    public int tierSlotStride;
+    public java.io.File file;
+    public int recordCount;
+    /** The log source (the channel's listener index) of the cached header; -1 while none is cached. */
+    public int cachedLogSource = -1;
     public Object cachedUserId;
     public Object cachedAccountId;
-    public long headerFlagsBase;
-    public long headerStringsBase;
+    public int headerFlagsBase;
+    public int headerStringsBase;
     public int tailField;
     public int size;
     public int maxSizeShift;
@@ -56,11 +58,11 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     public Object statusListener;
     public Object cachedIndex;
     public int cachedHeader;
-    public Object blockWriter;
+    public final BlockWriter blockWriter = new BlockWriter(this);
     public int dataHeaderSize;
     public int dirtyField;
-    public Object logSourceCounts;
-    public Object epochWriter;
+    public int[] logSourceCounts;
+    public final BlockWriter epochWriter = new BlockWriter(this);
     public int nextLinkField;
     public int epochHeaderSize;
     public int epochFlagsField;
@@ -190,13 +192,18 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
         save();
     }
 
-    public void open() {
+    /** Opens the page for writes; the in-memory page always opens, so the status is SUCCESS. */
+    public StoreStatus open() {
         open = true;
+        mode = 2;
+        return StoreStatus.SUCCESS;
     }
 
+    /** Flushes and closes the page: mode 3, which the writer's page roll drops from its list. */
     public void close() {
         flush();
         open = false;
+        mode = 3;
     }
 
     /** No more writes: the page becomes read-only. */

@@ -27,6 +27,12 @@ public final class PageManager {
     public final List sortedPages;
     public final Deque recentPages;
     public final Stats stats = new Stats();
+    /** The pages held open in RAM since the last page roll (EventStoreWriter flushes and refills it). */
+    public final List openPages = new ArrayList();
+    /** Set once the store has been opened (EventStoreWriter.initialize). */
+    public boolean started;
+    /** The delay of each tier that pages are dispatched at; no file sets it yet. */
+    public TierSchedule tierSchedule;
     public final Events events = new Events();
 
     /** Counts the events recorded for the pages. */
@@ -126,6 +132,12 @@ public final class PageManager {
     final Deque getRecentPages() {
         this.storage.tick();
         return this.recentPages;
+    }
+
+    /** The open pages, whose writes may not all be flushed to their files yet. */
+    final List getDirtyPages() {
+        this.storage.tick();
+        return this.openPages;
     }
 
     final List getPages() {

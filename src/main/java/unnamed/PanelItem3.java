@@ -4,7 +4,9 @@ package unnamed;
 /**
  * The other meaning of PanelItem (OfflineBrowsePageGenerator's, a message; PanelItem is a panel's
  * item with an id and a priority): one item of a panel renderer, whose state is the browse id it
- * reloads (presence bit 4). No file gives its schema, so its field is not serialized.
+ * reloads (presence bit 4), and the chip cloud it carries (presence bit 512), which a playlist
+ * header shows (PlaylistHeaderPresenter). No file gives its schema, so its fields are not
+ * serialized.
  */
 public final class PanelItem3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PanelItem3 DEFAULT_INSTANCE;
@@ -12,6 +14,7 @@ public final class PanelItem3 extends GeneratedMessageLite implements MessageLit
     private static volatile Parser PARSER;
     public int bitField0;
     public BrowseId state;
+    public QueueUpdateResponse chipCloud;
     private byte memoizedIsInitialized = 2;
 
     static {

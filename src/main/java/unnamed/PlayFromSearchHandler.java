@@ -8,10 +8,10 @@ import android.os.Bundle;
  */
 public final class PlayFromSearchHandler implements SuccessCallback {
     public final MusicMediaSessionPlayerController controller;
-    public final ResultCallback result;
+    public final SettableResult result;
     public final Bundle extras;
 
-    public PlayFromSearchHandler(MusicMediaSessionPlayerController controller, ResultCallback result, Bundle extras) {
+    public PlayFromSearchHandler(MusicMediaSessionPlayerController controller, SettableResult result, Bundle extras) {
         this.controller = controller;
         this.result = result;
         this.extras = extras;

@@ -11,10 +11,10 @@ import android.net.Uri;
  */
 public final class PlayFromUriIntentTask implements Runnable {
     public final MusicMediaSessionPlayerController controller;
-    public final ResultFuture resultFuture;
+    public final SettableResult resultFuture;
     public final Uri uri;
 
-    public PlayFromUriIntentTask(MusicMediaSessionPlayerController controller, ResultFuture resultFuture, Uri uri) {
+    public PlayFromUriIntentTask(MusicMediaSessionPlayerController controller, SettableResult resultFuture, Uri uri) {
         this.controller = controller;
         this.resultFuture = resultFuture;
         this.uri = uri;

@@ -28,7 +28,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
     private final TimeSource timeSourceC;
     public final WatchNextFetcher requestSender;
     public final WatchNextRequester watchNextRequester;
-    public final RequestBuilder requestBuilder;
+    public final RequestBuilder10 requestBuilder;
     private final Executor executor;
     /** Set by the playback scope's member injection (bind): its three observables, the index and the parent's config. */
     public Observable2 endpointResolver;
@@ -39,7 +39,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
 
     public PlaybackCoordinator(final AppContext context,
                                final CacheRequestHandler cacheRequestHandler,
-                               final RequestBuilder requestBuilder,
+                               final RequestBuilder10 requestBuilder,
                                final WatchNextFetcher requestSender,
                                final ChannelComponentHolder componentHolder,
                                final WatchNextRequester watchNextRequester,

@@ -76,8 +76,8 @@ public class PlaybackFlags {
         return latencyHandler;
     }
 
-    public Object getPlaybackParams() {
-        return playbackParams;
+    public PlaybackParams getPlaybackParams() {
+        return (PlaybackParams) playbackParams;
     }
 
     public Optional getContextHash() {

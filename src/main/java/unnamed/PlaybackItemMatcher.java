@@ -46,14 +46,14 @@ final class PlaybackItemMatcher implements Predicate {
 
         compare:
         {
-            if (EndpointUtils.sameKey(currentEndpoint1.getPlaylistKey(), currentEndpoint2.getPlaylistKey())) {
-                result = EndpointUtils.matchSameKey(currentEndpoint1, currentEndpoint2);
+            if (WatchEndpointUtils.isRadioId(currentEndpoint1.getPlaylistId(), currentEndpoint2.getPlaylistId())) {
+                result = WatchEndpointUtils.isSameItem(currentEndpoint1, currentEndpoint2);
             } else {
-                MediaDescriptor descriptor1 = currentEndpoint1.endpoint;
-                MediaDescriptor descriptor2 = currentEndpoint2.endpoint;
+                Endpoint descriptor1 = currentEndpoint1.endpoint;
+                Endpoint descriptor2 = currentEndpoint2.endpoint;
                 if (descriptor1 != null && descriptor2 != null) {
-                    if (!EndpointUtils.hasSecondaryId(currentEndpoint1) && !EndpointUtils.hasSecondaryId(currentEndpoint2)) {
-                        MediaDescriptor unwrapped1 = MediaInfo.unwrap(descriptor1);
+                    if (!WatchEndpointUtils.hasMusicEndpoint(currentEndpoint1) && !WatchEndpointUtils.hasMusicEndpoint(currentEndpoint2)) {
+                        Endpoint unwrapped1 = MediaInfo.unwrap(descriptor1);
                         ExtendableMessage unwrapped2 = MediaInfo.unwrap(descriptor2);
                         MediaInfoHelper mediaInfo = MediaInfo.typeOf(unwrapped1);
 
@@ -67,7 +67,7 @@ final class PlaybackItemMatcher implements Predicate {
                                     break sameType;
                                 }
                             }
-                            if (!EndpointUtils.isComparable(MediaInfo.unwrap(descriptor1)) || !EndpointUtils.isComparable(MediaInfo.unwrap(descriptor2))) {
+                            if (!WatchEndpointUtils.hasWatchEndpoint(MediaInfo.unwrap(descriptor1)) || !WatchEndpointUtils.hasWatchEndpoint(MediaInfo.unwrap(descriptor2))) {
                                 result = false;
                                 break compare;
                             }
@@ -87,8 +87,8 @@ final class PlaybackItemMatcher implements Predicate {
                             result = true;
                         }
                     } else {
-                        SecondaryIdHolder secondaryId1 = EndpointUtils.getSecondaryId(currentEndpoint1);
-                        SecondaryIdHolder secondaryId2 = EndpointUtils.getSecondaryId(currentEndpoint2);
+                        MusicEndpoint secondaryId1 = WatchEndpointUtils.getMusicEndpoint(currentEndpoint1);
+                        MusicEndpoint secondaryId2 = WatchEndpointUtils.getMusicEndpoint(currentEndpoint2);
                         // Two endpoints without secondary ids match each other. Having an id on
                         // only one side never matches.
                         result =
@@ -114,17 +114,17 @@ final class PlaybackItemMatcher implements Predicate {
         // When the structural comparison fails while the player is active and the target has no
         // video id, the check falls back to the video id the player has loaded.
         if (!result) {
-            boolean hasSecondaryId = EndpointUtils.hasSecondaryId(currentEndpoint1);
+            boolean hasSecondaryId = WatchEndpointUtils.hasMusicEndpoint(currentEndpoint1);
             PlayerController playerController = this.playerController;
 
             if (playerController.isActive()) {
                 boolean missingId;
 
                 if (hasSecondaryId) {
-                    SecondaryIdHolder secondaryId2 = EndpointUtils.getSecondaryId(currentEndpoint2);
+                    MusicEndpoint secondaryId2 = WatchEndpointUtils.getMusicEndpoint(currentEndpoint2);
                     missingId = secondaryId2 != null && TextUtils.isEmpty(EntityIds.getVideoId(secondaryId2));
                 } else {
-                    missingId = !EndpointUtils.hasSecondaryId(currentEndpoint2) && TextUtils.isEmpty(currentEndpoint2.getVideoId());
+                    missingId = !WatchEndpointUtils.hasMusicEndpoint(currentEndpoint2) && TextUtils.isEmpty(currentEndpoint2.getVideoId());
                 }
 
                 // Fall back to the video that is currently loaded in the player.
@@ -140,9 +140,9 @@ final class PlaybackItemMatcher implements Predicate {
                                 return false;
                             }
 
-                            TrackInfo raw = mediaRequest.getTracks().find(TrackKind.RAW.id);
+                            TrackInfo2 raw = mediaRequest.getTracks().find(TrackKind.RAW.id);
                             String videoId = raw == null ? null : raw.details.videoId;
-                            SecondaryIdHolder secondaryId1 = EndpointUtils.getSecondaryId(currentEndpoint1);
+                            MusicEndpoint secondaryId1 = WatchEndpointUtils.getMusicEndpoint(currentEndpoint1);
                             equals = TextUtils.equals(videoId, secondaryId1 != null ? EntityIds.getVideoId(secondaryId1) : null);
                         } else {
                             equals = TextUtils.equals(mediaRequest.getVideoId(), currentEndpoint1.getVideoId());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,19 +17,35 @@ public interface PlaybackQueue {
     boolean hasItems();
 
     /** All items, the sections one after the other. */
-    List getItems();
+    default List getItems() {
+        List items = getItems(SECTIONS[0]);
+        items.addAll(getItems(SECTIONS[1]));
+        return items;
+    }
 
-    /** The items of one section. */
-    List getItems(int section);
+    /** The items of one section, a copy in order. */
+    default List getItems(int section) {
+        List items = new ArrayList();
+        for (int i = 0; i < getSectionSize(section); i++) {
+            items.add(getItemAt(section, i));
+        }
+        return items;
+    }
 
-    List getSection(int section);
+    default List getSection(int section) {
+        return getItems(section);
+    }
 
     int getSectionSize(int section);
 
     int getCurrentIndex();
 
     /** The index of the next item (direction 1) or of the previous one (direction 0). */
-    int getIndex(int direction);
+    default int getIndex(int direction) {
+        int current = getCurrentIndex();
+        int index = direction == 1 ? current + 1 : current - 1;
+        return current >= 0 && index >= 0 && index < getSectionSize(0) ? index : -1;
+    }
 
     QueueItemReference getItemAt(int section, int index);
 

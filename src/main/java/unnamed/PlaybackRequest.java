@@ -16,7 +16,7 @@ public class PlaybackRequest {
     public boolean playlistOnly;
     public int requestType;
     public String contentId;
-    public Object settings;
+    public ChatSettings settings;
     public CharSequence videoId;
     public boolean isOffline;
     public int cryptoMode;
@@ -42,7 +42,7 @@ public class PlaybackRequest {
      * A onesie request for the given watch-next parameters; the payload holds them in the order
      * given, the player settings are kept apart.
      */
-    public static PlaybackRequest create(Object apiContext, Object playbackContext, Object key, long timestamp, Object playbackParams, byte[] responseCache, Integer adContextHash, Object playbackTag, Object settings) {
+    public static PlaybackRequest create(Object apiContext, Object playbackContext, Object key, long timestamp, Object playbackParams, byte[] responseCache, Integer adContextHash, Object playbackTag, ChatSettings settings) {
         PlaybackRequest request = new PlaybackRequest();
         request.payload = new Object[] {apiContext, playbackContext, key, Long.valueOf(timestamp), playbackParams, responseCache, adContextHash, playbackTag};
         request.settings = settings;

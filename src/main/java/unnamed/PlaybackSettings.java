@@ -351,6 +351,25 @@ public class PlaybackSettings {
         return this.suppressCallbackErrors;
     }
 
+    /** Whether a track's format is set up only once playback has started (TrackController); off until set. */
+    public boolean deferFormatInitEnabled;
+    /** Whether each new video segment's format re-resolves the renderer type (TrackController); off until set. */
+    public boolean rendererUpdateOnSegmentEnabled;
+    /** Whether the media fetch keeps its debug info for the stream's state (TrackController); off until set. */
+    public boolean debugInfoEnabled;
+
+    public boolean deferFormatInit() {
+        return this.deferFormatInitEnabled;
+    }
+
+    public boolean updateRendererOnSegment() {
+        return this.rendererUpdateOnSegmentEnabled;
+    }
+
+    public boolean debugInfoEnabled() {
+        return this.debugInfoEnabled;
+    }
+
     /**
      * The decoder checks of the media capabilities (MediaCapabilityBuilder): each asks whether the
      * device has a decoder for a mime type (preferring the known video and audio codec names, as

@@ -27,7 +27,7 @@ public final class PlaybackStateListener2 implements Consumer2 {
         if (presenter.playing && presenter.playbackRate > 1.0F) {
           presenter.resetRate();
         }
-        PlaybackSpeedView playerView = (PlaybackSpeedView) presenter.player.provide();
+        PlaybackSpeedView playerView = (PlaybackSpeedView) presenter.player.get();
         playerView.setPlaybackSpeed(presenter.playbackRate);
         break;
       case 7:

@@ -33,11 +33,11 @@ public final class PlaybackStats {
     }
 
     /** The playback that a prefetch last routed here (its config and flags), for its stats. */
-    public volatile PlaybackConfig routedConfig;
+    public volatile PlaybackStartConfig routedConfig;
     public volatile Object routedFlags;
 
     /** Takes a prefetched playback (PrefetchTask routes each one here): the latest is kept. */
-    public void route(PlaybackConfig playbackConfig, Object flags) {
+    public void route(PlaybackStartConfig playbackConfig, Object flags) {
         this.routedConfig = playbackConfig;
         this.routedFlags = flags;
     }

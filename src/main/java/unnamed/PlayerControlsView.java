@@ -29,7 +29,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PlayerControlsView extends PlayerOverlayLayout implements View.OnClickListener, Animation.AnimationListener, Handler.Callback, ControlsOverlay, PlaylistNavigationOverlay, PlayerOverlay, TapListener, TapTarget, ShareButtonCallbacks {
+public final class PlayerControlsView extends TapTargetView implements View.OnClickListener, Animation.AnimationListener, Handler.Callback, ControlsOverlay, PlaylistNavigationOverlay, PlayerOverlay, TapListener, TapTarget, ShareButtonCallbacks {
     public SessionLogger sessionLogger;
     public PlaybackController playbackController;
     private SuggestedItemListener suggestedItemListener;

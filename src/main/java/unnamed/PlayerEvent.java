@@ -35,4 +35,17 @@ public interface PlayerEvent {
     String getPlayerParams();
 
     QueueItemMedia getMedia();
+
+    /**
+     * What the item plays, as the queue's trimmer reads it: its endpoint (null for an item that
+     * plays nothing, which the trimmer removes).
+     */
+    default Object getItem() {
+        return getEndpoint();
+    }
+
+    /** The data of the item's entry, as the queue is saved to a playlist: its endpoint unless the item keeps other data. */
+    default Object getItemData() {
+        return getItem();
+    }
 }

@@ -86,7 +86,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
     /**
      * Operations absent from the chosen map, such as INSERT under the legacy map, log as UNKNOWN.
      */
-    public static LatencyEventHandler createLatencyActionForOperation(LatencyLoggerHolder latencyLoggerHolder, ExperimentFlags experimentFlagsArg, NavigationType playerOperation) {
+    public static LatencyEventHandler createLatencyActionForOperation(LatencyLoggerHolder latencyLoggerHolder, FlagReader experimentFlagsArg, NavigationType playerOperation) {
         LatencyOperationType operationType;
         if (experimentFlagsArg.isEnabled(45648164L)) {
             operationType = (LatencyOperationType) operationTypes.getOrDefault(playerOperation,
@@ -130,7 +130,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
     public final PlayerRequest createPlayerRequest(NavigationType playerOperation, WatchEndpointData watchEndpointData, Map map) {
         LatencyLoggerHolder latencyLoggerHolder = this.actionFactory;
         PlaybackFlagsBuilder playbackFlagsBuilder = PlaybackFlags.newBuilder();
-        LatencyEventHandler latencyEventHandler = createLatencyActionForOperation(latencyLoggerHolder, this.experimentFlags, playerOperation);
+        LatencyEventHandler latencyEventHandler = createLatencyActionForOperation(latencyLoggerHolder, this.experimentFlags.flags, playerOperation);
         ((PlaybackFlagsBuilder) playbackFlagsBuilder).latencyHandler = latencyEventHandler;
         PlaybackFlags playbackFlags = playbackFlagsBuilder.build();
         return new PlayerRequest(playerOperation, watchEndpointData, playbackFlags, map);

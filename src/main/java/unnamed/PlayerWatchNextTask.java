@@ -24,10 +24,10 @@ public final class PlayerWatchNextTask implements bdyq {
 
     @Override
     public final Object fY() {
-        final AppComponent appComponent = coordinator.componentHolder.component.appComponent;
-        final PlayerRequestBase playerRequest = coordinator.requestBuilder.build(endpoint, flags, key);
+        final AppComponent3 appComponent = coordinator.componentHolder.component.component;
+        final PlaybackRequest playerRequest = coordinator.requestBuilder.build(endpoint, flags, key);
         
-        final WatchNextRequest watchNextRequest = new WatchNextRequest(
+        final WatchNextRequest3 watchNextRequest = new WatchNextRequest3(
                 (EventBus) appComponent.eventBusProvider.fY(),
                 (WatchNextService) appComponent.watchNextServiceProvider.fY(),
                 (WatchNextClient) appComponent.watchNextClientProvider.fY(),

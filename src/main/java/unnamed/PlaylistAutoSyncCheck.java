@@ -19,7 +19,7 @@ public final class PlaylistAutoSyncCheck implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         Optional syncRecord = (Optional) FutureUtils.getDone(this.syncRecordFuture);
         // True only when the entity exists and its sync record is set to auto-sync both metadata
         // and streams.

@@ -48,7 +48,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
     private final CommandRouter commandRouter;
     private final PresenterRegistryProvider componentFactory;
     private final StateHolder2 disposables;
-    private final EntityQuery entityQuery;
+    private final StepTracker entityQuery;
     private final Scheduler scheduler;
 
     public final Toolbar toolbar;
@@ -80,13 +80,13 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
     public final float disabledAlpha;
     private final ButtonPresenterFactory buttonPresenterFactory;
     protected final InsetsHolder layoutMetrics;
-    private Binder innerPresenter;
+    private Presenter2 innerPresenter;
     private Disposable votingDisposable;
     private Disposable dataDisposable;
     private BindingContext bindingState;
 
 
-    public PlaylistHeaderPresenter(Context context, CommandRouter commandRouter, IconResourceMap actionHandler, ButtonPresenterFactory buttonPresenterFactory, ImageLoader imageLoader, ImageRequestOptions imageRequestOptions, PresenterRegistryProvider componentFactory, InsetsHolder layoutMetrics, ExperimentFlags experimentFlags, EntityStore entityStore, StoreKeyProvider keyProvider, Scheduler scheduler, View rootView) {
+    public PlaylistHeaderPresenter(Context context, CommandRouter commandRouter, IconResourceMap actionHandler, ButtonPresenterFactory buttonPresenterFactory, ImageLoader imageLoader, ImageRequestCanceller imageRequestOptions, PresenterRegistryProvider componentFactory, InsetsHolder layoutMetrics, ExperimentFlags experimentFlags, EntityStore entityStore, StoreKeyProvider keyProvider, Scheduler scheduler, View rootView) {
         this.context = context;
         this.rootView = rootView;
         this.commandRouter = commandRouter;
@@ -98,7 +98,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         this.buttonPresenterFactory = buttonPresenterFactory;
         this.layoutMetrics = layoutMetrics;
         this.experimentFlags = experimentFlags;
-        this.entityQuery = entityStore.forKey(keyProvider.getKey());
+        this.entityQuery = entityStore.getTracker(keyProvider.getKey());
         this.scheduler = scheduler;
         this.headerView = rootView.findViewById(R.id.playlist_header_content);
         toolbar = rootView.findViewById(R.id.toolbar);
@@ -122,7 +122,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         votingRow = rootView.findViewById(R.id.privacy_container);
         // With voting on, the editor rows stack vertically and the privacy and voting holders each
         // take full width with 16dp top padding.
-        if (experimentFlags.isVotingEnabled()) {
+        if (experimentFlags.isItemVotingEnabled()) {
             int paddingVoting = DisplayUtils.dpToPx(
                     context.getResources().getDisplayMetrics(), 16);
 
@@ -154,7 +154,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
 
         // The watcher takes this presenter, so it fires for title edits and also for the setText
         // calls in bind.
-        titleEditText.addTextChangedListener(new TitleTextWatcher(this));
+        titleEditText.addTextChangedListener(new TitleTextWatcher2(this));
     }
 
     /**
@@ -193,8 +193,8 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             SectionItem sectionItem = (SectionItem) sectionList.contents.get(0);
             // the first section only counts when it holds a panel renderer
             PanelRenderer panelRenderer2 = sectionItem.rendererCase == 49399797 ? (PanelRenderer) sectionItem.renderer : PanelRenderer.defaultInstance;
-            if (panelRenderer2.items.size() > 0 && (((PanelItem) panelRenderer2.items.get(0)).bitField0 & 512) != 0) {
-                QueueUpdateResponse queueUpdateResponse = ((PanelItem) panelRenderer2.items.get(0)).chipCloud;
+            if (panelRenderer2.items.size() > 0 && (((PanelItem3) panelRenderer2.items.get(0)).bitField0 & 512) != 0) {
+                QueueUpdateResponse queueUpdateResponse = ((PanelItem3) panelRenderer2.items.get(0)).chipCloud;
                 if (queueUpdateResponse == null) {
                     queueUpdateResponse = QueueUpdateResponse.defaultInstance;
                 }
@@ -219,8 +219,8 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                     bindingContext = new BindingContext();
                 }
                 bindingContext.set("chipCloudPagePadding", this.chipCloudContainer.getResources().getDimensionPixelOffset(R.dimen.hyperlinkShelfMargin));
-                bindingContext.setElementRenderer(this.clickTracking);
-                this.innerPresenter = PresenterFactory.create(this.componentFactory.registry, queueUpdateResponseRenderer, null);
+                bindingContext.setRenderer(this.clickTracking);
+                this.innerPresenter = PresenterFactory4.create(this.componentFactory.model, queueUpdateResponseRenderer, null);
                 this.innerPresenter.bind(bindingContext, queueUpdateResponseRenderer);
                 // The container stays INVISIBLE here and is revealed by the fade helper's show().
                 this.chipCloudContainer.setVisibility(View.INVISIBLE);
@@ -291,8 +291,8 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         PlaylistDataObserver dataObserver = new PlaylistDataObserver(renderer.trackingParams.toByteArray(), binderContext);
         dataDisposable = disposables.subscribe(dataObserver);
 
-        ElementRenderer elementRenderer = binderContext.elementRenderer;
-        if (elementRenderer != ElementRenderer.empty) {
+        ElementRenderer elementRenderer = binderContext.interactionLogger;
+        if (elementRenderer != ElementRenderer.DEFAULT) {
             this.clickTracking = elementRenderer;
         }
         boolean sideloaded = binderContext.getBoolean("isSideloadedContext");
@@ -326,7 +326,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         // index defaults to 0 when no option is marked selected, and if several are, the last one
         // wins.
         if (privacyCount > 0) {
-            DropdownOption[] privacyOptions = new DropdownOption[privacyCount];
+            PrivacyDropdownOption[] privacyOptions = new PrivacyDropdownOption[privacyCount];
             int currentPrivacyIndex = 0;
             for (int i = 0; i < privacyCount; i++) {
                 OptionsContainer optionsContainer = renderer.privacyOptions == null
@@ -337,7 +337,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                         : optionsContainer.options;
                 OptionItem optionItem = (OptionItem) optionList.items.get(i);
                 if ((optionItem.bitField0 & 8) != 0) {
-                    OptionDetails popupRenderer = optionItem.details == null ? OptionDetails.defaultInstance : optionItem.details;
+                    VotingOptionRenderer popupRenderer = optionItem.details == null ? VotingOptionRenderer.defaultInstance : optionItem.details;
                     // The icon defaults to LOCK when the 4096 bit is clear, and to UNKNOWN when
                     // the number maps to no IconType.
                     IconType iconType = (popupRenderer.bitField0 & 4096) != 0 ?
@@ -346,13 +346,13 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                         iconType = IconType.UNKNOWN;
                     }
                     // the status comes either as an enum number (case 6) or as a string (case 7)
-                    int privacyStatus = popupRenderer.valueCase == 6
-                            ? ProtoEnums.sanitize((Integer) popupRenderer.value)
+                    int privacyStatus = popupRenderer.permissionCase_ == 6
+                            ? ProtoEnums.sanitize((Integer) popupRenderer.permission_)
                             : 0;
-                    if (privacyStatus == 0 && popupRenderer.valueCase == 7) {
+                    if (privacyStatus == 0 && popupRenderer.permissionCase_ == 7) {
                         // Status strings are compared after upper-casing, so "private" maps to 1;
                         // an unknown string is logged and then falls back to 1 below.
-                        String status = ((String) popupRenderer.value).toUpperCase(Locale.getDefault());
+                        String status = ((String) popupRenderer.permission_).toUpperCase(Locale.getDefault());
                         switch (status) {
                             case "UNLISTED":
                                 privacyStatus = 3;
@@ -379,17 +379,17 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                     }
                     privacyOptions[i] = new PrivacyDropdownItem(
                             TextFormatter.format(
-                                    popupRenderer.title == null ? FormattedText.defaultInstance : popupRenderer.title),
+                                    popupRenderer.title_ == null ? FormattedText.defaultInstance : popupRenderer.title_),
                             iconType,
                             TextFormatter.format(
-                                    popupRenderer.subtitle == null ? FormattedText.defaultInstance : popupRenderer.subtitle),
+                                    popupRenderer.subtitle_ == null ? FormattedText.defaultInstance : popupRenderer.subtitle_),
                             privacyStatus);
                     if (popupRenderer.selected) {
                         currentPrivacyIndex = i;
                     }
                 }
             }
-            privacySpinner.setAdapter(new PrivacyDropdownAdapter(privacySpinner.getContext(), privacySpinner.dropdownContext, privacyOptions, actionHandler));
+            privacySpinner.setAdapter(new PrivacyDropdownAdapter(privacySpinner.getContext(), privacySpinner.getPopupContext(), privacyOptions, actionHandler));
             privacySpinner.setSelection(currentPrivacyIndex);
         } else {
             privacySpinner.setDefaultAdapter(actionHandler);
@@ -401,7 +401,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         }
         privacySpinner.setOnItemSelectedListener(new PrivacySelectionListener(this, binderContext, renderer));
 
-        if (experimentFlags.isVotingEnabled()) {
+        if (experimentFlags.isItemVotingEnabled()) {
             OptionsContainer votingOptionsContainer = renderer.votingOptions == null
                     ? OptionsContainer.defaultInstance
                     : renderer.votingOptions;
@@ -422,9 +422,9 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                     OptionItem optionItem = (OptionItem) optionList.items.get(i);
                     if ((optionItem.bitField0 & 8) != 0) {
                         votingOptions[i] = VotingDropdownItem.fromProto(
-                                optionItem.details == null ? OptionDetails.defaultInstance : optionItem.details);
+                                optionItem.details == null ? VotingOptionRenderer.defaultInstance : optionItem.details);
                         if ((optionItem.details == null
-                                ? OptionDetails.defaultInstance
+                                ? VotingOptionRenderer.defaultInstance
                                 : optionItem.details).selected) {
                             currentPermissionIndex = i;
                         }
@@ -434,7 +434,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             } else {
                 // The second setSelection overrides the first, so the selection ends at permission
                 // 4.
-                votingSpinner.setAdapter(new VotingDropdownAdapter(votingSpinner.getContext(), votingSpinner.dropdownContext, VotingPermission.values(), actionHandler));
+                votingSpinner.setAdapter(new VotingDropdownAdapter(votingSpinner.getContext(), votingSpinner.iconMapper, VotingPermission.values(), actionHandler));
                 votingSpinner.setSelection(VotingPermission.fromValue(2).ordinal());
                 votingSpinner.setSelection(VotingPermission.fromValue(4).ordinal());
             }
@@ -582,7 +582,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             ActionBinder actionBinder = new ActionBinder(this.commandRouter, this.votingContainer);
             if (getPrivacyState() != 1) {
                 actionBinder.bind(
-                        bindingContext.elementRenderer,
+                        bindingContext.interactionLogger,
                         renderer.actions == null ? ActionList.defaultInstance : renderer.actions,
                         bindingContext.getExtras());
             } else {

@@ -411,14 +411,14 @@ public final class PlaylistItemHolder extends SectionListController {
             final ViewState parentState,
             final RecyclerView recyclerView,
             final LinearLayoutManager layoutManager,
-            final RecyclerPolicy blobCache,
-            final SessionProvider playbackController,
-            final PresenterFactoryProvider playbackService,
+            final Object blobCache,
+            final Object playbackController,
+            final Object playbackService,
             final RendererOptions chipConfig,
             final ElementRenderer elementRenderer,
             final SectionListCallbacks adapterCallbacks,
             final ViewGroup viewGroup,
-            final ListenerHolder pillHelper
+            final Object pillHelper
     ) {
 
         super(
@@ -500,9 +500,9 @@ public final class PlaylistItemHolder extends SectionListController {
             final ViewState parentState,
             final RecyclerView recyclerView,
             final LinearLayoutManager layoutManager,
-            final RecyclerPolicy blobCache,
-            final SessionProvider playbackController,
-            final PresenterFactoryProvider playbackService,
+            final Object blobCache,
+            final Object playbackController,
+            final Object playbackService,
             final RendererOptions chipConfig,
             final ViewGroup viewGroup,
             final ElementRenderer elementRenderer
@@ -537,16 +537,16 @@ public final class PlaylistItemHolder extends SectionListController {
             final LoggerFactory loggerFactory,
             final ViewState parentState,
             final RecyclerView recyclerView,
-            final RecyclerPolicy blobCache,
-            final SessionProvider playbackController,
-            final PresenterFactoryProvider playbackService,
+            final Object blobCache,
+            final Object playbackController,
+            final Object playbackService,
             final RendererOptions chipConfig,
             final ElementRenderer elementRenderer,
-            final SectionListOptions sectionListOptions,
+            final Object sectionListOptions,
             final SectionListCallbacks adapterCallbacks,
             final ViewGroup viewGroup,
             final ChipBinder binder,
-            final ListenerHolder pillHelper,
+            final Object pillHelper,
             final ExtendedFloatingActionButton floatingButton
     ) {
 

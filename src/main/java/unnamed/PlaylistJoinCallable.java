@@ -30,7 +30,7 @@ public final class PlaylistJoinCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         ReadOnlyList playlists = (ReadOnlyList) FutureHelpers.getDone(playlistFuture);
         Stream trackStream = Collection$_EL.stream((ReadOnlyList) FutureHelpers.getDone(tracksFuture));
         TrackPlaylistIdFunction classifier = new TrackPlaylistIdFunction();

@@ -22,6 +22,14 @@ public class PlaylistMetadata implements MusicSource {
         return playlistId;
     }
 
+    /**
+     * Whether the playlist is a list of episodes, which the downloads block words as the "PPSE"
+     * list (a count and no length): no stored field of the playlist says so, so none is.
+     */
+    public boolean isEpisodeList() {
+        return false;
+    }
+
     /** The number of the playlist's tracks, as its size says. */
     public int getTrackCount() {
         return (int) proto.size;

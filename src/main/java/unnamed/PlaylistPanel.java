@@ -17,7 +17,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
     public PlaylistPanelVideoRenderer defaultRenderer;
     public ChoiceMessage panelContent;
     public PanelMetadata panelMetadata;
-    public bdwz thumbnailTransformer;
+    public Transform thumbnailTransformer;
     private final VideoModeState playbackSelector;
     private final Long playlistIdValue;
     private final FeatureFlags featureFlags;
@@ -45,7 +45,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
                 endpoint = Endpoint.DEFAULT_INSTANCE;
             }
             // The optional transformer may rewrite the endpoint before it is wrapped
-            bdwz transform = thumbnailTransformer;
+            Transform transform = thumbnailTransformer;
             if (transform != null) {
                 endpoint = (Endpoint) transform.apply(endpoint);
             }

@@ -381,9 +381,9 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      */
     public final int findCurrentIndex() {
         int max = Math.max(0, ((AccountConfig) this.queueProvider.get()).getPlayingIndex(((FeatureFlags3) this.flagsProvider.get()).isSettingsDownloadEnabled()));
-        QueueItemReference playingItem = ((AccountConfig) this.queueProvider.get()).getPlayingItem(((FeatureFlags3) this.flagsProvider.get()).isSettingsDownloadEnabled());
-        if (playingItem != null && this.panelAdapter != null && this.panelAdapter.rendererContext != null) {
-            RendererContext rendererContext = this.panelAdapter.rendererContext;
+        QueueItemReference playingItem = (QueueItemReference) ((AccountConfig) this.queueProvider.get()).getPlayingItem(((FeatureFlags3) this.flagsProvider.get()).isSettingsDownloadEnabled());
+        if (playingItem != null && this.panelAdapter != null && this.panelAdapter.dataSource != null) {
+            RendererContext rendererContext = this.panelAdapter.dataSource;
             Object obj = playingItem;
             if (max < rendererContext.getCount()) {
                 Object item = rendererContext.getItem(max);

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A smart download playlist's sync details: its auto sync config (presence bit 1 of fieldsSet).
+ * A smart download playlist's sync details: its auto sync details (presence bit 1 of fieldsSet),
+ * the playlist that is kept synced (a PlaylistInfo: its title and tracks), as an auto-offline
+ * reference's details carry one (PlaylistRefDetails.playlistInfo).
  */
 public final class PlaylistSyncDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistSyncDetails DEFAULT_INSTANCE;
@@ -9,7 +11,7 @@ public final class PlaylistSyncDetails extends GeneratedMessageLite implements M
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int fieldsSet;
-    public PlaylistAutoSyncConfig autoSync;
+    public PlaylistInfo autoSync;
 
     PlaylistSyncDetails() {
     }

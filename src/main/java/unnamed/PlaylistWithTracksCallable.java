@@ -16,7 +16,7 @@ public final class PlaylistWithTracksCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         SideloadedPlaylist playlist = (SideloadedPlaylist) FutureHelpers.getDone(playlistFuture);
         // A missing playlist gives null without reading the tracks future.
         if (playlist == null) {

@@ -9,7 +9,7 @@ public final class PrefetchDelegate extends GeneratedMessageLite implements Mess
     public Object settingsProvider;
     public Object keyProvider;
     public Object flags;
-    public PlaybackStateObservableService handler;
+    public CacheRequestHandler handler;
     public Object scheduler;
     private byte memoizedIsInitialized = 2;
 

@@ -126,7 +126,7 @@ public final class PrefetchRequestFactory implements RequestFactory10 {
         if (endpoint != null) {
             // An invalid range gives an absent fallback; otherwise the resolver's source value is
             // used, and it may be absent.
-            downloadRequest = new MediaCacheDownloadRequest(endpoint, this.downloadManagerProvider, this.eventBus, TimeRangeResolver.isInvalidRange(timeRange) ? AbsentResult.ABSENT : ActionSpanResult.fromNullable(resolver.source.get()));
+            downloadRequest = new MediaCacheDownloadRequest(endpoint, this.downloadManagerProvider, this.eventBus, TimeRangeResolver.isInvalidRange(timeRange) ? AbsentResult.ABSENT : ActionSpanResult.fromNullable(resolver.clock.source.orElse(null)));
         } else {
             downloadRequest = null;
         }

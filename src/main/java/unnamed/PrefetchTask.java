@@ -66,7 +66,7 @@ final class PrefetchTask implements Runnable {
                 eventHandler.setEvent((ActionEventMessage) actionEventMessage.build());
 
                 PlaybackStats playbackStats = request.playbackStats;
-                PlaybackConfig playbackConfig = request.buildPlaybackConfig();
+                PlaybackStartConfig playbackConfig = request.buildPlaybackConfig();
                 PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
                 flagsBuilder.latencyHandler = eventHandler;
                 playbackStats.route(playbackConfig, flagsBuilder.build());
@@ -80,12 +80,12 @@ final class PrefetchTask implements Runnable {
         dataBuilder.requiresRefresh = request.requiresRefresh;
         dataBuilder.hasInvalidRange = request.hasInvalidRange;
         WatchEndpointData endpointData = dataBuilder.build();
-        PlaybackConfig playbackConfig = request.buildPlaybackConfig();
+        PlaybackStartConfig playbackConfig = request.buildPlaybackConfig();
 
         if (!TextUtils.isEmpty(endpointData.getVideoId())) {
-            DefaultPlaybackConfig contextWrapper = (DefaultPlaybackConfig) playbackConfig;
-            // A kind 1 context needs a positive position. Otherwise it reports error 4 and stops.
-            if (contextWrapper.kind == 1 && contextWrapper.position <= 0) {
+            PlaybackStartConfig contextWrapper = playbackConfig;
+            // A type 1 start needs a positive number of seconds. Otherwise it reports error 4 and stops.
+            if (contextWrapper.type == 1 && contextWrapper.seconds <= 0) {
                 new IllegalArgumentException("Invalid prefetchPlaybackContextWrapper.");
                 prefetchCallback.onError(4);
                 return;
@@ -98,13 +98,13 @@ final class PrefetchTask implements Runnable {
                 prefetchCallback.onError(5);
                 return;
             }
-            String key = endpointData.getKey(presenter.keyProvider);
+            String key = endpointData.getPlayerKey(presenter.keyProvider);
             PendingResult2 result;
             // The deferred path looks up the cache first and falls back to Onesie. Both steps run
             // on the service executor.
             if (presenter.flags.useDeferredLookup()) {
-                PlaybackStateObservableService stateObservableService = presenter.handler;
-                PlaybackContext playbackContext = playbackConfig.getPlaybackContext();
+                CacheRequestHandler stateObservableService = presenter.handler;
+                PlaybackData playbackContext = playbackConfig.getPlaybackContext();
                 if (TextUtils.isEmpty(endpointData.getVideoId())) {
                     result = PendingResult2.error(new IllegalArgumentException("Unexpected empty videoId."));
                 } else {
@@ -112,25 +112,25 @@ final class PrefetchTask implements Runnable {
                     OnesieFallbackCallback fallback = new OnesieFallbackCallback(stateObservableService, endpointData, key);
                     PendingResult2 chained = new FlatMapResult(lookup, fallback);
                     ResultFunction assemblyHook = AssemblyHooks.onMaybeAssembly;
-                    Executor executor = stateObservableService.executor;
-                    Scheduler defaultScheduler = SchedulerHolder.DEFAULT;
+                    Executor executor = stateObservableService.networkExecutor;
+                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
                     result = chained.subscribeOn(new ExecutorWorkScheduler(executor));
                 }
             } else {
-                PlaybackStateObservableService stateObservableService = presenter.handler;
-                PlaybackContext playbackContext = playbackConfig.getPlaybackContext();
+                CacheRequestHandler stateObservableService = presenter.handler;
+                PlaybackData playbackContext = playbackConfig.getPlaybackContext();
                 PendingResult2 fetch;
                 if (TextUtils.isEmpty(endpointData.getVideoId())) {
                     fetch = PendingResult2.error(new IllegalArgumentException("Unexpected empty videoId."));
                 } else {
-                    String serviceKey = endpointData.getKey(stateObservableService.keyProvider);
-                    PlayerRequest playerRequest = stateObservableService.createRequest(endpointData, playbackContext, null);
+                    String serviceKey = endpointData.getPlayerKey(stateObservableService.playerKeyName);
+                    PlayerRequest playerRequest = stateObservableService.buildPlayerRequest(endpointData, playbackContext, null);
                     Pair currentRequest = stateObservableService.lookup(playerRequest, false);
                     // A valid cached request is returned as is, with no network fetch.
                     if (currentRequest != null && stateObservableService.isValid(currentRequest)) {
                         fetch = SingleResult.of((MediaRequest) currentRequest.first).toPending();
                     } else {
-                        ClientContext clientContext = stateObservableService.clientContext;
+                        AdVideoDetails clientContext = stateObservableService.analyticsRecorder;
                         Optional optional = endpointData.getOptionalParams();
                         long timestampMs = endpointData.getTimestampMs();
                         byte[] payload = endpointData.getPayload();
@@ -142,7 +142,7 @@ final class PrefetchTask implements Runnable {
                             // Priority 2 and the video id are set before fetching.
                             onesieRequest.priority = 2;
                             onesieRequest.setVideoId(endpointData.getVideoId());
-                            fetch = stateObservableService.fetchOnesie(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withLogging(new ResponseLogCallback());
+                            fetch = stateObservableService.streamOnesieResponse(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withLogging(new ResponseLogCallback());
                         }
                     }
                 }

@@ -16,7 +16,7 @@ public final class PrivacyDataSupplier implements Supplier {
     public final Object get() {
         PrivacySettingsLoader presenter = this.presenter;
         // Uses the identity from experimentsStore at call time. Each get() starts a fresh load.
-        FluentFuture transform = FluentFuture.from(presenter.dataStore.loadSettings(presenter.experimentsStore.getIdentity()));
+        FluentFuture transform = FluentFuture.from(presenter.dataStore.resolveIdentity(presenter.experimentsStore.getIdentity()));
         PrivacyResultMapper mapper = new PrivacyResultMapper(presenter);
         // The transform is bound to the fragment's lifecycle.
         return LifecycleFutures.transform(presenter.fragment, transform, mapper);

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** PrivacySelectionListener: the state its users set and read. */
-public class PrivacySelectionListener {
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Hears the playlist header's privacy choice: the suggestion section is bound again for the new
+ * privacy, since its actions are bound only while the playlist is not private (status 1).
+ */
+public class PrivacySelectionListener implements AdapterView.OnItemSelectedListener {
     public PlaylistHeaderPresenter playlistHeaderPresenter;
     public BindingContext bindingContext;
     public PlaylistEditRenderer playlistEditRenderer;
@@ -10,5 +16,14 @@ public class PrivacySelectionListener {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
         this.bindingContext = bindingContext;
         this.playlistEditRenderer = playlistEditRenderer;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        playlistHeaderPresenter.bindSuggestionSection(bindingContext, playlistEditRenderer);
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView parent) {
     }
 }

@@ -15,7 +15,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
     public final AccountStore accountStore;
     public final ClockProvider preferenceCache;
     public final IdentityProvider experimentsStore;
-    public final DataStore dataStore;
+    public final IdentityOperations dataStore;
     private final ConsentStatusChecker settingsRepository;
     public final Executor executor;
     private final PeerDependencies2 navigator;
@@ -26,7 +26,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
                                  ClockProvider preferenceCache,
                                  PeerDependencies2 navigator,
                                  IdentityProvider experimentsStore,
-                                 DataStore dataStore,
+                                 IdentityOperations dataStore,
                                  ConsentStatusChecker settingsRepository,
                                  ExperimentFlags featureFlags,
                                  Executor executor) {

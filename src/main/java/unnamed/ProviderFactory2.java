@@ -66,7 +66,7 @@ public final class ProviderFactory2 implements InstanceProvider {
     public final java.lang.Object get() {
         // Bindings are grouped by hundreds; each group of 100 indices is built by its own method.
         int i = this.index / 100;
-        // Indices 0–699 are built by the per-hundred helpers. Indices 700–759 are handled inline
+        // Indices 0–699 are built by the per-hundred helpers. Indices 700–760 are handled inline
         // below, and any higher index falls through to the AssertionError at the end.
         switch (i) {
             case 0:
@@ -530,8 +530,24 @@ public final class ProviderFactory2 implements InstanceProvider {
                     case 759: {
                         return new BrowseMenuHelper((Context) this.activityComponent.activityProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get());
                     }
+                    case 760: {
+                        // The browse pages' section list factory: it keeps these providers and asks them on each
+                        // holder it makes. The holder keeps its two change streams and reads neither (no file says
+                        // which streams they are, so they never emit); no case builds a ConfigProvider.
+                        final AppComponent3 app = this.appComponent;
+                        final ActivityComponent activity = this.activityComponent;
+                        return new SectionListControllerFactoryImpl(activity.rendererFactoryProvider, app.errorConverterProvider,
+                                app.eventBusProvider, AppComponent3.unbound("SectionListControllerFactoryImpl.configProvider"),
+                                CachingProviders.create(RecyclerViewHelper::new), app.adVideoDetailsProvider, Observable2::never,
+                                app.elementPresenterFactoryProvider, activity.themeProvider, app.appConfigProvider,
+                                DefaultSettingsProvider::new, app.musicComponentGraph.executorSourceProvider,
+                                () -> new ClickTracker((CommandRouter) activity.commandRouterProvider.get()),
+                                () -> new ClickTracker((CommandRouter) activity.commandRouterProvider.get()),
+                                CachingProviders.create(new ComponentFactory2(app, 363)), app.remoteQueueSyncProvider,
+                                Observable2::never, PlaylistConfig::new, app.musicComponentGraph.loggerFactoryProvider);
+                    }
                     default: {
-                        // An index of 760 or above has no binding. The AssertionError carries the
+                        // An index of 761 or above has no binding. The AssertionError carries the
                         // index value so the failing binding can be identified.
                         throw new AssertionError(this.index);
                     }

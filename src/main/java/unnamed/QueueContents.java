@@ -9,4 +9,7 @@ public interface QueueContents {
     int getSectionSize(int section);
 
     Object getItemAt(int section, int index);
+
+    /** The index in section 0 of the item that plays now (-1 for none). */
+    int getCurrentIndex();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** One of the playback queue's roles (MusicPlaybackQueue takes it); its callers hold it, and no file gives it members. */
+/** One of the playback queue's roles (MusicPlaybackQueue takes it): it hears that the queue was reset. */
 public interface QueueEventSink {
+    void onReset();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** One of the playback queue's roles (MusicPlaybackQueue takes it); its callers hold it, and no file gives it members. */
+/**
+ * One of the playback queue's roles (MusicPlaybackQueue takes it): loading a playback response, and
+ * refreshing the playlist from a watch command.
+ */
 public interface QueueHolderOps {
+    void load(PlaybackResponse response);
+
+    void requestPlaylistRefresh(Command watchNextRequest);
 }

@@ -80,8 +80,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             PlaybackItemBuilderImpl impl = (PlaybackItemBuilderImpl) builder;
             impl.uid = uid;
             PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
-            itemBuilder.setDescriptor(watchEndpointData);
-            itemBuilder.setParameters(navigation.parameters);
+            itemBuilder.setPlaybackStartDescriptor(watchEndpointData);
+            itemBuilder.setPlaybackStartParameters(navigation.parameters);
             builder.setVideoPlaybackItem(itemBuilder.build());
             return builder.build();
         } else {
@@ -98,8 +98,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             PlaybackItemBuilderImpl impl = (PlaybackItemBuilderImpl) builder;
             impl.uid = uid;
             PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
-            itemBuilder.setDescriptor(endpointBuilder.build());
-            itemBuilder.setParameters(navigation.parameters);
+            itemBuilder.setPlaybackStartDescriptor(endpointBuilder.build());
+            itemBuilder.setPlaybackStartParameters(navigation.parameters);
             builder.setVideoPlaybackItem(itemBuilder.build());
             return builder.build();
         }
@@ -112,7 +112,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     private final void restoreCurrentItem(PlayerEvent event) {
         Provider sessionProvider = this.sessionProvider;
         Object savedState = ((AccountConfig) sessionProvider.get()).saveState();
-        ((AccountConfig) sessionProvider.get()).getNavigationQueue().setCurrentItem(event);
+        ((AccountConfig) sessionProvider.get()).getNavigationQueue().setCurrentItem((QueueItemReference) event);
         ((AccountConfig) sessionProvider.get()).restoreState(savedState);
     }
 
@@ -177,21 +177,21 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (!video) {
             navigation = null;
         } else {
-            QueueNavigation nav = navigationQueue.findNavigation(watchEndpointData, playbackParameters);
+            QueueNavigation nav = navigationQueue.createJumpRequest(watchEndpointData, playbackParameters);
             navigation = nav;
         }
 
         if (navigation == null) {
             resolvedIndex = -1;
         } else {
-            int nav = navigationQueue.indexOf(navigation);
+            int nav = navigationQueue.getNavigationIndex(navigation);
             resolvedIndex = nav;
         }
 
         if (navigation == null) {
             actionType = 1;
         } else {
-            int actionState = navigationQueue.getState(navigation);
+            int actionState = navigationQueue.getNavigationStatus(navigation);
             actionType = actionState;
         }
 
@@ -202,11 +202,11 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (existing == null && this.experiments.getBoolean(45644582L, false)) {
             playbackFlagsBuilder = PlaybackFlags.toBuilder(playbackParameters);
             LatencyEventHandler handler = isNavigationAllowed(navigation, actionType)
-                    ? PlayerSetLatencyTracker.createWarmLatencyAction(
+                    ? PlayerSetLatencyTracker.createLatencyAction(
                             this.latencyLogger,
                             LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_START
                     )
-                    : PlayerSetLatencyTracker.createWarmActionForOperation(
+                    : PlayerSetLatencyTracker.createLatencyActionForOperation(
                             this.latencyLogger,
                             this.experiments,
                             navigation.type
@@ -218,8 +218,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (video) {
             desktopBuilder = MusicVideoPlaybackItem.builder();
             PlaybackItemBuilder desktopItemBuilder = PlaybackItem.builder();
-            desktopItemBuilder.setDescriptor(watchEndpointData);
-            desktopItemBuilder.setParameters(playbackParameters);
+            desktopItemBuilder.setPlaybackStartDescriptor(watchEndpointData);
+            desktopItemBuilder.setPlaybackStartParameters(playbackParameters);
             desktopBuilder.setVideoPlaybackItem(desktopItemBuilder.build());
             item = desktopBuilder.build();
         } else {
@@ -258,7 +258,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (((AccountConfig) sessionProvider.get()).getQueue() instanceof AbstractNavigablePlaybackQueue) {
             queue = ((AbstractNavigablePlaybackQueue) ((AccountConfig) sessionProvider.get()).getQueue()).queue;
         } else {
-            queue = ((AccountConfig) sessionProvider.get()).getQueue();
+            queue = (PlaybackQueue) ((AccountConfig) sessionProvider.get()).getQueue();
         }
 
         QueueSequencerUpdater queueState = this.queueState;
@@ -318,7 +318,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             if (existing != null) {
                 // The sgs and sge marks bracket sequence construction for latency logging. A jump
                 // also logs a jump operation type.
-                existing.mark("sgs");
+                existing.tick("sgs");
                 if (navigationEndpoint.equals(NavigationType.JUMP)) {
                     PlayerSetOperationInfoBuilder jumpAction = (PlayerSetOperationInfoBuilder) PlayerSetOperationInfo.DEFAULT_INSTANCE.createBuilder();
                     LatencyOperationType jumpType = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP;
@@ -349,13 +349,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             if (loopOne) {
                 if (resolvedIndex >= 0 && resolvedIndex < events.size()) {
                     PlayerEvent event2 = (PlayerEvent) events.get(resolvedIndex);
-                    base = adapter.buildSequence(true, event2);
+                    base = (ImmutableList) adapter.buildSequence(true, event2);
                 } else {
                     ImmutableList singleLoop = ImmutableList.of(replacement, replacement);
                     base = singleLoop;
                 }
             } else {
-                ImmutableList fullSequence = adapter.buildSequence(false, null);
+                ImmutableList fullSequence = (ImmutableList) adapter.buildSequence(false, null);
                 base = fullSequence;
             }
 
@@ -363,10 +363,10 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             ImmutableList replaced = replaceItem(targetIndex, replacement, pre);
 
             if (existing != null) {
-                existing.mark("sge");
+                existing.tick("sge");
             }
 
-            resolvedItem.getDescriptor();
+            resolvedItem.getWatchEndpoint();
             replaced.size();
 
             SequenceState sequenceState = adapter.buildSequenceConfig();
@@ -390,7 +390,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     @Override
     public final void navigate(QueueNavigation navigation) {
         Provider sessionProvider = this.sessionProvider;
-        int i = ((AccountConfig) sessionProvider.get()).getNavigationQueue().indexOf(navigation);
+        int i = ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationIndex(navigation);
 
         if (i < 0 || i >= this.queueAdapter.getQueueItems().size() || i >= this.queueAdapter.buildSequence(false, null).size()) {
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logger.atSevere())
@@ -409,7 +409,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             LatencyLoggerHolder logger = this.latencyLogger;
             MusicExperiments experiments = this.experiments;
             PlaybackFlagsBuilder builder = PlaybackFlags.builder();
-            LatencyEventHandler handler = PlayerSetLatencyTracker.createWarmActionForOperation(logger, experiments, navigation.type);
+            LatencyEventHandler handler = PlayerSetLatencyTracker.createLatencyActionForOperation(logger, experiments, navigation.type);
             ((PlaybackFlagsBuilder) builder).latencyHandler = handler;
             flags = builder.build();
         }
@@ -427,7 +427,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
         boolean looping = isLoopingOne();
         LatencyEventHandler handler = ((PlaybackFlags) resolvedNavigation.parameters).latencyHandler;
-        handler.mark("sgs");
+        handler.tick("sgs");
 
         PlayerEvent event = (PlayerEvent) this.queueAdapter.getQueueItems().get(i);
         PlaybackLocation selectedTab = ((AccountConfig) sessionProvider.get()).getMode();
@@ -439,7 +439,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (selectedTab == PlaybackLocation.LOCAL) {
             Object preference = CommandArgs.get(resolvedNavigation.getExtras(), "avSwitchTargetMode");
             WatchEndpointData watchEndpoint2 = event.getPlaybackDescriptor();
-            int watchEndpoint3 = WatchEndpointUtils.getVideoType(watchEndpoint2.watchEndpoint);
+            MusicVideoType watchEndpoint3 = WatchEndpointUtils.getVideoType(watchEndpoint2.endpoint);
             boolean isPodcast = MusicVideoTypes.isPodcastEpisode(watchEndpoint3);
 
             if (preference != null) {
@@ -481,10 +481,10 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                     && !this.sequencerWrapper.userInitiated;
 
             if (shouldBuildFull) {
-                ImmutableList sequencerItems = this.sequencerWrapper.sequencer.getItems();
+                ImmutableList sequencerItems = this.sequencerWrapper.sequencer.getSequence();
                 currentSeq = sequencerItems;
             } else {
-                ImmutableList fullSequence = this.queueAdapter.buildSequence(false, null);
+                ImmutableList fullSequence = (ImmutableList) this.queueAdapter.buildSequence(false, null);
                 currentSeq = fullSequence;
             }
 
@@ -496,7 +496,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             targetIndex = i;
         }
 
-        handler.mark("sge");
+        handler.tick("sge");
         // Outside loop-one, the target is always the queue index.
         if (true != looping) {
             targetIndex = i;
@@ -595,7 +595,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                         );
 
                         QueueNavigation alternative = new QueueNavigation(NavigationType.JUMP, descriptor);
-                        int alternativeIndex = ((AccountConfig) sessionProvider.get()).getNavigationQueue().indexOf(alternative);
+                        int alternativeIndex = ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationIndex(alternative);
                         if (alternativeIndex >= 0 && alternativeIndex < adapter.getQueueItems().size()) {
                             event = (PlayerEvent) adapter.getQueueItems().get(alternativeIndex);
                         }
@@ -629,7 +629,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     @Override
     public final boolean isCurrentItem(QueueNavigation navigation) {
         // State 2 means the navigation is available.
-        return ((AccountConfig) sessionProvider.get()).getNavigationQueue().getState(navigation) == 2;
+        return ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationStatus(navigation) == 2;
     }
 
     public final boolean isLoopingOne() {
@@ -653,6 +653,6 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
     @Override
     public final int getItemState(QueueNavigation navigation) {
-        return ((AccountConfig) sessionProvider.get()).getNavigationQueue().getState(navigation);
+        return ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationStatus(navigation);
     }
 }

@@ -23,7 +23,7 @@ public final class QueueSnapshotCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Blocks on all three futures; a failed future throws here and no queue is built.
         List items = (List) Futures.q(this.itemsFuture);
         List appendedItems = (List) Futures.q(this.appendedFuture);

@@ -27,7 +27,7 @@ public final class QueueTrimmer implements QueueTrimTarget {
      * Null items and items without a payload count as removable; only quality type 2 or privately
      * owned tracks are kept.
      */
-    public static boolean isRemovable(QueueItem2 item) {
+    public static boolean isRemovable(PlayerEvent item) {
         boolean result = true;
         if (item != null && item.getItem() != null) {
             Endpoint watchEndpoint = item.getEndpoint() == null ? null : item.getEndpoint().endpoint;
@@ -50,7 +50,7 @@ public final class QueueTrimmer implements QueueTrimTarget {
         changed = false;
         while (listIterator.hasNext()) {
             int nextIndex = listIterator.nextIndex();
-            if (isRemovable((QueueItem2) listIterator.next())) {
+            if (isRemovable((PlayerEvent) listIterator.next())) {
                 listIterator.remove();
                 changed = true;
                 // Each removal at or before the position shifts it back by one, but never below 0.

@@ -31,6 +31,11 @@ public abstract class ReelItemHolder extends uo {
     public android.view.ViewGroup topContainer;
     public android.view.ViewGroup bottomContainer;
 
+    /** The page's overlay over its player (ReelVideoViewHolder's endpoint overlay); none by default. */
+    public j$.util.Optional getPlayerView() {
+        return j$.util.Optional.empty();
+    }
+
     /** Called when the pager leaves this page; a page that plays stops here. */
     public void onPause() {
     }

@@ -194,7 +194,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         reelSessionRef.controller = this;
         this.disposables = new CompositeDisposable();
         this.stateHolder = new StateHolder2(Optional.empty());
-        this.stateHolder.addObserver(new PageStateListener(this));
+        this.stateHolder.addObserver(new PageStateListener2(this));
         this.traceSource = traceSource;
         this.jankCapture = jankCaptureApi;
         // A flag value of zero or below falls back to a prefetch distance of 2; for example a
@@ -269,7 +269,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         ByteString data = pageResult.data;
         ScreenLoggerProvider screenLoggerProvider = this.screenLoggerProvider;
         ReelSessionRef sessionRef = this.sessionRef;
-        PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor(screenLoggerProvider, modeCode, sessionRef, featureFlags);
+        PlaybackStartDescriptor2 descriptor = new PlaybackStartDescriptor2(screenLoggerProvider, modeCode, sessionRef, featureFlags);
         NavigationRequestBuilder builder = NavigationRequest.builder();
         builder.setNavigationType(navigationKind2);
         builder.setIndex(index);
@@ -599,9 +599,9 @@ public final class ReelPageController implements EntryTimestampProvider {
             Endpoint command = entry.command;
             PlayerController playerController = this.playerController;
             PlayerState playerState = playerController.getPlayerState();
-            ControllerComponent component = componentRef.component;
-            ReelPageController controller = (ReelPageController) component.pageScope.controllerProvider.get();
-            ReelSessionRef resolvedSessionRef = (ReelSessionRef) component.appScope.sessionRefProvider.get();
+            SwitchingProvider2 component = componentRef.component;
+            ReelPageController controller = (ReelPageController) component.scope.provider16Holder.get();
+            ReelSessionRef resolvedSessionRef = (ReelSessionRef) component.component.reelInsets.get();
             ReelChangeEvent changeEvent = new ReelChangeEvent(command, playerState, controller);
 
             long lastPosition = this.currentPosition;
@@ -1122,7 +1122,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                     .map(new ReelControllerExtractor());
 
             if (stateHolderOptional.isPresent()) {
-                this.containerView.setState(((ReelStateHolder) stateHolderOptional.get()).getState());
+                this.containerView.setState(((ReelStateHolder2) stateHolderOptional.get()).getState());
             }
         }
     }

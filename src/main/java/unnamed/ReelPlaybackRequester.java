@@ -133,7 +133,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         // first unpack responses inlined in a previously handled command into the store.
         if (requestType == 2) {
             ReelPlayerFetcher cache = this.cache;
-            PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
+            PlaybackRequestBuilder4 cacheKey = cache.prepareRequest(command);
             if (cacheKey != null) {
                 cache.removeCached(cacheKey.cacheKey());
             }
@@ -218,7 +218,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
             // Lookups hold the LruCache monitor so the key computation and the read see one
             // consistent state.
             synchronized (watchNextEntries) {
-                PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
+                PlaybackRequestBuilder4 cacheKey = cache.prepareRequest(command);
                 if (cacheKey == null) {
                     watchNextEntry = Optional.empty();
                 } else {
@@ -239,7 +239,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         } else {
             LruCache playerEntries = cache.pendingRequestCache;
             synchronized (playerEntries) {
-                PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
+                PlaybackRequestBuilder4 cacheKey = cache.prepareRequest(command);
                 if (cacheKey == null) {
                     playerEntry = Optional.empty();
                 } else {
@@ -296,7 +296,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
             }
             watchFetcher.onWatchNextRequested(endpoint, requestReason);
             ReelPlayerFetcher cache = this.cache;
-            PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
+            PlaybackRequestBuilder4 cacheKey = cache.prepareRequest(command);
             if (cacheKey != null) {
                 PendingRequestState pendingState = this.pendingState;
                 String pendingKey = pendingState.pendingKey;

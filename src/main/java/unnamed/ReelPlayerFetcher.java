@@ -53,7 +53,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     }
 
     // --- Request Building ---
-    static final PlaybackRequestBuilder buildRequest(EndpointCommand command, PlaybackContext playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
+    static final PlaybackRequestBuilder4 buildRequest(EndpointCommand command, PlaybackContext playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
@@ -107,7 +107,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
         boolean isAutoplay = !playbackContext.featureFlags.hasFlag(1073815177);
         boolean isGuest = !((Boolean) playbackContext.signedInSupplier.get()).booleanValue();
 
-        PlaybackRequestBuilder playbackRequestBuilder = new PlaybackRequestBuilder(requestContext, videoModel, isEligibleForGfeQueue, isAutoplay, isGuest);
+        PlaybackRequestBuilder4 playbackRequestBuilder = new PlaybackRequestBuilder4(requestContext, videoModel, isEligibleForGfeQueue, isAutoplay, isGuest);
         playbackRequestBuilder.watchRequest = requestBuilder;
 
         if ((watchEndpoint.b & 4) != 0) {
@@ -159,7 +159,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * Stamps the current session-stale and paused flags onto the request. Calling this again
      * overwrites both values.
      */
-    public final void applyPlaybackFlags(PlaybackRequestBuilder playbackRequestBuilder) {
+    public final void applyPlaybackFlags(PlaybackRequestBuilder4 playbackRequestBuilder) {
         ReelWatchRequestBuilder watchRequest = playbackRequestBuilder.watchRequest;
         boolean sessionStale = this.sessionStale;
         watchRequest.copyOnWrite();
@@ -185,7 +185,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * The two paths differ only in the response parser and in whether request metadata is
      * attached; both submit to the same request queue.
      */
-    public static void dispatchRequest(ReelFeatureFlags experiments, PlaybackContext playbackContext, PlaybackRequestBuilder builder, ReelFetchTask fetchTask) {
+    public static void dispatchRequest(ReelFeatureFlags experiments, PlaybackContext playbackContext, PlaybackRequestBuilder4 builder, ReelFetchTask fetchTask) {
         if (experiments.isRequestMetadataEnabled()) {
             RequestBuilder requestBuilder = playbackContext.requestBuilderSource.newBuilder();
             RequestConfig config = (RequestConfig) requestBuilder;
@@ -291,12 +291,12 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     /**
      * Returns null for a null command, so callers must check the result.
      */
-    public final PlaybackRequestBuilder prepareRequest(EndpointCommand command) {
+    public final PlaybackRequestBuilder4 prepareRequest(EndpointCommand command) {
         if (command == null) return null;
         PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
         ReelFeatureFlags flags = experiments;
         boolean reducedFormats = flags.isImmediatePriorityEnabled();
-        PlaybackRequestBuilder builder = buildRequest(command, context, reducedFormats, playbackOptions);
+        PlaybackRequestBuilder4 builder = buildRequest(command, context, reducedFormats, playbackOptions);
         applyPlaybackFlags(builder);
         return builder;
     }
@@ -310,7 +310,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || mediaRequest == null) return;
 
-        PlaybackRequestBuilder builder = prepareRequest(command);
+        PlaybackRequestBuilder4 builder = prepareRequest(command);
         if (builder != null) {
             builder.prefetch = true;
             builder.useCache = true;
@@ -341,7 +341,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || endpoint == null) return;
 
-        PlaybackRequestBuilder builder = prepareRequest(command);
+        PlaybackRequestBuilder4 builder = prepareRequest(command);
         if (builder != null) {
             builder.prefetch = true;
             builder.useCache = true;
@@ -439,7 +439,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
         }
 
         ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) watchEndpointObject;
-        boolean isLiveStream = ReelEndpointUtils.isLiveEndpoint(watchEndpoint);
+        boolean isLiveStream = ReelEndpointUtils.isLive(watchEndpoint);
         boolean playlistIdEmpty = watchEndpoint.i.isEmpty();
         int playbackType = 1;
         // Type 2 bypasses the cache and also delivers the response to resultCallbackB. It applies
@@ -465,7 +465,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                         }
                         endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) obj;
                     }
-                    LatencyEventHandler latencyLogger = clientLogger.loggerFor(endpoint);
+                    LatencyEventHandler latencyLogger = clientLogger.getOrCreateTarget(endpoint);
                     ActionEventMessageBuilder clientEvent = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
                     clientEvent.copyOnWrite();
                     ActionEventMessage event = (ActionEventMessage) clientEvent.instance;
@@ -481,13 +481,13 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                         msg.bitField0 |= 67108864;
                         msg.docid = videoId;
                     }
-                    latencyLogger.log((ActionEventMessage) clientEvent.build());
+                    latencyLogger.setEvent((ActionEventMessage) clientEvent.build());
                 }
 
                 ResultCallback pendingCallback = new ReelLoopResponseCallbackHelper(resultCallbackB);
                 PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
                 boolean reduced = experiments.isImmediatePriorityEnabled();
-                PlaybackRequestBuilder requestBuilder = buildRequest(command, context, reduced, playbackOptions);
+                PlaybackRequestBuilder4 requestBuilder = buildRequest(command, context, reduced, playbackOptions);
                 applyPlaybackFlags(requestBuilder);
 
                 GeneratedExtension ext = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -616,14 +616,14 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                             case 3: {
                                 if (task.flags.isRequestMetadataEnabled()) {
                                     PlaybackContext ctx = (PlaybackContext) task.contextSupplier.get();
-                                    PlaybackRequestBuilder builder = task.request;
+                                    PlaybackRequestBuilder4 builder = task.request;
                                     RequestFactory factory = ctx.requestFactory;
                                     RequestParams params = ctx.requestParams();
                                     RequestMetadata metadata = new RequestMetadata();
                                     task.pendingFuture = factory.prefetch(builder, params, new AdPresenter(metadata));
                                 } else {
                                     PlaybackContext ctx = (PlaybackContext) task.contextSupplier.get();
-                                    PlaybackRequestBuilder builder = task.request;
+                                    PlaybackRequestBuilder4 builder = task.request;
                                     task.pendingFuture = ctx.requestFactory.prefetch(builder, ctx.requestParams(), EmptyCollection.INSTANCE);
                                 }
                                 break;

@@ -30,7 +30,7 @@ public final class RemoveDocumentsAsyncCallable implements AsyncCallable {
 
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         // Requires both futures to be done; getDone throws otherwise.
         AppSearchSession session =
                 (AppSearchSession) Futures.getDone(sessionFuture);

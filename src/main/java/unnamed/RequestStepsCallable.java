@@ -1,7 +1,7 @@
 package unnamed;
 
-/** RequestStepsCallable: the state its users set and read. */
-public class RequestStepsCallable {
+/** The request steps of one reel playback request, as the request queue is handed them (a RequestCallable): the state its users set and read. */
+public class RequestStepsCallable extends RequestCallable {
     public ReelPlaybackRequester reelPlaybackRequester;
     public RequestStepList requestStepList;
     public WatchEndpointData watchEndpointData;

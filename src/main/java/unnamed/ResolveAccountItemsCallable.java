@@ -29,7 +29,7 @@ public final class ResolveAccountItemsCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Object call() throws Exception {
 
         // check the result of futures is present
         for (int i = 0 ; i < ((ArrayFixedList) accounts).size ; i++) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The response batch that its users read and write. */
+/**
+ * The log server's response to a dispatched batch: its state token for the batch's identity and
+ * the per-type flush configuration.
+ */
 public class ResponseBatch {
-    public Object stateToken;
+    public String stateToken;
     public List<ResponseItem> items;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A browse response's renderer: its header, the endpoints it runs first and after, the command it carries (presence bit 0x100 of bitField0_, as OnboardingPresenter tests it) and its extension (part 08's ResponseExtension). Other numbers follow the written order.
+ * A browse response's renderer: its header, the endpoints it runs first and after, the command it carries (presence bit 0x100 of bitField0_, as OnboardingPresenter tests it; the header's is 0x2, as ExploreBrowseFragment tests it) and its extension (part 08's ResponseExtension). Other numbers follow the written order.
  */
 public final class ResponseRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResponseRenderer DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class ResponseRenderer extends GeneratedMessageLite implements Mess
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u001b\u0004\u1009\u0008\u0005\u1009\u0009", new Object[]{"bitField0_", "header", "primaryEndpoints", Endpoint.class, "secondaryEndpoints", Endpoint.class, "command", "extension"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1009\u0001\u0002\u001b\u0003\u001b\u0004\u1009\u0008\u0005\u1009\u0009", new Object[]{"bitField0_", "header", "primaryEndpoints", Endpoint.class, "secondaryEndpoints", Endpoint.class, "command", "extension"});
             case 3:
                 return new ResponseRenderer();
             case 4:

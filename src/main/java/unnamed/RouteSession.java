@@ -38,6 +38,32 @@ public class RouteSession {
         routes.remove(route);
     }
 
+    /**
+     * The route controller attached to the session (EngagementPanelBlockProxy attaches the smart
+     * remote's state after a release, then refreshes it); null when none is.
+     */
+    public Object controller;
+
+    /** The session's controller side, which a route controller attaches to. */
+    public RouteSession getSessionController() {
+        return this;
+    }
+
+    public void attach(Object controller) {
+        this.controller = controller;
+    }
+
+    /** Stops playback on the session; it stays connected. */
+    public void stop() {
+        this.active = false;
+    }
+
+    /** Disconnects the session from its route; the grouped routes stay. */
+    public void disconnect() {
+        this.active = false;
+        this.connectedRoute = null;
+    }
+
     /** Ends the session: it is no longer active, connected or grouped. */
     public void release() {
         this.active = false;

@@ -42,7 +42,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 			List p = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
 			List arrayList = new ArrayList(p.size());
 			for (int i = 0; i < p.size(); i++) {
-				arrayList.add(((QueueItem2) p.get(i)).getItemData());
+				arrayList.add(((PlayerEvent) p.get(i)).getItemData());
 			}
 			// Logging is skipped when the command has no tracking params or the map gives no
 			// logger.
@@ -56,7 +56,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 			List p2 = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
 			List arrayList2 = new ArrayList(p2.size());
 			for (int i2 = 0; i2 < p2.size(); i2++) {
-				MusicEndpoint musicEndpoint = WatchEndpointUtils.getMusicEndpoint(((QueueItem2) p2.get(i2)).getEndpoint());
+				MusicEndpoint musicEndpoint = WatchEndpointUtils.getMusicEndpoint(((PlayerEvent) p2.get(i2)).getEndpoint());
 				// Items without a music endpoint or without a video id set (bit 1) are left out,
 				// so the saved list can be shorter than the queue.
 				if (musicEndpoint != null && (musicEndpoint.presenceBits & 1) != 0) {

@@ -1,18 +1,6 @@
 package unnamed;
 
-/** The scroll to top that ExploreBrowseFragment uses. */
+/** The page a list holder asks to scroll back to its top (ExploreBrowseFragment is one). */
 public interface ScrollToTop {
     void scrollToTop();
-
-    String getLoggingName();
-
-    void rebuildController();
-
-    void bindState(BaseModel cachedModel);
-
-    void onContinuationError(ApiException ex, ContinuationRequest continuationRequest);
-
-    void attachAppBarBehavior();
-
-    void onVisible();
 }

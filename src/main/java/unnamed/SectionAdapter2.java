@@ -15,12 +15,72 @@ public final class SectionAdapter2 implements RendererContext {
     private final ArrayList<Object> binders = new ArrayList<>();
     private final ArrayList<ListObserver> sectionObservers = new ArrayList<>();
 
-    /** Adds the section after the others; the observers hear of its items as inserted. */
+    /** How many of the first sections are header rows (addHeader), which stay before the others. */
+    private int headerCount;
+    /** The footer rows' sections (addFooter), which stay after the others. */
+    private final ArrayList<RendererContext> footers = new ArrayList<>();
+
+    /** Adds the section after the others (before any footer); the observers hear of its items as inserted. */
     public void addContent(RendererContext section) {
-        int start = size();
-        sections.add(section);
+        insert(sections.size() - footers.size(), section);
+    }
+
+    /** Adds header rows: a section after the headers added before, ahead of the other sections. */
+    public void addHeader(RendererContext section) {
+        insert(headerCount, section);
+        headerCount++;
+    }
+
+    /** Adds footer rows: a section after all the others, which later sections are added before. */
+    public void addFooter(RendererContext section) {
+        insert(sections.size(), section);
+        footers.add(section);
+    }
+
+    /** Takes a section (a header's, a footer's or another) away; the observers hear of its items as removed. */
+    public void remove(RendererContext section) {
+        int index = -1;
+        for (int i = 0; i < sections.size(); i++) {
+            if (sections.get(i) == section) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        int start = offsetOf(section);
+        section.removeObserver(sectionObservers.get(index));
+        sections.remove(index);
+        sectionObservers.remove(index);
+        if (index < headerCount) {
+            headerCount--;
+        }
+        for (int i = 0; i < footers.size(); i++) {
+            if (footers.get(i) == section) {
+                footers.remove(i);
+                break;
+            }
+        }
+        if (!section.isEmpty()) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeRemoved(start, section.size());
+            }
+        }
+    }
+
+    /** Drops every section but the header and footer rows' (a list that loads its sections again). */
+    public void clearContent() {
+        for (int i = sections.size() - footers.size() - 1; i >= headerCount; i--) {
+            remove(sections.get(i));
+        }
+    }
+
+    private void insert(int index, RendererContext section) {
+        sections.add(index, section);
+        int start = offsetOf(section);
         SectionObserver sectionObserver = new SectionObserver(section);
-        sectionObservers.add(sectionObserver);
+        sectionObservers.add(index, sectionObserver);
         section.addObserver(sectionObserver);
         if (!section.isEmpty()) {
             for (ListObserver observer : new ArrayList<>(observers)) {
@@ -60,6 +120,8 @@ public final class SectionAdapter2 implements RendererContext {
         }
         sections.clear();
         sectionObservers.clear();
+        headerCount = 0;
+        footers.clear();
         if (count > 0) {
             for (ListObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeRemoved(0, count);

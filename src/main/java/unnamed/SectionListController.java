@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The controller of a page's section list (PlaylistItemHolder's base): the adapter that holds the
  * list's items, the interaction logger that its clicks and shown elements are logged to, the
- * list's sections, and whether the list may scroll. Only the members that its users read are here
- * so far.
+ * list's sections, and whether the list may scroll; and its continuation layer: the continuations
+ * that its responses offer (their continuation entries) are kept, and the next page loads when the
+ * list nears its end and none loads now.
  */
 public abstract class SectionListController extends SectionListPresenter {
     public ItemAdapter adapter;
@@ -18,6 +19,363 @@ public abstract class SectionListController extends SectionListPresenter {
     public final SectionAdapter2 dataSource = new SectionAdapter2();
     /** The section that bind(TabContent) fills with a tab's sections; made on the first bind. */
     private ObservableList tabSections;
+    /** The rows shown above the list's sections (adapter.addHeaderItems), or null. */
+    public RendererContext headerItems;
+    /** The rows shown below the list's sections (adapter.addFooterItems), or null. */
+    public RendererContext footerItems;
+    /** Whether the header rows are shown (on, unless a page turns them off). */
+    public boolean headersEnabled = true;
+    /** The page that the list asks to scroll back to its top, or null; no file has the list ask yet. */
+    public ScrollToTop scrollToTopListener;
+    /** The page's section listener (a SectionListener), held for the list's sections; no file reads it back yet. */
+    public Object sectionListener;
+    /** The page's selection callbacks, held in the order given; no file reads them back yet. */
+    public final java.util.List selectionCallbacks = new java.util.ArrayList();
+    /** The section controllers among the list's sections, in order (a shelf's controller). */
+    protected final java.util.List sections = new java.util.ArrayList();
+    /** The continuations the list's last response offered, and the one it loads now. */
+    protected final ContinuationTracker2 continuationTracker = new ContinuationTracker2();
+    /** The continuations asked for while another loaded; each loads when the one before it ends. */
+    protected java.util.ArrayDeque pendingContinuations = new java.util.ArrayDeque();
+    /**
+     * What loads a continuation's page: an InnertubeFetcher (the list fetches through it); the
+     * page's own service otherwise, which loads the continuations it hears of itself.
+     */
+    protected Object continuationService;
+    /**
+     * Told of each continuation that an action asks the list to load (notifyContinuationAction): the
+     * page's continuation listener (a ContinuationCommandListener, or a TwoArgResultCallback for a
+     * ContinuationRequest), or null.
+     */
+    protected Object continuationListener;
+    protected ErrorConverter errorConverter;
+    protected EventBus eventBus;
+    protected SectionListCallbacks callbacks = SectionListCallbacks.DEFAULT;
+    /** What the page's presenters are found in (the page's presenter registry). */
+    protected RendererOptions registry;
+    /** The state the list was restored from, or null. */
+    protected ViewState savedState;
+    /**
+     * Held for the subclasses: the list's renderer, recycling, presenter and binder factories, refresh holder, configs and streams.
+     * The pages hand in their own kinds for the recycling policy (a RecyclerPolicy, a command resolver, render options), the
+     * presenter factories (their binding or view loader) and the refresh holder (their swipe-refresh binder or tracker), so
+     * those three are held as given.
+     */
+    protected Object rendererFactory;
+    protected Object recyclerPolicy;
+    protected Object presenterFactories;
+    protected Object refreshHolder;
+    protected BinderFactory binderFactory;
+    protected AdVideoDetails config;
+    protected Observable2 changes;
+    protected Observable2 changes2;
+    protected BinderOptions binderOptions;
+    protected SettingsProvider settings;
+
+    /**
+     * The binder factory of a list whose recycler binder is turned off (its view tagged
+     * "disable-recycler-binder"): it holds nothing and makes no binder.
+     */
+    public static final BinderFactory DEFAULT_FACTORY = new BinderFactory(null, null, null, null, null, null, null, null, BinderOptions.DEFAULT);
+
+    /** How near the end of the list (in items) its last shown item is when the next page loads (guess: no file gives it). */
+    public static final int LOAD_MORE_DISTANCE = 5;
+
+    protected SectionListController() {
+    }
+
+    protected SectionListController(ViewState savedState, android.support.v7.widget.RecyclerView list, Object rendererFactory,
+            Object recyclerPolicy, Object continuationService, EventBus eventBus, Object presenterFactories,
+            ErrorConverter errorConverter, ElementRenderer interactionLogger, RendererOptions registry, SectionListCallbacks callbacks,
+            Object refreshHolder, BinderFactory binderFactory, AdVideoDetails config, Observable2 changes,
+            java.util.ArrayDeque pendingContinuations, Observable2 changes2, BinderOptions binderOptions, SettingsProvider settings) {
+        this(savedState, list, rendererFactory, recyclerPolicy, continuationService, eventBus, presenterFactories, errorConverter,
+                interactionLogger, null, registry, callbacks, refreshHolder, binderFactory, config, changes, pendingContinuations,
+                changes2, binderOptions, settings);
+    }
+
+    /**
+     * Makes the list's controller over its list view: the list shows the controller's sections through
+     * a new ItemRenderer (its adapter); continuations load through the service, and those that an
+     * action asks for are told to the listener. The 19-argument form has no listener.
+     */
+    protected SectionListController(ViewState savedState, android.support.v7.widget.RecyclerView list, Object rendererFactory,
+            Object recyclerPolicy, Object continuationService, EventBus eventBus, Object presenterFactories,
+            ErrorConverter errorConverter, ElementRenderer interactionLogger, Object continuationListener, RendererOptions registry,
+            SectionListCallbacks callbacks, Object refreshHolder, BinderFactory binderFactory, AdVideoDetails config,
+            Observable2 changes, java.util.ArrayDeque pendingContinuations, Observable2 changes2, BinderOptions binderOptions,
+            SettingsProvider settings) {
+        this.savedState = savedState;
+        this.rendererFactory = rendererFactory;
+        this.recyclerPolicy = recyclerPolicy;
+        this.continuationService = continuationService;
+        this.eventBus = eventBus;
+        this.presenterFactories = presenterFactories;
+        this.errorConverter = errorConverter;
+        this.interactionLogger = interactionLogger;
+        this.continuationListener = continuationListener;
+        this.registry = registry;
+        if (callbacks != null) {
+            this.callbacks = callbacks;
+        }
+        this.refreshHolder = refreshHolder;
+        this.binderFactory = binderFactory;
+        this.config = config;
+        this.changes = changes;
+        if (pendingContinuations != null) {
+            this.pendingContinuations = pendingContinuations;
+        }
+        this.changes2 = changes2;
+        this.binderOptions = binderOptions;
+        this.settings = settings;
+        this.contentView = list;
+        this.view = list;
+        this.itemView = list;
+        if (list != null) {
+            ItemRenderer renderer = new ItemRenderer(list.getContext());
+            renderer.setItems(dataSource);
+            this.adapter = renderer;
+            list.setAdapter(renderer);
+        }
+    }
+
+    /** Shows rows above the list's sections (a page's header item), in place of those shown before, while headers are on. */
+    public void addHeaders(RendererContext items) {
+        if (adapter != null && headerItems != null && headerItems != items) {
+            adapter.removeItems(headerItems);
+        }
+        headerItems = items;
+        if (adapter != null && items != null && headersEnabled) {
+            adapter.addHeaderItems(items);
+        }
+    }
+
+    /** Loads a tab's first continuation (kept as the one the list loads from). */
+    public void loadContinuation(Continuation continuation) {
+        continuationTracker.track(continuation);
+        loadContinuation(continuation, RequestOptions.DEFAULT);
+    }
+
+    /** Holds the page's callbacks for selections in the list. */
+    public void addSelectionCallbacks(Object callbacks) {
+        if (callbacks != null) {
+            selectionCallbacks.add(callbacks);
+        }
+    }
+
+    /** The section controllers among the list's sections, in order. */
+    public java.util.List getSectionControllers() {
+        return sections;
+    }
+
+    /**
+     * Loads the list's next page when its last shown item is near its end, it has a next
+     * continuation and no continuation loads now (called as its rows are bound and as it is reset).
+     */
+    public void maybeLoadMore() {
+        Continuation next = continuationTracker.get(ContinuationType.NEXT);
+        if (next == null || continuationTracker.isPending()) {
+            return;
+        }
+        if (contentView instanceof android.support.v7.widget.RecyclerView
+                && ((android.support.v7.widget.RecyclerView) contentView).getLayoutManager() instanceof android.support.v7.widget.LinearLayoutManager) {
+            int last = ((android.support.v7.widget.LinearLayoutManager) ((android.support.v7.widget.RecyclerView) contentView).getLayoutManager()).findLastVisibleItemPosition();
+            if (last >= 0 && last >= getItemCount() - LOAD_MORE_DISTANCE) {
+                loadContinuation(next, RequestOptions.DEFAULT);
+            }
+        }
+    }
+
+    /**
+     * Loads a continuation's page: the service fetches it (the continuation then loads until its
+     * answer comes); its sections and continuations come to onContinuationResponse, a failure to
+     * onRequestFailed. While another loads, it waits its turn. A null continuation is skipped.
+     */
+    public void loadContinuation(Continuation continuation, RequestOptions options) {
+        if (continuation == null) {
+            return;
+        }
+        if (continuationTracker.isPending()) {
+            if (continuation != continuationTracker.getPending() && !pendingContinuations.contains(continuation)) {
+                pendingContinuations.add(continuation);
+            }
+            return;
+        }
+        if (continuationService instanceof InnertubeFetcher) {
+            continuationTracker.setPending(continuation);
+        }
+        fetchContinuation(continuation, new SectionCallback() {
+            @Override
+            public void onResponse(Object response, Continuation loaded) {
+                onContinuationResponse(response, loaded);
+            }
+
+            @Override
+            public void onError(ApiException error, Continuation failed) {
+                onRequestFailed(error, failed);
+            }
+        });
+    }
+
+    /**
+     * Fetches a continuation's page through the service and hands it to the callback (an error too),
+     * leaving the list as it is. Nothing is fetched where the service is none that the list fetches
+     * through (the page then loads the continuations it hears of itself).
+     */
+    public void fetchContinuation(final Continuation continuation, final SectionCallback callback) {
+        if (continuation == null || !(continuationService instanceof InnertubeFetcher)) {
+            return;
+        }
+        final com.google.common.util.concurrent.ListenableFuture future =
+                ((InnertubeFetcher) continuationService).fetch(continuation, DirectExecutor.INSTANCE);
+        if (future == null) {
+            // Nothing was sent: the continuation loads no more, and may be asked for again.
+            if (continuation == continuationTracker.getPending()) {
+                continuationTracker.setPending(null);
+            }
+            return;
+        }
+        future.addListener(new Runnable() {
+            @Override
+            public void run() {
+                Object response;
+                try {
+                    response = future.get();
+                } catch (java.util.concurrent.ExecutionException e) {
+                    Throwable cause = e.getCause() != null ? e.getCause() : e;
+                    callback.onError(cause instanceof ApiException ? (ApiException) cause : new ApiException(cause), continuation);
+                    return;
+                } catch (InterruptedException | java.util.concurrent.CancellationException e) {
+                    callback.onError(new ApiException(e), continuation);
+                    return;
+                }
+                callback.onResponse(response, continuation);
+            }
+        }, DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * Loads the continuation that a command asked for; its page takes the place of the list's sections
+     * when it arrives. The page's listener is told of it.
+     */
+    public void reloadContinuation(Continuation continuation, Command command) {
+        if (continuation == null) {
+            return;
+        }
+        replacedBy = continuation;
+        continuationTracker.track(continuation);
+        notifyContinuationAction(continuation, command);
+        loadContinuation(continuation, RequestOptions.DEFAULT);
+    }
+
+    /** Drops what the list shows and loads it anew from the continuation that a command asked for; the page's listener is told of it. */
+    public void refreshContinuation(Continuation continuation, Command command) {
+        removeSections(false);
+        continuationTracker.track(continuation);
+        notifyContinuationAction(continuation, command);
+        loadContinuation(continuation, RequestOptions.DEFAULT);
+    }
+
+    /**
+     * Tells the page's continuation listener of a continuation that an action (a reload, a refresh)
+     * asked for: a ContinuationCommandListener with it (the action's command is another message
+     * than its CommandMessage, so none), a TwoArgResultCallback with a ContinuationRequest and the
+     * command. The list's own next pages are not told.
+     */
+    protected void notifyContinuationAction(Continuation continuation, Command command) {
+        if (continuation == null) {
+            return;
+        }
+        if (continuationListener instanceof ContinuationCommandListener) {
+            ((ContinuationCommandListener) continuationListener).onAction(continuation, null);
+        } else if (continuationListener instanceof TwoArgResultCallback && continuation instanceof ContinuationRequest) {
+            ((TwoArgResultCallback) continuationListener).onResult((ContinuationRequest) continuation, command);
+        }
+    }
+
+    /** The continuation whose page replaces the list's sections when it arrives (reloadContinuation), or null. */
+    private Continuation replacedBy;
+
+    /**
+     * A continuation's page arrived (a TabContent or its section list renderer): its sections come
+     * after the list's, the continuations it offers replace those kept, and the next waiting
+     * continuation loads.
+     */
+    public void onContinuationResponse(Object response, Continuation continuation) {
+        if (continuation != null && continuation == continuationTracker.getPending()) {
+            continuationTracker.setPending(null);
+        }
+        if (continuation != null) {
+            continuationTracker.remove(continuation.getType());
+        }
+        PanelRenderer renderer = response instanceof TabContent ? ((TabContent) response).renderer
+                : response instanceof PanelRenderer ? (PanelRenderer) response : null;
+        java.util.List contents = renderer != null ? renderer.contents
+                : response instanceof SectionList ? ((SectionList) response).contents : null;
+        if (contents != null) {
+            if (tabSections == null) {
+                tabSections = new ObservableList();
+                dataSource.addContent(tabSections);
+            }
+            if (continuation != null && continuation == replacedBy) {
+                tabSections.clear();
+                sections.clear();
+            }
+            for (Object section : contents) {
+                tabSections.add(section);
+                if (section instanceof SectionController) {
+                    sections.add(section);
+                }
+            }
+            if (renderer != null) {
+                trackContinuations(renderer);
+            }
+        }
+        if (continuation != null && continuation == replacedBy) {
+            replacedBy = null;
+        }
+        loadNextWaiting();
+    }
+
+    /**
+     * A continuation failed to load: it loads no more (it stays kept, so that it may be asked for
+     * again), the error is shown, and the next waiting continuation loads.
+     */
+    protected void onRequestFailed(ApiException error, Continuation continuation) {
+        if (continuation == null || continuation == continuationTracker.getPending()) {
+            continuationTracker.setPending(null);
+        }
+        if (errorConverter != null) {
+            errorConverter.handleError(error);
+        }
+        loadNextWaiting();
+    }
+
+    /** Drops what the list shows and loads it again from the continuation. */
+    public void reload(ContinuationRequest request, RequestOptions options) {
+        removeSections(false);
+        continuationTracker.track(request);
+        notifyContinuationAction(request, null);
+        loadContinuation(request, options);
+    }
+
+    /** Keeps the continuations a section list renderer offers (its continuation entries), each under its type. */
+    protected void trackContinuations(PanelRenderer renderer) {
+        for (Object entry : renderer.continuations) {
+            Continuation continuation = ContinuationFactory.parse(entry);
+            if (continuation == null && entry instanceof GridContinuation && ((GridContinuation) entry).data != null) {
+                continuation = ContinuationFactory.parse(((GridContinuation) entry).data);
+            }
+            continuationTracker.track(continuation);
+        }
+    }
+
+    private void loadNextWaiting() {
+        Object next = pendingContinuations.poll();
+        if (next instanceof Continuation) {
+            loadContinuation((Continuation) next, RequestOptions.DEFAULT);
+        }
+    }
 
     /** Adds a binder (a HeaderBinder such as a drag helper) that the list's items are bound through. */
     public void addBinder(HeaderBinder binder) {
@@ -48,6 +406,9 @@ public abstract class SectionListController extends SectionListPresenter {
     public void dispose() {
         dataSource.clear();
         tabSections = null;
+        sections.clear();
+        continuationTracker.clear();
+        pendingContinuations.clear();
         if (contentView instanceof android.support.v7.widget.RecyclerView) {
             ((android.support.v7.widget.RecyclerView) contentView).setAdapter(null);
         }
@@ -133,12 +494,19 @@ public abstract class SectionListController extends SectionListPresenter {
             dataSource.addContent(tabSections);
         }
         tabSections.clear();
+        sections.clear();
+        continuationTracker.clear();
+        pendingContinuations.clear();
         if (content == null || content.renderer == null) {
             return;
         }
         for (Object section : content.getSections()) {
             tabSections.add(section);
+            if (section instanceof SectionController) {
+                sections.add(section);
+            }
         }
+        trackContinuations(content.renderer);
         applyPanel(content.renderer);
     }
 
@@ -180,12 +548,15 @@ public abstract class SectionListController extends SectionListPresenter {
     }
 
     /**
-     * Drops the list's sections before it loads again (the flag is false wherever it is called: no
-     * file gives it a meaning).
+     * Drops the list's sections before it loads again; its header and footer rows stay (the flag is
+     * false wherever it is called: no file gives it a meaning).
      */
     protected void removeSections(boolean flag) {
-        dataSource.clear();
+        dataSource.clearContent();
         tabSections = null;
+        sections.clear();
+        continuationTracker.clear();
+        pendingContinuations.clear();
     }
 
     /**

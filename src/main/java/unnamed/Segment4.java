@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  */
 final class Segment4 implements PlaybackListener {
     // Parameters
-    public AudioMediaSegment track;
+    public AudioSegment track;
 
     public TransitionHolder sinkState;
     public CacheFactory trackState;
@@ -31,7 +31,7 @@ final class Segment4 implements PlaybackListener {
     final AudioMixerRenderer renderer;
 
     public Segment4(AudioMixerRenderer renderer,
-                   AudioMediaSegment track,
+                   AudioSegment track,
                    TransitionHolder sinkState,
                    CacheFactory trackState) {
         this.renderer = renderer;
@@ -103,7 +103,7 @@ final class Segment4 implements PlaybackListener {
             builder.dataSourceFactory = new ConfiguredSourceFactory(context, (CacheConfig) dataSourceFactory.get());
         } else {
             Optional cacheSourceProvider = ar.cacheSourceProvider;
-            if (cacheSourceProvider.isPresent() && URLUtil.isNetworkUrl(this.track.source.toFileOrUri().toString())) {
+            if (cacheSourceProvider.isPresent() && URLUtil.isNetworkUrl(this.track.source.getUri().toString())) {
                 Object provider = cacheSourceProvider.get();
                 UUID uuid = this.track.uuid;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.UUID;
 import java.util.function.Function;
 
@@ -24,7 +26,7 @@ public final class SegmentPairFunction2 implements Function<Long, SegmentPair> {
     // ClassCastException.
     CaptureRequestMessage segment =
         (CaptureRequestMessage)
-            MediaCompositionUtils.findSegmentById(manager1.composition, id)
+            ((Optional<?>) MediaCompositionUtils.findSegmentById(manager1.composition, id))
                 .orElseThrow(new EditorSegmentMissingSupplier());
     VisualSegment graphicalSegment = manager1.getGraphicalSegment(uuid);
     return new SegmentPair(segment, graphicalSegment);

@@ -32,7 +32,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
     private final DrishtiCache cache;
     private final EffectManager frameSource;
     private final ExperimentalFlags settings;
-    private final SerialExecutor executor;
+    private final ListeningExecutor executor;
 
     private final Clock5 mediaSourceFactory;
     private final CodecSelector dataSourceFactory;
@@ -41,7 +41,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
     public final FadeAudioProcessor fadeVolume;
     public final AudioSinkProcessor fadeState;
     public final Handler handler;
-    public MediaSegment config;
+    public AudioSegment config;
     public RendererSession seekCallback;
     public ImmutableList pendingCallbacks = RegularImmutableList.EMPTY;
     private DrishtiAudioProcessor processor;
@@ -86,9 +86,9 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         this.frameSource = params.effectEngine;
         this.settings = params.flags;
         this.executor = params.executor;
-        var after = new SelectionParams();
+        var after = new SelectionParams2();
         after.e();
-        final var trackSelector = new TrackSelector(params.context, after);
+        final var trackSelector = new TrackSelector2(params.context, after);
         this.listener = params.listener;
         this.mediaSourceFactory = params.clock;
         this.dataSourceFactory = params.codecSelector;
@@ -125,14 +125,14 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
      * The clip end is the source start plus the source duration scaled by playbackRate. Example:
      * start 1000 ms, duration 4000 ms, rate 0.5 gives a clip of 1000 to 3000 ms.
      */
-    public MediaItem buildMediaItem(MediaSegment mediaSegment) {
+    public MediaItem buildMediaItem(AudioSegment mediaSegment) {
         var speed = mediaSegment.playbackRate;
         Duration playDuration = Duration.ofMillis((long) (mediaSegment.sourceDuration.toMillis() * speed));
 
         bvx builder = new bvx();
         builder.c(mediaSegment.source.getUri().toString());
 
-        MediaItemLoader source = mediaSegment.source;
+        MediaMetadataLoader source = mediaSegment.source;
         // The Optional is always empty, so the custom key is always null.
         builder.c = (String) Optional.empty().map(new SourceKeyMapper()).orElse(null);
 
@@ -512,7 +512,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
         // Comparing null with null is always equal, so this is always false.
         var timingUpdated = !Objects.equals(null, null);
-        volumeHolder.segment = config;
+        volumeHolder.clip = config;
         fadeConfigRefreshed |= timingUpdated;
 
         // An empty entry set drops and resets the cache processor. A non-empty set creates one
@@ -537,22 +537,22 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
                     yield true;
                 }
                 case 1 -> {
-                    final var result = processor.sink.load(overlays);
+                    final var result = processor.sink.loadAssets(overlays);
                     // A load still in flight is cancelled without interrupting, so only the newest
                     // result is collected.
                     if (!processor.pendingFuture.isDone()) {
                         processor.pendingFuture.cancel(false);
                     }
-                    processor.pendingFuture = FutureCallbacks2.a(
+                    processor.pendingFuture = FutureChains.from(
                             result
-                                    .toFuture())
-                            .a(new ResultCollector(processor, result), processor.eventLogger.getExecutor());
+                                    .values())
+                            .transform(new ResultCollector(processor, result), processor.executor);
                     yield true;
                 }
                 case 2 -> {
                     final Function objExtractor = Function$_CC.identity();
                     var effectsFlow = Streams.stream(overlays);
-                    EffectApplier.applyToEffects(new MappedStreamTask(effectsFlow, objExtractor, new ResetTask(processor)));
+                    EffectApplier.applyToEffects(new EffectMap(effectsFlow, objExtractor, new ResetTask2(processor)));
                     yield true;
                 }
                 case 3 -> false;
@@ -588,9 +588,9 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         var startTime = duration.minus(config.startTime);
         Duration loopDuration;
         if (config.loopingEnabled && settings.loopingSupported) {
-            MediaItemLoader mediaItem = config.source;
+            MediaMetadataLoader mediaItem = config.source;
             mediaItem.load();
-            var mediaInfo = (SourceMetadata) mediaItem.metadata;
+            var mediaInfo = (Metadata2) mediaItem.metadata;
             loopDuration = Duration.ofNanos((long) (mediaInfo.getDuration().toNanos() / config.playbackRate));
         } else {
             // Without looping, the nanosecond maximum makes the division 0 and the remainder the

@@ -18,7 +18,7 @@ public final class SegmentPlayerBuilder {
 
     public Segmentation segmentation;
     public Looper looper;
-    public TaskExecutor executor;
+    public ListeningExecutor executor;
     public EffectManager effectEngine;
     public CodecSelector codecSelector;
     public SegmentConfig config;
@@ -32,7 +32,7 @@ public final class SegmentPlayerBuilder {
     public PcmFormat format;
 
     /** The segment's track, transitions and effects, as Segment4 sets them before the player is made. */
-    public AudioMediaSegment track;
+    public AudioSegment track;
     public TransitionHolder transitions;
     public CacheFactory effects;
     /** The render session's effect resources. */

@@ -46,4 +46,19 @@ public interface Sequencer extends DescriptorReloader {
    * Posts a RETRY navigation event.
    */
   void retry();
+
+  /**
+   * Called before a new sequence is loaded, when the sequencer lifecycle experiment is on.
+   */
+  default void prepareForLoad() {}
+
+  /**
+   * Called once a load has set its sequence, when the sequencer lifecycle experiment is on.
+   */
+  default void onLoadFinished() {}
+
+  /**
+   * Called when the sequence is released, when the sequencer lifecycle experiment is on.
+   */
+  default void onRelease() {}
 }

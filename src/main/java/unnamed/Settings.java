@@ -496,4 +496,9 @@ public final class Settings extends GeneratedMessageLite implements MessageLiteO
     public Object details() {
         return adVideoDetails;
     }
+
+    /** Whether the player's display mode keeps a double tap from acting: any mode but the plain watch mode (0). */
+    public static boolean isRestricted(int mode) {
+        return mode != 0;
+    }
 }

@@ -217,7 +217,7 @@ public final class SettingsComponent extends ComponentBase {
         ErrorConverter errorConverter = (ErrorConverter) dependencies.errorMapperProvider.get();
         ActivityBindings moduleComponent = this.moduleComponent;
         ScreenLoggerProvider screenLogger = (ScreenLoggerProvider) moduleComponent.screenLoggerProvider.get();
-        PanelController commandHandlers = (PanelController) moduleComponent.shadowProvider.get();
+        EngagementPanelController commandHandlers = (EngagementPanelController) moduleComponent.shadowProvider.get();
         EngagementPanelLauncher musicConfig = (EngagementPanelLauncher) dependencies.musicComponentGraph.musicConfigProvider.get();
         return new BrowseDependencies(errorConverter, screenLogger, commandHandlers, musicConfig);
     }

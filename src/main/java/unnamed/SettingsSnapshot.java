@@ -4,10 +4,10 @@ package unnamed;
  * The settings snapshot that its callers build and hand on.
  */
 public final class SettingsSnapshot {
-    public Object loggingFlags;
+    public LoggingFlags loggingFlags = LoggingFlags.DEFAULT_INSTANCE;
     public SessionState sessionState;
 
-    public Object loggingFlags() {
+    public LoggingFlags loggingFlags() {
         return loggingFlags;
     }
 

@@ -11,6 +11,12 @@ public class ShortsEffectsManager implements ShortsCreationCallback {
     public Object initialEffectsState;
     public Object initialLayoutState;
     public Object cameraEffects;
+    /** The editor's saved state kept here (ImageEditorFragment restores each from its bytes): the camera's effects
+     *  settings, the layout picker's entry, the effects engine's settings and the engagement panels; null while none. */
+    public EffectsSettings effectsSettings;
+    public LayoutPickerEntry layoutPickerEntry;
+    public KazooEffectsSettings kazooEffectsSettings;
+    public java.util.List engagementPanels;
     private volatile Object currentState;
     private volatile boolean requestPending;
     /** The effects applied in the editor (AppliedEffectInfo), the latest handed to each new subscriber. */

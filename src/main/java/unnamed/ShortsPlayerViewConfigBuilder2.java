@@ -4,10 +4,14 @@ package unnamed;
 public final class ShortsPlayerViewConfigBuilder2 {
     private float containerAspectRatio;
     private String entryId;
+    private boolean useSurfaceView;
+    private boolean centered;
 
     public ShortsPlayerViewConfigBuilder2(ShortsPlayerViewConfig2 source) {
         this.containerAspectRatio = source.containerAspectRatio;
         this.entryId = source.entryId;
+        this.useSurfaceView = source.useSurfaceView;
+        this.centered = source.centered;
     }
 
     public final void setEntryId(String entryId) {
@@ -15,6 +19,6 @@ public final class ShortsPlayerViewConfigBuilder2 {
     }
 
     public final ShortsPlayerViewConfig2 build() {
-        return new ShortsPlayerViewConfig2(this.containerAspectRatio, this.entryId);
+        return new ShortsPlayerViewConfig2(this.containerAspectRatio, this.entryId, this.useSurfaceView, this.centered);
     }
 }

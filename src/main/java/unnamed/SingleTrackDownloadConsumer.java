@@ -43,11 +43,11 @@ public final class SingleTrackDownloadConsumer implements Consumer {
     // The get() assumes items were filtered to those with a title; an empty Optional here would
     // throw.
     Object playlistId = MusicSmartDownloadEntityController.getPlaylistTitle(playlistInfo).get();
-    ItemSection playlistAutoSyncDetails = MusicSmartDownloadEntityController.getPlaylistAutoSyncDetails(playlistInfo);
-    int size = playlistAutoSyncDetails != null ? playlistAutoSyncDetails.items.size() : 0;
+    PlaylistInfo playlistAutoSyncDetails = MusicSmartDownloadEntityController.getPlaylistAutoSyncDetails(playlistInfo);
+    int size = playlistAutoSyncDetails != null ? playlistAutoSyncDetails.entries.size() : 0;
     int[] remaining = this.remaining;
     MusicSmartDownloadEntityController controller = this.controller;
-    ItemSection playlistAutoSyncDetails2 = MusicSmartDownloadEntityController.getPlaylistAutoSyncDetails(playlistInfo);
+    PlaylistInfo playlistAutoSyncDetails2 = MusicSmartDownloadEntityController.getPlaylistAutoSyncDetails(playlistInfo);
     boolean synced = controller.syncChecker.isSynced(playlistAutoSyncDetails2);
     boolean hasLibrarySource = true;
     // When the budget cannot hold the whole playlist, a synced playlist is skipped entirely, while

@@ -53,6 +53,8 @@ public class SmartRemoteState {
     public final AtomicInteger levelHolder = new AtomicInteger();
     /** The engagement panel on show; null when none is. */
     public Object activePanel;
+    /** The device list's source: the known screens, read when the list is subscribed to. */
+    public final ScreenListSource rxPipeline = new ScreenListSource();
 
     public SmartRemoteState(Context context, DeviceLookup deviceLookup, ResponseCache2 responseCache) {
         this.context = context;
@@ -136,6 +138,11 @@ public class SmartRemoteState {
         }
     }
 
+    /** The route session the remote drives; null until one is handed in. */
+    public RouteSession getSession() {
+        return sessionHolder.get();
+    }
+
     public Optional getActivePanel() {
         return Optional.ofNullable(activePanel);
     }
@@ -144,6 +151,17 @@ public class SmartRemoteState {
     public List findDevices(String id) {
         List devices = devicesById.get(id);
         return devices == null ? Collections.emptyList() : devices;
+    }
+
+    /** Streams the known screens to the device list. */
+    public final class ScreenListSource {
+        /** A stream that gives, on each subscription, the screens known then, in order. */
+        public Observable2 create() {
+            return Observable2.create(sink -> {
+                sink.onNext(new ArrayList<>(screens));
+                sink.onComplete();
+            });
+        }
     }
 
     /** Follows the local player's position; 0 while no player is tracked. */

@@ -23,7 +23,7 @@ public final class SortedEntitiesCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         ArrayList arrayList = new ArrayList(this.entitiesWithStatus.size());
         ArrayList arrayList2 = new ArrayList();
         for (int i = 0; i < this.entitiesWithStatus.size(); i++) {

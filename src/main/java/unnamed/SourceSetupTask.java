@@ -21,7 +21,7 @@ public final class SourceSetupTask implements Runnable {
         sink.clearFlushed();
     }
 
-    public SourceSetupTask(SegmentPlayer owner, RendererSession source, MediaSegment clock, Duration offset) {
+    public SourceSetupTask(SegmentPlayer owner, RendererSession source, AudioSegment clock, Duration offset) {
         this.owner = owner;
         this.source = source;
         this.clock = clock;
@@ -30,6 +30,6 @@ public final class SourceSetupTask implements Runnable {
 
     public final SegmentPlayer owner;
     public final RendererSession source;
-    public final MediaSegment clock;
+    public final AudioSegment clock;
     public final Duration offset;
 }

@@ -17,7 +17,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(int methodId, long streamId, byte[] args) {
+    public final void c(int methodId, long streamId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         switch (methodId) {
             // Subscribes to the config stream and forwards every item to the writer. The returned
             // handle lets the stream be closed.
@@ -118,7 +118,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int methodId, byte[] args) {
+    public final byte[] e(int methodId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         switch (methodId) {
             // Returns the full current details state as bytes.
             case 550601787: {

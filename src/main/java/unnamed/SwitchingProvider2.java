@@ -332,7 +332,7 @@ public final class SwitchingProvider2 implements Provider {
                 TouchSlopTracker touchSlopTracker = (TouchSlopTracker)scope.provider20.get();
                 ReelTouchHandler reelSwipeHandler = (ReelTouchHandler)scope.provider21.get();
                 MusicComponentGraph graph = component.graph;
-                ReelTraceLogger reelExperiments = (ReelTraceLogger)graph.reelExperimentsProvider.get();
+                ReelTraceLogger reelExperiments = (ReelTraceLogger)graph.reelTraceLoggerProvider.get();
                 SwipeState swipeState = (SwipeState)scope.provider23.get();
                 // dependencies is the component held by the scope, and activityBindings below is
                 // the scope's moduleComponent. They are read separately from this.component and

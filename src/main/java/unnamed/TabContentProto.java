@@ -1,13 +1,17 @@
 package unnamed;
 
 
-/** A tab's content: its section list (bit 1 of bitField0). */
+/**
+ * A tab's content: its section list (bit 1 of bitField0), or a header shown in place of a list
+ * (bit 1024, as DefaultBrowseFragment tests it).
+ */
 public final class TabContentProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TabContentProto DEFAULT_INSTANCE;
     public static final TabContentProto defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
     public PanelRenderer sectionList;
+    public HeaderRenderer header;
     private byte memoizedIsInitialized = 2;
 
     static {

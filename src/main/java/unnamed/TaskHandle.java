@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The task handle that EngagementPanelBlockProxy uses. */
-public class TaskHandle {
+/**
+ * The handle of a stream a block runtime signal is subscribed to (RuntimeSignal.a): a disposable,
+ * which the block proxies keep to stop the stream (EngagementPanelBlockProxy holds it as the
+ * launcher's cbmq task, PlaybackBlockProxy adds it to a composite).
+ */
+public interface TaskHandle extends cbmq {
 }

@@ -20,9 +20,9 @@ public interface TaskScheduler {
 
     int getPriority();
 
-    DispatchState getState();
+    ChannelState getState();
 
-    void setState(DispatchState state);
+    void setState(ChannelState state);
 
     @Deprecated
     String getSessionId();

@@ -4,17 +4,11 @@ import androidx.fragment.app.Fragment;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class TitleRenderer {
-    public static final TitleRenderer DEFAULT_INSTANCE = null;
-
     public Fragment fragment;
 
     public ElementRenderer elementRenderer;
 
     public ResourceProvider resourceProvider;
-
-    public Object flags;
-
-    public FormattedText title;
 
     public TitleRenderer(Fragment fragment, ElementRenderer elementRenderer, ResourceProvider resourceProvider) {
         this.fragment = fragment;

@@ -18,7 +18,7 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
    * Gives an opaque bar with a back button and an optional title taken from the browse response.
    */
   public TitledHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
-      StatusBarColorController dispatcher, cblk interfaceOrientation, cbmd visualElements) {
+      StatusBarColorController dispatcher, Observable2 interfaceOrientation, Scheduler visualElements) {
     super(fragment, loadingFrame, dispatcher, interfaceOrientation, visualElements);
   }
 

@@ -82,6 +82,8 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     private Instant expiryTime;
 
     public ExperimentFlags experimentFlags;
+    /** The page's prefetch config and device scale (defaults until a config is set). */
+    public BrowseFeatureFlags featureFlags = new BrowseFeatureFlags();
     /** The page's latency logging and rendered-state flags, as BrowseFragment reads them. */
     public BrowsePageFlags renderFlags;
 
@@ -145,7 +147,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     public ScrollPendingState scrollPendingState;
 
-    public SectionAdapterFactory sectionAdapterFactory;
+    public SectionListControllerFactory sectionAdapterFactory;
 
     final ChipBinder sectionCallbacks = new PageLoadListener(this);
 
@@ -248,11 +250,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 attachScrollListener(inflate);
                 this.sectionViews.add(inflate);
                 inflate.w(new SectionDecoration());
-                SectionListState itemState;
+                ViewState itemState;
                 // Saved per-tab item state is looked up by tab; with no saved state every tab is
                 // bound fresh from its content.
                 if (this.savedTabState != null) {
-                    itemState = (SectionListState) this.savedTabState.sectionStates.get(tabIcon);
+                    itemState = (ViewState) this.savedTabState.sectionStates.get(tabIcon);
                 } else {
                     itemState = null;
                 }

@@ -261,7 +261,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                     RendererType rendererType2 = videoTrackInfo.rendererType;
                     if (rendererType2 != null && !videoTrackInfo.formats.isEmpty()) {
                         Object renderClock = keyProvider.get();
-                        PlaybackSettings playbackSettings = playerContext.settings;
+                        PlaybackSettings playbackSettings = playerContext.playerFlags;
                         videoTrackConfig2 = VideoTrackConfig.create(format2, rendererType2, (RenderClock) renderClock, playbackSettings);
                     }
                 }
@@ -313,10 +313,10 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                         } else {
                             // Video renderer choice depends on settings, video data and stream
                             // params, and can be INVALID, which is reported below.
-                            RendererType rendererType4 = DecoderResolver.resolve(playerContext.settings, playerContext.videoData, playerContext.getStreamParams(), format4);
+                            RendererType rendererType4 = DecoderResolver.resolve(playerContext.playerFlags, playerContext.videoData, playerContext.getStreamParams(), format4);
                             if (rendererType4 != RendererType.INVALID) {
                                 Object renderClock2 = keyProvider.get();
-                                PlaybackSettings playbackSettings2 = playerContext.settings;
+                                PlaybackSettings playbackSettings2 = playerContext.playerFlags;
 
                                 videoTrackConfig = VideoTrackConfig.create(format4, rendererType4, (RenderClock) renderClock2, playbackSettings2);
                             } else {
@@ -378,7 +378,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         synchronized (PlaybackLock.class) {
             cancelPendingFetches();
             long d = streamState.positionUs;
-            if (d == playerContext.settings.getUnsetTimeUs()) {
+            if (d == playerContext.playerFlags.getTimeUnset()) {
                 d = 0;
             }
             BufferManagers bufferManagers = this.bufferManagers;
@@ -401,7 +401,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         AtomicBoolean atomicBoolean = this.loadStarted;
         // Skips when loading already started, or when init is deferred until playback starts and
         // it has not started yet.
-        if (atomicBoolean.get() || (playerContext.settings.deferFormatInit() && !playerContext.playbackStarted)) {
+        if (atomicBoolean.get() || (playerContext.playerFlags.deferFormatInit() && !playerContext.playbackStarted)) {
             return;
         }
         FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = this.bufferManagers.getMetadata(TrackType3.TRACK_TYPE_VIDEO);
@@ -472,7 +472,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         } catch (Throwable th) {
             ErrorUtils.log(logContext, th, "get Onesie bandwidth.");
             ErrorUtils.record(playerContext.errorMonitor, th);
-            if (!playerContext.settings.suppressCallbackErrors()) {
+            if (!playerContext.playerFlags.shouldSuppressCallbackErrors()) {
                 throw th;
             }
             return 0.0;
@@ -522,8 +522,8 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         MediaFormat mediaFormat = (MediaFormat) playerContext.formatInfo.getFormatMap().get(format.id);
         // When enabled, the video renderer type is re-resolved per segment so a codec change
         // mid-stream is announced right away, before the main-thread segment post.
-        if (playerContext.settings.updateRendererOnSegment() && trackType == TrackType3.TRACK_TYPE_VIDEO && mediaFormat != null) {
-            RendererType codec = DecoderResolver.resolve(playerContext.settings,
+        if (playerContext.playerFlags.updateRendererOnSegment() && trackType == TrackType3.TRACK_TYPE_VIDEO && mediaFormat != null) {
+            RendererType codec = DecoderResolver.resolve(playerContext.playerFlags,
                     playerContext.videoData,
                     playerContext.getStreamParams(),
                     mediaFormat);
@@ -605,7 +605,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 TrackType3 enumType;
                 if (z) {
                     long j = streamState.positionUs;
-                    if (j == playerContext.settings.getUnsetTimeUs()) {
+                    if (j == playerContext.playerFlags.getTimeUnset()) {
                         j = 0;
                     }
                     enumType = TrackType3.TRACK_TYPE_VIDEO;
@@ -666,7 +666,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         } catch (Throwable th) {
             ErrorUtils.log(logContext, th, "onFatalError.");
             ErrorUtils.record(playerContext.errorMonitor, th);
-            if (!playerContext.settings.suppressCallbackErrors()) {
+            if (!playerContext.playerFlags.shouldSuppressCallbackErrors()) {
                 throw th;
             }
         }
@@ -736,7 +736,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
             // The live range is replaced only when both optional bounds are given.
             if (l != null && l2 != null) {
-                streamState.liveRange = new LiveMetadataRange(minHeadMicros, maxHeadMicros, l, l2, playerContext.settings);
+                streamState.liveRange = new LiveMetadataRange(minHeadMicros, maxHeadMicros, l, l2, playerContext.playerFlags);
             }
 
             SequenceManager sequenceManager = playerContext.sequenceManager;
@@ -762,7 +762,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             }
         } catch (Throwable th) {
             ErrorUtils.record(playerContext.errorMonitor, th);
-            if (!playerContext.settings.suppressCallbackErrors()) {
+            if (!playerContext.playerFlags.shouldSuppressCallbackErrors()) {
                 throw th;
             }
         }
@@ -770,7 +770,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     @Override
     public final void onPlaybackDebugInfo(PlaybackDebugInfoOuterClass$PlaybackDebugInfo playbackDebugInfo) {
-        if (playerContext.settings.debugInfoEnabled()) {
+        if (playerContext.playerFlags.debugInfoEnabled()) {
             // Low bit of the presence mask means internal debug info was sent; each entry goes to
             // DebugInfoConsumer.
             if ((playbackDebugInfo.b & 1) != 0) {
@@ -800,7 +800,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         } catch (Throwable th) {
             ErrorUtils.log(logContext, th, "onReloadPlayerResponse.");
             ErrorUtils.record(playerContext.errorMonitor, th);
-            if (!playerContext.settings.suppressCallbackErrors()) {
+            if (!playerContext.playerFlags.shouldSuppressCallbackErrors()) {
                 throw th;
             }
         }
@@ -822,12 +822,12 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             Checks.checkNotNull(streamingUri);
             // An unset seek time is replaced with SeekAdjuster's default position only when the
             // seek target is a SeekAdjuster.
-            if (a == playerContext.settings.getUnsetTimeUs() && (streamingUri instanceof SeekAdjuster)) {
+            if (a == playerContext.playerFlags.getTimeUnset() && (streamingUri instanceof SeekAdjuster)) {
                 a = SeekAdjuster.defaultPositionUs;
             }
             // The seek is applied except when the flag is on for a live, not post-live stream with
             // a set start position; in that case it is ignored.
-            if (!playerContext.settings.flags.isEnabled(45679772L) || !playerContext.videoData.isLiveStream() || !playerContext.formatInfo.isLive() || playerContext.formatInfo.isPostLive() || playerContext.startPositionUs == playerContext.settings.getUnsetTimeUs()) {
+            if (!playerContext.playerFlags.flags.isEnabled(45679772L) || !playerContext.videoData.isLiveStream() || !playerContext.formatInfo.isLive() || playerContext.formatInfo.isPostLive() || playerContext.startPositionUs == playerContext.playerFlags.getTimeUnset()) {
                 MediaPlayerSession session = this.playerContext;
                 long toMillis = TimeUnit.MICROSECONDS.toMillis(a);
                 SeekSource seekSource = SeekSource.fromValue(sabrSeek.d);
@@ -851,7 +851,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         } catch (Throwable th) {
             ErrorUtils.log(logContext, th, "onSabrSeek.");
             ErrorUtils.record(playerContext.errorMonitor, th);
-            if (!playerContext.settings.suppressCallbackErrors()) {
+            if (!playerContext.playerFlags.shouldSuppressCallbackErrors()) {
                 throw th;
             }
         }
@@ -879,7 +879,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
             // Unless the flag is set, listeners are notified on the main thread when the derived
             // audio or video format lists change.
-            if (!playerContext.settings.experimentFlags.isEnabled(45703767L)) {
+            if (!playerContext.playerFlags.experimentFlags.isEnabled(45703767L)) {
                 if (!Arrays.equals(state.videoFormats, state5.videoFormats) || !Arrays.equals(state.audioFormats, state5.audioFormats)) {
                     mainHandler.post(new FormatChangeNotifier(this));
                 }

@@ -20,9 +20,9 @@ public final class TrackRemovalConsumer implements Consumer {
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
     PlaylistTrackCallback callback = this.callback;
-    // Blocks on get() until the removal result arrives, so this runs synchronously on the callback
+    // Blocks on getUnchecked until the removal result arrives, so this runs synchronously on the callback
     // executor.
-    DisposableHelper.dispose((AtomicReference) callback.controller.trackController.removeSingleTrack(Query.normalize((String) obj), this.query).get());
+    DisposableHelper.dispose((AtomicReference) Futures.getUnchecked(callback.controller.trackController.removeSingleTrack(Query.normalize((String) obj), this.query)));
   }
 
   @Override // java.util.function.Consumer

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 /**
  * Uris from the strings that messages carry.
  */
@@ -14,7 +17,9 @@ public final class UriUtils {
         return Uri.parse(uriString);
     }
 
-    public static Uri parseUri(String uriString) {
+    /** The uri of a url string; a string that is no well-formed url (no known protocol) is refused. */
+    public static Uri parseUri(String uriString) throws MalformedURLException {
+        new URL(uriString);
         return parse(uriString);
     }
 

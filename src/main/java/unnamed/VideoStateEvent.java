@@ -32,6 +32,12 @@ public class VideoStateEvent implements QueueItemReference {
     public void updateSource(Object value) {
     }
 
+    /** The queue item data message the item was made from. */
+    @Override
+    public Object getItemData() {
+        return queueItemData;
+    }
+
     /** The endpoint of the item's command; null while the data carries none (bit 256 of kind). */
     @Override
     public WatchEndpointData getWatchEndpoint() {

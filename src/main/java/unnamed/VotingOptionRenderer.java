@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * An option of a voting dropdown: its title and subtitle, whether it can be chosen, and who may
- * engage with it (the permission, sent as its number in case 6 or its name in case 7). Field
+ * engage with it (the permission, sent as its number in case 6 or its name in case 7). The
+ * playlist header's privacy dropdown takes its options in the same message (an OptionItem's
+ * details), with an icon, and the privacy status in the same two cases. Field
  * numbers are in the order the fields are written; the permission's are its case numbers.
  */
 public final class VotingOptionRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -18,6 +20,10 @@ public final class VotingOptionRenderer extends GeneratedMessageLite implements 
     public Object permission_;
     /** Whether the option is the one chosen now (the playlist editor's dropdown reads it); no file gives its field number, so it stays outside the layout. */
     public boolean selected;
+    /** Presence bits of the fields outside the layout: 4096 marks the icon as set (the privacy dropdown reads it). */
+    public int bitField0;
+    /** The option's icon, where one is set (bit 4096); outside the layout like selected. */
+    public IconData iconData;
     private byte memoizedIsInitialized = 2;
 
     static {

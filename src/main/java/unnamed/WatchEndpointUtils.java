@@ -374,6 +374,12 @@ public final class WatchEndpointUtils {
 		return false;
 	}
 
+	public static boolean isPlayable(PlaylistPanelVideoRenderer renderer) {
+		// Bit 0x100 marks the row's endpoint (detailsA) as present.
+		return renderer != null && (renderer.kind & 0x100) != 0
+				&& isNotEmpty(renderer.detailsA == null ? Endpoint.DEFAULT_INSTANCE : renderer.detailsA);
+	}
+
 	/**
 	 * Two nulls match and one null does not match; otherwise the video and playlist IDs must both
 	 * be equal.

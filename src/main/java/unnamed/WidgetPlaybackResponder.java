@@ -47,7 +47,7 @@ public final class WidgetPlaybackResponder implements Runnable {
                 belq metadataKey = bemh.a;
                 ((PlaybackStarter3) controller.playbackStarterProvider.fY()).start(request);
                 if (!controller.isPlayerBusy()) {
-                    ((PlayerController) controller.playbackControllerProvider.get()).play();
+                    ((Fetcher9) controller.playbackControllerProvider.get()).play();
                 }
             }
         } else {

@@ -436,6 +436,9 @@ public class Fragment implements LifecycleOwner {
 
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {}
 
+  /** Called before the options menu is shown, to update its items. */
+  public void onPrepareOptionsMenu(Menu menu) {}
+
   public boolean onOptionsItemSelected(MenuItem item) {
     return false;
   }

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -30,7 +31,7 @@ public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends Ge
         return MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance;
     }
 
-    public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parsed = (MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig)GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -34,7 +35,7 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends G
         return MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance;
     }
 
-    public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MediaFetchColdConfigOuterClass$MediaFetchColdConfig parsed = (MediaFetchColdConfigOuterClass$MediaFetchColdConfig)GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -42,7 +43,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends Gen
         return MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance;
     }
 
-    public static MediaFetchHotConfigOuterClass$MediaFetchHotConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaFetchHotConfigOuterClass$MediaFetchHotConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MediaFetchHotConfigOuterClass$MediaFetchHotConfig parsed = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig)GeneratedMessageLite.parseFrom(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }

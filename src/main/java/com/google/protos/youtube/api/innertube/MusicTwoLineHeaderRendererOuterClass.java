@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.FieldType;
+import unnamed.FormattedText;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
@@ -20,12 +21,17 @@ public final class MusicTwoLineHeaderRendererOuterClass {
     private MusicTwoLineHeaderRendererOuterClass() {
     }
 
-    /** The musicTwoLineHeaderRenderer message; no file reads a field of it. */
+    /**
+     * The musicTwoLineHeaderRenderer message: a browse page's title header (ExploreBrowseFragment takes
+     * its title, presence bit 0x1, as the page's pane title). The title's field number 1 is a guess.
+     */
     public static final class MusicTwoLineHeaderRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final MusicTwoLineHeaderRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
         private byte memoizedIsInitialized = 2;
+        public int bitField0_;
+        public FormattedText title;
 
         static {
             DEFAULT_INSTANCE = new MusicTwoLineHeaderRenderer();
@@ -44,7 +50,7 @@ public final class MusicTwoLineHeaderRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "title"});
                 case 3:
                     return new MusicTwoLineHeaderRenderer();
                 case 4:

@@ -37,8 +37,12 @@ public class ShortsPlayerView extends FrameLayout {
     public float j = 1.0f;
     public double initialLeft;
     public double initialTop;
-    /** The image editor's config the crop is fitted to; null until one is given. */
+    /** The image editor's config the crop is fitted to and the video shown by; null until one is given. */
     public unnamed.ShortsPlayerViewConfig2 viewConfig;
+    /** The image editor's interaction logger, given while the editor plays into this view. */
+    public unnamed.InteractionLogger2 loggingContext;
+    /** The play and pause animations of the feed control buttons; null until given. */
+    public unnamed.ShortsPlayerAnimator animator;
 
     public ShortsPlayerView(Context context) {
         this(context, null);

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Spinner;
 
+import unnamed.IconResolver;
+import unnamed.PlaylistPrivacy;
+import unnamed.PrivacyDropdownAdapter;
+import unnamed.PrivacyDropdownOption;
 import unnamed.PrivacyOptions;
 
 /**
@@ -29,5 +33,19 @@ public class PlaylistPrivacySpinner extends Spinner {
     public int getSelectedPrivacy() {
         int position = getSelectedItemPosition();
         return position < 0 ? 0 : position + 1;
+    }
+
+    /**
+     * Offers the three playlist privacies (PlaylistPrivacy's order), for a header that brings no
+     * privacy options of its own; their icons come from the given resolver.
+     */
+    public void setDefaultAdapter(IconResolver iconResolver) {
+        setAdapter(new PrivacyDropdownAdapter(getContext(), getPopupContext(), PlaylistPrivacy.values(), iconResolver));
+    }
+
+    /** The privacy status of the chosen option (1 private, 2 public, 3 unlisted), 0 when nothing is chosen. */
+    public int getSelectedStatus() {
+        Object selected = getSelectedItem();
+        return selected instanceof PrivacyDropdownOption ? ((PrivacyDropdownOption) selected).getValue() : 0;
     }
 }

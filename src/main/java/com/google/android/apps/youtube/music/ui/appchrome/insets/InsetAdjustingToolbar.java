@@ -64,6 +64,15 @@ public class InsetAdjustingToolbar extends InjectableToolbar {
 
    }
 
+   /**
+    * Installs the window-insets listener and asks for a dispatch, for a toolbar whose margin is set
+    * up before it is attached (as onAttachedToWindow does, without the inset-flag subscription).
+    */
+   public final void setupInsets() {
+      InsetsCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
+      InsetsHelper.requestApplyInsets(this);
+   }
+
    protected final void onAttachedToWindow() {
       super.onAttachedToWindow();
       InsetsListener insetsListener = new InsetsListener(this);

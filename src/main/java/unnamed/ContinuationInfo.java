@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The continuation info that ExploreBrowseFragment uses. */
-public class ContinuationInfo {
-}

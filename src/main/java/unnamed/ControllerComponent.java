@@ -1,8 +1,0 @@
-package unnamed;
-
-/** ControllerComponent: the state its users set and read. */
-public class ControllerComponent {
-    public Object pageScope;
-    public Object appScope;
-
-}

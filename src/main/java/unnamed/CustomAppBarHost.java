@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The custom app bar host that ExploreBrowseFragment uses. */
-public class CustomAppBarHost {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The default app bar host that ExploreBrowseFragment uses. */
-public class DefaultAppBarHost {
-}

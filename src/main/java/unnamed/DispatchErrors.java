@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The dispatch errors that EventStoreWriter uses. */
-public class DispatchErrors {
-}

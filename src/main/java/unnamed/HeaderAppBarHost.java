@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The header app bar host that ExploreBrowseFragment uses. */
-public class HeaderAppBarHost {
-}

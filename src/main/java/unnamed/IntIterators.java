@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The int iterators that EventStoreWriter uses. */
-public class IntIterators {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * How a model's load ended.
- */
-public enum ModelLoadState {
-    CANCELED
-}

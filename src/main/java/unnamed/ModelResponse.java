@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The model response that DefaultBrowseFragment, ExploreBrowseFragment use. */
-public class ModelResponse {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The section state that DefaultBrowseFragment uses. */
-public class SectionState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The text extractor that ExploreBrowseFragment uses. */
-public class TextExtractor {
-}

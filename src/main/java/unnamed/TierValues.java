@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The tier values that EventStoreWriter uses. */
-public class TierValues {
-}
