@@ -24,7 +24,8 @@ public final class bebr {
         return new ToImmutableMap(keyFunction, valueFunction);
     }
 
-    private static final class ToImmutableMap implements Collector<Object, FixedMapBuilder<Object, Object>, Object> {
+    /** Collects into been, the ImmutableMap stand-in that these collectors' callers cast the result to. */
+    private static final class ToImmutableMap implements Collector<Object, beel<Object, Object>, Object> {
         private final Function keyFunction;
         private final Function valueFunction;
 
@@ -34,23 +35,28 @@ public final class bebr {
         }
 
         @Override
-        public Supplier<FixedMapBuilder<Object, Object>> supplier() {
-            return FixedMapBuilder::new;
+        public Supplier<beel<Object, Object>> supplier() {
+            return beel::new;
         }
 
         @Override
-        public BiConsumer<FixedMapBuilder<Object, Object>, Object> accumulator() {
-            return (builder, element) -> builder.put(keyFunction.apply(element), valueFunction.apply(element));
+        public BiConsumer<beel<Object, Object>, Object> accumulator() {
+            return (builder, element) -> builder.f(keyFunction.apply(element), valueFunction.apply(element));
         }
 
         @Override
-        public BinaryOperator<FixedMapBuilder<Object, Object>> combiner() {
-            return (left, right) -> left.putAll(right.build());
+        public BinaryOperator<beel<Object, Object>> combiner() {
+            return (left, right) -> {
+                for (java.util.Map.Entry<Object, Object> entry : right.b().entrySet()) {
+                    left.f(entry.getKey(), entry.getValue());
+                }
+                return left;
+            };
         }
 
         @Override
-        public Function<FixedMapBuilder<Object, Object>, Object> finisher() {
-            return FixedMapBuilder::build;
+        public Function<beel<Object, Object>, Object> finisher() {
+            return beel::b;
         }
 
         @Override

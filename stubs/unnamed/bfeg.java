@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface bfeg extends bfef, ListeningExecutor, ScheduledExecutorService, TaskExecutor {
+public interface bfeg extends bfef, ListeningExecutor, ScheduledExecutorService, TaskExecutor, SchedulingExecutor, ContainerBuilder, EventProcessor {
     @Override
     <T> ListenableFuture<T> submit(Callable<T> task);
 

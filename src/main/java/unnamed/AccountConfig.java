@@ -8,8 +8,10 @@ import java.util.List;
  * user built or loaded, 1 what plays after it), each a list of item references that tells its
  * listeners of each change, and the index of the item that plays in section 0. The build gave
  * the section and index readers a name in each file that reads them; all read the same state.
+ * ComponentFactory2's case 590 builds the app's one (once named QueueLoader there): the navigable
+ * queue's NavigationConfig and the restored queue's PlaybackQueueMutator are this state too.
  */
-public class AccountConfig {
+public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     /** What a saved state holds: each section's items and the index. */
     private static final class State {
         final List[] sections;
@@ -30,6 +32,16 @@ public class AccountConfig {
     /** The registry of the player-state listeners kept with the queue (the audio/video switcher takes its listener off it on unbind). */
     public final ListenerRegistry eventBus = new ListenerRegistry();
     private int index = -1;
+    /** The feature flags it is built with, resolved only when first asked. */
+    public final LazyInstance featureFlags;
+
+    public AccountConfig() {
+        this(null);
+    }
+
+    public AccountConfig(LazyInstance featureFlags) {
+        this.featureFlags = featureFlags;
+    }
 
     /** The section's list (0 the queue, 1 what plays after it). */
     public final ItemReferenceList getList(int section) {
@@ -188,6 +200,24 @@ public class AccountConfig {
     public MediaSource mediaSource;
 
     public void applyResponse(WatchNextResponse watchNextResponse, boolean bValue, Object value) {
+    }
+
+    /** applyResponse, as the queue's restoration names it. */
+    @Override
+    public void loadWatchNextResponse(WatchNextResponse response, boolean restored, Object startBehavior) {
+        applyResponse(response, restored, startBehavior);
+    }
+
+    /** A restored queue: its items, what plays after them and the index of the one that plays. */
+    @Override
+    public void setQueue(java.util.List items, java.util.List autonavItems, Object playbackPosition, Object startBehavior) {
+        updateQueue(items, autonavItems, ((Number) playbackPosition).intValue(), startBehavior);
+    }
+
+    /** The context that the navigable queue makes new items in: the item that plays now (guess: no file reads it back). */
+    @Override
+    public Object currentContext() {
+        return getCurrentItem();
     }
     public java.util.List getAutoplayItems() {
         return this.autoplayItems;

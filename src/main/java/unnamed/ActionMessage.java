@@ -10,7 +10,7 @@ public final class ActionMessage
     public int b;
     public RequestMessage c;
     public ActionContent d;
-    public ChoiceMessage e;
+    public PlaylistPanelChoice e;
     private WindowValue g;
     private DeadlineValue h;
     private ScheduleInfo i;

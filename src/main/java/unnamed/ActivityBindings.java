@@ -2470,7 +2470,7 @@ public abstract class ActivityBindings extends BindingsBase {
                 (CommandHandler) interactionTrackerProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(),
                 (IconResolver) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (TextResolver) zoneStoreProvider.get(),
                 (ButtonPresenterFactory) buttonPresenterFactoryProvider.get(), (SnackbarPresenter) snackbarPresenterProvider.get(),
-                (FlagReader) appComponent.eventDispatcherProvider.get());
+                (FlagReader) appComponent.flagReaderProvider.get());
     }
 
     final IconBadgeBinder createIconBadgeBinder() {
@@ -2524,7 +2524,7 @@ public abstract class ActivityBindings extends BindingsBase {
         OfflineStateObserver offlineStateObserver = new OfflineStateObserver(fragmentActivityProvider, appComponent.offlineStatusProvider,
                 appComponent.mediaLibraryProvider, appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
-        ActionRouter eventDispatcher = (ActionRouter) appComponent.eventDispatcherProvider.get();
+        ActionRouter eventDispatcher = (ActionRouter) appComponent.queueAnalyticsProvider.get();
         SwipeActionButtonsFactory swipeActionButtonsFactory = createSwipeActionButtonsFactory();
         binderFactory presenter2 = createPresenter2();
         HapticsController appNetworkState = (HapticsController) appComponent.appNetworkStateProvider.get();
@@ -2552,7 +2552,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
         EntityStore settingsStore = (EntityStore) appComponent.settingsStoreProvider.get();
-        IdentityProvider featureFlags = (IdentityProvider) appComponent.featureFlagsProvider.get();
+        IdentityProvider featureFlags = (IdentityProvider) appComponent.identityProvider.get();
         // ViewModeSettings runs its work on the lightweight executor, not the background executor that
         // the offline commands use.
         Executor executor = (Executor) appComponent.lightweightExecutorProvider.get();

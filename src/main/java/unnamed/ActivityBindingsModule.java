@@ -1022,7 +1022,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ActionSpanResult subscriptionStyle = ActionSpanResult.of(graph.subscriptionStyle());
         final MapFactory subscriptionHandlers = MapFactory.of(SubscriptionCommand.class, new SubscriptionHandler(context, subscriptionClient, subscriptionStyle));
         final Executor mainExecutor = (Executor) this.parentComponent.mainExecutor.get();
-        final EntityStore errorReporter = (EntityStore) this.parentComponent.errorReporter.get();
+        final EntityStore errorReporter = (EntityStore) this.parentComponent.entityStoreProvider.get();
         final MapFactory colorSchemes = MapFactory.of(ColorSchemeKey.class, ColorSchemeFactory.create(new ColorSchemeImageProvider(this.elementsClientProvider::get, mainExecutor, errorReporter)));
         final DrawableHolder renderersClient = (DrawableHolder) this.elementsClientProvider.get();
         return SubscriptionBindingsFactory.create(dataSource, bindingsStore, subscriptionConfig, elementsClient, modelStore, new SubscriptionRenderers(subscriptionHandlers, colorSchemes, renderersClient), new Bindings(MapFactory.of()), ActionSpanResult.of(graph.subscriptionLayout()),

@@ -2684,7 +2684,7 @@ public final class ActivityComponent
         peer.playerRouterProvider = () -> playerRouter;
         peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
         peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
-        peer.queueRestorationControllerProvider = AppComponent3.unbound("MusicActivityPeer.queueRestorationControllerProvider"); // no case builds QueueRestorationController
+        peer.queueRestorationControllerProvider = appComponent.queueRestorationControllerProvider; // the app's one (case 1387)
         peer.sessionStateProvider = AppComponent3.unbound("MusicActivityPeer.sessionStateProvider"); // no case builds SessionState
         peer.shortcutResolverProvider = AppComponent3.unbound("MusicActivityPeer.shortcutResolverProvider"); // no case builds ShortcutResolver
         peer.signInFlowProvider = AppComponent3.unbound("MusicActivityPeer.signInFlowProvider"); // no case builds SignInFlow

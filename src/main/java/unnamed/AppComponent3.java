@@ -4456,6 +4456,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** The queue controller (case 675) that the player controller is built with (IndexedProvider case 53, SwitchProvider case 38). */
   public final InstanceProvider queueControllerProvider;
 
+  /** The queue's item converter (PlaybackDelegate: playlist panel rows to queue items), one per app (ComponentFactory2 cases 592, 688). */
+  public final InstanceProvider playbackDelegateProvider;
+
   public final InstanceProvider queueAnalytics;
 
   public final InstanceProvider queueAnalyticsProvider;
@@ -4537,6 +4540,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider queueRestoreNotifierProvider;
 
   public final InstanceProvider queueRestorerProvider;
+
+  /** The app's queue restoration controller (case 1387): the media session controller's and the activity peer's. */
+  public final InstanceProvider queueRestorationControllerProvider;
 
   public final InstanceProvider queueResumerProvider;
 
@@ -6867,7 +6873,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adSlotTransitionProvider = unbound("AppComponent3.adSlotTransitionProvider");
     this.adSlotWatchdogProvider = unbound("AppComponent3.adSlotWatchdogProvider");
     this.adSource = unbound("AppComponent3.adSource");
-    this.adStateHolderProvider = unbound("AppComponent3.adStateHolderProvider");
+    this.adStateHolderProvider = CachingProviders.create(() -> new AdStateHolder(Logger.forClass(AdStateHolder.class))); // read as AdStateHolder: one per app, with its own logger
     this.adStateStoreProvider = unbound("AppComponent3.adStateStoreProvider");
     this.adStateTag = CachingProviders.create(new ComponentFactory2(this, 1495));
     this.adStateTrackerProvider = unbound("AppComponent3.adStateTrackerProvider");
@@ -7087,7 +7093,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheFactory2 = CachingProviders.create(new ComponentFactory2(this, 206));
     this.cacheFillerProvider = unbound("AppComponent3.cacheFillerProvider");
     this.cacheFlagProvider = CachingProviders.create(new ComponentFactory2(this, 1675));
-    this.cacheHolder = unbound("AppComponent3.cacheHolder");
+    this.cacheHolder = CachingProviders.create(() -> new CacheHolder(FlagStore.CACHE)); // read as CacheHolder (SourceCache): over the app's one FlagCache
     this.cacheHolder2Provider = CachingProviders.create(new ComponentFactory2(this, 570));
     this.cacheMonitor = unbound("AppComponent3.cacheMonitor");
     this.cachePreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 54));
@@ -7944,7 +7950,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaRouterProvider = unbound("AppComponent3.mediaRouterProvider");
     this.mediaRpcChannelProvider = unbound("AppComponent3.mediaRpcChannelProvider");
     this.mediaSessionClientProvider = unbound("AppComponent3.mediaSessionClientProvider");
-    this.mediaSessionControllerProvider = unbound("AppComponent3.mediaSessionControllerProvider"); // read as MusicMediaSessionPlayerController: no case builds one (case 1619 builds MediaSessionController4)
     this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
     this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
     this.mediaSessionStateProvider = CachingProviders.create(new ComponentFactory2(this, 1596));
@@ -7952,7 +7957,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaSource = CachingProviders.create(new ComponentFactory2(this, 137));
     this.mediaStore = unbound("AppComponent3.mediaStore");
     this.mediaTimeTag = CachingProviders.create(new ComponentFactory2(this, 1498));
-    this.mediaTreeProvider = unbound("AppComponent3.mediaTreeProvider");
     this.mediaViewListenerProvider = unbound("AppComponent3.mediaViewListenerProvider");
     this.memRecordCacheProvider = unbound("AppComponent3.memRecordCacheProvider");
     this.memberSource = unbound("AppComponent3.memberSource");
@@ -8152,6 +8156,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.performanceTracerProvider = unbound("AppComponent3.performanceTracerProvider");
     this.permissionCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 950)); // read as PermissionChecker (5), which case 950 builds
     this.persistentQueueControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1367));
+    this.queueRestorationControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1387)); // read as QueueRestorationController: case 1387, which no field read
     this.persistentQueueStoreProvider = unbound("AppComponent3.persistentQueueStoreProvider");
     this.phoneHelperSource = unbound("AppComponent3.phoneHelperSource");
     this.phoneNumberFormat = unbound("AppComponent3.phoneNumberFormat");
@@ -8283,7 +8288,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playlistSyncTaskProvider = unbound("AppComponent3.playlistSyncTaskProvider");
     this.policyHolder = CachingProviders.create(new ComponentFactory2(this, 426));
     this.positionListener = unbound("AppComponent3.positionListener");
-    this.positionTracker = unbound("AppComponent3.positionTracker");
+    this.positionTracker = CachingProviders.create(OfflineAccountStore::new); // read as OfflineAccountStore (case 1440, the position reporter's store): one per app
     this.preferenceBackupHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1345));
     this.preferenceDefaultsProvider = CachingProviders.create(new ComponentFactory2(this, 1347));
     this.preferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
@@ -8434,11 +8439,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reelDescriptorProvider = unbound("AppComponent3.reelDescriptorProvider");
     this.reelEntryProvider = unbound("AppComponent3.reelEntryProvider");
     this.reelErrorLoggerProvider = unbound("AppComponent3.reelErrorLoggerProvider");
-    this.reelExperimentsProvider = unbound("AppComponent3.reelExperimentsProvider");
+    this.reelExperimentsProvider = this.latencyLogger; // the app's latency logger, as MusicComponentGraph.reelExperimentsProvider (case 1681 resolves it)
     this.reelFlagsProvider = unbound("AppComponent3.reelFlagsProvider");
     this.reelGestureProvider = unbound("AppComponent3.reelGestureProvider");
     this.reelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1679));
-    this.reelInsets = unbound("AppComponent3.reelInsets");
+    this.reelInsets = CachingProviders.create(ReelSessionRef::new); // read as ReelSessionRef (the reel page controller's session ref): one per app
     this.reelListener = CachingProviders.create(new ComponentFactory2(this, 1670));
     this.reelListenerHolder = unbound("AppComponent3.reelListenerHolder");
     this.reelLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1685));
@@ -9277,6 +9282,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
     this.featureFlagsProvider = this.appFlagsProvider;
+    this.playbackDelegateProvider = CachingProviders.create(() -> new PlaybackDelegate((FeatureFlags) this.featureFlagsProvider.get())); // read as PlaybackDelegate (the queue's item converter)
     this.featureGatesProvider = this.featureGate; // the browse fragments' gates (BaseHiltFragment, B, C)
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
@@ -9400,6 +9406,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.watchHistoryProvider = this.queueSorterProvider;
     this.wj = this.coroutineContextProvider;
     this.wx = this.coroutineContextProvider;
+    this.networkSettings = CachingProviders.create(() -> new OfflinePreferences((android.content.SharedPreferences) AppComponent3.this.sharedPreferences.get())); // read as NetworkSettings (also by musicGraph's networkSettingsProvider)
     // One nested graph, under each name that its readers give it.
     this.musicGraph = new MusicComponentGraph(this);
     this.accountComponent = this.musicGraph;
@@ -9418,6 +9425,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sharedComponent = this.musicGraph;
     this.singletonComponent = this.musicGraph;
     this.playbackResumerProvider = this.musicGraph.restorationControllerProvider; // read as PlaybackResumer: the app's one resumer, which the media browser service takes too
+    this.mediaSessionControllerProvider = this.musicGraph.mediaSessionControllerProvider; // read as MusicMediaSessionPlayerController: case 1619, the app's one media session controller (the media browser service takes it too)
     this.singletons = this.musicGraph;
     this.Am = this.offlineObservableProvider;
     this.An = this.offlineObservableProvider;
@@ -9442,10 +9450,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseExecutorProvider = this.alternateExecutorProvider;
     this.cF = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.cacheFactoryProvider = this.cacheFactory2;
-    this.callbackExecutorProvider = this.alternateExecutorProvider;
+    this.callbackExecutorProvider = CachingProviders.create(() -> TaskExecutor.DIRECT); // read as Executor and TaskExecutor: callbacks run at once, as on the DirectExecutor (which is no TaskExecutor)
     this.channelFactoryProvider = this.channelFactory;
     this.chimeExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
-    this.chimeSchedulerProvider = unbound("AppComponent3.chimeSchedulerProvider"); // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: no case builds one (case 177 builds DirectExecutor)
+    this.chimeSchedulerProvider = this.backgroundExecutorService; // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: the app's executor service is all three
     this.commandElementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider"); // read as CommandExecutor: no case builds one (case 1156 builds CommandRouter3)
     this.configGroup = unbound("AppComponent3.configGroup"); // read as AccountStore/ConfigGroup/IdentityStore/ReplyStore: no case builds one (case 1176 builds AccountProvider)
@@ -9472,7 +9480,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.elementsLoggingEnabled = this.booleanProvider;
     this.elementsPrefetchEnabled = this.booleanProvider;
     this.errorCodeTag = this.ytErrorCodeTag;
-    this.eventProcessorProvider = this.alternateExecutorProvider;
+    this.eventProcessorProvider = this.backgroundExecutorService; // read as EventProcessor and Executor (FragmentComponent): the app's executor service
     this.eventStreamProvider = this.signalStreamProvider;
     this.executorProvider2 = this.alternateExecutorProvider;
     this.executorProvider3 = this.alternateExecutorProvider;
@@ -9495,8 +9503,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.gM = this.offlineObservableProvider;
     this.gateFlagProvider = this.booleanProvider;
     this.iconExecutor = this.alternateExecutorProvider;
-    this.identityProvider = this.appFlagsProvider;
     this.identityStoreProvider = CachingProviders.create(IdentityStore::new); // read as IdentityStore: no case builds one (case 13 builds the FeatureFlags)
+    this.identityProvider = this.identityStoreProvider; // read as IdentityProvider: the app's identity store (case 13's FeatureFlags is none)
     this.imageZoomConfig = this.imageLoader;
     this.ioExecutor = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.ioExecutorProvider = this.alternateExecutorProvider;
@@ -9505,7 +9513,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.killSwitchProvider = this.booleanProvider;
     this.lightExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/bfeg): the DirectExecutor (case 177) is none
     this.lightweightExecutor = this.alternateExecutorProvider;
-    this.lightweightExecutorProvider = this.alternateExecutorProvider;
+    this.lightweightExecutorProvider = this.backgroundExecutorService; // read as Executor and SchedulingExecutor: the app's executor service (the DirectExecutor is no SchedulingExecutor)
     this.listenerSetSourceProvider = this.eventListenersProvider;
     this.listeningExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/bfeg): the DirectExecutor (case 177) is none
@@ -9541,7 +9549,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.priorityCommandExecutorProvider = this.commandRouter;
     this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider"); // read as AccountStore: no case builds one (case 903 builds GnpNotificationRenderer)
     this.recentItemsStoreProvider = this.recentItemsInstanceProvider;
-    this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider"); // read as RemoteSessionListener: no case builds one (case 1619 builds MediaSessionController4)
+    this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider"); // read as RemoteSessionListener: no case builds one (case 1619 builds MusicMediaSessionPlayerController, which is none)
     this.requestQueueProvider = this.requestQueue;
     this.scheduledExecutor = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.scheduledExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/bfeg): the DirectExecutor (case 177) is none
@@ -9551,17 +9559,17 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
     this.secondaryElementRenderer = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.secondaryExecutorProvider = this.alternateExecutorProvider;
-    this.secondaryProvider = this.alternateExecutorProvider;
+    this.secondaryProvider = this.backgroundExecutorService; // read as Executor and ContainerBuilder (SwitchingProvider2's case: one object of both types): the app's executor service
     this.selectionKeyValueStore = this.keyValueStoreProvider;
     this.sequentialExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.sequentialListeningExecutorProvider = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
-    this.serialExecutorProvider = this.alternateExecutorProvider;
+    this.serialExecutorProvider = CachingProviders.create(() -> BackgroundExecutor.INSTANCE); // read as BackgroundExecutor (MediaSessionBinder, ProviderFactory2) and Executor (ExecutorSet's serial slot): the shared engine executor (the DirectExecutor is no BackgroundExecutor)
     this.serviceExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider"); // read as SessionManager: no case builds one (case 258 builds Session4)
     this.settingsStore = this.settings;
     this.sharedExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.syncStoreOverrideEnabledProvider = this.booleanProvider;
-    this.taskExecutorProvider = this.alternateExecutorProvider;
+    this.taskExecutorProvider = this.backgroundExecutorService; // read as Executor, SchedulingExecutor and TaskExecutor: the app's executor service
     this.executor = this.backgroundExecutorService; // read as Executor (58), ScheduledExecutorService, ExecutorService ...: no case builds one (case 986 builds TaskRunner2: taskRunner)
     this.taskRunner3 = this.taskRunner;
     this.taskRunnerProvider = this.taskRunner;
@@ -9593,15 +9601,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientFutureProvider = this.futureProvider;
     this.clock = CachingProviders.create(() -> TimeSource.DEFAULT);
     this.clock4Provider = unbound("AppComponent3.clock4Provider"); // read as Clock4: no case builds one (case 177 builds DirectExecutor)
-    this.clockProviderProvider = this.alternateExecutorProvider;
-    this.clockProviderRef = unbound("AppComponent3.clockProviderRef"); // read as ClockProvider: no case builds one (case 177 builds DirectExecutor)
+    this.clockProviderProvider = this.clientEventLoggerProvider; // read as ClockProvider (GeneralSettingsFragment): the one ClockProvider, as clockProviderRef (was the DirectExecutor)
+    this.clockProviderRef = this.clientEventLoggerProvider; // read as ClockProvider: the client event logger, the one ClockProvider (as bindClock)
     this.clockProviderSource = this.clientEventLoggerProvider;
     this.compositeDisposableBuilder = this.accountObservableProvider;
     this.configuredRequestLimiterProvider = this.requestLimiterProvider;
     this.contentFormatter = this.requestFactory;
     this.fallbackClockProvider = this.clientEventLoggerProvider;
     this.featureSet = this.builderInputProvider;
-    this.identityStore = this.appFlagsProvider;
+    this.identityStore = this.identityStoreProvider; // read as IdentityStore (ActivityBindingsModule): the app's one
     this.imageFetcher = unbound("AppComponent3.imageFetcher"); // read as LoggingScreen: no case builds one (case 1168 builds ImageFetcher)
     this.initFuture = this.futureProvider;
     this.ioScopeProvider = unbound("AppComponent3.ioScopeProvider"); // read as CoroutineHandle/IoScope: no case builds one (case 983 builds ScopeProvider)
@@ -9641,7 +9649,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
     this.colorResolverProvider = unbound("AppComponent3.colorResolverProvider"); // read as ClientConfig/ColorResolver/ExperimentFlags/Experiments: no case builds one (case 1121 builds EventDispatcher2)
     this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
-    this.downloadStateCacheProvider = this.eventDispatcher;
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
     this.latencyProvider = this.latencyLogger;
@@ -9655,7 +9662,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientConfigProvider = unbound("AppComponent3.clientConfigProvider"); // read as ClientConfig: no case builds one (case 1121 builds EventDispatcher2)
     this.handlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
     this.networkState = unbound("AppComponent3.networkState"); // read as NetworkState/ReportConfig: no case builds one (case 60 builds DefaultConfigHolder)
-    this.searchRouter = this.requestFactory;
+    this.searchRouter = CachingProviders.create(Repository2::new); // read as Repository2 (SwitchingProvider2, the downloads page's per-account header): one per app (was case 635's PrefetchRequestFactory)
     this.fetcherProvider = this.fetcher;
     this.holderSelectionSource = this.activePlaybackComponentProvider;
     this.imageKeyValueCache = this.imageCacheProvider;
@@ -9694,7 +9701,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // Bound by the type their readers cast to (no case builds it): the class itself, its shared
     // instance, or its constructor over the one binding that builds each parameter's type.
     this.Dw = CachingProviders.create(() -> new aftx()); // read as aftx
-    this.accountConfigProvider = CachingProviders.create(() -> new AccountConfig()); // read as AccountConfig
+    this.accountConfigProvider = this.queueLoaderProvider; // read as AccountConfig: case 590's queue state, the app's one
     this.accountConfig = this.accountConfigProvider; // read as AccountConfig (4 readers); its ConfigHolder and PlayerState5 readers now read configHolder and autoplayPlayerStateProvider
     this.accountDetailsProvider = CachingProviders.create(() -> AccountDetails.DEFAULT_INSTANCE); // read as AccountDetails
     this.accountRecord = CachingProviders.create(() -> new AccountSettings()); // read as AccountSettings
@@ -9735,7 +9742,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataCacheProvider = CachingProviders.create(() -> new DataCache()); // read as DataCache
     this.deviceConfigProvider = CachingProviders.create(() -> DeviceConfig.DEFAULT_INSTANCE); // read as DeviceConfig
     this.dialogHeaderProvider = this.elementRendererProvider; // the interaction logger (DialogHeader's logInteraction/logVisible are ElementRenderer's)
-    this.dispatchQueue = CachingProviders.create(() -> new DispatchQueue()); // read as DispatchQueue
+    this.dispatchQueue = CachingProviders.create(() -> new DispatchQueue(((ExperimentFlags) AppComponent3.this.defaultExperimentFlagsProvider.get()).flags)); // read as DispatchQueue and (EventLogger's case) ExperimentFlags: the app's flags (case 709's reader)
     this.downloadCoordinator = CachingProviders.create(() -> new SignInState()); // read as SignInState
     this.downloadSettingsProvider = CachingProviders.create(() -> DownloadSettings.DEFAULT_INSTANCE); // read as DownloadSettings
     this.draftStoreProvider = CachingProviders.create(() -> new DraftStore()); // read as DraftStore
@@ -9823,7 +9830,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.resultValidator = CachingProviders.create(() -> new ResultValidator()); // read as ResultValidator
     this.runtimeConfigProvider = CachingProviders.create(() -> new RuntimeConfig()); // read as RuntimeConfig
     this.safetyModeProvider = CachingProviders.create(() -> new SafetyModeController()); // read as SafetyModeController
-    this.schedulingExecutor = CachingProviders.create(() -> new SchedulingExecutor()); // read as SchedulingExecutor
+    this.schedulingExecutor = this.backgroundExecutorService; // read as SchedulingExecutor: the app's scheduled executor service
     this.scopedSupplier = CachingProviders.create(() -> new ScopedProvider()); // read as ScopedProvider
     this.screenInfoProvider = CachingProviders.create(() -> ScreenInfo.getDefaultInstance()); // read as ScreenInfo
     this.searchEngineProvider = CachingProviders.create(() -> new SearchEngine()); // read as SearchEngine
@@ -9851,7 +9858,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timeFormatterProvider = CachingProviders.create(() -> new TimeFormatter()); // read as TimeFormatter
     this.tokenConfig = CachingProviders.create(() -> new TokenConfig()); // read as TokenConfig
     this.tokenizer = CachingProviders.create(() -> new Tokenizer()); // read as Tokenizer
-    this.trackStoreProvider = CachingProviders.create(() -> new TrackStore()); // read as TrackStore
+    this.trackStoreProvider = this.authManagerProvider; // read as AuthManager (case 1672's reel fetcher, its one reader): the app's one (guess)
     this.uiConfigProvider = CachingProviders.create(() -> new UiConfig()); // read as UiConfig
     this.uploadSchedulerProvider = CachingProviders.create(() -> new UploadScheduler()); // read as UploadScheduler
     this.urlTemplateExpanderProvider = CachingProviders.create(() -> new UrlTemplateExpander()); // read as UrlTemplateExpander
@@ -9910,6 +9917,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.taskScopeProvider = this.backgroundScopeProvider; // read as TaskScope
     this.uploadModuleEntryProvider = this.accountModuleProvider; // read as AppModule
     this.artworkProvider = CachingProviders.create(new ComponentFactory2(this, 169)); // read as MediaSessionPackageResolver; the case builds MediaSessionPackageResolver
+    this.mediaTreeProvider = this.artworkProvider; // read as MediaSessionPackageResolver (case 1619; ConnectivityChangeListener through MediaBrowserSupplier): case 169's, the app's one
     this.asyncExecutorProvider = CachingProviders.create(() -> new AccountObservable()); // read as AccountObservable
     this.audioRouteMonitorProvider = CachingProviders.create(() -> new AudioRouteMonitor(application, (FeedbackReporter) this.feedbackReporterProvider.get())); // read as AudioRouteMonitor
     this.backgroundTask = CachingProviders.create(() -> new BackgroundTask((Executor) this.executor.get())); // read as BackgroundTask
@@ -9962,17 +9970,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeDelegateProvider = CachingProviders.create(() -> { // read as SessionInfoSource
       SessionInfoSource source = new SessionInfoSource();
       // The app's identity store gives the identity in use (the signed-out one while none is).
-      source.identities = new IdentityProvider() {
-        @Override
-        public Identity getIdentity() {
-          return ((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getIdentity();
-        }
-
-        @Override
-        public boolean isSignedIn() {
-          return !((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getCurrentIdentity().isSignedOut();
-        }
-      };
+      source.identities = (IdentityProvider) this.identityStoreProvider.get();
       return source;
     });
     this.gauLoggerProvider = this.appComponentProvider; // read as AppComponent
@@ -9981,7 +9979,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.videoDetailsProvider = this.adConfigProvider; // read as AdVideoDetails
     this.appVisibilityTrackerProvider = CachingProviders.create(() -> new FeatureFlags2((AdVideoDetails) this.adConfigProvider.get(), (ExperimentsProvider) this.remoteQueueSyncProvider.get(), (FlagReader) this.flagReader.get(), (FlagReader) this.flagReader.get())); // read as FeatureFlags2
     this.experimentsProvider = CachingProviders.create(() -> new Experiments((FlagReader) this.flagReader.get())); // read as Experiments
-    this.networkSettings = CachingProviders.create(() -> new OfflinePreferences((android.content.SharedPreferences) this.sharedPreferences.get())); // read as NetworkSettings
+    this.downloadStateCacheProvider = this.experimentsProvider; // read as Experiments (SideloadedBrowsePage, its one reader); was the EventDispatcher2
     this.flagsHolderProvider = this.experimentsProvider; // read as Experiments
     this.sharedServiceProvider = this.experimentsProvider; // read as Experiments (SettingsHeadersFragment)
     this.offlinePreferencesProvider = this.networkSettings; // read as NetworkSettings/OfflinePreferences
@@ -10604,8 +10602,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return (ConfigSupplier) this.fileDownloaderSupplierProvider.get();
   }
 
-  public final Object createControllerHelper() {
-    throw AppComponent3.noBinding("AppComponent3.createControllerHelper()");
+  /** The media session controller's position fetcher (case 1619): the library store's stored position and length of an item. */
+  public final PlaybackDataFetcher createControllerHelper() {
+    return new PlaybackDataFetcher(this.libraryStoreProvider, (Executor) this.backgroundExecutorProvider.get());
+  }
+
+  /** The player's state that the media session controller (case 1619) takes a play request by; no file sets it, so requests start playback. */
+  public final Identity9 createPlayerState() {
+    return new Identity9();
   }
 
   public final OnesieRequester createCredentialStore() {
@@ -11960,8 +11964,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return this.queueNavigatorProvider.get();
   }
 
+  /** The restore dismiss events that cancel a queue restore (case 1387): no file publishes a RestoreDismissEvent, so none comes. */
   public final cblk queueRestoreObservable() {
-    throw AppComponent3.noBinding("AppComponent3.queueRestoreObservable()");
+    return cblk.wrap(Observable2.never());
   }
 
   public final Object queueSettings() {

@@ -5,13 +5,13 @@ package unnamed;
  * id it was chosen for and whether an audio option applies (TrackConfigBuilder makes it).
  */
 public final class AudioTrackConfigImpl extends AudioTrackConfig {
-    public final MediaFormat audioFormat;
+    public final StreamFormat audioFormat;
     public final String audioTrackId;
     public final boolean audioOption;
     private volatile TrackGroupInfo group;
     private volatile TrackSelectionInfo selection;
 
-    public AudioTrackConfigImpl(RendererType rendererType, MediaFormat audioFormat, String audioTrackId, boolean audioOption) {
+    public AudioTrackConfigImpl(RendererType rendererType, StreamFormat audioFormat, String audioTrackId, boolean audioOption) {
         super(rendererType, 0, null, null);
         this.audioFormat = audioFormat;
         this.audioTrackId = audioTrackId;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The audio track of a session snapshot (SessionSnapshot.audioInfo): the renderer type it plays with
+ * The audio track of a client session (ClientPlaybackInfo.audioInfo): the renderer type it plays with
  * and its formats. TrackController makes a audio track config from it only when it has a renderer
  * type and at least one format.
  */

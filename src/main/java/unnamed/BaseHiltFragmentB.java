@@ -58,7 +58,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
             unlimitedFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
             unlimitedFragment.sectionLoaderFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            unlimitedFragment.sectionAdapterFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            unlimitedFragment.sectionAdapterFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
         }
     }
 

@@ -60,7 +60,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
             defaultBrowseFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
             defaultBrowseFragment.errorFormatter = (ErrorConverter)settingsComponent.appComponent.errorConverterProvider.fY();
-            defaultBrowseFragment.viewModelFactory = (ViewModelFactory)settingsComponent.moduleComponent.itemsProviderProvider.fY();
+            defaultBrowseFragment.viewModelFactory = (PageViewModelFactory)settingsComponent.moduleComponent.itemsProviderProvider.fY();
             defaultBrowseFragment.onboardingState = settingsComponent.moduleComponent.createOnboardingState();
             defaultBrowseFragment.tabHelperFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
             defaultBrowseFragment.rendererFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,10 +25,23 @@ public final class BindingContext {
         this.values = new HashMap(parent.values);
         this.interactionLogger = parent.interactionLogger;
         this.visualElement = parent.visualElement;
+        this.endpointTransformer = parent.endpointTransformer;
+        this.targetView = parent.targetView;
     }
 
     /** The visual element the bound views are logged under, where one is given (else null). */
     public VisualElement visualElement;
+
+    /** What an endpoint that the bound views open is turned into before it is navigated to: as it is, unless one is given. */
+    public EndpointTransformer endpointTransformer = EndpointTransformer.IDENTITY;
+
+    /** The view that the bound element is shown in, where one is given (else null). */
+    public View targetView;
+
+    /** The view that the bound element is shown in, or null (the options a navigation from it is sent with). */
+    public View getTargetView() {
+        return this.targetView;
+    }
 
     /** The interaction event that the bound views log with, where one is given. */
     public GeneratedMessageLite logEvent;

@@ -209,11 +209,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         if (map != null && map.get("force_refresh") instanceof Boolean && (Boolean) map.get("force_refresh")) {
             browseModel.addBit2Flag();
             BrowseRequestHandler2 requestHandler = this.navigator;
-            NavigationEndpoint refreshEndpoint = browseModel.endpoint;
-            BrowseRequestCache requestCache = requestHandler.requestCache;
-            BrowseRequest request = requestCache.requestFactory.create(refreshEndpoint);
+            NavigationCommand refreshEndpoint = browseModel.endpoint;
+            PersistentBrowseService requestCache = requestHandler.service;
+            BrowseEndpoint request = requestHandler.browseCache.createRequest(refreshEndpoint);
             // Drops the cached response for this endpoint, so the next load fetches it again.
-            requestCache.cache.invalidate(BrowseRequestCache.cacheKeyFor(request));
+            requestCache.cache.invalidate(PersistentBrowseService.buildCacheKey(request));
         }
         PendingTagHolder tagHolder = this.pendingTag;
         Optional optional;
@@ -257,7 +257,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 if (currentFragment == null || !offlineTag.equals(currentFragment.getTag())) {
                     browseModel.key = offlineTag;
                     OfflinePlaylistDetailFragment fragment = new OfflinePlaylistDetailFragment();
-                    fragment.setModel(browseModel);
+                    fragment.setEntityModel(browseModel);
                     presenter.showFragment(fragment, offlineTag);
                 }
             }
@@ -304,7 +304,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         Fragment fragment = fragmentStack.currentFragment();
                         if (fragment instanceof PlaylistFragment) {
                             PlaylistFragment playlistFragment = (PlaylistFragment) fragment;
-                            PageModel model = playlistFragment.model;
+                            BaseModel model = playlistFragment.currentModel;
                             String currentTag;
                             if (model != null) {
                                 ExtendableMessage modelRequest = ((BrowseModel) model).endpoint;
@@ -312,7 +312,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                     modelRequest.verifyContainingType(extension);
                                     if (modelRequest.extensions.hasField(extension.fieldDescriptor)) {
-                                        ExtendableMessage currentRequest = ((BrowseModel) playlistFragment.model).endpoint;
+                                        ExtendableMessage currentRequest = ((BrowseModel) playlistFragment.currentModel).endpoint;
                                         GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                         currentRequest.verifyContainingType(currentExtension);
                                         Object currentValue = currentRequest.extensions.getField(currentExtension.fieldDescriptor);
@@ -330,7 +330,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             // matches only when playlistTag is also null.
                             if (Objects.equals(currentTag, playlistTag)) {
                                 if (editMode) {
-                                    playlistFragment.enterEditMode();
+                                    playlistFragment.onEnterEditMode();
                                 }
                                 this.host.onNavigated(true);
                                 this.clear();
@@ -340,7 +340,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         boolean isDetailPage = fragment instanceof PlaylistDetailPageFragment;
                         if (isDetailPage) {
                             PlaylistDetailPageFragment detailPage = (PlaylistDetailPageFragment) fragment;
-                            PageModel detailModel = detailPage.model;
+                            BaseModel detailModel = detailPage.model;
                             String detailTag = null;
                             if (detailModel != null) {
                                 ExtendableMessage detailRequest = ((BrowseModel) detailModel).endpoint;
@@ -421,7 +421,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             PlaylistFragment newPlaylistFragment = new PlaylistFragment();
                             newPlaylistFragment.setModel(browseModel);
                             if (editMode) {
-                                newPlaylistFragment.enterEditMode();
+                                newPlaylistFragment.onEnterEditMode();
                             }
                             entitiesFragmentPresenter.showFragment(newPlaylistFragment, playlistTag);
                             this.host.onNavigated(true);
@@ -457,8 +457,8 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 }
                 // These ids are passed both to the library navigator and to the request handler.
                 if ("FEmusic_tuneder".equals(this.browseId) || "FEmusic_language_selection".equals(this.browseId) || "FEmusic_genre_selection".equals(this.browseId)) {
-                    this.libraryNavigator.show(browseModel);
-                    this.navigator.navigate(browseModel, 8);
+                    this.libraryNavigator.setLoadState(browseModel);
+                    this.navigator.setStateAndLoad(browseModel, 8);
                 } else if ("FEmusic_tastebuilder".equals(this.browseId)) {
                     this.tasteBuilder.show(browseModel);
                 } else if ("FEmusic_playlist_import".equals(this.browseId)) {
@@ -477,7 +477,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                     if (this.host.getPendingBrowse() != null && this.browseId.equals(this.host.getPendingBrowse().getBrowseId())) {
                         this.pendingNavigator.onPendingBrowse(this.host.getPendingBrowse());
                     } else {
-                        this.navigator.navigate(browseModel, 8);
+                        this.navigator.setStateAndLoad(browseModel, 8);
                     }
                     TasteBuilderController tasteBuilderController = this.tasteBuilder;
                     // A visible taste builder is dismissed, so the new page is not left under it.
@@ -606,7 +606,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         // An existing voice fragment is reused. A new one is created only when none is found.
         if (voiceSearchFragment == null) {
             voiceSearchFragment = VoiceSearchFragment.newInstance(endpoint);
-            voiceSearchFragment.showIn(entitiesFragmentPresenter.fragmentManager, FragmentTag.VOICE_SEARCH.tag);
+            voiceSearchFragment.show(entitiesFragmentPresenter.fragmentManager, FragmentTag.VOICE_SEARCH.tag);
         }
         GeneratedExtension description = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         endpoint.verifyContainingType(description);
@@ -631,14 +631,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             }
             if (panelResponse != null) {
                 VoicePanelModel panelModel = new VoicePanelModel(panelResponse);
-                ViewUtils.resetView(voiceSearchFragment.primaryContainer, voiceSearchFragment.animationConfig.duration);
-                ViewUtils.resetView(voiceSearchFragment.secondaryContainer, voiceSearchFragment.animationConfig.duration);
+                BadgeBinder.removeAllViews(voiceSearchFragment.primaryOverlay, voiceSearchFragment.prlProvider.model);
+                BadgeBinder.removeAllViews(voiceSearchFragment.secondaryOverlay, voiceSearchFragment.prlProvider.model);
                 VoicePanelResponse response = panelModel.response;
                 // Bit 8 marks an on-load command. A missing command runs as the default endpoint.
                 if (response != null && (response.bitField0 & 8) != 0) {
-                    CommandExecutor commandExecutor = voiceSearchFragment.commandExecutor;
+                    CommandRouter commandExecutor = voiceSearchFragment.commandRouter;
                     NavigationEndpoint onLoadCommand = response.onLoadCommand;
-                    commandExecutor.execute(voiceSearchFragment.wrapCommand(onLoadCommand == null ? NavigationEndpoint.DEFAULT_INSTANCE : onLoadCommand));
+                    commandExecutor.execute(voiceSearchFragment.addClientInfo(onLoadCommand == null ? NavigationEndpoint.DEFAULT_INSTANCE : onLoadCommand));
                 }
                 // Bit 2 marks panel content. Without it, no panel is built.
                 if (response != null && (response.bitField0 & 2) != 0) {
@@ -656,14 +656,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         if (contentCase == 441573002) {
                             ExtendableMessage primaryWrapper = ((PanelLayout2) content.content).primaryContent;
                             if (primaryWrapper == null) {
-                                primaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
+                                primaryWrapper = ModeState.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             primaryWrapper.verifyContainingType(elementDescriptor);
                             if (primaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
                                 ExtendableMessage layoutPrimary = (content.contentCase == 441573002 ? (PanelLayout2) content.content : PanelLayout2.DEFAULT_INSTANCE).primaryContent;
                                 if (layoutPrimary == null) {
-                                    layoutPrimary = ElementWrapper.DEFAULT_INSTANCE;
+                                    layoutPrimary = ModeState.DEFAULT_INSTANCE;
                                 }
                                 GeneratedExtension primaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 layoutPrimary.verifyContainingType(primaryDescriptor);
@@ -683,14 +683,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                     if (content.contentCase == 441573002) {
                         ExtendableMessage secondaryWrapper = ((PanelLayout2) content.content).secondaryContent;
                         if (secondaryWrapper == null) {
-                            secondaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
+                            secondaryWrapper = ModeState.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         secondaryWrapper.verifyContainingType(elementDescriptor);
                         if (secondaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
                             ExtendableMessage layoutSecondary = (content.contentCase == 441573002 ? (PanelLayout2) content.content : PanelLayout2.DEFAULT_INSTANCE).secondaryContent;
                             if (layoutSecondary == null) {
-                                layoutSecondary = ElementWrapper.DEFAULT_INSTANCE;
+                                layoutSecondary = ModeState.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension secondaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             layoutSecondary.verifyContainingType(secondaryDescriptor);
@@ -701,11 +701,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                     // The panel and the secondary element are shown only when a primary element
                     // was found.
                     if (primaryElement != null) {
-                        voiceSearchFragment.panelShown = true;
+                        voiceSearchFragment.finished = true;
                         voiceSearchFragment.listening = false;
-                        voiceSearchFragment.micView.setVisibility(8);
-                        voiceSearchFragment.transcriptView.setVisibility(4);
-                        voiceSearchFragment.primaryContainer.setVisibility(0);
+                        voiceSearchFragment.voiceAnimationView.setVisibility(8);
+                        voiceSearchFragment.resultContainer.setVisibility(4);
+                        voiceSearchFragment.primaryOverlay.setVisibility(0);
                         VoiceSearchState voiceSearchState = voiceSearchFragment.panelController;
                         if (voiceSearchState != null) {
                             voiceSearchState.stop();
@@ -717,23 +717,21 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             closeOnComplete = true;
                         }
                         voiceSearchFragment.closeOnComplete = closeOnComplete;
-                        voiceSearchFragment.addToContainer(voiceSearchFragment.presenterFactory.create(primaryElement), voiceSearchFragment.primaryContainer);
+                        voiceSearchFragment.bindRenderer(primaryElement, voiceSearchFragment.primaryOverlay);
                         if (secondaryElement != null) {
-                            voiceSearchFragment.secondaryContainer.setVisibility(0);
-                            voiceSearchFragment.addToContainer(voiceSearchFragment.presenterFactory.create(secondaryElement), voiceSearchFragment.secondaryContainer);
+                            voiceSearchFragment.secondaryOverlay.setVisibility(0);
+                            voiceSearchFragment.bindRenderer(secondaryElement, voiceSearchFragment.secondaryOverlay);
                         }
-                        voiceSearchFragment.interactionLogger.setVisualElement(new VisualElementImpl(response.trackingParams));
+                        voiceSearchFragment.elementLogger.logVisible(new VisualElementImpl(response.trackingParams));
                         voiceSearchFragment.eventBus.post(new PlainEvent13());
-                        if (voiceSearchFragment.performanceTracker.isTracking(48)) {
-                            voiceSearchFragment.performanceTracker.mark("voz_dr", 48);
-                        }
+                        voiceSearchFragment.logVoiceEvent("voz_dr");
                     }
                 }
                 // In state 3, the fragment returns to the zero state and listens again after the
                 // panel is applied.
                 if (voiceSearchFragment.panelType == 3) {
                     voiceSearchFragment.setFragmentState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE);
-                    voiceSearchFragment.startListening();
+                    voiceSearchFragment.showListeningUi();
                 }
             }
         }
@@ -749,11 +747,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             endpoint.verifyContainingType(description);
             object = endpoint.extensions.getField(description.fieldDescriptor);
             ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand suggestionCommand = (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (object == null ? description.defaultValue : description.fromFieldValue(object));
-            VoiceRequest request = voiceSearchFragment.requestFactory.newRequest();
+            VoiceCommandRequest request = voiceSearchFragment.voiceCommandFactory.create();
             request.query = suggestionCommand.query;
-            request.language = voiceSearchFragment.deviceInfo.getLanguage();
-            request.region = voiceSearchFragment.deviceInfo.getRegion();
-            request.conversationContext = voiceSearchFragment.conversationToken;
+            request.videoDetails = voiceSearchFragment.playerController.getPlaylistId();
+            request.videoId = voiceSearchFragment.playerController.getVideoId();
+            request.conversationToken = voiceSearchFragment.conversationToken;
             ByteString params;
             // Bit 8 marks params on this command. Without it, the params come from the command the
             // fragment was opened with.
@@ -766,9 +764,9 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 Object originalValue = originalCommand.extensions.getField(originalDescriptor.fieldDescriptor);
                 params = ((ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (originalValue == null ? originalDescriptor.defaultValue : originalDescriptor.fromFieldValue(originalValue))).params;
             }
-            request.params = params;
-            request.setClickTrackingParams(endpoint.clickTrackingParams);
-            voiceSearchFragment.sendRequest(request, new VoiceResponseListener(voiceSearchFragment), new VoiceErrorListener(voiceSearchFragment));
+            request.commandParams = params;
+            request.setTrackingParams(endpoint.clickTrackingParams);
+            voiceSearchFragment.requestVoiceSearch(request, new VoiceResponseListener(voiceSearchFragment), new VoiceErrorListener(voiceSearchFragment));
         }
     }
 
@@ -795,8 +793,8 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             NavigationEndpointBuilder endpointBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
             endpointBuilder.setExtension(ParamsKey.extension, (Params) paramsBuilder.build());
             VoiceSearchFragment voiceSearchFragment = VoiceSearchFragment.newInstance((NavigationEndpoint) endpointBuilder.build());
-            voiceSearchFragment.audioBytes = audioData;
-            voiceSearchFragment.showIn(entitiesFragmentPresenter.fragmentManager, FragmentTag.VOICE_SEARCH.tag);
+            voiceSearchFragment.searchboxStats = audioData;
+            voiceSearchFragment.show(entitiesFragmentPresenter.fragmentManager, FragmentTag.VOICE_SEARCH.tag);
         }
         this.host.onNavigated(false);
     }
@@ -836,7 +834,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     public final void handleCacheEntry(CacheEntry2 entry) {
         this.threadChecker.checkMainThread();
         SearchResultEntry resultEntry = (SearchResultEntry) entry;
-        ImmutableMaps extras = ImmutableMaps.of("hide_search_back_action", resultEntry.hideBackAction, "default_search_tab_id", resultEntry.defaultTabId);
+        ImmutableMap extras = ImmutableMaps.of("hide_search_back_action", resultEntry.hideBackAction, "default_search_tab_id", resultEntry.defaultTabId);
         EntitiesFragmentPresenter presenter = this.entityPresenter;
         presenter.fragmentManager.ao(FragmentTag.SEARCH.tag);
         presenter.showSearch(resultEntry.endpoint, extras);

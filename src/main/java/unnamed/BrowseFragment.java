@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class BrowseFragment extends BaseBrowseFragment {
+public class BrowseFragment extends AbstractDetailPageFragment {
     /**
      * Upper bound on waiting for the library-membership check alongside the page load.
      */
@@ -37,6 +37,12 @@ public class BrowseFragment extends BaseBrowseFragment {
     public FragmentStack backStack;
     /** Routes the response's commands, and the navigation that a page not found falls back to. */
     public CommandRouter endpointResolver;
+    /** The browse RPC that sends the page's resolved request; its extractor gives the page's ResponseWrapper. */
+    public ServiceRpc featureGate;
+    /** Whether the page logs its load latency and reports its rendered state (as TopLevelBrowseFragment's renderFlags). */
+    public BrowsePageFlags configFlags;
+    /** The pages' offline-check entries by fragment tag: this page's while it is shown. */
+    public TagRegistry tagRegistry;
 
     /**
      * True for browse types 2, 3, 4 and 6, which get menu entries from response actions.
@@ -47,8 +53,8 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     @Override
-    protected final boolean isListeningReview() {
-        return this.model != null && TextUtils.equals("FEmusic_listening_review", ((BrowseModel) this.model).getBrowseId());
+    protected final boolean isRefreshEnabled() {
+        return this.entityModel != null && TextUtils.equals("FEmusic_listening_review", ((BrowseModel) this.entityModel).getBrowseId());
     }
 
     /**
@@ -57,20 +63,20 @@ public class BrowseFragment extends BaseBrowseFragment {
     public final void loadPage(BrowseModel browseModel) {
         if (browseModel != null && BrowseUrls.isValid(browseModel.endpoint)) {
             // State is cleared even when a load is already running for this model.
-            clearState();
+            clearPendingState();
             // Skips a second request while one is in flight; the offline flag is still reset
             // below.
             if (browseModel.loadState != LoadState2.LOADING) {
                 browseModel.setLoadState(LoadState2.LOADING);
-                startLoad(browseModel);
-                AsyncRequest build = this.resolver.resolve(browseModel.endpoint);
-                ListenableFuture h = this.featureGate.submit(build, DirectExecutor.INSTANCE);
+                renderEntityState(browseModel);
+                ServiceRequest build = this.resolver.resolve(browseModel.endpoint);
+                ListenableFuture h = this.featureGate.executeAsync(build, DirectExecutor.INSTANCE);
                 // Entity id from the browse endpoint config, if any
                 Optional optional;
-                // The entity id is read from this.model's endpoint, which may differ from the
-                // argument.
-                if (this.model != null) {
-                    ExtendableMessage endpoint = ((BrowseModel) this.model).endpoint;
+                // The entity id is read from the page's current model's endpoint, which may differ
+                // from the argument.
+                if (this.entityModel != null) {
+                    ExtendableMessage endpoint = ((BrowseModel) this.entityModel).endpoint;
                     if (endpoint != null) {
                         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         endpoint.checkExtension(extensionDescriptor);
@@ -103,7 +109,7 @@ public class BrowseFragment extends BaseBrowseFragment {
                     // Races the page future against a membership check capped at TIMEOUT, in
                     // milliseconds (5000). A false result or extension error counts as an expected
                     // failure.
-                    ListenableFuture i = this.futureRunner.combineWithTimeout(h, FutureTransforms.transform(FutureWrappers.from(this.libraryResolver.containsEntity(this.libraryStore, (String) optional.get())), new RequireTrueFunction(), this.backgroundExecutor), TIMEOUT.toMillis(), this.scheduledExecutor, ImmutableSet.of(RequireTrueException.class, ExtensionException.class));
+                    ListenableFuture i = this.futureRunner.combineWithTimeout(h, FutureTransforms.transform(FutureWrappers.from(this.libraryResolver.edit(this.libraryStore, (String) optional.get())), new RequireTrueFunction(), this.backgroundExecutor), TIMEOUT.toMillis(), this.scheduledExecutor, ImmutableSet.of(RequireTrueException.class, ExtensionException.class));
                     Executor executor = this.backgroundExecutor;
                     GatedBrowseFailureCallback gatedFailureCallback = new GatedBrowseFailureCallback(this, browseModel);
                     NavigationResultCallback resultCallback = new NavigationResultCallback(this, optional, browseModel);
@@ -116,7 +122,7 @@ public class BrowseFragment extends BaseBrowseFragment {
                     ((BrowseParameters) browseModel.options).latencyActionLogger.ifPresent(new BrowseRequestSentConsumer());
                 }
                 // Posted after callbacks are attached, so it may follow a fast completion.
-                this.eventBus.post(new PageLoadingEvent());
+                this.visibilityController.post(new PageLoadingEvent());
             }
             // Reset on every valid call, so onResume will not reload again until an offline item
             // is seen.
@@ -125,24 +131,20 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     /**
-     * Shows a loaded page: the model keeps the response, counts as loaded (so a later loadPage
-     * loads again) and is handled as a response.
+     * Shows a loaded page: the detail page base takes the response into the model (LOADED, unless
+     * the page was destroyed meanwhile), posts the page's render event and renders it, which
+     * handles the response (reloadEntity).
      */
     public final void onResponseLoaded(BrowseModel browseModel, ResponseWrapper response) {
-        browseModel.response = response;
-        browseModel.exception = null;
-        browseModel.setLoadState(LoadState2.LOADED);
-        handleResponse(browseModel);
+        onEntityLoaded(browseModel, response);
     }
 
     /**
-     * Shows a failed load as the page's error: the model keeps the failure and is handled as a
-     * response with no page.
+     * Shows a failed load as the page's error: the detail page base records the failure in the
+     * model (ERROR) and shows it.
      */
     public final void showError(BrowseModel browseModel, Throwable throwable) {
-        browseModel.response = null;
-        browseModel.exception = throwable;
-        handleResponse(browseModel);
+        onEntityError(browseModel, throwable);
     }
 
     /**
@@ -151,55 +153,54 @@ public class BrowseFragment extends BaseBrowseFragment {
     protected void handleResponse(BrowseModel browseModel) {
         // Checks nulls and emptiness in order, so get(0) is reached only on a non-empty list.
         if (browseModel.response == null || ((ResponseWrapper) browseModel.response).getTabs() == null || ((ResponseWrapper) browseModel.response).getTabs().isEmpty() || ((ResponseWrapper) browseModel.response).getTabs().get(0) == null) {
-            ((BrowseModel) this.model).setLoadState(LoadState2.ERROR);
-            ((BrowseModel) this.model).error = getActivity().getResources().getString(2132017877);
-            ((BrowseModel) this.model).exception = browseModel.exception;
-            // The error is reported against this.model's endpoint, not the argument's.
-            this.statusReporter.reportError(((BrowseModel) this.model).endpoint, ((BrowseModel) this.model).exception);
+            ((BrowseModel) this.entityModel).setLoadState(LoadState2.ERROR);
+            ((BrowseModel) this.entityModel).error = getActivity().getResources().getString(2132017877);
+            ((BrowseModel) this.entityModel).exception = browseModel.exception;
+            // The error is reported against the page's current model's endpoint, not the argument's.
+            this.loadingController.showError(((BrowseModel) this.entityModel).endpoint, ((BrowseModel) this.entityModel).exception);
         } else {
             clearSections();
-            this.visualLogger.logVisualElement(new VisualElementImpl(((ResponseWrapper) browseModel.response).getTrackingParams()));
+            this.clientLogger.logVisualElement(new VisualElementImpl(((ResponseWrapper) browseModel.response).getTrackingParams()));
             if (isLoadingState()) {
                 MenuController menuController = this.menuController;
                 // Entries are cleared for every loading-state type, even when no button actions
                 // follow.
                 menuController.buttons.clear();
                 if (browseModel != null) {
-                    Collection$_EL.stream(((ResponseWrapper) browseModel.response).browseResponse.actions).filter(new ButtonRendererPredicate()).forEach(new MenuEntryCollector(menuController));
+                    Collection$_EL.stream(((ResponseWrapper) browseModel.response).browseResponse.proto.actions).filter(new ButtonRendererPredicate()).forEach(new MenuEntryCollector(menuController));
                 }
             }
-            if (this.featureFlags.isEnabled()) {
+            if (this.experimentFlags.isEnabled()) {
                 renderResponse((ResponseWrapper) browseModel.response);
             } else {
-                // Without the feature, only the first tab's title is shown.
-                this.itemList.setTitle(((TabIcon) ((ResponseWrapper) browseModel.response).getTabs().get(0)).getTitle());
+                // Without the feature, the first tab's sections go into the page's single list.
+                this.sectionAdapter.addSection(((TabIcon) ((ResponseWrapper) browseModel.response).getTabs().get(0)).getSectionList());
             }
-            ActionDescriptor contents = ((ResponseWrapper) browseModel.response).browseResponse.contents;
-            bindCommand(RendererMapper.map(contents == null ? ActionDescriptor.defaultInstance : contents));
-            this.statusReporter.reportLoaded();
-            Optional presenters = this.featureFlags.isEnabled() ? getSectionPresenters() : Optional.of(this.itemList);
+            BrowseContents contents = ((ResponseWrapper) browseModel.response).browseResponse.proto.contents;
+            showModel(RendererMapper.map(contents == null ? BrowseContents.DEFAULT_INSTANCE : contents));
+            this.loadingController.hideLoading();
+            Optional presenters = this.experimentFlags.isEnabled() ? findPagerAdapter() : Optional.of(this.sectionAdapter);
             Map hashMap = new HashMap();
             presenters.ifPresent(new SectionListControllerRecorder(hashMap));
             // Response commands resolve before follow-up commands, both with the same presenter
             // map.
-            this.endpointResolver.resolveCommands(((ResponseWrapper) browseModel.response).browseResponse.responseCommands, hashMap);
-            this.endpointResolver.resolveCommands(((ResponseWrapper) browseModel.response).browseResponse.followUpCommands, hashMap);
+            this.endpointResolver.resolveCommands(((ResponseWrapper) browseModel.response).browseResponse.proto.commands, hashMap);
+            this.endpointResolver.resolveCommands(((ResponseWrapper) browseModel.response).browseResponse.proto.continuationCommands, hashMap);
             this.shelfRegistry.updateShelves(((ResponseWrapper) browseModel.response).browseResponse);
-            // Mode state is bound only when bit 0x4000000 is set; otherwise null is passed.
-            bindModeState((((ResponseWrapper) browseModel.response).browseResponse.bits & 67108864) != 0 ? ((ResponseWrapper) browseModel.response).browseResponse.modeState != null ? ((ResponseWrapper) browseModel.response).browseResponse.modeState : ModeState.defaultInstance : null);
-            // Bit 0x100 marks the engagement field as present.
-            if ((((ResponseWrapper) browseModel.response).browseResponse.bits & 256) != 0) {
-                EngagementCommand engagementCommand = ((ResponseWrapper) browseModel.response).browseResponse.engagement != null ? ((ResponseWrapper) browseModel.response).browseResponse.engagement : EngagementCommand.defaultInstance;
-                // Routes the player command only when no player exists yet.
-                if (engagementCommand.kind == 96907215 && !this.watchStateManager.hasPlayer()) {
+            // The action button is bound only when bit 0x4000000 is set; otherwise null is passed.
+            bindActionButton((((ResponseWrapper) browseModel.response).browseResponse.proto.bitField0 & 67108864) != 0 ? ((ResponseWrapper) browseModel.response).browseResponse.proto.actionButton != null ? ((ResponseWrapper) browseModel.response).browseResponse.proto.actionButton : ModeState.defaultInstance : null);
+            // Bit 0x100 marks the response's command as present.
+            if ((((ResponseWrapper) browseModel.response).browseResponse.proto.bitField0 & 256) != 0) {
+                ResponseCommand engagementCommand = ((ResponseWrapper) browseModel.response).browseResponse.proto.command != null ? ((ResponseWrapper) browseModel.response).browseResponse.proto.command : ResponseCommand.DEFAULT_INSTANCE;
+                // Routes the mealbar only when none is shown yet.
+                if (engagementCommand.commandCase == 96907215 && !this.watchStateManager.hasPlayer()) {
                     WatchStateManager watchStateManager = this.watchStateManager;
-                    PlayerCommand playerCommand = engagementCommand.kind == 96907215 ? (PlayerCommand) engagementCommand.payload : PlayerCommand.defaultInstance;
-                    watchStateManager.routeValue(playerCommand);
+                    ValueMessage mealbar = engagementCommand.commandCase == 96907215 ? (ValueMessage) engagementCommand.command : ValueMessage.defaultInstance;
+                    watchStateManager.routeValue(mealbar);
                 }
             }
-            ItemContainer container = ((ResponseWrapper) browseModel.response).browseResponse.container;
-            SectionRenderer sectionRenderer = (container == null ? ItemContainer.defaultInstance : container).sectionRenderer;
-            ProtobufList list = (sectionRenderer == null ? SectionRenderer.defaultInstance : sectionRenderer).items;
+            SectionList sectionList = ((ResponseWrapper) browseModel.response).browseResponse.sectionList;
+            ProtobufList list = (sectionList == null ? SectionList.defaultInstance : sectionList).sections;
             TagRegistry tagRegistry = this.tagRegistry;
             String tag = getTag();
             OfflineStateChecker offlineStateChecker = new OfflineStateChecker(this);
@@ -213,8 +214,8 @@ public class BrowseFragment extends BaseBrowseFragment {
         if (this.configFlags.isLatencyLoggingEnabled()) {
             ((BrowseParameters) browseModel.options).latencyActionLogger.ifPresent(new BrowsePageLoadedConsumer());
         }
-        if (this.configFlags.useRenderTracker()) {
-            this.renderLogger.logLoadState(LoadState.RENDERED);
+        if (this.configFlags.usesRenderedState()) {
+            this.sectionHolder.emit(LoadState.RENDERED);
         } else {
             // Posted at the front of the queue so the rendered event runs before other pending
             // work.
@@ -223,12 +224,36 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     /**
+     * Shows the response's tabs in the page's tab pager (the pager layout's form of a response,
+     * as the detail pages' base takes it).
+     */
+    private void renderResponse(ResponseWrapper response) {
+        SectionsResponse sections = new SectionsResponse();
+        sections.tabs = response.getTabs();
+        onSectionsLoaded(sections);
+    }
+
+    /**
+     * Drops the sections of an earlier load (a shown page is reused for the next browse page of
+     * its type) before the response's own are shown.
+     */
+    private void clearSections() {
+        if (this.experimentFlags.isRedesignEnabled()) {
+            if (this.pagerAdapter != null) {
+                this.pagerAdapter.clearAll();
+            }
+        } else if (this.sectionAdapter != null) {
+            this.sectionAdapter.removeSections(false);
+        }
+    }
+
+    /**
      * Returns 0 without a config, 1 when the page type maps to 0, otherwise the mapped value.
      */
     public final int getBrowseEndpointType() {
         BrowseParams browseParams = null;
-        if (this.model != null) {
-            ExtendableMessage endpoint = ((BrowseModel) this.model).endpoint;
+        if (this.entityModel != null) {
+            ExtendableMessage endpoint = ((BrowseModel) this.entityModel).endpoint;
             if (endpoint != null) {
                 GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 endpoint.checkExtension(extensionDescriptor);
@@ -253,7 +278,7 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     @Override
-    protected final int getVisualElementId() {
+    protected final int getPageType() {
         // Offset by one: type 2 maps to case 1. Types 0, 1 and unlisted types use the default id.
         switch (getBrowseEndpointType() - 1) {
             case 1:
@@ -286,28 +311,28 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     @Override
-    protected final Optional createRenderEvent() {
+    protected final Optional getPageHeaderOptional() {
         if (this.configFlags.isLatencyLoggingEnabled()) {
-            ((BrowseParameters) ((BrowseModel) this.model).options).latencyActionLogger.ifPresent(new LatencyEventConsumer());
+            ((BrowseParameters) ((BrowseModel) this.entityModel).options).latencyActionLogger.ifPresent(new LatencyEventConsumer());
         }
         // With the render tracker on, no pending event is created here; it is logged elsewhere.
-        if (this.configFlags.useRenderTracker()) {
+        if (this.configFlags.usesRenderedState()) {
             return Optional.empty();
         }
         return Optional.of(new PendingRenderEvent());
     }
 
     @Override
-    public final void requestLoad(BaseModel baseModel) {
+    protected final void loadEntity(BaseModel baseModel) {
         loadPage((BrowseModel) baseModel);
     }
 
     @Subscribe
     public void handleNavigateBackAndHideEntryEvent(NavigateBackEvent navigateBackEvent) {
         // Acts only for this fragment's key, and not while it is being removed.
-        if (!FragmentStates.isRemoving(this) && TextUtils.equals(((BrowseModel) this.model).getKey(), navigateBackEvent.tag)) {
-            if (!(((BrowseModel) this.model).extras == null || !((BrowseModel) this.model).extras.containsKey("com.google.android.libraries.youtube.innertube.endpoint.tag"))) {
-                this.eventBus.post(new DismissAction(((BrowseModel) this.model).extras.get("com.google.android.libraries.youtube.innertube.endpoint.tag")));
+        if (!FragmentStates.isRemoving(this) && TextUtils.equals(((BrowseModel) this.entityModel).getKey(), navigateBackEvent.tag)) {
+            if (!(((BrowseModel) this.entityModel).extras == null || !((BrowseModel) this.entityModel).extras.containsKey("com.google.android.libraries.youtube.innertube.endpoint.tag"))) {
+                this.visibilityController.post(new DismissAction(((BrowseModel) this.entityModel).extras.get("com.google.android.libraries.youtube.innertube.endpoint.tag")));
             }
             // The keyboard is hidden before removal, while the focused view still exists.
             KeyboardUtil.hideKeyboard(this.rootView.findFocus());
@@ -316,7 +341,7 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     @Override
-    protected void onModelUpdated(BaseModel baseModel) {
+    protected void reloadEntity(BaseModel baseModel) {
         handleResponse((BrowseModel) baseModel);
     }
 
@@ -324,7 +349,7 @@ public class BrowseFragment extends BaseBrowseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Registration is paired with unregister in onDestroy.
-        this.eventBus.register(this);
+        this.visibilityController.register(this);
     }
 
     @Override
@@ -336,7 +361,7 @@ public class BrowseFragment extends BaseBrowseFragment {
         if (tag != null) {
             tagRegistry.entries.remove(tag);
         }
-        this.eventBus.unregister(this);
+        this.visibilityController.unregister(this);
     }
 
     @Override
@@ -344,56 +369,56 @@ public class BrowseFragment extends BaseBrowseFragment {
         super.onResume();
         // Reloads on return when an offline item was seen after the last load.
         if (this.hasOfflineItems) {
-            loadPage((BrowseModel) this.model);
+            loadPage((BrowseModel) this.entityModel);
         }
     }
 
     @Override
-    protected void onBindData(Object obj, Map map) {
-        ActionDescriptor formattedString;
-        this.deferredHolder = Optional.empty();
+    protected void renderModel(Object obj, Map map) {
+        BrowseContents formattedString;
+        this.pendingScrollTarget = Optional.empty();
         // Assumes the response is non-null; a null response throws here.
-        if (((ResponseWrapper) ((BrowseModel) this.model).response).browseResponse.contents != null) {
-            formattedString = ((ResponseWrapper) ((BrowseModel) this.model).response).browseResponse.contents;
+        if (((ResponseWrapper) ((BrowseModel) this.entityModel).response).browseResponse.proto.contents != null) {
+            formattedString = ((ResponseWrapper) ((BrowseModel) this.entityModel).response).browseResponse.proto.contents;
         } else {
-            formattedString = ActionDescriptor.defaultInstance;
+            formattedString = BrowseContents.DEFAULT_INSTANCE;
         }
         // Kind 361650780 on browse type 10 installs a deferred holder and binds a placeholder
         // renderer instead of the content.
-        if (formattedString.kind == 361650780 && getBrowseEndpointType() == 10) {
-            if (this.featureFlags.isEnabled()) {
-                if (!(this.sectionGroup == null || formattedString.kind != 361650780)) {
-                    this.deferredHolder = Optional.of(new DeferredViewHolder((CommandPayload) formattedString.payload));
+        if (formattedString.contentCase == 361650780 && getBrowseEndpointType() == 10) {
+            if (this.experimentFlags.isEnabled()) {
+                if (!(this.pagerAdapter == null || formattedString.contentCase != 361650780)) {
+                    this.pendingScrollTarget = Optional.of(new DeferredViewHolder((CommandPayload) formattedString.content));
                     TagList tagList = new TagList();
-                    tagList.add(((DeferredViewHolder) this.deferredHolder.get()).tag);
+                    tagList.add(((DeferredViewHolder) this.pendingScrollTarget.get()).tag);
                     // Every section gets the same holder's tag and the holder as attach listener.
-                    for (int i = 0; i < ((SectionList) this.sectionGroup.getSections()).size; i++) {
-                        PlaylistItemHolder playlistItemHolder = (PlaylistItemHolder) this.sectionGroup.getSection(i);
-                        playlistItemHolder.addSections(tagList);
+                    for (int i = 0; i < ((beiw) this.pagerAdapter.getTabIds()).c; i++) {
+                        PlaylistItemHolder playlistItemHolder = (PlaylistItemHolder) this.pagerAdapter.getPageAt(i);
+                        playlistItemHolder.addRendererContexts(tagList);
                         ItemAdapter itemAdapter = playlistItemHolder.adapter;
-                        Object obj2 = this.deferredHolder.get();
+                        Object obj2 = this.pendingScrollTarget.get();
                         ((ItemRenderer) itemAdapter).addListener((ViewAttachListener) obj2);
                     }
                 }
             } else {
-                this.deferredHolder = Optional.of(new DeferredViewHolder(formattedString.kind == 361650780 ? (CommandPayload) formattedString.payload : CommandPayload.defaultInstance));
+                this.pendingScrollTarget = Optional.of(new DeferredViewHolder(formattedString.contentCase == 361650780 ? (CommandPayload) formattedString.content : CommandPayload.defaultInstance));
                 TagList tagList = new TagList();
-                tagList.add(((DeferredViewHolder) this.deferredHolder.get()).tag);
-                this.itemList.addSections(tagList);
-                ItemAdapter itemAdapter2 = this.itemList.adapter;
-                Object obj3 = this.deferredHolder.get();
+                tagList.add(((DeferredViewHolder) this.pendingScrollTarget.get()).tag);
+                this.sectionAdapter.addRendererContexts(tagList);
+                ItemAdapter itemAdapter2 = this.sectionAdapter.adapter;
+                Object obj3 = this.pendingScrollTarget.get();
                 ((ItemRenderer) itemAdapter2).addListener((ViewAttachListener) obj3);
             }
             // Returns early so the content object itself is never bound in this branch.
-            super.onBindData(SimpleNameRenderer.defaultInstance, map);
+            super.renderModel(SimpleNameRenderer.defaultInstance, map);
             return;
         }
         // Both content kinds copy the content items into the menu for loading-state types.
-        if (formattedString.kind == 361650780 && isLoadingState()) {
+        if (formattedString.contentCase == 361650780 && isLoadingState()) {
             this.menuController.setItems(this.contentController.getItems());
-        } else if (formattedString.kind == 173690432 && isLoadingState()) {
+        } else if (formattedString.contentCase == 173690432 && isLoadingState()) {
             this.menuController.setItems(this.contentController.getItems());
         }
-        super.onBindData(obj, map);
+        super.renderModel(obj, map);
     }
 }

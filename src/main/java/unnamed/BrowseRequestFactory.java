@@ -24,11 +24,12 @@ public final class BrowseRequestFactory {
     }
 
     /**
-     * The browse request for a navigation command: the page's browse id, params and continuation as
-     * the command's browse endpoint gives them (a page request, readable from and written to the
+     * The browse request for a navigation command (any command that carries a browse endpoint, such
+     * as the resolved endpoint of a player page tab): the page's browse id, params and continuation
+     * as the command's browse endpoint gives them (a page request, readable from and written to the
      * cache).
      */
-    public BrowseEndpoint createRequest(NavigationCommand navigationCommand) {
+    public BrowseEndpoint createRequest(Command navigationCommand) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         navigationCommand.verifyExtension(descriptor);
         Object value = navigationCommand.extensions.getField(descriptor.descriptor);

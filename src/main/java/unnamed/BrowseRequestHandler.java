@@ -32,8 +32,10 @@ public final class BrowseRequestHandler implements RequestService {
         BrowseServiceListener listener = new BrowseServiceListener(controller, serviceListener, browseId, request,
                 options);
         // Fetches through the controller's own persistentBrowseService, not the service field,
-        // even though both are used by this class.
-        controller.service.fetchAndDeliver(request, options, listener);
+        // even though both are used by this class. The options stay with the listener; the service
+        // writes eligible responses to its cache itself, so its writer has nothing more to do.
+        controller.service.fetchAndDeliver(request, response -> {
+        }, listener);
     }
 
     @Override

@@ -42,6 +42,20 @@ public final class BrowseRequestHandler2 {
 	public final ScheduledExecutorService scheduler;
 	private final Executor executor;
 	public final InteractionTracker tracker;
+	/**
+	 * The activity's navigator: a phone-like device whose browse fails as unauthorized or forbidden
+	 * is sent to defaultEndpoint through it (BrowseResultListener). Given by the 19-argument
+	 * constructor; the 17-argument one leaves it unset.
+	 */
+	public final Navigator navigator;
+	/**
+	 * The activity's command router, through which a page reloads the command that its reload
+	 * continuation came from (BaseBrowseFragment.requestBrowseRefresh). Given by the 19-argument
+	 * constructor; the 17-argument one leaves it unset.
+	 */
+	public final CommandRouter handler;
+	/** Where such a failed browse leads: the home page, as the watch page's openHomeSection opens it. */
+	public final NavigationEndpoint defaultEndpoint = BrowseEndpoints.browse("FEmusic_home");
 
 	static {
 		SetBuilder builder = new SetBuilder();
@@ -65,6 +79,21 @@ public final class BrowseRequestHandler2 {
 			ClickTrackingBuilder clickTrackingBuilder, FeatureGate featureGate,
 			ExperimentFlags experiments, ViewModeSettings viewModeSettings,
 			FeatureFlags featureFlags, ScheduledExecutorService scheduler, Executor executor, InteractionTracker tracker) {
+		this(context, host, service, eventBus, errorConverter, set, featureFlags3, clock, browseCache,
+				clickTrackingBuilder, featureGate, experiments, viewModeSettings, featureFlags, scheduler, executor,
+				tracker, null, null);
+	}
+
+	public BrowseRequestHandler2(Context context, AppCompatActivity host,
+			PersistentBrowseService service, EventBus eventBus,
+			ErrorConverter errorConverter, Set set, FeatureFlags3 featureFlags3,
+			Clock6 clock, BrowseRequestFactory browseCache,
+			ClickTrackingBuilder clickTrackingBuilder, FeatureGate featureGate,
+			ExperimentFlags experiments, ViewModeSettings viewModeSettings,
+			FeatureFlags featureFlags, ScheduledExecutorService scheduler, Executor executor, InteractionTracker tracker,
+			Navigator navigator, CommandRouter handler) {
+		this.navigator = navigator;
+		this.handler = handler;
 		this.context = context;
 		this.host = host;
 		this.service = service;
@@ -216,7 +245,7 @@ public final class BrowseRequestHandler2 {
 		request.cacheMode = 2;
 		PersistentBrowseService service = this.service;
 		DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-		FutureCallbacks.addSuccessAndFailure(ServiceRequests.execute(service, request, callback), directExecutor, new BrowseFailureLogger(),
+		FutureCallbacks.addSuccessAndFailure(ServiceRequests2.execute(service, request, callback), directExecutor, new BrowseFailureLogger(),
 				new BrowseIdCallback(this, key));
 	}
 

@@ -30,6 +30,10 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public ResponseCommand command;
     /** The response's extension (a progress command, case 84469052), as OnboardingPresenter reads it; kept in memory only. */
     public ResponseExtension extension;
+    /** The page's top-bar actions (each a renderer holder with a button renderer), which a browse page of a menu-bearing type turns into menu entries (BrowseFragment); kept in memory only. */
+    public Internal.ProtobufList actions = GeneratedMessageLite.emptyProtobufList();
+    /** The page's floating action button renderer (presence bit 0x4000000), which a browse page binds as its action button (BrowseFragment); kept in memory only. */
+    public ModeState actionButton;
     private byte memoizedIsInitialized = 2;
 
     static {

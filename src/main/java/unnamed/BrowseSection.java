@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 
-/** A section of a browse tree (the media browser tree, or the section a reload endpoint names): its browse id, its own id, the logging cookie of its item, and the sections under it. */
+/** A section of a browse tree (the section a reload endpoint names): its browse id, its own id, the logging cookie of its item, and the sections under it. (The media browser tree's section is BrowseSection2.) */
 public final class BrowseSection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BrowseSection DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,7 +6,7 @@ package unnamed;
  * and the time (epoch millis) after which the entry is stale.
  */
 public final class CacheEntry5 {
-    public ReelWatchResponse endpoint;
+    public ReelWatchEndpoint endpoint;
     public ReelWatchEndpoint watchEndpoint;
     public Object response;
     public MediaRequest request;

@@ -138,6 +138,32 @@ public class CacheRequestHandler {
                 pipelineRequest, offlineCheck, false, latency, endpoint);
     }
 
+    /**
+     * The media request for the endpoint made with the given playback data, starting at the
+     * prebuffer format's position: the player request (and the onesie request, where onesie is on)
+     * built by ResponseBuildTask, sent through the cached path.
+     */
+    public com.google.common.util.concurrent.ListenableFuture fetchWithSource(WatchEndpointData endpoint, PlaybackData data,
+            LatencyEventHandler latency, PlaybackFlags flags, MediaFormatUtil format) {
+        return send(endpoint, latency,
+                (PlayerRequestHolder) new ResponseBuildTask(this, endpoint, data, latency, format, flags).fY());
+    }
+
+    /** The media request for the endpoint made with the given playback data, with no onesie request. */
+    public com.google.common.util.concurrent.ListenableFuture fetchNoSource(WatchEndpointData endpoint, PlaybackData data,
+            LatencyEventHandler latency, PlaybackFlags flags) {
+        return send(endpoint, latency, new PlayerRequestHolder(buildPlayerRequest(endpoint, data, latency), bdxm.absent()));
+    }
+
+    private com.google.common.util.concurrent.ListenableFuture send(WatchEndpointData endpoint, LatencyEventHandler latency,
+            PlayerRequestHolder holder) {
+        try {
+            return new RequestFutureMapper(this, endpoint, latency).a(holder);
+        } catch (Exception e) {
+            return Futures.immediateFailedFuture(e);
+        }
+    }
+
     // Members its users read and call.
     public static long startTime;
     public FeatureFlags11 featureFlags;

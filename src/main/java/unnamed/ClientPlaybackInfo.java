@@ -5,6 +5,12 @@ public final class ClientPlaybackInfo extends PlayerInfo {
     public final FormatSet mediaInfo;
     public final SourceConfig sourceConfig;
     public final DeviceConfig deviceConfig;
+    /**
+     * The client's audio and video tracks: the renderer type each plays with and its formats (none
+     * until known, so the track controller makes no track config from them yet).
+     */
+    public AudioTrackInfo audioInfo = new AudioTrackInfo(null, null);
+    public VideoTrackInfo videoInfo = new VideoTrackInfo(null, null);
     /** The track the client plays now (its renderer type unset until a track is chosen). */
     public final CurrentTrack currentTrack = new CurrentTrack();
 

@@ -88,4 +88,27 @@ public abstract class CommandResolver {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         return false;
     }
+
+    /**
+     * The text that a command carries for the page that runs it (BaseBrowseFragment sets it as the
+     * title): the formatted text that its wrapper holds, or null when it holds none.
+     */
+    public static CharSequence resolveText(Command command) {
+        CommandWrapper3 wrapper = command.wrapper;
+        if (wrapper != null && wrapper.command instanceof FormattedText) {
+            return FormattedTexts.toCharSequence((FormattedText) wrapper.command);
+        }
+        return null;
+    }
+
+    /** The navigation endpoint that a command carries (its NavigationEndpoint extension), or null when it carries none. */
+    public static NavigationEndpoint resolveEndpoint(Command command) {
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(NavigationEndpoint.extension);
+        command.verifyExtension(extension);
+        if (!command.extensions.hasField(extension.descriptor)) {
+            return null;
+        }
+        Object field = command.extensions.getField(extension.descriptor);
+        return (NavigationEndpoint) (field == null ? extension.defaultValue : extension.fromStoredType(field));
+    }
 }

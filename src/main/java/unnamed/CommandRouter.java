@@ -58,6 +58,11 @@ public interface CommandRouter extends CommandExecutor {
         route(command, args);
     }
 
+    /** Routes the command (a browse page's reload of its parent command, with force_refresh among the args). */
+    default void load(Object command, Map args) {
+        route(command, args);
+    }
+
     /** Routes the command with the tag that the endpoint that led to it was saved with. */
     default void routeTagged(Object command, Object tag) {
         route(command, tag == null ? null : Collections.singletonMap("com.google.android.libraries.youtube.innertube.endpoint.tag", tag));

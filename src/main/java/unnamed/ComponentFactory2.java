@@ -4428,7 +4428,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 461:
             {
-                return new CollectionProvider((EventHub) component.eventBus.provide(), (Clock6) component.clock.provide());
+                return new CollectionProvider((EventBus) component.eventBus.provide(), (Clock6) component.clock.provide());
             }
             case 462:
             {
@@ -4599,7 +4599,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 491:
             {
                 Context context = (Context) component.context.provide();
-                EventHub eventBus = (EventHub) component.eventBus.provide();
+                EventBus eventBus = (EventBus) component.eventBus.provide();
                 Executor executor = (Executor) component.executor.provide();
                 Holder26 holder26 = (Holder26) component.holder26.provide();
                 Provider holder17 = component.holder17;
@@ -4638,7 +4638,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 495:
             {
                 return new Store3(
-                        (EventHub) component.eventBus.provide(),
+                        (EventBus) component.eventBus.provide(),
                         (AdVideoDetails) component.adVideoDetails.provide(),
                         (ScheduledExecutorService) component.executor.provide(),
                         component.storeProvider2,
@@ -4993,17 +4993,17 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 586:
                 return new SubtitleController((SubtitleStore) component.subtitleStoreProvider.get(), (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get());
             case 587:
-                return NowPlayingModule.provide(component.nowPlayingSourceProvider, component.nowPlayingStateProvider, (QueueLoader) component.queueLoaderProvider.get(), (MusicNavigablePlaybackQueue) component.musicNavigablePlaybackQueueProvider.get(), (OfferFetcher) component.offerFetcherProvider.get(), (ActivityTracker) component.activityTrackerProvider.get());
+                return NowPlayingModule.provide(component.nowPlayingSourceProvider, component.nowPlayingStateProvider, (AccountConfig) component.queueLoaderProvider.get(), (MusicNavigablePlaybackQueue) component.musicNavigablePlaybackQueueProvider.get(), (OfferFetcher) component.offerFetcherProvider.get(), (ActivityTracker) component.activityTrackerProvider.get());
             case 588:
                 return ChannelTokenSessionModule.provide((ChannelTokenStore) component.defaultChannelTokenStoreProvider.get());
             case 589:
                 return ChannelTrackModule.provide((ChannelTokenStore) component.defaultChannelTokenStoreProvider.get());
             case 590:
                 {
-                    // featureFlags3Provider is wrapped lazily, so building a QueueLoader does not
+                    // featureFlags3Provider is wrapped lazily, so building the queue state does not
                     // resolve the feature flags.
                     LazyInstance featureFlags = Providers.lazy(component.featureFlags3Provider);
-                    return new QueueLoader(featureFlags);
+                    return new AccountConfig(featureFlags);
                 }
             case 591:
                 {
@@ -5032,7 +5032,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventBus) component.eventBusProvider.get(), (PlaybackDelegate) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventBus) component.eventBusProvider.get(), (PlaybackDelegate) component.playbackDelegateProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((ContinuationService) component.continuationServiceProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
@@ -5536,7 +5536,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 683:
                 return new RecentlyPlayedMetadataController((EventBus) component.L.provide(), (AccountScopedStore) component.accountScopedStore.provide());
             case 684:
-                return new AccountScopedStore((IdentityProvider) component.timeSource.provide(), (ProtoStore) component.accountKeyValueStore.provide());
+                return new AccountScopedStore((IdentityProvider) component.identityProvider.provide(), (ProtoStore) component.accountKeyValueStore.provide());
             case 685:
                 return WidgetPersistenceModule.createStore((Context) component.context.provide(), (ProtoStoreFactory) component.storageFactory.provide());
             case 686:
@@ -5561,7 +5561,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (VideoModeState) component.queueHistory.provide(),
                                     component.queueAutoplaySource,
                                     component.queueEditSource,
-                                    (PlaybackDelegate) component.queueAnalytics.provide(),
+                                    (PlaybackDelegate) component.playbackDelegateProvider.provide(),
                                     (FeatureFlags3) component.queueFeedback.provide(),
                                     (PlayerSetLatencyTracker) component.queueEditor.provide(),
                                     (QueueTrimmer) component.queueSynchronizer.provide(),
@@ -9598,7 +9598,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return mediaSessionPlaybackCache;
 
             case 1365:
-                AndroidAutoBrowserHelper androidAutoBrowserHelper = new AndroidAutoBrowserHelper((Context) component.contextProvider.get(), component.browseTreeProvider, (ExperimentFlags) component.mediaBrowserConfigProvider.get());
+                AndroidAutoBrowserHelper androidAutoBrowserHelper = new AndroidAutoBrowserHelper((Context) component.contextProvider.get(), () -> ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession() /* read as the app's MediaSessionWrapper */, (ExperimentFlags) component.mediaBrowserConfigProvider.get());
                 return androidAutoBrowserHelper;
 
             case 1366:
@@ -10420,41 +10420,42 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1619:
                 // Each of the two Optional.of calls wraps a value that is resolved or wrapped
                 // immediately. Both come from non-empty calls.
-                return new MediaSessionController4(
+                return new MusicMediaSessionPlayerController(
                     (Context) component.contextProvider.get(),
-                    component.createIdentity(),
-                    Providers.wrap(component.notificationManagerProvider),
-                    component.authTokenProvider,
-                    component.authSessionProvider,
+                    component.createPlayerState(),
+                    component.notificationManagerProvider,
+                    Providers.lazy(component.authTokenProvider),
+                    Providers.lazy(component.authSessionProvider),
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
-                    Providers.wrap(component.playbackQueueProvider),
+                    component.playbackQueueProvider,
                     Optional.of((PlaybackComponent) component.playbackComponentProvider.get()),
                     Optional.of(Providers.wrap(component.castSessionProvider)),
-                    component.accountConfigProvider,
-                    component.accountSwitcherProvider,
-                    component.uriFetchStateProvider,
+                    Providers.lazy(component.accountConfigProvider),
+                    Providers.lazy(component.accountSwitcherProvider),
+                    Providers.lazy(component.uriFetchStateProvider),
                     (AccountStateManager) component.accountStateManagerProvider.get(),
                     (AudioRouteMonitor) component.audioRouteMonitorProvider.get(),
                     (LatencyLoggerHolder) component.latencyLoggerProvider.get(),
-                    (BrowseRequestFactory) component.browseRequestFactoryProvider.get(),
-                    (MediaTree) component.mediaTreeProvider.get(),
+                    (MediaSessionRequestManager) component.browseRequestFactoryProvider.get(),
+                    (MediaSessionPackageResolver) component.mediaTreeProvider.get(),
                     (NetworkState) component.networkStateProvider.get(),
                     (SearchResultsProvider) component.searchResultsProvider.get(),
                     component.createControllerHelper(),
-                    (ServiceRegistry) component.serviceRegistryProvider.get(),
-                    (ScreenInfo) component.screenInfoProvider.get(),
-                    Providers.wrap(component.notificationBuilderProvider),
-                    Providers.wrap(component.artworkResolverProvider),
-                    Providers.wrap(component.audioFocusProvider),
-                    (ImmersiveState) component.immersiveStateProvider.get(),
+                    (SubscriptionState) component.serviceRegistryProvider.get(),
+                    (PlaybackPolicy) component.screenInfoProvider.get(),
+                    component.queueRestorationControllerProvider, // the controller casts it to QueueRestorationController (the first commit passed notificationBuilderProvider, a NotificationBuilder to its other readers)
+                    component.artworkResolverProvider,
+                    component.audioFocusProvider,
+                    new ImmersiveState2(), // the route state, the controller's own (ImmersiveState, the immersive mode's, is another class)
                     (Merger) component.mergerProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
                     (Handler) component.handlerProvider.get(),
                     (Executor) component.backgroundExecutorProvider.get(),
-                    (Scheduler) component.mainSchedulerProvider.get(),
+                    (UiScheduler) component.mainSchedulerProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
-                    (StateHolder) component.stateHolderProvider.get(),
-                    Providers.wrap(component.loggerProvider));
+                    (FeatureFlags) component.stateHolderProvider.get(),
+                    component.loggerProvider,
+                    Providers.lazy(component.remotePlaybackControllerProvider));
             case 1620:
                 return ComponentStateUtil.requireState(
                     (PlaybackComponent) component.playbackComponentProvider.get());

@@ -46,7 +46,7 @@ public final class ContinuationResponseCallback implements SuccessCallback {
             // nothing is inserted.
             if (continuationResponse != null && continuationResponse.getSource() != null) {
                ExtendableMessage source = continuationResponse.getSource();
-               GeneratedExtension extension = PlaylistPanel2.EXTENSION;
+               GeneratedExtension extension = QueueData.EXTENSION;
                GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
                source.b(checkedExtension);
                if (source.j.o(checkedExtension.d)) {
@@ -60,13 +60,13 @@ public final class ContinuationResponseCallback implements SuccessCallback {
                   GeneratedExtension latestExtension = GeneratedMessageLite.checkIsLite(extension);
                   latestSource.b(latestExtension);
                   Object value = latestSource.j.l(latestExtension.d);
-                  PlaylistPanel2 latestResponse = (PlaylistPanel2)(value == null ? latestExtension.b : latestExtension.c(value));
+                  QueueData latestResponse = (QueueData)(value == null ? latestExtension.b : latestExtension.c(value));
                   ByteResultCallback persistentController = musicQueue.persistentController;
                   if (persistentController != null) {
                      ByteString extra = latestResponse.extra;
                      if (extra != null) {
                         byte[] bytes = extra.G();
-                        ((PersistentQueueController)persistentController).write(bytes);
+                        ((PersistentQueueController)persistentController).onBytes(bytes);
                      }
                   }
 
@@ -109,7 +109,7 @@ public final class ContinuationResponseCallback implements SuccessCallback {
                      listModel.insertItems(section, listModel.getSectionSize(section), items);
                      Optional selectedItem = queueUpdate.selectedItem;
                      if (selectedItem.isPresent()) {
-                        musicQueue.requestAutoplayPlaylist((PlaylistRequest)selectedItem.get());
+                        musicQueue.requestAutoplayPlaylist((Command)selectedItem.get());
                      }
                   }
 

@@ -11,7 +11,7 @@ final class ContinuationResponseParser extends ResponseConverter2 {
    @Override
    protected final Object convert(ApiResponse response) {
       if (response != null) {
-         GeneratedExtension extension = PlaylistPanel2.EXTENSION;
+         GeneratedExtension extension = QueueData.EXTENSION;
          GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
          response.b(checkedExtension);
          if (!response.j.o(checkedExtension.d)) {
@@ -22,7 +22,7 @@ final class ContinuationResponseParser extends ResponseConverter2 {
          response.b(valueExtension);
          Object value = response.j.l(valueExtension.d);
          // A present but unset extension yields its default value rather than null.
-         return (PlaylistPanel2)(value == null ? valueExtension.b : valueExtension.c(value));
+         return (QueueData)(value == null ? valueExtension.b : valueExtension.c(value));
       }
 
       return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ControlsBinding: the state its users set and read. */
 public class ControlsBinding {
-    public Object offlineView;
+    public android.view.View offlineView;
     public android.view.View contentView;
     public boolean showing;
     public ImageLoader imageLoader;

@@ -15,6 +15,18 @@ public final class CropRect {
         this.metadata = metadata;
     }
 
+    /** The crop of the image with the cuts a parcel carried (ImageEditorFragment copies a crop this way). */
+    public CropRect(CropRectParcel parcel, ImageMetadata2 metadata) {
+        this.metadata = metadata;
+        setHorizontalBounds(parcel.left, parcel.right);
+        setVerticalBounds(parcel.top, parcel.bottom);
+    }
+
+    /** The four cuts as a parcel carries them. */
+    public final CropRectParcel toParcel() {
+        return new CropRectParcel((float) left, (float) top, (float) right, (float) bottom);
+    }
+
     /** Sets the left and right cuts. */
     public final void setInsets(float left, float right) {
         setHorizontalBounds(left, right);

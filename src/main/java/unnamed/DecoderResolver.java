@@ -9,7 +9,7 @@ public final class DecoderResolver {
     private DecoderResolver() {
     }
 
-    public static RendererType resolve(Object settings, Object videoData, Object streamParams, MediaFormat format) {
+    public static RendererType resolve(Object settings, Object videoData, Object streamParams, StreamFormat format) {
         return format == null ? RendererType.INVALID : RendererType.MEDIA_CODEC;
     }
 }

@@ -31,7 +31,7 @@ import java.util.Map;
 public final class DefaultBrowseFragment extends BaseHiltFragmentC {
 
     private final cbmp disposables = new cbmp();
-    private PageBinding pageBinding;
+    private PresenterFactoryProvider pageBinding;
     public EventBus eventBus;
     final yi backPressedCallback = new OnboardingBackCallback(this);
 
@@ -43,7 +43,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public SectionListControllerFactory rendererFactory;
     public SectionHolderFactory tabHelperFactory;
     public IconResourceMap tabsPresenter;
-    public ViewModelFactory viewModelFactory;
+    public PageViewModelFactory viewModelFactory;
     public ErrorConverter errorFormatter;
     public ViewVisibilityHandler viewabilityLogger;
     public RendererDependencies rendererDependencies;

@@ -56,6 +56,17 @@ public class EditorConfig implements Parcelable {
         return false;
     }
 
+    /** The id of the entry the editor was opened from: no builder sets one, so none. */
+    public String getEntryId() {
+        return null;
+    }
+
+    /** Whether the editor was opened from an entry with an id. */
+    public boolean isEntryValid() {
+        String id = getEntryId();
+        return id != null && !id.isEmpty();
+    }
+
     public boolean isProductLinkingEnabled() {
         return false;
     }

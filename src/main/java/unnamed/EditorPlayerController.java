@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * The image editor's player (ImageEditorFragment drives it; ImageEditorPeer holds one as its
- * PlayerBinder): the player's components and effects, the view it plays into with its surface
+ * The image editor's player as ImageEditorPeer binds it to its views (its PlayerBinder; the player
+ * state that ImageEditorFragment drives is the editor's ShortsEditorPresenter): the player's components and effects, the view it plays into with its surface
  * settings, the subscriptions that the fragment sets and disposes, whether playback is paused, and
  * the visibility trackers of its views. It hears the player's state (the fragment adds it to the
  * player's effects engine while resumed): a track's size gives the view its aspect ratio, an error

@@ -10,7 +10,7 @@ public final class EngineConfig {
     public final long sessionId;
     public final AssetLoader assetLoader;
     public final DrishtiCache drishtiCache;
-    public final ErrorListener errorListener;
+    public final ErrorHandler errorListener;
     public final Object renderContext;
     /** Whether several activated effects run each in its own graph; else they are combined into one graph. */
     public final boolean enableMultiEffectProcessor;

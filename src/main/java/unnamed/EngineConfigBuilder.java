@@ -9,7 +9,7 @@ public final class EngineConfigBuilder {
     public long sessionId;
     public AssetLoader assetLoader;
     public DrishtiCache drishtiCache;
-    public ErrorListener errorListener;
+    public ErrorHandler errorListener;
     public Object renderContext;
     public boolean enableMultiEffectProcessor;
     public boolean useTexturePoolInXeno;

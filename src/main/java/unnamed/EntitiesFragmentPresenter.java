@@ -129,8 +129,8 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
             // The model key matches the fragment tag, so a later identical request is caught by
             // the tag check above.
             browseModel.key = tag;
-            BaseBrowseFragment browseFragment = new BrowseFragment();
-            browseFragment.setModel(browseModel);
+            AbstractDetailPageFragment browseFragment = new BrowseFragment();
+            browseFragment.setEntityModel(browseModel);
             showFragment(browseFragment, tag);
             return;
         }

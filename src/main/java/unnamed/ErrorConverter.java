@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -71,6 +72,17 @@ public class ErrorConverter implements ErrorMessageResolver {
     public void report(Object message) {
         if (context != null) {
             Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Sets the title of the screen that it shows its messages on (a browse page's title,
+     * BaseBrowseFragment.handleCommand): the activity's, where its context is one; with no activity
+     * there is no title to set.
+     */
+    public void setTitle(String title) {
+        if (context instanceof Activity) {
+            ((Activity) context).setTitle(title);
         }
     }
 

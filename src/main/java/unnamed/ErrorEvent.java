@@ -13,6 +13,7 @@ public final class ErrorEvent {
     public final int clientSurface;
     public final boolean isError;
     public final long timestamp;
+    public final boolean forceReport;
 
     ErrorEvent(ErrorEventBuilder builder) {
         this.category = builder.category;
@@ -23,6 +24,7 @@ public final class ErrorEvent {
         this.clientSurface = builder.clientSurface;
         this.isError = builder.isError;
         this.timestamp = builder.timestamp;
+        this.forceReport = builder.forceReport;
     }
 
     public static ErrorEventBuilder builder() {

@@ -12,6 +12,8 @@ public class ErrorEventBuilder {
     public boolean isError;
     /** When the error happened, in milliseconds; 0 when not set. */
     public long timestamp;
+    /** Whether the error is reported even where reports are sampled. */
+    public boolean forceReport;
 
     public ErrorEventBuilder() {
     }
@@ -57,6 +59,17 @@ public class ErrorEventBuilder {
 
     public ErrorEventBuilder setException(Throwable cause) {
         return setCause(cause);
+    }
+
+    /** Adds one "key.value" part to the details, which are joined with ";". */
+    public ErrorEventBuilder addDetail(String detail) {
+        this.details = details == null || details.isEmpty() ? detail : details + ";" + detail;
+        return this;
+    }
+
+    /** The player's state summary, put into the details as they stand. */
+    public ErrorEventBuilder setDebugState(String debugState) {
+        return addDetail(debugState);
     }
 
     public ErrorEvent build() {

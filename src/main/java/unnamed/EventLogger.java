@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Builds ad client event messages and hands them to the dispatcher, either right away, on the
  * scheduler, or deferred through the dispatcher's own queue.
  */
-public final class EventLogger implements InteractionConfig {
+public final class EventLogger implements InteractionConfig, NotificationEventLogger {
   /** Read once by the local event store's page manager as it is made; no file sets it. */
   public static int initialValue;
   public final EventConverter converter;

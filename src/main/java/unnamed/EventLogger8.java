@@ -18,4 +18,9 @@ public interface EventLogger8 {
     default void onFatalError(PlayerError error) {
         logEvent(error);
     }
+
+    /** A player response that the server ordered reloaded (TrackController): logged as the player's event. */
+    default void onPlayerResponseReloaded(PlayerResponse response) {
+        logEvent(response);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public final class EventProcessor {
+import java.util.concurrent.Executor;
+
+/**
+ * The executor that the fragments' event processors run on: FragmentComponent reads the same
+ * binding as an EventProcessor and as an Executor, so it is the app's executor service.
+ */
+public interface EventProcessor extends Executor {
 }

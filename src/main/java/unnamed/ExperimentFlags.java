@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentFlags {
+public class ExperimentFlags {
   public final FlagReader flags;
 
   public ExperimentFlags(FlagReader flags) {

@@ -254,7 +254,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
                             else {
                                 titleRenderer = MusicTwoLineHeaderRenderer.DEFAULT_INSTANCE;
                             }
-                            final Presenter2 adapter = Presenter.create(BadgeBinder.bind(titleRenderer, this.pageParams.parent, bindingContext));
+                            final Presenter2 adapter = PresenterFactory4.getPresenter(BadgeBinder.bindView(titleRenderer, this.pageParams.parent, bindingContext));
                             this.adapter = adapter;
                             final AppChromeTreatmentModelBuilderImpl headerBuilder = new AppChromeTreatmentModelBuilderImpl(this.controllerState);
                             headerBuilder.headerPresenter = this.adapter;
@@ -467,7 +467,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         // the page parent while pageParams is still set.
         this.swipeRefreshLayout = null;
         if (this.adapter != null) {
-            this.adapter.detach(this.pageParams.parent);
+            this.adapter.unbind(this.pageParams.parent);
             this.adapter = null;
         }
         this.pageParams = null;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * One continuation of a playback queue's renderer (QueueData.p, PanelMessage.p): the endpoint that
- * continues it with the next items (c, presence bit 0x1), with the next radio items (d, bit 0x2) or
- * with the previous items (e, bit 0x4).
+ * One continuation of a playback queue's renderer (QueueData.p, PanelMessage.p): the continuation
+ * message of its next items (c, presence bit 0x1), of its next radio items (d, bit 0x2) or of its
+ * previous items (e, bit 0x4), as ContinuationFactory.parse reads each.
  */
 public final class ExtraMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExtraMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
-    public Endpoint c;
-    public ServiceEndpoint d;
-    public NavigationEndpoint e;
+    public NextContinuation c;
+    public NextRadioContinuation d;
+    public PreviousContinuation e;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * Facade over several flag readers and the settings config; each accessor reads one numeric flag
  * ID with a fixed fallback, so renaming a method never changes which flag it reads.
  */
-public final class FeatureFlags {
+public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme {
    public final CacheFactory2 primaryFlags;
    public final SettingsStore settings;
    public final AdVideoDetails timingFlags;
@@ -49,9 +49,15 @@ public final class FeatureFlags {
     *  its flag id; like every flag here with no server config, it reads as off. */
    public final boolean isNewLikeFlowEnabled() { return false; }
 
+   /** Whether a browse signals the cancel of the page's loads through the load-state subject instead of the event bus
+    *  (BrowseCommandHandler). No file gives its flag id; like every flag here with no server config, it reads as off. */
+   public final boolean useLoadStateSubject() { return false; }
+
    // Flags that no file gives an id for: like every flag here with no server config, each reads as off.
    /** Whether the video menu shows its items' alternative labels. */
    public final boolean isAltLabelEnabled() { return false; }
+   /** Whether the player controls show the playback speed as a text label on the share button (PlayerControlsView). */
+   public final boolean isTextRateButtonEnabled() { return false; }
    /** Whether an offline music video's section is titled as a video (PlaylistRequestBuilder.getSectionTitle). */
    public final boolean isVideoTitleEnabled() { return false; }
    /** Whether the playback coordinator sends its player and watch-next requests as one batch. */
@@ -384,7 +390,12 @@ public final class FeatureFlags {
     public final ExperimentEditor edit(int mode) { return new ExperimentEditor(this);}
 
     /** The helper flag by its id, as the reel pager reads it: the same as getFlag(long, boolean). */
+    @Override
     public final boolean getBoolean(long flagId, boolean fallback) { return getFlag(flagId, fallback);}
+
+    /** The helper long flag by its id (the FlagSource that FlagRouter reads this facade as). */
+    @Override
+    public final long getLong(long flagId, long fallback) { return this.helperFlags.getLong(flagId, fallback);}
 
     /** Whether the primary flag with this int id is on: the same as isEnabled(int). */
     public final boolean hasFlag(int flagId) { return isEnabled(flagId);}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.system.ErrnoException;
+import android.system.Os;
+
 import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -27,6 +30,20 @@ public final class FileUtils {
             }
         }
         return file.delete() && deleted;
+    }
+
+    /** The file's identity on its file system (its inode), or null where the file is missing. */
+    public static Object fileKey(File file) {
+        try {
+            return Os.stat(file.getPath()).st_ino;
+        } catch (ErrnoException e) {
+            return null;
+        }
+    }
+
+    /** Whether the file is still the one whose key was taken (neither deleted nor replaced since). */
+    public static boolean matchesKey(File file, Object key) {
+        return key != null && key.equals(fileKey(file));
     }
 
     /** Makes the directory that the callable gives, and its missing parents, on the executor. */

@@ -7,5 +7,5 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
  * the playback).
  */
 public interface FormatLookup {
-    MediaFormat findFormat(FormatIdOuterClass$FormatId formatId);
+    StreamFormat findFormat(FormatIdOuterClass$FormatId formatId);
 }

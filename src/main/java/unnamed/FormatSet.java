@@ -86,4 +86,14 @@ public final class FormatSet {
     public final boolean hasAudioOption() {
         return audioOption;
     }
+
+    /** Whether the playback offers an audio format. */
+    public final boolean hasAudio() {
+        return audioFormats.length != 0;
+    }
+
+    /** Whether the playback offers a video format. */
+    public final boolean hasVideo() {
+        return videoFormats.length != 0;
+    }
 }

@@ -12,8 +12,8 @@ public final class FormatUtils {
      * The format of the list that a format id names: same itag, last-modified time and tag (the
      * fields formatKey compares); null when none does.
      */
-    public static MediaFormat findFormat(FormatIdOuterClass$FormatId formatId, List formats) {
-        for (MediaFormat format : (List<MediaFormat>) formats) {
+    public static StreamFormat findFormat(FormatIdOuterClass$FormatId formatId, List formats) {
+        for (StreamFormat format : (List<StreamFormat>) formats) {
             if (formatId.c == format.getItag() && formatId.d == format.getLastModified() && formatId.e.equals(format.getTag())) {
                 return format;
             }

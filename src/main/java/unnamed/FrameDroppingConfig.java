@@ -7,7 +7,17 @@ package unnamed;
  * interval sample, in 30ths of a second). FrameRateConfigImpl holds the values.
  */
 public abstract class FrameDroppingConfig {
+    /**
+     * A builder that starts from the default values, the ones ConfigurationFactory's default config
+     * also sets (dropping on, at most 6 frames in a row, 1 frame between drops, a 3 ms timeout), so
+     * that `builder().build()` gives the default config (the composition renderer's clock).
+     */
     public static FrameDroppingConfigBuilder builder() {
-        return new FrameDroppingConfigBuilder();
+        FrameDroppingConfigBuilder builder = new FrameDroppingConfigBuilder();
+        builder.setEnableDropping(true);
+        builder.setMaxConsecutiveDrops(6);
+        builder.setMinFramesBetweenDrops(1);
+        builder.setTimeoutMillis(3L);
+        return builder;
     }
 }

@@ -19,4 +19,9 @@ public final class FutureCombiners {
     public static FutureTransformer2 whenAllSucceed(ListenableFuture first, ListenableFuture second) {
         return new FutureTransformer2(true, java.util.Arrays.<ListenableFuture<?>>asList(first, second));
     }
+
+    /** A combiner of the futures whose work runs once all of them have succeeded. */
+    public static FutureTransformer2 whenAllSucceed(ListenableFuture... futures) {
+        return new FutureTransformer2(true, java.util.Arrays.<ListenableFuture<?>>asList(futures));
+    }
 }

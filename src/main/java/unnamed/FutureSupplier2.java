@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * file, so implementers write get() or supply(), and each form answers through the other.
  * (FutureSupplier is a class of its own; the files that implement the name mean this.)
  */
-public interface FutureSupplier2 extends ConfigSupplier {
+public interface FutureSupplier2 extends ConfigSupplier, AsyncCallable {
     @Override
     default Object get() {
         return supply();
@@ -15,5 +15,11 @@ public interface FutureSupplier2 extends ConfigSupplier {
 
     default ListenableFuture supply() {
         return (ListenableFuture) get();
+    }
+
+    /** supply(), as guava's AsyncCallable (the offline lyrics request is handed to a combiner's callAsync). */
+    @Override
+    default ListenableFuture call() {
+        return supply();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * The identities of the device's accounts that the app knows, by account name, and the one in use
  * (none: signed out). The request identity of the one in use is what requests are made as.
  */
-public class IdentityStore {
+public class IdentityStore implements IdentityProvider {
     private final Map<String, AccountIdentity> identities = new LinkedHashMap<>();
     private AccountIdentity current;
 
@@ -45,11 +45,31 @@ public class IdentityStore {
     }
 
     /** The identity in use, or the signed-out one. */
+    @Override
     public synchronized AccountIdentity getCurrentIdentity() {
         return current != null ? current : AccountIdentity.DEFAULT_INSTANCE;
     }
 
+    /** Signed in while an account's identity is in use. */
+    @Override
+    public synchronized boolean isSignedIn() {
+        return current != null;
+    }
+
+    /** The account name of the identity in use, or null when signed out. */
+    @Override
+    public synchronized String getAccountName() {
+        return current != null ? current.getAccountName() : null;
+    }
+
+    /** The identity in use, empty when signed out. */
+    @Override
+    public synchronized j$.util.Optional current() {
+        return current != null ? j$.util.Optional.of(current) : j$.util.Optional.empty();
+    }
+
     /** The request identity of the one in use: its account id, and the page it acts for if any. */
+    @Override
     public Identity getIdentity() {
         AccountIdentity identity = getCurrentIdentity();
         if (identity.isSignedOut()) {

@@ -321,7 +321,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // with NullPointerException before the controller is built. The providers read without
             // a check (swipe interactor, handler maps, context) may pass null through.
             shortsEffectsManager.getClass();
-            EditorPlayerController editorPlayerController = (EditorPlayerController) hostModule.playerControllerProvider.get();
+            ShortsEditorPresenter editorPlayerController = (ShortsEditorPresenter) hostModule.playerControllerProvider.get();
             editorPlayerController.getClass();
             Provider lazyEditor = hostModule.lazyEditorProvider;
             Fragment hostFragment = (Fragment) ((InstanceFactory) hostModule.fragmentProvider).instance;
@@ -404,7 +404,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     .map(new CropConfigMapperProxy())
                     .orElse(Client.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR_ON_MUSIC);
 
-            EditorPlayerController playerController = controller.playerController;
+            ShortsEditorPresenter playerController = controller.editorPresenter;
             InteractionLogger2 controllerLogging = controller.clientInfo;
             ShortsPlayerView shortsPlayerView = controller.playerView;
             ShortsPlayerViewContainer shortsPlayerViewContainer = controller.playerViewContainer;
@@ -447,7 +447,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             boolean shouldPlay = configBuilder.shouldPlayAfterInitialization;
             boolean forcePreview = configBuilder.forcePreviewFrameResolutionToMatchSource;
             PlaybackControllerConfig playbackConfig = new PlaybackControllerConfig(shouldPlay, forcePreview, builtClient);
-            FeatureFlags playerFlags = playerController.featureFlags;
+            FeatureFlags playerFlags = controller.featureFlags;
             playerController.observeEffects = playerFlags.shouldObserveEffects();
             playerController.notifySession = playerFlags.shouldNotifySession();
             playerController.playerView = shortsPlayerView;
@@ -455,7 +455,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             playerController.surfaceConfig = surfaceConfig;
             playerController.trackingHelper = controllerTracking;
             playerController.entryInfo = imageEditorEntryInfo;
-            ShortsEffectsManager playerEffectsManager = playerController.effectsManager;
+            ShortsEffectsManager playerEffectsManager = playerController.editorMode;
             EffectsController effectsController = playerController.effectsController;
             // Effects and layout state are set before start(). A default effect is applied only
             // when none is present, so a restored effect is not overwritten.
@@ -466,7 +466,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
             effectsController.setPipeline((EffectsPipeline) playerController.pipelineProvider.get());
             effectsController.start();
-            PlayerComponents playerComponents = playerController.playerComponents;
+            PlayerComponents playerComponents = playerController.editorViewModel;
             playerComponents.playbackController().initialize(new PlayerEventListener(playerController), playerListenerHost, playbackConfig);
             PlaybackSource playbackSource = playerComponents.mediaSource().currentSource();
             // An existing playbackSource is kept when the media source has no current source.
@@ -832,7 +832,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 float aspectRatio = controller.cropConfig.getContainerAspectRatio();
                 ImageProjectState imageProjectState = controller.projectManager.create(imageUri, aspectRatio, isExternal, identityStore);
                 controller.progressView.setVisibility(0);
-                CropRect crop = imageProjectState.crop;
+                CropRect crop = imageProjectState.imageMetadata;
                 ListenableFuture future;
                 // With no crop, or with loadSkipped, the future completes at once with false and
                 // the image is not loaded. Otherwise loading runs on the background executor. In
@@ -840,12 +840,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (crop == null) {
                     future = Futures.i(false);
                 } else {
-                    // initialCrop takes originalCrop before editedCrop is replaced. The snapshot
-                    // is taken only after editedCrop is set, so it includes the copy.
+                    // initialCrop takes originalCrop before the staged crop (stagedMetadata) is
+                    // replaced. The snapshot is taken only after the staged crop is set, so it
+                    // includes the copy.
                     imageProjectState.initialCrop = imageProjectState.originalCrop;
-                    final CropRectExtra extra = crop.extra;
-                    final CropRectParcel rectParcel = crop.parcel;
-                    // The crop parcel is copied by a parcel round trip, so editedCrop does not
+                    final ImageMetadata2 extra = crop.metadata;
+                    final CropRectParcel rectParcel = crop.toParcel();
+                    // The crop parcel is copied by a parcel round trip, so the staged crop does not
                     // share its parcel object with the crop it came from. setDataPosition(0) is
                     // needed before reading back, or createFromParcel would start at the end of
                     // the written data.
@@ -853,7 +854,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     rectParcel.writeToParcel(obtain, 0);
                     obtain.setDataPosition(0);
                     CropRectParcel parcelCopy = (CropRectParcel) CropRectParcel.CREATOR.createFromParcel(obtain);
-                    imageProjectState.editedCrop = new CropRect(parcelCopy, extra);
+                    imageProjectState.stagedMetadata = new CropRect(parcelCopy, extra);
                     imageProjectState.initialSnapshot = imageProjectState.snapshot();
                     if (imageProjectState.loadSkipped) {
                         future = Futures.i(false);
@@ -945,7 +946,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             final ImageEditorPresenter peer = peer();
             final ImageEditorPeer imageEditorPeer = peer.controller;
             if (imageEditorPeer != null) {
-                final EditorPlayerController playerController = imageEditorPeer.playerController;
+                final ShortsEditorPresenter playerController = imageEditorPeer.editorPresenter;
                 playerController.stopObserving();
                 playerController.resetState();
                 Disposable stateSubscription = playerController.stateSubscription;
@@ -960,7 +961,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (errorSubscription != null) {
                     DisposableHelper.dispose((AtomicReference) errorSubscription);
                 }
-                playerController.playerComponents.getPlayerControls().release();
+                playerController.editorViewModel.getPlayerControls().release();
                 // Every tracker is cancelled before the list is cleared, so a later view creation
                 // starts with an empty list.
                 final List list = playerController.visibilityTrackers;
@@ -1029,8 +1030,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 imageEditorPeer.sessionBridge.removeListener(imageEditorPeer);
                 final EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
                 ((EffectsSwipeStateHolder) effectsSwipePresenter.stateHolderProvider.get()).save();
-                final EditorPlayerController playerController = effectsSwipePresenter.playerController;
-                final PlayerComponents playerComponents = playerController.playerComponents;
+                final ShortsEditorPresenter playerController = effectsSwipePresenter.editor;
+                final PlayerComponents playerComponents = playerController.editorViewModel;
                 playerComponents.getEffectsEngine().removeListener(playerController);
                 playerComponents.getPlayerControls().pause();
                 playerController.pauseState.paused = true;
@@ -1042,7 +1043,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (stateSubscription != null) {
                     DisposableHelper.dispose((AtomicReference) stateSubscription);
                 }
-                playerController.disposables.b();
+                playerController.subscriptions.b();
                 final ShortsPlayerView playerView = playerController.playerView;
                 if (playerView != null && playerView.playerComponents != null) {
                     final ShortsPlayerViewConfig2 surfaceConfig = playerView.viewConfig;
@@ -1103,14 +1104,14 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (imageEditorPeer != null) {
                 imageEditorPeer.sessionBridge.addListener(imageEditorPeer);
                 EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
-                final EditorPlayerController playerController = effectsSwipePresenter.playerController;
-                final PlayerComponents playerComponents = playerController.playerComponents;
+                final ShortsEditorPresenter playerController = effectsSwipePresenter.editor;
+                final PlayerComponents playerComponents = playerController.editorViewModel;
                 playerComponents.playbackController().prepare();
                 ShortsPlayerView playerView = playerController.playerView;
                 if (playerView != null) {
                     InteractionLogger2 loggingContext = playerController.loggingContext;
                     loggingContext.getClass();
-                    FeatureFlags featureFlags = playerController.featureFlags;
+                    FeatureFlags featureFlags = imageEditorPeer.featureFlags;
                     Executor executor = playerController.executor;
                     ShortsPlayerViewConfig2 surfaceConfig = playerController.surfaceConfig;
                     surfaceConfig.getClass();
@@ -1155,9 +1156,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 playerComponents.getPlayerControls().play();
                 playerController.pauseState.paused = false;
                 if (playerController.observeEffects) {
-                    playerController.disposables.c(playerController.effectsSource.updates().an(new EffectsUpdateConsumer(playerController)));
+                    // The effects source is the swipe presenter's target (the peer hands the module's
+                    // EffectsSource to it); each update redraws the peer's player binder.
+                    playerController.subscriptions.c(((EffectsSource) effectsSwipePresenter.listener).updates().an(new EffectsUpdateConsumer(imageEditorPeer.playerController)));
                 }
-                playerController.disposables.c(playerController.effectsController.stateChanges().q().I(playerController.mainScheduler).ag(new IgnoringObserver()));
+                playerController.subscriptions.c(playerController.effectsController.stateChanges().q().I(MainThreadSchedulers.mainThread()).ag(new IgnoringObserver()));
                 if (playerController.notifySession) {
                     SessionHelper sessionHelper = playerController.sessionHelper;
                     EditorSessionListener sessionListener = new EditorSessionListener();
@@ -1405,18 +1408,18 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                             featureFlagsProvider,
                             entityStoreProvider,
                             identityProviderProvider);
-                    EditorPlayerController playerController = (EditorPlayerController) playerControllerProvider.get();
+                    ShortsEditorPresenter playerController = (ShortsEditorPresenter) playerControllerProvider.get();
                     EditorModuleInitializer.ensureInitialized(((FragmentComponentImpl) component).activity());
                     ProjectManager projectStateFactory = (ProjectManager) projectStateFactoryProvider.get();
-                    ListeningExecutor executor = (ListeningExecutor) singletonComponent.executorProvider.get();
+                    bfeg executor = (bfeg) singletonComponent.executorProvider.get();
                     ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) ((FragmentComponentImpl) component).buttonPresenterFactoryProvider.get();
                     InteractionLogger2 loggingContext = (InteractionLogger2) loggingContextProvider.get();
-                    FragmentFactory fragmentFactory = (FragmentFactory) ((FragmentComponentImpl) component).fragmentFactoryProvider.get();
+                    CreatePanelFactory fragmentFactory = (CreatePanelFactory) ((FragmentComponentImpl) component).fragmentFactoryProvider.get();
                     TrackingHelper trackingHelper = (TrackingHelper) ((FragmentComponentImpl) component).trackingHelperProvider.get();
                     // Listeners are registered only for the image-posts flow, which is the single
                     // key in this map.
                     ImmutableMap flowListeners = ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ((FragmentComponentImpl) component).flowListenersProvider);
-                    ServiceHandle serviceHandle = (ServiceHandle) singletonComponent.serviceHandleProvider.get();
+                    ErrorReporter serviceHandle = (ErrorReporter) singletonComponent.serviceHandleProvider.get();
                     this.peerInstance = new ImageEditorPresenter(
                             fragment,
                             host,

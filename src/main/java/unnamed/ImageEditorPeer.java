@@ -50,7 +50,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
     public final StickerEditorService sessionBridge;
     public final EntityStore entityStore;
     public final TrackingHelper presenter;
-    public final EntryInfo entryInfo;
+    public final EditorConfig entryInfo;
     public final StickerEditorHost sessionState;
     public final ShortsPlayerViewConfig2 cropConfig;
     public final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
@@ -86,7 +86,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             IdentityProvider telemetry,
             View event,
             TrackingHelper presenter,
-            EntryInfo entryInfo
+            EditorConfig entryInfo
     ) {
         String name = this.getClass().getSimpleName();
         // The layout listener is built first and reused, so the same instance can be removed from

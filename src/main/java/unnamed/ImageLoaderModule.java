@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageLoaderModule: the state its users set and read. */
+/** ImageLoaderModule: the state its users set and read: the provider of the app's ImageLoader. */
 public class ImageLoaderModule {
-    public Object imageLoader;
+    public Provider imageLoader;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** InlinedResponseHandler: the state its users set and read. */
 public class InlinedResponseHandler {
     public Object playerConfig;
-    public Object store;
+    public InlinedResponseStore store;
     public ParseOptions parseOptions;
 
     public android.util.Pair lookup(EndpointCommand endpointCommand) {

@@ -13,7 +13,7 @@ public final class ItemNode2 {
 	public List children; // ItemNode2
 	public boolean dirty;
 	public final String key;
-	public BrowseSection section;
+	public BrowseSection2 section;
 
 	public ItemNode2(String key) {
 		this.key = key;

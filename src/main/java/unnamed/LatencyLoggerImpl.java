@@ -5,9 +5,12 @@ import java.util.Map;
 
 /**
  * The app's latency logger (LatencyLoggerHolder): one event handler per action type, made on first
- * use, and the action events logged under the current action id through the app's debug log.
+ * use, and the action events logged under the current action id through the app's debug log. It is
+ * the LatencyLogger (ticks of a latency action) that the player and the reel thumbnails take from the
+ * app component, the LatencyMonitor that ComponentFactory2 case 1445 takes from the same binding, and the
+ * ReelOptional that SwitchingProvider2's case 30 casts the same provider's value to.
  */
-public final class LatencyLoggerImpl implements LatencyLoggerHolder {
+public final class LatencyLoggerImpl extends LatencyLogger implements LatencyLoggerHolder, LatencyMonitor, ReelOptional {
     private final InstanceProvider actionLoggerProvider;
     private final Map<Integer, LatencyEventHandler> handlers = new HashMap<>();
     private String actionId = "";

@@ -35,7 +35,7 @@ public class ListController {
     /** The groups of the page's items, or null. */
     public GroupManager groupManager;
     /** What the page's endpoints are navigated by, or null. */
-    public Object navigator;
+    public PageNavigator navigator;
     public LoadableItem model;
     public boolean cancelled;
     /** 1 once a load answered (or was reset), 0 before. */

@@ -35,6 +35,8 @@ public final class LiveRenderer
     public Transition config;
     public int sourceIndex;
     public Runnable onReady;
+    /** The length of the transition the renderer was last given (its overlap). */
+    public Duration duration;
 
     public LiveRenderer(Transition transition, int sourceIndex, RenderHost host) {
         this.config = transition;
@@ -43,6 +45,7 @@ public final class LiveRenderer
         VideoPlayer engine = (VideoPlayer) host;
         this.targetSize = engine.outputSize;
         this.timestamp = transition.center();
+        this.duration = transition.overlap;
         // Caps buffered frames at 3 even when the config allows more.
         this.maxLayers = Math.min(
                 ((AutoConfiguration) engine.engineConfig).maxFramesBufferedPerRenderer, 3);
@@ -178,6 +181,12 @@ public final class LiveRenderer
                 liveSession.started = true;
             }
         }
+    }
+
+    /** Whether the time lies in the transition's window: from its start, for its overlap. */
+    public final boolean isActiveAt(Duration time) {
+        return TimeUtils.isAtOrBefore(this.timestamp, time)
+                && TimeUtils.isAfter(this.timestamp.plus(config.overlap), time);
     }
 
     /**

@@ -40,6 +40,15 @@ final class LiveSession
         }
     }
 
+    /**
+     * Stops the source and drops the frames the runner holds, as a seek does, so the next start
+     * renders the changed transition afresh.
+     */
+    public final void reset() {
+        stop();
+        runner.reset();
+    }
+
     public final void configure(Transition config, int sourceIndex,
                                 Size targetSize) {
         LogTag tag = LiveRenderer.TAG;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
+ * It is the ListenerStore that case 1482 reads from the same binding (macroTracker).
  */
-public final class MacroTracker {
+public final class MacroTracker implements ListenerStore {
     public final InstanceProvider trackerSource;
     public final InstanceProvider trackerMap;
     public final AdVideoDetails adVideoDetails;

@@ -8,7 +8,7 @@ public final class MdxInitializer {
     private final InstanceProvider cacheProvider;
     private final InstanceProvider configProvider;
     private final InstanceProvider filesProvider;
-    private final EventHub eventBus;
+    private final EventBus eventBus;
     private final InstanceProvider analyticsProvider;
     private final InstanceProvider notificationsProvider;
     private final InstanceProvider refreshProvider;
@@ -16,7 +16,7 @@ public final class MdxInitializer {
     private final InstanceProvider settingsProvider;
     private boolean started;
 
-    public MdxInitializer(EventHub eventBus,
+    public MdxInitializer(EventBus eventBus,
                 InstanceProvider settingsProvider,
                 InstanceProvider configProvider,
                 InstanceProvider sessionsProvider,

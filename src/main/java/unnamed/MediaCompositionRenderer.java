@@ -35,9 +35,9 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   public final Object lock = new Object();
   public final ExecutorService executor;
   public final ProcessorChain3 processorChain;
-  public final RendererGraph rendererGraph;
+  public final RenderGraph rendererGraph;
   public final RenderHost host;
-  private final FrameProcessor frameProcessor;
+  private final FrameProcessor3 frameProcessor;
   public final RenderListener frameSource;
   public final FrameClock playbackClock;
   /** The composition time the renderer stands at; the player seeks it to its start time. */
@@ -79,7 +79,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     var config = ((VideoPlayer) builder.host).engineConfig;
     this.playbackClock =
         new FrameTimingController(
-            ClockConfig.builder().build(),
+            FrameDroppingConfig.builder().build(),
             composition.getSpan(),
             1);
     ProcessorChainBuilder chainBuilder = new ProcessorChainBuilder();
@@ -87,7 +87,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     this.processorChain = chainBuilder.build();
     this.sourceAdapter = new DefaultSemaphoreFrameSink();
     this.processorChain.registerSink(sourceAdapter);
-    this.rendererGraph = new RendererGraph(this);
+    this.rendererGraph = new RenderGraph(this);
 
     // Builds the frame processor that flattens the renderer output on a GL thread.
     VideoPlayer hostImpl = (VideoPlayer) host;
@@ -108,8 +108,9 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     // dedicated GL thread is created, and its failure is rethrown wrapped.
     if (processorBuilder.flattenerThread == null) {
       try {
-        processorBuilder.flattenerThread = glResources.createGlThread("TextureFrameFlattener");
-      } catch (bzs e) {
+        processorBuilder.flattenerThread =
+            new HandlerThreadHandle(glResources.createThread("TextureFrameFlattener"));
+      } catch (GlRenderException e) {
         bggd wrapped = new bggd();
         wrapped.initCause(e);
         throw wrapped;
@@ -117,24 +118,24 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     }
     if (processorBuilder.renderTarget == null) {
       processorBuilder.renderTarget =
-          processorBuilder.glResources.createRenderTarget(
-              processorBuilder.flattenerThread.eglHelper().eglContext,
+          processorBuilder.glResources.createTextureSource(
+              processorBuilder.flattenerThread.getThread().handler,
               processorBuilder.outputSize.getWidth(),
               processorBuilder.outputSize.getHeight());
     }
-    processorBuilder.programCache = new ShaderProgramCache(processorBuilder.context, true);
+    processorBuilder.programCache = new TextureTransformer(processorBuilder.context, true);
     // Flattener setup runs on the flattener thread, since it owns the render target's EGL context.
-    processorBuilder.flattenerThread.submit(new FlattenerInitializer(processorBuilder));
-    this.frameProcessor = new FrameProcessor(processorBuilder);
+    processorBuilder.flattenerThread.execute(new FlattenerInitializer(processorBuilder));
+    this.frameProcessor = new FrameProcessor3(processorBuilder);
     this.listener = new ClipFactoryImpl();
   }
 
   /**
-   * Last seekable position, one microsecond before the composition end; seeks are passed through
-   * becj.b together with this value.
+   * Last seekable position, one microsecond before the composition end; seeks are clamped to
+   * this value (the earlier of the two).
    */
   private Duration getAdjustedPosition() {
-      var endTimestamp = composition.startPosition.plus(composition.getSpan());
+      var endTimestamp = composition.startTime.plus(composition.getSpan());
       return endTimestamp.minus(MICROSECOND);
   }
 
@@ -154,13 +155,13 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       for (int i = 0; i < renderers.size(); i++) {
         ((FrameRenderer) renderers.get(i)).close();
       }
-      beri graph = rendererGraph.graph;
-      Iterator iterator = CacheFactory.o(graph.e()).k_2();
+      MutableNodeGraph graph = rendererGraph.graph;
+      Iterator iterator = CacheFactory.o(graph.nodes()).k_2();
       while (iterator.hasNext()) {
-        graph.l((FrameRenderer) iterator.next());
+        graph.removeNode((FrameRenderer) iterator.next());
       }
       processorChain.close();
-      GlThread glThread = frameProcessor.glThread;
+      ThreadHandle glThread = frameProcessor.glThread;
       // The release task is queued before quit so the GL resources are freed on their own thread.
       glThread.execute(new FlattenerReleaseTask(frameProcessor));
       glThread.quit();
@@ -188,39 +189,39 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       secondRenderer = null;
     }
     bdxp.a(firstRenderer != null || secondRenderer != null);
-    beri graph = rendererGraph.graph;
-    graph.i(renderer);
+    MutableNodeGraph graph = rendererGraph.graph;
+    graph.addNode(renderer);
     FrameRenderer successor = null;
     if (firstRenderer != null) {
       // When the first renderer already feeds another LiveRenderer, the new overlay chains after
       // that one instead.
-      FrameRenderer linked = (FrameRenderer) begc.h(CacheFactory.o(graph.f(firstRenderer)));
+      FrameRenderer linked = (FrameRenderer) IterableUtils.getOnlyElement(CacheFactory.o(graph.successors(firstRenderer)));
       if (linked instanceof LiveRenderer) {
         renderer.previousRenderer = linked;
-        graph.k(linked, rendererGraph.root);
-        graph.j(linked, renderer);
+        graph.removeEdge(linked, rendererGraph.rootNode);
+        graph.putEdge(linked, renderer);
       } else {
         renderer.previousRenderer = firstRenderer;
-        graph.k(firstRenderer, rendererGraph.root);
-        graph.j(firstRenderer, renderer);
+        graph.removeEdge(firstRenderer, rendererGraph.rootNode);
+        graph.putEdge(firstRenderer, renderer);
       }
-      successor = rendererGraph.root;
+      successor = (FrameRenderer) rendererGraph.rootNode;
     }
     if (secondRenderer != null) {
-      CacheFactory successors = CacheFactory.o(graph.f(secondRenderer));
+      CacheFactory successors = CacheFactory.o(graph.successors(secondRenderer));
       renderer.nextRenderer = secondRenderer;
-      graph.j(secondRenderer, renderer);
+      graph.putEdge(secondRenderer, renderer);
       // The second renderer's old successor becomes the overlay's successor, so the overlay is
       // spliced into the existing edge.
-      successor = (FrameRenderer) begc.h(successors);
+      successor = (FrameRenderer) IterableUtils.getOnlyElement(successors);
       if (successor instanceof LiveRenderer) {
         ((LiveRenderer) successor).previousRenderer = renderer;
       }
-      graph.k(secondRenderer, successor);
+      graph.removeEdge(secondRenderer, successor);
     }
     // Fails when neither branch set a successor.
     successor.getClass();
-    graph.j(renderer, successor);
+    graph.putEdge(renderer, successor);
   }
 
   @Override
@@ -324,7 +325,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       logEntry.cause = e;
       logEntry.withStackTrace();
       logEntry.log("MCR Rejected execution exception.");
-    } catch (bzs | bggd e) {
+    } catch (GlRenderException | bggd e) {
       LogMessage logEntry = new LogMessage(LOG, LogLevel.SEVERE);
       logEntry.cause = e;
       logEntry.withStackTrace();
@@ -390,13 +391,13 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   @Override
   public synchronized Duration getCurrentPosition() {
       // Returns the composition end, not the playback position.
-      return composition.startPosition.plus(composition.getSpan());
+      return composition.startTime.plus(composition.getSpan());
   }
 
   /** Flushes the frame processing pipeline and seeks all renderers to the given position. */
   @Override
   public synchronized void seekTo2(Duration onTarget) {
-    Duration seekTimestamp = (Duration) becj.b(onTarget, getAdjustedPosition());
+    Duration seekTimestamp = (Duration) ComparableUtils.min(onTarget, getAdjustedPosition());
     new LogMessage(LOG, LogLevel.INFO)
         .log("seekTo() called for playback position: %s, adjusted to: %s", onTarget, seekTimestamp);
 
@@ -423,7 +424,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       Timeline newComposition, Duration position, boolean forceSeek) {
       var previousComposition = composition;
       composition = newComposition; // Need to update composition before calculate seekTO.
-      Duration seekTo = (Duration) becj.b(position, getAdjustedPosition());
+      Duration seekTo = (Duration) ComparableUtils.min(position, getAdjustedPosition());
       new LogMessage(LOG, LogLevel.INFO)
           .log("updateComposition() called for playback position: %s, adjusted to: %s", position, seekTo);
 
@@ -445,7 +446,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     boolean mainChanges = clipChanges || overlayChanges;
 
       ((FrameTimingController) playbackClock).setMaxDuration(composition.getSpan());
-      GlThread glThread = frameProcessor.glThread;
+      ThreadHandle glThread = frameProcessor.glThread;
       glThread.execute(new SetOutputSizeTask(frameProcessor, hostImpl.outputSize));
 
     // Compares packed int colors.
@@ -481,7 +482,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       var removedRenderer = (LiveRendererManager) sessionRenderers.remove((UUID) iterator.next());
       if (removedRenderer != null) {
           var incidentGraph = rendererGraph.graph;
-        var incidentNode = (FrameRenderer) begc.h(CacheFactory.o(incidentGraph.f(removedRenderer)));
+        var incidentNode = (FrameRenderer) IterableUtils.getOnlyElement(CacheFactory.o(incidentGraph.successors(removedRenderer)));
         // The removed renderer's linked overlay loses whichever side pointed at it.
         if (incidentNode instanceof LiveRenderer liveRenderer) {
             // set previous or next renderer in a composition to be null
@@ -490,7 +491,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
             else
                 liveRenderer.nextRenderer = null;
         }
-          incidentGraph.l(removedRenderer);
+          incidentGraph.removeNode(removedRenderer);
         try {
           removedRenderer.close();
         } catch (Exception e) {
@@ -551,17 +552,17 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       int backgroundColor = composition.backgroundColor;
       Transition oldConfig = clipManager.config;
       Duration oldDuration = clipManager.duration;
-      Size oldOutputSize = clipManager.outputSize;
-      int oldBackgroundColor = clipManager.backgroundColor;
+      Size oldOutputSize = clipManager.targetSize;
+      int oldBackgroundColor = clipManager.sourceIndex;
       clipManager.config = newConfig;
-      clipManager.duration = clipManager.config.getDuration();
+      clipManager.duration = clipManager.config.overlap;
       VideoPlayer rendererHost = (VideoPlayer) clipManager.host;
-      clipManager.outputSize = rendererHost.outputSize;
-      clipManager.backgroundColor = backgroundColor;
+      clipManager.targetSize = rendererHost.outputSize;
+      clipManager.sourceIndex = backgroundColor;
       ConfigDiff diff = OverlayConfigDiffer.INSTANCE.diff(oldConfig, newConfig);
       boolean segmentChanged =
           diff.has(ChangeKind.INCOMING_SEGMENT) || diff.has(ChangeKind.OUTGOING_SEGMENT);
-      OverlayProgram program = clipManager.program;
+      LiveSession program = clipManager.liveSession;
       boolean clipChanged =
           diff.has(ChangeKind.TIMING)
               || !oldDuration.equals(clipManager.duration)
@@ -569,13 +570,13 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       // An active overlay with a program is updated in place; only an output size or segment
       // change then resets it.
       if (clipManager.isActiveAt(playbackPosition) && program != null) {
-        OverlayProgram current = clipManager.program;
+        LiveSession current = clipManager.liveSession;
         current.getClass();
-        current.update(clipManager.config, clipManager.backgroundColor, rendererHost.outputSize);
-        clipChanged = !oldOutputSize.equals(clipManager.outputSize) || segmentChanged;
+        current.configure(clipManager.config, clipManager.sourceIndex, rendererHost.outputSize);
+        clipChanged = !oldOutputSize.equals(clipManager.targetSize) || segmentChanged;
       }
       if (clipChanged) {
-        OverlayProgram current = clipManager.program;
+        LiveSession current = clipManager.liveSession;
         if (current != null) {
           current.reset();
         }
@@ -594,7 +595,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     // add renderers for new overlays
     CacheFactory newOverlays =
         bejx.d(overlaySet.v_2(), trackRenderers.keySet()).f();
-    Iterable$_EL.forEach(newOverlays, new OverlayRendererCreator(this, overlaySet));
+    Iterable$_EL.forEach(newOverlays, new TransitionLinker(this, overlaySet));
     return hasUpdates || !newOverlays.isEmpty();
   }
 }

@@ -14,17 +14,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Frame processor that routes texture frames through a composition processor, created lazily by
  * createProcessor. All mutable state is guarded by lock.
  */
-public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHandler {
+public final class MediaEngineFrameProcessor implements FrameProcessor2, ErrorHandler {
     boolean creationFailed;
     public final Object lock = new Object();
     private final TimestampMapper timestampMapper;
     private final TimestampMapper timestampSynchronizer;
     private final Timeline effectList;
     private final AtomicBoolean firstErrorReported = new AtomicBoolean(false);
-    public CompositionProcessor processor = null;
+    public TextureFramePlayer processor = null;
     private final Optional optionalConfig;
     private final long sessionId;
-    private Task pendingFrameListener = null;
+    private Task3 pendingFrameListener = null;
 
     public MediaEngineFrameProcessor(long sessionId, TimestampMapper timestampMapper, TimestampMapper timestampSynchronizer, Timeline effectList, Optional optionalConfig) {
         this.sessionId = sessionId;
@@ -44,7 +44,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
         // The cast assumes every error delivered here is a MediaEngineError. Any other
         // PlaybackErrorInfo throws ClassCastException.
         MediaEngineError error = (MediaEngineError) errorInfo;
-        String message = "MEVEffectFrameProcessor First MediaEngineError message: " + error.message + " context: " + error.context.getMessage();
+        String message = "MEVEffectFrameProcessor First MediaEngineError message: " + error.message + " context: " + error.context.getDescription();
         // The log call that carries a cause is used only when a cause exists.
         if (error.cause == null) {
             Logger3.logTagged("MEVEffectFrameProcessor", message);
@@ -52,17 +52,17 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
             ErrorLogger.log(LogSeverity.ERROR, Category.creation, logMessage);
             return;
         }
-        Logger3.logTaggedWithCause("MEVEffectFrameProcessor", message, error.cause);
+        Logger3.logWithStack("MEVEffectFrameProcessor", message, error.cause);
         String logMessage2 = "[ShortsCreation][Android][Edit] ".concat(message);
         ErrorLogger.log(LogSeverity.ERROR, Category.creation, logMessage2, error.cause);
     }
 
     @Override
-    public final void setFrameListener(final Task frameListener) {
+    public final void setFrameListener(final Task3 frameListener) {
         synchronized (this.lock) {
-            CompositionProcessor processor = this.processor;
+            TextureFramePlayer processor = this.processor;
             if (processor != null) {
-                processor.submitTask(frameListener);
+                processor.setFrameListener(frameListener);
             } else {
                 this.pendingFrameListener = frameListener;
             }
@@ -87,12 +87,12 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
                             return;
                         }
                     }
-                    CompositionProcessor compositionProcessor;
+                    TextureFramePlayer compositionProcessor;
                     try {
                         long sessionId = this.sessionId;
                         Optional optionalConfig = this.optionalConfig;
-                        ProcessorLogger logger = CompositionProcessor.logger;
-                        AssetLoader assetLoader = new AssetLoader();
+                        Logger logger = TextureFramePlayer.logger;
+                        AssetLoader assetLoader = new AssetLoader2();
                         EngineConfigBuilder configBuilder = EngineConfig.builder();
                         configBuilder.sessionId = sessionId;
                         configBuilder.assetLoader = assetLoader;
@@ -100,7 +100,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
                         configBuilder.errorListener = this;
                         configBuilder.renderContext = effectList.renderContext;
                         EngineConfig engineConfig = new EngineConfig(configBuilder);
-                        compositionProcessor = new CompositionProcessor(engineConfig, effectList, optionalConfig);
+                        compositionProcessor = new TextureFramePlayer(engineConfig, effectList, optionalConfig);
                         // The output listener must be attached before start() so that no output is
                         // emitted without a listener.
                         compositionProcessor.pipeline.outputListener = new ProcessorOutputListener(compositionProcessor);
@@ -117,9 +117,9 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
                     }
                     // A listener parked before creation is moved to the new processor and cleared
                     // so it is not submitted twice.
-                    Task task = this.pendingFrameListener;
+                    Task3 task = this.pendingFrameListener;
                     if (task != null) {
-                        compositionProcessor.submitTask(task);
+                        compositionProcessor.setFrameListener(task);
                         this.pendingFrameListener = null;
                     }
                 }
@@ -133,7 +133,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
         // close are still released rather than leaked.
         setFrameListener(TextureFrame::release);
         synchronized (this.lock) {
-            CompositionProcessor compositionProcessor = this.processor;
+            TextureFramePlayer compositionProcessor = this.processor;
             if (compositionProcessor != null) {
                 compositionProcessor.close();
             }
@@ -154,7 +154,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
             // The original-to-timeline pair is recorded for every frame, even when no processor
             // exists.
             this.timestampSynchronizer.record(originalTimestamp, timelineTimestamp);
-            CompositionProcessor compositionProcessor = this.processor;
+            TextureFramePlayer compositionProcessor = this.processor;
             if (compositionProcessor != null) {
                 Size frameSize = compositionProcessor.frameSize;
                 // The processor's size follows the latest frame, so a size change between frames
@@ -172,7 +172,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
                 effectFrame.timestamp = timelineTimestamp;
                 compositionProcessor.callback.enqueue(effectFrame);
             } else {
-                Task task = this.pendingFrameListener;
+                Task3 task = this.pendingFrameListener;
                 if (task != null) {
                     task.onFrame(frame);
                 } else {

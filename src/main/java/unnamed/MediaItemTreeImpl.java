@@ -211,12 +211,12 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		ArrayList items = new ArrayList(sections.size());
 		Iterator iterator = sections.iterator();
 		while (iterator.hasNext()) {
-			BrowseSection section = (BrowseSection) iterator.next();
+			BrowseSection2 section = (BrowseSection2) iterator.next();
 			fillSubtree(section, requiredSources, nodeMap);
 
 			try {
 				ContainerResolver resolver = (ContainerResolver) this.itemFactory.get();
-				Optional resolvedItem = resolver.resolve(section, requiredSources, this.scope);
+				Optional resolvedItem = resolver.createMediaItem(section.item, requiredSources, this.scope);
 				if (resolvedItem.isEmpty()) {
 					continue;
 				}
@@ -253,7 +253,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 	 * a node only if it also has bit 2 and at least one child resolved, so an empty container is
 	 * never stored.
 	 */
-	private final void fillSubtree(BrowseSection section, Set requiredSources, Map nodeMap) {
+	private final void fillSubtree(BrowseSection2 section, Set requiredSources, Map nodeMap) {
 		if (section.children.size() == 0) {
 			return;
 		}
@@ -261,14 +261,14 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		ArrayList childItems = new ArrayList(section.children.size());
 		Iterator iterator = section.children.iterator();
 		while (iterator.hasNext()) {
-			BrowseSection child = (BrowseSection) iterator.next();
+			BrowseSection2 child = (BrowseSection2) iterator.next();
 			if ((child.bitField0 & 2) == 0) {
 				continue;
 			}
 
 			try {
 				ContainerResolver resolver = (ContainerResolver) this.itemFactory.get();
-				Optional childItem = resolver.resolve(child, requiredSources, this.scope);
+				Optional childItem = resolver.createMediaItem(child.item, requiredSources, this.scope);
 				if (childItem.isEmpty()) {
 					continue;
 				}
@@ -746,28 +746,28 @@ final class MediaItemTreeImpl implements MediaItemTree {
 
 						String promotionId = this.promotionItem.a();
 						if (promotionId != null) {
-							ListenerRegistry cacheClient = (ListenerRegistry) this.cacheStore.get();
+							MediaItemCache cacheClient = (MediaItemCache) this.cacheStore.get();
 							MediaClientInfo info = this.scope;
-							ListenerEntry listener = new ListenerEntry(cacheClient, info, promotionId);
-							// Without a chain the listener is queued and flushed; otherwise it is
-							// appended and listeners are notified after the lock is released.
-							if (cacheClient.chain == null) {
+							CacheEntryUpdater listener = new CacheEntryUpdater(cacheClient, info, promotionId);
+							// Before the store has loaded the update is queued and a load started; otherwise it is
+							// applied and the store is saved (3 attempts) after the lock is released.
+							if (cacheClient.data == null) {
 								cacheClient.lock.writeLock().lock();
 								try {
-									cacheClient.pendingEntries.add(listener);
-									cacheClient.flushPending();
+									cacheClient.pendingUpdates.add(listener);
+									cacheClient.loadIfMissing();
 								} finally {
 									cacheClient.lock.writeLock().unlock();
 								}
 							} else {
 								cacheClient.lock.writeLock().lock();
 								try {
-									Subscription updated = (Subscription) ListenerChains.append(listener, cacheClient.chain);
-									cacheClient.chain = updated;
+									InteractionStore updated = (InteractionStore) listener.apply(cacheClient.data);
+									cacheClient.data = updated;
 								} finally {
 									cacheClient.lock.writeLock().unlock();
 								}
-								cacheClient.notifyListeners(3);
+								cacheClient.refreshWithRetries(3);
 							}
 						}
 					}

@@ -116,6 +116,19 @@ public final class MediaPlayerSession {
     public volatile PlayerResponseEntry mediaManifest;
 
     public FrameStats2 frameStats;
+    /** Records the errors that the track controller's callbacks catch (ErrorUtils.record). */
+    public final ErrorReporter errorMonitor = new PlaybackErrorReporter();
+    /** The video's data as the track controller reads it: whether it is live (from the manifest). */
+    public final VideoData videoData;
+    /** The stream's server-stitched ads. */
+    public final SsdaiManager ssdaiManager = new SsdaiManager();
+    /** The ABR config and format constraints the ABR state is built with: none until given. */
+    public volatile Object abrConfig;
+    public volatile Object formatConstraints;
+    /** The requested start position in microseconds: the time-unset value until one is given. */
+    public volatile long startPositionUs;
+    /** The server's debug tags of each format (space-joined), by format id. */
+    public final Map formatDebugTags = new ConcurrentHashMap();
 
     public MediaPlayerSession(
             SessionController playbackControl,
@@ -189,6 +202,8 @@ public final class MediaPlayerSession {
 
         // Dereferences the manifest early, so a null manifest fails construction here.
         String manifestId = mediaManifest.manifestId;
+        this.videoData = new VideoData(mediaManifest.isLive());
+        this.startPositionUs = playerFlags.getTimeUnset();
         PositionSupplier posSup = new PositionSupplier(this);
         Supplier supplier2 = playbackConfig::getCurrentState;
         Supplier supplier = eventLogger::getContext;

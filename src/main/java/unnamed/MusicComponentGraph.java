@@ -804,6 +804,9 @@ public final class MusicComponentGraph {
   /** The reel player's latency traces (ReelPageController's trace logger): one per app. */
   public final InstanceProvider reelTraceLoggerProvider = CachingProviders.create(ReelTraceLogger::new);
 
+  /** The reel watch presenter's ReelRenderer (SwitchingProvider2 case 16; no case builds one): one per app. */
+  public final InstanceProvider reelRendererProvider = CachingProviders.create(ReelRenderer::new);
+
   public final InstanceProvider reelPlayerFactoryProvider;
 
   public final InstanceProvider reelSourceProvider;
@@ -1427,14 +1430,14 @@ public final class MusicComponentGraph {
     this.castControlsEnabledProvider = component.booleanProvider;
     this.dV = component.booleanProvider;
     this.elementsDebugEnabled = component.booleanProvider;
-    this.executorProviderBinding = component.alternateExecutorProvider;
-    this.executorSourceProvider = AppComponent3.unbound("MusicComponentGraph.executorSourceProvider"); // read as ExecutorProvider: no case builds one (case 177 builds the DirectExecutor)
+    this.executorProviderBinding = CachingProviders.create(() -> BackgroundExecutor.INSTANCE); // read as ExecutorProvider (HiltInjectedFragment): the one class that is one, the shared background executor
+    this.executorSourceProvider = this.executorProviderBinding; // read as ExecutorProvider: BackgroundExecutor, the one class that is one (no case builds one)
     this.experimentalProvider = component.booleanProvider;
     this.featureEnabledProvider = component.booleanProvider;
     this.gO = this.ep;
     this.imageCacheProvider = component.imageCache;
     this.loggerFactoryProvider = component.alternateExecutorProvider;
-    this.networkSettingsProvider = component.settingsProvider;
+    this.networkSettingsProvider = component.networkSettings; // read as NetworkSettings (ProviderFactory2 1353): the app's one
     this.offersAugmentationEnabledProvider = component.booleanProvider;
     this.offlineModeEnabledProvider = component.booleanProvider;
     this.offlineModeProvider = component.booleanProvider;

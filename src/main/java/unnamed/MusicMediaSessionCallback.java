@@ -232,7 +232,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                         sessionCommand.sendResult(mediaBrowserSessionHelper.buildConsentBundle("not_needed", sessionCommand.request));
                         return;
                     }
-                    FluentFuture tokenFuture = FluentFuture.from(mediaBrowserSessionHelper.volumeProvider.get().getToken(((AccountState) mediaBrowserSessionHelper.audioManagerProvider.get()).getAccountId()));
+                    FluentFuture tokenFuture = FluentFuture.from(((AccountKeyLoader) mediaBrowserSessionHelper.volumeProvider.get()).getToken(((AccountState) mediaBrowserSessionHelper.audioManagerProvider.get()).getAccountId()));
                     MediaSessionConsentTask consentTask = new MediaSessionConsentTask(mediaBrowserSessionHelper);
                     FutureCallbacks.addCallback(FluentFuture.from(tokenFuture.transform(consentTask, (Executor) mediaBrowserSessionHelper.executorProvider.get())).transformAsync(new ConsentStatusMapper(str2), (Executor) mediaBrowserSessionHelper.executorProvider.get()), (Executor) mediaBrowserSessionHelper.executorProvider.get(), new ConsentResultListener(mediaBrowserSessionHelper, sessionCommand), new ConsentFailureListener(mediaBrowserSessionHelper, sessionCommand));
                     return;
@@ -290,7 +290,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserCaller caller = resolveCaller(null, false);
         String str = caller.packageName;
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
-        mediaBrowserSessionHelper.networkProvider.get().lastPackage.set(str);
+        ((LastClientPackageHolder) mediaBrowserSessionHelper.networkProvider.get()).lastPackage.set(str);
         handleResult(caller, "onPlay()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).startPlayback());
     }
 
@@ -302,7 +302,8 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
         boolean z = false;
-        if (mediaBrowserSessionHelper.sessionStateProvider.get().isEnabled()) {
+        // The flag that shows the offline refresh button (LocalMediaBrowser's): only then is a refresh button's id handled.
+        if (((BooleanFlag2) mediaBrowserSessionHelper.sessionStateProvider.get()).isEnabled()) {
             if (str != null) {
                 SettingsProto parsedMediaId = MediaIdParser.parseEncodedSettings(str);
                 if (parsedMediaId != null) {
@@ -333,7 +334,8 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         SettableResult resultFuture = new SettableResult();
         musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, MusicMediaSessionPlayerController.resolveSearchCommand(str), buildEntitlementExtras);
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromMediaIdListener(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
-        BooleanSubject subject = mediaBrowserSessionHelper.mediaProvider.get().mediaIdSubject;
+        // The media id subject that the browser service sets up as it is created (none before).
+        BooleanSubject subject = ((StateHolder3) mediaBrowserSessionHelper.mediaProvider.get()).subject;
         if (subject != null) {
             subject.set(str);
         }
@@ -428,7 +430,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             VisualElementImpl clientVisualElement = new VisualElementImpl(decode);
             ((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).addElement(clientVisualElement);
             ((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, clientVisualElement, null);
-            mediaBrowserSessionHelper.recommendationProvider.get().send(new TrackingEventMessage(((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).getScreenId()));
+            ((EventBus) mediaBrowserSessionHelper.recommendationProvider.get()).send(new TrackingEventMessage(((ElementRenderer) mediaBrowserSessionHelper.historyProvider.get()).getScreenId()));
         }
         bundle.putString("EXTRA_REFERRER_APP", str);
         bundle.putBoolean("skip_entitlement_check", false);

@@ -57,9 +57,10 @@ public final class MusicMediaSessionPlayerController {
     public final Merger playbackConfig;
     public final SubscriptionState subscriptionState;
     public final InstanceProvider responseProvider;
+    public final LazyInstance remotePlaybackProvider;
     public PlayerStateEvent mediaSession;
 
-    public MusicMediaSessionPlayerController(Context context, Identity9 playerState, InstanceProvider playbackControllerProvider, LazyInstance musicSessionProvider, LazyInstance queueProvider, PlaybackComponent shellProvider, InstanceProvider mutatorProvider, Optional carSessionOptional, Optional routeOptional, LazyInstance searchResultsProvider, LazyInstance mediaItemProvider, LazyInstance castProvider, AccountStateManager accountManager, AudioRouteMonitor audioFocusHelper, LatencyLoggerHolder alarmHelper, MediaSessionRequestManager contentManager, MediaSessionPackageResolver connectivityHelper, NetworkState notificationHelper, SearchResultsProvider offlineHelper, PlaybackDataFetcher networkExecutorHelper, SubscriptionState subscriptionState, PlaybackPolicy playbackPolicy, InstanceProvider settingsProvider, InstanceProvider startStateProvider, InstanceProvider navigationProvider, ImmersiveState2 routeState, Merger playbackConfig, EventBus eventDispatcher, Handler mainHandler, Executor backgroundExecutor, UiScheduler rxScheduler, Executor uiExecutor, FeatureFlags flagsHelper, InstanceProvider responseProvider) {
+    public MusicMediaSessionPlayerController(Context context, Identity9 playerState, InstanceProvider playbackControllerProvider, LazyInstance musicSessionProvider, LazyInstance queueProvider, PlaybackComponent shellProvider, InstanceProvider mutatorProvider, Optional carSessionOptional, Optional routeOptional, LazyInstance searchResultsProvider, LazyInstance mediaItemProvider, LazyInstance castProvider, AccountStateManager accountManager, AudioRouteMonitor audioFocusHelper, LatencyLoggerHolder alarmHelper, MediaSessionRequestManager contentManager, MediaSessionPackageResolver connectivityHelper, NetworkState notificationHelper, SearchResultsProvider offlineHelper, PlaybackDataFetcher networkExecutorHelper, SubscriptionState subscriptionState, PlaybackPolicy playbackPolicy, InstanceProvider settingsProvider, InstanceProvider startStateProvider, InstanceProvider navigationProvider, ImmersiveState2 routeState, Merger playbackConfig, EventBus eventDispatcher, Handler mainHandler, Executor backgroundExecutor, UiScheduler rxScheduler, Executor uiExecutor, FeatureFlags flagsHelper, InstanceProvider responseProvider, LazyInstance remotePlaybackProvider) {
         super();
         this.controllerHolder = new ControllerHolder3(this);
         this.context = context;
@@ -95,6 +96,7 @@ public final class MusicMediaSessionPlayerController {
         this.uiExecutor = uiExecutor;
         this.flagsHelper = flagsHelper;
         this.responseProvider = responseProvider;
+        this.remotePlaybackProvider = remotePlaybackProvider;
         this.audioManager = (AudioManager) SpoofWifiPatch.getSystemService(context, "audio");
         shellProvider.getPlayerStateEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new ConnectionStateUpdater(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
         shellProvider.videoStateEvents().observeOn(this.controllerHolder.controller.rxScheduler).subscribe(new PlaybackStateChangeListener(this.controllerHolder), error -> ErrorLogger.log((Throwable) error));
@@ -355,15 +357,7 @@ public final class MusicMediaSessionPlayerController {
                     return CommandResults.NOT_SIGNED_IN;
                 }
             }
-            if (this.playbackPolicy.isRemoteCapable()) {
-                if (this.isPlayerBusy() && this.isMusicVideoEnabled()) {
-                    this.carSessionOptional.ifPresent(new CarSessionReleaseConsumer());
-                }
-
-                ImmersiveState2 state = this.routeState;
-                state.resumePending = false;
-            }
-
+            this.prepareForPlayback();
             LazyInstance itemProvider = this.mediaItemProvider;
             MediaItem2 currentItem = ((MediaItemTracker) itemProvider.get()).current();
             EndpointCommand playbackCommand = CommandHelper.withPlaybackContext(command, currentItem);
@@ -476,6 +470,17 @@ public final class MusicMediaSessionPlayerController {
             return CommandResults.SUCCESS;
         }
         return CommandResults.FAILED;
+    }
+
+    public void prepareForPlayback() {
+        if (this.playbackPolicy.isRemoteCapable()) {
+            if (this.isPlayerBusy() && this.isMusicVideoEnabled()) {
+                this.carSessionOptional.ifPresent(new CarSessionReleaseConsumer());
+            }
+
+            ImmersiveState2 state = this.routeState;
+            state.resumePending = false;
+        }
     }
 
     CommandMode stopPlayback() {

@@ -20,13 +20,13 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     public final Loader2 endpointResolver;
     private final ListenerRegistry2 listenerRegistry;
     private final AudioRouteMonitor experimentFlags;
-    private final Identity playbackState;
+    private final Identity3 playbackState;
     private final AccountStateManager networkMonitor;
     private final ccoj playerProvider;
     private final Experiments experiments2;
     private final ActionRouter toaster;
 
-    public MusicNavigablePlaybackQueue(MusicPlaybackQueue queueState, NavigationConfig navigationConfig, ScopedSharedPreferences preferences, cabb loopModeProvider, FeatureFlags3 featureFlags, Loader2 endpointResolver, AudioRouteMonitor experimentFlags, Identity playbackState, AccountStateManager networkMonitor, ccoj playerProvider, ListenerRegistry2 listenerRegistry, Experiments experiments2, PlayerExperiments navigationOptions, ActionRouter toaster) {
+    public MusicNavigablePlaybackQueue(MusicPlaybackQueue queueState, NavigationConfig navigationConfig, ScopedSharedPreferences preferences, cabb loopModeProvider, FeatureFlags3 featureFlags, Loader2 endpointResolver, AudioRouteMonitor experimentFlags, Identity3 playbackState, AccountStateManager networkMonitor, ccoj playerProvider, ListenerRegistry2 listenerRegistry, Experiments experiments2, PlayerExperiments navigationOptions, ActionRouter toaster) {
         super(queueState, navigationConfig, navigationOptions);
         this.queueState = queueState;
         this.preferences = preferences;
@@ -257,7 +257,8 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                         // Past the main section, fall back to the first autoplay item, if autoplay
                         // is allowed.
                         if (!this.experiments2.getFlag(45387992L, false) && !this.networkMonitor.isSupported()) {
-                            autoplayEnabled = autoplayEnabled && !this.playbackState.ready;
+                            // Without background play, autoplay stops while the app is in the background.
+                            autoplayEnabled = autoplayEnabled && !this.playbackState.inBackground;
                         }
                         if (secondSectionSize <= 0 || !autoplayEnabled) {
                             return Optional.empty();

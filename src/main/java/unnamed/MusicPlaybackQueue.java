@@ -181,33 +181,33 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     && (radioSource == ContinuationType.NEXT || radioSource == null)) {
                 Map all = this.continuationsByType;
                 ContinuationType radioSource2 = ContinuationType.NEXT;
-                Endpoint endpoint = extra.c;
+                NextContinuation endpoint = extra.c;
                 if (endpoint == null) {
-                    endpoint = Endpoint.DEFAULT_INSTANCE;
+                    endpoint = NextContinuation.DEFAULT_INSTANCE;
                 }
-                all.put(radioSource2, EndpointParser.parse(endpoint));
+                all.put(radioSource2, ContinuationFactory.parse(endpoint));
                 continue;
             }
             if ((extra.b & 2) != 0
                     && (radioSource == ContinuationType.NEXT_RADIO || radioSource == null)) {
                 Map all2 = this.continuationsByType;
                 ContinuationType radioSource3 = ContinuationType.NEXT_RADIO;
-                ServiceEndpoint serviceEndpoint = extra.d;
+                NextRadioContinuation serviceEndpoint = extra.d;
                 if (serviceEndpoint == null) {
-                    serviceEndpoint = ServiceEndpoint.a;
+                    serviceEndpoint = NextRadioContinuation.DEFAULT_INSTANCE;
                 }
-                all2.put(radioSource3, EndpointParser.parse(serviceEndpoint));
+                all2.put(radioSource3, ContinuationFactory.parse(serviceEndpoint));
                 continue;
             }
             if ((extra.b & 4) != 0
                     && (radioSource == ContinuationType.PREVIOUS || radioSource == null)) {
                 Map previous = this.continuationsByType;
                 ContinuationType radioSource4 = ContinuationType.PREVIOUS;
-                NavigationEndpoint navigationEndpoint = extra.e;
+                PreviousContinuation navigationEndpoint = extra.e;
                 if (navigationEndpoint == null) {
-                    navigationEndpoint = NavigationEndpoint.a;
+                    navigationEndpoint = PreviousContinuation.DEFAULT_INSTANCE;
                 }
-                previous.put(radioSource4, EndpointParser.parse(navigationEndpoint));
+                previous.put(radioSource4, ContinuationFactory.parse(navigationEndpoint));
             }
         }
         ContinuationRequester continuationRequester =
@@ -232,7 +232,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         PersistentQueueController controller = this.persistentController;
         if (controller != null) {
             PersistentQueueController persistentQueueController = (PersistentQueueController) controller;
-            persistentQueueController.o();
+            persistentQueueController.cancelPendingWrite();
             if (MemoryMonitor.a(persistentQueueController.context)) {
                 PersistentQueueController.logger.
                         c().
@@ -268,7 +268,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             }
             this.applyContinuations(queueRenderer, ContinuationType.NEXT_RADIO);
         }
-        this.previousBatchBuffer.g();
+        // Chips that wait for the queue's new items (dirty) may go on now that the radio batch is in.
+        this.previousBatchBuffer.flushDirty();
     }
 
     /**
@@ -322,15 +323,15 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     i++;
                 }
             } else if ((queueEntry.b & 64) != 0) {
-                ChoiceMessage choice = queueEntry.e == null ? ChoiceMessage.a : queueEntry.e;
+                PlaylistPanelChoice choice = queueEntry.e == null ? PlaylistPanelChoice.DEFAULT_INSTANCE : queueEntry.e;
                 ExtendableMessage actionRequest =
-                        choice.b == null ? ModeState.DEFAULT_INSTANCE : choice.b;
+                        choice.renderer == null ? ModeState.DEFAULT_INSTANCE : choice.renderer;
                 GeneratedExtension checked = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                 actionRequest.b(checked);
                 PlaylistPanelVideoRenderer queueItemRenderer2 = null;
                 if (actionRequest.j.o(checked.d)) {
                     ExtendableMessage actionRequest2 =
-                            choice.b == null ? ModeState.DEFAULT_INSTANCE : choice.b;
+                            choice.renderer == null ? ModeState.DEFAULT_INSTANCE : choice.renderer;
                     GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                     actionRequest2.b(checked2);
                     Object l = actionRequest2.j.l(checked2.d);
@@ -341,7 +342,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 if (queueItemRenderer2 != null) {
                     boolean selected = queueItemRenderer2.enabled;
                     if (WatchEndpointUtils.isPlayable(queueItemRenderer2)) {
-                        arrayList.add(this.itemConverter.b(choice, this.itemFactory));
+                        arrayList.add(this.itemConverter.fromChoice(choice, this.itemFactory));
                         if (true == selected) {
                             i2 = i;
                         }

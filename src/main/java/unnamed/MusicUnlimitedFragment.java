@@ -31,7 +31,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
      * saved-state restore.
      */
     public SectionBinder sectionRendererFactory;
-    public PresenterFactory sectionAdapterFactory;
+    public SectionListControllerFactory sectionAdapterFactory;
     public NavigationHelper historyRenderer;
     public EventBus eventBus;
     private BrowseUnlimitedFragmentScrollingViewBehavior scrollBehavior;

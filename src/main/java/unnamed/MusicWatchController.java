@@ -257,8 +257,9 @@ public final class MusicWatchController implements WatchController {
 				? ((MiniPlayerState) miniPlayerState.get()).isSupported()
 				: ((MiniPlayerState) miniPlayerState.get()).isVisible();
 
+		// The player's audio-only mode (guess: the flag's default is the audio-track check above).
 		((PlayerController) playerController.get())
-			.setRepeatEnabled(repeat && start);
+			.setAudioOnly(repeat && start);
 
 		updateMiniPlayer(
 			!WatchEndpointUtils.isAllowedVideoType(
@@ -266,10 +267,11 @@ public final class MusicWatchController implements WatchController {
 			)
 		);
 
-		PlaybackLoadStrategy factory =
-			((RendererRegistry) rendererRegistry.get())
-				.getLoaderFactory()
-				.createLoader(endpoint);
+		// The playback scope's request API factory makes the endpoint's loader.
+		PlayerApi factory =
+			((PlaybackComponent) rendererRegistry.get())
+				.getRequestApiFactory()
+				.create(endpoint);
 
 		// Only network loaders are preloaded here; other loader kinds are left to the panel.
 		if (factory instanceof PlaybackApi) {

@@ -66,7 +66,17 @@ public final class NavigationResultConsumer implements ResultCallback {
         } else {
             BrowseModel model = new BrowseModel();
             model.response = result;
-            model.setEndpoint(browseEndpoint);
+            // The model keeps the endpoint as a NavigationCommand (the same message under the
+            // name pages read): the resolved command itself when it is one, else one holding its
+            // extensions (the browse endpoint that the page reads).
+            NavigationCommand modelEndpoint;
+            if (browseEndpoint instanceof NavigationCommand) {
+                modelEndpoint = (NavigationCommand) browseEndpoint;
+            } else {
+                modelEndpoint = new NavigationCommand();
+                modelEndpoint.extensions = browseEndpoint.extensions;
+            }
+            model.setEndpoint(modelEndpoint);
             FragmentHost3 fragmentHost = owner.fragmentHost;
             fragmentHost.setModel(model);
             AppCompatActivity activity = owner.activity;

@@ -7,7 +7,7 @@ package unnamed;
 public final class NowPlayingModule {
     public final InstanceProvider nowPlayingSourceProvider;
     public final InstanceProvider nowPlayingStateProvider;
-    public final QueueLoader queueLoader;
+    public final AccountConfig queueLoader;
     public final MusicNavigablePlaybackQueue musicNavigablePlaybackQueue;
     public final OfferFetcher offerFetcher;
     public final ActivityTracker activityTracker;
@@ -15,7 +15,7 @@ public final class NowPlayingModule {
     public NowPlayingModule(
             InstanceProvider nowPlayingSourceProvider,
             InstanceProvider nowPlayingStateProvider,
-            QueueLoader queueLoader,
+            AccountConfig queueLoader,
             MusicNavigablePlaybackQueue musicNavigablePlaybackQueue,
             OfferFetcher offerFetcher,
             ActivityTracker activityTracker) {
@@ -31,7 +31,7 @@ public final class NowPlayingModule {
     public static NowPlayingModule provide(
             InstanceProvider nowPlayingSourceProvider,
             InstanceProvider nowPlayingStateProvider,
-            QueueLoader queueLoader,
+            AccountConfig queueLoader,
             MusicNavigablePlaybackQueue musicNavigablePlaybackQueue,
             OfferFetcher offerFetcher,
             ActivityTracker activityTracker) {

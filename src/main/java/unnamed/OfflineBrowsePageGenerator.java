@@ -53,7 +53,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    private final SingleSelectMenuBuilder menuBuilder;
    private final ViewModeSettings downloadStatus;
    private final RequestFactory requestFactory;
-   private final Repository repository;
+   private final Repository2 repository;
    private final AccountProvider accountProvider;
    private final MusicConfig musicConfig;
    private final FeatureFlags featureFlags;
@@ -117,7 +117,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       DownloadsLibrary offlineDataManager, RendererFactory3 rendererFactory, 
       PlaylistRendererFactory playlistRendererFactory, SingleSelectMenuBuilder menuBuilder, 
       ViewModeSettings downloadStatus, RequestFactory requestFactory, 
-      StringResolver2 appContextProvider, Repository repository, 
+      StringResolver2 appContextProvider, Repository2 repository, 
       AccountProvider accountProvider, NetworkState connectionScheduler, 
       LibraryStore offlineStore, MusicConfig musicConfig, FeatureFlags featureFlags, 
       Executor ioExecutor, Executor uiExecutor

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** OnFailure: the state its users set and read. */
-public class OnFailure {
+/** Told of a prefetch's failure as it happens: hands the error to the callback. */
+public class OnFailure implements cbnl {
     public RequestCallback requestCallback;
 
     public OnFailure(RequestCallback requestCallback) {
         this.requestCallback = requestCallback;
+    }
+
+    @Override
+    public void a(Object error) {
+        this.requestCallback.onError(null, error instanceof Exception ? (Exception) error : new RuntimeException((Throwable) error));
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** OnFinally: the state its users set and read. */
-public class OnFinally {
+/** Run when a prefetch ends, whichever way: it holds nothing, so there is nothing to release. */
+public class OnFinally implements Runnable {
     public OnFinally() {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** OnSuccess: the state its users set and read. */
-public class OnSuccess {
+/** Told of a prefetch's loaded request before it reaches the callback's onSuccess: tells the callback that the fetch completed. */
+public class OnSuccess implements cbnl {
     public RequestCallback requestCallback;
 
     public OnSuccess(RequestCallback requestCallback) {
         this.requestCallback = requestCallback;
+    }
+
+    @Override
+    public void a(Object response) {
+        this.requestCallback.onComplete();
     }
 }

@@ -6,11 +6,11 @@ public class OutputModeSelector {
         return false;
     }
 
-    public static SurfaceType dav1dOutputMode(PlaybackSettings playbackSettings) {
+    public static SurfaceType dav1dOutputMode(PlayerConfig playerConfig) {
         return null;
     }
 
-    public static boolean requiresGlRendering(PlaybackSettings playbackSettings, VideoPlaybackOptions videoPlaybackOptions, boolean bValue) {
+    public static boolean requiresGlRendering(PlayerConfig playerConfig, VideoPlaybackOptions videoPlaybackOptions, boolean bValue) {
         return false;
     }
 }

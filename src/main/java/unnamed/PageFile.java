@@ -54,8 +54,10 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     public int tailField;
     public int size;
     public int maxSizeShift;
+    /** The identity of the page's file when the page was opened (FileUtils.fileKey), or null. */
     public Object fileKey;
-    public Object statusListener;
+    /** Told when an operation on the page fails; until one is set, the status is logged. */
+    public StoreStatusListener statusListener = status -> Log.w("PageFile", "Page operation failed: " + status);
     public Object cachedIndex;
     public int cachedHeader;
     public final BlockWriter blockWriter = new BlockWriter(this);
@@ -195,6 +197,7 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     /** Opens the page for writes; the in-memory page always opens, so the status is SUCCESS. */
     public StoreStatus open() {
         open = true;
+        fileKey = file == null ? null : FileUtils.fileKey(file);
         mode = 2;
         return StoreStatus.SUCCESS;
     }
@@ -222,6 +225,16 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
 
     public void logError(String message, Exception error) {
         Log.e("PageFile", message, error);
+    }
+
+    /** An operation on the page failed with the status: its listener is told. */
+    public void fail(StoreStatus status) {
+        statusListener.onStatus(status);
+    }
+
+    /** Told of the status of a page operation that failed. */
+    public interface StoreStatusListener {
+        void onStatus(StoreStatus status);
     }
 
     /** The CRC32 of the page's first length bytes. */

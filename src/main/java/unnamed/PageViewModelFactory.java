@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The factory of a page's view model: AbstractDetailPageFragment makes its page's presenter
- * factories with it from the session and the page's logger.
+ * The factory of a page's view model: AbstractDetailPageFragment and DefaultBrowseFragment make their
+ * page's presenter factories with it from the page's continuation service (the session, which the page
+ * only hands on) and the page's logger.
  */
 public interface PageViewModelFactory {
-    PresenterFactoryProvider create(SessionProvider sessionProvider, ElementRenderer logger);
+    PresenterFactoryProvider create(Object continuationService, ElementRenderer logger);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * a choice event carries the chosen item.
  */
 public class PanelEvent {
-    public ChoiceMessage choice;
+    public PlaylistPanelChoice choice;
 }

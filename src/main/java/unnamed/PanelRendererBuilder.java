@@ -27,4 +27,14 @@ public final class PanelRendererBuilder extends GeneratedMessageLite.Builder imp
         }
         renderer.items.add(item instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) item).build() : item);
     }
+
+    /** Adds an action (an item of the section, such as the playlist panel); a builder is built first. */
+    public final void addAction(Object action) {
+        copyOnWrite();
+        PanelRenderer renderer = (PanelRenderer) instance;
+        if (!renderer.actions.isModifiable()) {
+            renderer.actions = GeneratedMessageLite.mutableCopy(renderer.actions);
+        }
+        renderer.actions.add(action instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) action).build() : action);
+    }
 }

@@ -32,10 +32,14 @@ public class PendingWatchCallback implements ResultCallback {
 
     @Override
     public void onResult(Object result) {
-        if (!(result instanceof ReelWatchResponse)) {
+        // The fetch task hands a playback result (CachedPlaybackResult) with the watch response.
+        if (result instanceof CachedPlaybackResult) {
+            result = ((CachedPlaybackResult) result).endpoint;
+        }
+        if (!(result instanceof ReelWatchEndpoint)) {
             return;
         }
         this.hashMap.put(this.string, result);
-        this.reelPlayerFetcher.cacheEndpointResult(this.endpointCommand, (ReelWatchResponse) result, this.lValue);
+        this.reelPlayerFetcher.cacheEndpointResult(this.endpointCommand, (ReelWatchEndpoint) result, this.lValue);
     }
 }

@@ -385,6 +385,15 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     /**
+     * Cancels the continuation write that is still waiting, before a newer one is submitted (the
+     * queue's continuation update); as reset does, a write already running is allowed to finish.
+     */
+    public final void cancelPendingWrite() {
+        Future write = writeFuture;
+        if (write != null) write.cancel(false);
+    }
+
+    /**
      * Only pendingSyncFuture is cancelled here; syncFuture is cancelled in cancelQueueTasks.
      */
     public final void cancelSync() {

@@ -60,23 +60,4 @@ public final class PlaybackContext {
         MediaPlayerSession current = session;
         return current == null ? MetricsLog.NO_OP : current.metricsLog;
     }
-
-    // Members its users read and call.
-    public RequestContext requestContext;
-    public Object videoModelSource;
-    public ExperimentConfig experimentConfig;
-    public FeatureFlags featureFlags;
-    public Object signedInSupplier;
-    public Object requestBuilderSource;
-    public Object requestQueue;
-    public RequestFactory requestFactory;
-    public Object fetchOptions;
-    public RequestParams requestParams;
-
-    public Object fetchOptions() {
-        return this.fetchOptions;
-    }
-    public RequestParams requestParams() {
-        return this.requestParams;
-    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.PlaylistPanelRendererOuterClass;
-
-/** PlaybackDelegate: the state its users set and read. */
+/**
+ * PlaybackDelegate: the state its users set and read, and the queue's item factory (the playback
+ * queue manager's and the playback queue's converter from playlist panel rows to queue items).
+ */
 public class PlaybackDelegate {
     public PlayerController playerController;
     public Object config;
+    /** The app's flags, which a choice item reads (which renderer its thumbnail shows). */
+    private final FeatureFlags featureFlags;
+
+    public PlaybackDelegate(FeatureFlags featureFlags) {
+        this.featureFlags = featureFlags;
+    }
 
     public void updatePlaybackSpeed(Object value, float fValue) {
     }
@@ -17,15 +24,11 @@ public class PlaybackDelegate {
         return item;
     }
 
-    /** The queue item of a choice row: the video row that its renderer holds (the mode state picks at play time). */
+    /**
+     * The queue item of a choice row: a PlaylistPanel, which keeps the choice's renderer for each
+     * video mode and shows the one that the mode state picks.
+     */
     public Object fromChoice(PlaylistPanelChoice choice, VideoModeState itemFactory) {
-        ExtendableMessage renderer = choice.renderer;
-        if (renderer == null) {
-            renderer = ModeState.DEFAULT_INSTANCE;
-        }
-        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
-        renderer.b(extension);
-        Object value = renderer.j.l(extension.d);
-        return fromVideo((PlaylistPanelVideoRenderer) (value == null ? extension.b : extension.c(value)));
+        return new PlaylistPanel(null, choice, itemFactory, this.featureFlags);
     }
 }

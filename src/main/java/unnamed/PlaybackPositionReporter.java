@@ -12,14 +12,14 @@ public final class PlaybackPositionReporter {
 
     public final ClientOptions clock;
     public final InstanceProvider store;
-    public final PlaybackSettings settings;
+    public final PlayerConfig settings;
     public final PlaybackDataSource dataSource;
     public final EventLogger2 eventLogger;
     public final Executor executor;
     public final ReporterFlags flags;
     public final String videoId;
 
-    public PlaybackPositionReporter(ClientOptions clock, InstanceProvider store, PlaybackSettings settings, PlaybackDataSource dataSource, EventLogger2 eventLogger, Executor executor, ReporterFlags flags, String videoId) {
+    public PlaybackPositionReporter(ClientOptions clock, InstanceProvider store, PlayerConfig settings, PlaybackDataSource dataSource, EventLogger2 eventLogger, Executor executor, ReporterFlags flags, String videoId) {
         this.clock = clock;
         this.store = store;
         this.settings = settings;

@@ -57,7 +57,7 @@ public final class PlaybackPositionReporterFactory extends AbstractProviderFacto
             throw new NullPointerException();
         }
 
-        PlaybackSettings settings = (PlaybackSettings) this.settingsProvider.get();
+        PlayerConfig settings = (PlayerConfig) this.settingsProvider.get();
         if (settings == null) {
             throw new NullPointerException();
         }

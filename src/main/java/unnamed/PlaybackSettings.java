@@ -111,13 +111,9 @@ public class PlaybackSettings {
     public boolean spliceRendererEnabled;
     public boolean proxySurfaceSessionGated;
     public boolean rendererSwitchingEnabled;
-    public boolean surfaceChoiceLoggingEnabled;
-    public Object surfaceChoiceLogValue;
-    public boolean glSurfaceEnabled;
     /** Whether the renderer asks the session for per-frame data (GlFrameRenderer); off unless set. */
     public boolean frameDataEnabled;
     public boolean dualSurfaceEnabled;
-    public boolean forceSecureSurfaceEnabled;
     public Object config;
 
     public PlayerConfigProto getConfigProto() {
@@ -281,18 +277,6 @@ public class PlaybackSettings {
         return rendererSwitchingEnabled;
     }
 
-    public boolean isSurfaceChoiceLoggingEnabled() {
-        return surfaceChoiceLoggingEnabled;
-    }
-
-    public Object surfaceChoiceLogValue() {
-        return surfaceChoiceLogValue;
-    }
-
-    public boolean isGlSurfaceEnabled() {
-        return glSurfaceEnabled;
-    }
-
     public boolean isEnabled() {
         return frameDataEnabled;
     }
@@ -313,10 +297,6 @@ public class PlaybackSettings {
 
     public boolean isDualSurfaceEnabled() {
         return dualSurfaceEnabled;
-    }
-
-    public boolean isForceSecureSurfaceEnabled() {
-        return forceSecureSurfaceEnabled;
     }
 
     /** The spatializer's immersive audio level (Spatializer.SPATIALIZER_IMMERSIVE_LEVEL_*). */

@@ -7,4 +7,7 @@ public interface PlayerCallback {
     void execute(PlayerTask playerTask);
 
     void updateEffects(java.util.List list);
+
+    /** Takes a frame into the player's pipeline. */
+    void enqueue(ManagedTextureFrame frame);
 }

@@ -56,7 +56,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     /** The network the player is on (whether it is metered); null until given. */
     public NetworkState network;
     public Object experimentSource;
-    public Object account;
+    /** The account whose offline playback positions are kept (OfflinePlaybackTracker2); null until given. */
+    public Identity account;
     public SurfaceOptions surfaceOptions;
     /** The delayed event metrics settings; present where bit 512 of bitField0 is set. */
     public MetricsConfig metricsConfig;
@@ -97,7 +98,7 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
         return settings == null ? DEFAULT_INSTANCE : settings;
     }
 
-    public Object getAccount() {
+    public Identity getAccount() {
         return account;
     }
 
@@ -177,6 +178,32 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
 
     public boolean isSpliceRendererEnabled() {
         return spliceRendererEnabled;
+    }
+
+    /**
+     * The surface choice settings that PlayerSurfaceManager reads (kept outside the message layout):
+     * whether the chosen output is logged, with which value, and whether a GL surface or a secure
+     * surface is asked for; all off unless set.
+     */
+    public boolean surfaceChoiceLoggingEnabled;
+    public Object surfaceChoiceLogValue;
+    public boolean glSurfaceEnabled;
+    public boolean forceSecureSurfaceEnabled;
+
+    public boolean isSurfaceChoiceLoggingEnabled() {
+        return surfaceChoiceLoggingEnabled;
+    }
+
+    public Object surfaceChoiceLogValue() {
+        return surfaceChoiceLogValue;
+    }
+
+    public boolean isGlSurfaceEnabled() {
+        return glSurfaceEnabled;
+    }
+
+    public boolean isForceSecureSurfaceEnabled() {
+        return forceSecureSurfaceEnabled;
     }
 
     @Override // unnamed.GeneratedMessageLite

@@ -29,7 +29,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PlayerControlsView extends TapTargetView implements View.OnClickListener, Animation.AnimationListener, Handler.Callback, ControlsOverlay, PlaylistNavigationOverlay, PlayerOverlay, TapListener, TapTarget, ShareButtonCallbacks {
+public final class PlayerControlsView extends TapTargetView implements View.OnClickListener, Animation.AnimationListener, Handler.Callback, ControlsOverlay, PlaylistNavigationOverlay, PlayerOverlay, TapListener, TapTarget, ShareButtonCallbacks2 {
     public SessionLogger sessionLogger;
     public PlaybackController playbackController;
     private SuggestedItemListener suggestedItemListener;
@@ -55,8 +55,8 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
     public boolean isInteractive;
     public boolean isMinimized;
     public long durationMs;
-    public final PlayerSettings playerSettings;
-    public final AccessibilityState accessibilityState;
+    public final PlayerSettings4 playerSettings;
+    public final AccessibilityState2 accessibilityState;
     public final PlaybackRateState playbackRateState;
     public final CaptionsState captionsState;
     private final FeatureFlags featureFlags;
@@ -69,7 +69,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
     private final Animation fadeOutEndAnimation;
     public ControlsConfig playerState;
     public PlayerStatusHolder playerStateHolder;
-    public final GestureHandler gestureDetector;
+    public final GestureHandler3 gestureDetector;
     public final LayoutController layoutController;
     private final ThumbnailState surfaceState;
     private final TextView titleView;
@@ -126,8 +126,8 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
     public final AutoplayController autoplayHost;
     private final DebouncedTask mainThreadExecutor;
 
-    public PlayerControlsView(Context context, NavigationLogger navLogger, StringResolver2 stringResolver, CommandRouter sink, LayoutController layout, AdsStatus adsState, TouchRouter router, AppStateReader reader, LiveStreamHelper liveHelper, DvrHelper dvr, LazyProvider menu, CastHelper cast, OverlayFactory overlays, AutoplayHost autoplay, ImageLoaderModule imageProvider, DebouncerFactory debouncers,
-                             ThumbnailState surface, PlayerSettings settings, AccessibilityState accessibility, PlaybackRateState playbackRate, CaptionsState captions, FeatureFlags features) {
+    public PlayerControlsView(Context context, NavigationLogger navLogger, StringResolver2 stringResolver, CommandRouter sink, LayoutController layout, AdsStatus adsState, TouchRouter router, AppStateReader reader, LiveStreamHelper liveHelper, DvrHelper dvr, LazyProvider menu, CastHelper cast, OverlayFactory overlays, AutoplayController autoplay, ImageLoaderModule imageProvider, DebouncerFactory debouncers,
+                             ThumbnailState surface, PlayerSettings4 settings, AccessibilityState2 accessibility, PlaybackRateState playbackRate, CaptionsState captions, FeatureFlags features) {
         super(context);
         this.playerSettings = settings;
         this.accessibilityState = accessibility;
@@ -156,7 +156,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         this.playerState = ControlsConfig.DEFAULT;
         this.playerStateHolder = new PlayerStatusHolder(PlayerStatus2.NEW, false);
         setClipToPadding(false);
-        this.gestureDetector = new GestureHandler(this);
+        this.gestureDetector = new GestureHandler3(this);
         LayoutInflater.from(context).inflate(R.layout.player_controls_view, this);
         this.layoutController = layout;
         YouTubeTextView primaryTextView = findViewById(R.id.current_time_text_primary);
@@ -169,7 +169,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         layout.elapsedLabel.setFadeDuration(this.autoHideDelayMs);
         layout.remainingLabel.setFadeDuration(this.autoHideDelayMs);
         View view = findViewById(R.id.current_time_text);
-        LayoutController toggleView = this.seekBinding.host;
+        LayoutController toggleView = (LayoutController) this.seekBinding.host;
         View previous = toggleView.anchorView;
         // This moves the layout-change listener from the old anchor to the new one so only one
         // view drives the controller. A relayout is requested only when the anchor's visibility
@@ -188,7 +188,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
                 toggleView.requestLayout();
             }
         }
-        this.seekBinding.timeBar.addListener(this.gestureDetector);
+        this.seekBinding.playerView.addScrubListener(this.gestureDetector);
         this.thumbnailState = new ThumbnailState();
         this.controlsContainer = findViewById(R.id.controls_container);
         bottomBar = findViewById(R.id.bottom_bar);
@@ -363,7 +363,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         Animation animation = this.fadeInAnimation;
         animation.setDuration(duration);
         if (!(this.gestureDetector.scrubbing || this.playerState.showTimeBarWhenHidden)) {
-            this.seekBinding.hide(true);
+            this.seekBinding.collapse(true);
         }
         // If the container is not VISIBLE there is nothing to animate. In that case the hidden
         // state is applied at once, but only when the config is alwaysHideControls and canAutoHide
@@ -480,9 +480,9 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
             KeyboardUtil.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
             KeyboardUtil.setVisible(this.titleView, ControlsConfig.showsTitle(this.playerState));
             if (!this.playerState.showTimeBar || (!this.isPlaying && !this.isAdShowing) || seekPreviewBinding.isShowing()) {
-                this.seekBinding.hide(false);
+                this.seekBinding.collapse(false);
             } else {
-                this.seekBinding.show();
+                this.seekBinding.expand();
             }
             KeyboardUtil.setVisible(this.bottomBar, true);
             // contentView's translation and visibility are reset only when cast is not available.
@@ -565,15 +565,15 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
             this.updateSeekState();
             return true;
         } else {
-            GestureHandler gestureHandler = this.gestureDetector;
+            GestureHandler3 gestureHandler = this.gestureDetector;
             // While the user is scrubbing, the time bar is left as it is so the drag is not cut
             // off.
             if (!gestureHandler.scrubbing) {
                 boolean allVisible = this.playerState.showTimeBarWhenHidden && this.playerStateHolder.isStarted();
                 if (allVisible) {
-                    this.seekBinding.show();
+                    this.seekBinding.expand();
                 } else {
-                    this.seekBinding.hide(false);
+                    this.seekBinding.collapse(false);
                 }
             }
             this.surfaceState.publish(false);
@@ -598,7 +598,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
             // showTimeBarWhenHidden show above. The time bar therefore ends hidden in that case.
             boolean liveVisible = this.isAdShowing || this.gestureDetector.scrubbing;
             if (!liveVisible) {
-                this.seekBinding.hide(false);
+                this.seekBinding.collapse(false);
             }
             KeyboardUtil.setVisible(this.titleView, this.isPlaying && liveVisible && ControlsConfig.showsTitle(this.playerState));
             KeyboardUtil.setVisible(this.contentView, false);
@@ -1119,7 +1119,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         timeBarModel.live = playerState.live;
         timeBarModel.showScrubber = playerState.showScrubber;
         timeBarModel.setStyle(playerState.timeBarStyle);
-        viewModeController.timeBar.update(timeBarModel);
+        viewModeController.playerView.setModel(timeBarModel);
         LabelSink labelSink = viewModeController.timeLabelSink;
         boolean showsTitle = ControlsConfig.showsTitle(playerState);
         CountdownLabelPair countdownLabelPair = (CountdownLabelPair) labelSink;
@@ -1160,7 +1160,7 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
     public final void setTimelineMarkers(Map markers) {
         TimeBarPresenter timeBarPresenter2 = seekBinding;
         TimeBarModel timeBarModel = timeBarPresenter2.timeLabels;
-        timeBarModel.markers = markers;
+        timeBarModel.markerMap = markers;
         timeBarPresenter2.playerView.setModel(timeBarModel);
     }
 
@@ -1183,8 +1183,8 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
             TimeBarModel timeBarModel = timeBarPresenter2.timeLabels;
             // The time bar and its text are redrawn only when one of the four values changed. The
             // fields above are still updated on every call.
-            if (timeBarModel.positionMs != positionMs || timeBarModel.bufferedPositionMs != bufferedMs || timeBarModel.durationMs != totalMs || timeBarModel.endMs != endMs) {
-                timeBarModel.setTimes(positionMs, bufferedMs, totalMs, endMs);
+            if (timeBarModel.playableEnd != positionMs || timeBarModel.startPosition != bufferedMs || timeBarModel.totalEnd != totalMs || timeBarModel.bufferedEnd != endMs) {
+                timeBarModel.setRange(positionMs, bufferedMs, totalMs, endMs);
                 timeBarPresenter2.playerView.setModel(timeBarModel);
                 CountdownLabelPair countdownLabelPair = (CountdownLabelPair) timeBarPresenter2.timeLabelSink;
                 boolean isLiveStream = timeBarModel.live;

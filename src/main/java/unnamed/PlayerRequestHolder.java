@@ -1,13 +1,12 @@
 package unnamed;
 
-/** PlayerRequestHolder: the state its users set and read. */
+/** A built player request and the onesie request built with it, if any (ResponseBuildTask makes it, RequestFutureMapper sends it). */
 public class PlayerRequestHolder {
     public PlayerRequest playerRequest;
     public bdxm onesieRequest;
-    public Object value;
 
-    public PlayerRequestHolder(PlayerRequest playerRequest, Object value) {
+    public PlayerRequestHolder(PlayerRequest playerRequest, bdxm onesieRequest) {
         this.playerRequest = playerRequest;
-        this.value = value;
+        this.onesieRequest = onesieRequest;
     }
 }

@@ -81,6 +81,13 @@ public class PlayerResponseEntry {
         return formatsById;
     }
 
+    /** Whether the live stream has ended (post-live): false until set. */
+    public boolean postLive;
+
+    public boolean isPostLive() {
+        return postLive;
+    }
+
     public boolean isLive() {
         return live;
     }

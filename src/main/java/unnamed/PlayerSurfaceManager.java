@@ -63,7 +63,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
      * resolve to null.
      */
     private RendererType sourceType;
-    private final PlaybackSettings playerConfig;
+    private final PlayerConfig playerConfig;
 
     final FrameSink eventSink;
 
@@ -73,7 +73,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                                 LibvpxVideoRenderer secondaryRenderer, VideoRenderer primaryRenderer,
                                 SwitchingVideoRenderer secondarySurfaceHolder,
                                 FrameSink eventSink, SurfaceFactory surfaceFactory,
-                                FrameDropper frameDropper, PlaybackSettings playerConfig,
+                                FrameDropper frameDropper, PlayerConfig playerConfig,
                                 CodecFactory surfaceHandlerHolder,
                                 Optional surfaceCallbacks, TextureSurfaceHolder proxyListener) {
         this.player = exoPlayer;
@@ -584,7 +584,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             return false;
         }
         PlaybackContext context = this.playbackContext;
-        PlaybackSettings settings = context.settings;
+        PlayerConfig settings = context.settings;
         ViewModeTracker viewModeTracker = context.viewModeTracker;
         boolean active;
         // View mode counts as active only while the tracker is enabled and not paused.
@@ -699,7 +699,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                     }
                 }
 
-                PlaybackSettings settings = context.settings;
+                PlayerConfig settings = context.settings;
                 SessionHandle trackSource2 = session.sessionStrategy;
                 int sourceKind2 = trackSource2.getRole().ordinal();
                 SurfaceType mode;

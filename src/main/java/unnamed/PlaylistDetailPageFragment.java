@@ -18,7 +18,8 @@ import java.util.Map;
  */
 public class PlaylistDetailPageFragment extends Fragment implements PlaylistModel {
     public static final Logger3 LOGGER = Logger3.forClassName("com/google/android/apps/youtube/music/browse/PlaylistDetailPageFragment");
-    public Object model;
+    /** The browse model that the page shows (BrowseCommandHandler hands it in and reads its endpoint). */
+    public BaseModel model;
     public String playlistId;
     /** Whether the page opens in edit mode. */
     public boolean startInEditMode;

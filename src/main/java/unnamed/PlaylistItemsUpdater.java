@@ -34,7 +34,7 @@ public final class PlaylistItemsUpdater implements Transform {
                 ((ItemWrapper) wrapBuilder.instance).value = data;
                 ((ItemWrapper) wrapBuilder.instance).valueCase = 1;
             } else if (item instanceof PanelEvent) {
-                ChoiceMessage panel = ((PanelEvent) item).choice;
+                PlaylistPanelChoice panel = ((PanelEvent) item).choice;
                 wrapBuilder.copyOnWrite();
                 panel.getClass();
                 ((ItemWrapper) wrapBuilder.instance).value = panel;

@@ -15,7 +15,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
     public PlaylistPanelVideoRenderer baseRenderer;
     public PlaylistPanelVideoRenderer currentRenderer;
     public PlaylistPanelVideoRenderer defaultRenderer;
-    public ChoiceMessage panelContent;
+    public PlaylistPanelChoice panelContent;
     public PanelMetadata panelMetadata;
     public Transform thumbnailTransformer;
     private final VideoModeState playbackSelector;
@@ -26,7 +26,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
      * Renderers are resolved once here; panelContent must be non-null, since initRenderers reads
      * its choices list without a null check.
      */
-    public PlaylistPanel(Long playlistId, ChoiceMessage choiceMessage, VideoModeState videoModeState, FeatureFlags featureFlags) {
+    public PlaylistPanel(Long playlistId, PlaylistPanelChoice choiceMessage, VideoModeState videoModeState, FeatureFlags featureFlags) {
         this.panelContent = choiceMessage;
         this.playbackSelector = videoModeState;
         this.playlistIdValue = playlistId;
@@ -318,7 +318,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
 
         // The first choice, when it holds a renderer, supplies the renderer for the other video mode
         Optional counterpartOpt;
-        ChoiceMessage choiceMessage = this.panelContent;
+        PlaylistPanelChoice choiceMessage = this.panelContent;
         if (choiceMessage == null || choiceMessage.choices.size() == 0 || ((ChoiceEntry) choiceMessage.choices.get(0)).valueCase != 2) {
             counterpartOpt = Optional.empty();
         } else {

@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * A playlist panel item that offers a choice: its renderer, which carries the playlist panel video
- * renderer extension (null when unset).
+ * renderer extension (null when unset), and its choices (each a ChoiceEntry: the first may hold the
+ * renderer for the other video mode). It is the queue entry's choice (bit 64) in queue and watch-next
+ * responses.
  */
 public final class PlaylistPanelChoice extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistPanelChoice DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public ExtendableMessage renderer;
-    /** The menu's items, each a MenuItemEntry (TopLevelBrowseFragment makes its options menu from them). */
-    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList choices = GeneratedMessageLite.emptyProtobufList();
 
     PlaylistPanelChoice() {
     }

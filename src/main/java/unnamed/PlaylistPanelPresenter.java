@@ -67,7 +67,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     public int currentIndex;
     private TabIcon pendingPanel;
     private final BrowseRequestFactory requestBuilder;
-    public final RendererBinder rendererBinder;
+    public final RendererBinder2 rendererBinder;
     private final InnertubeFetcher dataFetcher;
     public final InstanceProvider playlistProvider;
     public final InstanceProvider libraryProvider;
@@ -154,7 +154,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         viewStub.setLayoutResource(this.loadingLayoutResId);
         // Every dependency is null-checked up front so a missing binding fails here rather than at
         // first bind.
-        this.rendererBinder = new RendererBinder(Objects.requireNonNull((ElementRenderer) rendererBinderFactory.elementRendererProvider.get()), (InstanceProvider) Objects.requireNonNull(rendererBinderFactory.innerProvider.get()), Objects.requireNonNull((Context) rendererBinderFactory.contextProvider.get()), Objects.requireNonNull(viewStub), chipPresenter, prlProvider);
+        this.rendererBinder = new RendererBinder2(Objects.requireNonNull((ElementRenderer) rendererBinderFactory.elementRendererProvider.get()), (InstanceProvider) Objects.requireNonNull(rendererBinderFactory.innerProvider.get()), Objects.requireNonNull((Context) rendererBinderFactory.contextProvider.get()), Objects.requireNonNull(viewStub), chipPresenter, prlProvider);
         this.panelFactory = panelFactoryBuilder.create(dataFetcher, secondaryCommandRouter);
         this.dataBinder.put("messageRendererHideDivider", true);
         this.headerBinder = new PlaylistHeaderBinder(hostActivity);
@@ -323,7 +323,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             element = resolveVisualElement(endpoint == null ? Command.defaultInstance : endpoint);
         }
         ChipTrackingState chipTrackingState = (ChipTrackingState) this.chipTrackingProvider.get();
-        chipTrackingState.currentVisibleElement.emit(ChipTrackingState.ELEMENT_TYPES.contains(element));
+        chipTrackingState.visibilitySubject.onNext(Boolean.valueOf(ChipTrackingState.ELEMENT_TYPES.contains(element)));
     }
 
     /**
@@ -442,7 +442,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         int size = ((IndexedImmutableList) tabIds).size;
         for (int i = 0; i < size; i++) {
             TabIcon tabIcon = (TabIcon) tabIds.get(i);
-            if (!OptionalMapper.isQueueTab(tabIcon)) {
+            if (!OptionalMapper2.isQueueTab(tabIcon)) {
                 tabbedPresenter.removeTab(tabIcon);
             }
         }
@@ -484,9 +484,9 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     ListenableFuture future;
                     // Offline lyrics browse ids are served from local storage; all others go to
                     // the network fetcher.
-                    if (OfflineLyricsBrowser.isOfflineLyricsBrowseId(browseId)) {
-                        OfflineLyricsBrowser lyricsBrowser = (OfflineLyricsBrowser) this.offlineLyricsProvider.get();
-                        if (!OfflineLyricsBrowser.isOfflineLyricsBrowseId(browseId)) {
+                    if (OfflineLyricsParams.isOfflineLyricsId(browseId)) {
+                        OfflineLyricsParams lyricsBrowser = (OfflineLyricsParams) this.offlineLyricsProvider.get();
+                        if (!OfflineLyricsParams.isOfflineLyricsId(browseId)) {
                             String s = String.valueOf(browseId);
                             future = FutureHelpers.immediateFailedFuture(new IllegalArgumentException("browse id is invalid: ".concat(s)));
                         } else {
@@ -495,24 +495,24 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                             String trackId = browseId.replace("FEmusic_offline_lyrics_", "");
                             if (TextUtils.isEmpty(trackId)) {
                                 future = FutureHelpers.immediateFailedFuture(new IllegalArgumentException("empty track id."));
-                            } else if (lyricsBrowser.experimentFlags.isEnabled(45706274L)) {
-                                Optional lyricsHelperOptional = lyricsBrowser.lyricsHelper;
+                            } else if (lyricsBrowser.settings.isEnabled()) {
+                                Optional lyricsHelperOptional = lyricsBrowser.optionalSource;
                                 if (lyricsHelperOptional.isEmpty()) {
                                     future = FutureHelpers.immediateFailedFuture(new IllegalStateException("OfflineBrowseLyricsHelper is not available. Make sure an implementation is provided as a non-optional binding."));
                                 } else {
                                     OfflineBrowseLyricsHelper lyricsHelper = (OfflineBrowseLyricsHelper) lyricsHelperOptional.get();
                                     ListenableFuture lyricsFuture = CoroutineFutures.future(lyricsHelper.scope, new LyricsLoadTask(lyricsHelper, null));
-                                    ListenableFuture entityFuture = lyricsBrowser.entityStore.get(EntityKeys.lyricsKey(trackId));
-                                    future = FutureCombiners.whenAllSucceed(lyricsFuture, entityFuture).callAsync(new LyricsResultCombiner(lyricsBrowser, lyricsFuture, entityFuture, trackId), lyricsBrowser.executor);
+                                    ListenableFuture entityFuture = lyricsBrowser.lyricsStore.getEntity(VideoIdParser.lyricsKey(trackId));
+                                    future = FutureCombiners.whenAllSucceed(lyricsFuture, entityFuture).callAsync(new OfflineLyricsRequestCallable(lyricsBrowser, lyricsFuture, entityFuture, trackId), lyricsBrowser.executor);
                                 }
                             } else {
-                                AsyncStore database = lyricsBrowser.database;
-                                ListenableFuture openFuture = database.open();
-                                EntityStore entityStore = lyricsBrowser.entityStore;
-                                ListenableFuture lyricsFuture = entityStore.get(EntityKeys.lyricsKey(trackId));
-                                ListenableFuture trackFuture = entityStore.get(EntityKeys.trackKey(trackId));
-                                future = FutureCombiners.whenAllSucceed(database.open(), lyricsFuture, trackFuture)
-                                        .call(new OfflineLyricsCombiner(lyricsBrowser, openFuture, lyricsFuture, trackFuture), lyricsBrowser.executor);
+                                AuthTokenSource database = lyricsBrowser.lyricsFetcher;
+                                ListenableFuture openFuture = database.get();
+                                LibraryStore entityStore = lyricsBrowser.lyricsStore;
+                                ListenableFuture lyricsFuture = entityStore.getEntity(VideoIdParser.lyricsKey(trackId));
+                                ListenableFuture trackFuture = entityStore.getEntity(VideoIdParser.musicTrackKey(trackId));
+                                future = FutureCombiners.whenAllSucceed(database.get(), lyricsFuture, trackFuture)
+                                        .call(new BuildOfflineLyricsCallable(lyricsBrowser, openFuture, lyricsFuture, trackFuture), lyricsBrowser.executor);
                             }
                         }
                     } else {
@@ -597,7 +597,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         boolean z = false;
         // Keep only the first queue tab.
         for (TabIcon tabIcon : (List<TabIcon>) tabs) {
-            if (true != OptionalMapper.isQueueTab(tabIcon)) {
+            if (true != OptionalMapper2.isQueueTab(tabIcon)) {
                 arrayList.add(tabIcon);
             } else if (!z) {
                 arrayList.add(tabIcon);
@@ -607,7 +607,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         int size = arrayList.size();
         boolean z2 = false;
         for (int i = 0; i < size; i++) {
-            if (true == OptionalMapper.isQueueTab((TabIcon) arrayList.get(i))) {
+            if (true == OptionalMapper2.isQueueTab((TabIcon) arrayList.get(i))) {
                 z2 = true;
                 break;
             }
@@ -623,7 +623,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             if (tabIcon2.renderer.selected) {
                 this.focusedIndex = i2;
             }
-            if (!OptionalMapper.isQueueTab(tabIcon2)) {
+            if (!OptionalMapper2.isQueueTab(tabIcon2)) {
                 AppCompatActivity hostActivity = this.activity;
                 LoadingFrameLayout loadingFrameLayout = new LoadingFrameLayout(hostActivity);
                 loadingFrameLayout.showLoading();
@@ -649,17 +649,17 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                 // and a queue tab is still shown.
                 boolean reusePanel = false;
                 if (this.pendingPanel != null && this.panelAdapter != null) {
-                    TabContentRenderer tabContent = tabIcon2.renderer.content;
+                    TabContentProto tabContent = tabIcon2.renderer.content;
                     if (tabContent == null) {
-                        tabContent = TabContentRenderer.defaultInstance;
+                        tabContent = TabContentProto.defaultInstance;
                     }
-                    ContentHolder contentHolder = tabContent.holder;
+                    ContentHolder5 contentHolder = tabContent.holder;
                     if (contentHolder == null) {
-                        contentHolder = ContentHolder.defaultInstance;
+                        contentHolder = ContentHolder5.defaultInstance;
                     }
                     ExtendableMessage contentRenderer = contentHolder.renderer;
                     if (contentRenderer == null) {
-                        contentRenderer = PanelContent.defaultInstance;
+                        contentRenderer = ModeState.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
                     contentRenderer.verifyExtension(checkIsLite);
@@ -667,7 +667,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                         List currentTabs = tabbedPresenter.getTabIds();
                         int currentCount = ((IndexedImmutableList) currentTabs).size;
                         for (int i3 = 0; i3 < currentCount; i3++) {
-                            if (OptionalMapper.isQueueTab((TabIcon) currentTabs.get(i3))) {
+                            if (OptionalMapper2.isQueueTab((TabIcon) currentTabs.get(i3))) {
                                 reusePanel = true;
                                 break;
                             }
@@ -700,17 +700,17 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     PlaylistItemHolder newPanelAdapter = this.panelAdapter = rendererFactory.create(recyclerView2, nonPredictiveLinearLayoutManager2, panelOptions, renderContext, playerViewFactory2, prlProvider.loggingContext, elementRenderer2);
                     PanelRendererBuilder createBuilder = (PanelRendererBuilder) PanelRenderer.defaultInstance.createBuilder();
                     ResponseActionBuilder createBuilder2 = (ResponseActionBuilder) ResponseAction.defaultInstance.createBuilder();
-                    TabContentRenderer tabContent2 = tabIcon2.renderer.content;
+                    TabContentProto tabContent2 = tabIcon2.renderer.content;
                     if (tabContent2 == null) {
-                        tabContent2 = TabContentRenderer.defaultInstance;
+                        tabContent2 = TabContentProto.defaultInstance;
                     }
-                    ContentHolder contentHolder2 = tabContent2.holder;
+                    ContentHolder5 contentHolder2 = tabContent2.holder;
                     if (contentHolder2 == null) {
-                        contentHolder2 = ContentHolder.defaultInstance;
+                        contentHolder2 = ContentHolder5.defaultInstance;
                     }
                     ExtendableMessage contentRenderer2 = contentHolder2.renderer;
                     if (contentRenderer2 == null) {
-                        contentRenderer2 = PanelContent.defaultInstance;
+                        contentRenderer2 = ModeState.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
                     contentRenderer2.verifyExtension(checkIsLite2);
@@ -724,7 +724,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     responseAction.presenceBits |= Integer.MIN_VALUE;
                     createBuilder.addAction(createBuilder2);
                     PanelRenderer panelRenderer = (PanelRenderer) createBuilder.build();
-                    newPanelAdapter.setModel(new PanelModel(panelRenderer));
+                    newPanelAdapter.setModel(new PanelModel2(panelRenderer));
                     if (endpointFlagCache != null) {
                         this.panelAdapter.addDecorator(new ToggleMutationDecorator(endpointFlagCache));
                     }

@@ -12,6 +12,6 @@ public final class PostNavigationEventRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.eventBus.post(new PageRenderedEvent());
+        this.owner.visibilityController.post(new PageRenderedEvent());
     }
 }

@@ -10,7 +10,7 @@ public final class PrefetchDelegate extends GeneratedMessageLite implements Mess
     public Object keyProvider;
     public Object flags;
     public CacheRequestHandler handler;
-    public Object scheduler;
+    public Scheduler scheduler;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -50,7 +50,7 @@ public final class PrefetchRequestFactory implements RequestFactory10 {
     @Override
     public final PrefetchOperation create(Object watchEndpoint, OperationConfig params) {
         Map map = this.handlers;
-        Command watch = (Command) watchEndpoint;
+        Endpoint watch = (Endpoint) watchEndpoint;
         TimeRangeResolver resolver = (TimeRangeResolver) map.get(WatchEndpointModel.class);
         PlayerConfigProto playerConfig = AppContext.getPlayerConfig(this.configHolder);
         // With the typed-handler flag, a resolver registered for the endpoint's resolved type

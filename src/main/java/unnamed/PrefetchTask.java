@@ -76,7 +76,7 @@ final class PrefetchTask implements Runnable {
 
         PrefetchDelegate presenter = request.stateBus;
         WatchEndpointData.Builder dataBuilder = new WatchEndpointData.Builder();
-        dataBuilder.endpoint = request.commandEndpoint;
+        dataBuilder.endpoint = (Endpoint) request.commandEndpoint;
         dataBuilder.requiresRefresh = request.requiresRefresh;
         dataBuilder.hasInvalidRange = request.hasInvalidRange;
         WatchEndpointData endpointData = dataBuilder.build();
@@ -134,13 +134,13 @@ final class PrefetchTask implements Runnable {
                         Optional optional = endpointData.getOptionalParams();
                         long timestampMs = endpointData.getTimestampMs();
                         byte[] payload = endpointData.getPayload();
-                        PlaybackHeaderData headerData = endpointData.getHeader().data;
-                        OnesieRequest onesieRequest = OnesieRequest.create(clientContext, optional, serviceKey, timestampMs, null, payload, null, null, headerData == null ? PlaybackHeaderData.DEFAULT : headerData);
+                        ChatSettings headerData = endpointData.getPlayerConfig().settings;
+                        PlaybackRequest onesieRequest = PlaybackRequest.create(clientContext, optional, serviceKey, timestampMs, null, payload, null, null, headerData == null ? ChatSettings.DEFAULT_INSTANCE : headerData);
                         if (onesieRequest == null) {
                             fetch = PendingResult2.error(new IllegalArgumentException("Unexpected null onesieRequest."));
                         } else {
-                            // Priority 2 and the video id are set before fetching.
-                            onesieRequest.priority = 2;
+                            // Source type 2 and the video id are set before fetching.
+                            onesieRequest.sourceType = 2;
                             onesieRequest.setVideoId(endpointData.getVideoId());
                             fetch = stateObservableService.streamOnesieResponse(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withLogging(new ResponseLogCallback());
                         }

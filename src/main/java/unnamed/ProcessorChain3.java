@@ -45,6 +45,25 @@ public final class ProcessorChain3 implements FrameListener {
         return count;
     }
 
+    /**
+     * The frame to show at the time: the latest buffered one at or before it (the older ones are
+     * released); WAIT while none is due yet. A frame leaving the buffer gives its permit back, so
+     * the next one may be flattened; the caller releases the frame it is handed.
+     */
+    public synchronized RenderResult processFrame(Duration time) {
+        ManagedTextureFrame due = null;
+        while (!frames.isEmpty() && frames.peekFirst().getTimestampAsDuration().compareTo(time) <= 0) {
+            if (due != null) {
+                due.release();
+            }
+            due = frames.pollFirst();
+            if (semaphore != null) {
+                semaphore.release();
+            }
+        }
+        return due == null ? RenderResult.WAIT : new RenderResult(due);
+    }
+
     /** Drops every buffered frame (a seek), giving back their permits. */
     public synchronized void flush() {
         Iterator<ManagedTextureFrame> iterator = frames.iterator();

@@ -1503,7 +1503,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator2) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((Identity) appComponent.accountIdentityProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator2) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -3307,7 +3307,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new PlaybackQueueHandler(
                     appComponent.graph.createQueueRoutes(),
                     (QueueStore) appComponent.queueStoreProvider.get(),
-                    (QueueLoader) appComponent.queueLoaderProvider.get(),
+                    (AccountConfig) appComponent.queueLoaderProvider.get(),
                     (Context) appComponent.context.get(),
                     (QueueClient) appComponent.queueClientProvider.get(),
                     (Executor) appComponent.executor.get(),
@@ -3342,7 +3342,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             QueueCache queueCache = (QueueCache) appComponent.queueCacheProvider.get();
             return new QueueSyncHandler(
                     (QueueClient) appComponent.queueClientProvider.get(),
-                    (QueueLoader) appComponent.queueLoaderProvider.get(),
+                    (AccountConfig) appComponent.queueLoaderProvider.get(),
                     (ChannelStore) appComponent.channelStoreProvider.get(),
                     (QueueSettings) appComponent.queueSettingsProvider.get(),
                     (Clock6) activityComponent.clockProvider.get(),
@@ -3592,7 +3592,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 401:
                 // The text source and share-entity handler are passed as providers, not fetched
                 // values, so they are resolved when the command uses them rather than now.
-                return new ShareEntityCommand((Activity) activityComponent.activityProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), Providers.lazy(activityComponent.textSourceProvider)::get, Providers.lazy(appComponent.musicComponent.shareEntityHandlerProvider)::get);
+                return new ShareEntityCommand((Activity) activityComponent.activityProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (CommandRouter) activityComponent.commandRouterProvider.get3(), Providers.lazy(activityComponent.textSourceProvider)::get, Providers.lazy(appComponent.musicComponent.shareEntityHandlerProvider)::get);
             case 402:
                 return new SharePlaylistCommand((Activity) activityComponent.activityProvider.get3());
             case 403:
@@ -3614,7 +3614,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 410:
                 // createCommandRouter is called on every build, so each resolver gets its own
                 // router value.
-                return new IterateCommandsCommandResolver((CommandRouter) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), activityComponent.createCommandRouter());
+                return new IterateCommandsCommandResolver((CommandRouter) activityComponent.commandRouterProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), activityComponent.createCommandRouter());
             case 411:
                 // The listener and entity store are handed over as providers, so lookups inside
                 // DownloadCommand happen at use time.
@@ -3698,7 +3698,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 439:
                 return new ListLoader((Context) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 440:
-                return new ClientSettingCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PlaybackController) appComponent.settingsStoreProvider.get3(), (SettingsController) appComponent.settingsLoaderProvider.get3());
+                return new ClientSettingCommand((CommandRouter) activityComponent.commandRouterProvider.get3(), (PlaybackController) appComponent.settingsStoreProvider.get3(), (SettingsController) appComponent.settingsLoaderProvider.get3());
             case 441:
                 return new ActionQueue((EntityStore) activityComponent.entityStoreProvider.get3());
             case 442:
@@ -3730,9 +3730,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 454:
                 return new EntityScreenLogger((EntityStore) activityComponent.entityStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3());
             case 455:
-                return new AddUpcomingEventReminderResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
+                return new AddUpcomingEventReminderResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (CommandRouter) activityComponent.commandRouterProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
             case 456:
-                return new RemoveUpcomingEventReminderCommandResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
+                return new RemoveUpcomingEventReminderCommandResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (CommandRouter) activityComponent.commandRouterProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
             case 457:
                 return new FlagsCommand((PlayerEventListener) activityComponent.playerListenerProvider.get3());
             case 458:
@@ -3761,7 +3761,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 467:
                 return new RefreshGuideCommandResolver((DataBus) activityComponent.dataBusProvider.get3());
             case 468:
-                return new ShowPromoCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PromoHandler2) activityComponent.sceneControllerProvider.get3(), (PromoGate) activityComponent.createPromoModel());
+                return new ShowPromoCommand((CommandRouter) activityComponent.commandRouterProvider.get3(), (PromoHandler2) activityComponent.sceneControllerProvider.get3(), (PromoGate) activityComponent.createPromoModel());
             case 469:
                 return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.
@@ -3773,7 +3773,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.errorConverter.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) AppComponent3.unbound("ActivityBindings.playlistEditServiceProvider").get3() /* no case builds a PlaylistEditService (the entity store is another meaning) */, (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.errorConverter.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.
@@ -3830,7 +3830,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // the general rpcChannelProvider.
                 return new RadioAvailabilityHandler((NetworkExecutor) appComponent.playbackInfoLoaderProvider.get3(), (RequestFactory) appComponent.repositoryProvider.get3(), (ServiceIdentity) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
             case 492:
-                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.contentStoreProvider.get3(), (AccountProvider) appComponent.accountProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.entityStoreProvider.get3());
+                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.entityStoreProvider.get3(), (AccountProvider) appComponent.accountProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.entityStoreProvider.get3());
             case 493:
                 // The value is fetched but not used.
                 appComponent.trackerProvider.get3();

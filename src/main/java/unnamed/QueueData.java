@@ -3,6 +3,10 @@ package unnamed;
 
 /**
  * The queue part of a watch response: a oneof whose case 34 is the service endpoint (a ModeState).
+ * It is also the playlist panel that a queue continuation response carries as an extension of the
+ * ApiResponse (EXTENSION; ContinuationResponseParser gives it, and ContinuationResponseCallback
+ * hands it to MusicPlaybackQueue.buildQueueResult and its extra bytes to the persistent queue).
+ * No file gives the numbers of the extension or of extra: both are 1, the first.
  */
 public final class QueueData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
@@ -18,6 +22,10 @@ public final class QueueData extends GeneratedMessageLite implements MessageLite
     public Object n;
     /** The continuations (next, next radio, previous) as extra messages. */
     public java.util.List p = new java.util.ArrayList();
+    /** The bytes that the queue keeps for the panel; empty when the response has none. */
+    public com.google.protobuf.ByteString extra = com.google.protobuf.ByteString.EMPTY;
+    /** The panel as an extension of a continuation's ApiResponse. */
+    public static final GeneratedExtension EXTENSION;
 
     private QueueData() {
         this.memoizedIsInitialized = (byte) 2;
@@ -36,7 +44,8 @@ public final class QueueData extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000",
+                        new Object[] {"bitField0", "extra"});
             case 3:
                 return new QueueData();
             case 4:
@@ -72,5 +81,7 @@ public final class QueueData extends GeneratedMessageLite implements MessageLite
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(QueueData.class, instance);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ApiResponse.DEFAULT_INSTANCE, instance,
+                instance, null, 1, FieldType.MESSAGE, QueueData.class);
     }
 }

@@ -8,5 +8,5 @@ public class QueueEntryMessage {
     public int b;
     public PlaylistPanelVideoRenderer c;
     public ShuffleOption d;
-    public ChoiceMessage e;
+    public PlaylistPanelChoice e;
 }

@@ -30,8 +30,6 @@ public class QueueLoader {
 
     public InstanceProvider instanceProvider9;
 
-    public LazyInstance lazyInstance;
-
     public QueueLoader() {
     }
 
@@ -52,9 +50,5 @@ public class QueueLoader {
         this.instanceProvider7 = instanceProvider7;
         this.instanceProvider8 = instanceProvider8;
         this.instanceProvider9 = instanceProvider9;
-    }
-
-    public QueueLoader(LazyInstance lazyInstance) {
-        this.lazyInstance = lazyInstance;
     }
 }

@@ -112,7 +112,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     private final void restoreCurrentItem(PlayerEvent event) {
         Provider sessionProvider = this.sessionProvider;
         Object savedState = ((AccountConfig) sessionProvider.get()).saveState();
-        ((AccountConfig) sessionProvider.get()).getNavigationQueue().setCurrentItem((QueueItemReference) event);
+        ((NavigationQueue) ((AccountConfig) sessionProvider.get()).getQueue()).setCurrentItem((QueueItemReference) event);
         ((AccountConfig) sessionProvider.get()).restoreState(savedState);
     }
 
@@ -170,7 +170,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
         boolean video = hasVideoOrLive(watchEndpointData);
         Provider sessionProvider = this.sessionProvider;
-        NavigationQueue navigationQueue = ((AccountConfig) sessionProvider.get()).getNavigationQueue();
+        NavigationQueue navigationQueue = ((NavigationQueue) ((AccountConfig) sessionProvider.get()).getQueue());
 
         // Only endpoints with a video id or a music endpoint are looked up in the queue; anything
         // else has no navigation, so resolvedIndex is -1 and actionType is 1.
@@ -320,21 +320,21 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                 // also logs a jump operation type.
                 existing.tick("sgs");
                 if (navigationEndpoint.equals(NavigationType.JUMP)) {
-                    PlayerSetOperationInfoBuilder jumpAction = (PlayerSetOperationInfoBuilder) PlayerSetOperationInfo.DEFAULT_INSTANCE.createBuilder();
+                    PlayerOperationBuilder jumpAction = (PlayerOperationBuilder) PlayerOperation.DEFAULT_INSTANCE.createBuilder();
                     LatencyOperationType jumpType = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP;
                     jumpAction.copyOnWrite();
-                    PlayerSetOperationInfo actionPayload = (PlayerSetOperationInfo) jumpAction.instance;
+                    PlayerOperation actionPayload = (PlayerOperation) jumpAction.instance;
                     actionPayload.operationType = jumpType.value;
                     actionPayload.bitField0 |= 8;
-                    LatencyActionInfoBuilder action2 = (LatencyActionInfoBuilder) LatencyActionInfo.DEFAULT_INSTANCE.createBuilder();
+                    ActionEventMessageBuilder action2 = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
                     action2.copyOnWrite();
-                    LatencyActionInfo root = (LatencyActionInfo) action2.instance;
-                    PlayerSetOperationInfo rootPayload = (PlayerSetOperationInfo) jumpAction.build();
+                    ActionEventMessage root = (ActionEventMessage) action2.instance;
+                    PlayerOperation rootPayload = (PlayerOperation) jumpAction.build();
                     rootPayload.getClass();
-                    root.playerSetInfo = rootPayload;
+                    root.playerSetOperation = rootPayload;
                     root.bitField1 |= 1;
-                    LatencyActionInfo actionRoot = (LatencyActionInfo) action2.build();
-                    existing.logEvent(actionRoot);
+                    ActionEventMessage actionRoot = (ActionEventMessage) action2.build();
+                    existing.setEvent(actionRoot);
                 }
             }
 
@@ -390,7 +390,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     @Override
     public final void navigate(QueueNavigation navigation) {
         Provider sessionProvider = this.sessionProvider;
-        int i = ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationIndex(navigation);
+        int i = ((NavigationQueue) ((AccountConfig) sessionProvider.get()).getQueue()).getNavigationIndex(navigation);
 
         if (i < 0 || i >= this.queueAdapter.getQueueItems().size() || i >= this.queueAdapter.buildSequence(false, null).size()) {
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logger.atSevere())
@@ -430,7 +430,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         handler.tick("sgs");
 
         PlayerEvent event = (PlayerEvent) this.queueAdapter.getQueueItems().get(i);
-        PlaybackLocation selectedTab = ((AccountConfig) sessionProvider.get()).getMode();
+        PlaybackLocation selectedTab = ((AccountConfig) sessionProvider.get()).getPlaybackLocation();
 
         boolean userTriggered = false;
         // In local mode, a jump or insert carrying a target mode marks the navigation as
@@ -468,7 +468,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (looping)
         {
             targetIndex = 0;
-            ImmutableList full = this.queueAdapter.buildLoopSequence(((AccountConfig) sessionProvider.get()).getMode() != PlaybackLocation.LOCAL, event);
+            ImmutableList full = this.queueAdapter.buildLoopSequence(((AccountConfig) sessionProvider.get()).getPlaybackLocation() != PlaybackLocation.LOCAL, event);
             seqItems = replaceItem(0,
                                    buildItem((SequenceItem) full.get(0), resolvedNavigation, event, false),
                                    full);
@@ -595,7 +595,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                         );
 
                         QueueNavigation alternative = new QueueNavigation(NavigationType.JUMP, descriptor);
-                        int alternativeIndex = ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationIndex(alternative);
+                        int alternativeIndex = ((NavigationQueue) ((AccountConfig) sessionProvider.get()).getQueue()).getNavigationIndex(alternative);
                         if (alternativeIndex >= 0 && alternativeIndex < adapter.getQueueItems().size()) {
                             event = (PlayerEvent) adapter.getQueueItems().get(alternativeIndex);
                         }
@@ -629,7 +629,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     @Override
     public final boolean isCurrentItem(QueueNavigation navigation) {
         // State 2 means the navigation is available.
-        return ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationStatus(navigation) == 2;
+        return ((NavigationQueue) ((AccountConfig) sessionProvider.get()).getQueue()).getNavigationStatus(navigation) == 2;
     }
 
     public final boolean isLoopingOne() {
@@ -653,6 +653,6 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
     @Override
     public final int getItemState(QueueNavigation navigation) {
-        return ((AccountConfig) sessionProvider.get()).getNavigationQueue().getNavigationStatus(navigation);
+        return ((NavigationQueue) ((AccountConfig) sessionProvider.get()).getQueue()).getNavigationStatus(navigation);
     }
 }

@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit;
  * under its request's key until the response comes, so callers asking for the same reel meanwhile
  * attach their callbacks to it. The response then replaces the task in the cache (when the fetch
  * may use the cache) with an entry that lives as long as the response's overlay timeout, and goes
- * to each callback; the response callbacks get the player response built from it. A failure or a
+ * to each callback as a playback result (not from the cache); the response callbacks get the
+ * player response built from it. A failure or a
  * cancel takes the task out of the cache and is told to every callback.
  */
 public class ReelFetchTask {
@@ -35,7 +36,7 @@ public class ReelFetchTask {
     private final List<ResultCallback> callbacks = new ArrayList<>();
     private final List<ResultCallback> responseCallbacks = new ArrayList<>();
     private boolean done;
-    private ReelWatchResponse response;
+    private CachedPlaybackResult response;
     private Object playerResponse;
     private Throwable failure;
 
@@ -54,7 +55,11 @@ public class ReelFetchTask {
         this.playbackOptions = playbackOptions;
     }
 
-    /** The callback gets the watch response (or the failure); at once when the task is done. */
+    /**
+     * The callback gets the fetched watch response with its player response, as a playback result
+     * that is not from the cache (as a cache hit gets one that is), or the failure; at once when
+     * the task is done.
+     */
     public void addCallback(ResultCallback resultCallback, boolean live) {
         synchronized (this) {
             if (!done) {
@@ -84,7 +89,7 @@ public class ReelFetchTask {
         onFailure(new CancellationException("Reel fetch cancelled."));
     }
 
-    public Object onResponse(ReelWatchResponse reelWatchResponse) {
+    public Object onResponse(ReelWatchEndpoint reelWatchResponse) {
         if (cancelled || reelWatchResponse == null) {
             return null;
         }
@@ -95,7 +100,7 @@ public class ReelFetchTask {
         WatchOptions watchOptions = reelWatchResponse.watchOptions;
         if (watchOptions == null) watchOptions = WatchOptions.DEFAULT_INSTANCE;
         // As cacheEndpointResult: a player response only for a response with presence bit 4.
-        if ((reelWatchResponse.presenceBits & 4) != 0) {
+        if ((reelWatchResponse.bitField0 & 4) != 0) {
             entry.response = PlayerResponseResult.create((Crypto) cryptoSupplier.get(), watchOptions, now);
         }
         String key = request.cacheKey();
@@ -106,7 +111,7 @@ public class ReelFetchTask {
                 removeSelf(key);
             }
         }
-        finish(reelWatchResponse, new PlayerResponseResult(watchOptions, now, entry.response), null);
+        finish(new CachedPlaybackResult(reelWatchResponse, entry.response, false), new PlayerResponseResult(watchOptions, now, entry.response), null);
         return reelWatchResponse;
     }
 
@@ -124,7 +129,7 @@ public class ReelFetchTask {
         }
     }
 
-    private void finish(ReelWatchResponse watchResponse, Object player, Throwable error) {
+    private void finish(CachedPlaybackResult watchResponse, Object player, Throwable error) {
         List<ResultCallback> toTell;
         List<ResultCallback> toTellPlayer;
         synchronized (this) {

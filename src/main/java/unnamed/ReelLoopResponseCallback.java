@@ -20,14 +20,14 @@ public final class ReelLoopResponseCallback implements SuccessCallback {
 
         // Build a watch response that repeats the reel
         ReelItemWatchResponseBuilder responseBuilder = (ReelItemWatchResponseBuilder)
-                ReelItemWatchResponse.DEFAULT_INSTANCE.createBuilder();
+                ReelWatchEndpoint.DEFAULT_INSTANCE.createBuilder();
         LoopBehavior repeatBehavior = LoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
         responseBuilder.copyOnWrite();
-        ReelItemWatchResponse instance = (ReelItemWatchResponse) responseBuilder.instance;
+        ReelWatchEndpoint instance = (ReelWatchEndpoint) responseBuilder.instance;
         instance.loopBehavior = repeatBehavior.number;
         // Bit 0x80 marks loopBehavior as set; without it the field reads as unset.
         instance.bitField0 |= 0x80;
-        ReelItemWatchResponse response = (ReelItemWatchResponse) responseBuilder.build();
+        ReelWatchEndpoint response = (ReelWatchEndpoint) responseBuilder.build();
 
         // Create presenter result
         PlayerResponseEntry entry = (PlayerResponseEntry) request.entry();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ReelMetadataCallback: the state its users set and read. */
-public class ReelMetadataCallback {
+/** The parser of a reel player response sent with request metadata (ReelPlayerFetcher.dispatchRequest). */
+public class ReelMetadataCallback implements ReelPlaybackResponseHandler {
     public ReelMetadataCallback() {
     }
 }

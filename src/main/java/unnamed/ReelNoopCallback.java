@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ReelNoopCallback: the state its users set and read. */
-public class ReelNoopCallback {
+/** The error handler of a reel player request that does nothing with the error (the fetch task is told of it). */
+public class ReelNoopCallback implements ReelPlaybackErrorHandler {
     public ReelNoopCallback() {
     }
 }

@@ -17,24 +17,24 @@ import java.util.concurrent.Executor;
  * Serves reel watch fetches, choosing per call between the queued streaming path, the prefetch
  * requester, the response cache and the streaming delegate according to ReelFeatureFlags.
  */
-public final class ReelPlaybackRequester implements PlaybackRequester, WatchPrefetcher {
+public final class ReelPlaybackRequester implements PlayerApi, PlaybackApi {
     public final ReelPlayerFetcher cache;
     private final CacheRequestHandler watchFetcher;
-    private final StreamingRequester streamingRequester;
+    private final StreamingRequester2 streamingRequester;
     public final PlaybackMetrics metrics;
     private final PrefetchRequester prefetchRequester;
     public final ReelFeatureFlags flags;
     private final PendingRequestState pendingState;
     private final InlinedResponseHandler responseCache;
     public final WatchNextRequester playerCache;
-    private final RequestBuilder requestFactory;
+    private final RequestBuilder10 requestFactory;
     private final ComponentHolder componentHolder;
     public final ReelWatchState watchState;
     private final Executor executor;
     private final IdSource idSource;
     private final WatchRequestQueue requestQueue;
 
-    public ReelPlaybackRequester(ReelPlayerFetcher cache, CacheRequestHandler watchFetcher, StreamingRequester streamingRequester, ReelFeatureFlags flags, PrefetchRequester prefetchRequester, PendingRequestState pendingState, InlinedResponseHandler responseCache, WatchNextRequester playerCache, RequestBuilder requestFactory, ComponentHolder componentHolder, ReelWatchState watchState, Executor executor, IdSource idSource, WatchRequestQueue requestQueue, PlaybackMetrics metrics) {
+    public ReelPlaybackRequester(ReelPlayerFetcher cache, CacheRequestHandler watchFetcher, StreamingRequester2 streamingRequester, ReelFeatureFlags flags, PrefetchRequester prefetchRequester, PendingRequestState pendingState, InlinedResponseHandler responseCache, WatchNextRequester playerCache, RequestBuilder10 requestFactory, ComponentHolder componentHolder, ReelWatchState watchState, Executor executor, IdSource idSource, WatchRequestQueue requestQueue, PlaybackMetrics metrics) {
         this.cache = cache;
         this.watchFetcher = watchFetcher;
         this.streamingRequester = streamingRequester;
@@ -70,7 +70,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     private final RequestStepList buildRequestSteps(boolean needPlayer, boolean needWatchNext, WatchEndpointData endpoint, PlaybackFlags playbackFlags, String requestKey) {
         List list = new ArrayList<>(2);
         if (needPlayer) {
-            list.add(requestFactory.create(endpoint, playbackFlags, requestKey));
+            list.add(requestFactory.build(endpoint, playbackFlags, requestKey));
         }
         if (needWatchNext) {
             // Request context and options are read fresh from the root component on every call
@@ -96,7 +96,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     }
 
     @Override
-    public final Pair fetchWatchPair(WatchEndpointData endpoint, String requestKey, PlaybackFlags playbackFlags, boolean flag) {
+    public final Pair fetchPair(WatchEndpointData endpoint, String requestKey, PlaybackFlags playbackFlags, boolean flag) {
         ExtendableMessage command = endpoint.command;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(extension);
@@ -107,9 +107,9 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
             return new Pair<>(null, null);
         }
         endpoint.markRequested();
-        ListenableFuture player = fetchPlayerWatch(requestKey, endpoint, playbackFlags, null, flag);
+        ListenableFuture player = fetchStream(requestKey, endpoint, playbackFlags, null, flag);
         // The second half of the pair is always an already-completed future holding null.
-        ListenableFuture empty = emptyWatchFuture(endpoint, playbackFlags);
+        ListenableFuture empty = fetchFuture(endpoint, playbackFlags);
         return new Pair<>(player, empty);
     }
 
@@ -147,7 +147,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     cachedCommand.checkExtension(extension);
                     boolean hasReelWatchEndpoint = cachedCommand.extensions.hasField(extension.descriptor);
-                    ReelItemWatchResponse inlinedReelItemWatchResponse = null;
+                    ReelWatchEndpoint inlinedReelItemWatchResponse = null;
                     PlayerResponse inlinedPlayerResponse;
                     if (hasReelWatchEndpoint) {
                         GeneratedExtension playerExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -192,7 +192,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                         if (((reelWatchEndpoint.inlinedDataCase == 44 ? (InlinedReelResponses) reelWatchEndpoint.inlinedData : InlinedReelResponses.DEFAULT_INSTANCE).bitField0 & 2) != 0) {
                             ParseOptions parseOptions = responseCache.parseOptions();
                             try {
-                                inlinedReelItemWatchResponse = (ReelItemWatchResponse) responseCache.parse((reelWatchEndpoint.inlinedDataCase == 44 ? (InlinedReelResponses) reelWatchEndpoint.inlinedData : InlinedReelResponses.DEFAULT_INSTANCE).reelItemWatchResponseBytes.toBytes(), ReelItemWatchResponse.DEFAULT_INSTANCE, parseOptions);
+                                inlinedReelItemWatchResponse = (ReelWatchEndpoint) responseCache.parse((reelWatchEndpoint.inlinedDataCase == 44 ? (InlinedReelResponses) reelWatchEndpoint.inlinedData : InlinedReelResponses.DEFAULT_INSTANCE).reelItemWatchResponseBytes.toBytes(), ReelWatchEndpoint.DEFAULT_INSTANCE, parseOptions);
                             } catch (IllegalArgumentException e) {
                                 LogUtil.error("Failed to parse inlined ReelItemWatchResponse.", e);
                             }
@@ -279,15 +279,15 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     }
 
     @Override
-    public final WatchResult fetchWatch(WatchEndpointData endpoint, String requestKey, PlaybackFlags playbackFlags, boolean flag) {
-        // Kept for the interface; it only combines the pair from fetchWatchPair.
+    public final ConnectionConfig fetchConfig(WatchEndpointData endpoint, String requestKey, PlaybackFlags playbackFlags, boolean flag) {
+        // Kept for the interface; it only combines the pair from fetchPair.
         LogUtil.warn("ReelPlaybackRequester", "FetchWatch should not be called on the ReelPlaybackRequester, since fetchWatch is used for WatchNext fetches.");
-        Pair pair = fetchWatchPair(endpoint, requestKey, playbackFlags, flag);
+        Pair pair = fetchPair(endpoint, requestKey, playbackFlags, flag);
         return WatchResponseFactory.combine((ListenableFuture) pair.first, (ListenableFuture) pair.second);
     }
 
     @Override
-    public final ListenableFuture fetchWatchNext(WatchEndpointData endpoint, String requestKey, int requestReason, WatchRequestContext requestContext, PlaybackFlags playbackFlags) {
+    public final ListenableFuture fetchCached(WatchEndpointData endpoint, String requestKey, int requestReason, RequestContextData requestContext, PlaybackFlags playbackFlags) {
         EndpointCommand command = endpoint.command;
         if (command != null) {
             if (this.flags.useStreamingWatch()) {
@@ -315,7 +315,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 cache.removeCached(cacheKey.cacheKey());
                 cache.requestPlayback(command, requestKey, false, callback, NoOpCallback.INSTANCE);
                 endpoint.markRequested();
-                return fetchPlayerWatch(requestKey, endpoint, playbackFlags, requestContext, true);
+                return fetchStream(requestKey, endpoint, playbackFlags, requestContext, true);
             }
         }
         // Null when there is no command or no cache key can be derived.
@@ -323,16 +323,16 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     }
 
     @Override
-    public final ListenableFuture emptyWatchFuture(WatchEndpointData endpoint, PlaybackFlags playbackFlags) {
+    public final ListenableFuture fetchFuture(WatchEndpointData endpoint, PlaybackFlags playbackFlags) {
         ResultFuture future = new SettableResultFuture();
         future.set(null);
         return future;
     }
 
     @Override
-    public final ListenableFuture fetchWatchForRequest(WatchEndpointData endpoint, WatchRequest request, ClientInfo clientInfo, PlaybackFlags playbackFlags) {
+    public final ListenableFuture fetchWithSource(WatchEndpointData endpoint, MediaFormatUtil request, LatencyEventHandler clientInfo, PlaybackFlags playbackFlags) {
         ReelFeatureFlags flags = this.flags;
-        // fetchWatchForRequest and fetchWatchForBody share this branch order; keep them in step.
+        // fetchWithSource and fetchWithData share this branch order; keep them in step.
         if (flags.usePrefetchRequester() && endpoint.isPrefetchRequest()) {
             PrefetchRequester prefetchRequester = this.prefetchRequester;
             endpoint.markRequested();
@@ -345,16 +345,16 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         if (flags.isGriwPrefetchEnabled() && !ReelRequestChecks.isPrefetchExcluded(endpoint, flags)) {
             return prefetchPlayer(endpoint);
         }
-        StreamingRequester streamingRequester = this.streamingRequester;
+        StreamingRequester2 streamingRequester = this.streamingRequester;
         // The endpoint is flagged as prefetched unless the streaming settings say to skip it.
         if (!streamingRequester.settings.skipPrefetchMarking()) {
             endpoint.prefetchMarked = true;
         }
-        return streamingRequester.delegate.fetchForRequest(endpoint, request.requestData().toBody(), clientInfo, playbackFlags, request);
+        return streamingRequester.delegate.fetchWithSource(endpoint, request.getStartDescriptor().getPlaybackData(), clientInfo, playbackFlags, request);
     }
 
     @Override
-    public final ListenableFuture fetchWatchForBody(WatchEndpointData endpoint, WatchRequestBody body, ClientInfo clientInfo, PlaybackFlags playbackFlags) {
+    public final ListenableFuture fetchWithData(WatchEndpointData endpoint, PlaybackData body, LatencyEventHandler clientInfo, PlaybackFlags playbackFlags) {
         ReelFeatureFlags flags = this.flags;
         if (flags.usePrefetchRequester() && endpoint.isPrefetchRequest()) {
             PrefetchRequester prefetchRequester = this.prefetchRequester;
@@ -367,15 +367,15 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         if (flags.isGriwPrefetchEnabled() && !ReelRequestChecks.isPrefetchExcluded(endpoint, flags)) {
             return prefetchPlayer(endpoint);
         }
-        StreamingRequester streamingRequester = this.streamingRequester;
+        StreamingRequester2 streamingRequester = this.streamingRequester;
         if (!streamingRequester.settings.skipPrefetchMarking()) {
             endpoint.prefetchMarked = true;
         }
-        return streamingRequester.delegate.fetchForBody(endpoint, body, clientInfo, playbackFlags);
+        return streamingRequester.delegate.fetchNoSource(endpoint, body, clientInfo, playbackFlags);
     }
 
     @Override
-    public final ListenableFuture fetchPlayerWatch(String requestKey, WatchEndpointData endpoint, PlaybackFlags playbackFlags, WatchRequestContext requestContext, boolean flag) {
+    public final ListenableFuture fetchStream(String requestKey, WatchEndpointData endpoint, PlaybackFlags playbackFlags, RequestContextData requestContext, boolean flag) {
         EndpointCommand command = endpoint.command;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(extension);
@@ -390,7 +390,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 if (flags.useStreamingWatch()) {
                     // Seeds an empty watch response so the streaming state has an entry before the
                     // prefetched player arrives.
-                    watchState.setReelItemWatchResponse(command, ReelItemWatchResponse.DEFAULT_INSTANCE, true);
+                    watchState.setReelItemWatchResponse(command, ReelWatchEndpoint.DEFAULT_INSTANCE, true);
                 }
                 PrefetchRequester prefetchRequester = this.prefetchRequester;
                 endpoint.markRequested();
@@ -408,7 +408,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
             cache.requestPlayback(command, requestKey, false, NoOpCallback.INSTANCE, future);
             return future;
         }
-        StreamingRequester streamingRequester = this.streamingRequester;
+        StreamingRequester2 streamingRequester = this.streamingRequester;
         if (!streamingRequester.settings.skipPrefetchMarking()) {
             endpoint.prefetchMarked = true;
         }
@@ -416,7 +416,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     }
 
     @Override
-    public final void prefetchWatch(WatchEndpointData endpoint, String requestKey, Executor executor, PlaybackFlags playbackFlags) {
+    public final void dispatch(WatchEndpointData endpoint, String requestKey, Executor executor, PlaybackFlags playbackFlags) {
         // Prefetching only applies on the streaming path; otherwise this does nothing.
         if (!flags.useStreamingWatch()) {
             return;

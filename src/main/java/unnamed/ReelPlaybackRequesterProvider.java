@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds a fresh requester for each endpoint from providers, although the endpoint itself is
  * unused.
  */
-public final class ReelPlaybackRequesterProvider implements PlaybackRequesterFactory {
+public final class ReelPlaybackRequesterProvider implements RequestApiFactory {
     public final ReelPlaybackRequesterDependencies dependencies;
 
     public ReelPlaybackRequesterProvider(ReelPlaybackRequesterDependencies dependencies) {
@@ -14,7 +14,7 @@ public final class ReelPlaybackRequesterProvider implements PlaybackRequesterFac
     }
 
     @Override
-    public final PlaybackRequester create(WatchEndpointData endpoint) {
+    public final PlayerApi create(WatchEndpointData endpoint) {
         ReelPlaybackRequesterDependencies dependencies = this.dependencies;
         ReelPlayerFetcher cache = (ReelPlayerFetcher) dependencies.cacheProvider.provide();
         // Each getClass call throws NullPointerException if its provider returned null, so a
@@ -22,7 +22,7 @@ public final class ReelPlaybackRequesterProvider implements PlaybackRequesterFac
         cache.getClass();
         CacheRequestHandler watchFetcher = (CacheRequestHandler) dependencies.watchFetcherProvider.provide();
         watchFetcher.getClass();
-        StreamingRequester streamingRequester = (StreamingRequester) dependencies.streamingRequesterProvider.provide();
+        StreamingRequester2 streamingRequester = (StreamingRequester2) dependencies.streamingRequesterProvider.provide();
         streamingRequester.getClass();
         ReelFeatureFlags flags = (ReelFeatureFlags) dependencies.flagsProvider.provide();
         flags.getClass();
@@ -35,7 +35,7 @@ public final class ReelPlaybackRequesterProvider implements PlaybackRequesterFac
         ((WatchResponseFactory) dependencies.watchResponseFactoryProvider.provide()).getClass();
         WatchNextRequester playerCache = (WatchNextRequester) dependencies.playerCacheProvider.provide();
         playerCache.getClass();
-        RequestBuilder requestFactory = (RequestBuilder) dependencies.requestFactoryProvider.provide();
+        RequestBuilder10 requestFactory = (RequestBuilder10) dependencies.requestFactoryProvider.provide();
         requestFactory.getClass();
         ComponentHolder componentHolder = (ComponentHolder) dependencies.componentHolderProvider.provide();
         componentHolder.getClass();

@@ -36,7 +36,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * Live responses always get 15 seconds, whatever the overlay says; a missing or non-positive
      * value falls back to 300 seconds.
      */
-    public static int resolveTimeoutSeconds(ReelWatchResponse response) {
+    public static int resolveTimeoutSeconds(ReelWatchEndpoint response) {
         OverlayTimeout overlayTimeout = response.overlayTimeout;
         if (overlayTimeout == null) overlayTimeout = OverlayTimeout.DEFAULT_INSTANCE;
         int timeout = overlayTimeout.seconds;
@@ -53,7 +53,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     }
 
     // --- Request Building ---
-    static final PlaybackRequestBuilder4 buildRequest(EndpointCommand command, PlaybackContext playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
+    static final PlaybackRequestBuilder4 buildRequest(EndpointCommand command, PlaybackContext3 playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
@@ -148,7 +148,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      */
     public final boolean isCacheValid(CacheEntry5 entry, int requestType) {
         if (experiments.isRequestMetadataEnabled() && entry.endpoint != null && requestType == 2) {
-            if ((entry.endpoint.presenceBits & 4) == 0) {
+            if ((entry.endpoint.bitField0 & 4) == 0) {
                 return false;
             }
         }
@@ -185,32 +185,32 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * The two paths differ only in the response parser and in whether request metadata is
      * attached; both submit to the same request queue.
      */
-    public static void dispatchRequest(ReelFeatureFlags experiments, PlaybackContext playbackContext, PlaybackRequestBuilder4 builder, ReelFetchTask fetchTask) {
+    public static void dispatchRequest(ReelFeatureFlags experiments, PlaybackContext3 playbackContext, PlaybackRequestBuilder4 builder, ReelFetchTask fetchTask) {
         if (experiments.isRequestMetadataEnabled()) {
-            RequestBuilder requestBuilder = playbackContext.requestBuilderSource.newBuilder();
-            RequestConfig config = (RequestConfig) requestBuilder;
+            RequestBuilder5 requestBuilder = playbackContext.requestBuilderSource.newBuilder();
+            RequestConfig2 config = (RequestConfig2) requestBuilder;
             config.request = builder;
-            requestBuilder.setResponsePrototype(ReelWatchResponse.DEFAULT_INSTANCE);
+            requestBuilder.setResponsePrototype(ReelWatchEndpoint.DEFAULT_INSTANCE);
             config.callback = fetchTask;
             config.responseParser = new ReelMetadataCallback();
             config.errorHandler = new ReelNoopCallback();
             RequestMetadata requestMetadata = new RequestMetadata();
             requestBuilder.setMetadata(new AdPresenter(requestMetadata));
             config.params = playbackContext.requestParams();
-            Request request = requestBuilder.build();
+            RequestCore request = requestBuilder.build();
             playbackContext.requestQueue.submit(request);
             return;
         }
 
-        RequestBuilder requestBuilder = playbackContext.requestBuilderSource.newBuilder();
-        RequestConfig config = (RequestConfig) requestBuilder;
+        RequestBuilder5 requestBuilder = playbackContext.requestBuilderSource.newBuilder();
+        RequestConfig2 config = (RequestConfig2) requestBuilder;
         config.request = builder;
-        requestBuilder.setResponsePrototype(ReelWatchResponse.DEFAULT_INSTANCE);
+        requestBuilder.setResponsePrototype(ReelWatchEndpoint.DEFAULT_INSTANCE);
         config.callback = fetchTask;
         config.responseParser = new ReelStateCallback();
         config.errorHandler = new ReelNoopCallback();
         config.params = playbackContext.requestParams();
-        Request request = requestBuilder.build();
+        RequestCore request = requestBuilder.build();
         playbackContext.requestQueue.submit(request);
     }
 
@@ -293,7 +293,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      */
     public final PlaybackRequestBuilder4 prepareRequest(EndpointCommand command) {
         if (command == null) return null;
-        PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
+        PlaybackContext3 context = (PlaybackContext3) playbackContextSupplier.get();
         ReelFeatureFlags flags = experiments;
         boolean reducedFormats = flags.isImmediatePriorityEnabled();
         PlaybackRequestBuilder4 builder = buildRequest(command, context, reducedFormats, playbackOptions);
@@ -320,7 +320,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
             // A timestamp of zero or less means "now". For example, an overlay of 0 seconds gives
             // a TTL of 300000 ms after the timestamp.
             if (timestamp <= 0) timestamp = now;
-            OverlayTimeout overlay = mediaRequest.getMetadata().overlayTimeout;
+            OverlayTimeout overlay = ((ReelWatchEndpoint) mediaRequest.getMetadata()).overlayTimeout;
             if (overlay == null) overlay = OverlayTimeout.DEFAULT_INSTANCE;
             long ttl = TimeUnit.SECONDS.toMillis(overlay.seconds <= 0 ? 300 : overlay.seconds);
             entry.expiresAt = timestamp + ttl;
@@ -336,7 +336,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * Caches an already-known response so a later requestPlayback can return it without a network
      * fetch.
      */
-    public final void cacheEndpointResult(EndpointCommand command, ReelWatchResponse endpoint, long timestamp) {
+    public final void cacheEndpointResult(EndpointCommand command, ReelWatchEndpoint endpoint, long timestamp) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || endpoint == null) return;
@@ -355,7 +355,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
             // A player response is built only when the response carries presence bit 4, which
             // isCacheValid requires for request type 2.
-            if ((endpoint.presenceBits & 4) != 0) {
+            if ((endpoint.bitField0 & 4) != 0) {
                 Crypto crypto = (Crypto) requestFactorySupplier.get();
                 WatchOptions watchOptions = endpoint.watchOptions;
                 if (watchOptions == null) watchOptions = WatchOptions.DEFAULT_INSTANCE;
@@ -485,7 +485,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 }
 
                 ResultCallback pendingCallback = new ReelLoopResponseCallbackHelper(resultCallbackB);
-                PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
+                PlaybackContext3 context = (PlaybackContext3) playbackContextSupplier.get();
                 boolean reduced = experiments.isImmediatePriorityEnabled();
                 PlaybackRequestBuilder4 requestBuilder = buildRequest(command, context, reduced, playbackOptions);
                 applyPlaybackFlags(requestBuilder);
@@ -571,7 +571,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 } else if (task != null) {
                     // Type 2 and mode 1 send the request right away through the task callback.
                     if (shouldClear || (isLivePlayback ? secondaryMode == 1 : primaryMode == 1)) {
-                        PlaybackContext ctx = (PlaybackContext) playbackContextSupplier.get();
+                        PlaybackContext3 ctx = (PlaybackContext3) playbackContextSupplier.get();
                         ReelPlayerFetcher.dispatchRequest(experiments, ctx, requestBuilder, task);
                     } else {
                         int mode = isLivePlayback ? secondaryMode : primaryMode;
@@ -585,14 +585,14 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                                 Executor exec = callbackExecutor;
                                 ListenableFuture future;
                                 if (experiments.isRequestMetadataEnabled()) {
-                                    PlaybackContext ctx = (PlaybackContext) playbackContextSupplier.get();
-                                    RequestFactory factory = ctx.requestFactory;
+                                    PlaybackContext3 ctx = (PlaybackContext3) playbackContextSupplier.get();
+                                    RequestFactory12 factory = ctx.requestFactory;
                                     RequestParams params = ctx.requestParams();
                                     RequestMetadata metadata = new RequestMetadata();
                                     AdPresenter adPresenter = new AdPresenter(metadata);
 
-                                    RequestBuilder reqBuilder = factory.builderSource.newBuilder();
-                                    RequestConfig config = (RequestConfig) reqBuilder;
+                                    RequestBuilder5 reqBuilder = factory.builderSource.newBuilder();
+                                    RequestConfig2 config = (RequestConfig2) reqBuilder;
                                     config.request = requestBuilder;
                                     reqBuilder.setResponsePrototype(factory.responsePrototype);
                                     ReelPlaybackResponseHandler responseHandler = factory.responseHandler;
@@ -601,28 +601,28 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                                     config.errorHandler = errorHandler;
                                     reqBuilder.setMetadata(adPresenter);
                                     config.params = params;
-                                    Request req = reqBuilder.build();
+                                    RequestCore req = reqBuilder.build();
                                     future = FutureUtils.thenCall(factory.transport.send(req), () -> req.parsedResponse(), exec);
                                 } else {
-                                    PlaybackContext ctx = (PlaybackContext) playbackContextSupplier.get();
+                                    PlaybackContext3 ctx = (PlaybackContext3) playbackContextSupplier.get();
                                     future = ctx.requestFactory.fetch(requestBuilder, exec, ctx.fetchOptions());
                                 }
                                 ReelFetchTask fetchTask = task;
                                 FutureCallbacks.addCallbacks(future, exec, new ReelFetchListener(task),
-                                        res -> fetchTask.onResponse((ReelWatchResponse) res));
+                                        res -> fetchTask.onResponse((ReelWatchEndpoint) res));
                                 break;
                             }
                             case 2:
                             case 3: {
                                 if (task.flags.isRequestMetadataEnabled()) {
-                                    PlaybackContext ctx = (PlaybackContext) task.contextSupplier.get();
+                                    PlaybackContext3 ctx = (PlaybackContext3) task.contextSupplier.get();
                                     PlaybackRequestBuilder4 builder = task.request;
-                                    RequestFactory factory = ctx.requestFactory;
+                                    RequestFactory12 factory = ctx.requestFactory;
                                     RequestParams params = ctx.requestParams();
                                     RequestMetadata metadata = new RequestMetadata();
                                     task.pendingFuture = factory.prefetch(builder, params, new AdPresenter(metadata));
                                 } else {
-                                    PlaybackContext ctx = (PlaybackContext) task.contextSupplier.get();
+                                    PlaybackContext3 ctx = (PlaybackContext3) task.contextSupplier.get();
                                     PlaybackRequestBuilder4 builder = task.request;
                                     task.pendingFuture = ctx.requestFactory.prefetch(builder, ctx.requestParams(), EmptyCollection.INSTANCE);
                                 }
@@ -645,7 +645,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
     @Override
     public final void onVideoChanged(VideoModel videoModel) {
-        PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
+        PlaybackContext3 context = (PlaybackContext3) playbackContextSupplier.get();
         VideoModel activeVideo = context.videoModelSource.current();
         if (activeVideo == null || activeVideo.isPlaceholder()) return;
         if (videoModel.equals(activeVideo)) {

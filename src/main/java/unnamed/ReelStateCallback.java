@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ReelStateCallback: the state its users set and read. */
-public class ReelStateCallback {
+/** The parser of a reel player response sent without request metadata (ReelPlayerFetcher.dispatchRequest). */
+public class ReelStateCallback implements ReelPlaybackResponseHandler {
     public ReelStateCallback() {
     }
 }

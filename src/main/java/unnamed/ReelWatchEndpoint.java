@@ -18,6 +18,8 @@ public final class ReelWatchEndpoint extends GeneratedMessageLite implements Mes
     public Timestamp lastUpdated;
     /** The interstitial shown before the reel (presence bit 0x4000), whose extension is the player interstitial renderer. */
     public ExtendableMessage interstitial;
+    /** How long the reel fetcher may serve the response from its cache (ReelPlayerFetcher.resolveTimeoutSeconds). */
+    public OverlayTimeout overlayTimeout;
 
     private ReelWatchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;
@@ -36,11 +38,11 @@ public final class ReelWatchEndpoint extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1004\7", new Object[] {"bitField0", "loopBehavior"});
             case 3:
                 return new ReelWatchEndpoint();
             case 4:
-                return new Builder();
+                return new ReelItemWatchResponseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -60,13 +62,6 @@ public final class ReelWatchEndpoint extends GeneratedMessageLite implements Mes
         }
     }
 
-    /** The builder of this message. */
-    public static final class Builder extends GeneratedMessageLite.Builder {
-        public Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     static {
         ReelWatchEndpoint instance = new ReelWatchEndpoint();
         DEFAULT_INSTANCE = instance;
@@ -75,5 +70,6 @@ public final class ReelWatchEndpoint extends GeneratedMessageLite implements Mes
     }
 
     // Members its users read and call.
+    /** The watch options that the player response is built from (the reel fetcher: where bit 0x4 of bitField0 says one goes with it). */
     public WatchOptions watchOptions;
 }

@@ -11,7 +11,7 @@ public class ReelWatchState {
     private final Map<Object, Object> responses = new ConcurrentHashMap<>();
     private final Map<Object, Boolean> settled = new ConcurrentHashMap<>();
 
-    public void setReelItemWatchResponse(EndpointCommand endpointCommand, ReelItemWatchResponse reelItemWatchResponse, boolean bValue) {
+    public void setReelItemWatchResponse(EndpointCommand endpointCommand, ReelWatchEndpoint reelItemWatchResponse, boolean bValue) {
         put(endpointCommand, reelItemWatchResponse, bValue);
     }
 

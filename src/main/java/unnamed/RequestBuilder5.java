@@ -48,6 +48,13 @@ public class RequestBuilder5 {
         this.tags = tags;
     }
 
+    /** The request's metadata (the reel fetcher's ad presenter over its request metadata). */
+    public Object metadata;
+
+    public void setMetadata(Object metadata) {
+        this.metadata = metadata;
+    }
+
     /** The request's body: none here; MutableRequest serializes the request message it holds. */
     protected byte[] bodyBytes() {
         return new byte[0];

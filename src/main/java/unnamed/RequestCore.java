@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -115,6 +116,18 @@ public class RequestCore {
 
     public final boolean isComplete() {
         return this.result.isDone();
+    }
+
+    /** The response the request got: its result once done, null while it runs or when it failed or was cancelled. */
+    public final Object parsedResponse() {
+        if (!this.result.isDone() || this.result.isCancelled()) {
+            return null;
+        }
+        try {
+            return this.result.get();
+        } catch (InterruptedException | ExecutionException e) {
+            return null;
+        }
     }
 
     public final boolean isClosed() {

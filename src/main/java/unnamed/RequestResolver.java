@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Turns a browse page's endpoint into the request that loads it (BrowseFragment.startLoad); the
+ * Turns a browse page's endpoint into the request that loads it (BrowseFragment.loadPage); the
  * browse host hands it in.
  */
 public interface RequestResolver {
-    AsyncRequest resolve(NavigationEndpoint endpoint);
+    ServiceRequest resolve(NavigationCommand endpoint);
 }

@@ -10,7 +10,7 @@ public final class ResolverSelector implements RequestApiFactory {
     }
 
     @Override
-    public final Resolver select(WatchEndpointData endpoint) {
+    public final PlayerApi create(WatchEndpointData endpoint) {
         // Endpoints with a music endpoint go to the music factory; every other endpoint, including
         // one without it, goes to the default factory.
         return (!WatchEndpointUtils.hasMusicEndpoint(endpoint) ? defaultFactory : musicFactory);

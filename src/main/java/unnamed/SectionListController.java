@@ -511,6 +511,17 @@ public abstract class SectionListController extends SectionListPresenter {
     }
 
     /**
+     * Shows a model made from one renderer: the renderer takes the place of the sections an
+     * earlier bind showed, as one row.
+     */
+    public void setModel(PanelModel2 model) {
+        bind((TabContent) null);
+        if (model != null && model.renderer != null) {
+            tabSections.add(model.renderer);
+        }
+    }
+
+    /**
      * Starts showing the list once its page has registered its tab: the list view shows, and the
      * items bound so far (by bind or a restored state) are bound to it again.
      */

@@ -22,8 +22,8 @@ public final class SelectableFormatsState extends PlayerInfo {
     public final MediaCapabilitiesOuterClass$MediaCapabilities mediaCapabilities;
     public final boolean notifyOnCallingThread;
     /** The formats of the video and audio streams, in their order. */
-    public final MediaFormat[] videoFormats;
-    public final MediaFormat[] audioFormats;
+    public final StreamFormat[] videoFormats;
+    public final StreamFormat[] audioFormats;
 
     private SelectableFormatsState(SourceConfig source, FormatSet videoData, DeviceConfig settings, Object errorSink,
             List videoStreams, List audioStreams, SelectableFormatsOuterClass$SelectableFormats snapshot,
@@ -41,17 +41,17 @@ public final class SelectableFormatsState extends PlayerInfo {
         this.audioFormats = formatsOf(audioStreams);
     }
 
-    private static MediaFormat[] formatsOf(List streams) {
+    private static StreamFormat[] formatsOf(List streams) {
         if (streams == null) {
-            return new MediaFormat[0];
+            return new StreamFormat[0];
         }
-        java.util.ArrayList<MediaFormat> formats = new java.util.ArrayList<>();
+        java.util.ArrayList<StreamFormat> formats = new java.util.ArrayList<>();
         for (Object stream : streams) {
-            if (stream instanceof MediaFormat) {
-                formats.add((MediaFormat) stream);
+            if (stream instanceof StreamFormat) {
+                formats.add((StreamFormat) stream);
             }
         }
-        return formats.toArray(new MediaFormat[0]);
+        return formats.toArray(new StreamFormat[0]);
     }
 
     public static SelectableFormatsState create(SourceConfig source, FormatSet videoData, DeviceConfig settings,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * What the player's session state (Identity3) holds at one moment, as PlayerController's state
  * snapshot keeps it: whether the app was in the background, whether playback was audio only, and
- * whether a stop was requested or the session was finishing or released. SessionSnapshot (the
- * media session's formats and tracks, TrackController) is another class under the same name.
+ * whether a stop was requested or the session was finishing or released. TrackController's
+ * snapshot of the media session's formats and tracks is another class (ClientPlaybackInfo).
  */
 public final class SessionSnapshot2 {
     public final boolean inBackground;

@@ -16,4 +16,12 @@ public interface SettingsProvider {
   /** Returns the config values. */
   Optional getConfig();
 
+  /**
+   * Whether the player runs on the given config: where there is one (the one the mini player is
+   * set up with), the mini player's support of it decides, not whether it is shown.
+   */
+  default boolean isNewPlayerEnabled() {
+    return getConfig().isPresent();
+  }
+
 }

@@ -53,6 +53,20 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     public Size videoSize = new Size(0, 0);
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final List pendingSubscriptions = new ArrayList<>();
+    /** Set from the flags when the image editor's view is made: whether the effects' and the session's updates are taken. */
+    public boolean observeEffects;
+    public boolean notifySession;
+    /** Set with the image editor's view; handed to the player view on resume. */
+    public InteractionLogger2 loggingContext;
+    public ShortsPlayerViewConfig2 surfaceConfig;
+    public TrackingHelper trackingHelper;
+    public ImageEditorEntryInfo entryInfo;
+    /** The source last played; kept while the media source has none. */
+    public PlaybackSource playbackSource;
+    public Disposable playingSubscription;
+    public Disposable errorSubscription;
+    public final PlaybackStatusChange pauseState = new PlaybackStatusChange();
+    public final List visibilityTrackers = new ArrayList();
     public final Context appContext;
     public final Executor executor;
     public final EditorLifecycle glideRequests;
@@ -491,5 +505,16 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         // The dialog task is submitted to the presenter's executor.
         ShowRestoreErrorDialogTask action = new ShowRestoreErrorDialogTask(this, appName, message, actionText);
         Futures.submit(action, executor);
+    }
+
+    /** Stops taking the updates it observes: its subscriptions are cleared. */
+    public final void stopObserving() {
+        subscriptions.clear();
+    }
+
+    /** Forgets the last playback: its source and the entry it was opened for. */
+    public final void resetState() {
+        this.playbackSource = null;
+        this.entryInfo = null;
     }
 }

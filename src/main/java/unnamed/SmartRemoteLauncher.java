@@ -19,7 +19,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
   public final cbmd primaryDeps;
   public final cbmd secondaryDeps;
   public final FeedbackLogger dialogHelper;
-  public final TaskExecutor executor;
+  public final Task4 executor;
   public final AnalyticsLogger analytics;
   public final SmartRemoteListener listener;
   private static final ListenableFuture modeOneFuture;
@@ -74,7 +74,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
   public SmartRemoteLauncher(
       vgn runtimeContext,
       Context cxt, SmartRemoteState st, cbmd primary, cbmd secondary,
-      FeedbackLogger dialog, TaskExecutor executor, AnalyticsLogger ana, SmartRemoteListener li) {
+      FeedbackLogger dialog, Task4 executor, AnalyticsLogger ana, SmartRemoteListener li) {
     context = cxt;
     state = st;
     DeviceList.DEFAULT_INSTANCE.getParserForType();

@@ -53,7 +53,7 @@ public final class SmartRemoteLauncherFactory {
         Objects.requireNonNull((cbmd) primaryDepsProvider.fY()),
         Objects.requireNonNull((cbmd) secondaryDepsProvider.fY()),
         Objects.requireNonNull((FeedbackLogger) dialogHelperProvider.fY()),
-        Objects.requireNonNull((TaskExecutor) executorProvider.fY()),
+        Objects.requireNonNull((Task4) executorProvider.fY()),
         Objects.requireNonNull((AnalyticsLogger) analyticsProvider.fY()),
         Objects.requireNonNull((SmartRemoteListener) listenerProvider.fY()));
   }

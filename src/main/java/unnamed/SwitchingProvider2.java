@@ -201,7 +201,7 @@ public final class SwitchingProvider2 implements Provider {
                 ViewModeSettings viewModeSettings = module.createViewModeSettings();
                 RequestFactory contentFormatter = (RequestFactory)component.contentFormatter.get();
                 StringResolver2 stringResolver = (StringResolver2)component.stringResolver.get();
-                Repository searchRouter = (Repository)component.searchRouter.get();
+                Repository2 searchRouter = (Repository2)component.searchRouter.get();
                 // The object from sinkProvider is also read as a MessageSink in case 55, so it
                 // must implement both AccountProvider and MessageSink or one of the casts fails.
                 AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
@@ -282,7 +282,7 @@ public final class SwitchingProvider2 implements Provider {
                 NetworkState3 networkState = (NetworkState3)component.networkState.get();
                 BackgroundScheduler reelTracker = (BackgroundScheduler)component.reelTracker.get();
                 ReelAdapter reelSwipeGate = (ReelAdapter)component.reelSwipeGate.get();
-                ReelRenderer reelExperiments = (ReelRenderer)component.graph.reelExperimentsProvider.get();
+                ReelRenderer reelExperiments = (ReelRenderer)component.graph.reelRendererProvider.get();
                 ReelInteractionHandler reelRouter = (ReelInteractionHandler)component.reelRouter.get();
                 ExperimentFlags reelMetrics = (ExperimentFlags)component.reelMetrics.get();
                 ReelPlaybackState experimentFlags = (ReelPlaybackState)component.experimentFlags.get();

@@ -64,4 +64,6 @@ public final class TabContentProto extends GeneratedMessageLite implements Messa
     // Members its users read and call.
     public MessageRendererProto message;
     public ChipCloudPageProto chipCloudPage;
+    /** The holder of the content's renderer (a queue tab's playlist panel); null when unset. */
+    public ContentHolder5 holder;
 }

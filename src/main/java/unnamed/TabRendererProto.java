@@ -18,6 +18,8 @@ public final class TabRendererProto extends GeneratedMessageLite implements Mess
     public Command navigationEndpoint;
     /** The visual element the tab is logged as (presence bit 0x40000). */
     public VeConfig visualElement;
+    /** Whether the tab is the one shown first (PlaylistPanelPresenter focuses it); false unless set. */
+    public boolean selected;
     private byte memoizedIsInitialized = 2;
 
     static {

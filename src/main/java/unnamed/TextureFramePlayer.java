@@ -44,11 +44,18 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
     private static final Size EMPTY_SIZE = new Size(0, 0);
     public volatile Size frameSize = EMPTY_SIZE;
 
+    /** The effects pipeline that the callback is, when the player is made from an engine config. */
+    public final EffectFramePipeline pipeline;
+
+    /** Where the player's output frames go (ProcessorOutputListener hands them on). */
+    public volatile Task3 frameListener;
+
     public TextureFramePlayer(
             PlayerCallback callback, Timeline sourceComposition, Optional traceTag) {
         int initMarker = beeh.d;
         this.playbackItems = RegularImmutableList.EMPTY;
         this.callback = callback;
+        this.pipeline = callback instanceof EffectFramePipeline ? (EffectFramePipeline) callback : null;
         this.sourceComposition = sourceComposition;
         this.composition = new Timeline();
         this.frameSequencer =
@@ -58,6 +65,11 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                         new PlayerFrameCallback(this));
         this.compositionPlayer =
                 new CompositionPlayer(beeh.q(frameSequencer), sourceComposition);
+    }
+
+    /** A player whose frames run through the effects pipeline of the given media engine config. */
+    public TextureFramePlayer(EngineConfig config, Timeline sourceComposition, Optional traceTag) {
+        this(new EffectFramePipeline(config), sourceComposition, traceTag);
     }
 
     /**
@@ -176,6 +188,16 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
     public final void submitTask(Task task) {
         PlayerTask task2 = new PlayerTask(this, task);
         callback.execute(task2);
+    }
+
+    @Override
+    public final void setFrameListener(Task3 listener) {
+        this.frameListener = listener;
+    }
+
+    /** Starts playing: the composition's effects are taken up by a first task on the callback. */
+    public final void start() {
+        submitTask(() -> { });
     }
 
     @Override

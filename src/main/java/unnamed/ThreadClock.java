@@ -18,6 +18,11 @@ public class ThreadClock {
     /** Wall-clock time less elapsed time, as last corrected. */
     public long offset;
     private final ReentrantLock lock = new ReentrantLock();
+    /**
+     * The settings that the store writes under (its logging flags, the session state): the app's
+     * settings snapshot once it is handed over; until then one with the defaults.
+     */
+    public SettingsSnapshot settings = new SettingsSnapshot();
 
     public ThreadClock(ClockProvider clock, Executor executor) {
         this.clock = clock;
@@ -28,6 +33,11 @@ public class ThreadClock {
     public ClockScope enter() {
         lock.lock();
         return new ClockScope(lock);
+    }
+
+    /** The settings that a write reads now. */
+    public SettingsSnapshot snapshot() {
+        return settings;
     }
 
     /** Whether the calling thread holds the store's lock. */

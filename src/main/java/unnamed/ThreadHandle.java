@@ -60,6 +60,17 @@ public abstract class ThreadHandle implements Executor {
     postTask(runnable);
   }
 
+  /**
+   * Stops the handle's thread once the tasks already posted have run: its looper quits, and the
+   * thread then releases what it holds.
+   */
+  public final void quit() {
+    android.os.Looper looper = getThread().looper;
+    if (looper != null) {
+      looper.quitSafely();
+    }
+  }
+
   // Implements Executor.
   @Override
   public final void execute(Runnable runnable) {

@@ -18,6 +18,8 @@ public final class Timeline extends Clip {
   private final Set<Clip> clips = new HashSet<Clip>();
   private final Set<Overlay> overlays = new HashSet<Overlay>();
   public int backgroundColor = 0xff000000;
+  /** The render context that the composition's effects are drawn in, handed to the media engine's config; none until set. */
+  public Object renderContext;
   private final ClipFactory segmentFactory = new ClipFactoryImpl();
 
   public Timeline() {}
@@ -25,6 +27,7 @@ public final class Timeline extends Clip {
   public Timeline(Timeline original) {
     super(original);
     backgroundColor = original.backgroundColor;
+    renderContext = original.renderContext;
     // Copies each child through its copier, so edits to the copy leave the original's children
     // alone.
     Collection$_EL.stream(original.clips).map(new ItemCopier()).forEach(new ClipCollector(clips));

@@ -5,8 +5,10 @@ import android.content.Context;
 /**
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
+ * It is the SyncStateStore that AccountManagerFactory (case 1263) and the Prefetcher that case 1266
+ * take from the same binding (tokenStore).
  */
-public final class TokenStore {
+public final class TokenStore extends SyncStateStore implements Prefetcher {
     public final Context context;
     public final Object networkClient;
     public final Object resolver;

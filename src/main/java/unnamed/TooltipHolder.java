@@ -1,5 +1,18 @@
 package unnamed;
 
-/** The holder of the editor's tooltip controller that the editor's arguments carry (ImageEditorPeer); held only. */
-public final class TooltipHolder {
+/**
+ * The holder of the editor's tooltip controller that the editor's arguments carry (ImageEditorPeer makes it):
+ * EffectsSwipePresenter gets the controller from it as its tooltip controller provider, one TouchHandler kept for
+ * the editor's view.
+ */
+public final class TooltipHolder implements ccoj {
+    private TouchHandler touchHandler;
+
+    @Override
+    public synchronized Object fY() {
+        if (touchHandler == null) {
+            touchHandler = new TouchHandler();
+        }
+        return touchHandler;
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Builds a session's selected audio track (AudioTrackConfigImpl); the format and renderer type are required. */
 public final class TrackConfigBuilder {
-    private MediaFormat format;
+    private StreamFormat format;
     private RendererType rendererType;
     public String audioTrackId;
     private boolean audioOption;
 
-    public final TrackConfigBuilder setFormat(MediaFormat format) {
+    public final TrackConfigBuilder setFormat(StreamFormat format) {
         if (format == null) {
             throw new NullPointerException("Null format");
         }

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * session. Shared state is guarded by the PlaybackLock class monitor.
  */
 public final class TrackController extends PlaybackControllerCallbacks implements Closeable, FormatLookup, OnesieCallbacks, SsdaiCallbacks, SegmentCallbacks, LifecycleListener4 {
-    public final TrackHandler requestFactory;
+    public final TrackHandlerImpl requestFactory;
     private final AbrStateProvider abrStateProvider;
     public final Handler mainHandler;
     private final ErrorLogger logContext;
@@ -87,7 +87,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             Handler mainHandler,
             KeyProvider keyProvider,
             AbrStateProvider abrStateProvider,
-            TrackHandler requestFactory,
+            TrackHandlerImpl requestFactory,
             ScheduledExecutorService scheduler) {
 
         this.playerContext = playerContext;
@@ -109,7 +109,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
      */
     public static final String formatKey(FormatIdOuterClass$FormatId formatId, List formats) {
         // A format with the same itag and tag but another last-modified time
-        for (MediaFormat format : (List<MediaFormat>) formats) {
+        for (StreamFormat format : (List<StreamFormat>) formats) {
             if (formatId.c == format.getItag() && formatId.e.equals(format.getTag()) && formatId.d != format.getLastModified())
                 return "lmt_mm_" + format.getLastModified();
         }
@@ -118,21 +118,21 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     /**
      * Returns the snapshot's audio or video formats; any other track type, such as text, gets an
-     * empty array. The cast assumes the player info is a SessionSnapshot.
+     * empty array. The cast assumes the player info is a client session (ClientPlaybackInfo).
      */
-    public static final MediaFormat[] getTrackFormats(TrackType3 type, PlayerInfo playerInfo) {
-        FormatSet formatSet = ((SessionSnapshot) playerInfo).formatSet;
+    public static final StreamFormat[] getTrackFormats(TrackType3 type, PlayerInfo playerInfo) {
+        FormatSet formatSet = ((ClientPlaybackInfo) playerInfo).mediaInfo;
         if (type == TrackType3.TRACK_TYPE_AUDIO) {
             return formatSet.audioFormats;
         }
-        return type == TrackType3.TRACK_TYPE_VIDEO ? formatSet.videoFormats : new MediaFormat[0];
+        return type == TrackType3.TRACK_TYPE_VIDEO ? formatSet.videoFormats : new StreamFormat[0];
     }
 
     /**
      * A missing format id in the metadata is looked up as the default instance instead of null, so
      * the lookup never receives null.
      */
-    private final MediaFormat getFormatFromMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
+    private final StreamFormat getFormatFromMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
         FormatIdOuterClass$FormatId formatId;
 
         if (metadata.d == null) {
@@ -144,7 +144,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
     }
 
     private final void reportNoMatchingFormat(FormatIdOuterClass$FormatId formatId, List formats) {
-        ErrorBuilder errorBuilder = new ErrorBuilder("player.exception");
+        ErrorEventBuilder errorBuilder = new ErrorEventBuilder("player.exception");
         errorBuilder.setDebugState(streamState.getDebugState());
         errorBuilder.addDetail("c.NoMatchingFormatForFormatId");
         errorBuilder.addDetail("fmt." + formatId.c + "_" + formatId.e + "_" + formatId.d);
@@ -156,7 +156,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
     }
 
     private final void reportNoTrackRendererType(FormatIdOuterClass$FormatId formatId) {
-        ErrorBuilder errorBuilder = new ErrorBuilder("player.exception");
+        ErrorEventBuilder errorBuilder = new ErrorEventBuilder("player.exception");
         errorBuilder.setDebugState(streamState.getDebugState());
         errorBuilder.addDetail("c.NoTrackRendererType");
         errorBuilder.addDetail("itag." + formatId.c);
@@ -166,8 +166,8 @@ public final class TrackController extends PlaybackControllerCallbacks implement
     }
 
     @Override
-    public final MediaFormat findFormat(FormatIdOuterClass$FormatId formatId) {
-        return FormatUtils.findFormat(formatId, playerContext.formatInfo.formats);
+    public final StreamFormat findFormat(FormatIdOuterClass$FormatId formatId) {
+        return FormatUtils.findFormat(formatId, playerContext.mediaManifest.formatList);
     }
 
     public final ArrayList getEnabledTrackList() {
@@ -220,19 +220,19 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         TrackSelectionSet trackSelectionSet;
         EnumSet set = EnumSet.noneOf(TrackType3.class);
         TrackSelectionSet trackSelectionSet2 = currentTracks;
-        SessionInfo sessionInfo = playerContext.sessionInfo;
+        SessionHandle sessionInfo = playerContext.sessionStrategy;
         // Switches on the mode's ordinal, so reordering the mode enum changes which branch runs.
-        switch (sessionInfo.getMode().ordinal()) {
+        switch (sessionInfo.getRole().ordinal()) {
             case 0:
-                SessionSnapshot sessionSnapshot = (SessionSnapshot) sessionInfo.getSnapshot();
-                FormatSet formatSet = sessionSnapshot.formatSet;
+                ClientPlaybackInfo sessionSnapshot = (ClientPlaybackInfo) sessionInfo.getClientSession();
+                FormatSet formatSet = sessionSnapshot.mediaInfo;
                 VideoTrackConfig videoTrackConfig2 = null;
                 if (activeTrackTypes.contains(TrackType3.TRACK_TYPE_AUDIO)) {
-                    MediaFormat[] mediaFormatArr = formatSet.audioFormats;
+                    StreamFormat[] mediaFormatArr = formatSet.audioFormats;
                     // An enabled audio track requires at least one snapshot audio format;
                     // checkState fails on an empty array.
                     Checks.checkState(mediaFormatArr.length > 0);
-                    MediaFormat format = mediaFormatArr[0];
+                    StreamFormat format = mediaFormatArr[0];
                     String audioTrackId = formatSet.getAudioTrackId();
                     AudioTrackInfo audioTrackInfo = sessionSnapshot.audioInfo;
                     boolean audioOption = formatSet.hasAudioOption();
@@ -252,11 +252,11 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                     audioTrackConfig = null;
                 }
                 if (activeTrackTypes.contains(TrackType3.TRACK_TYPE_VIDEO)) {
-                    MediaFormat[] mediaFormatArr2 = formatSet.videoFormats;
+                    StreamFormat[] mediaFormatArr2 = formatSet.videoFormats;
                     // An enabled video track requires at least one snapshot video format, like
                     // audio above.
                     Checks.checkState(mediaFormatArr2.length > 0);
-                    MediaFormat format2 = mediaFormatArr2[0];
+                    StreamFormat format2 = mediaFormatArr2[0];
                     VideoTrackInfo videoTrackInfo = sessionSnapshot.videoInfo;
                     RendererType rendererType2 = videoTrackInfo.rendererType;
                     if (rendererType2 != null && !videoTrackInfo.formats.isEmpty()) {
@@ -276,25 +276,25 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                     // A track whose buffer has no initialization metadata yet gets no config,
                     // without an error report.
                     if (activeTrackTypes.contains(type) && metadata != null) {
-                        MediaFormat format3 = getFormatFromMetadata(metadata);
+                        StreamFormat format3 = getFormatFromMetadata(metadata);
                         if (format3 == null) {
                             // An unknown format or an INVALID renderer reports an error and makes
                             // the whole selection EMPTY; break leaves the switch, so the
                             // comparison below still runs against the empty set.
-                            reportNoMatchingFormat(metadata.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata.d, playerContext.formatInfo.formats);
+                            reportNoMatchingFormat(metadata.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata.d, playerContext.mediaManifest.formatList);
                             trackSelectionSet = TrackSelectionSet.EMPTY;
                             break;
                         } else {
                             // Ambisonic itags use the Opus ambisonics renderer, codec family 2
                             // uses plain Opus, and everything else uses MediaCodec. So the INVALID
                             // branch below is never taken for audio.
-                            RendererType rendererType3 = FormatKeyGroups.ambisonicItags().contains(format3.getItag()) ? RendererType.LIBOPUS_AMBISONICS : MediaFormat.getCodecFamily(format3.getMimeType()) == 2 ? RendererType.LIBOPUS : RendererType.MEDIA_CODEC;
+                            RendererType rendererType3 = FormatKeyGroups.ambisonicItags().contains(format3.getItag()) ? RendererType.LIBOPUS_AMBISONICS : StreamFormat.getCodecFamily(format3.getMimeType()) == 2 ? RendererType.LIBOPUS : RendererType.MEDIA_CODEC;
                             if (rendererType3 != RendererType.INVALID) {
                                 TrackConfigBuilder builder2 = new TrackConfigBuilder();
                                 builder2.setFormat(format3);
                                 builder2.setRendererType(rendererType3);
-                                builder2.audioTrackId = playerContext.getTrackSelection().getAudioTrackId();
-                                builder2.setAudioOption(playerContext.getTrackSelection().hasAudioOption());
+                                builder2.audioTrackId = ((PlayerInfo) playerContext.getPlaybackInfo()).getMediaInfo().getAudioTrackId();
+                                builder2.setAudioOption(((PlayerInfo) playerContext.getPlaybackInfo()).getMediaInfo().hasAudioOption());
                                 audioTrackConfig4 = builder2.build();
                             } else {
                                 reportNoTrackRendererType(metadata.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata.d);
@@ -305,15 +305,15 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                     }
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata2 = bufferManagers.getMetadata(TrackType3.TRACK_TYPE_VIDEO);
                     if (activeTrackTypes.contains(TrackType3.TRACK_TYPE_VIDEO) && metadata2 != null) {
-                        MediaFormat format4 = getFormatFromMetadata(metadata2);
+                        StreamFormat format4 = getFormatFromMetadata(metadata2);
                         if (format4 == null) {
-                            reportNoMatchingFormat(metadata2.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata2.d, playerContext.formatInfo.formats);
+                            reportNoMatchingFormat(metadata2.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata2.d, playerContext.mediaManifest.formatList);
                             trackSelectionSet = TrackSelectionSet.EMPTY;
                             break;
                         } else {
                             // Video renderer choice depends on settings, video data and stream
                             // params, and can be INVALID, which is reported below.
-                            RendererType rendererType4 = DecoderResolver.resolve(playerContext.playerFlags, playerContext.videoData, playerContext.getStreamParams(), format4);
+                            RendererType rendererType4 = DecoderResolver.resolve(playerContext.playerFlags, playerContext.videoData, playerContext.playbackConfig, format4);
                             if (rendererType4 != RendererType.INVALID) {
                                 Object renderClock2 = keyProvider.get();
                                 PlaybackSettings playbackSettings2 = playerContext.playerFlags;
@@ -332,7 +332,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 }
                 break;
             default:
-                throw new AssertionError(sessionInfo.getMode());
+                throw new AssertionError(sessionInfo.getRole());
         }
         // Keep the current configs unless the new ones differ
         AudioTrackConfig audioTrackConfig5 = trackSelectionSet2.audioSelection;
@@ -401,7 +401,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         AtomicBoolean atomicBoolean = this.loadStarted;
         // Skips when loading already started, or when init is deferred until playback starts and
         // it has not started yet.
-        if (atomicBoolean.get() || (playerContext.playerFlags.deferFormatInit() && !playerContext.playbackStarted)) {
+        if (atomicBoolean.get() || (playerContext.playerFlags.deferFormatInit() && !playerContext.hasStarted)) {
             return;
         }
         FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = this.bufferManagers.getMetadata(TrackType3.TRACK_TYPE_VIDEO);
@@ -417,13 +417,13 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             } else {
                 formatId = metadata.d;
             }
-            reportNoMatchingFormat(formatId, this.playerContext.formatInfo.formats);
+            reportNoMatchingFormat(formatId, this.playerContext.mediaManifest.formatList);
             return;
         }
         // compareAndSet stops two concurrent callers that both passed the get() check from both
         // submitting.
         if (atomicBoolean.compareAndSet(false, true)) {
-            TrackHandler trackHandler = this.requestFactory;
+            TrackHandlerImpl trackHandler = this.requestFactory;
             MediaPlayerSession req = this.playerContext;
             Inner inner = new Inner((VideoPlayerController) ((TrackHandlerImpl) trackHandler).playerController, req);
             // Success and failure handlers run on the thread that completes the future.
@@ -452,7 +452,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         try {
             // Passes Long.MIN_VALUE + 1 as the time argument. Failures are logged and recorded,
             // then always rethrown, unlike the callbacks that honour suppressCallbackErrors.
-            b = abrStateProvider.getAbrState(playerContext.videoData, -9223372036854775807L, playerContext.sessionId, playerContext.abrConfig, playerContext.formatConstraints, playerContext.getStreamParams());
+            b = abrStateProvider.getAbrState(playerContext.videoData, -9223372036854775807L, playerContext.sessionId, playerContext.abrConfig, playerContext.formatConstraints, playerContext.playbackConfig);
             return b;
         } catch (Throwable th) {
             ErrorUtils.log(logContext, th, "get Abr state.");
@@ -508,28 +508,28 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 segmentMediaSourceInfo2 = bufferManagers.getTrackBuffer(trackType).getMediaSourceInfo(j);
             }
         }
-        SegmentInfo segmentInfo = null;
+        MediaSourcePair segmentInfo = null;
         // Segment info carries the source in the video slot or the audio slot by track type; other
         // types, or no source, give null.
         if (segmentMediaSourceInfo2 != null) {
             if (trackType == TrackType3.TRACK_TYPE_VIDEO) {
-                segmentInfo = new SegmentInfo(segmentMediaSourceInfo2, null);
+                segmentInfo = new MediaSourcePair(segmentMediaSourceInfo2, null);
             } else if (trackType == TrackType3.TRACK_TYPE_AUDIO) {
-                segmentInfo = new SegmentInfo(null, segmentMediaSourceInfo2);
+                segmentInfo = new MediaSourcePair(null, segmentMediaSourceInfo2);
             }
         }
 
-        MediaFormat mediaFormat = (MediaFormat) playerContext.formatInfo.getFormatMap().get(format.id);
+        StreamFormat mediaFormat = (StreamFormat) playerContext.mediaManifest.getFormatsById().get(format.id);
         // When enabled, the video renderer type is re-resolved per segment so a codec change
         // mid-stream is announced right away, before the main-thread segment post.
         if (playerContext.playerFlags.updateRendererOnSegment() && trackType == TrackType3.TRACK_TYPE_VIDEO && mediaFormat != null) {
             RendererType codec = DecoderResolver.resolve(playerContext.playerFlags,
                     playerContext.videoData,
-                    playerContext.getStreamParams(),
+                    playerContext.playbackConfig,
                     mediaFormat);
             if (codec != currentCodec) {
                 currentCodec = codec;
-                playerContext.onRendererTypeChanged(codec);
+                playerContext.setErrorCode(codec);
             }
         }
 
@@ -559,7 +559,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     public final void updateFormatDebugInfo(PlaybackDebugInfoOuterClass$FormatDebugInfo formatDebugInfo) {
         FormatIdOuterClass$FormatId formatId;
-        MediaFormat findFormat;
+        StreamFormat findFormat;
 
         // A missing format id is looked up as the default instance; unknown formats are ignored.
         if (formatDebugInfo.c == null) {
@@ -573,7 +573,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             MediaPlayerSession controller = this.playerContext;
             // Debug tags are joined with spaces and replace any earlier tags for that format key.
             String str = (String) Collection$_EL.stream(formatDebugInfo.d).map(new InfoTagMapper()).collect(Collectors.joining(" "));
-            controller.formatDebugTags.put(findFormat.key, str);
+            controller.formatDebugTags.put(findFormat.id, str);
         }
     }
 
@@ -634,14 +634,14 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             EnumSet enumSet = activeTrackTypes;
             EnumSet enumSet2 = enumSet.clone();
             enumSet.clear();
-            if (playerContext.getTrackSelection().hasAudio()) {
+            if (((PlayerInfo) playerContext.getPlaybackInfo()).getMediaInfo().hasAudio()) {
                 enumSet.add(TrackType3.TRACK_TYPE_AUDIO);
             }
             if (z2) {
-                if (playerContext.getTrackSelection().hasVideo()) {
+                if (((PlayerInfo) playerContext.getPlaybackInfo()).getMediaInfo().hasVideo()) {
                     enumSet.add(TrackType3.TRACK_TYPE_VIDEO);
                 }
-                if (playerContext.hasTextTrack()) {
+                if (playerContext.getPlaybackInfo().getSubtitleTracks().length != 0) {
                     enumSet.add(TrackType3.TRACK_TYPE_TEXT);
                 }
             }
@@ -649,7 +649,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             if (set) {
                 // The frame sink gets a copy of the new set under its own monitor, and listeners
                 // are notified only on change.
-                FrameSink distributor = bufferManagers.getFrameSink();
+                FrameSink2 distributor = bufferManagers.getFrameSink();
                 synchronized (distributor) {
                     distributor.enabledTrackTypes = CacheFactory.copyOf(enumSet);
                 }
@@ -688,10 +688,10 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 minHeadMicros = time.c();
                 maxHeadMicros = time2.c();
             } else {
-                List formats = playerContext.formatInfo.formats;
+                List formats = playerContext.mediaManifest.formatList;
                 double contentDurationSec;
                 long segmentDurationUs;
-                if (!formats.isEmpty() && (contentDurationSec = ((MediaFormat) formats.get(0)).getDurationSec()) > 0.0) {
+                if (!formats.isEmpty() && (contentDurationSec = ((StreamFormat) formats.get(0)).getDurationSec()) > 0.0) {
                     // For example, a 2.0 s duration gives 2000000 us.
                     segmentDurationUs = (long) (contentDurationSec * 1000000.0);
                 } else {
@@ -721,7 +721,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             StreamState streamState = this.streamState;
             LiveTimingInfo liveTiming = streamState.liveTiming;
             if (liveTiming != null) {
-                boolean postLive = playerContext.formatInfo.isPostLive();
+                boolean postLive = playerContext.mediaManifest.isPostLive();
                 liveTiming.postLive = postLive;
                 liveTiming.timeline = streamState.timeline;
                 liveTiming.minSeekableUs = minHeadMicros;
@@ -788,7 +788,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
     @Override
     public final void onReloadPlayerResponse(ReloadPlayerResponseOuterClass$ReloadPlayerResponse reloadPlayerResponse) {
         try {
-            EventLogger eventLogger = playerContext.eventLogger;
+            EventLogger8 eventLogger = playerContext.eventLogger;
             PlayerResponse playerResponse;
             // A missing response is logged as the default instance rather than null.
             if (reloadPlayerResponse.b == null) {
@@ -827,11 +827,11 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             }
             // The seek is applied except when the flag is on for a live, not post-live stream with
             // a set start position; in that case it is ignored.
-            if (!playerContext.playerFlags.flags.isEnabled(45679772L) || !playerContext.videoData.isLiveStream() || !playerContext.formatInfo.isLive() || playerContext.formatInfo.isPostLive() || playerContext.startPositionUs == playerContext.playerFlags.getTimeUnset()) {
+            if (!playerContext.playerFlags.flags.isEnabled(45679772L) || !playerContext.videoData.isLiveStream() || !playerContext.mediaManifest.isLive() || playerContext.mediaManifest.isPostLive() || playerContext.startPositionUs == playerContext.playerFlags.getTimeUnset()) {
                 MediaPlayerSession session = this.playerContext;
                 long toMillis = TimeUnit.MICROSECONDS.toMillis(a);
                 SeekSource seekSource = SeekSource.fromValue(sabrSeek.d);
-                session.onSeek(toMillis, seekSource == null ? SeekSource.SEEK_SOURCE_UNKNOWN : seekSource);
+                session.setPosition(toMillis, seekSource == null ? SeekSource.SEEK_SOURCE_UNKNOWN : seekSource);
                 // Position is written only when it differs, but onSeekTo always fires.
                 if (streamState.positionUs != a) {
                     streamState.setPositionUs(a);
@@ -859,11 +859,11 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     @Override
     public final void onSelectableFormats(SelectableFormatsOuterClass$SelectableFormats newSnapshot) {
-        SessionInfo info = playerContext.sessionInfo;
+        SessionHandle info = playerContext.sessionStrategy;
         // Selectable formats are applied only in mode 1. The new state copies the old one except
         // for the snapshot.
-        if (info.getMode().ordinal() == 1) {
-            SelectableFormatsState state = info.getSelectableFormatsState();
+        if (info.getRole().ordinal() == 1) {
+            SelectableFormatsState state = info.getServerSession();
             SelectableFormatsState state5 = SelectableFormatsState.create(
                     state.source,
                     state.videoData,
@@ -875,7 +875,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                     state.mediaCapabilities,
                     false
             );
-            playerContext.setSelectableFormatsState(state5);
+            playerContext.setPlaybackMode(state5);
 
             // Unless the flag is set, listeners are notified on the main thread when the derived
             // audio or video format lists change.

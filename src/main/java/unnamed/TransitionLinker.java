@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  */
 public final class TransitionLinker implements Consumer {
     public final MediaCompositionRenderer compositor;
-    public final TransitionMap transitions;
+    public final been transitions;
 
-    public TransitionLinker(MediaCompositionRenderer compositor, TransitionMap transitions) {
+    public TransitionLinker(MediaCompositionRenderer compositor, been transitions) {
         this.compositor = compositor;
         this.transitions = transitions;
     }
@@ -21,7 +21,7 @@ public final class TransitionLinker implements Consumer {
         UUID uuid = (UUID) obj;
         // The id must be present in the map; a missing entry makes transition null and the next
         // line throws.
-        Transition transition = this.transitions.get(uuid);
+        Transition transition = (Transition) this.transitions.get(uuid);
         Segment first = transition.first;
         MediaCompositionRenderer compositor = this.compositor;
         // A transition with neither side set is reported to the host and skipped rather than

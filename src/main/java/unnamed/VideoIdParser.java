@@ -65,6 +65,7 @@ public final class VideoIdParser {
     static final int KIND_AUTO_OFFLINE_KEY = 53;
     static final int KIND_E = 54;
     static final int KIND_PODCAST_KEY = 55;
+    static final int KIND_LYRICS_KEY = 56;
 
     public static String syncStateKey(String id) {
         return Query.of(KIND_SYNC_STATE_KEY, id);
@@ -208,6 +209,11 @@ public final class VideoIdParser {
 
     public static String podcastKey(String id) {
         return Query.of(KIND_PODCAST_KEY, id);
+    }
+
+    /** The key of a track's stored lyrics. */
+    public static String lyricsKey(String id) {
+        return Query.of(KIND_LYRICS_KEY, id);
     }
 
     public static String queryForPlaybackPosition(String id) {

@@ -7,19 +7,19 @@ public abstract class VideoTrackConfig {
     public abstract TrackSelectionInfo getTrackSelection();
 
     /** The config of a video track of the format, played by the renderer type on the clock. */
-    public static VideoTrackConfig create(MediaFormat format, RendererType rendererType, Object renderClock, PlaybackSettings settings) {
+    public static VideoTrackConfig create(StreamFormat format, RendererType rendererType, Object renderClock, PlaybackSettings settings) {
         return new Selected(format, rendererType, renderClock, settings);
     }
 
     /** A selected video track: its selection is of its one format. */
     static final class Selected extends VideoTrackConfig {
-        final MediaFormat format;
+        final StreamFormat format;
         final RendererType rendererType;
         final Object renderClock;
         final PlaybackSettings settings;
         private volatile TrackSelectionInfo selection;
 
-        Selected(MediaFormat format, RendererType rendererType, Object renderClock, PlaybackSettings settings) {
+        Selected(StreamFormat format, RendererType rendererType, Object renderClock, PlaybackSettings settings) {
             this.format = format;
             this.rendererType = rendererType;
             this.renderClock = renderClock;

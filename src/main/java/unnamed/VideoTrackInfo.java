@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The video track of a session snapshot (SessionSnapshot.videoInfo): the renderer type it plays with
+ * The video track of a client session (ClientPlaybackInfo.videoInfo): the renderer type it plays with
  * and its formats. TrackController makes a video track config from it only when it has a renderer
  * type and at least one format.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Shows a failed voice request's message in the voice search fragment's error banner.
+ * A suggested query's voice request failed: the voice search fragment goes back to its zero state
+ * (input enabled, from which a query can be spoken or typed) and shows the failure's message in its
+ * error banner.
  */
-public final class VoiceErrorListener implements ErrorListener2 {
+public final class VoiceErrorListener implements UiCallback {
     private final VoiceSearchFragment fragment;
 
     public VoiceErrorListener(VoiceSearchFragment fragment) {
@@ -11,7 +13,8 @@ public final class VoiceErrorListener implements ErrorListener2 {
     }
 
     @Override
-    public final void onError(ApiException error) {
-        this.fragment.showErrorText(error.getMessage());
+    public final void onResult(Object failure) {
+        this.fragment.showZeroState();
+        this.fragment.showErrorText(failure instanceof Throwable ? ((Throwable) failure).getMessage() : null);
     }
 }

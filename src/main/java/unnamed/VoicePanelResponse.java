@@ -8,10 +8,10 @@ public final class VoicePanelResponse extends GeneratedMessageLite implements Me
     public static final VoicePanelResponse defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object bitField0;
+    public int bitField0;
     public NavigationEndpoint onLoadCommand;
     public PanelContent panelContent;
-    public Object trackingParams;
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
 
     VoicePanelResponse() {
     }

@@ -109,6 +109,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public ByteString conversationToken = ByteString.EMPTY;
     public byte[] searchboxStats = new byte[0];
     public boolean finished;
+    public boolean closeOnComplete;
     public boolean cancelled;
     public boolean listening;
     public boolean startPending;
@@ -1330,7 +1331,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     /**
      * Binds a renderer component into {@code group}.
      */
-    public void bindRenderer(RendererComponent component, ViewGroup group) {
+    public void bindRenderer(ElementRendererData component, ViewGroup group) {
         BindingContext context = new BindingContext();
         context.setRenderer(elementLogger);
         BadgeBinder.bindAndAddViewInGroup(component, group, prlProvider.model, context);

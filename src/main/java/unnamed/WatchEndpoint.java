@@ -33,6 +33,8 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public WatchEndpointTimeOptions timeOptions;
     /** What the endpoint brings along ahead of the watch response (presence bit 0x08 of bitField0). */
     public PrefetchData prefetch;
+    /** The endpoint's player config (the settings its onesie request carries); null when none. */
+    public WatchEndpointPlayerConfig playerConfig;
 
     private WatchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;

@@ -310,6 +310,12 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         return playbackContext;
     }
 
+    /** The watch endpoint's player config; the default (empty) config where it has none. */
+    public WatchEndpointPlayerConfig getPlayerConfig() {
+        WatchEndpointPlayerConfig config = watchEndpoint != null ? watchEndpoint.playerConfig : null;
+        return config != null ? config : WatchEndpointPlayerConfig.DEFAULT_INSTANCE;
+    }
+
     public Optional getOptionalParams() {
         return optionalParams;
     }

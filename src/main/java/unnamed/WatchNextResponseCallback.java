@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The reel requester's callback on a streaming watch's watch response: a fetched (not cached) reel
- * watch response is kept in the reel response cache for the command, and a reel item watch
- * response is handed to the requester's watch state, settled when it came from the cache or the
- * fetch was the user's.
+ * The reel requester's callback on a streaming watch's watch response (the reel item watch
+ * response, ReelWatchEndpoint): a fetched (not cached) one is kept in the reel response cache for
+ * the command, and each is handed to the requester's watch state, settled when it came from the
+ * cache or the fetch was the user's.
  */
 public class WatchNextResponseCallback implements FutureCallback {
     public ReelPlaybackRequester reelPlaybackRequester;
@@ -21,11 +21,12 @@ public class WatchNextResponseCallback implements FutureCallback {
 
     @Override
     public void onSuccess(Object response) {
-        if (response instanceof ReelWatchResponse && !bValue) {
-            // A timestamp of 0 is taken as now.
-            reelPlaybackRequester.cache.cacheEndpointResult(endpointCommand, (ReelWatchResponse) response, 0L);
-        } else if (response instanceof ReelItemWatchResponse) {
-            reelPlaybackRequester.watchState.setReelItemWatchResponse(endpointCommand, (ReelItemWatchResponse) response, bValue || bValue2);
+        if (response instanceof ReelWatchEndpoint) {
+            if (!bValue) {
+                // A timestamp of 0 is taken as now.
+                reelPlaybackRequester.cache.cacheEndpointResult(endpointCommand, (ReelWatchEndpoint) response, 0L);
+            }
+            reelPlaybackRequester.watchState.setReelItemWatchResponse(endpointCommand, (ReelWatchEndpoint) response, bValue || bValue2);
         }
     }
 

@@ -40,12 +40,14 @@ public final class WidgetPlaybackResponder implements Runnable {
                 belq metadataKey = bemh.a;
                 ((RemotePlaybackController) controller.remotePlaybackProvider.fY()).play(request);
             } else {
-                // Local path: clear pending state, prepare, then start; play is called only if
-                // playback is not already active.
+                // Local path: clear pending state, prepare, then load the command into the queue;
+                // play is called only if playback is not already active.
                 controller.ensureQueueLoaded();
                 controller.prepareForPlayback();
                 belq metadataKey = bemh.a;
-                ((PlaybackStarter3) controller.playbackStarterProvider.fY()).start(request);
+                WatchEndpointData.Builder endpointBuilder = new WatchEndpointData.Builder();
+                endpointBuilder.endpoint = sessionCommand;
+                ((QueueNavigator) controller.queueProvider.get()).load(endpointBuilder.build());
                 if (!controller.isPlayerBusy()) {
                     ((Fetcher9) controller.playbackControllerProvider.get()).play();
                 }

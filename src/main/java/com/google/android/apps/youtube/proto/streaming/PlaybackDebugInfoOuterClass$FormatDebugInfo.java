@@ -14,6 +14,12 @@ public final class PlaybackDebugInfoOuterClass$FormatDebugInfo extends Generated
     private static volatile Parser PARSER;
     public int bitField0;
     public String formatId = "";
+    /**
+     * The format's id as a message (itag, last-modified time, tags), as the track controller
+     * looks the format up by it; formatId is the id as the onesie registry keys it. No file gives
+     * its wire number, so the parser leaves it null (the controller then looks up the default id).
+     */
+    public FormatIdOuterClass$FormatId c;
     public Internal.ProtobufList d = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CropRectExtra: its users (ImageEditorFragment) hold, pass or cast it. */
-public interface CropRectExtra {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The page binding that DefaultBrowseFragment uses. */
-public class PageBinding {
-}

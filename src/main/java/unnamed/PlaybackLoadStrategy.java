@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Its users (MusicWatchController) only hold, pass or cast it: no member of it is called. */
-public class PlaybackLoadStrategy {
-}

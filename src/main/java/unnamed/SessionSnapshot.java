@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SessionSnapshot {
-    public static FormatSet formatSet;
-    public AudioTrackInfo audioInfo;
-    public VideoTrackInfo videoInfo;
-}
