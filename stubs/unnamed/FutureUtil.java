@@ -43,6 +43,11 @@ public final class FutureUtil extends Futures {
         }, Runnable::run));
     }
 
+    /** A Single of the future's value (RxJava's interop with guava's futures): see toSingle. */
+    public static cbme fromListenableFuture(ListenableFuture future) {
+        return cbme.first(toSingle(future));
+    }
+
     /** FluentFuture.from(future). */
     public static FluentFuture wrap(ListenableFuture future) {
         return FluentFuture.from(future);

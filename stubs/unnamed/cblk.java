@@ -110,7 +110,7 @@ public abstract class cblk extends Observable2 {
     }
 
     /** subscribe(onNext). */
-    public final cbmq ag(cbnl onNext) {
-        return (cbmq) subscribe((Object) onNext);
+    public final Disposable ag(cbnl onNext) {
+        return subscribe((Object) onNext);
     }
 }

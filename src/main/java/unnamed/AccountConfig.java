@@ -111,6 +111,22 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         return index >= 0 && index < sections[0].size() ? sections[0].get(index) : null;
     }
 
+    /**
+     * The item of the queue's section (0) under the key: the key is its index there (an Integer, as
+     * PlaybackStateHolder3.currentKey gives it); null where no item is there.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T findItem(Object key) {
+        if (!(key instanceof Integer)) {
+            return null;
+        }
+        int at = (Integer) key;
+        ItemReferenceList section = sections[0];
+        synchronized (this) {
+            return at >= 0 && at < section.size() ? (T) section.get(at) : null;
+        }
+    }
+
     public final Object getPlayingItem(boolean flag) {
         return getCurrentItem();
     }

@@ -816,7 +816,7 @@ public final class ActivityComponent
         this.clipboardHelperProvider = AppComponent3.unbound("ActivityBindings.clipboardHelperProvider"); // no case builds ClipboardHelper
         this.clipboardProvider = AppComponent3.unbound("ActivityBindings.clipboardProvider"); // no reader casts its get()
         this.clockBinderProvider = AppComponent3.unbound("ActivityBindings.clockBinderProvider"); // no case builds ClockBinder
-        this.clockProvider = AppComponent3.unbound("ActivityBindings.clockProvider"); // no case builds Clock6
+        this.clockProvider = appComponent.clock; // type Clock6: the app's system clock (19 ProviderFactory2 readers); cases 303, 305, 309, 333-336, 338 and 398 cast it to other types (readers disagree)
         this.colorSourceProvider = AppComponent3.unbound("ActivityBindings.colorSourceProvider"); // no reader casts its get()
         this.commandDispatcherProvider = AppComponent3.unbound("ActivityBindings.commandDispatcherProvider"); // no reader casts its get()
         this.commandEnvironmentProvider = AppComponent3.unbound("ActivityBindings.commandEnvironmentProvider"); // no case builds CommandEnvironment
@@ -869,7 +869,7 @@ public final class ActivityComponent
         this.detailControllerProvider = this.provider498; // type DetailController, case 498
         this.detailsResultProvider = AppComponent3.unbound("ActivityBindings.detailsResultProvider"); // no reader casts its get()
         this.detailsSourceProvider = AppComponent3.unbound("ActivityBindings.detailsSourceProvider"); // no reader casts its get()
-        this.deviceInfoProvider = AppComponent3.unbound("ActivityBindings.deviceInfoProvider"); // no case builds DeviceInfo
+        this.deviceInfoProvider = appComponent.deviceInfo; // type DeviceInfo: the app's one (case 45)
         this.deviceListControllerProvider = AppComponent3.unbound("ActivityBindings.deviceListControllerProvider"); // no case builds DeviceListController
         this.deviceSelectionProvider = AppComponent3.unbound("ActivityBindings.deviceSelectionProvider"); // no reader casts its get()
         this.dialogBuilderFactoryProvider = AppComponent3.unbound("ActivityBindings.dialogBuilderFactoryProvider"); // no case builds DialogBuilderFactory
@@ -953,7 +953,7 @@ public final class ActivityComponent
         this.externalBinding = AppComponent3.unbound("ActivityBindings.externalBinding"); // no reader casts its get()
         this.extraBindingsProvider = AppComponent3.unbound("ActivityBindings.extraBindingsProvider"); // no reader casts its get()
         this.fastScrollEnabledProvider = AppComponent3.unbound("ActivityBindings.fastScrollEnabledProvider"); // several cases build Boolean (585, 583)
-        this.featureConfigProvider = AppComponent3.unbound("ActivityBindings.featureConfigProvider"); // no case builds FeatureConfig
+        this.featureConfigProvider = appComponent.featureConfigProvider; // type FeatureConfig: the app's feature switches
         this.featureEnabledProvider = AppComponent3.unbound("ActivityBindings.featureEnabledProvider"); // several cases build Boolean (585, 583)
         this.featureProvider = AppComponent3.unbound("ActivityBindings.featureProvider"); // no reader casts its get()
         this.feedRendererProvider = AppComponent3.unbound("ActivityBindings.feedRendererProvider"); // no reader casts its get()
@@ -1003,7 +1003,7 @@ public final class ActivityComponent
         this.historySettingsControllerProvider = this.provider500; // type HistorySettingsController, case 500
         this.historyStoreProvider = AppComponent3.unbound("ActivityBindings.historyStoreProvider"); // no case builds HistoryStore
         this.homeFeedProvider = AppComponent3.unbound("ActivityBindings.homeFeedProvider"); // no reader casts its get()
-        this.hostActivityProvider = AppComponent3.unbound("ActivityBindings.hostActivityProvider"); // no case builds AppCompatActivity/LifecycleHost
+        this.hostActivityProvider = this.activityProviderWrapper; // type AppCompatActivity: the activity itself (case 0; MusicActivity is one), as 47 readers cast it; one reader casts it to LifecycleHost (readers disagree)
         this.hostFragmentManagerProvider = AppComponent3.unbound("ActivityBindings.hostFragmentManagerProvider"); // no case builds FragmentManager
         this.housekeepingProvider = AppComponent3.unbound("ActivityBindings.housekeepingProvider"); // no reader casts its get()
         this.iconBadgeRendererProvider = AppComponent3.unbound("ActivityBindings.iconBadgeRendererProvider"); // no reader casts its get()
@@ -1169,7 +1169,7 @@ public final class ActivityComponent
         this.offlineProvider = AppComponent3.unbound("ActivityBindings.offlineProvider"); // no reader casts its get()
         this.offlineQueueProvider = AppComponent3.unbound("ActivityBindings.offlineQueueProvider"); // no case builds OfflineQueue
         this.offlineReporterProvider = AppComponent3.unbound("ActivityBindings.offlineReporterProvider"); // no case builds OfflineReporter
-        this.offlineSettingsProvider = AppComponent3.unbound("ActivityBindings.offlineSettingsProvider"); // no case builds OfflineSettings
+        this.offlineSettingsProvider = appComponent.offlineSettingsProvider; // type OfflineSettings: the app's
         this.offlineSyncSchedulerProvider = this.provider593; // type OfflineSyncScheduler, in the reader's hundred, case 593
         this.onRetryProvider = AppComponent3.unbound("ActivityBindings.onRetryProvider"); // no case builds OnRetryCallback
         this.onboardingProvider = AppComponent3.unbound("ActivityBindings.onboardingProvider"); // no reader casts its get()
@@ -1212,7 +1212,7 @@ public final class ActivityComponent
         this.paywallProvider = AppComponent3.unbound("ActivityBindings.paywallProvider"); // no reader casts its get()
         this.pendingRequestOptionsProvider = AppComponent3.unbound("ActivityBindings.pendingRequestOptionsProvider"); // no reader casts its get()
         this.pendingValueProvider = this.approvedProvider; // type PendingValueSet, case 740
-        this.permissionCheckerProvider = AppComponent3.unbound("ActivityBindings.permissionCheckerProvider"); // no case builds PermissionChecker
+        this.permissionCheckerProvider = appComponent.permissionCheckerProvider; // type PermissionChecker: the app's (case 950)
         this.permissionRequesterProvider = AppComponent3.unbound("ActivityBindings.permissionRequesterProvider"); // several cases build PermissionRequester (688, 311, 191)
         this.permissionsProvider = AppComponent3.unbound("ActivityBindings.permissionsProvider"); // no reader casts its get()
         this.pictureInPictureProvider = AppComponent3.unbound("ActivityBindings.pictureInPictureProvider"); // no reader casts its get()
@@ -1386,7 +1386,7 @@ public final class ActivityComponent
         this.secondDeferredProvider = AppComponent3.unbound("ActivityBindings.secondDeferredProvider"); // no reader casts its get()
         this.secondDialogHandler = AppComponent3.unbound("ActivityBindings.secondDialogHandler"); // no case builds DialogHandler
         this.secondaryBindingsProvider = AppComponent3.unbound("ActivityBindings.secondaryBindingsProvider"); // no reader casts its get()
-        this.secondaryFeatureConfigProvider = AppComponent3.unbound("ActivityBindings.secondaryFeatureConfigProvider"); // no case builds FeatureConfig
+        this.secondaryFeatureConfigProvider = appComponent.featureConfigProvider; // type FeatureConfig: the app's feature switches (guess: no file names a second config)
         this.sectionBinderProvider = AppComponent3.unbound("ActivityBindings.sectionBinderProvider"); // several cases build SectionBinder (428, 145)
         this.sectionCollectionProvider = this.binding142Provider; // type SectionCollection, case 142
         this.sectionControllerFactoryProvider = AppComponent3.unbound("ActivityBindings.sectionControllerFactoryProvider"); // no case builds SectionControllerFactory
@@ -1485,7 +1485,7 @@ public final class ActivityComponent
         this.textSourceProvider = AppComponent3.unbound("ActivityBindings.textSourceProvider"); // no case builds TextSource
         this.textStyleProvider = AppComponent3.unbound("ActivityBindings.textStyleProvider"); // no reader casts its get()
         this.themeResolverProvider = AppComponent3.unbound("ActivityBindings.themeResolverProvider"); // no case builds ThemeResolver
-        this.themeSourceProvider = AppComponent3.unbound("ActivityBindings.themeSourceProvider"); // no case builds ThemeSource
+        this.themeSourceProvider = appComponent.themeSource; // type ThemeSource: the app's
         this.themeSwitcherProvider = AppComponent3.unbound("ActivityBindings.themeSwitcherProvider"); // no reader casts its get()
         this.themedContextProvider = AppComponent3.unbound("ActivityBindings.themedContextProvider"); // several cases build Context (757, 756, 734, 733, 0)
         this.themesLoaderProvider = AppComponent3.unbound("ActivityBindings.themesLoaderProvider"); // no case builds ThemesLoader
@@ -1497,7 +1497,7 @@ public final class ActivityComponent
         this.thumbnailCreationModuleProvider = AppComponent3.unbound("ActivityBindings.thumbnailCreationModuleProvider"); // no reader casts its get()
         this.thumbnailPresenterProvider = this.binding110Provider; // type ThumbnailPresenter, case 110
         this.thumbnailRendererProvider = AppComponent3.unbound("ActivityBindings.thumbnailRendererProvider"); // no reader casts its get()
-        this.timeSourceProvider = AppComponent3.unbound("ActivityBindings.timeSourceProvider"); // no case builds ClockProvider
+        this.timeSourceProvider = appComponent.clockProviderProvider; // type ClockProvider: the app's one (the client event logger)
         this.timelineFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.timelineFactoryProvider")); // no case builds ComponentFactory
         this.timerProvider = AppComponent3.unbound("ActivityBindings.timerProvider"); // no case builds PanelTimer
         this.toastControllerProvider = AppComponent3.unbound("ActivityBindings.toastControllerProvider"); // no case builds ToastController
@@ -1521,7 +1521,7 @@ public final class ActivityComponent
         this.transitionProvider = AppComponent3.unbound("ActivityBindings.transitionProvider"); // no reader casts its get()
         this.triggerTimeoutControllerProvider = this.jobProvider; // type TriggerTimeoutController, case 6
         this.typographyStylerProvider = AppComponent3.unbound("ActivityBindings.typographyStylerProvider"); // no case builds TypographyStyler
-        this.uiConfigProvider = AppComponent3.unbound("ActivityBindings.uiConfigProvider"); // no case builds UiConfig
+        this.uiConfigProvider = appComponent.uiConfigProvider; // type UiConfig: the app's
         this.uiMessageDisplayProvider = AppComponent3.unbound("ActivityBindings.uiMessageDisplayProvider"); // no case builds UiMessageDisplay
         this.uiStateProvider = AppComponent3.unbound("ActivityBindings.uiStateProvider"); // no reader casts its get()
         this.undoProvider = AppComponent3.unbound("ActivityBindings.undoProvider"); // no reader casts its get()
@@ -2643,6 +2643,52 @@ public final class ActivityComponent
     @Override
     public final Object viewportSpec() {
         throw AppComponent3.noBinding("ActivityBindings.viewportSpec()"); // its readers take no known type
+    }
+
+    /** The browse pages' offline-check entries by fragment tag, one registry for the activity's pages. */
+    private final TagRegistry browseTagRegistry = new TagRegistry();
+
+    /**
+     * Sets a browse page's injected fields (BrowseFragment has no Hilt base of its own): the detail
+     * page's, from the providers that InjectableFragment3 reads for the sibling OfflinePlaylistDetailFragment,
+     * and the page's own. A field whose binding no case or class makes stays null (the detail page's
+     * mainScheduler, sessionProvider (the sibling's sessionStoreProvider gives the meters' SessionStore, no
+     * SessionProvider), gridProvider, statusBarController, resourceLoader, errorDialogHelper, settingsStream,
+     * offlineReporter, insetsProvider, windowInsetsHelper and sectionControllerFactory; the page's
+     * libraryStore, shelfRegistry, endpointResolver and featureGate, the browse RPC).
+     */
+    public final void injectBrowseFragment(BrowseFragment fragment) {
+        SettingsComponent settings = fragmentComponent(fragment);
+        AppComponent3 dep = this.appComponent;
+        fragment.handler = (android.os.Handler) dep.handlerProvider.get();
+        fragment.errorTranslator = (ErrorConverter) dep.errorConverterProvider.get();
+        fragment.visibilityController = (EventBus) dep.eventBusProvider.get();
+        fragment.entityLoader = (EntityLoader) dep.entityLoaderProvider.get();
+        fragment.clientLogger = (ElementRenderer) dep.elementRendererProvider.get();
+        fragment.loadingFactory = settings.createLoadingStateControllerFactory();
+        fragment.dialogHelper = (FragmentStack) this.fragmentStackProvider.get();
+        fragment.buttonBinderFactory = (ButtonPresenterFactory) this.buttonPresenterFactoryProvider.get();
+        fragment.viewModelFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get();
+        fragment.viewRefBinder = settings.createViewRefBinder();
+        fragment.adapterFactory = (AdapterFactory2) this.adapterFactoryProvider.get();
+        fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
+        fragment.layoutHelper = (FeatureFlags3) dep.featureFlags3Provider.get();
+        fragment.flagsProvider = (FlagSource) dep.flagSourceProvider.get();
+        fragment.engagementPanelController = LazyProviders.of(this.engagementPanelControllerProvider);
+        fragment.sectionHolder = new BooleanSubject();
+        // The page's own: its request is the browse endpoint that the app's BrowseRequestFactory (case 1623)
+        // makes of the page's command, resolved on the first load.
+        fragment.resolver = endpoint -> ((BrowseRequestFactory) dep.browseRequestFactoryProvider.get()).createRequest(endpoint);
+        fragment.backgroundExecutor = (java.util.concurrent.Executor) dep.backgroundExecutorProvider.get();
+        fragment.scheduledExecutor = (java.util.concurrent.ScheduledExecutorService) dep.scheduledExecutorProvider.get();
+        fragment.clockProvider = (ClockProvider) dep.clockProviderProvider.get();
+        fragment.futureRunner = new FutureRunner();
+        fragment.libraryResolver = (LibraryResolver) dep.libraryResolverProvider.get();
+        fragment.menuController = (MenuController) this.menuControllerProvider.get();
+        fragment.watchStateManager = (WatchStateManager) this.watchStateManagerProvider.get();
+        fragment.backStack = (FragmentStack) this.fragmentStackProvider.get();
+        fragment.configFlags = new BrowsePageFlags(); // no file sets a browse page's flags: latency logging and rendered state off
+        fragment.tagRegistry = this.browseTagRegistry;
     }
 
     /**

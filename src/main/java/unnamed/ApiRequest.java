@@ -8,7 +8,7 @@ import java.util.List;
  * and account context it is made with, and the request message that each subclass builds. Metrics
  * and the call loggers see every request as this type.
  */
-public abstract class ApiRequest {
+public abstract class ApiRequest implements MethodDescriptor {
     /** The service path, such as "music/delete_privately_owned_entity". */
     public final String name;
     public final RequestFactory requestFactory;

@@ -2186,6 +2186,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider experimentFlags;
 
+  public final InstanceProvider reelFeatureFlagsProvider;
+
   public final InstanceProvider experimentFlagsProvider;
 
   public final InstanceProvider experimentHolderProvider;
@@ -4933,6 +4935,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider requestContextProvider;
 
+  /**
+   * The reel component: its providers give the reel watch-next request's context and options
+   * (ReelPlaybackRequester reads them through ProviderSwitch.component). One per app; no case
+   * builds a ReelRequestContext or ReelRequestOptions yet, so both are unset.
+   */
+  public final ReelComponent reelComponent = new ReelComponent();
+
   public final InstanceProvider requestDispatcherProvider;
 
   public final InstanceProvider requestExecutorProvider;
@@ -6721,7 +6730,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
     this.accountIdProvider = unbound("AppComponent3.accountIdProvider");
-    this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider(identity())); // read as AccountIdProvider: one per app, over the app's identity
+    this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider((Identity) AppComponent3.this.accountIdentityProvider.get())); // read as AccountIdProvider: one per app, over the identity current when it is first asked for (identity() is case 475's player session state, an Identity3)
     // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
     // an AccountIdentity; the identity store (below) keeps it.
     this.accountIdentityProvider = new InstanceProvider() {
@@ -6956,7 +6965,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.artworkResolverProvider = CachingProviders.create(new ComponentFactory2(this, 1626));
     this.artworkState = unbound("AppComponent3.artworkState");
     this.as = unbound("AppComponent3.as");
-    this.aspCache = CachingProviders.create(new ComponentFactory2(this, 1061));
+    this.aspCache = CachingProviders.create(() -> AppComponent3.this.playerConfigProvider.get()); // the app's player config: case 1440 hands it to the position reporter as its settings (PlayerConfig), the ad readers hold it as Resources (case 1061's android Resources fit neither)
     this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
     this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
     this.assetRepository = unbound("AppComponent3.assetRepository");
@@ -7055,7 +7064,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseMediaItemsProvider = unbound("AppComponent3.browseMediaItemsProvider");
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
-    this.browseRootProvider = unbound("AppComponent3.browseRootProvider");
+    this.browseRootProvider = CachingProviders.create(() -> new StateHolder3()); // the media browser service's session state holder: MusicMediaSessionCallback reads it so (case 1618's mediaProvider); case 1644's supplier holds it unread
     this.browseSearchProvider = unbound("AppComponent3.browseSearchProvider");
     this.browseSectionCacheProvider = CachingProviders.create(new ComponentFactory2(this, 865));
     this.browseSectionLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 862));
@@ -7386,7 +7395,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = unbound("AppComponent3.downloadServiceProvider");
-    this.downloadSettings = unbound("AppComponent3.downloadSettings");
+    this.downloadSettings = CachingProviders.create(() -> AppComponent3.this.downloadSettingsProvider.get()); // read as DownloadSettings (ComponentFactory2, 4 readers): the app's one, bound below; case 648 casts it to StoreProvider (readers disagree)
     this.downloadStateStoreProvider = unbound("AppComponent3.downloadStateStoreProvider");
     this.downloadStore = unbound("AppComponent3.downloadStore");
     this.downloadStoreProvider = unbound("AppComponent3.downloadStoreProvider");
@@ -7953,7 +7962,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
     this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
     this.mediaSessionStateProvider = CachingProviders.create(new ComponentFactory2(this, 1596));
-    this.mediaSessionTokenProvider = unbound("AppComponent3.mediaSessionTokenProvider");
+    this.mediaSessionTokenProvider = CachingProviders.create(() -> new LastClientPackageHolder()); // the package of the client that last asked to play: MusicMediaSessionCallback reads it so (case 1618's networkProvider); MediaSessionController3 holds it unread
     this.mediaSource = CachingProviders.create(new ComponentFactory2(this, 137));
     this.mediaStore = unbound("AppComponent3.mediaStore");
     this.mediaTimeTag = CachingProviders.create(new ComponentFactory2(this, 1498));
@@ -9730,7 +9739,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientLogger = CachingProviders.create(() -> new ClientLogger()); // read as ClientLogger
     this.clientOptionsProvider = CachingProviders.create(() -> new ClientOptions()); // read as ClientOptions
     this.clientSettingsProvider = CachingProviders.create(() -> ClientSettings.DEFAULT_INSTANCE); // read as ClientSettings
-    this.clock3Provider = CachingProviders.create(() -> new Clock3((ClockProvider) this.clientEventLoggerProvider.get(), (Executor) this.backgroundExecutorService.get())); // read as Clock3: the event store's clock (the client event logger's) and file executor
+    this.clock3Provider = CachingProviders.create(() -> {
+      // read as Clock3: the event store's clock (the client event logger's) and file executor, under the app's settings snapshot
+      Clock3 clock3 = new Clock3((ClockProvider) this.clientEventLoggerProvider.get(), (Executor) this.backgroundExecutorService.get());
+      clock3.settings = (SettingsSnapshot) AppComponent3.this.settingsSnapshotProvider.get();
+      return clock3;
+    });
     this.configParser = CachingProviders.create(() -> new ConfigParser()); // read as ConfigParser
     this.configRepositoryProvider = CachingProviders.create(() -> new ConfigRepository()); // read as ConfigRepository
     this.metadataSource2Provider = CachingProviders.create(MetadataSource2::new);
@@ -9927,7 +9941,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
     this.likeStatusStoreProvider = CachingProviders.create(() -> new LikeStatusStore((Executor) this.executor.get())); // read as LikeStatusStore
-    this.prefetchRequestSource = CachingProviders.create(() -> PrefetchDelegate.DEFAULT_INSTANCE); // read as PrefetchDelegate
+    this.prefetchRequestSource = CachingProviders.create(() -> new PrefetchDelegate(((PlaybackComponent) this.playbackComponentProvider.get()).getCacheRequestHandler(), (Scheduler) this.scheduler.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get())); // read as PrefetchDelegate (case 635): the playback scope's cache request handler, the scheduler, and the player's context (case 635's AppContext) as its settings, key source and flags
     this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher()); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
     this.repeatControllerProvider = CachingProviders.create(() -> new RepeatController((LoopModeState) this.loopModeStateProvider.get())); // read as RepeatController
@@ -10003,6 +10017,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
     this.viewModeSettings2 = this.defaultExperimentFlagsProvider;
     this.experimentFlags = this.defaultExperimentFlagsProvider;
+    // The reel player's flags, read as ReelFeatureFlags (SwitchingProvider2 cases 25, 27, 37): flags by id
+    // from the same reader as the app's ExperimentFlags; no case builds the player's SettingsStore, so its
+    // settings stay null.
+    this.reelFeatureFlagsProvider = CachingProviders.create(() -> new ReelFeatureFlags(((ExperimentFlags) this.experimentFlags.get()).flags, null));
     this.featureSettingsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
     this.fragmentRegistryProvider = this.fragmentBindingsProvider; // read as FragmentBindings: case 1154, the one case that builds them
     this.workConfigSourceProvider = unbound("AppComponent3.workConfigSourceProvider"); // read as ConfigSource2: case 156 hands this one on, so it is not that case; no other case builds one
@@ -10811,7 +10829,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1647))), // DownloadsMediaItems
         InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: in no file
         InstanceFactory.create(mediaResolverProvider), // ElementRenderer: no case builds one
-        InstanceFactory.create(listenerRegistry2Provider), // ListenerRegistry (case 1450)
+        // The tree's cacheStore: the in-memory interaction store (MediaItemCache, as MediaItemTreeImpl reads it),
+        // over the "mediaserviceinteractionstore" proto file, written on the background executor, per signed-in identity.
+        InstanceFactory.create(CachingProviders.create(() -> new MediaItemCache((Executor) backgroundExecutorProvider.get(),
+            MediaItemStoreProvider.createStore((android.content.Context) t.get(), (acar) av.get()), (IdentityStore) identityStoreProvider.get()))),
         InstanceFactory.create(releasableHolderProvider), // ReleasableHolder (case 1650)
         InstanceFactory.create(featureFlagsProvider)); // FeatureFlags
   }

@@ -31,4 +31,18 @@ public class AppContext extends PlayerExperiments {
     public static Settings getSettings(Object store) {
         return store instanceof Settings ? (Settings) store : Settings.DEFAULT;
     }
+
+    /** The settings that this context's store holds now (the prefetch service reads them so). */
+    public Settings get() {
+        return getSettings(this.store);
+    }
+
+    /**
+     * Whether a prefetch first looks its player request up in the cache and falls back to a onesie
+     * fetch, both on the handler's executor (PrefetchTask). No file gives this experiment's flag id,
+     * so it reads as off, as the player experiments' other flags with no id do.
+     */
+    public boolean useDeferredLookup() {
+        return false;
+    }
 }

@@ -17,12 +17,12 @@ public final class BasicWatchSession
     implements
     Fetchable,
     RequestDescriptor {
-  private final RequestQueue queue;
+  private final PlaybackRequest queue;
   public final RequestCore base;
-  private final ClientInfo clientInfo;
+  private final LatencyEventHandler clientInfo;
 
-  public BasicWatchSession(RequestQueue requestQueue, RequestCore
-                               requestCore, ClientInfo clientInfo) {
+  public BasicWatchSession(PlaybackRequest requestQueue, RequestCore
+                               requestCore, LatencyEventHandler clientInfo) {
     this.queue = requestQueue;
     this.base = requestCore;
     this.clientInfo = clientInfo;
@@ -72,7 +72,7 @@ public final class BasicWatchSession
   public void setResponse(Object obj) { this.base.deliverResponse((WatchResponse) obj); }
 
   @Override
-  public ClientInfo getClock() { return this.clientInfo; }
+  public LatencyEventHandler getClock() { return this.clientInfo; }
 
   @Override
   public QueueOps getQueueAdapter() {
@@ -80,7 +80,7 @@ public final class BasicWatchSession
   }
 
   @Override
-  public RequestQueue getRequestHandler() { return queue; }
+  public PlaybackRequest getRequestHandler() { return queue; }
 
   @Override
   public Callbacks getCallbacks() {

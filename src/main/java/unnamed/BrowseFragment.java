@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -43,6 +44,21 @@ public class BrowseFragment extends AbstractDetailPageFragment {
     public BrowsePageFlags configFlags;
     /** The pages' offline-check entries by fragment tag: this page's while it is shown. */
     public TagRegistry tagRegistry;
+    /** The page's own menu items, from its last response's actions (see handleResponse). */
+    private final PageMenuItems contentController = new PageMenuItems();
+    private boolean injected;
+
+    /**
+     * Sets the injected fields once, from the activity's component (the page has no Hilt base of its own).
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            ((ActivityComponent) ((ComponentManagerHolder) requireActivity()).generatedComponent()).injectBrowseFragment(this);
+        }
+    }
 
     /**
      * True for browse types 2, 3, 4 and 6, which get menu entries from response actions.
@@ -167,8 +183,10 @@ public class BrowseFragment extends AbstractDetailPageFragment {
                 // follow.
                 menuController.buttons.clear();
                 if (browseModel != null) {
-                    Collection$_EL.stream(((ResponseWrapper) browseModel.response).browseResponse.proto.actions).filter(new ButtonRendererPredicate()).forEach(new MenuEntryCollector(menuController));
+                    Collection$_EL.stream(((ResponseWrapper) browseModel.response).browseResponse.proto.actions).filter(new ButtonRendererPredicate()).forEach(new ButtonRendererCollector(menuController));
                 }
+                // The page keeps its own entries; renderModel puts them back into the shared menu.
+                this.contentController.setItems(menuController.buttons);
             }
             if (this.experimentFlags.isEnabled()) {
                 renderResponse((ResponseWrapper) browseModel.response);

@@ -34,7 +34,7 @@ public final class BrowseRequestHandler2 {
 	public final Clock6 clock;
 	public final FeatureGate featureGate;
 	public final Set pendingLoads;
-	private final BrowseRequestFactory browseCache;
+	public final BrowseRequestFactory browseCache;
 	public final ClickTrackingBuilder clickTrackingBuilder;
 	private final ExperimentFlags experiments;
 	private final ViewModeSettings viewModeSettings;

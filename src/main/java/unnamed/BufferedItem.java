@@ -1,10 +1,9 @@
 package unnamed;
 
-/** BufferedItem: the state its users set and read. */
-public class BufferedItem {
-    public byte[] data;
-
-    public byte[] getData() {
-        return this.data;
-    }
+/**
+ * A response that the playback session buffers and sends again: its tracking bytes (null when it
+ * has none).
+ */
+public interface BufferedItem {
+    byte[] getData();
 }

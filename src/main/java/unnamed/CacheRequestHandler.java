@@ -119,11 +119,13 @@ public class CacheRequestHandler {
 
     /**
      * The media request for the endpoint's video: the one stored for it when there is one, else the
-     * one sent for it (the given pipeline request, or a new one for the endpoint and flags).
+     * one sent for it (the given pipeline request, or a new one for the endpoint and flags). The
+     * request context (PlayerApi.fetchCached's) may be null; the latency handler is the flags'.
      */
     public com.google.common.util.concurrent.ListenableFuture fetch(WatchEndpointData endpoint, String playerKey,
-            int playlistIndex, LatencyEventHandler latency, PlaybackRequest request, boolean offlineCheck,
+            int playlistIndex, RequestContextData requestContext, PlaybackRequest request, boolean offlineCheck,
             PlaybackFlags flags) {
+        LatencyEventHandler latency = flags == null ? null : flags.getLatencyHandler();
         MediaRequest cached;
         synchronized (this) {
             cached = endpoint == null ? null : responsesByKey.get(endpoint.getVideoId());
@@ -136,6 +138,20 @@ public class CacheRequestHandler {
         PlaybackRequest pipelineRequest = request != null ? request : createRequest(endpoint, flags, playerKey, null);
         return sendCached(playerKey, endpoint.getVideoId(), buildPlayerRequest(endpoint, null, latency),
                 pipelineRequest, offlineCheck, false, latency, endpoint);
+    }
+
+    /** fetch for a player with no playlist index (-1) and no pipeline request of its own. */
+    public com.google.common.util.concurrent.ListenableFuture fetchPlayer(WatchEndpointData endpoint, String playerKey,
+            RequestContextData requestContext, boolean offlineCheck, PlaybackFlags flags) {
+        return fetch(endpoint, playerKey, -1, requestContext, null, offlineCheck, flags);
+    }
+
+    /**
+     * Queues a plain (not streamed) request for the endpoint on the executor: its player response
+     * is sent through the cached path and kept, as ResponseCacheWriteRunnable does for the video.
+     */
+    public void enqueue(WatchEndpointData endpoint, String playerKey, Executor executor, PlaybackFlags flags) {
+        executor.execute(new ResponseCacheWriteRunnable(this, endpoint, flags, playerKey, endpoint.getVideoId()));
     }
 
     /**
@@ -153,6 +169,42 @@ public class CacheRequestHandler {
     public com.google.common.util.concurrent.ListenableFuture fetchNoSource(WatchEndpointData endpoint, PlaybackData data,
             LatencyEventHandler latency, PlaybackFlags flags) {
         return send(endpoint, latency, new PlayerRequestHolder(buildPlayerRequest(endpoint, data, latency), bdxm.absent()));
+    }
+
+    /**
+     * The onesie response for the video as a Maybe: the player request and the onesie request sent
+     * through the cached path (video id, then player key, as ResponseCacheWriteRunnable sends
+     * them; cacheEnabled is sendCached's cache flag), its media request once it comes back.
+     */
+    public PendingResult2 streamOnesieResponse(final String videoId, final String playerKey,
+            final PlayerRequest playerRequest, final PlaybackRequest onesieRequest, final boolean cacheEnabled) {
+        return new PendingResult2() {
+            @Override
+            protected void subscribeActual(final Sink sink) {
+                try {
+                    final com.google.common.util.concurrent.ListenableFuture future =
+                            sendCached(videoId, playerKey, playerRequest, onesieRequest, cacheEnabled, false, null, null);
+                    future.addListener(() -> {
+                        Object response;
+                        try {
+                            response = future.get();
+                        } catch (java.util.concurrent.ExecutionException e) {
+                            sink.onError(e.getCause());
+                            return;
+                        } catch (Throwable e) {
+                            sink.onError(e);
+                            return;
+                        }
+                        if (response != null) {
+                            sink.onNext(response);
+                        }
+                        sink.onComplete();
+                    }, Runnable::run);
+                } catch (Throwable e) {
+                    sink.onError(e);
+                }
+            }
+        };
     }
 
     private com.google.common.util.concurrent.ListenableFuture send(WatchEndpointData endpoint, LatencyEventHandler latency,

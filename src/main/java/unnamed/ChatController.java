@@ -38,7 +38,7 @@ public class ChatController {
 
     public Object clientVersion;
 
-    public Object clock;
+    public Transport clock;
 
     public Object configStore;
 
@@ -46,7 +46,8 @@ public class ChatController {
 
     public Experiments flags;
 
-    public Object modelFactory;
+    /** Builds the WatchRequest of a watch fetch that response cachers drive (WatchNextRequester). */
+    public RequestFactory8 modelFactory;
 
     public Object playbackInfo;
 
@@ -94,8 +95,31 @@ public class ChatController {
         return null;
     }
 
-    public Object fetchAll() {
+    /**
+     * The RPC channel that the streaming watch calls go out on. No file gives the controller a
+     * channel (none of its inputs is one), so there is none.
+     */
+    public RpcChannel fetchAll() {
         return null;
+    }
+
+    /**
+     * The watch-next request for the endpoint, mapped as WatchNextFetcher and WatchNextRequest3 map
+     * one: its video, playlist, index, feature and params, and the listener that posts its events to
+     * the event bus with the flags' latency handler. The client session and the key are not part of
+     * that request (no field of it holds them).
+     */
+    public WatchNextRequest2 createWatchRequest(ClientSession session, WatchEndpointData endpoint, String key,
+            PlaybackFlags flags) {
+        WatchNextRequest2 request = new WatchNextRequest2(endpoint.getVideoId());
+        request.setPlaylistId(endpoint.getPlaylistId());
+        request.index = endpoint.getIndex();
+        request.setFeature(endpoint.getFeature());
+        request.setParams(endpoint.getParams());
+        request.listener = new WatchNextEventListener(eventBus, flags.getLatencyHandler());
+        request.adFlag = endpoint.getAdFlag();
+        request.adToken = endpoint.getAdToken();
+        return request;
     }
 
     public void newBuilder() {

@@ -16,6 +16,10 @@ public interface Clock6 extends AppClock {
         return now();
     }
 
+    default Instant getCurrent() {
+        return now();
+    }
+
     default long nowMillis() {
         return System.currentTimeMillis();
     }

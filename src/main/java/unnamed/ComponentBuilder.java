@@ -24,7 +24,7 @@ final class ComponentBuilder implements PlayerSnapshotBuilder {
     }
 
     @Override
-    public final PlayerSnapshot build() {
+    public final PlayerSnapshot4 build() {
         // Name, identifier, config, state, enabled flag and controller are required; the others
         // may remain null.
         cadm.a(name, String.class);

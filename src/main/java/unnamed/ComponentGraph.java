@@ -931,9 +931,9 @@ public final class ComponentGraph implements PlaybackComponent {
 
     /**
      * The constructor receives context, executor, parser, writer and transport. Each call produces
-     * a new ConfigStore.
+     * a new ConfigStore2 (the music player API).
      */
-    final ConfigStore createConfigStore() {
+    final ConfigStore2 createConfigStore() {
         AppComponent3 c = this.appComponent;
         Context context = (Context) c.context.get();
         Executor executor = (Executor) c.executor.get();
@@ -943,7 +943,7 @@ public final class ComponentGraph implements PlaybackComponent {
         // get() on the factory runs binding 35 anew on every call, whether or not its result is
         // used.
         ConfigLoader loader = (ConfigLoader) this.binding35Factory.get();
-        return new ConfigStore(context, executor, parser, writer, transport);
+        return new ConfigStore2(context, executor, parser, writer, transport);
     }
 
     /**

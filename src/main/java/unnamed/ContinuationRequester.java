@@ -15,7 +15,7 @@ public final class ContinuationRequester {
    private final ContinuationService requestFactory;
    public final NowPlayingSubtitleHolder queue;
    public Map requests;
-   public ContinuationRequest currentRequest;
+   public ContinuationData currentRequest;
    private final ResponseConverter2 parser;
 
    public ContinuationRequester(ContinuationService requestFactory, NowPlayingSubtitleHolder queue) {
@@ -28,7 +28,7 @@ public final class ContinuationRequester {
    public final void requestContinuation(ContinuationType type, ResponseCallback2 l) {
       belq logSite = bemh.a;
       type.name();
-      ContinuationRequest request = (ContinuationRequest)this.requests.get(type);
+      ContinuationData request = (ContinuationData)this.requests.get(type);
       // Skips types with no stored request, an empty token, or a request already in flight, so
       // repeated calls do not send duplicates.
       if (request != null && !TextUtils.isEmpty(request.getToken()) && request != this.currentRequest) {

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ContinuationResponseCallback implements SuccessCallback {
    public final ContinuationRequester requester;
-   public final ContinuationRequest request;
+   public final ContinuationData request;
    public final ResponseCallback2 listener;
 
-   public ContinuationResponseCallback(ContinuationRequester requester, ContinuationRequest request, ResponseCallback2 listener) {
+   public ContinuationResponseCallback(ContinuationRequester requester, ContinuationData request, ResponseCallback2 listener) {
       this.requester = requester;
       this.request = request;
       this.listener = listener;
@@ -22,9 +22,9 @@ public final class ContinuationResponseCallback implements SuccessCallback {
 
    @Override
    public final void onSuccess(Object o) {
-      ContinuationResponse continuationResponse = (ContinuationResponse)o;
+      ContinuationResponse2 continuationResponse = (ContinuationResponse2)o;
       belq logSite = bemh.a;
-      ContinuationRequest request = this.request;
+      ContinuationData request = this.request;
       ContinuationRequester requester = this.requester;
       // Identity check: a newer request replaces currentRequest, so an older response arriving
       // late does nothing.

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * and sends it, the future giving the API response.
  */
 public interface ContinuationService {
-    ServiceRequest newRequest(ContinuationRequest request);
+    ServiceRequest newRequest(ContinuationData request);
 
     ListenableFuture send(ServiceRequest request);
 }

@@ -45,8 +45,6 @@ public final class ControlsConfig {
     public final int scrubberColor;
     /** Whether the time bar shows a live stream: no style here is a live one. */
     public final boolean live;
-    /** The time bar's style: 0 the full bar, 1 the thin bar of a style without times. */
-    public final int timeBarStyle;
 
     /** The full controls of a queue's item. */
     public static final ControlsConfig DEFAULT = new ControlsConfig("DEFAULT", false, true, 0, true, true, true, true, false, true, true, true, false, false, false, true, false, true, false);
@@ -109,7 +107,6 @@ public final class ControlsConfig {
         this.timeBarPlayedColor = progressColor;
         this.scrubberColor = progressColor;
         this.live = false;
-        this.timeBarStyle = supportsShowTime ? 0 : 1;
     }
 
     @Override

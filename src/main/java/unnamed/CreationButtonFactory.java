@@ -74,4 +74,10 @@ public final class CreationButtonFactory {
         int stringId = R.string.capture_new_voiceover;
         return createButton(viewId, this.resources.getDrawable(iconId), null, this.resources.getString(stringId), "voiceover");
     }
+
+    /** The toolbar's crop button (no icon is given for it: a plain one, coloured apart from the effects button's), told apart by its "crop" id. */
+    public final CreationButtonView cropButton() {
+        return createButton(android.view.View.generateViewId(), new android.graphics.drawable.ColorDrawable(0xFF607D8B),
+                null, this.resources.getString(R.string.editor_crop_button), "crop");
+    }
 }

@@ -78,8 +78,12 @@ public class DisplayResolver {
         return null;
     }
 
+    /**
+     * The player page's tabs in the watch-next item: none, as no field of the item's model holds
+     * tab renderers yet (PlayerPageUpdater then builds its one fallback tab from the playlist panel).
+     */
     public static java.util.List getPlayerPageTabs(AdPlacement adPlacement) {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     public static PlaylistPanelRenderer getPlaylistPanel(AdPlacement adPlacement) {

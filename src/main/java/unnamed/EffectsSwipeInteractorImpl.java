@@ -12,7 +12,7 @@ import j$.time.Duration;
  * button factory, the project it edits, whether clip editing and captions are offered, the flags,
  * and the toolbar once built, whose button hints show for HINT_DURATION.
  */
-public final class EffectsSwipeInteractorImpl implements EffectsSwipeInteractor {
+public final class EffectsSwipeInteractorImpl implements EffectsSwipeInteractor, Panel, PanelTarget {
     /** How long the toolbar's button hints show. */
     public static final Duration HINT_DURATION = Duration.ofSeconds(3);
 
@@ -24,6 +24,8 @@ public final class EffectsSwipeInteractorImpl implements EffectsSwipeInteractor 
     public final boolean captionsEnabled;
     public View panelContainer;
     public ToolbarController buttonsPanel;
+    /** The toolbar's panel as it is shown or hidden: each change hands this panel on. */
+    public final ActionContext2.State visibilityEvents = new ActionContext2.State();
 
     public EffectsSwipeInteractorImpl(VisibilityToggleFactory panelFactory, CreationButtonFactory buttonFactory,
             ProjectManager projectSource, FeatureGate configProvider, boolean clipEditingDisabled,
@@ -42,6 +44,7 @@ public final class EffectsSwipeInteractorImpl implements EffectsSwipeInteractor 
         if (panelContainer != null) {
             panelContainer.setVisibility(View.GONE);
         }
+        visibilityEvents.set(this);
     }
 
     /** Shows the toolbar's panel again. */
@@ -49,6 +52,15 @@ public final class EffectsSwipeInteractorImpl implements EffectsSwipeInteractor 
     public final void show() {
         if (panelContainer != null) {
             panelContainer.setVisibility(View.VISIBLE);
+        }
+        visibilityEvents.set(this);
+    }
+
+    /** Once the panel was shown or hidden, the toolbar's button hints are taken down. */
+    @Override
+    public final void onPanelResolved() {
+        if (buttonsPanel != null) {
+            buttonsPanel.resetLabels();
         }
     }
 

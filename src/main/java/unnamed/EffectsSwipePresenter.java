@@ -46,6 +46,18 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    private final SwipeState2 state;
    public PlaybackState5 playbackState = PlaybackState5.DEFAULT;
    public boolean visible = true;
+   /** The swipe's effects config (ImageEditorFragment turns the swipe on at initialIndex and auto-apply off); the default config until then. */
+   public EffectsConfig effectsConfig = EffectsConfig.DEFAULT_INSTANCE;
+   /** The effect item the swipe starts at: the first, as onSwipe counts an empty current id as item 0. */
+   public int initialIndex;
+   /** Commits the swipe's effects state (its config and the config's listener); empty at first. */
+   public final ImageEditorStateCommitter stateCommitter = new ImageEditorStateCommitter(new EffectsStateHolderBuilder(null).build());
+   /** The swipe gesture: touches on the swipe surface, over the player view, on the player, committed by stateCommitter. */
+   public final SwipeGesture swipeGesture;
+   /** Tells when the player's video view shows or hides (ImageEditorFragment binds, starts and stops it). */
+   public final VisualElementHelper visibilityHelper = new VisualElementHelper();
+   /** The editor state's provider, from the state dependencies (its swipe state holder is saved when the view goes). */
+   public final ccoj editorStateProvider;
 
    /**
     * Every dependency is resolved once here, so the providers must already be able to supply their
@@ -76,6 +88,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        animationProvider.getClass();
        ccoj effectsStoreProvider = stateDependencies.effectsStoreProvider;
        ccoj editorStateProvider = stateDependencies.editorStateProvider;
+       this.editorStateProvider = editorStateProvider;
        this.state = new SwipeStateImpl(fragment, scheduler, editorStateProvider, effectsStoreProvider, swipeProvider, assetSource, animationProvider, this.editor, rootView, config);
        this.playbackController = arguments.shortsPlayerViewConfig;
        this.swipeHost = arguments.bottomBarContentViewProviderOptional;
@@ -93,6 +106,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        Context animatorContext = (Context) animatorDependencies.contextProvider.fY();
        touchHandler.getClass();
        this.swipeAnimator = new SwipeAnimator(repo, player, animatorContext, animatorRoot, touchHandler);
+       this.swipeGesture = new SwipeGesture(this.rootView, this.playerView, player, this.stateCommitter);
        this.disposables = new cbmp();
        this.swipeOffset = context.getResources().getDimensionPixelOffset(2131168987);
    }

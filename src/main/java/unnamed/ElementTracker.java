@@ -3,11 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Tracks the element endpoints that the player page shows (EndpointConsumer2, PlayerPageUpdater): each is kept in order. */
+/**
+ * Tracks the endpoints that the player page shows, each kept in order: a menu item's element
+ * endpoint (EndpointConsumer2) or the watch-next item's navigation Endpoint (PlayerPageUpdater).
+ */
 public class ElementTracker {
-    public final List<ElementEndpoint> tracked = new ArrayList<>();
+    public final List<GeneratedMessageLite> tracked = new ArrayList<>();
 
-    public void track(ElementEndpoint endpoint) {
+    public void track(GeneratedMessageLite endpoint) {
         tracked.add(endpoint);
     }
 }

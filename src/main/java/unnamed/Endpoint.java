@@ -23,6 +23,8 @@ public class Endpoint extends Command implements MessageLiteOrBuilder {
     public ProtobufList videoIds;
     /** The video a watch endpoint plays, where it is one (a video state's start endpoint; VideoActionBarPresenter reads it). */
     public String videoId;
+    /** The id of the cast route that a chip's endpoint selects (PlayerPageUpdater matches it against the routes); "" when none. */
+    public String targetId = "";
     /** The endpoint's own presence bits (0x100: autoplay). */
     public int bitField0;
     /** Whether what the endpoint starts plays on by itself (the media session's fallback sets it). */

@@ -102,7 +102,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             if (requestHeader == null) {
                 requestHeader = RequestHeader.defaultInstance;
             }
-            ServiceListener serviceListener = ((SmartRemoteLauncher) streamingServiceInstance3).listener;
+            SmartRemoteListener serviceListener = ((SmartRemoteLauncher) streamingServiceInstance3).listener;
             ProtoBuilders.setTarget(requestHeader, createBuilder);
             GeneratedMessageLite.Builder listBuilder = ProtoBuilders.buildMessage(createBuilder).toBuilder();
             RequestBuilder3 requestBuilder = (RequestBuilder3) listBuilder;

@@ -13,6 +13,7 @@ import java.util.Map;
 public class EventReporter {
     private final Map<String, String> params = new LinkedHashMap<>();
     private final List<Object> events = new ArrayList<>();
+    private final Timings timings = new Timings();
 
     public final void addParam(String key, String value) {
         params.put(key, value);
@@ -24,6 +25,11 @@ public class EventReporter {
 
     public final List<Object> getEvents() {
         return Collections.unmodifiableList(events);
+    }
+
+    /** The playback's timing marks. */
+    public final Timings timings() {
+        return timings;
     }
 
     public void reportEvent(Object event, Object errorMonitor, Object eventLogger, Object videoData, Object sessionId) {
@@ -54,6 +60,20 @@ public class EventReporter {
             ErrorLogger.log((Throwable) error);
         } else {
             ErrorLogger.log(String.valueOf(error));
+        }
+    }
+
+    /**
+     * The timing marks of a playback (elapsed realtime, in milliseconds): when the player was last
+     * handed a surface and when it had taken it (0 until then).
+     */
+    public static final class Timings {
+        public long surfaceSetStartMs;
+        public long surfaceSetEndMs;
+
+        public void onSurfaceSet(long startMs, long endMs) {
+            this.surfaceSetStartMs = startMs;
+            this.surfaceSetEndMs = endMs;
         }
     }
 }

@@ -1810,7 +1810,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
 
    public final void scheduleLoad() {
       ControllerBinding task = new ControllerBinding(this);
-      featureFlags.scheduler.schedule(task);
+      featureFlags.handler.schedule(task);
    }
 
    @Override

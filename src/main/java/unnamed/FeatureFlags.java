@@ -448,6 +448,12 @@ public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme {
 
     public final int getAccountCount() { return 0;}
 
+    /** Whether the downloads tree on a phone or tablet lists its songs from the stored entities (OfflineTreeTask); no file gives its flag id. */
+    public final boolean isDownloadsTreeConfigEnabled() { return false;}
+
+    /** Whether the downloads tree on a car, TV or watch takes the flagged plan (OfflineTreeTask); no file gives its flag id. */
+    public final boolean isDownloadsTreeExperimentEnabled() { return false;}
+
     /** Whether a onesie request was checked for since these flags were made. */
     public volatile boolean onesieChecked;
 

@@ -13,4 +13,16 @@ public interface FrameSink {
     default long positionMs() {
         return getPositionUs() / 1000L;
     }
+
+    /**
+     * Told of an error that the surface manager raised (a GL error); a sink that reports no errors
+     * of its own logs it.
+     */
+    default void onError(ErrorEvent error) {
+        ErrorLogger.log(String.valueOf(error));
+    }
+
+    /** Told of the output mode that the surface manager set (NONE when the output goes away). */
+    default void onOutputModeChanged(SurfaceType outputMode) {
+    }
 }

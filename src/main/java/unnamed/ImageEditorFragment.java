@@ -467,14 +467,16 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             effectsController.setPipeline((EffectsPipeline) playerController.pipelineProvider.get());
             effectsController.start();
             PlayerComponents playerComponents = playerController.editorViewModel;
-            playerComponents.playbackController().initialize(new PlayerEventListener(playerController), playerListenerHost, playbackConfig);
-            PlaybackSource playbackSource = playerComponents.mediaSource().currentSource();
+            // The surface controller keeps the config and the init callback, and runs the callback once
+            // the player is built on a surface.
+            playerComponents.getSurfaceController().runOnSurface(new PlayerEventListener8(playerController), playerListenerHost, playbackConfig);
+            PlaybackSource playbackSource = playerComponents.getVideoSource().currentSource();
             // An existing playbackSource is kept when the media source has no current source.
             if (playbackSource != null) {
                 playerController.playbackSource = playbackSource;
             }
-            playerController.playingSubscription = playerComponents.videoPlayer().playingChanges()
-                    .ao(playing -> ((Boolean) playing).booleanValue(), new ErrorEventConsumer());
+            playerController.playingSubscription = playerComponents.getEffectsEngine().playingChanges()
+                    .subscribe(playing -> ((Boolean) playing).booleanValue(), new ErrorEventConsumer());
             shortsPlayerViewContainer.aspectRatioProvider = surfaceConfig;
             // Layout params are changed only for a centered surface and only when params exist.
             // The value 17 is Gravity.CENTER, which is 1 | 16.
@@ -489,7 +491,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // A failure of the handler's stream itself is logged (ErrorHandler.handle). The
             // subscription is disposed in onDestroyView.
             playerController.errorSubscription = errorHandler.errors()
-                    .ao(new ErrorEventConsumer(), error -> ErrorHandler.handle((Throwable) error));
+                    .subscribe(new ErrorEventConsumer(), error -> ErrorHandler.handle((Throwable) error));
             SurfaceStateHolder surfaceStateHolder = playerController.surfaceStateHolder;
             playerFlags.warmUp();
             boolean surfaceEnabled = surfaceStateHolder.settings.isEnabled();
@@ -512,7 +514,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     try {
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         effectsManager.effectsSettings = (EffectsSettings) GeneratedMessageLite.parseFrom(EffectsSettings.DEFAULT_INSTANCE, byteArray, generatedRegistry);
-                        effectsManager.cameraEffects.restore(effectsManager.effectsSettings);
+                        effectsManager.restoreCameraEffects(effectsManager.effectsSettings);
                     } catch (InvalidProtocolBufferException ex) {
                         effectsManager.effectsSettings = null;
                     }
@@ -527,7 +529,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     try {
                         ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
                         EffectPickerEntry shortsEffectPickerEntryRenderer = (EffectPickerEntry) GeneratedMessageLite.parseFrom(EffectPickerEntry.DEFAULT_INSTANCE, byteArray2, generatedRegistry2);
-                        effectsManager.effectPickerEntries.publish(shortsEffectPickerEntryRenderer);
+                        effectsManager.effectPickerEntries.onNext(shortsEffectPickerEntryRenderer);
                     } catch (InvalidProtocolBufferException ex) {
                     }
                 }
@@ -573,9 +575,10 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 // callbacks are bound to fragment2. Without a fragment, effects and layout are
                 // reset at once.
                 if (hasSavedEffects) {
-                    ProjectManager projectStore = effectsManager.projectStore;
+                    // The editor's project manager (the one the peer and the presenter hold) loads the saved project.
+                    ProjectManager projectStore = controller.projectManager;
                     if (fragment2 != null) {
-                        FluentFuture loadFuture = FluentFuture.from(projectStore.storage.load());
+                        FluentFuture loadFuture = FluentFuture.from(projectStore.store.load());
                         RestoreTransform restoreTransform = new RestoreTransform();
                         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                         FutureCallbacks.addCallback(
@@ -670,7 +673,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (effectsSwipeInteractor instanceof EffectsSwipeInteractorImpl) {
                 final EffectsSwipeInteractorImpl effectsSwipeInteractorImpl = (EffectsSwipeInteractorImpl) effectsSwipeInteractor;
                 List list = new ArrayList<>();
-                list.add(effectsSwipePresenter.effectsBar);
+                list.add(effectsSwipePresenter.rootView);
                 list.add(view.findViewById(2131430128));
                 final View panelContainer = view.findViewById(2131428299);
                 final CreationFlow creationFlow3 = effectsSwipePresenter.interactor;
@@ -764,7 +767,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     }
                 }
                 creationButtonsPanel.expand();
-                creationButtonsPanel.expandButton.setOnClickListener(new ExpandClickListener(creationButtonsPanel));
+                // The toolbar's third view, expanded_panel (shown only while expanded): a tap on it
+                // collapses the toolbar.
+                creationButtonsPanel.expandedPanel.setOnClickListener(new CollapseClickListener(creationButtonsPanel));
                 creationButtonsPanel.collapseButton.setOnClickListener(new CollapseClickListener(creationButtonsPanel));
                 creationButtonsPanel.overflowButton.setOnClickListener(new OverflowClickListener(creationButtonsPanel));
                 creationButtonsPanel.eventLogger.forElement(ToolbarController.loggingElement).logShown();
@@ -796,7 +801,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             swipeGesture.touchTarget.setOnTouchListener(swipeGesture.touchListener);
             final cbmp compositeDisposable5 = effectsSwipePresenter.disposables;
             final VisualElementHelper visualElementHelper = effectsSwipePresenter.visibilityHelper;
-            final boolean centered = effectsSwipePresenter.surfaceConfig.isCentered();
+            // The peer's player view config is the one it hands the swipe presenter (HostArgs).
+            final boolean centered = controller.cropConfig.isCentered();
             ShortsPlayerView swipePlayerView = effectsSwipePresenter.playerView;
             ShortsPlayerVideoView shortsPlayerVideoView2 = swipePlayerView.videoView;
             // These subscriptions go into the swipe presenter's disposables, which onDestroyView
@@ -831,7 +837,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 EntityReference identityStore = controller.entityStore.forIdentity(identity);
                 float aspectRatio = controller.cropConfig.getContainerAspectRatio();
                 ImageProjectState imageProjectState = controller.projectManager.create(imageUri, aspectRatio, isExternal, identityStore);
-                controller.progressView.setVisibility(0);
+                // The peer's controlsView (image_editing_controls) is this progress view: shown while
+                // the image loads, hidden by the peer once it is applied (hideControls).
+                controller.controlsView.setVisibility(0);
                 CropRect crop = imageProjectState.imageMetadata;
                 ListenableFuture future;
                 // With no crop, or with loadSkipped, the future completes at once with false and
@@ -1029,7 +1037,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (imageEditorPeer != null) {
                 imageEditorPeer.sessionBridge.removeListener(imageEditorPeer);
                 final EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
-                ((EffectsSwipeStateHolder) effectsSwipePresenter.stateHolderProvider.get()).save();
+                ((EffectsSwipeStateHolder) effectsSwipePresenter.editorStateProvider.fY()).save();
                 final ShortsEditorPresenter playerController = effectsSwipePresenter.editor;
                 final PlayerComponents playerComponents = playerController.editorViewModel;
                 playerComponents.getEffectsEngine().removeListener(playerController);
@@ -1106,7 +1114,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
                 final ShortsEditorPresenter playerController = effectsSwipePresenter.editor;
                 final PlayerComponents playerComponents = playerController.editorViewModel;
-                playerComponents.playbackController().prepare();
+                // The surface controller's onPause() is its prepare step: it builds the player once
+                // the surface and its size are known, then runs the init callback.
+                playerComponents.getSurfaceController().onPause();
                 ShortsPlayerView playerView = playerController.playerView;
                 if (playerView != null) {
                     InteractionLogger2 loggingContext = playerController.loggingContext;

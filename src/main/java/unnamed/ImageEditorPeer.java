@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Controls the player view for the image editor.
  */
-public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
+public final class ImageEditorPeer implements EffectsListener, EditorListener2, SurfaceExecutor {
 
     private final EffectsSwipeInteractor visibilityToggle;
     public final InteractionLogger2 clientInfo;
@@ -31,6 +31,13 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
     public final Fragment fragment;
     public final ShortsPlayerView playerView;
     public final ShortsPlayerViewContainer playerViewContainer;
+    /**
+     * Keeps the fragment's view fitted to the window's visible frame (the fragment attaches its
+     * view to it once the peer is made). Which class the first commit's gesture controller is, no
+     * file says: ViewportTracker is the app's one view tracker made without arguments with an
+     * attach(View) (a guess).
+     */
+    public final ViewportTracker gestureController = new ViewportTracker();
     private final Context appContext;
     public final boolean animated;
     public final Optional optionalCallback;
@@ -253,6 +260,15 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             return;
         }
         this.effectsSwipePresenter.onTapEvent(event);
+    }
+
+    /**
+     * Runs the work on the thread that owns the player view and its preview surface (the fragment
+     * hands the peer to the player's surface controller as its SurfaceExecutor).
+     */
+    @Override
+    public final void execute(Runnable command) {
+        this.playerView.post(command);
     }
 
     @Override

@@ -41,6 +41,12 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
     public ShoppingDataMessage pendingMetadata = null;
     public EditingData stagedState = null;
     public CropRect stagedMetadata = null;
+    /** The crop fitted to the target aspect when the project opened (null when the image could not be loaded). */
+    public CropRect originalCrop = null;
+    /** The crop the edit session started from (ImageEditorFragment sets it from originalCrop). */
+    public CropRect initialCrop = null;
+    /** No bitmap was loaded when the project opened, so the editor's image load answers false at once. */
+    public boolean loadSkipped;
     public ItemSelection cachedProto = null;
     public EditingSnapshot pendingLoad = null;
     /** The project's image as opened and as edited (ImageEditorPresenter compares their media ids and compositions); null until set. */
@@ -104,6 +110,8 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             this.imageMetadata.setInsets(h2, h2);
             this.imageMetadata.setScale(v2, v2);
         }
+        this.originalCrop = this.imageMetadata;
+        this.loadSkipped = this.bitmap == null;
 
         File appFilesDir = (File) supplier.get();
         File projectDir = new File(appFilesDir, "image_project");

@@ -167,7 +167,7 @@ public final class IndexedProvider implements Provider {
             case 18: {
                 ComponentGraph module = this.module;
                 ResultCache resultCache = module.createResultCache();
-                ConfigStore configStore = module.createConfigStore();
+                ConfigStore2 configStore = module.createConfigStore();
                 return new ResolverSelector(resultCache, configStore);
             }
             case 19: {
@@ -320,7 +320,7 @@ public final class IndexedProvider implements Provider {
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                 StreamingSettings streamingSettings = (StreamingSettings) component.streamingSettingsProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                return new ChatController(
+                ChatController chatController = new ChatController(
                         eventBus,
                         playerConfigProvider,
                         actionBarInsetsProvider,
@@ -337,6 +337,11 @@ public final class IndexedProvider implements Provider {
                         streamingSettings,
                         eventDispatcher
                 );
+                // What WatchNextRequester reads besides: the app's experiments (the spec resolver's
+                // flag) and the executor its cached responses prefetch on.
+                chatController.flags = (Experiments) component.experimentsProvider.get();
+                chatController.taskRunner = (java.util.concurrent.Executor) component.backgroundExecutor.get();
+                return chatController;
             }
             case 30:
                 return new ChannelRequestFactory(this);
@@ -991,7 +996,8 @@ public final class IndexedProvider implements Provider {
                 PlaybackComponent playbackComponent = (PlaybackComponent) component.playbackComponentProvider.get();
                 ComponentGraph module = this.module;
                 MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.binding73.get();
-                cblk observable = (cblk) component.observableProvider3.get();
+                // The loop mode stream (the navigator casts each value to LoopMode).
+                cblk observable = cblk.wrap(((LoopModeController) component.loopController.get()).loopModeObservable());
                 QueueSequencerDataProvider queueData = module.createQueueSequencerDataProvider();
                 LoopModeState loopModeState = (LoopModeState) component.loopModeStateProvider.get();
                 ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class InteractionLogger2 {
     public final ElementRenderer renderer;
+    /** The root visual element of the screen this logger logs for, once one is set. */
+    public VeConfig rootElement;
 
     public InteractionLogger2(ElementRenderer renderer) {
         this.renderer = renderer;

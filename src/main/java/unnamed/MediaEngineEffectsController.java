@@ -869,5 +869,59 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         // The controller stops listening to feedback on release, so it has to be called when the
         // controller is disposed.
         this.focusController.feedback.removeListener(this);
+        this.started = false;
+    }
+
+    // The player side's state (ImageEditorFragment sets it before start()).
+    private Object effectsState;
+    private Object layoutState;
+    private Object defaultEffect;
+    private EffectsPipeline pipeline;
+    private boolean started;
+    /** Whether an effect is present, on each change once started (the latest kept for new subscribers). */
+    private final EventSubject stateSubject = new EventSubject();
+
+    @Override
+    public final void setEffectsState(final Object effectsState) {
+        this.effectsState = effectsState;
+        this.publishState();
+    }
+
+    @Override
+    public final void setLayoutState(final Object layoutState) {
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public final boolean hasEffect() {
+        return this.effectsState != null || this.defaultEffect != null;
+    }
+
+    @Override
+    public final void setDefaultEffect(final Object effect) {
+        this.defaultEffect = effect;
+        this.publishState();
+    }
+
+    @Override
+    public final void setPipeline(final EffectsPipeline pipeline) {
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final void start() {
+        this.started = true;
+        this.publishState();
+    }
+
+    @Override
+    public final cblk stateChanges() {
+        return cblk.wrap(this.stateSubject);
+    }
+
+    private void publishState() {
+        if (this.started) {
+            this.stateSubject.onNext(Boolean.valueOf(this.hasEffect()));
+        }
     }
 }

@@ -25,6 +25,8 @@ public final class MediaEngineFrameProcessor implements FrameProcessor2, ErrorHa
     private final Optional optionalConfig;
     private final long sessionId;
     private Task3 pendingFrameListener = null;
+    /** Each error handed to onError, as a stream (the image editor's player subscribes to it). */
+    private final EventSubject errorStream = new EventSubject();
 
     public MediaEngineFrameProcessor(long sessionId, TimestampMapper timestampMapper, TimestampMapper timestampSynchronizer, Timeline effectList, Optional optionalConfig) {
         this.sessionId = sessionId;
@@ -36,6 +38,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor2, ErrorHa
 
     @Override
     public final void onError(PlaybackErrorInfo errorInfo) {
+        this.errorStream.onNext(errorInfo);
         // Only the first error is logged. getAndSet makes this hold across threads, and later
         // errors are dropped.
         if (this.firstErrorReported.getAndSet(true)) {
@@ -55,6 +58,10 @@ public final class MediaEngineFrameProcessor implements FrameProcessor2, ErrorHa
         Logger3.logWithStack("MEVEffectFrameProcessor", message, error.cause);
         String logMessage2 = "[ShortsCreation][Android][Edit] ".concat(message);
         ErrorLogger.log(LogSeverity.ERROR, Category.creation, logMessage2, error.cause);
+    }
+
+    public final Observable2 errors() {
+        return this.errorStream;
     }
 
     @Override

@@ -73,6 +73,8 @@ public final class MediaEnginePlaybackController
   private Size firstOutputSize;
   private Optional fontCacheOptional;
   private boolean playbackReady;
+  /** Whether the player plays (playWhenReady, as isPlaying() answers), on each change. */
+  private final EventSubject playingSubject = new EventSubject();
   private boolean started;
   private Runnable initCallback;
   private final Executor executor;
@@ -470,6 +472,11 @@ public final class MediaEnginePlaybackController
   }
 
   @Override
+  public final Observable2 playingChanges() {
+    return this.playingSubject;
+  }
+
+  @Override
   public final boolean isSeeking() {
     return true;
   }
@@ -709,6 +716,12 @@ public final class MediaEnginePlaybackController
 
   }
 
+  /** This controller plays the editor's composition (loadVideo refreshes it), not a PlaybackSource: there is none. */
+  @Override
+  public final PlaybackSource currentSource() {
+    return null;
+  }
+
   @Override
   public final void setSurfaceTexture(SurfaceTexture surface, Size outputSize) {
     // This class owns this Surface and releases it in releaseSurface.
@@ -903,6 +916,9 @@ public final class MediaEnginePlaybackController
     }
 
     this.playbackReady = playWhenReady;
+    if (wasPlaying != playWhenReady) {
+      this.playingSubject.onNext(Boolean.valueOf(playWhenReady));
+    }
     StateHolder2 readyStateVar = this.readyState;
     playbackState = PlaybackState.READY;
     boolean isReadyState = state.equals(playbackState);

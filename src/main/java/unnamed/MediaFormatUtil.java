@@ -42,6 +42,21 @@ public final class MediaFormatUtil {
         return startTimeMs;
     }
 
+    /**
+     * The playback start these parameters carry, whose playback data a player request is made with
+     * (PlayerApi.fetchWithSource): the settings' kind and seconds as the start config that
+     * PlaybackController4 builds for a prefetch (same shape: kind 8 sets no seconds, as where no
+     * settings are set).
+     */
+    public final PlaybackStartConfig getStartDescriptor() {
+        PlaybackStartConfigBuilderImpl builder = new PlaybackStartConfigBuilderImpl();
+        builder.type = settings != null ? settings.mode : 8;
+        if (settings != null) {
+            builder.setSeconds(settings.durationSeconds);
+        }
+        return builder.build();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (!(o instanceof MediaFormatUtil)) {

@@ -129,6 +129,19 @@ public final class MediaPlayerSession {
     public volatile long startPositionUs;
     /** The server's debug tags of each format (space-joined), by format id. */
     public final Map formatDebugTags = new ConcurrentHashMap();
+    /**
+     * The playback's options that the surface manager picks the output mode by (proxy support,
+     * projections, secure surface, cardboard, the player config): defaults until given.
+     */
+    public volatile VideoPlaybackOptions playbackOptions = new VideoPlaybackOptions();
+    /** The video's format as the surface manager reads it (projection, secure): flat and clear until given. */
+    public volatile VideoFormat videoFormat = new VideoFormat();
+    /** Whether the surface manager has logged this session's output mode once. */
+    public boolean surfaceLogged;
+    /** Whether this session continues the one before it on the same output (the view mode tracker is kept). */
+    public boolean continuing;
+    /** Whether the video can play: stay-awake is withheld while its status is 4; OK until given. */
+    public volatile PlayabilityStatus playbackRequest = PlayabilityStatus.DEFAULT_INSTANCE;
 
     public MediaPlayerSession(
             SessionController playbackControl,

@@ -39,6 +39,16 @@ public final class MenuController
         MenuItems.setActionProvider(add, new MenuItemBinding(Objects.requireNonNull((Context)contextProvider.get()), Objects.requireNonNull((ScreenLoggerProvider)menuItemFactory.loggerProvider.get()), Objects.requireNonNull((ButtonPresenterFactory)menuItemFactory.presenterProvider.get()), Objects.requireNonNull((SearchService2)menuItemFactory.searchServiceProvider.get()), Objects.requireNonNull((IdentityProvider)menuItemFactory.configProvider.get()), Objects.requireNonNull((TaskScheduler)menuItemFactory.schedulerProvider.get()), Objects.requireNonNull((FeatureFlags)menuItemFactory.featureFlagsProvider.get()), Objects.requireNonNull(buttonRenderer), optional));
     }
     
+    /**
+     * Replaces the buttons with the given items and has the options menu built again from them.
+     */
+    public final void setItems(final List items) {
+        final List buttons = new ArrayList(items);
+        this.buttons.clear();
+        this.buttons.addAll(buttons);
+        this.activity.invalidateOptionsMenu();
+    }
+    
     public final void populateMenu(final Menu menu) {
         final List buttons = this.buttons;
         // With no buttons the existing menu is kept as it is, not cleared.

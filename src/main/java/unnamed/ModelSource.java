@@ -6,7 +6,7 @@ import java.util.List;
  * The source of a streamed watch model (WatchSession): its request tasks, which of them are
  * enabled, the task that handles each streamed response, and the response its listeners merge.
  */
-public interface ModelSource {
+public interface ModelSource extends MethodDescriptor {
     /** The response that the item's listeners merge from the source, or an empty default one. */
     Object getResponseFromListeners(Item item, Object mergeSource);
 

@@ -1029,7 +1029,7 @@ public final class MusicComponentGraph {
     this.adSourceProvider = AppComponent3.unbound("MusicComponentGraph.adSourceProvider");
     this.addToToastProvider = AppComponent3.unbound("MusicComponentGraph.addToToastProvider");
     this.adsRendererProvider = AppComponent3.unbound("MusicComponentGraph.adsRendererProvider");
-    this.adsSourceProvider = AppComponent3.unbound("MusicComponentGraph.adsSourceProvider");
+    this.adsSourceProvider = CachingProviders.create(() -> this.component.adsSourceProvider.get()); // read as AdsSource (FragmentComponent2): the app's one (asked lazily: the app binds it after it builds this graph)
     this.af = CachingProviders.create(new ServiceFactory2(component, 58));
     this.ag = CachingProviders.create(new ServiceFactory2(component, 59));
     this.ah = AppComponent3.unbound("MusicComponentGraph.ah");
@@ -1207,13 +1207,13 @@ public final class MusicComponentGraph {
     this.fO = CachingProviders.create(new ServiceFactory2(component, 355));
     this.favoritesProvider = AppComponent3.unbound("MusicComponentGraph.favoritesProvider");
     this.featureFlagsHolder = AppComponent3.unbound("MusicComponentGraph.featureFlagsHolder");
-    this.featureFlagsProvider = AppComponent3.unbound("MusicComponentGraph.featureFlagsProvider");
-    this.featureFlagsProvider2 = AppComponent3.unbound("MusicComponentGraph.featureFlagsProvider2");
+    this.featureFlagsProvider = CachingProviders.create(() -> this.component.appVisibilityTrackerProvider.get()); // read as FeatureFlags2 (ProviderSwitch, 13 readers): the app's one (its only maker) (asked lazily: the app binds it after it builds this graph)
+    this.featureFlagsProvider2 = CachingProviders.create(() -> this.component.appVisibilityTrackerProvider.get()); // read as FeatureFlags2 (PanelViewFactory): the app's one, as featureFlagsProvider (asked lazily: the app binds it after it builds this graph)
     this.feedCacheProvider = AppComponent3.unbound("MusicComponentGraph.feedCacheProvider");
     this.feedProvider = AppComponent3.unbound("MusicComponentGraph.feedProvider");
     this.feedStateProvider = AppComponent3.unbound("MusicComponentGraph.feedStateProvider");
     this.feedbackCollectorProvider = AppComponent3.unbound("MusicComponentGraph.feedbackCollectorProvider");
-    this.feedbackReporterProvider = AppComponent3.unbound("MusicComponentGraph.feedbackReporterProvider");
+    this.feedbackReporterProvider = CachingProviders.create(() -> this.component.feedbackReporterProvider.get()); // read as FeedbackReporter (ProviderFactory2 case 337): the app's one (asked lazily: the app binds it after it builds this graph)
     this.fi = AppComponent3.unbound("MusicComponentGraph.fi");
     this.flagCacheProvider = AppComponent3.unbound("MusicComponentGraph.flagCacheProvider");
     this.flagHelperProvider = AppComponent3.unbound("MusicComponentGraph.flagHelperProvider"); // read as FlagServiceProvider: no case builds one (case 1610 builds FlagHelper)
@@ -1247,7 +1247,12 @@ public final class MusicComponentGraph {
     this.i = AppComponent3.unbound("MusicComponentGraph.i");
     this.imageCropConfig = AppComponent3.unbound("MusicComponentGraph.imageCropConfig");
     this.imageGatewayProvider = AppComponent3.unbound("MusicComponentGraph.imageGatewayProvider");
-    this.imageProcessorProvider = AppComponent3.unbound("MusicComponentGraph.imageProcessorProvider");
+    // The image editor's projects, one per app: kept under the app's files directory, with the
+    // account's cached selections in memory (AccountStore2) and errors to the app's reporter (case 470).
+    this.imageProcessorProvider = CachingProviders.create(() -> {
+      android.content.Context context = (android.content.Context) this.component.contextProvider.get();
+      return new ImageProcessor(context, new AccountStore2(), context::getFilesDir, (ErrorReporter) this.component.errorReporter.get());
+    });
     this.imageRequestContextProvider = AppComponent3.unbound("MusicComponentGraph.imageRequestContextProvider");
     this.imageZoomSettings = AppComponent3.unbound("MusicComponentGraph.imageZoomSettings");
     this.instance = CachingProviders.create(new ComponentFactory2(component, 1580));
@@ -1271,7 +1276,7 @@ public final class MusicComponentGraph {
     this.m = AppComponent3.unbound("MusicComponentGraph.m");
     this.mdxEventReceiverProvider = AppComponent3.unbound("MusicComponentGraph.mdxEventReceiverProvider");
     this.mediaCapabilities = AppComponent3.unbound("MusicComponentGraph.mediaCapabilities");
-    this.mediaConfig = AppComponent3.unbound("MusicComponentGraph.mediaConfig");
+    this.mediaConfig = CachingProviders.create(() -> this.component.mediaConfigProvider.get()); // read as MediaConfig (ActivityBindingsModule): the app's one (asked lazily: the app binds it after it builds this graph)
     this.mediaLibraryProvider = AppComponent3.unbound("MusicComponentGraph.mediaLibraryProvider");
     this.mediaSessionControllerProvider = CachingProviders.create(new ComponentFactory2(component, 1619));
     this.mediaTypeRegistryProvider = AppComponent3.unbound("MusicComponentGraph.mediaTypeRegistryProvider");
@@ -1362,7 +1367,7 @@ public final class MusicComponentGraph {
     this.serviceRegistryProvider = AppComponent3.unbound("MusicComponentGraph.serviceRegistryProvider");
     this.sessionExtensions = AppComponent3.unbound("MusicComponentGraph.sessionExtensions");
     this.sessionFactoryProvider = CachingProviders.create(new ComponentFactory2(component, 1601));
-    this.sessionHolderProvider = AppComponent3.unbound("MusicComponentGraph.sessionHolderProvider");
+    this.sessionHolderProvider = CachingProviders.create(() -> this.component.sessionHolder.get()); // read as SessionHolder (ActivityBindings): the app's one (asked lazily: the app binds it after it builds this graph)
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
     this.sessionStoreProvider = CachingProviders.create(new ComponentFactory2(component, 70));

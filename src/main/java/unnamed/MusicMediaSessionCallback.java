@@ -302,7 +302,8 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
         boolean z = false;
-        // The flag that shows the offline refresh button (LocalMediaBrowser's): only then is a refresh button's id handled.
+        // The flag that shows the offline refresh button (LocalMediaBrowser's): only then is a
+        // refresh button's id handled.
         if (((BooleanFlag2) mediaBrowserSessionHelper.sessionStateProvider.get()).isEnabled()) {
             if (str != null) {
                 SettingsProto parsedMediaId = MediaIdParser.parseEncodedSettings(str);
@@ -444,7 +445,9 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             musicMediaSessionPlayerController.mainHandler.post(new PlayFromUriIntentTask(musicMediaSessionPlayerController, resultFuture, uri));
         } else {
             MusicMediaSessionPlayerController.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withCaller("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 610, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri referrerApp: %s", referrerApp);
-            musicMediaSessionPlayerController.uriResolverProvider.get().resolve(uri, referrerApp, null, resolveUrlServiceListener);
+            // The controller's URI fetcher (the deep-link resolver: DeepLinkHandler fetches a link
+            // with its referrer the same way).
+            ((UriFetchState) musicMediaSessionPlayerController.responseProvider.get()).fetch(uri, referrerApp, null, resolveUrlServiceListener);
             resultFuture = resolveUrlServiceListener.result;
         }
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromUriListener(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));

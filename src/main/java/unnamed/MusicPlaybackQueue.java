@@ -38,7 +38,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final NowPlayingSubtitleHolder playbackTracker;
     public final AutoplayController3 autoplayController;
     private final SecureRandom random;
-    public final QueueStateHolder queueStateHolder;
+    public final PlaybackSession3 queueStateHolder;
     public final PlayerFlags playerFlags;
     public final BooleanSubject shuffleEnabled;
     public final BooleanSubject isLoadingMore;
@@ -70,7 +70,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public MusicPlaybackQueue(ContinuationRequester playbackQueueContinuationRequester,
             RequestSender requestSender,
             VideoModeState videoModeState,
-            QueueStateHolder queueStateHolder, EventBus eventLogger,
+            PlaybackSession3 queueStateHolder, EventBus eventLogger,
             PlaybackDelegate itemConverter, LibraryStore libraryStore,
             Scheduler scheduler,
             Lazy suppressUpdatesFlag, Lazy currentQueueInfoHolder,
@@ -446,7 +446,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     public final Optional getNextItems() {
-        return OptionalMapper.a(this.nextBatch, this.nextBatchBuffer);
+        return OptionalMapper.withChips(this.nextBatch, this.nextBatchBuffer);
     }
 
     /**
@@ -468,7 +468,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (((QueueConfig) this.queueSizeHolder.fY()).f() == 1) {
             return Optional.empty();
         }
-        return OptionalMapper.a(this.previousBatch, this.previousBatchBuffer);
+        return OptionalMapper.withChips(this.previousBatch, this.previousBatchBuffer);
     }
 
     /**
@@ -655,7 +655,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             QueueData queueRenderer = DisplayResolver.extractQueueData(adPlacement);
             if (queueRenderer != null) {
                 ((BooleanSubject) this.currentQueueInfoHolder.fY()).iE(new QueueResponseWrapper(adPlacement, null));
-                QueueStateHolder playbackSession = this.queueStateHolder;
+                PlaybackSession3 playbackSession = this.queueStateHolder;
 
                 playbackSession.h = response;
                 ItemIdSet itemIds = playbackSession.l;
@@ -665,8 +665,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 if (this.persistentController != null) {
                     this.persistentController.onBytes(response.getPayload());
                 }
-                OptionalMapper.c(OfflineStateProvider.n(adPlacement)).ifPresent(new QueueItemsUpdater(this));
-                OptionalMapper.d(OfflineStateProvider.n(adPlacement)).ifPresent(new QueueOptionalSetter(this));
+                OptionalMapper.chipCloud(OfflineStateProvider.queueHeaderRenderer(adPlacement)).ifPresent(new QueueItemsUpdater(this));
+                OptionalMapper.queueHeader(OfflineStateProvider.queueHeaderRenderer(adPlacement)).ifPresent(new QueueOptionalSetter(this));
                 Optional shuffleEndpoint =
                         Optional.of(queueRenderer)
                                 .filter(new ServiceEndpointPredicate())
@@ -691,8 +691,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         shuffleController.d.iE(ShuffleMode.SHUFFLE_ALL);
                     }
                 }
-                response.e();
-                this.playbackTracker.b(response);
+                response.getSubtitle();
+                this.playbackTracker.updateFromResponse(response);
                 this.shuffleEnabled.iE(queueRenderer.n);
                 this.hasMoreItems();
 

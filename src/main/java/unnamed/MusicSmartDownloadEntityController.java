@@ -55,6 +55,8 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     public final BatteryMonitor batteryMonitor;
     public final ForegroundState foregroundState;
     public final InstanceProvider playerProvider;
+    /** Tells whether smart downloads already keep a playlist (SingleTrackDownloadConsumer's synced check). */
+    public final PlaylistSyncChecker syncChecker;
 
     static {
         // Shared result for transient failures with error code 26. It is built once here so every
@@ -85,6 +87,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         this.entityStore = entityStore;
         this.entityCache = entityCache;
         this.syncScheduler = syncScheduler;
+        this.syncChecker = new PlaylistSyncChecker(syncScheduler);
         this.downloadStatusProvider = downloadStatusProvider;
         this.downloadStatusRepository = downloadStatusRepository;
         this.offlineTaskRunner = offlineTaskRunner;

@@ -548,8 +548,8 @@ public final class MusicWatchController implements WatchController {
 		// Podcasts on unsupported connectivity start from the clock time; a value of zero or less
 		// leaves the seek unset.
 		if (podcast && !supported) {
-			Clock2 clock =
-				((TimeSource) timeSource.get()).clock;
+			Clock8 clock =
+				((TimeSource2) timeSource.get()).clock;
 
 			Optional<Integer> clockTime =
 				(clock.getTime() > 0L)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A service request builder whose parts are set as fields (WatchLoader): the request that makes
+ * A service request builder whose parts are set as fields (WatchLoader, WatchNextRequester): the request that makes
  * its message body, what puts the player config into that message and what reads it, and the
  * response options it is sent with. Its body is the built message, serialized.
  */

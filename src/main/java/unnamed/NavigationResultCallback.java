@@ -29,7 +29,7 @@ public final class NavigationResultCallback implements SuccessCallback {
             // Only reached when the optional was present at construction, so get() does not throw
             // here.
             String type = (String) this.endpointOptional.get();
-            BrowseModel model = (BrowseModel) fragment1.model;
+            BrowseModel model = (BrowseModel) fragment1.entityModel;
             int browseType = fragment1.getBrowseEndpointType();
             // Type 2 selects the alternate endpoint form passed to BrowseEndpoints.create.
             model.setEndpoint(BrowseEndpoints.create(type, browseType == 2));
@@ -57,7 +57,7 @@ public final class NavigationResultCallback implements SuccessCallback {
             // The event is logged before navigation starts, so it is recorded even if resolving
             // throws.
             fragment1.clockProvider.log(finalEvent);
-            fragment1.endpointResolver.resolve(((BrowseModel) fragment1.model).endpoint, extras);
+            fragment1.endpointResolver.resolve(((BrowseModel) fragment1.entityModel).endpoint, extras);
         } else {
             // A non-null value is the normal page response and is rendered directly.
             fragment1.onResponseLoaded(this.request, (ResponseWrapper) value);

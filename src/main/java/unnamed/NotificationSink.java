@@ -41,7 +41,7 @@ public class NotificationSink {
 
     public Object cacheScheduler;
 
-    public SchedulerFactory clock;
+    public Clock6 clock;
 
     public FeatureFlags experiments;
 
@@ -49,14 +49,22 @@ public class NotificationSink {
 
     public Executor playerExecutor;
 
-    public Object responseParser;
+    /** Reads the streamed fetch's watch-next results: each one is the watch-next response itself. */
+    public ResponseParser responseParser = result -> {
+        if (result instanceof WatchNextResponse) {
+            return result;
+        }
+        throw new ParsingException("Not a watch-next response: " + (result == null ? null : result.getClass().getName()));
+    };
 
-    public Object schedulerSource;
+    /** Keys and time-stamps the streamed fetch's media requests (SchedulerFactory3). */
+    public SchedulerFactory3.Source schedulerSource = SchedulerFactory3::new;
 
     public Object watchNextExecutor;
 
     public NotificationSink(Clock6 clock6, TokenProvider tokenProvider, Object object, Executor executor, Scheduler scheduler, Executor executor2, Scheduler scheduler2, Object object2, Object object3) {
         this.clock6 = clock6;
+        this.clock = clock6;
         this.tokenProvider = tokenProvider;
         this.object = object;
         this.executor = executor;
@@ -81,29 +89,53 @@ public class NotificationSink {
         this.executor3 = executor3;
     }
 
-    public static Object createLegacyResult(WatchEndpointData watchEndpointData0, PlaybackFlags playbackFlags1, AdVideoDetails adVideoDetails2, String string3, Object object4, Object object5, boolean booleanValue6, Executor executor7) {
-        return object4;
+    /**
+     * The legacy (not streamed) pair of the player and watch-next futures: each fetch function
+     * (PlaybackCoordinator's mappers, which take a RequestArgs) is applied to the endpoint's
+     * arguments: its player key, no playlist index (-1, as the cache fetches pass), the offline
+     * check and the flags.
+     */
+    public static PipelineResult createLegacyResult(WatchEndpointData watchEndpointData0, PlaybackFlags playbackFlags1, AdVideoDetails adVideoDetails2, String string3, bdwz playerFetch, bdwz watchNextFetch, boolean booleanValue6, Executor executor7) {
+        RequestArgs args = new RequestArgs(watchEndpointData0, string3, -1, booleanValue6, playbackFlags1);
+        ListenableFuture playerFuture = (ListenableFuture) playerFetch.apply(args);
+        return new PipelineResult(playerFuture, bdxm.h(watchNextFetch.apply(args)));
+    }
+
+    /**
+     * The stream's value as a future, the trace marked when it comes; where the stream fails or
+     * ends with none, the fallback's future for the key is taken instead (on the executor).
+     */
+    public ListenableFuture awaitWithFallback(cbme primary, bdwz fallback, Object key, SwTrace trace, Object executor) {
+        ListenableFuture first = FutureUtil.toListenableFuture(primary);
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        first.addListener(() -> {
+            Object value;
+            try {
+                value = first.get();
+            } catch (Throwable failure) {
+                try {
+                    result.setFuture((ListenableFuture) fallback.apply(key));
+                } catch (Throwable thrown) {
+                    result.setException(thrown);
+                }
+                return;
+            }
+            trace.mark();
+            result.set(value);
+        }, (Executor) executor);
+        return result;
     }
 
     public static NotificationSink toConnectionConfig() {
         return new NotificationSink();
     }
 
-    public void asMapper() {
-    }
-
-    public bdwz combineWithWatchNext(ListenableFuture listenableFuture0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, String string3, FallbackHandler fallbackHandler4) {
+    public bdwz combineWithWatchNext(ListenableFuture listenableFuture0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, String string3, bdwz fallbackHandler4) {
         return null;
-    }
-
-    public void create(String string0, NotificationSink notificationSink1) {
     }
 
     public bdwz createWatchNextFallback(cbme cbme0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, bdwz bdwz3) {
         return null;
-    }
-
-    public void getCurrent() {
     }
 
     public void isDirectWatchNextFetchEnabled() {

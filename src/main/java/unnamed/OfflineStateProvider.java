@@ -11,4 +11,13 @@ public final class OfflineStateProvider {
     public static PlayerResponseModel resolve(Object response) {
         return response instanceof PlayerResponseModel ? (PlayerResponseModel) response : null;
     }
+
+    /**
+     * The renderer that heads the play queue in a watch-next response (it holds the queue's header
+     * and sub-header chip cloud as extensions), or null: the response's placement holds no queue
+     * yet, as DisplayResolver.extractQueueData finds none in it.
+     */
+    public static ModeState queueHeaderRenderer(AdPlacement placement) {
+        return null;
+    }
 }

@@ -48,39 +48,39 @@ public final class OfflineTreeTask implements bfbt {
             DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.downloadProvider.fY();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
-            // Cached items and children are cleared before refetching, so a failed or empty fetch
-            // leaves no stale entries behind.
-            downloadsMediaItems.cachedItems.clear();
-            downloadsMediaItems.cachedChildren.clear();
+            // The granted packages and artwork URIs are forgotten before refetching (as for the
+            // sideloaded tree), so the package is granted the new URIs again on success.
+            downloadsMediaItems.grantedPackages.clear();
+            downloadsMediaItems.grantedUris.clear();
             ListenableFuture future;
             // Exactly one of four fetch plans runs, chosen by device support and then by flags;
             // each combines its futures into one tree map.
             if (DeviceUtils.isSupported(downloadsMediaItems.context)) {
-                if (downloadsMediaItems.config.isEnabled()) {
-                    FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
-                    ListenableFuture albums = downloadsMediaItems.fetchAlbums(true);
-                    ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
+                if (downloadsMediaItems.featureFlags.isDownloadsTreeConfigEnabled()) {
+                    FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.loadTracks(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
+                    ListenableFuture albums = downloadsMediaItems.loadDownloadsSummary(true);
+                    ListenableFuture playlists = downloadsMediaItems.loadDownloadedPlaylists(true);
                     future = Futures.e(songEntities, albums, playlists)
                             .a(TracePropagation.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), DirectExecutor.INSTANCE);
                 } else {
-                    ListenableFuture songs = downloadsMediaItems.fetchSongs(false);
-                    ListenableFuture albums = downloadsMediaItems.fetchAlbums(false);
-                    ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(false);
+                    ListenableFuture songs = downloadsMediaItems.loadDownloadedVideos(false);
+                    ListenableFuture albums = downloadsMediaItems.loadDownloadsSummary(false);
+                    ListenableFuture playlists = downloadsMediaItems.loadDownloadedPlaylists(false);
                     future = Futures.e(songs, albums, playlists)
                             .a(TracePropagation.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), DirectExecutor.INSTANCE);
                 }
-            } else if (downloadsMediaItems.experiments.isEnabled()) {
-                ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
-                ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
-                FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
-                ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
+            } else if (downloadsMediaItems.featureFlags.isDownloadsTreeExperimentEnabled()) {
+                ListenableFuture topItems = downloadsMediaItems.loadAllDownloads();
+                ListenableFuture shortcutItems = downloadsMediaItems.loadOfflineSongs();
+                FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.loadTracks(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
+                ListenableFuture playlists = downloadsMediaItems.loadDownloadedPlaylists(true);
                 future = Futures.e(topItems, shortcutItems, songEntities, playlists)
                         .a(TracePropagation.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
             } else {
-                ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
-                ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
-                ListenableFuture songIds = FutureCallbacks2.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.mainExecutor);
-                ListenableFuture songs = downloadsMediaItems.fetchSongs(true);
+                ListenableFuture topItems = downloadsMediaItems.loadAllDownloads();
+                ListenableFuture shortcutItems = downloadsMediaItems.loadOfflineSongs();
+                ListenableFuture songIds = FutureCallbacks2.j(downloadsMediaItems.refreshDownloads(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.mainExecutor);
+                ListenableFuture songs = downloadsMediaItems.loadDownloadedVideos(true);
                 future = Futures.e(topItems, shortcutItems, songs, songIds)
                         .a(TracePropagation.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);
             }
@@ -98,7 +98,7 @@ public final class OfflineTreeTask implements bfbt {
                 ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
                 // Session removal takes the registry's own lock, since the sessions map is shared
                 // beyond this task.
-                synchronized (registry.lock) {
+                synchronized (registry.sessionLock) {
                     registry.sessions.remove(OfflineRootIds.OFFLINE_ROOT);
                 }
                 return Futures.i(false);
@@ -148,7 +148,7 @@ public final class OfflineTreeTask implements bfbt {
             // session.
             if (!mediaClientInfo.matchesClientName("com.google.android.apps.youtube.music.wear")) {
                 List createLocalContainers = localMediaBrowser.createLocalContainers();
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).addChildren(mediaClientInfo.name, createLocalContainers);
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).appendChildren(mediaClientInfo.name, createLocalContainers);
             }
             return Futures.i(true);
         }

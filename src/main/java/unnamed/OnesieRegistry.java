@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class OnesieRegistry {
     public final Map<String, OnesieRequest> requests = new ConcurrentHashMap<>();
     public final Map<String, MediaStreamHandler> debugTargets = new ConcurrentHashMap<>();
+    /** The player settings each registered content id's onesie request goes with (WatchNextRequester registers them). */
+    public final Map<String, ChatSettings> playerSettings = new ConcurrentHashMap<>();
     public final ThroughputEstimator throughputEstimator;
     public final PlaybackSettings settings;
     public final boolean onesieDisabled;
@@ -29,5 +31,12 @@ public final class OnesieRegistry {
     /** The handler of the format's debug info, or null. */
     public final MediaStreamHandler getDebugTarget(String formatId) {
         return formatId == null ? null : debugTargets.get(formatId);
+    }
+
+    /** Registers a content id that a onesie request is made for, with its player settings. */
+    public final void register(String contentId, ChatSettings settings) {
+        if (contentId != null && settings != null) {
+            playerSettings.put(contentId, settings);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicQueueHeaderRendererOuterClass;
+
 import j$.util.Optional;
 
 /**
@@ -18,5 +21,23 @@ public final class OptionalMapper implements ReelMapper {
      */
     public static Optional fromRenderer(Object renderer) {
         return renderer instanceof WatchMetadataDetails ? Optional.of(renderer) : Optional.empty();
+    }
+
+    /**
+     * A queue's chip batch (its previous or next QueueUpdateResponse) while its selection state
+     * holds chips to show, else empty: the chip clouds show nothing for a batch without chips.
+     */
+    public static Optional withChips(Optional batch, ChipCloudSelectionState buffer) {
+        return buffer.getChips().isEmpty() ? Optional.empty() : batch;
+    }
+
+    /** The chip cloud (its chipCloudRenderer extension) that a renderer holds, else empty (also for a null renderer). */
+    public static Optional chipCloud(ModeState renderer) {
+        return RendererUtils.findExtension(renderer, ChipCloudRendererOuterClass.chipCloudRenderer);
+    }
+
+    /** The queue header (its musicQueueHeaderRenderer extension) that a renderer holds, else empty (also for a null renderer). */
+    public static Optional queueHeader(ModeState renderer) {
+        return RendererUtils.findExtension(renderer, MusicQueueHeaderRendererOuterClass.musicQueueHeaderRenderer);
     }
 }

@@ -5,7 +5,7 @@ public final class Outcomes {
     private Outcomes() {
     }
 
-    public static Outcome create(Registry registry, String contentId, PlaybackSettings settings) {
+    public static Outcome create(Object registry, String contentId, PlaybackSettings settings) {
         return new Outcome(registry, contentId, settings);
     }
 }

@@ -26,9 +26,10 @@ public class OverlayController {
     public Object lastEvent;
     public Object lastUpdate;
     public Object lastResult;
-    public Object config;
-    public Object progressTracker;
-    public Object playbackController;
+    /** The reel compact overlay's flags (whether its progress comes from the tracker's stream), its progress and the player state it follows; set by whoever builds the reel overlay. */
+    public ReelFeatureFlags config;
+    public ReelProgressTracker progressTracker;
+    public ReelPlaybackStateSource playbackController;
     public boolean collapsed;
     public OverlayPosition position;
 

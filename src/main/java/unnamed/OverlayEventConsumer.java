@@ -1,10 +1,15 @@
 package unnamed;
 
-/** OverlayEventConsumer: the state its users set and read. */
-public class OverlayEventConsumer {
+/** Keeps the player's latest stage event as the compact overlay's last event, which unbinding clears. */
+public class OverlayEventConsumer implements cbnl {
     public OverlayController overlayController;
 
     public OverlayEventConsumer(OverlayController overlayController) {
         this.overlayController = overlayController;
+    }
+
+    @Override
+    public final void a(Object event) {
+        overlayController.lastEvent = event;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** OverlayProgressConsumer: the state its users set and read. */
-public class OverlayProgressConsumer {
+/** Keeps the reel's latest progress (a video time) as the compact overlay's last update, which unbinding clears. */
+public class OverlayProgressConsumer implements cbnl {
     public OverlayController overlayController;
 
     public OverlayProgressConsumer(OverlayController overlayController) {
         this.overlayController = overlayController;
+    }
+
+    @Override
+    public final void a(Object progress) {
+        overlayController.lastUpdate = progress;
     }
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
+import android.system.ErrnoException;
+import android.system.Os;
+import android.system.OsConstants;
 import android.util.Log;
 
-import java.util.Arrays;
+import java.io.FileDescriptor;
 import java.util.zip.CRC32;
+
+import libcore.io.Memory;
 
 /**
  * One page file of the event store (a MemoryMappedBuffer, which holds its address and base): where it is mapped (address, memory base, file id), its layout (slots, strides, tiers, field offsets, time and bit specs), its cursor and the values it caches from its header.
+ *
+ * <p>The page's bytes are mapped at address (e, the base that record offsets are added to, is the
+ * same), as BaseStore maps its file, so that the writer and PageIndex, which read and write them
+ * with libcore.io.Memory, and readBits/writeBits see the same bytes: the page's file when it has
+ * one, else memory of its own. The mapping grows (in 4096-byte steps) as bytes past it are written.
  */
 public class PageFile extends com.google.android.libraries.youtube.common.util.MemoryMappedBuffer {
-    /** The page's bits, 64 to a word, lowest bit first. */
-    private long[] words = new long[0];
+    /** The bytes mapped at address; 0 while nothing is. */
+    private long mapped;
+    /** The end of the last block that allocate gave out (a byte offset). */
+    private int top;
     private boolean dirty;
     private boolean open;
     public Clock2 guard;
@@ -102,45 +114,148 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
 
     /** Makes room for the given number of bytes; what was written stays. */
     public void allocate(int bytes) {
-        int wordsNeeded = (bytes * 8 + 63) / 64;
-        if (wordsNeeded > words.length) {
-            words = Arrays.copyOf(words, wordsNeeded);
+        if (map(bytes)) {
+            size = Math.max(size, bytes);
         }
-        size = Math.max(size, bytes);
-        capacity = (long) words.length * 8;
     }
 
-    /** The unsigned value of bitCount bits (at most 64) from bitOffset on. */
+    /**
+     * Maps at least the given number of bytes, and the page's size (which the writer grows to make
+     * room for its headers): the page's file (grown to them) when it has one, else memory of its
+     * own; the bytes mapped before are carried over. False where the mapping cannot be made (the
+     * old one, if any, stays).
+     */
+    private boolean map(long bytes) {
+        bytes = Math.max(bytes, size);
+        if (bytes <= mapped) {
+            return true;
+        }
+        long length = (bytes + 4095L) & ~4095L;
+        long newAddress;
+        try {
+            if (file != null) {
+                FileDescriptor fd = Os.open(file.getPath(), OsConstants.O_RDWR | OsConstants.O_CREAT, 0600);
+                try {
+                    if (Os.fstat(fd).st_size < length) {
+                        Os.ftruncate(fd, length);
+                    }
+                    newAddress = Os.mmap(0L, length, OsConstants.PROT_READ | OsConstants.PROT_WRITE,
+                        OsConstants.MAP_SHARED, fd, 0L);
+                } finally {
+                    Os.close(fd);
+                }
+            } else {
+                newAddress = Os.mmap(0L, length, OsConstants.PROT_READ | OsConstants.PROT_WRITE,
+                    OsConstants.MAP_PRIVATE | OsConstants.MAP_ANONYMOUS, new FileDescriptor(), 0L);
+            }
+        } catch (ErrnoException | RuntimeException e) {
+            logError("Cannot map page " + fileId, e);
+            return false;
+        }
+        if (mapped > 0) {
+            byte[] old = new byte[(int) mapped];
+            Memory.peekByteArray(address, old, 0, old.length);
+            Memory.pokeByteArray(newAddress, old, 0, old.length);
+            try {
+                Os.munmap(address, mapped);
+            } catch (ErrnoException e) {
+                logError("Cannot unmap page " + fileId, e);
+            }
+        }
+        address = newAddress;
+        e = newAddress;
+        mapped = length;
+        capacity = length;
+        return true;
+    }
+
+    /** The unsigned value of bitCount bits (at most 64) from bitOffset on; bits past the mapping read 0. */
     public long readBits(int bitOffset, int bitCount) {
         long value = 0L;
-        for (int i = 0; i < bitCount; i++) {
-            int bit = bitOffset + i;
-            int word = bit >>> 6;
-            if (word < words.length && (words[word] & (1L << (bit & 63))) != 0) {
-                value |= 1L << i;
+        int done = 0;
+        while (done < bitCount) {
+            int bit = bitOffset + done;
+            int index = bit >>> 3;
+            if (index >= mapped) {
+                break;
             }
+            int shift = bit & 7;
+            int take = Math.min(8 - shift, bitCount - done);
+            int bits = (Memory.peekByte(address + index) & 0xff) >>> shift & ((1 << take) - 1);
+            value |= (long) bits << done;
+            done += take;
         }
         return value;
     }
 
-    /** Writes the low bitCount bits of the value (a Number) from bitOffset on; returns the value. */
+    /**
+     * Writes the low bitCount bits of the value (a Number) from bitOffset on, growing the mapping
+     * to hold them; returns the value. (A read-only page is still written: the writer's current
+     * page is one, and PageIndex keeps the flags of read-only pages only.)
+     */
     public long writeBits(int bitOffset, int bitCount, Object value) {
-        if (readOnly) {
-            throw new IllegalStateException("Page " + fileId + " is read-only.");
-        }
         long bits = ((Number) value).longValue();
         allocate((bitOffset + bitCount + 7) / 8);
-        for (int i = 0; i < bitCount; i++) {
-            int bit = bitOffset + i;
-            long mask = 1L << (bit & 63);
-            if ((bits & (1L << i)) != 0) {
-                words[bit >>> 6] |= mask;
-            } else {
-                words[bit >>> 6] &= ~mask;
+        int done = 0;
+        while (done < bitCount) {
+            int bit = bitOffset + done;
+            int index = bit >>> 3;
+            if (index >= mapped) {
+                break;
             }
+            int shift = bit & 7;
+            int take = Math.min(8 - shift, bitCount - done);
+            int mask = ((1 << take) - 1) << shift;
+            long at = address + index;
+            int part = (int) (bits >>> done) << shift & mask;
+            Memory.pokeByte(at, (byte) (Memory.peekByte(at) & ~mask | part));
+            done += take;
         }
         dirty = true;
         return bits;
+    }
+
+    /**
+     * A block of size bytes (its header of headerSize bytes zeroed), after the page's last block
+     * and its header chain, with its time (when given) in the timestamp field, relative to the
+     * page's baseTime. Gives the block's offset, or -1 where the page cannot hold more bytes (its
+     * mapping cannot grow). (The writer also takes -2, page full; no file gives a page's largest
+     * size, so this page grows instead.) The flags are the block's kind bits, which this page
+     * keeps none of (as BaseStore).
+     */
+    public int allocate(int size, long time, int headerSize, int flags) {
+        int start = Math.max(Math.max(top, headerEnd()), 8);
+        int block = (start + 7) & ~7;
+        long end = (long) block + size;
+        if (end > Integer.MAX_VALUE || !map(end)) {
+            return -1;
+        }
+        this.size = (int) Math.max(this.size, end);
+        clearRange(block, headerSize);
+        int timeWidth = timestampField >>> 16;
+        if (time != 0L && timeWidth > 0 && (char) timestampField + timeWidth <= headerSize * 8) {
+            writeBits(block * 8 + (char) timestampField, timeWidth, time - baseTime);
+        }
+        top = (int) end;
+        return block;
+    }
+
+    /** The end of the page's header chain (from the root's head link on), where its headers stop. */
+    private int headerEnd() {
+        int end = 0;
+        int link = (int) readField(rootIndex, headField);
+        int node = link == 0 ? 0 : link + indexBias - 1;
+        for (int steps = 0; node > 0 && node < mapped && steps < mapped; steps++) {
+            end = Math.max(end, node + (int) readBits((headerFlagsBase + node) * 8, 14));
+            int next = (int) readField(node, 2555904);
+            node = next == 0 ? 0 : next + indexBias - 1;
+        }
+        return end;
+    }
+
+    /** The first record of the tier chain whose slot is at the given offset (its head field), 0 where it is empty. */
+    public int readTierSlot(int slotOffset) {
+        return (int) readField(slotOffset, headField);
     }
 
     /** The offset may come as a long (slotStart plus a slot's place); it is within the page. */
@@ -194,8 +309,11 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
         save();
     }
 
-    /** Opens the page for writes; the in-memory page always opens, so the status is SUCCESS. */
+    /** Opens the page for writes, mapped to its size; FAILED_CHANGE_SIZE where it cannot be mapped. */
     public StoreStatus open() {
+        if (!map(size)) {
+            return StoreStatus.FAILED_CHANGE_SIZE;
+        }
         open = true;
         fileKey = file == null ? null : FileUtils.fileKey(file);
         mode = 2;
@@ -302,9 +420,22 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
         return new String(bytes, set);
     }
 
-    /** The number of blocks of the page's block size that it holds. */
-    public int blocks() {
-        return pageSize <= 0 ? 0 : (int) (capacity() / pageSize);
+    /**
+     * The page's record chains, each with its blocks' header size: the four tier slots of each
+     * header (from the root's head link on), whose head fields give the chains' first records.
+     */
+    public BlockSpec[] blocks() {
+        java.util.List<BlockSpec> chains = new java.util.ArrayList<>();
+        int link = (int) readField(rootIndex, headField);
+        int node = link == 0 ? 0 : link + indexBias - 1;
+        for (int steps = 0; node > 0 && node < mapped && steps < mapped; steps++) {
+            for (int tier = 0; tier < 4; tier++) {
+                chains.add(new BlockSpec(tierSlotBase + node + tierSlotStride * tier, dataHeaderSize));
+            }
+            int next = (int) readField(node, 2555904);
+            node = next == 0 ? 0 : next + indexBias - 1;
+        }
+        return chains.toArray(new BlockSpec[0]);
     }
 
     /**

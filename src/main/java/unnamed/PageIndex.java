@@ -102,6 +102,15 @@ public final class PageIndex {
   }
 
   /**
+   * The number of events that the cacheIndex entry's chain holds (its count field), as getEntry
+   * reads it.
+   */
+  public final int chainLength(int pos) {
+    int countInfo = OFFSET_COUNT;
+    return (int) store.readBits(pos * 8 + (char) countInfo, countInfo >>> 16);
+  }
+
+  /**
    * Returns the event index data for a cacheIndex entry.
    *
    * @param pos  a cacheIndex entry.

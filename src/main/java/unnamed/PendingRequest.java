@@ -8,6 +8,16 @@ import java.util.function.Consumer;
  * nothing more.
  */
 public class PendingRequest {
+    /** The request whose response is pending, where one is given (WatchNextRequester's onesie call). */
+    public ServiceRequest request;
+
+    public PendingRequest() {
+    }
+
+    public PendingRequest(ServiceRequest request) {
+        this.request = request;
+    }
+
     private Consumer onResponse;
     private Consumer onError;
     private Object response;

@@ -89,6 +89,21 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public String lastStateToken;
     public ByteString pendingQueue;
     public QueueResponse cachedResponse;
+    /** The playback session; a pending request keeps autoplay out of a saved snapshot. Set by the factory. */
+    public InstanceProvider playbackSessionProvider;
+    /** The store of the queue's context params, which a saved snapshot keeps. Set by the factory. */
+    public InstanceProvider queueContextParamsProvider;
+    /** The store of the responsive signals, which a saved snapshot keeps. Set by the factory. */
+    public InstanceProvider responsiveSignalsProvider;
+    /** The queue renderer's parts that a saved snapshot keeps: header, chip clouds, shuffle commands, autoplay. */
+    public final QueueRendererState queueRendererState = new QueueRendererState();
+    /** The latest queue setting from the media source (start() follows it). */
+    public final QueueSettingSource queueSettingSource = new QueueSettingSource();
+    /** The playlist the queue was loaded from, as the response gave it (setQueueSource); null while none. */
+    public String playlistId;
+    public String playlistParams;
+    public ByteString playerParams;
+    public String queueTitle;
 
     public PersistentQueueController(
             Lazy queueManagerProvider,
@@ -183,8 +198,21 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         if (write != null) write.cancel(false);
         queueStore.clear();
         pendingPosition = PendingPosition.DEFAULT_INSTANCE;
+        setQueueSource(null, null, null, null);
         eventStream.emit(new QueueClearedEvent());
         restoredSnapshot = null;
+    }
+
+    /**
+     * Records the playlist that the queue now holds, when it is loaded from a response that names
+     * it (its id, params, player params and title); the next saved snapshot keeps them. reset()
+     * clears them with the queue.
+     */
+    public final void setQueueSource(String playlistId, String playlistParams, ByteString playerParams, String queueTitle) {
+        this.playlistId = playlistId;
+        this.playlistParams = playlistParams;
+        this.playerParams = playerParams;
+        this.queueTitle = queueTitle;
     }
 
     @Override
@@ -253,6 +281,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                     .subscribe(new ControllerEventConsumer(this), error -> Futures2.report((Throwable) error));
             eventBus.register(this);
             connectionSubscription = mediaSource.availability()
+                    .doOnNext(queueSettingSource.subject::onNext)
                     .map(given -> MediaSourceProvider.fromFlag((Boolean) given))
                     .observeOn((Scheduler) mainScheduler.get())
                     .subscribeNext(new ExecutorSubmitConsumer(this));

@@ -22,6 +22,8 @@ public final class PlaybackContext {
     public volatile long endPosition;
     /** The playback's index in its playlist, which the tracker reports once the playback is queued. */
     public volatile int index;
+    /** Makes the player anew when the surface manager rebuilds one that timed out; null until given. */
+    public volatile ExoPlayerFactory playerFactory;
     private volatile boolean valid = true;
 
     public PlaybackContext(PlayerConfig settings, Provider displayInfoProvider) {

@@ -133,10 +133,10 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final SourceProvider sourceProvider = (given0, given1) -> {
                     return target2.cacheMediaRequest((String) given0, (MediaRequest) given1);
                 };
-                final FallbackHandler consumer = new FallbackHandler(this);
+                final CacheFetchMapper consumer = new CacheFetchMapper(this);
                 final bdwz transform = new PlayerRequestFetcher(this);
                 final cblt schedulerTransform = connectionConfig2.T(Schedulers.computation()).E(new ResponseFilter());
-                final SchedulerFactory schedulerFactory = sink2.schedulerSource.create(s, sink2.clock.getCurrent());
+                final SchedulerFactory3 schedulerFactory = sink2.schedulerSource.create(s, sink2.clock.getCurrent());
                 final cbme consumer2 = schedulerTransform.O(new SchedulerTransform(schedulerFactory)).O(new SourceMapperB(sourceProvider)).ak();
                 final ListenableFuture listenableFuture;
                 // Unless a direct fetch is enabled, watch-next waits on the stream and falls back
@@ -163,7 +163,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 pipelineResult = new PipelineResult(listenableFuture2, bdxm.h(listenableFuture));
             }
         } else {
-            final EndpointFunction function2 = new EndpointFunction(this, playbackFlags);
+            final RequestStreamFunction function2 = new RequestStreamFunction(this, playbackFlags);
             pipelineResult = NotificationSink.createLegacyResult(watchEndpointData, playbackFlags, this.adVideoDetails, s, new ListenableFutureMapper(function2), new FetchWithLoggerMapper(this), b, this.executor);
         }
         final ListenableFuture playerFuture = pipelineResult.getPlayerFuture();
@@ -297,7 +297,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         pipelineResult = NotificationSink.createLegacyResult(watchEndpointData, playbackFlags, this.adVideoDetails, playerKey, new StreamFutureMapper(function2), new EndpointFetchMapper(this), b, this.executor);
         // On the legacy path, a missing watch-next future is replaced by the fallback callback's
         // result.
-        connectionConfig = NotificationSink.toConnectionConfig(pipelineResult.getPlayerFuture(), (ListenableFuture) pipelineResult.getWatchNextFuture().c(new FallbackCallback(this, watchEndpointData, playbackFlags)));
+        connectionConfig = WatchResponseFactory.combine(pipelineResult.getPlayerFuture(), (ListenableFuture) pipelineResult.getWatchNextFuture().c(new FallbackCallback2(this, watchEndpointData, playbackFlags)));
         return connectionConfig;
     }
 
@@ -310,7 +310,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         final CacheRequestHandler cacheRequestHandler = this.cacheRequestHandler;
         // The attempt is marked with the index before the fetch, which passes true for the boolean
         // argument.
-        cacheRequestHandler.markAttempt(watchEndpointData, n);
+        cacheRequestHandler.onWatchNextRequested(watchEndpointData, n);
         return cacheRequestHandler.fetch(watchEndpointData, s, n, requestContextData, null, true, playbackFlags);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The defaults a playback starts from: the playlist panel it shows (presence bit 1 of flags).
+ * The defaults a playback starts from: the renderer of the playlist panel it shows, which carries
+ * the panel as its playlistPanelRenderer extension (presence bit 1 of flags).
  */
 public final class PlaybackDefaults extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaybackDefaults DEFAULT_INSTANCE;
@@ -9,7 +10,7 @@ public final class PlaybackDefaults extends GeneratedMessageLite implements Mess
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int flags;
-    public PlaylistPanelRenderer badgeItem;
+    public ModeState badgeItem;
 
     PlaybackDefaults() {
     }

@@ -15,14 +15,16 @@ public final class PlaybackModeController {
     private final Scheduler mainScheduler;
     public final PlaybackModeStoreHolder playerHost;
     private final AdVideoDetails dataSource;
-    public final EventSource eventSource;
+    public final AccountConfig eventSource;
+    /** Builds the player request of a mode switch (SwitchAction reads it; split from featureFlags, which PreferenceUpdater reads). */
+    public final PlayerSetLatencyTracker latencyTracker;
     public final VideoModeState modeStore;
 
     /**
      * Registers with the account manager and the event source as construction finishes, so the
      * instance becomes reachable before the holder and disposables fields are set.
      */
-    public PlaybackModeController(EventSource eventSource, PlaybackModeStoreHolder playbackModeStoreHolder, VideoModeState videoModeState, PrefsHolder prefsHolder, AccountStateManager accountStateManager, ClockProvider eventLogger, PlaybackStateHolder3 playbackStateHolder, FeatureFlags featureFlags, AdVideoDetails adVideoDetails, Scheduler scheduler, Scheduler scheduler2, SettingStore playlistStore) {
+    public PlaybackModeController(AccountConfig eventSource, PlaybackModeStoreHolder playbackModeStoreHolder, VideoModeState videoModeState, PrefsHolder prefsHolder, AccountStateManager accountStateManager, ClockProvider eventLogger, PlaybackStateHolder3 playbackStateHolder, FeatureFlags featureFlags, AdVideoDetails adVideoDetails, Scheduler scheduler, Scheduler scheduler2, SettingStore playlistStore, PlayerSetLatencyTracker latencyTracker) {
         this.playerHost = playbackModeStoreHolder;
         this.modeStore = videoModeState;
         this.prefs = prefsHolder;
@@ -34,6 +36,7 @@ public final class PlaybackModeController {
         this.mainScheduler = scheduler;
         this.ioScheduler = scheduler2;
         this.playlistStore = playlistStore;
+        this.latencyTracker = latencyTracker;
         this.playbackStateListener = new RefreshListener3(this);
         this.accountManager = accountStateManager;
         accountStateManager.addListener(this.playbackStateListener);

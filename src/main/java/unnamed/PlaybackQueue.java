@@ -82,4 +82,12 @@ public interface PlaybackQueue {
 
     /** Whether an item of the queue plays the endpoint. */
     boolean containsCommand(WatchEndpointData endpoint);
+
+    /**
+     * Drops what the queue keeps derived from its items, so that the next read after an edit sees
+     * the edit (the sequencer's updater calls it before it rebuilds the sequence). A queue that
+     * reads its items afresh each time keeps nothing to drop.
+     */
+    default void invalidateQueue() {
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PlaybackQueueContinuationCallback implements ErrorAwareCallback {
     public final ContinuationRequester requester;
-    public final ContinuationRequest continuation;
+    public final ContinuationData continuation;
 
-    public PlaybackQueueContinuationCallback(ContinuationRequester playbackQueueContinuationRequester, ContinuationRequest continuationData) {
+    public PlaybackQueueContinuationCallback(ContinuationRequester playbackQueueContinuationRequester, ContinuationData continuationData) {
         this.requester = playbackQueueContinuationRequester;
         this.continuation = continuationData;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Tracks one playback session, moving the event sink between idle, loaded and playing states and
  * resending buffered tracking chunks with the current title.
  */
-public final class PlaybackSession3 implements OverlayListener, BufferListener {
+public final class PlaybackSession3 extends QueueStateHolder implements OverlayListener, BufferListener {
     static final PlaybackStateSpec VIDEO_LOADED_STATE =
             new LoadedState(ReelLoggingEvents.forId(22156), ReelLoggingEvents.forId(36840),
                     ReelLoggingEvents.forId(36841));

@@ -18,6 +18,11 @@ public final class PlaybackStartConfig extends PlaybackData {
         return this;
     }
 
+    /** The same playback data, as a start descriptor's readers (PlaybackCoordinator) name it. */
+    public PlaybackData getPlaybackData() {
+        return this;
+    }
+
     public static PlaybackStartConfigBuilder builder() {
         return new PlaybackStartConfigBuilderImpl();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A player that can be sent commands (a connected remote one, for one): its state (1 while
- * connected), its capabilities, and the listeners of its commands, queue and state.
+ * connected), its capabilities, and the listeners of its commands.
  */
 public interface Player {
     int getState();
@@ -11,20 +11,7 @@ public interface Player {
 
     boolean hasCapability(String capability);
 
-    boolean isPlaybackInProgress();
-
-    /** Has the player fetch its queue again. */
-    void invalidateQueue();
-
     void addCommandListener(LoopModeCommandListener listener);
 
     void removeCommandListener(LoopModeCommandListener listener);
-
-    void addListener(QueueSequencerUpdater listener);
-
-    void removeListener(QueueSequencerUpdater listener);
-
-    void addStateListener(QueueSequencerUpdater listener);
-
-    void removeStateListener(QueueSequencerUpdater listener);
 }

@@ -146,6 +146,30 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public Provider commandHandlerProvider;
     /** The handler of a clicked chip of the bar's chip cloud (ChipSelectionAction), held lazily; set by the bar's builder. */
     public LazyHolder chipActionHandler;
+    /**
+     * The page's other lazily made collaborators, as PlayerPageUpdater reads them (set by the bar's
+     * builder, as chipActionHandler): the PanelManager of its engagement panels, the ElementTracker
+     * of the response's endpoint, the SheetStateProvider, the cast RouteListSource and RouteSelector,
+     * the Boolean flags that show a chip for a qualifying cast device and turn on its selection,
+     * the ChipLogger, the EventBus, the ChipInteractionListener and the PlayerStateSource.
+     */
+    public LazyHolder engagementPanel;
+    public LazyHolder elementTracker;
+    public LazyHolder sheetStateProvider;
+    public LazyHolder routeListSource;
+    public LazyHolder routeSelector;
+    public LazyHolder showChipFlag;
+    public LazyHolder chipSelectionFlag;
+    public LazyHolder chipLogger;
+    public LazyHolder eventBus;
+    public LazyHolder chipInteraction;
+    public LazyHolder playerStateSource;
+    /** The page's header, bound again after each rebind while library refresh is on; null while the page has none. */
+    public HeaderController headerController;
+    /** The assistive cast button last found for the playback (PlayerPageUpdater); null until one is. */
+    public ButtonRenderer assistiveCastButton;
+    /** The feedback of the last watch-next response (PlayerPageUpdater, with home refresh on). */
+    public Object feedback;
     public final InstanceProvider tabProvider;
     public final InstanceProvider iconProvider;
     public final InstanceProvider captionProvider;
@@ -743,6 +767,41 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * The assistive cast button that the request's renderers carry: the first wrapper's button of
+     * the style that AssistiveCastButtonSupplier looks for in the response; empty when none has it.
+     */
+    public final Optional findRenderer(MediaRequest request) {
+        if (request == null) {
+            return Optional.empty();
+        }
+        for (Object renderer : request.getRenderers()) {
+            if (renderer instanceof RendererWrapper) {
+                ButtonRenderer button = ((RendererWrapper) renderer).buttonRenderer;
+                if (button != null && button.styleId.equals("player-page-assistive-cast-btn")) {
+                    return Optional.of(button);
+                }
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** Keeps the watch-next response's feedback for the page. */
+    public final void updateFeedback(Object feedback) {
+        this.feedback = feedback;
+    }
+
+    /**
+     * Applies the player's current state, if there is one, to what the page holds pending: a
+     * pending tooltip is shown once the now-playing panel is maximized (guess: the page step that
+     * follows a newly found renderer, as PlayerModeObserver calls it on each state change).
+     */
+    public final void dismissNowPlaying(Optional state) {
+        if (state.isPresent() && state.get() instanceof PlayerState2) {
+            showPendingTooltip((PlayerState2) state.get());
+        }
     }
 
     @Override

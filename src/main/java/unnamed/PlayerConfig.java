@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player's configuration: a message of the settings that the player, its surfaces and the flag mergers read and write (autonav, nerd stats, double-tap skip duration and the rest), with the accessors its readers call.
  */
-public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder, Resources {
     public static final PlayerConfig DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
@@ -189,6 +189,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public Object surfaceChoiceLogValue;
     public boolean glSurfaceEnabled;
     public boolean forceSecureSurfaceEnabled;
+    /** The streaming config of the playback (set in code, outside the layout); null reads as StreamingConfig.DEFAULT. */
+    public StreamingConfig streamingConfig;
 
     public boolean isSurfaceChoiceLoggingEnabled() {
         return surfaceChoiceLoggingEnabled;

@@ -29,9 +29,9 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PlayerControlsView extends TapTargetView implements View.OnClickListener, Animation.AnimationListener, Handler.Callback, ControlsOverlay, PlaylistNavigationOverlay, PlayerOverlay, TapListener, TapTarget, ShareButtonCallbacks2 {
+public final class PlayerControlsView extends TapTargetView implements View.OnClickListener, Animation.AnimationListener, Handler.Callback, ControlsOverlay, PlaylistNavigationOverlay, PlayerOverlay, TapListener, TapTarget, ShareButtonCallbacks2, PlayerView {
     public SessionLogger sessionLogger;
-    public PlaybackController playbackController;
+    public PlaybackController10 playbackController;
     private SuggestedItemListener suggestedItemListener;
     private boolean controlsHidden;
     private boolean hideScheduled;
@@ -166,8 +166,8 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         this.progressBinding = new CountdownLabelPair(context, new ViewAnimatedVisibility(primaryTextView, this.autoHideDelayMs), new ViewAnimatedVisibility(secondaryTextView, this.autoHideDelayMs), new ViewAnimatedVisibility(titleView, this.autoHideDelayMs));
         this.titleView.setOnClickListener(new TitleClickListener2(this));
         this.seekBinding = new ViewModeController(layout, progressBinding);
-        layout.elapsedLabel.setFadeDuration(this.autoHideDelayMs);
-        layout.remainingLabel.setFadeDuration(this.autoHideDelayMs);
+        layout.fadeInListener.setDuration2(this.autoHideDelayMs);
+        layout.scrollbarFade.setDuration2(this.autoHideDelayMs);
         View view = findViewById(R.id.current_time_text);
         LayoutController toggleView = (LayoutController) this.seekBinding.host;
         View previous = toggleView.anchorView;
@@ -331,11 +331,11 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
             }
             PlayerStatus2 currentState = this.playerStateHolder.status;
             if (currentState == PlayerStatus2.PLAYING || currentState == PlayerStatus2.PAUSED) {
-                seekBinding.showTimes();
+                seekBinding.updateLabels();
             }
-            PlaybackController controller = this.playbackController;
+            PlaybackController10 controller = this.playbackController;
             if (controller != null) {
-                controller.controlsEvents.post(new ControlsVisibilityEvent(true));
+                controller.controlsEvents.post(new VideoControlsVisibilityEvent(true));
             }
             this.scheduleHide();
         } else {
@@ -673,6 +673,28 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         PlayerUtils.setProgressBounds(this, liveHeadSeq, durationSeq, windowStartSeq, windowEndSeq);
     }
 
+    // As a PlayerView (PlayerUtils hands the view on as one): the video data, time bounds and
+    // player state under the names the player's controls are told them by.
+    @Override
+    public final void showEmptyState() {
+    }
+
+    @Override
+    public final void showVideoData(PlaybackDetails details) {
+        setPlaybackDetails(details);
+    }
+
+    @Override
+    public final void setTimeBounds(long currentPositionMs, long bufferedPositionMs, long durationMs, long seekableDurationMs) {
+        setLiveProgressBounds(currentPositionMs, bufferedPositionMs, durationMs, seekableDurationMs);
+    }
+
+    @Override
+    public final void setPlayerState(PlayerState3 state) {
+        // The two state classes share their constants' names (NEW, PLAYING, PAUSED, ENDED).
+        setPlayerState(new PlayerStatusHolder(PlayerStatus2.valueOf(state.state.name()), state.loading));
+    }
+
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
         // -1 is MATCH_PARENT in both directions.
@@ -700,16 +722,16 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
 
     /**
      * This sets controlsHidden to true, so updateControls takes its hidden branch and listeners
-     * get ControlsVisibilityEvent(false). The constructor ends here, so a new view starts with its
+     * get VideoControlsVisibilityEvent(false). The constructor ends here, so a new view starts with its
      * controls in the hidden state.
      */
     public final void showControlsNow() {
         this.cancelHideTimer();
         this.controlsHidden = true;
         this.updateControls();
-        PlaybackController controller = this.playbackController;
+        PlaybackController10 controller = this.playbackController;
         if (controller != null) {
-            controller.controlsEvents.post(new ControlsVisibilityEvent(false));
+            controller.controlsEvents.post(new VideoControlsVisibilityEvent(false));
         }
     }
 
@@ -1110,37 +1132,37 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
         // default unless the config has a custom colour.
         this.playerState = playerState;
         ViewModeController viewModeController = this.seekBinding;
-        int skip = ControlsConfig.hasCustomColor(playerState) ? playerState.timeBarPlayedColor : viewModeController.defaultColor;
+        int skip = ControlsConfig.hasCustomColor(playerState) ? playerState.timeBarPlayedColor : viewModeController.accentColor;
         TimeBarModel timeBarModel = viewModeController.timeLabels;
         timeBarModel.playedColor = skip;
-        timeBarModel.scrubberColor = playerState.scrubberColor;
+        timeBarModel.tickCount = playerState.scrubberColor;
         boolean seekable = playerState.seekable;
         timeBarModel.seekable = seekable;
         timeBarModel.live = playerState.live;
-        timeBarModel.showScrubber = playerState.showScrubber;
-        timeBarModel.setStyle(playerState.timeBarStyle);
+        timeBarModel.scrubbable = playerState.showScrubber;
+        timeBarModel.setScrubbing(playerState.showScrubTimeWhileScrubbing);
         viewModeController.playerView.setModel(timeBarModel);
         LabelSink labelSink = viewModeController.timeLabelSink;
         boolean showsTitle = ControlsConfig.showsTitle(playerState);
         CountdownLabelPair countdownLabelPair = (CountdownLabelPair) labelSink;
         // When title visibility flips, the label pair switches between title mode and
         // remaining-time mode. These are always opposite.
-        if (countdownLabelPair.titleShown != showsTitle) {
-            countdownLabelPair.titleShown = showsTitle;
-            countdownLabelPair.showRemaining = !showsTitle;
+        if (countdownLabelPair.enabledFlag != showsTitle) {
+            countdownLabelPair.enabledFlag = showsTitle;
+            countdownLabelPair.expanded = !showsTitle;
             countdownLabelPair.refresh(false);
             countdownLabelPair.refresh(false);
-            countdownLabelPair.updatePrimary();
-            countdownLabelPair.updateSecondary();
+            countdownLabelPair.clearLeft();
+            countdownLabelPair.clearRight();
         }
         // The primary time label is clickable exactly when the config is seekable.
-        if (countdownLabelPair.clickable != seekable) {
-            countdownLabelPair.clickable = seekable;
-            ((TextView) ((ViewAnimatedVisibility) countdownLabelPair.primaryLabel).view).setClickable(seekable);
+        if (countdownLabelPair.flipped != seekable) {
+            countdownLabelPair.flipped = seekable;
+            ((TextView) ((ViewAnimatedVisibility) countdownLabelPair.leftHost).view).setClickable(seekable);
         }
-        viewModeController.timeBarEnabled = playerState.showTimeBar;
-        viewModeController.updateVisibility();
-        viewModeController.updateLayout(false);
+        viewModeController.enabled = playerState.showTimeBar;
+        viewModeController.updateFocusable();
+        viewModeController.animateState(false);
         this.updateControls();
         this.scheduleHide();
     }
@@ -1190,12 +1212,12 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
                 boolean isLiveStream = timeBarModel.live;
                 // The labels are re-rendered only when the live flag flips, because live and
                 // on-demand timings are formatted differently.
-                if (countdownLabelPair.live != isLiveStream) {
-                    countdownLabelPair.live = isLiveStream;
+                if (countdownLabelPair.active != isLiveStream) {
+                    countdownLabelPair.active = isLiveStream;
                     countdownLabelPair.refresh(false);
                 }
                 timeBarPresenter2.updateLabels();
-                timeBarPresenter2.updateContentDescription();
+                timeBarPresenter2.bindViews();
             }
         }
     }

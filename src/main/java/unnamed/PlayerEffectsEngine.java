@@ -31,6 +31,9 @@ public interface PlayerEffectsEngine {
 
     boolean isPlaying();
 
+    /** Whether the player plays (a Boolean, as isPlaying() answers), on each change. */
+    Observable2 playingChanges();
+
     boolean isReady();
 
     boolean isSeeking();

@@ -138,11 +138,11 @@ public final class PlayerPageUpdater implements Consumer2 {
                     if ((adPlacement1.bitField0 & 0x40000) != 0) {
                         final LazyHolder tracker = page.elementTracker;
                         final ElementTracker elementTracker = (ElementTracker) tracker.get();
-                        final ElementEndpoint endpoint_ = adPlacement1.endpoint;
-                        ElementEndpoint tracked = endpoint_;
+                        final Endpoint endpoint_ = adPlacement1.endpoint;
+                        Endpoint tracked = endpoint_;
 
                         if (endpoint_ == null) {
-                            tracked = ElementEndpoint.defaultInstance;
+                            tracked = Endpoint.defaultInstance;
                         }
 
                         elementTracker.track(tracked);
@@ -192,7 +192,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                         else {
                             final ServiceEndpointBuilder builder1_2 = (ServiceEndpointBuilder) ServiceEndpoint.defaultInstance.createBuilder();
                             final PlaybackDefaultsBuilder builder2_2 = (PlaybackDefaultsBuilder) PlaybackDefaults.defaultInstance.createBuilder();
-                            final RendererBuilder rendererBuilder = (RendererBuilder) ModeState.defaultInstance.createBuilder();
+                            final ModeStateBuilder rendererBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
                             rendererBuilder.setExtension(PlaylistPanelRendererOuterClass.playlistPanelRenderer, radio);
 
                             builder2_2.copyOnWrite();
@@ -274,8 +274,8 @@ public final class PlayerPageUpdater implements Consumer2 {
                         // The chip is offered only when no sheet state exists or its state value
                         // is 2.
                         if ((sheetState == null) || (sheetState.getStateValue() == 2)) {
-                            final ChipEndpoint chipEndpoint2 = chipData.endpoint;
-                            final ChipEndpoint chipEndpoint = (chipEndpoint2 == null) ? ChipEndpoint.defaultInstance : chipEndpoint2;
+                            final Endpoint chipEndpoint2 = chipData.endpoint;
+                            final Endpoint chipEndpoint = (chipEndpoint2 == null) ? Endpoint.defaultInstance : chipEndpoint2;
 
                             final LazyHolder var_a0 = page.routeListSource;
                             final String targetId = chipEndpoint.targetId;
@@ -324,7 +324,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                     // Runs after every rebind, whether or not a chip was shown.
                     page.clearTopContainer();
 
-                    final LazyHolder var6i = page.flagsProvider;
+                    final InstanceProvider var6i = page.flagsProvider;
                     final FeatureFlags3 flag1 = (FeatureFlags3) var6i.get();
                     if (flag1.isHomeRefreshEnabled() == true) {
                         page.updateFeedback(DisplayResolver.getFeedback(watchNextResponse1));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Collects the parts of a player snapshot and builds it.
+ * Collects the values bound to the playback scope's component (PlayerSnapshot4) and builds it.
  */
 public interface PlayerSnapshotBuilder {
-    PlayerSnapshot build();
+    PlayerSnapshot4 build();
 
     void setName(String name);
 

@@ -294,7 +294,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
 
             SurfaceFactory surfaceFactory = controller.surfaceFactory;
             if (surfaceFactory.isPresent()) {
-                TextureRenderer textureRenderer = (TextureRenderer) surfaceFactory.get();
+                TextureRenderer2 textureRenderer = (TextureRenderer2) surfaceFactory.get();
                 Handler handler = controller.backgroundHandler;
                 // The texture renderer's codec cache must post to the new player's background
                 // handler, not the released one's.
@@ -626,7 +626,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             if (hadNoOutput ^ hasNoOutput) {
                 SurfaceFactory surfaceFactory = this.surfaceFactory;
                 if (surfaceFactory.isPresent()) {
-                    ((TextureRenderer) surfaceFactory.get()).setOutputAttached(outputStrategy != null);
+                    ((TextureRenderer2) surfaceFactory.get()).setOutputAttached(outputStrategy != null);
                 }
                 this.rendererHolder.onOutputAvailabilityChanged();
             }

@@ -90,10 +90,10 @@ final class PrefetchTask implements Runnable {
                 prefetchCallback.onError(4);
                 return;
             }
-            PrefetchSettings settings = presenter.settingsProvider.get().config;
+            ExperimentConfig3 settings = presenter.settingsProvider.get().config;
             // When prefetch is disabled by settings, it reports error 5. A missing settings object
             // uses DEFAULT.
-            if ((settings == null ? PrefetchSettings.DEFAULT : settings).disabled) {
+            if ((settings == null ? ExperimentConfig3.DEFAULT : settings).disabled) {
                 new IllegalStateException("Prefetch request are disabled.");
                 prefetchCallback.onError(5);
                 return;

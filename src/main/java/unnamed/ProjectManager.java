@@ -31,4 +31,17 @@ public final class ProjectManager {
     public Object getImageState() {
         return getProjectState();
     }
+
+    /** The editor's image projects (set where the editor's component makes the manager). */
+    public ImageProcessor imageProcessor;
+
+    /**
+     * Opens the image's project (ImageEditorFragment): made at the container's aspect ratio by the image projects
+     * (an image that is not external is local, and its original is kept) and kept as the open project.
+     */
+    public ImageProjectState create(android.net.Uri uri, float targetAspect, boolean isExternal, EntityReference identity) {
+        ImageProjectState state = this.imageProcessor.createProject(uri, targetAspect, !isExternal, null);
+        this.store.setImageState(state);
+        return state;
+    }
 }

@@ -15,4 +15,12 @@ public class ProjectStorage {
     public synchronized ProjectState getImageState() {
         return imageState;
     }
+
+    /**
+     * The open project's state, loaded as a future (null while none is open); the store keeps it in
+     * memory, so the future is done at once.
+     */
+    public com.google.common.util.concurrent.ListenableFuture load() {
+        return Futures.i(getImageState());
+    }
 }

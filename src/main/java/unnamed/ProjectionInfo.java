@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProjectionInfo: the state its users set and read. */
+/** A video's projection info: its mode (1 shows it as 3D rectangular; 0 until set). */
 public class ProjectionInfo {
     public int mode;
 }

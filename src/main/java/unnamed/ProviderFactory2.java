@@ -2926,7 +2926,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Executor) appComponent.executor.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
                     (BrowseCache) appComponent.sinkProvider.get(),
-                    (ClockProvider) appComponent.errorLoggerProvider.get(),
+                    (ClockProvider) appComponent.clockProviderProvider.get(), // the one ClockProvider (errorLoggerProvider gives the ErrorLogger4)
                     (Clock6) appComponent.clock.get(),
                     (ResponseStore) appComponent.jobStatusListenerProvider.get(),
                     (DataStore) appComponent.jobStatusTrackerProvider.get(),

@@ -26,16 +26,20 @@ public final class ProviderSwitch implements cadn {
     private final AccountComponent fragmentModule;
     public final ActivityBindingsModule activityComponent;
     public final FragmentComponent fragmentComponent;
+    /** The reel component (the app's), whose providers ReelPlaybackRequester reads through case 14's holder. */
+    public final ReelComponent component;
 
     /**
      * Stores the four components without checking them. A null component only fails, with a
-     * NullPointerException, when a case that reads it runs.
+     * NullPointerException, when a case that reads it runs (the app component is read at once,
+     * for its reel component).
      */
     public ProviderSwitch(AppComponent3 appComponent, AccountComponent fragmentModule, ActivityBindingsModule activityComponent, FragmentComponent fragmentComponent, int caseIndex) {
         this.appComponent = appComponent;
         this.fragmentModule = fragmentModule;
         this.activityComponent = activityComponent;
         this.fragmentComponent = fragmentComponent;
+        this.component = appComponent.reelComponent;
         this.caseIndex = caseIndex;
     }
 
@@ -187,8 +191,12 @@ public final class ProviderSwitch implements cadn {
             case 14:
                 // Gets this switch, including its caseIndex and all four components.
                 return new ComponentHolder(this);
-            case 15:
-                return ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
+            case 15: {
+                ProjectManager projectManager = ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
+                // The image editor's projects (the app's ImageProcessor, as MultiImageEditorFragment's session takes it).
+                projectManager.imageProcessor = (ImageProcessor) this.appComponent.musicGraph.imageProcessorProvider.fY();
+                return projectManager;
+            }
             case 16: {
                 AppComponent3 appComponent = this.appComponent;
                 Context context = (Context) appComponent.contextProvider.fY();

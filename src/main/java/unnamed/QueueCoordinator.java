@@ -16,8 +16,6 @@ public final class QueueCoordinator {
     public final Integer queueSize;
     public final Executor executor;
     public final EventBus eventBus;
-    /** The watch page presenter whose scheduler the watch page observes the coordinator's video stage events on (no file sets it yet). */
-    public WatchPagePresenter owner;
 
     public QueueCoordinator(
             MediaSessionManager mediaSessionManager,

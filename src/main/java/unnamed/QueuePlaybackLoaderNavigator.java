@@ -35,7 +35,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                                        LoopModeState repeatState, LatencyLoggerHolder latencyLogger, Scheduler scheduler, ImmersiveState wrapperState,
                                        MusicExperiments experiments) {
         this.sequencerWrapper = sequencerWrapper;
-        this.player = playbackApi.getPlayer();
+        this.player = playbackApi.getPlayerController();
         this.queueState = queueState;
         this.serviceBundle = serviceBundle;
         this.playlistStore = playlistStore;
@@ -52,7 +52,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // Registers for publishState callbacks and reacts to sequencer events. Errors are reported
         // and never rethrown.
         sequencerWrapper.listeners.add(QueuePlaybackLoaderNavigator.this);
-        playbackApi.observeSequenceEvents().runOn(scheduler).subscribe(new QueueEventListener2(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
+        playbackApi.getFormatChanges().runOn(scheduler).subscribe(new QueueEventListener2(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
     }
 
     /**
@@ -140,7 +140,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     @Override
     public final void onSequenceStart() {
         PlayerController playerApi = this.player;
-        playerApi.resetSession();
+        playerApi.lifecycleHelper.reset();
     }
 
     @Override
@@ -262,34 +262,34 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         }
 
         QueueSequencerUpdater queueState = this.queueState;
-        PlaybackQueue current = queueState.queue;
+        PlaybackQueue current = queueState.player;
 
         // When the queue changes, subscriptions and the preference listener on the old queue are
         // dropped before rebinding, so no events from the old queue are still delivered.
         if (current != queue) {
             if (current != null) {
                 queueState.disposables.clear();
-                queueState.clearState();
+                queueState.unregisterListeners();
                 queueState.preferences.unregisterOnSharedPreferenceChangeListener(queueState);
             }
-            queueState.queue = queue;
+            queueState.player = queue;
 
-            if (!queueState.isDisabled()) {
+            if (!queueState.isPlayerDetached()) {
                 CompositeDisposable disposables = queueState.disposables;
-                Observable2 loopMode = queueState.loopModeSource.observeChanges();
+                Observable2 loopMode = queueState.loopModeSource;
                 Scheduler scheduler = queueState.scheduler;
 
                 disposables.add(loopMode.observeOn(scheduler).distinctUntilChanged().subscribe(new LoopModeChangeListener2(queueState), error -> ErrorLogger.log((Throwable) error)));
-                if (queueState.queue instanceof SyncedPlaybackQueue) {
+                if (queueState.player instanceof SyncedPlaybackQueue) {
                     disposables.add(
-                            queueState.itemSource
-                                    .mapStates(event -> ((SequencerStateEvent) event).getState(), state -> ((PlayerStateValue) state).getKey())
+                            queueState.sessionSource
+                                    .combineStreams(event -> ((SequencerStateEvent) event).getState(), state -> ((PlayerStateValue) state).getKey())
                                     .runOn(scheduler)
                                     .subscribe(new PlaybackItemConsumer(queueState), error -> ErrorLogger.log((Throwable) error))
                     );
                 }
 
-                queueState.updateState();
+                queueState.registerListeners();
                 queueState.preferences.registerOnSharedPreferenceChangeListener(queueState);
             }
         }
@@ -418,7 +418,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (endpoint == NavigationType.AUTOPLAY || endpoint == NavigationType.AUTONAV) {
             LatencyEventHandler handler = ((PlaybackFlags) flags).latencyHandler;
             if (handler != null) {
-                handler.markAutomatic();
+                PlayerSetLatencyTracker.addOperationInfo(handler, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
             }
         }
 
@@ -468,7 +468,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (looping)
         {
             targetIndex = 0;
-            ImmutableList full = this.queueAdapter.buildLoopSequence(((AccountConfig) sessionProvider.get()).getPlaybackLocation() != PlaybackLocation.LOCAL, event);
+            ImmutableList full = (ImmutableList) this.queueAdapter.buildSequenceFrom(((AccountConfig) sessionProvider.get()).getPlaybackLocation() != PlaybackLocation.LOCAL, event);
             seqItems = replaceItem(0,
                                    buildItem((SequenceItem) full.get(0), resolvedNavigation, event, false),
                                    full);
@@ -548,10 +548,10 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // State is cleared before the commit and rebuilt after it, so listeners see only the
         // committed item.
         QueueSequencerUpdater queueState = this.queueState;
-        queueState.clearState();
+        queueState.unregisterListeners();
         SequenceItem updatedItem = (SequenceItem) seqItems.get(targetIndex);
         onNavigationCommitted(i, updatedItem);
-        queueState.updateState();
+        queueState.registerListeners();
     }
 
     /**
@@ -618,8 +618,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         Integer legacyMode = (Integer) LoopMode.LEGACY_BY_VALUE.getOrDefault(repeatModeValue, 0);
         int repeatFlag = legacyMode;
 
-        NavigationAvailability state = new NavigationAvailability(canPrevious, canNext, repeatFlag, false);
-        this.serviceBundle.availability.publish(state);
+        SequencerNavigationEvent state = new SequencerNavigationEvent(canPrevious, canNext, repeatFlag, false);
+        this.serviceBundle.availability.onNext(state);
     }
 
     @Override
@@ -648,7 +648,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             this.sequencerWrapper.sequencer.onRelease();
         }
         PlayerController playerApi = this.player;
-        playerApi.releasePlayback();
+        playerApi.lifecycleHelper.release();
     }
 
     @Override

@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Keeps the playback sequencer in sync with the {@link Player}'s queue.
+ * Keeps the playback sequencer in sync with the {@link PlaybackQueue} that plays.
  */
 public final class QueueSequencerUpdater implements
     SharedPreferences.OnSharedPreferenceChangeListener, QueueEventListener, ValueEventListener {
         private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
-        public Player player;
-        public final cbmp disposables = new cbmp();
+        public PlaybackQueue player;
+        public final CompositeDisposable disposables = new CompositeDisposable();
         public final PlaybackComponent sessionSource;
-        public final cblk scheduler;
+        public final cblk loopModeSource;
         public final QueueSequencerDataProvider sequenceDataProvider;
         private final LoopModeState sequenceMode;
         public final ScopedSharedPreferences preferences;
@@ -25,12 +25,12 @@ public final class QueueSequencerUpdater implements
         private final MusicSequencerWrapper sequenceSink;
         public final PlayerController playbackController;
         public final FeatureFlagsProvider featureFlags;
-        public final cbmd playerListeners;
+        public final cbmd scheduler;
         private final Executor executor;
 
-    public QueueSequencerUpdater(PlaybackComponent sessionSource, MusicSequencerWrapper sequenceSink, cblk scheduler, QueueSequencerDataProvider sequenceDataProvider, LoopModeState sequenceMode, ScopedSharedPreferences preferences, cabb dataStore, FeatureFlagsProvider featureFlags, cbmd playerListeners, Executor executor) {
+    public QueueSequencerUpdater(PlaybackComponent sessionSource, MusicSequencerWrapper sequenceSink, cblk loopModeSource, QueueSequencerDataProvider sequenceDataProvider, LoopModeState sequenceMode, ScopedSharedPreferences preferences, cabb dataStore, FeatureFlagsProvider featureFlags, cbmd scheduler, Executor executor) {
         this.sessionSource = sessionSource;
-        this.scheduler = scheduler;
+        this.loopModeSource = loopModeSource;
         this.sequenceDataProvider = sequenceDataProvider;
         this.sequenceMode = sequenceMode;
         this.preferences = preferences;
@@ -38,7 +38,7 @@ public final class QueueSequencerUpdater implements
         this.sequenceSink = sequenceSink;
         playbackController = sessionSource.getPlayerController();
         this.featureFlags = featureFlags;
-        this.playerListeners = playerListeners;
+        this.scheduler = scheduler;
         this.executor = executor;
     }
 
@@ -53,8 +53,8 @@ public final class QueueSequencerUpdater implements
             QueueSequencerDataProvider sequenceDataProvider = this.sequenceDataProvider;
             beeh sequence = sequenceDataProvider.buildSequence(loopOne, null);
             int index = sequenceDataProvider.getCurrentIndex(loopOne);
-            Player player = this.player;
-            boolean isPlaying = player.isPlaybackInProgress();
+            PlaybackQueue player = this.player;
+            boolean isPlaying = player.isActive();
             sequence.size();
             LoopMode loopMode = sequenceMode.mode;
 
@@ -98,8 +98,8 @@ public final class QueueSequencerUpdater implements
      */
     public final void registerListeners() {
         if (!this.isPlayerDetached()) {
-            this.player.addListener(this);
-            this.player.addStateListener(this);
+            this.player.addObserver(this);
+            this.player.addOnChange(this);
         }
     }
 
@@ -161,8 +161,8 @@ public final class QueueSequencerUpdater implements
 
     public final void unregisterListeners() {
         if (!this.isPlayerDetached()) {
-            this.player.removeListener(this);
-            this.player.removeStateListener(this);
+            this.player.removeObserver(this);
+            this.player.removeOnChange(this);
         }
     }
 

@@ -45,6 +45,7 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean animatedBadge;
     public boolean subtractBottomInset;
     public boolean compactViewEnabled;
+    public boolean streamSourceEnabled;
     public boolean griwPrefetchEnabled;
     public boolean immediatePriorityEnabled;
     public boolean requestMetadataEnabled;
@@ -157,6 +158,11 @@ public class ReelFeatureFlags extends FeatureGate {
 
     public boolean isCompactViewEnabled() {
         return compactViewEnabled;
+    }
+
+    /** Whether the compact overlay reads the reel's progress from the tracker's held stream (else as it comes). */
+    public boolean useStreamSource() {
+        return streamSourceEnabled;
     }
 
     public boolean isGriwPrefetchEnabled() {

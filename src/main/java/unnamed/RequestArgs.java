@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What the player's request pipeline fetches a watch endpoint with: the endpoint, the key of the
  * player it is for, its index in the playlist, whether only the offline copy is looked up, and the
- * playback flags. Its fetchers take it as they need it.
+ * playback flags. Its fetchers take it as they need it; the coordinator's keys (FetchKey,
+ * RequestKey) are such arguments.
  */
-public final class RequestArgs {
+public class RequestArgs {
     private final WatchEndpointData endpoint;
     private final String playerKey;
     private final int indexInPlaylist;

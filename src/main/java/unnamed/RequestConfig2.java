@@ -3,7 +3,7 @@ package unnamed;
 /**
  * RequestConfig as the reel fetcher means it (the first-commit RequestConfig is the presets of a
  * request's retry and cache config, another class): a service request builder for a reel player
- * request whose parts are set as fields, as DefaultBuilder's are: the player request it sends, the
+ * request whose parts are set as fields, as MutableRequest's are: the player request it sends, the
  * fetch task its response goes to, the parser of that response, the handler of its errors and the
  * request params. Its body is the player request's reel watch request, serialized.
  */

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * running, failed, streaming, closed, retries); the responses delivered to it and the handler of
  * each request key; its callbacks, creator and latency tracker; and the sender that fetches it.
  */
-public class RequestCore {
+public class RequestCore extends ServiceRequest {
     /** Sends the request; the future gives the WatchResponse. */
     public interface Sender {
         ListenableFuture send(RequestCore request, Executor executor, RequestKey requestKey, boolean prefetch);
@@ -57,6 +57,7 @@ public class RequestCore {
     public Transform sessionData;
 
     public RequestCore(String url, byte[] body, Sender sender) {
+        super(null, null, url, null);
         this.url = url;
         this.body = body == null ? new byte[0] : body;
         this.sender = sender;

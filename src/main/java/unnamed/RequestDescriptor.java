@@ -29,11 +29,11 @@ public interface RequestDescriptor {
 
     Object getInstance(Class type);
 
-    ClientInfo getClock();
+    LatencyEventHandler getClock();
 
     QueueOps getQueueAdapter();
 
-    RequestQueue getRequestHandler();
+    PlaybackRequest getRequestHandler();
 
     Callbacks getCallbacks();
 

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** The header of a streamed service request, as the route request carries it and the request is sent with (no field of it is read here). */
+/**
+ * The header of a streamed service request, as the route request carries it and the request is sent with: its context c
+ * (the target) and progress d (the send options), which RequestRunner reads (no file gives the field numbers; they are
+ * numbered in the order used).
+ */
 public final class RequestHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequestHeader DEFAULT_INSTANCE;
     public static final RequestHeader defaultInstance;
     private static volatile Parser PARSER;
+    public ContextProto c;
+    public Progress d;
 
     private byte memoizedIsInitialized = 2;
 
@@ -30,7 +36,7 @@ public final class RequestHeader extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009", new Object[] {"c", "d"});
             case 3:
                 return new RequestHeader();
             case 4:

@@ -7,13 +7,15 @@ import java.util.Objects;
  * endpoint, the playback flags, the player's key and the fetch's boolean option as the playback
  * coordinator gives them. Two keys of the same values are equal.
  */
-public final class RequestKey {
+public final class RequestKey extends RequestArgs {
     public final WatchEndpointData endpoint;
     public final PlaybackFlags flags;
     public final String playerKey;
     public final boolean option;
 
     public RequestKey(WatchEndpointData endpoint, PlaybackFlags flags, String playerKey, boolean option) {
+        // No playlist index (-1, as the cache fetches pass); the option is the offline check.
+        super(endpoint, playerKey, -1, option, flags);
         this.endpoint = endpoint;
         this.flags = flags;
         this.playerKey = playerKey;

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * The network request queue that ComponentFactory2's case 1157 makes: the batcher its requests are
  * grouped by, the provider of the sink they go to and the executor their callbacks run on. The
- * watch requests, the like controller and the ad request sender hold it; no file calls a member of
- * it.
+ * like controller and the ad request sender hold it (a WatchRequest's "request queue" slot is the
+ * onesie PlaybackRequest, another class); no file calls a member of it.
  */
 public final class RequestQueue {
     public final RequestBatcher batcher;

@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString;
  * Handles the ResolveUrl response for play-from-search, and completes the result only through
  * playback or an error.
  */
-final class ResolveUrlServiceListener implements ServiceListener {
+final class ResolveUrlServiceListener implements ServiceListener, ResponseCallback2 {
 
     final MusicMediaSessionPlayerController controller;
 

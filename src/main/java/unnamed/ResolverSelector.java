@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResolverSelector implements RequestApiFactory {
     private final ResultCache defaultFactory;
-    private final ConfigStore musicFactory;
+    private final ConfigStore2 musicFactory;
 
-    public ResolverSelector(ResultCache defaultFactory, ConfigStore musicFactory) {
+    public ResolverSelector(ResultCache defaultFactory, ConfigStore2 musicFactory) {
         this.defaultFactory = defaultFactory;
         this.musicFactory = musicFactory;
     }

@@ -10,15 +10,15 @@ public interface RpcChannel {
      * @param listener receives the responses of the call
      * @return a handle that cancels the call when run
      */
-    Runnable2 call(ApiRequest request, ResponseListener listener);
+    Runnable2 call(MethodDescriptor request, ResponseListener listener);
 
     @Deprecated
-    ApiRequest convertRequest(ApiRequest method);
+    MethodDescriptor convertRequest(MethodDescriptor method);
 
     /**
      * The asynchronous form of call, which returns a future instead of taking a listener.
      */
-    ListenableFuture callAsync(ApiRequest request);
+    ListenableFuture callAsync(MethodDescriptor request);
 
     void close();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RpcStreamSubscriber implements ObservableOnSubscribe {
     public final RpcChannel channel;
-    public final ApiRequest request;
+    public final MethodDescriptor request;
 
-    public RpcStreamSubscriber(RpcChannel channel, ApiRequest request) {
+    public RpcStreamSubscriber(RpcChannel channel, MethodDescriptor request) {
         this.channel = channel;
         this.request = request;
     }

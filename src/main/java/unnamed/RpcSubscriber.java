@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RpcSubscriber implements ObservableOnSubscribe {
     public final RpcChannel channel;
-    public final ApiRequest request;
+    public final MethodDescriptor request;
 
-    public RpcSubscriber(RpcChannel channel, ApiRequest request) {
+    public RpcSubscriber(RpcChannel channel, MethodDescriptor request) {
         this.channel = channel;
         this.request = request;
     }

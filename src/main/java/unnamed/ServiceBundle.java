@@ -40,7 +40,8 @@ public class ServiceBundle {
 
     public InstanceProvider instanceProvider5;
 
-    public Object availability;
+    /** The queue navigator's previous/next availability (SequencerNavigationEvent), published as it changes. */
+    public final CompositeDisposableBuilder availability = new CompositeDisposableBuilder();
 
     public Object eventBus;
 

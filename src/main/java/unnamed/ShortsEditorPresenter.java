@@ -67,6 +67,19 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     public Disposable errorSubscription;
     public final PlaybackStatusChange pauseState = new PlaybackStatusChange();
     public final List visibilityTrackers = new ArrayList();
+    /**
+     * The image editor's player side, which ImageEditorFragment drives; none is a value the
+     * presenter is built with, so its maker sets them after building it.
+     */
+    public EffectsController effectsController;
+    /** Gives the EffectsPipeline that the effects controller is started on. */
+    public Provider pipelineProvider;
+    public ErrorHandler errorHandler;
+    public SurfaceStateHolder surfaceStateHolder;
+    public OverlayController overlayController;
+    /** Where the player's frame events go (a ReleaseEvent when its frames are to be released). */
+    public EventBus frameDispatcher;
+    public SessionHelper sessionHelper;
     public final Context appContext;
     public final Executor executor;
     public final EditorLifecycle glideRequests;

@@ -21,6 +21,22 @@ public class ShortsEffectsManager implements ShortsCreationCallback {
     private volatile boolean requestPending;
     /** The effects applied in the editor (AppliedEffectInfo), the latest handed to each new subscriber. */
     private final EventSubject appliedEffects = new EventSubject();
+    /** The effect picker's entries (EffectPickerEntry): a restored entry is handed on here, the latest kept. */
+    public final EventSubject effectPickerEntries = new EventSubject();
+    /** The engagement panels as last restored or refreshed, the latest kept. */
+    private final EventSubject engagementPanelUpdates = new EventSubject();
+    /** The creation packages the last load asked for (CreationPackage); empty before any load. */
+    private volatile java.util.List requestedPackages = java.util.Collections.emptyList();
+    /**
+     * Loads the creation packages a flow needs: the request is marked sent, the packages are kept as the ones
+     * asked for, and the listener hears that the request is over. No file holds the packages' contents (the
+     * effect assets are the server's), so nothing is fetched.
+     */
+    public final PackageLoader packageLoader = (request, packages, listener) -> {
+        listener.onRequestStarted();
+        this.requestedPackages = java.util.Collections.unmodifiableList(new java.util.ArrayList(packages));
+        listener.onRequestFinished();
+    };
 
     public ShortsEffectsManager(ExperimentFlags featureFlags) {
         this.featureFlags = featureFlags;
@@ -63,6 +79,35 @@ public class ShortsEffectsManager implements ShortsCreationCallback {
     /** The player starts with the default layout. */
     public void resetLayout() {
         this.initialLayoutState = null;
+    }
+
+    /** The camera's saved effects settings become the effects applied where none is present. */
+    public void restoreCameraEffects(EffectsSettings settings) {
+        this.cameraEffects = settings;
+    }
+
+    /** Hands the engagement panels (as restored) on to the panels' subscribers; nothing while there are none. */
+    public void refreshEngagementPanels() {
+        java.util.List panels = this.engagementPanels;
+        if (panels != null) {
+            engagementPanelUpdates.onNext(panels);
+        }
+    }
+
+    /**
+     * Applies the effects engine's saved settings: they are kept, and, when there are any, held as the editor
+     * state (isRestored() then keeps them as they are).
+     */
+    public void applyKazooEffects(KazooEffectsSettings settings) {
+        this.kazooEffectsSettings = settings;
+        if (settings != null) {
+            updateState(settings);
+        }
+    }
+
+    /** A request for the creation packages of this editor session. */
+    public PackageRequest packageRequest() {
+        return new PackageRequest() { };
     }
 
     /** Hands each effect applied in the editor (an AppliedEffectInfo) to the consumer until disposed. */

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The listener SmartRemoteLauncherFactory hands the smart remote launcher, which only holds it. No
- * file calls a member of it.
+ * The listener SmartRemoteLauncherFactory hands the smart remote launcher: EngagementPanelBlockProxy
+ * runs the remote's route requests through its client (RequestRunner.startWith, as the first
+ * commit's RequestRunner.kt gives it).
  */
-public interface SmartRemoteListener {
+public class SmartRemoteListener {
+    /** The runner of the remote's requests. */
+    public RequestRunner client;
 }

@@ -28,6 +28,7 @@ public final class StickerCreationPresenter implements StickerCreationView {
 	private RecyclerView recyclerView;
 	private ThemePickerBinder pickerHelper;
 	private Optional pendingEdit;
+	private final CompositeDisposableBuilder visibility = new CompositeDisposableBuilder();
 	
 	public StickerCreationPresenter(Context context, ExperimentFlags flags, ViewportTracker insetTracker, VisualElementLogger veLogger, ElementRenderer renderer) {
 		pendingEdit = Optional.empty();
@@ -42,6 +43,11 @@ public final class StickerCreationPresenter implements StickerCreationView {
 	@Override
 	public final StickerResults getResults() {
 		return results.getResults();
+	}
+
+	@Override
+	public final Observable2 visibilityChanges() {
+		return visibility;
 	}
 
 	@Override
@@ -133,6 +139,7 @@ public final class StickerCreationPresenter implements StickerCreationView {
 		
 		rootView.setVisibility(View.VISIBLE);
 		this.results.setActive(true);
+		visibility.onNext(Boolean.TRUE);
 		this.loggingVisualId = 183215;
 		VisualElementLogger logger = eventLogger;
 		ElementRenderer renderer = visualElements;
@@ -197,6 +204,7 @@ public final class StickerCreationPresenter implements StickerCreationView {
 		
 		rootView.setVisibility(View.GONE);
 		results.setActive(false);
+		visibility.onNext(Boolean.FALSE);
 		// Cleared so a second dismiss() does not finalize again.
 		controller = null;
 		ReelLoggingEvents.veConfig(loggingVisualId);

@@ -10,4 +10,7 @@ public abstract interface StickerCreationView {
 	void bind(StickerEditorController controller, int placement);
 	void attachView(View parent);
 	StickerResults getResults();
+
+	/** Whether the overlay shows, each time it is shown (true) or dismissed (false). */
+	Observable2 visibilityChanges();
 }

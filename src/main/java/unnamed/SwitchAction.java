@@ -51,7 +51,7 @@ public final class SwitchAction implements Consumer2 {
 				builder.setPlayWhenReady(playWhenReady);
 
 				NavigationType mode = NavigationType.JUMP;
-				PlayerSetLatencyTracker tracker = owner.featureFlags;
+				PlayerSetLatencyTracker tracker = owner.latencyTracker;
 				phandle.submit(tracker.createPlayerRequest(mode, builder.build(), params));
 			}
 		}

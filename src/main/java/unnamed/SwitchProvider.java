@@ -236,7 +236,11 @@ public final class SwitchProvider implements InstanceProvider {
                 final AdConfig adConfig5 = (AdConfig) component9.adConfig.get();
                 final AppState appState1 = (AppState) component9.appState.get();
                 final Preferences preferences5 = (Preferences) component9.flagPreferencesProvider.get();
-                return new ChatController(eventBus6, actionResolver, eventRouterProvider, contentHolder1, chatCoordinator1, contentStore1, chatState1, requestFactory3, set3, taskExecutor1, scheduler7, scheduler8, adConfig5, appState1, preferences5);
+                final ChatController chatController2 = new ChatController(eventBus6, actionResolver, eventRouterProvider, contentHolder1, chatCoordinator1, contentStore1, chatState1, requestFactory3, set3, taskExecutor1, scheduler7, scheduler8, adConfig5, appState1, preferences5);
+                // What WatchNextRequester reads besides: the app's experiments and the prefetch executor.
+                chatController2.flags = (Experiments) component9.experimentsProvider.get();
+                chatController2.taskRunner = (java.util.concurrent.Executor) component9.backgroundExecutor.get();
+                return chatController2;
             case 31:
                 // Passes this provider itself, so the factory can call get() later and receive
                 // further ChatAdapter-side objects on demand.

@@ -460,7 +460,7 @@ public final class SwitchingProvider2 implements Provider {
                 ImageLoader imageLoader = (ImageLoader)dependencies.imageLoader.get();
                 ConfigSupplier configSupplier = dependencies.createConfigSupplier();
                 LatencyLogger reelExperiments = (LatencyLogger)dependencies.graph.reelExperimentsProvider.get();
-                ReelFeatureFlags experimentFlags = (ReelFeatureFlags)dependencies.experimentFlags.get();
+                ReelFeatureFlags experimentFlags = (ReelFeatureFlags)dependencies.reelFeatureFlagsProvider.get();
                 ReelThumbnailState reelThumbnailState = new ReelThumbnailState(imageLoader, configSupplier, reelExperiments, experimentFlags);
                 AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
@@ -470,7 +470,7 @@ public final class SwitchingProvider2 implements Provider {
                 ReelViewProvider reelVisibility = (ReelViewProvider)scope.provider22.get();
                 // experimentFlags is resolved twice in this case. Only the second value goes to
                 // the controller, while the first feeds the thumbnail state.
-                ReelFeatureFlags experimentFlags2 = (ReelFeatureFlags)component.experimentFlags.get();
+                ReelFeatureFlags experimentFlags2 = (ReelFeatureFlags)component.reelFeatureFlagsProvider.get();
                 TaskExecutor reelTracker = (TaskExecutor)component.reelTracker.get();
                 return new ReelThumbnailController(reelThumbnailState, playbackComponent, reelSequenceController, reelSeekListener, reelEventNotifier, reelVisibility, experimentFlags2, reelTracker);
             }
@@ -489,7 +489,13 @@ public final class SwitchingProvider2 implements Provider {
                 AccessibilityStateMonitor accessibilityStateMonitor = (AccessibilityStateMonitor)component.graph.accessibilityMonitorProvider.get();
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
-                return new OverlayController(context, playbackComponent, reelUiRegistry, accessibilityStateMonitor, screenLoggerProvider, experimentFlags);
+                OverlayController controller = new OverlayController(context, playbackComponent, reelUiRegistry, accessibilityStateMonitor, screenLoggerProvider, experimentFlags);
+                // What ReelVideoViewHolder reads when a compact reel is shown: the reel flags, the
+                // player's state events and a progress tracker over the player's video times.
+                controller.config = (ReelFeatureFlags) component.reelFeatureFlagsProvider.get();
+                controller.playbackController = playbackComponent::getPlayerEvents;
+                controller.progressTracker = new ReelProgressTracker(playbackComponent.getPlayerEvents());
+                return controller;
             }
             // Builds a map with key 1 pointing at provider29 and key 2 pointing at provider31. The
             // values stay unresolved providers, so an entry's object is created only when it is
@@ -572,7 +578,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new AdOverlayPresenter(context, playbackComponent, reelSequenceController);
             }
             case 37: {
-                ReelFeatureFlags experimentFlags = (ReelFeatureFlags)this.component.experimentFlags.get();
+                ReelFeatureFlags experimentFlags = (ReelFeatureFlags)this.component.reelFeatureFlagsProvider.get();
                 // The feature provider is wrapped rather than resolved, so the feature source
                 // reads it lazily.
                 PlayerSurfaceProvider featureSource = Providers.wrap(this.module.featureProvider);

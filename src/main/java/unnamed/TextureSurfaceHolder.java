@@ -10,6 +10,10 @@ public class TextureSurfaceHolder {
     public android.view.Surface targetSurface;
     public int width;
     public int height;
+    /** The last frame the player rendered into the proxy: its presentation and release times and format. */
+    public long framePresentationTimeUs;
+    public long frameReleaseTimeNs;
+    public androidx.media3.common.Format frameFormat;
 
     public void setTargetSurface(android.view.Surface surface) {
         this.targetSurface = surface;
@@ -19,5 +23,12 @@ public class TextureSurfaceHolder {
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    /** Keeps the metadata of the frame the player is about to render into the proxy. */
+    public void onFrameRendered(long presentationTimeUs, long releaseTimeNs, androidx.media3.common.Format format) {
+        this.framePresentationTimeUs = presentationTimeUs;
+        this.frameReleaseTimeNs = releaseTimeNs;
+        this.frameFormat = format;
     }
 }

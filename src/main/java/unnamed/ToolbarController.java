@@ -57,6 +57,22 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
     public final ConcurrentHashMap buttonStates;
     public final ToolbarView toolbar;
     public ScheduledFuture scheduledHide;
+    /**
+     * Schedules the toolbar's delayed work (ImageEditorFragment: the hints' hide): a task runs on the main thread,
+     * which owns the buttons, once its delay is over; cancelling its future before then drops it.
+     */
+    public final java.util.concurrent.ScheduledExecutorService scheduler = MAIN_THREAD_SCHEDULER;
+    private static final java.util.concurrent.ScheduledExecutorService MAIN_THREAD_SCHEDULER =
+            new java.util.concurrent.ScheduledThreadPoolExecutor(1, task -> {
+                Thread timer = new Thread(task, "ToolbarScheduler");
+                timer.setDaemon(true);
+                return timer;
+            }) {
+                @Override
+                public ScheduledFuture<?> schedule(Runnable task, long delay, java.util.concurrent.TimeUnit unit) {
+                    return super.schedule(() -> { new android.os.Handler(android.os.Looper.getMainLooper()).post(task); }, delay, unit);
+                }
+            };
     final BooleanSubject gate;
 
     public ToolbarController(LifecycleHost executor, InteractionLogger2 eventLogger, TaskDispatcher dispatcher, LazyInstance storeProvider, FeatureFlags featureFlags, View toolbarView, View watchedView, View[] extraViews, List buttons) {
@@ -548,6 +564,11 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
         } else {
             this.expandedPanel.setVisibility(View.GONE);
         }
+    }
+
+    /** The layout params of a button put in the primary row: a horizontal LinearLayout's own default (wrap content both ways). */
+    public final LinearLayout.LayoutParams primaryRowLayoutParams() {
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     public final List getPrimaryButtons() {

@@ -17,4 +17,13 @@ public class TrackFormat {
     public int stereoMode() {
         return this.stereoMode;
     }
+
+    /**
+     * Whether the format may be rendered through the splice renderer's surfaces: a secure format
+     * can't be (guess: no file gives the test; the surface manager keeps secure streams on their
+     * own secure surface).
+     */
+    public boolean isSurfaceCompatible() {
+        return !this.secure;
+    }
 }

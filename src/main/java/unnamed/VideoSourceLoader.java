@@ -14,4 +14,7 @@ public interface VideoSourceLoader {
     void loadVideo(Uri uri, long timestamp, CropRect cropRect, Optional optional, ImmutableList list, ImmutableList list2);
 
     void loadSource(CropRect cropRect);
+
+    /** The source loaded into the player now; null while none is. */
+    PlaybackSource currentSource();
 }

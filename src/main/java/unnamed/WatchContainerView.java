@@ -54,6 +54,8 @@ public class WatchContainerView extends FrameLayout {
     /** Hands taps on the overlay to overlayListener, which is taken off it in audio-only mode. */
     public final OverlayTouchHost overlayHost = new OverlayTouchHost();
     public final OverlayTapListener overlayListener = new OverlayTapListener();
+    /** Told how far the sheet slides as the queue or the engagement panel expands (WatchFragment.setPlayerSlideOffset). */
+    public final WatchSlideController slideController = new WatchSlideController();
 
     /** The sheet that slides the player in and out (the first child as inflated). */
     public View slidingView;

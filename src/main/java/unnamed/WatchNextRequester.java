@@ -100,9 +100,9 @@ public final class WatchNextRequester {
     if (responseCachers.isEmpty()) {
       ChatController ringBuffer = requestFactory;
       ClientSession tracingCreated = sessionProvider.get();
-      WatchRequest baseRequest =
+      WatchNextRequest2 baseRequest =
           ringBuffer.createWatchRequest(tracingCreated, chainRequest, key, actionSpanResult);
-      baseRequest.originScenario = originScenario;
+      baseRequest.requestType = originScenario;
       ActionSpanResult traceContext;
       // The experiment flag only chooses which resolver supplies the spec; an absent result leaves
       // the builder's spec unset.
@@ -115,21 +115,21 @@ public final class WatchNextRequester {
       }
       RequestBuilder5 watchRequest =
           ringBuffer.builderFactory.newBuilder();
-      ((DefaultBuilder) watchRequest)
-          .request = baseRequest;
+      ((MutableRequest) watchRequest)
+          .body = baseRequest;
       watchRequest.setResponsePrototype(
           Reply.DEFAULT_INSTANCE);
-      ((DefaultBuilder) watchRequest)
-          .requestTransformer = new WatchRequestTransformer();
-      ((DefaultBuilder) watchRequest)
-          .responseTransformer = new WatchResponseTransformer();
+      ((MutableRequest) watchRequest)
+          .applier = new ConfigApplier();
+      ((MutableRequest) watchRequest)
+          .getter = new ConfigGetter();
       watchRequest.setTags(
           CacheFactory.of(
               ringBuffer.deviceInfo,
               ringBuffer.clientVersion));
       if (traceContext.isPresent()) {
-        ((DefaultBuilder) watchRequest)
-            .spec = (Spec) traceContext.get();
+        ((MutableRequest) watchRequest)
+            .responseOptions = (ResponseOptions) traceContext.get();
       }
       StreamingWatchCall networkRequest =
           new StreamingWatchCall(
@@ -154,10 +154,10 @@ public final class WatchNextRequester {
                           tracingCreated,
                           params,
                           playbackRequest,
-                          responseCachers,
+                          FrozenList.copyOf(responseCachers),
                           debugLogger2,
                           originScenario)
-                      .requestSupplier.get());
+                      .taskSubscription.get());
     }
     // Sharing lets the optional consumer and the mapped result observe the same single request.
     Observable2.Replay finish = task.publishReplay();
@@ -258,18 +258,18 @@ public final class WatchNextRequester {
       }
 
       DefaultOnesieRequester client = (DefaultOnesieRequester) onesieRequester;
-      Session fdLogger = client.startSession(debugLogger);
+      Session6 fdLogger = client.startSession(debugLogger);
       fdLogger.start();
       String requestListener = networkRequestScheduler.contentId;
       ChatSettings onesieRequestId = networkRequestScheduler.settings;
-      Registry cacheSession = client.registry;
+      OnesieRegistry cacheSession = client.registry;
       // The content id must be registered before the listener and outcome tracker are created,
       // since both read from the same registry.
       cacheSession.register(requestListener, onesieRequestId);
       PlaybackSettings sessionStoreOpt = client.settings;
       Transport executor = client.transport;
-      Listener keyCachingRequesterPendingResponseCallback =
-          new Listener(
+      Listener4 keyCachingRequesterPendingResponseCallback =
+          new Listener4(
                   cacheSession,
                   requestListener,
                   executor,
@@ -415,14 +415,14 @@ public final class WatchNextRequester {
         Completable.allOf(tasks.toArray()).subscribe();
       }
       ChatState subtitlesController = ringBuffer.chatState;
-      WatchRequest baseRequest =
+      RequestBase baseRequest =
           ChatState.createRequest(
               ringBuffer.clock,
               tracingCreated,
               ringBuffer.configStore,
               new CacherParamsSupplier(responseCachers),
               new CacherContextSupplier(responseCachers));
-      baseRequest.setParams(params);
+      baseRequest.setPayload(params);
       ActionSpanResult traceContext;
       if (flags.useSpecResolver()) {
         traceContext = ChatController.resolveSpec(ringBuffer.playbackInfo);
@@ -433,14 +433,14 @@ public final class WatchNextRequester {
       }
       RequestBuilder5 watchRequest =
           ringBuffer.builderFactory.newBuilder();
-      ((DefaultBuilder) watchRequest)
-          .request = baseRequest;
+      ((MutableRequest) watchRequest)
+          .body = baseRequest;
       watchRequest.setResponsePrototype(
           Reply.DEFAULT_INSTANCE);
-      ((DefaultBuilder) watchRequest)
-          .requestTransformer = new WatchRequestTransformer();
-      ((DefaultBuilder) watchRequest)
-          .responseTransformer = new WatchResponseTransformer();
+      ((MutableRequest) watchRequest)
+          .applier = new ConfigApplier();
+      ((MutableRequest) watchRequest)
+          .getter = new ConfigGetter();
       watchRequest.setTags(
           (Set)
               Collection$_EL.stream(responseCachers)
@@ -448,14 +448,14 @@ public final class WatchNextRequester {
                       new CacherTagMapper())
                   .collect(Builders.SET_COLLECTOR));
       if (traceContext.isPresent()) {
-        ((DefaultBuilder) watchRequest)
-            .spec = (Spec) traceContext.get();
+        ((MutableRequest) watchRequest)
+            .responseOptions = (ResponseOptions) traceContext.get();
       }
       seedParams = watchRequest.build();
     } else {
       ChatController ringBuffer = requestFactory;
       ClientSession tracingCreated = sessionProvider.get();
-      WatchRequest baseRequest =
+      WatchNextRequest2 baseRequest =
           ringBuffer.createWatchRequest(tracingCreated, prefArray, key, actionSpanResult);
       ActionSpanResult traceContext;
       if (ringBuffer.flags.useSpecResolver()) {
@@ -467,21 +467,21 @@ public final class WatchNextRequester {
       }
       RequestBuilder5 watchRequest =
           ringBuffer.builderFactory.newBuilder();
-      ((DefaultBuilder) watchRequest)
-          .request = baseRequest;
+      ((MutableRequest) watchRequest)
+          .body = baseRequest;
       watchRequest.setResponsePrototype(
           Reply.DEFAULT_INSTANCE);
-      ((DefaultBuilder) watchRequest)
-          .requestTransformer = new WatchRequestTransformer();
-      ((DefaultBuilder) watchRequest)
-          .responseTransformer = new WatchResponseTransformer();
+      ((MutableRequest) watchRequest)
+          .applier = new ConfigApplier();
+      ((MutableRequest) watchRequest)
+          .getter = new ConfigGetter();
       watchRequest.setTags(
           CacheFactory.of(
               ringBuffer.deviceInfo,
               ringBuffer.clientVersion));
       if (traceContext.isPresent()) {
-        ((DefaultBuilder) watchRequest)
-            .spec = (Spec) traceContext.get();
+        ((MutableRequest) watchRequest)
+            .responseOptions = (ResponseOptions) traceContext.get();
       }
       seedParams = watchRequest.build();
     }

@@ -14,23 +14,19 @@ public final class WatchRequest {
     public final Transport transport;
     public final Serializer serializer;
     public final byte[] payload;
-    public final RequestQueue requestQueue;
-    public final ClientInfo clientInfo;
+    public final PlaybackRequest requestQueue;
+    public final LatencyEventHandler clientInfo;
   public final LazyFlag taskSubscription;
   public final int requestType;
-  /** The scenario the request comes from (WatchNextRequester sets it on a request it made). */
-  public int originScenario;
-  /** The endpoint's params that the request is sent with, where a requester sets them. */
-  public byte[] params;
 
   public WatchRequest(RequestBuilderFactory requestConfig, bfeg executor,
                       TaskScheduler4 callbackExecutor, PlaybackSettings settings,
                       AdConfig adConfig,
                       PlaybackMode mode, Transport transport,
                       Serializer serializer, byte[] payload,
-                      RequestQueue requestQueue,
+                      PlaybackRequest requestQueue,
                       FrozenList requestTasks,
-                      ClientInfo clientInfo, int requestType) {
+                      LatencyEventHandler clientInfo, int requestType) {
     super();
     this.requestConfig = requestConfig;
     this.executor = executor;
@@ -53,9 +49,5 @@ public final class WatchRequest {
     LazyFlag taskProvider =
         new LazyFlag(watchLoader);
     this.taskSubscription = taskProvider;
-  }
-
-  public void setParams(byte[] params) {
-    this.params = params;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** A watch response: its type (a StreamingWatchResponseType number), the endpoint it answers, its ad placement, the profile and player settings it carries, and the subtitle the now-playing view shows under the title (empty when it has none). */
-public final class WatchResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public class WatchResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WatchResponse DEFAULT_INSTANCE;
     public static final WatchResponse defaultInstance;
     private static volatile Parser PARSER;
@@ -23,7 +23,7 @@ public final class WatchResponse extends GeneratedMessageLite implements Message
         GeneratedMessageLite.registerDefaultInstance(WatchResponse.class, DEFAULT_INSTANCE);
     }
 
-    private WatchResponse() {
+    protected WatchResponse() {
     }
 
     public static WatchResponse getDefaultInstance() {

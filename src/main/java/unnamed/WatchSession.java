@@ -21,7 +21,7 @@ public final class WatchSession
     Fetchable,
     ModelSource,
     RequestDescriptor {
-  private final RequestQueue queue;
+  private final PlaybackRequest queue;
   /**
    * Starts as base and is replaced by a fresh build whenever updateTaskStates runs; pause and
    * resume act on it.
@@ -30,11 +30,11 @@ public final class WatchSession
   final WatchRequest request;
   private final RequestBuilder5 builder;
   private final RequestCore base;
-  private final ClientInfo clientInfo;
+  private final LatencyEventHandler clientInfo;
 
-  public WatchSession(WatchRequest request, RequestQueue queue, RequestBuilder5 builder,
+  public WatchSession(WatchRequest request, PlaybackRequest queue, RequestBuilder5 builder,
                       RequestCore base,
-                      ClientInfo clientInfo) {
+                      LatencyEventHandler clientInfo) {
     this.request = request;
     this.base = base;
     this.queue = queue;
@@ -159,7 +159,7 @@ public final class WatchSession
   }
 
   @Override
-  public ClientInfo getClock() { return this.clientInfo; }
+  public LatencyEventHandler getClock() { return this.clientInfo; }
 
   @Override
   public QueueOps getQueueAdapter() {
@@ -167,7 +167,7 @@ public final class WatchSession
   }
 
   @Override
-  public RequestQueue getRequestHandler() { return queue; }
+  public PlaybackRequest getRequestHandler() { return queue; }
 
   @Override
   public Callbacks getCallbacks() {

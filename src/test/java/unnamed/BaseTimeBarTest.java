@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** The player's time bar: a scrub by touch or by accessibility scrolls, reported to its listeners. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class BaseTimeBarTest {
     /** The bar's drawing part, which the watch page's time bar gives: one pixel is 100 ms. */
     static final class PixelTimeBar extends BaseTimeBar {

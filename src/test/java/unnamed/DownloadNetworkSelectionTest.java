@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-// MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
+// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DownloadNetworkSelectionTest {

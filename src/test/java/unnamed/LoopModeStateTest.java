@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** Repeat mode: the mode saved for an account is the one its next session starts with. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class LoopModeStateTest {
     private final SharedPreferences file =
             RuntimeEnvironment.getApplication().getSharedPreferences("youtube", Context.MODE_PRIVATE);

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-// MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
+// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NetworkUsageMonitorTest {

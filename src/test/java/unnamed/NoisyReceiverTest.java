@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /** The audio preview pauses, and stays paused, when the output becomes noisy (headphones unplugged). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class NoisyReceiverTest {
 
     @Test

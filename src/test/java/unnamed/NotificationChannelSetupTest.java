@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** The start's notification channels: the old generic one replaced, the app's own registered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class NotificationChannelSetupTest {
 
     @Test

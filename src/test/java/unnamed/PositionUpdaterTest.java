@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
  * follows the playing position except while the user drags it, and the end is posted once reached.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class PositionUpdaterTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** Account-scoped settings: each account's values in one preferences file, under its own keys. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class ScopedSharedPreferencesTest {
     private SharedPreferences file;
     private ScopedSharedPreferences first;

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
  * with its permit; a flush marker that was not asked for is refused; close hands back the last.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class SingleFrameProcessorTest {
 
     @Test

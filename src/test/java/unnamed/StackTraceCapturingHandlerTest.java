@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
+// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StackTraceCapturingHandlerTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** The player's time labels: the time bar's position and length, shown and spoken. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class TimeBarPresenterTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final TextView elapsed = new TextView(context);

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * on the cache's executor) and read back (ZeroPrefixCacheReader) when the search box opens empty.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class ZeroPrefixCacheTest {
 
     /** A response as the server sends it: contents holding the catalog list (field 60498879). */

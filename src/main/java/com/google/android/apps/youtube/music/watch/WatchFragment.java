@@ -173,7 +173,7 @@ import unnamed.PresentationStyle;
 import unnamed.PresenterFactory7;
 import unnamed.PromoRenderer;
 import unnamed.ProtoBundles;
-import unnamed.QueueCoordinator;
+import unnamed.QueueCoordinator2;
 import unnamed.QueueSequencerConsumer;
 import unnamed.QueueSequencerHandler;
 import unnamed.ScreenLogger;
@@ -1103,7 +1103,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 .subscribe(event -> statsHandler.handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.playerGeometry().updates().filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(0))
                 .subscribe(event -> statsHandler.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> ErrorLogger.log((Throwable) error)));
-        QueueCoordinator queueCoordinator = this.watchContainer.slideController.queueCoordinator;
+        QueueCoordinator2 queueCoordinator = this.watchContainer.slideController.queueCoordinator;
         // Only the latest sequencer stage is delivered to the container's queue coordinator.
         subscriptions.addAll(playback.getVideoStageEvents().latest().observeOn(queueCoordinator.owner.scheduler).subscribe(new ContainerSequencerConsumer(queueCoordinator), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.watchEventSource.queueEventBinder.bind(playback));

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** The Shorts image editor's preview: its player is kept to the 9:16 shape in the space given. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class ShortsPlayerViewContainerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** The offline dialog's option list: a row for each option, clicks by position, rows reused, hidden when empty. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class NonScrollableListViewTest {
 
     @Test

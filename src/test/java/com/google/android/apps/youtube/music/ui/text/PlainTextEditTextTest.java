@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /** Pasting into the app's text fields puts in the clip's plain text, in place of the selection. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MusicApplication, in the manifest, isn't built yet
+@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class PlainTextEditTextTest {
     private PlainTextEditText field;
     private Button other;

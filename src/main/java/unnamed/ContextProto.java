@@ -1,20 +1,20 @@
 package unnamed;
 
-/** A ChipEndpoint message, with the fields its users set and read. */
-public final class ChipEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final ChipEndpoint DEFAULT_INSTANCE;
-    public static final ChipEndpoint defaultInstance;
+/** The context of a request header (RequestHeader.c): its option holder c, which RequestRunner reads the target from (no file gives the field numbers; they are numbered in the order used). */
+public final class ContextProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ContextProto DEFAULT_INSTANCE;
+    public static final ContextProto defaultInstance;
     private static volatile Parser PARSER;
-    public String targetId;
+    public OptionHolder c;
     private byte memoizedIsInitialized = 2;
 
     static {
-        DEFAULT_INSTANCE = new ChipEndpoint();
+        DEFAULT_INSTANCE = new ContextProto();
         defaultInstance = DEFAULT_INSTANCE;
-        GeneratedMessageLite.registerDefaultInstance(ChipEndpoint.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ContextProto.class, DEFAULT_INSTANCE);
     }
 
-    private ChipEndpoint() {
+    private ContextProto() {
     }
 
     @Override
@@ -26,17 +26,18 @@ public final class ChipEndpoint extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"c"});
             case 3:
-                return new ChipEndpoint();
+                return new ContextProto();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ChipEndpoint.class) {
+                    synchronized (ContextProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,21 +1,21 @@
 package unnamed;
 
-/** A PrefetchSettings message, with the fields its users set and read. */
-public final class PrefetchSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final PrefetchSettings DEFAULT_INSTANCE;
-    public static final PrefetchSettings DEFAULT;
+/** The option of a request context: a oneof whose case is b and value c (case 1 a ValueProto, the project and database the request is for). */
+public final class OptionHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OptionHolder DEFAULT_INSTANCE;
+    public static final OptionHolder defaultInstance;
     private static volatile Parser PARSER;
+    public int b;
+    public Object c;
     private byte memoizedIsInitialized = 2;
-    /** Whether prefetch requests are turned off (PrefetchTask then reports error 5). */
-    public boolean disabled;
 
     static {
-        DEFAULT_INSTANCE = new PrefetchSettings();
-        DEFAULT = DEFAULT_INSTANCE;
-        GeneratedMessageLite.registerDefaultInstance(PrefetchSettings.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new OptionHolder();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(OptionHolder.class, DEFAULT_INSTANCE);
     }
 
-    private PrefetchSettings() {
+    private OptionHolder() {
     }
 
     @Override
@@ -27,17 +27,18 @@ public final class PrefetchSettings extends GeneratedMessageLite implements Mess
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000", new Object[] {"c", "b", ValueProto.class});
             case 3:
-                return new PrefetchSettings();
+                return new OptionHolder();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (PrefetchSettings.class) {
+                    synchronized (OptionHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
