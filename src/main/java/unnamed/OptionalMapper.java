@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicQueueHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistPanelRendererOuterClass;
 
 import j$.util.Optional;
 
@@ -39,5 +40,31 @@ public final class OptionalMapper implements ReelMapper {
     /** The queue header (its musicQueueHeaderRenderer extension) that a renderer holds, else empty (also for a null renderer). */
     public static Optional queueHeader(ModeState renderer) {
         return RendererUtils.findExtension(renderer, MusicQueueHeaderRendererOuterClass.musicQueueHeaderRenderer);
+    }
+
+    /**
+     * The queue panel's tab check: a tab is a queue tab when its content carries a playlist panel
+     * renderer, as the panel presenter itself tests a new tab's content.
+     */
+    public static boolean isQueueTab(TabIcon tab) {
+        TabRendererProto renderer = tab.renderer;
+        if (renderer == null) {
+            return false;
+        }
+        TabContentProto content = renderer.content;
+        if (content == null) {
+            content = TabContentProto.defaultInstance;
+        }
+        ContentHolder5 holder = content.holder;
+        if (holder == null) {
+            holder = ContentHolder5.defaultInstance;
+        }
+        ExtendableMessage message = holder.renderer;
+        if (message == null) {
+            message = ModeState.DEFAULT_INSTANCE;
+        }
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
+        message.verifyExtension(extension);
+        return message.extensions.hasField(extension.descriptor);
     }
 }

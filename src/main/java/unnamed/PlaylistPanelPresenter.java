@@ -442,7 +442,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         int size = ((IndexedImmutableList) tabIds).size;
         for (int i = 0; i < size; i++) {
             TabIcon tabIcon = (TabIcon) tabIds.get(i);
-            if (!OptionalMapper2.isQueueTab(tabIcon)) {
+            if (!OptionalMapper.isQueueTab(tabIcon)) {
                 tabbedPresenter.removeTab(tabIcon);
             }
         }
@@ -597,7 +597,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         boolean z = false;
         // Keep only the first queue tab.
         for (TabIcon tabIcon : (List<TabIcon>) tabs) {
-            if (true != OptionalMapper2.isQueueTab(tabIcon)) {
+            if (true != OptionalMapper.isQueueTab(tabIcon)) {
                 arrayList.add(tabIcon);
             } else if (!z) {
                 arrayList.add(tabIcon);
@@ -607,7 +607,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         int size = arrayList.size();
         boolean z2 = false;
         for (int i = 0; i < size; i++) {
-            if (true == OptionalMapper2.isQueueTab((TabIcon) arrayList.get(i))) {
+            if (true == OptionalMapper.isQueueTab((TabIcon) arrayList.get(i))) {
                 z2 = true;
                 break;
             }
@@ -623,7 +623,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             if (tabIcon2.renderer.selected) {
                 this.focusedIndex = i2;
             }
-            if (!OptionalMapper2.isQueueTab(tabIcon2)) {
+            if (!OptionalMapper.isQueueTab(tabIcon2)) {
                 AppCompatActivity hostActivity = this.activity;
                 LoadingFrameLayout loadingFrameLayout = new LoadingFrameLayout(hostActivity);
                 loadingFrameLayout.showLoading();
@@ -667,7 +667,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                         List currentTabs = tabbedPresenter.getTabIds();
                         int currentCount = ((IndexedImmutableList) currentTabs).size;
                         for (int i3 = 0; i3 < currentCount; i3++) {
-                            if (OptionalMapper2.isQueueTab((TabIcon) currentTabs.get(i3))) {
+                            if (OptionalMapper.isQueueTab((TabIcon) currentTabs.get(i3))) {
                                 reusePanel = true;
                                 break;
                             }
