@@ -26,9 +26,9 @@ public class EventSubject extends CompositeDisposableBuilder {
         super.onNext(value);
     }
 
-    /** Emits a value-less signal. */
+    /** The value-less signal (Rx's CompletableSubject.onComplete, under the build's name): completes the subject. */
     public void signal() {
-        onNext(Boolean.TRUE);
+        onComplete();
     }
 
     public void complete() {

@@ -717,7 +717,7 @@ public final class ActivityComponent
         this.activityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.activityHandlersProvider")); // no reader casts its get()
         this.activityHostProvider = this.encryptedProvider; // type ActivityHost, case 744
         this.activityResultRequestsProvider = this.bannerAdProvider; // type ActivityResultRequests, case 192
-        this.activitySchedulerProvider = AppComponent3.unbound("ActivityBindings.activitySchedulerProvider"); // no case builds Scheduler
+        this.activitySchedulerProvider = appComponent.mainSchedulerProvider; // type Scheduler: the main thread's (the activity's work runs there; guess: no case builds an activity scheduler)
         this.activityScopeProvider = this.musicMarkerProvider; // name (readers cast to TaskScope), case 652
         this.activityScopedProvider = AppComponent3.unbound("ActivityBindings.activityScopedProvider"); // no reader casts its get()
         this.activityServiceProvider = AppComponent3.unbound("ActivityBindings.activityServiceProvider"); // no case builds ActivityService

@@ -1491,13 +1491,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 InstanceProvider watchReloaderChecker = c.sharedPreferencesProvider;
                 Object clock = c.clockProvider.get();
                 InstanceProvider pwiReloaderChecker = c.eventBusProvider;
-                Object flags = c.featureFlagsProvider.get();
+                // Handed on unresolved: the flags (case 13) are built from the video details that
+                // this storage holds (cases 55, 206), so resolving them here would loop.
+                InstanceProvider flags = c.featureFlagsProvider;
                 Object reloaderChecker = c.reloaderCheckerProvider.get();
                 InstanceProvider playerConfigReloaderChecker = c.cachePreferencesProvider;
                 return new SessionStorage(watchReloaderChecker,
                         (Clock6) clock,
                         pwiReloaderChecker,
-                        (FeatureFlags) flags,
+                        flags,
                         (ReloaderChecker) reloaderChecker,
                         playerConfigReloaderChecker);
             }
@@ -3081,7 +3083,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 256:
                 return new LogStore(this.component.clockProvider, this.component.logExecutorProvider, this.component.logQueueProvider, this.component.logBatchProvider);
             case 257:
-                return new ClientEventRecordFactory((Clock6) this.component.clockProvider.get(), (IdentityProvider) this.component.accountStoreProvider.get(), this.component.eventSinkProvider, this.component.eventFilterProvider);
+                // The records' identity and visitor ids come from the app's identity store and
+                // visitor id store (read here as accountStoreProvider and eventSinkProvider before,
+                // which their other readers take as the AccountStore and an EventSink).
+                return new ClientEventRecordFactory((Clock6) this.component.clockProvider.get(), (IdentityProvider) this.component.identityStoreProvider.get(), this.component.visitorIdProvider, this.component.eventFilterProvider);
             case 258:
                 return new Session4((Clock6) this.component.clockProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (Executor) this.component.backgroundExecutorProvider.get());
             case 259:

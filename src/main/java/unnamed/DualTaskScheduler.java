@@ -78,7 +78,7 @@ public final class DualTaskScheduler {
 
     public final void attach(Completable taskFuture, int secondaryPermits, int primaryPermits) {
         // Permits are added on both success and failure.
-        taskFuture.subscribeOn(SchedulerHelper.of((ExecutorSource)this.factory.primaryExecutor.get())).addCallback(new BatchCallback2(this, secondaryPermits, primaryPermits), error -> this.onTaskFinished(secondaryPermits, primaryPermits, (Throwable)error));
+        taskFuture.subscribeOn(SchedulerHelper.of((Executor)this.factory.primaryExecutor.get())).addCallback(new BatchCallback2(this, secondaryPermits, primaryPermits), error -> this.onTaskFinished(secondaryPermits, primaryPermits, (Throwable)error));
     }
 
     /**

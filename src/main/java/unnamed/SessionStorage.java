@@ -13,7 +13,8 @@ public final class SessionStorage {
     public final InstanceProvider watchReloaderChecker;
     public final Clock6 clock;
     public final InstanceProvider pwiReloaderChecker;
-    public final FeatureFlags flags;
+    /** The app's FeatureFlags, asked for when read (they are built from this storage's video details). */
+    public final InstanceProvider flags;
     public final ReloaderChecker reloaderChecker;
     public final InstanceProvider playerConfigReloaderChecker;
 
@@ -21,7 +22,7 @@ public final class SessionStorage {
             InstanceProvider watchReloaderChecker,
             Clock6 clock,
             InstanceProvider pwiReloaderChecker,
-            FeatureFlags flags,
+            InstanceProvider flags,
             ReloaderChecker reloaderChecker,
             InstanceProvider playerConfigReloaderChecker) {
         this.watchReloaderChecker = watchReloaderChecker;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A task environment: the task's name, for its trace, and the trace context it runs in.
  */
-public final class TaskEnvImpl implements TaskEnv {
+public class TaskEnvImpl implements TaskEnv {
     public final String name;
     public final TraceContext scope;
 

@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The player's time bar: a scrub by touch or by accessibility scrolls, reported to its listeners. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class BaseTimeBarTest {
     /** The bar's drawing part, which the watch page's time bar gives: one pixel is 100 ms. */
     static final class PixelTimeBar extends BaseTimeBar {

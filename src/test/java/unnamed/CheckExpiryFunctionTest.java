@@ -20,9 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CheckExpiryFunctionTest {
     private static final long THIRTY_DAYS = 2592000L;
 

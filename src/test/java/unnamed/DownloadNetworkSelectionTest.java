@@ -22,12 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DownloadNetworkSelectionTest {
 
     @Test

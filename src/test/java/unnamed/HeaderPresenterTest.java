@@ -15,11 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HeaderPresenterTest {
     /** A header title of two runs, as the page's renderer gives it. */
     private static HeaderRendererData header(String first, String second) {

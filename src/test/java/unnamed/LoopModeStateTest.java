@@ -9,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Repeat mode: the mode saved for an account is the one its next session starts with. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class LoopModeStateTest {
     private final SharedPreferences file =
             RuntimeEnvironment.getApplication().getSharedPreferences("youtube", Context.MODE_PRIVATE);

@@ -10,9 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "xhdpi")
+@Config(qualifiers = "xhdpi")
 public class PaddedDividerPresenterTest {
     /** A divider renderer: its spacing in dp (with its presence bit, 2) unless null, and hidden. */
     private static DividerRenderer divider(Integer top, Integer bottom, boolean hidden) {

@@ -8,11 +8,9 @@ import android.util.Size;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The editor's preview size: scaled down to the preview limit, keeping its aspect ratio, when the experiment is on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class PreviewSizeScalerTest {
 
     private static Size scaled(boolean experimentOn, Size size, int limit) {

@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The effects pipeline's one-frame stage (SingleFrameProcessor attached to a DefaultSemaphoreFrameSink,
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
  * with its permit; a flush marker that was not asked for is refused; close hands back the last.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class SingleFrameProcessorTest {
 
     @Test

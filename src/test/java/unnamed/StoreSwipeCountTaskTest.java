@@ -17,9 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StoreSwipeCountTaskTest {
     /** A state of the "effects" key with prefetch on and a permanent stop after two swipes. */
     private static SwipeState state(ProtoDataStore store) {

@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The framework's Application stands in for MusicApplication (named in the manifest), whose start builds the whole injection component.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SwipeStateTest {
     /** The Shorts swipe counters of the "effects" key, as they stand on the given day. */
     private static SwipeState onDay(ProtoDataStore store, int day) {

@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The player's time labels: the time bar's position and length, shown and spoken. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class TimeBarPresenterTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final TextView elapsed = new TextView(context);

@@ -19,14 +19,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The empty-query suggestions cache: the response to "" is stored (as SuggestionsCallback stores it,
  * on the cache's executor) and read back (ZeroPrefixCacheReader) when the search box opens empty.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class ZeroPrefixCacheTest {
 
     /** A response as the server sends it: contents holding the catalog list (field 60498879). */

@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The Shorts image editor's preview: its player is kept to the 9:16 shape in the space given. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class ShortsPlayerViewContainerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The offline dialog's option list: a row for each option, clicks by position, rows reused, hidden when empty. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class NonScrollableListViewTest {
 
     @Test

@@ -14,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The playing indicator: its bars move one keyframe each 100 ms while it is shown, and stop when hidden. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class PlayingIndicatorViewTest {
 
     /** Moves the clock on frame by frame. */

@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Pasting into the app's text fields puts in the clip's plain text, in place of the selection. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class PlainTextEditTextTest {
     private PlainTextEditText field;
     private Button other;

@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The voice search's sound level: the mic image grows with the level and shrinks back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // not MusicApplication (the manifest's), whose start builds the whole injection component
 public final class BitmapSoundLevelsViewTest {
     /** Keeps where each frame drew the mic image. */
     static final class FrameRecorder extends Canvas {
