@@ -119,6 +119,11 @@ public final class FieldSet {
         return fields.isEmpty() ? null : fields.firstEntry().getValue();
     }
 
+    /** The values set, by field number in order (protobuf's FieldSet.iterator): a copy, so the caller may read while others write. */
+    public synchronized java.util.Iterator<Map.Entry<Integer, Object>> iterator() {
+        return new ArrayList<>(fields.entrySet()).iterator();
+    }
+
     public synchronized boolean hasField(int number) {
         return fields.containsKey(number);
     }

@@ -4421,7 +4421,7 @@ public abstract class ActivityBindings extends BindingsBase {
         searchActionProvider.searchConfig = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
         searchActionProvider.commandRouter = (CommandRouter) serviceHandleProvider.get();
         searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
-        searchActionProvider.featureFlags = (FeatureFlags3) appComponent.playerStateProvider.get();
+        searchActionProvider.featureFlags = (FeatureFlags3) appComponent.featureFlags3Provider.get();
         searchActionProvider.userState = (NetworkState) appComponent.networkStateProvider.get();
         searchActionProvider.downloadState = (DownloadState) appComponent.componentGraph.downloadStatusProvider.get();
     }

@@ -187,7 +187,23 @@ public final class ActivityComponent
                 }, () -> (FlagsC) () -> false,
                 unboundPeerBinding("injectedDependency20"), unboundPeerBinding("injectedDependency21"),
                 (CacheFactory2) appComponent.cacheFactory2.get(),
-                unboundPeerBinding("bluetoothRouterProvider"), unboundPeerBinding("featureFlagsHolderProvider"),
+                unboundPeerBinding("bluetoothRouterProvider"),
+                () -> new FeatureFlagsHolder() { // no file gives these flags' ids: each reads as unset (off)
+                    @Override
+                    public boolean isIntentRoutingDisabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isSideloadedSearchEnabled(android.content.Context context) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isDownloadsSearchEnabled() {
+                        return false;
+                    }
+                },
                 Observable2.never(),
                 new NoopLatencyEventHandler(),
                 unboundPeerBinding("injectedDependency17"));
@@ -822,7 +838,8 @@ public final class ActivityComponent
         this.commandEnvironmentProvider = AppComponent3.unbound("ActivityBindings.commandEnvironmentProvider"); // no case builds CommandEnvironment
         this.commandHolderProvider = AppComponent3.unbound("ActivityBindings.commandHolderProvider"); // no reader casts its get()
         this.commandResolverProvider = AppComponent3.unbound("ActivityBindings.commandResolverProvider"); // several cases build CommandResolver (495, 490, 471, 453, 346, 339)
-        this.commandRouterProvider = AppComponent3.unbound("ActivityBindings.commandRouterProvider"); // no case builds CommandRouter
+        // The activity's command router over its command map (getCommandHandlers): no case builds one.
+        this.commandRouterProvider = CachingProviders.create(() -> new ActivityCommandRouter(getCommandHandlers()));
         this.commentContextProvider = AppComponent3.unbound("ActivityBindings.commentContextProvider"); // no case builds CommentContext
         this.commentsPlayerSettingsProvider = AppComponent3.unbound("ActivityBindings.commentsPlayerSettingsProvider"); // no case builds PlayerSettings
         this.commentsProvider = AppComponent3.unbound("ActivityBindings.commentsProvider"); // no reader casts its get()
@@ -885,7 +902,7 @@ public final class ActivityComponent
         this.dismissibleProvider = AppComponent3.unbound("ActivityBindings.dismissibleProvider"); // several cases build Boolean (585, 583)
         this.displayInfoProvider = AppComponent3.unbound("ActivityBindings.displayInfoProvider"); // no case builds DisplayInfo
         this.displayMetricsProvider = AppComponent3.unbound("ActivityBindings.displayMetricsProvider"); // no reader casts its get()
-        this.displayUtilsProvider = AppComponent3.unbound("ActivityBindings.displayUtilsProvider"); // no case builds DisplayUtils2
+        this.displayUtilsProvider = CachingProviders.create(() -> new DisplayUtils2(this.activity)); // the activity's display helper (no case builds DisplayUtils2)
         this.dividerProvider = this.paletteProvider; // type Divider, case 151
         this.dividersEnabledProvider = AppComponent3.unbound("ActivityBindings.dividersEnabledProvider"); // several cases build Boolean (585, 583)
         this.downloadActionsProvider = AppComponent3.unbound("ActivityBindings.downloadActionsProvider"); // no reader casts its get()
@@ -978,7 +995,7 @@ public final class ActivityComponent
         this.fragmentFactoryProvider = AppComponent3.unbound("ActivityBindings.fragmentFactoryProvider"); // no reader casts its get()
         this.fragmentHostProvider = AppComponent3.unbound("ActivityBindings.fragmentHostProvider"); // no case builds FragmentHost
         this.fragmentHostProvider2 = AppComponent3.unbound("ActivityBindings.fragmentHostProvider2"); // no case builds FragmentHost
-        this.fragmentManagerProvider = AppComponent3.unbound("ActivityBindings.fragmentManagerProvider"); // no case builds FragmentManager/FragmentManagerHandle
+        this.fragmentManagerProvider = CachingProviders.create(() -> ((androidx.fragment.app.FragmentActivity) this.activity).getSupportFragmentManager()); // the activity's fragments (read as FragmentManager)
         this.fragmentNavigatorProvider = this.provider425; // type FragmentNavigator, case 425
         this.fragmentStack = this.preferenceProvider; // type FragmentStack, case 123
         this.fragmentStackProvider = this.preferenceProvider; // type FragmentStack, case 123
@@ -1025,7 +1042,9 @@ public final class ActivityComponent
         this.inputListenerProvider = AppComponent3.unbound("ActivityBindings.inputListenerProvider"); // no case builds InputListener
         this.insetStreamProvider = AppComponent3.unbound("ActivityBindings.insetStreamProvider"); // only a library type (Observable2) ties it to a case
         this.insetsControllerProvider = AppComponent3.unbound("ActivityBindings.insetsControllerProvider"); // no case builds InsetsController
-        this.insetsHolderProvider = AppComponent3.unbound("ActivityBindings.insetsHolderProvider"); // no case builds InsetsHolder
+        // The activity's window insets, one holder (read as InsetsHolder under both names); the main activity's root view
+        // passes its insets on to it (WindowInsetsListener2, registered in MusicActivity.onCreate). No case builds one.
+        this.insetsHolderProvider = CachingProviders.create(InsetsHolder::new);
         this.insetsProvider = AppComponent3.unbound("ActivityBindings.insetsProvider"); // no reader casts its get()
         this.intentProvider = AppComponent3.unbound("ActivityBindings.intentProvider"); // no reader casts its get()
         this.interactionBinderProvider = AppComponent3.unbound("ActivityBindings.interactionBinderProvider"); // no case builds InteractionBinder
@@ -1048,7 +1067,7 @@ public final class ActivityComponent
         this.keyedStoreProvider = this.delegateProvider40; // name, case 40
         this.lateActivityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.lateActivityHandlersProvider")); // no reader casts its get()
         this.layoutControllerProvider = AppComponent3.unbound("ActivityBindings.layoutControllerProvider"); // no case builds LayoutController
-        this.layoutHelperProvider = AppComponent3.unbound("ActivityBindings.layoutHelperProvider"); // no case builds LayoutHelper
+        this.layoutHelperProvider = this.insetsHolderProvider; // read as InsetsHolder (the peer's and case readers'): the same holder
         this.layoutInflaterHostProvider = AppComponent3.unbound("ActivityBindings.layoutInflaterHostProvider"); // no case builds LayoutInflaterHost
         this.layoutInflationProvider = AppComponent3.unbound("ActivityBindings.layoutInflationProvider"); // no reader casts its get()
         this.layoutInsetsTrackerProvider = AppComponent3.unbound("ActivityBindings.layoutInsetsTrackerProvider"); // no case builds LayoutInsetsTracker
@@ -1430,7 +1449,7 @@ public final class ActivityComponent
         this.shuffleProvider = AppComponent3.unbound("ActivityBindings.shuffleProvider"); // no reader casts its get()
         this.signInCommandProvider = this.provider409; // name, case 409
         this.signInProvider = AppComponent3.unbound("ActivityBindings.signInProvider"); // no reader casts its get()
-        this.signInStateProvider = AppComponent3.unbound("ActivityBindings.signInStateProvider"); // no case builds SignInStateHolder
+        this.signInStateProvider = CachingProviders.create(SignInSession::new); // the activity's sign-in state (SignInSession, the one SignInStateHolder): no case builds one
         this.sixthDeferredProvider = AppComponent3.unbound("ActivityBindings.sixthDeferredProvider"); // no reader casts its get()
         this.sizeListenerProvider = AppComponent3.unbound("ActivityBindings.sizeListenerProvider"); // no reader casts its get()
         this.sleepTimerProvider = AppComponent3.unbound("ActivityBindings.sleepTimerProvider"); // no reader casts its get()
@@ -1465,7 +1484,7 @@ public final class ActivityComponent
         this.suggestionsSink = AppComponent3.unbound("ActivityBindings.suggestionsSink"); // no case builds SearchSuggestionsSink
         this.sunriseControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sunriseControllerProvider")); // no case builds ProviderHolder
         this.suppliedBinding = AppComponent3.unbound("ActivityBindings.suppliedBinding"); // no reader casts its get()
-        this.supportActivityProvider = this.encryptedProvider; // type ActivityHost/AppCompatActivity, case 744
+        this.supportActivityProvider = this.activityProviderWrapper; // type AppCompatActivity: the activity itself, as 14 readers cast it (case 744's ActivityHost is activityHostProvider; one reader in ProviderFactory2 casts it to ActivityHost: readers disagree)
         this.swipeHandlerProvider = AppComponent3.unbound("ActivityBindings.swipeHandlerProvider"); // no reader casts its get()
         this.swipeListenerProvider = AppComponent3.unbound("ActivityBindings.swipeListenerProvider"); // no reader casts its get()
         this.syncCacheProvider = AppComponent3.unbound("ActivityBindings.syncCacheProvider"); // no case builds SyncCache
@@ -2697,10 +2716,27 @@ public final class ActivityComponent
      */
     private void injectMusicActivityPeer(MusicActivityPeer peer) {
         peer.insetsHelper = new InsetsHelper2(); // the activity's own bottom inset, one per peer
+        peer.asyncIntentConfig = () -> false; // no file gives the flag: new intents are handled synchronously (set, then processed in onResume)
         peer.accountEventsSinkProvider = AppComponent3.unbound("MusicActivityPeer.accountEventsSinkProvider"); // no case builds AccountEventsSink
         peer.backgroundExecutorProvider = this.appComponent.scheduledExecutor; // ScheduledExecutorService, as ProviderFactory2 reads it
         peer.browseFragmentRegistryProvider = this.provider310; // BrowseFragmentRegistry, case 310
-        peer.browseNavigatorProvider = () -> new BrowseNavigator((CommandExecutor) peer.commandExecutorProvider.get()); // over the peer's command executor
+        // The activity's browse handler (BrowseCommandHandler, its PlayerEventListener: case 317 keeps the first
+        // commit's NoOpEventListener), one per peer, over the activity's bindings; the values no case makes are made
+        // here: the back stack's keys, the taste builder over the activity's fragments, the main-thread check, the
+        // pending tag, the load-state subject and the music flags (each read as unset). Nothing sets the host's
+        // pending browse (MusicActivityPeer.pendingBrowse), so none is handed on; the client logger is only held.
+        InstanceProvider browseHandler = CachingProviders.create(() -> new BrowseCommandHandler(peer,
+                peer.activity.getSupportFragmentManager(), (EventBus) this.appComponent.eventBus.get(),
+                new BackStackStore(), (PageTracker) this.pageTrackerProvider.get(),
+                (BrowseRequestHandler2) this.browseRequestHandlerProvider.get(),
+                (EntitiesFragmentPresenter) this.provider313.get(), (FormNavigationController) this.provider309.get(),
+                pendingBrowse -> { }, new TasteBuilderController(peer.activity.getSupportFragmentManager()),
+                new ThreadChecker(), (CommandRouter) this.commandRouterProvider.get(), new ViewModelState() { },
+                new PendingTagHolder(), new BooleanSubject(), (FeatureFlags) this.appComponent.featureFlagsProvider.get(),
+                new MusicFlags()));
+        // Browses go to the browse handler, commands to the peer's command executor.
+        peer.browseNavigatorProvider = CachingProviders.create(() -> new BrowseNavigator(
+                (CommandExecutor) peer.commandExecutorProvider.get(), (PlayerEventListener) browseHandler.get()));
         peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickState
         peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
         peer.panelProvider = this.engagementPanelControllerProvider; // the activity's panel controller, as InjectableFragment3 reads it
@@ -2710,7 +2746,7 @@ public final class ActivityComponent
         peer.tracerProvider = CachingProviders.create(() -> new PlayerLifecycleObserver(new PlaybackEventReporter(),
                 (PlaybackComponent) this.appComponent.mainPlaybackComponentProvider.get(),
                 (ConfigModule) this.appComponent.playerStateProvider.get()));
-        peer.commandExecutorProvider = this.appComponent.commandExecutorProvider; // CommandExecutor, as ProviderFactory2 reads it
+        peer.commandExecutorProvider = this.commandRouterProvider; // the activity's command router (a CommandExecutor): the app's commandExecutorProvider has no binding
         peer.loaderProvider = CachingProviders.create(PrefetchLoader2::new); // the deep links' PrefetchLoader2, one per activity
         peer.eventBusProvider = this.appComponent.eventBus; // EventBus, as ProviderFactory2 reads it (the back callbacks post on it)
         peer.entitiesPresenterProvider = this.provider313; // EntitiesFragmentPresenter, case 313
@@ -2731,9 +2767,11 @@ public final class ActivityComponent
         peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
         peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
         peer.queueRestorationControllerProvider = appComponent.queueRestorationControllerProvider; // the app's one (case 1387)
-        peer.sessionStateProvider = AppComponent3.unbound("MusicActivityPeer.sessionStateProvider"); // no case builds SessionState
+        peer.sessionStateProvider = this.appComponent.sessionState; // the app's one SessionState (signed out until an account signs in)
         peer.shortcutResolverProvider = AppComponent3.unbound("MusicActivityPeer.shortcutResolverProvider"); // no case builds ShortcutResolver
-        peer.signInFlowProvider = AppComponent3.unbound("MusicActivityPeer.signInFlowProvider"); // no case builds SignInFlow
+        // No file makes a SignInFlow and sign-in is a service that isn't rebuilt: no sign-in flow is under way, so a
+        // refreshed session has none to move on (nothing posts a SignInFlowEvent either).
+        peer.signInFlowProvider = () -> (SignInFlow) () -> { };
         peer.snackbarContainerProvider = AppComponent3.unbound("MusicActivityPeer.snackbarContainerProvider"); // no case builds SnackbarContainerHolder
         peer.snackbarPresenterProvider = this.appProvider; // SnackbarPresenter, case 114
         peer.startPageFlagsProvider = this.appComponent.featureFlags3Provider; // FeatureFlags3, ComponentFactory2 171

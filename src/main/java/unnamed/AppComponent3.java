@@ -6729,7 +6729,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountDataProvider = CachingProviders.create(NetworkState2::new); // NetworkState2, as its one reader (case 1176) reads it; no case builds it
     this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
-    this.accountIdProvider = unbound("AppComponent3.accountIdProvider");
     this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider((Identity) AppComponent3.this.accountIdentityProvider.get())); // read as AccountIdProvider: one per app, over the identity current when it is first asked for (identity() is case 475's player session state, an Identity3)
     // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
     // an AccountIdentity; the identity store (below) keeps it.
@@ -6936,7 +6935,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appContext = CachingProviders.create(() -> application);
     this.appContextProvider = CachingProviders.create(() -> application);
     this.appDependenciesProvider = unbound("AppComponent3.appDependenciesProvider");
-    this.appEnvironmentProvider = unbound("AppComponent3.appEnvironmentProvider");
+    this.appEnvironmentProvider = held(() -> new AppEnvironment() {}); // read as AppEnvironment (2 readers, 3 in the first commit; member-less interface, no case builds one); the StoreFactory reader (case 1614) has no binding
     this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
     this.appIdentityProvider = unbound("AppComponent3.appIdentityProvider");
@@ -6945,7 +6944,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
     this.appOptionsProvider = held(() -> new AppOptions() {});
     this.appProvider = unbound("AppComponent3.appProvider");
-    this.appServiceProvider = unbound("AppComponent3.appServiceProvider");
+    this.appServiceProvider = held(() -> new AppService() {}); // read as AppService (InjectableFragment, which holds it; member-less interface, no case builds one); the AccountProvider reader (SettingsHeadersFragment) now reads accountProvider
     this.appSettings = CachingProviders.create(new ComponentFactory2(this, 1674));
     this.appStateCallbacksProvider = unbound("AppComponent3.appStateCallbacksProvider");
     this.appStateListenerProvider = held(() -> new AppStateListener() {});
@@ -7017,7 +7016,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bX = held(() -> new knb() {});
     this.bY = held(() -> new kbj() {});
     this.backendProvider = CachingProviders.create(new ComponentFactory2(this, 180));
-    this.backgroundDispatcherProvider = unbound("AppComponent3.backgroundDispatcherProvider");
+    this.backgroundDispatcherProvider = held(() -> new BackgroundDispatcher() {}); // read as BackgroundDispatcher (3 ProviderFactory2 readers; member-less interface, no case builds one); the two TaskDispatcher readers (cases 748, 777) re-pointed to networkDispatcherProvider (edits)
     this.backgroundExecutor = this.backgroundExecutorService; // read as an executor service by its ~27 readers; case 244 builds the ScheduledExecutorSet, which none of them takes
     this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
     this.backgroundSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 57));
@@ -7210,7 +7209,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configSource2Provider = CachingProviders.create(new ComponentFactory2(this, 156));
     this.configSource3Provider = held(() -> new ConfigSource3() {});
     this.configSourceProvider = unbound("AppComponent3.configSourceProvider");
-    this.configStore = unbound("AppComponent3.configStore");
     this.connectionClientProvider = CachingProviders.create(new ComponentFactory2(this, 1110));
     this.connectionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1667));
     this.connectionGateProvider = held(() -> new ConnectionGate() {});
@@ -7254,7 +7252,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.controllerSource = held(() -> new ControllerSource() {});
     this.coreListener = unbound("AppComponent3.coreListener");
     this.coroutineContextProvider = CachingProviders.create(new ComponentFactory2(this, 191));
-    this.coroutineScopeProvider = unbound("AppComponent3.coroutineScopeProvider");
     this.countManagerProvider = held(() -> new CountManager() {});
     this.counter = CachingProviders.create(new ComponentFactory2(this, 543)); // ImpressionCounter, joined to Counter
     this.cpnRandomProvider = CachingProviders.create(() -> new CpnRandom() {}); // read as CpnRandom, a member-less type that its readers only hold and pass (case 74): one per app
@@ -7324,7 +7321,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deliveryTrackerProvider = held(() -> new DeliveryTracker() {});
     this.deviceCapabilitiesProvider = CachingProviders.create(new ComponentFactory2(this, 1352));
     this.deviceCapabilityServiceProvider = held(() -> new DeviceCapabilityService() {});
-    this.deviceClock = unbound("AppComponent3.deviceClock");
+    this.deviceClock = CachingProviders.create(() -> new DeviceClock()); // read as DeviceClock (ComponentGraph 1123; both first-commit readers): no-argument class, no case builds one; the FeatureFlagsProvider reader (ComponentGraph 929) has no binding
     this.deviceDetailsProvider = held(() -> new DeviceDetails() {});
     this.deviceDiscoveryStoreProvider = held(() -> new DeviceDiscoveryStore() {});
     this.deviceExecutorProvider = held(() -> new DeviceExecutor() {});
@@ -7492,7 +7489,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.exporter = unbound("AppComponent3.exporter");
     this.externalLauncherProvider = held(() -> new ExternalLauncher() {});
     this.externalLinkDependencyProvider = unbound("AppComponent3.externalLinkDependencyProvider");
-    this.extraFeature = unbound("AppComponent3.extraFeature");
     this.extraHandlerProvider = held(() -> new Handler2() {});
     this.extraListener = unbound("AppComponent3.extraListener");
     this.extraProvider1 = CachingProviders.create(new ComponentFactory2(this, 1231));
@@ -7518,7 +7514,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fastForwardActionProvider = CachingProviders.create(new ComponentFactory2(this, 1636));
     this.fastReadConcurrencyProvider = unbound("AppComponent3.fastReadConcurrencyProvider");
     this.feature1Provider = unbound("AppComponent3.feature1Provider");
-    this.feature2Provider = unbound("AppComponent3.feature2Provider");
     this.featureBuilderSource = unbound("AppComponent3.featureBuilderSource");
     this.featureCache = held(() -> new FeatureCache() {});
     this.featureClient = held(() -> new FeatureClient() {});
@@ -7809,7 +7804,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.library = held(() -> new Library() {});
     this.libraryCache = unbound("AppComponent3.libraryCache"); // read as EntityConverter: no case builds one (case 653 builds LibraryCache)
     this.libraryCommandSourceProvider = held(() -> new LibraryCommandSource() {});
-    this.libraryConfig = unbound("AppComponent3.libraryConfig");
+    this.libraryConfig = held(() -> new LibraryConfigHelper() {}); // read as LibraryConfigHelper (2; member-less interface, no case builds one); the LibrarySettings reader (ProviderFactory2 3415) has no binding
     this.libraryContentSourceProvider = CachingProviders.create(new ComponentFactory2(this, 883));
     this.libraryEditorProvider = CachingProviders.create(new ComponentFactory2(this, 890));
     this.libraryEventSinkProvider = held(() -> new LibraryEventSink() {});
@@ -8192,7 +8187,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // Case 1369 takes this binding itself as its input (no case builds that): unbound.
     this.playbackHistoryProvider = held(() -> new PlaybackHistory() {});
     this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
-    this.playbackInfoLoaderProvider = unbound("AppComponent3.playbackInfoLoaderProvider");
+    this.playbackInfoLoaderProvider = held(() -> new PlaybackInfoLoader() {}); // read as PlaybackInfoLoader (member-less interface, no case builds one); the NetworkExecutor reader (ProviderFactory2 3831) has no binding
     this.playbackListenerProvider = CachingProviders.create(new ComponentFactory2(this, 572));
     this.playbackLogger = unbound("AppComponent3.playbackLogger");
     this.playbackMonitor = unbound("AppComponent3.playbackMonitor");
@@ -8239,7 +8234,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerFacadeProvider = held(() -> new PlayerFacade() {});
     this.playerFactorySource = unbound("AppComponent3.playerFactorySource");
     this.playerFlagSourceProvider = held(() -> new PlayerFlagSource() {});
-    this.playerHeightTag = unbound("AppComponent3.playerHeightTag");
+    this.playerHeightTag = held(() -> new PlayerHeightTag() {}); // as playerWidthTag: PlayerHeightTag now extends Tag
     this.playerHelper = unbound("AppComponent3.playerHelper");
     this.playerHistoryProvider = unbound("AppComponent3.playerHistoryProvider");
     this.playerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 186));
@@ -8265,7 +8260,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerUiProvider = unbound("AppComponent3.playerUiProvider");
     this.playerVersionProvider = held(() -> new PlayerVersion() {});
     this.playerWatchdogProvider = CachingProviders.create(() -> new PlayerWatchdog()); // read as PlayerWatchdog (PlayerFactory2 holds it): one per app (watchdogProvider is the JournalContext)
-    this.playerWidthTag = unbound("AppComponent3.playerWidthTag");
+    this.playerWidthTag = held(() -> new PlayerWidthTag() {}); // read as PlayerWidthTag (Engine, case 1469) and Tag (case 1490's macro map): one object, so PlayerWidthTag now extends Tag (both member-less)
     this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
     this.playlistCache = unbound("AppComponent3.playlistCache");
     this.playlistCacheProvider = unbound("AppComponent3.playlistCacheProvider");
@@ -8462,7 +8457,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reelStateProvider = held(() -> new ExperimentFlagSource() {});
     this.reelSwipeGate = unbound("AppComponent3.reelSwipeGate");
     this.reelTimerProvider = unbound("AppComponent3.reelTimerProvider");
-    this.reelTracker = unbound("AppComponent3.reelTracker");
+    this.reelTracker = CachingProviders.create(() -> new ReelTracker()); // read as ReelTracker (all 4 first-commit readers): no-argument class, no case builds one; BackgroundScheduler reader (SwitchingProvider2 283) re-pointed to backgroundSchedulerProvider; 2 TaskExecutor readers (381, 474) have no binding
     this.reelWatchEndpointTargetCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1678));
     this.reentrySlotAdapterProvider = unbound("AppComponent3.reentrySlotAdapterProvider");
     this.reentrySlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1573));
@@ -8774,7 +8769,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shareTargetsProvider = unbound("AppComponent3.shareTargetsProvider");
     this.shareTextSource = unbound("AppComponent3.shareTextSource");
     this.sharedDigestProvider = held(() -> new MessageDigest5() {});
-    this.sharedProvider = unbound("AppComponent3.sharedProvider");
+    this.sharedProvider = CachingProviders.create(() -> new SharedService()); // read as SharedService (7 ComponentFactory2 readers): an empty class, no case builds one; the SharedScheduler reader (AccountComponent 380) has no binding
     this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
     this.sharedSettingsProvider = held(() -> new SharedSettings() {});
     this.sharedStoreProvider = held(() -> new SharedStore() {});
@@ -8786,7 +8781,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shuffleStateProvider = held(() -> new ShuffleState() {});
     this.sideloadedUriHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1657));
     this.signInControllerProvider = held(() -> new SignInController() {});
-    this.signInLauncherProvider = unbound("AppComponent3.signInLauncherProvider");
+    this.signInLauncherProvider = CachingProviders.create(UnavailableSignInLauncher::new); // read as SignInLauncher: the sign-in service's stand-in (sign-in isn't rebuilt)
     this.signInStateProvider = unbound("AppComponent3.signInStateProvider");
     this.signalStreamProvider = CachingProviders.create(new ComponentFactory2(this, 372));
     this.signalsCacheProvider = unbound("AppComponent3.signalsCacheProvider");
@@ -8855,7 +8850,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storageManagerProvider = unbound("AppComponent3.storageManagerProvider");
     this.storageOptionsProvider = unbound("AppComponent3.storageOptionsProvider");
     this.storageOverrideProvider = unbound("AppComponent3.storageOverrideProvider");
-    this.storageProvider = unbound("AppComponent3.storageProvider");
+    this.storageProvider = CachingProviders.create(() -> new Storage()); // read as Storage (IndexedProvider; first commit's ModuleProvider too); Storage now implements TaskStorage (member-less), the type ModuleProvider's NotificationDependencies takes: one object, as secondaryStorageProvider is built
     this.storageQuotaProvider = held(() -> new StorageQuota() {});
     this.storageSettingsProvider = held(() -> new StorageSettings() {});
     this.storageStatsProvider = held(() -> new StorageStats() {});
@@ -8927,7 +8922,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncSerializerProvider = unbound("AppComponent3.syncSerializerProvider");
     this.syncSettingsProvider = unbound("AppComponent3.syncSettingsProvider");
     this.syncSourceProvider = unbound("AppComponent3.syncSourceProvider");
-    this.syncState = unbound("AppComponent3.syncState");
+    this.syncState = CachingProviders.create(() -> new SyncState(application)); // read as SyncState (ComponentGraph 1124; both first-commit readers): built from the application context, its one constructor; the FeatureFlags3 reader (ComponentGraph 929) re-pointed to featureFlags3Provider
     this.syncStateProvider = unbound("AppComponent3.syncStateProvider");
     this.syncStatsProvider = unbound("AppComponent3.syncStatsProvider");
     this.syncStorageProvider = unbound("AppComponent3.syncStorageProvider");
@@ -9123,7 +9118,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.viewabilityStateProvider = CachingProviders.create(new ComponentFactory2(this, 1438));
     this.viewabilityTag = held(() -> new Tag() {}); // read as Tag (case 1490), member-less, held in the map
     this.viewabilityTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 1579));
-    this.visibilityTag = unbound("AppComponent3.visibilityTag");
+    this.visibilityTag = held(() -> new VisibilityTag() {}); // as playerWidthTag: VisibilityTag now extends Tag
     this.visualElementConfigProvider = held(() -> new VisualElementConfig() {});
     this.visualElementFilterProvider = held(() -> new VisualElementFilter() {});
     this.visualElementLoggerProvider = unbound("AppComponent3.visualElementLoggerProvider");
@@ -9197,7 +9192,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.yK = held(() -> new atyb() {});
     this.yU = unbound("AppComponent3.yU");
     this.yi = unbound("AppComponent3.yi");
-    this.ypcSplitsServiceProvider = unbound("AppComponent3.ypcSplitsServiceProvider");
+    this.ypcSplitsServiceProvider = held(() -> new YpcSplitsService() {}); // read as YpcSplitsService (3 readers; member-less interface, no case builds one); the other readers only hand the provider on
     this.ytErrorCodeTag = CachingProviders.create(new ComponentFactory2(this, 1499));
     this.zI = unbound("AppComponent3.zI");
     this.zJ = held(() -> new amqt() {});
@@ -9238,7 +9233,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheFlagReaderProvider = this.cacheFlagProvider;
     this.cacheProvider = this.appFlagsProvider;
     this.cacheStore = this.cache;
-    this.cacheStoreProvider = unbound("AppComponent3.cacheStoreProvider"); // read as ProtoDataStore: no case builds one (case 1250 builds CacheStore)
     this.channelStoreProvider = this.channelSource;
     this.commandRouterProvider = this.commandRouter;
     this.componentRegistryProvider = this.componentRegistry;
@@ -9258,7 +9252,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.entityStoreProvider = this.entityStore;
     this.entryStoreProvider = this.browseEntryStoreProvider;
     this.errorConfigProvider = this.actionSpans;
-    this.errorConverterProvider = this.errorConverter;
+    // The default error converter, which case 198 (this.errorConverter: an absent override, else this default) falls back
+    // to: over the application's context (it was case 198 itself, so asking either recursed until the stack overflowed).
+    this.errorConverterProvider = CachingProviders.create(() -> new ErrorConverter(application));
     this.errorHelperProvider = this.errorConverter;
     this.errorLoggerProvider = this.errorLogger;
     this.errorMapperProvider = this.errorConverter;
@@ -9368,7 +9364,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shuffleModeProvider = this.shuffleController;
     this.sideloadedStore = this.playlistProvider;
     this.sideloadedStoreProvider = this.playlistProvider;
-    this.sinkProvider = unbound("AppComponent3.sinkProvider"); // read as BrowseCache: no case builds one (case 1176 builds AccountProvider)
+    this.sinkProvider = held(() -> new Sink() {}); // read as Sink (IndexedProvider 254, NetworkBridge; member-less interface, no case builds one); 3 AccountProvider readers (SwitchingProvider2) re-pointed to accountProvider; BrowseCache (ProviderFactory2 2928) and MessageSink (SwitchingProvider2 743) readers have no binding (see note)
     this.slotListenerListProvider = this.listenerList;
     this.stageTimerProvider = this.stageTimerController;
     this.startupMonitorProvider = this.startupMonitor;
@@ -9448,7 +9444,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.chimeSchedulerProvider = this.backgroundExecutorService; // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: the app's executor service is all three
     this.commandElementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider"); // read as CommandExecutor: no case builds one (case 1156 builds CommandRouter3)
-    this.configGroup = unbound("AppComponent3.configGroup"); // read as AccountStore/ConfigGroup/IdentityStore/ReplyStore: no case builds one (case 1176 builds AccountProvider)
+    this.configGroup = held(() -> new ConfigGroup() {}); // read as ConfigGroup (7 readers; member-less interface, no case builds one); case 1263's IdentityStore/AccountStore reads re-pointed to identityStoreProvider/accountStoreProvider (edits); ReplyStore reader (case 1264) left
     this.configProvider = this.configProviderProvider;
     this.configSupplier = this.fileDownloaderSupplierProvider;
     this.configSupplier2 = this.fileDownloaderSupplierProvider;
@@ -9639,21 +9635,47 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider"); // read as PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.audioManagerWrapper = this.configHolder2;
     this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
-    this.colorResolverProvider = unbound("AppComponent3.colorResolverProvider"); // read as ClientConfig/ColorResolver/ExperimentFlags/Experiments: no case builds one (case 1121 builds EventDispatcher2)
+    this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
     this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
     this.latencyProvider = this.latencyLogger;
     this.networkClient = this.mobileDataPreferenceProvider;
-    this.networkStateProvider = unbound("AppComponent3.networkStateProvider"); // read as NetworkState/NetworkState2/NetworkStatus: no case builds one (case 60 builds DefaultConfigHolder)
     this.observableProvider3 = this.offlineObservableProvider;
     this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.repositoryProvider = this.requestFactory;
-    this.supportProvider = unbound("AppComponent3.supportProvider"); // read as IdentityProvider/SupportProvider: no case builds one (case 13 builds FeatureFlags)
+    this.supportProvider = held(() -> new SupportProvider() {}); // read as SupportProvider (9 ProviderFactory2 readers; member-less interface, no case builds one); IdentityProvider and ExperimentFlags readers re-pointed (2877 identityProvider, 2911 experimentFlagsProvider); FormPresenter reader (3149) left
     this.taskTracker = this.listenerRegistry2Provider;
-    this.clientConfigProvider = unbound("AppComponent3.clientConfigProvider"); // read as ClientConfig: no case builds one (case 1121 builds EventDispatcher2)
+    // The client's configuration (read as ClientConfig; two readers cast it to ExperimentFlags: readers disagree): its flags
+    // by number are the app's flag reader's (case 958), and its three switches, whose flag ids no file gives, read as off.
+    ClientConfig clientConfig = new ClientConfig() {
+      @Override
+      public boolean getBoolean(long flagId, boolean fallback) {
+        return ((FlagReader) AppComponent3.this.adsConfigProvider.get()).getBoolean(flagId, fallback);
+      }
+
+      @Override
+      public long getLong(long flagId, long fallback) {
+        return ((FlagReader) AppComponent3.this.adsConfigProvider.get()).getLong(flagId, fallback);
+      }
+
+      @Override
+      public boolean isEnabled() {
+        return false;
+      }
+
+      @Override
+      public boolean playbackPolicyEnabled() {
+        return false;
+      }
+
+      @Override
+      public boolean containerEnabled() {
+        return false;
+      }
+    };
+    this.clientConfigProvider = CachingProviders.create(() -> clientConfig);
     this.handlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
-    this.networkState = unbound("AppComponent3.networkState"); // read as NetworkState/ReportConfig: no case builds one (case 60 builds DefaultConfigHolder)
     this.searchRouter = CachingProviders.create(Repository2::new); // read as Repository2 (SwitchingProvider2, the downloads page's per-account header): one per app (was case 635's PrefetchRequestFactory)
     this.fetcherProvider = this.fetcher;
     this.holderSelectionSource = this.activePlaybackComponentProvider;
@@ -10048,6 +10070,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.entityDelegateProvider = this.mainScheduler; // built directly (one implementor): read as cbmd (SmartRemoteLauncher's primary deps, held only); no case builds a cbmd; its one implementor is MainThreadScheduler, the singleton mainScheduler gives (as X, read as cbmd, does); names don't say more; ORDER: set after mainScheduler
     this.stateProvider = this.tokenSource; // alias: its one reader that gets it, RealTimeAttestation, takes it as tokenSourceProvider and reads TokenSource; tokenSource is the app's TokenSource (Holder22/WorkQueue only hold it); ORDER: set after tokenSource
     this.trackSelectorProvider = CachingProviders.create(() -> new TrackSelector(AppComponent3.this.trackSettings, AppComponent3.this.bandwidthMeter, AppComponent3.this.formatEvaluator, AppComponent3.this.trackPreferences)); // built directly: read as TrackSelector (case near 6547); no case builds one; built as AppComponent2.trackSelector() builds it from the app component's four providers (all still unbound; TrackSelector only holds them)
+    this.extraFeature = this.playbackRateController; // read as Feature, 4th of the four-feature set (SwitchProvider 132/138: defaultFeature(), fallbackFeature(), reelListener, extraFeature); two Feature cases: 700 DefaultPlaybackState (a fresh instance, fits the 'default' method slot by name) and 1435 PlaybackRateController (scoped, bound as playbackRateController); the field slot not named reelListener takes 1435 - alias, place after playbackRateController
+    this.feature2Provider = this.playbackRateController; // read as Feature, 4th of IndexedProvider 134/140's four-feature set, the same set as SwitchProvider 132/138 (two fresh method features, then two fields) where the 4th is extraFeature = case 1435 - LEAD: matched by the set's order, not by its own name; alias, place after playbackRateController
+    this.accountIdProvider = this.accountIdSourceProvider; // true meaning AccountIdProvider (4 first-commit readers, the name): the same binding as accountIdSourceProvider (alias, place after it); the AccountIdentity reader (case 1639) re-pointed to accountIdentityProvider (edits)
+    this.cacheStoreProvider = this.cache; // read as CacheStore (ActivityBindings, ComponentFactory, first commit's case 1376): case 1250 (cache) builds it (alias, place after cache); case 1376's ProtoDataStore read re-pointed to browseEntryStoreProvider (edits)
+    this.configStore = this.configStoreProvider; // read as ConfigStore (9, cases 12xx) and FeatureManager (8, member-less interface with no implementer): one binding, so ConfigStore now implements FeatureManager; configStoreProvider builds the app's ConfigStore (alias, place after it)
+    this.coroutineScopeProvider = this.backgroundScopeProvider; // read as TaskScope (ResultFactory, ServiceFactory) and cdaj (case 188's coroutineScope): one object, so TaskScope now implements cdaj (both member-less); backgroundScopeProvider builds the TaskScope (alias, place after it)
+    this.networkState = this.connectivityCheckerProvider; // read as NetworkState (~40 readers: ProviderFactory2 2884/3393/3475/3514/3523, SearchInput/ResultsFragmentBase, SwitchingProvider2 208, ComponentFactory2 4145/4249/4440/4453/4494/9169/9219/9233/9847/9892/10166): ConnectivityChecker (app context, built by connectivityCheckerProvider) now implements NetworkState over the ConnectivityManager; one instance for both names. Other casts left: ProviderFactory2 3147 (ReportVideoController.ReportConfig), SwitchingProvider2 282 (NetworkState3)
+    this.networkStateProvider = this.connectivityCheckerProvider; // read as NetworkState (~30 readers: ComponentFactory2 1413/2882/3653/6285/6651/6812/7004/9680/10452/10524/10770 and the providers it hands to CellularSignalsSource, MediaBrowserSupplier, RealTimeAttestation; ProviderFactory2 1506/1522/3595/3854; AccountComponent, ActivityBindings 4425/4685, NetFetchFactory, PlayerFactory2, ServiceFactory 257...): same binding as networkState (order-free; this.networkState also works once it is set first). Other casts left: IndexedProvider 663/1197/1212/1391/1606 and PlaybackSettingsFragment 126 (NetworkState2), IndexedProvider 1133 (NetworkState4)
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */

@@ -38,7 +38,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
             musicHistoryFragment.dependencies = settingsComponent.createDependencies();
             musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
             // Read from the component but never stored.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
             musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();

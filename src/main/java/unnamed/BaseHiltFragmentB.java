@@ -37,7 +37,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
             unlimitedFragment.dependencies = settingsComponent.createDependencies();
             unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
             // This value and the response cache below are fetched but never used.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
             unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();

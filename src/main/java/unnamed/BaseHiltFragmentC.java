@@ -39,7 +39,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
             defaultBrowseFragment.dependencies = settingsComponent.createDependencies();
             defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
             // Fetched but never assigned, as is the response cache lookup below.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
             defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();

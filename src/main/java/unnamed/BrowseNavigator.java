@@ -3,15 +3,18 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The main activity's way into navigation (MusicActivityPeer): a command, a browse to a page
- * (with its extra arguments) and an opened command all go to the activity's command executor,
- * which resolves each by its kind.
+ * The main activity's way into navigation (MusicActivityPeer): a browse to a page (with its extra
+ * arguments and latency options) goes to the activity's browse handler (its PlayerEventListener,
+ * BrowseCommandHandler, which routes the page to its fragment and loads it); a command and an
+ * opened command go to the activity's command executor, which resolves each by its kind.
  */
 public final class BrowseNavigator {
     private final CommandExecutor executor;
+    private final PlayerEventListener browser;
 
-    public BrowseNavigator(CommandExecutor executor) {
+    public BrowseNavigator(CommandExecutor executor, PlayerEventListener browser) {
         this.executor = executor;
+        this.browser = browser;
     }
 
     /** Carries out the command with the caller's extra arguments (null for none). */
@@ -19,9 +22,9 @@ public final class BrowseNavigator {
         this.executor.execute(command, args);
     }
 
-    /** Browses to the page that the command's browse endpoint names. */
+    /** Browses to the page that the endpoint's browse endpoint names. */
     public void browse(Command command, Map args, EmptyContent content) {
-        this.executor.execute(command, args);
+        this.browser.onEvent((NavigationEndpoint) command, args, content);
     }
 
     /** Opens what the command points at, with no extra arguments. */

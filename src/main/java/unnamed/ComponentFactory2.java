@@ -3493,7 +3493,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (PlayerState) component.playerStateProvider.get(),
                     (ClockSource) component.clockSourceProvider.get(),
                     component.getLocale(),
-                    (NetworkStatus) component.networkStateProvider.get(),
+                    (NetworkStatus) component.networkStatusProvider.get(),
                     (ChannelRegistry2) component.channelRegistryProvider2.get(),
                     (LooperHandler) component.looperProvider.get(),
                     Optional.of((AppConfig) component.appConfig.get())
@@ -3716,7 +3716,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             );
 
             case 366 -> JobFactory.create(
-                    (NetworkStatus) component.networkStateProvider.get(),
+                    (NetworkStatus) component.networkStatusProvider.get(),
                     (Executor) component.sourceProvider.get()
                     , component.jobStoreProvider,
                     (AdVideoDetails) component.adVideoProvider.get()
@@ -3869,7 +3869,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 389 -> {
                 // All ten dependencies are resolved in this order before ClientSideVeLogger is
                 // built, so any provider side effects happen before construction.
-                ClientConfig interactionLogger = (ClientConfig) component.interactionLoggerProvider.get();
+                ClientConfig interactionLogger = (ClientConfig) component.clientConfigProvider.get();
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
                 EventBus eventBus = (EventBus) component.eventBus.get();
                 ImageCache imageCache = (ImageCache) component.imageCacheProvider.get();
@@ -3937,7 +3937,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (TaskScheduler3) component.heartbeatStateProvider.get()
                     , (ClientStateProvider) component.playerSettingsProvider.get(),
                     component.snapshotStoreProvider
-                    , (ExperimentFlags) component.scopeProvider.get(),
+                    , (ExperimentFlags) component.experimentFlagsProvider.get(),
                     (SessionIdFactory) component.eventLoggerProvider.get()
                     , (ClientInfoFactory) component.heartbeatSettingsProvider.get(),
                     component.heartbeatListenerProvider
@@ -5397,7 +5397,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (Context) component.context.provide(),
                                     (Clock6) component.menuRenderer.provide(),
                                     (StringResolver2) component.menuActions.provide(),
-                                    (ExperimentFlags) component.playlistSettings.provide(),
+                                    (ExperimentFlags) component.experimentFlagsProvider.provide(),
                                     (FeatureGate) component.featureGate.provide());
             }
             case 656:
@@ -5849,7 +5849,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SessionMonitor((SessionStore) this.component.sessionStoreProvider.provide());
             case 737:
                 AppComponent3 app20 = this.component;
-                return new AccountPlaybackCoordinator((AccountSource) app20.accountServiceProvider.provide(),
+                return new AccountPlaybackCoordinator((AccountSource) app20.accountSourceProvider.provide(),
                         (EventDispatcher) app20.playerEventDispatcherProvider.provide(),
                         (PlayerStateStore) app20.playerStateStoreProvider.provide(),
                         (ForegroundScope) app20.foregroundScopeProvider.provide());
@@ -5890,7 +5890,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new NotificationSync(app27.notificationSyncTargetsProvider, app27.playerProvider,
                         (IdentityManager) app27.identityManagerProvider.provide(),
                         (TaskDispatcher) app27.networkDispatcherProvider.provide(),
-                        (TaskDispatcher) app27.backgroundDispatcherProvider.provide(),
+                        (TaskDispatcher) app27.networkDispatcherProvider.provide(),
                         (Executor) app27.executorProvider.provide());
             case 749:
                 AppComponent3 app28 = this.component;
@@ -6030,7 +6030,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (RemoteConfig) app40.remoteConfigProvider.provide(),
                         (PairingService) app40.pairingServiceProvider.provide(),
                         (TaskContext) app40.taskContextProvider.provide(),
-                        (TaskDispatcher) app40.backgroundDispatcherProvider.provide());
+                        (TaskDispatcher) app40.networkDispatcherProvider.provide());
             case 778:
                 AppComponent3 app41 = this.component;
                 // Almost every dependency is passed lazily so that the factory can be built before
@@ -9153,7 +9153,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Providers.lazy(this.component.ticksProvider));
             // The configGroup provider is resolved twice in this call, once cast to ReplyStore and
             // once to MessageSink.
-            case 1263: return new AccountManagerFactory((IdentityStore) this.component.configGroup.provide(), (AccountStore) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), new LazyProvider(this.component.accountIdProvider, true));
+            case 1263: return new AccountManagerFactory((IdentityStore) this.component.identityStoreProvider.provide(), (AccountStore) this.component.accountStoreProvider.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), new LazyProvider(this.component.accountIdProvider, true));
             case 1264: {
                 // The locals are resolved in this order before the constructor runs, so their
                 // providers run in this order too.
@@ -9650,7 +9650,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return queueStoreHolder;
 
             case 1376:
-                StateCache stateCache = new StateCache((Clock6) component.clockProvider.get(), (IdentityProvider) component.accountIdentityProvider.get(), (ProtoDataStore) component.cacheStoreProvider.get());
+                StateCache stateCache = new StateCache((Clock6) component.clockProvider.get(), (IdentityProvider) component.accountIdentityProvider.get(), (ProtoDataStore) component.browseEntryStoreProvider.get());
                 return stateCache;
 
             case 1377:
@@ -10364,7 +10364,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // above. Those reads therefore run first.
                 return new ActiveVideoKeyWriter(
                     (EntityStore) component.entityStoreProvider.get(),
-                    (AccountProvider) component.serviceRegistryProvider.get());
+                    (AccountProvider) component.accountProvider.get());
             case 1618:
                 // Most arguments are passed through Providers.wrap rather than resolved with get().
                 // Only the context, the session observable and the consent holder are resolved
@@ -10600,7 +10600,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1639:
                 return new PlaybackRateStore(
                     (ProtoDataStore) component.entryStoreProvider.get(),
-                    (AccountIdentity) component.accountIdProvider.get(),
+                    (AccountIdentity) component.accountIdentityProvider.get(),
                     (Executor) component.mainExecutorProvider.get());
             case 1640:
                 return new RecentlySelectedPlaybackRateChangeMonitor(

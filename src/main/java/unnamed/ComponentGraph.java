@@ -926,7 +926,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final QueueSequencerDataProvider createQueueSequencerDataProvider() {
         AppComponent3 c = this.appComponent;
-        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (FeatureFlagsProvider) c.deviceClock.get(), (FeatureFlags3) c.syncState.get());
+        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (FeatureFlagsProvider) c.deviceClock.get(), (FeatureFlags3) c.featureFlags3Provider.get());
     }
 
     /**

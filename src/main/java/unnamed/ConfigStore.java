@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class ConfigStore {
+/**
+ * Built by the injection factories; it keeps what it is built from. The binding configStore is
+ * read as this and as the feature manager that the auth stores hold: one object.
+ */
+public class ConfigStore implements FeatureManager {
     public Context context;
 
     public Executor executor;

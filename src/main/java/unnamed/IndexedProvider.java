@@ -1425,7 +1425,7 @@ public final class IndexedProvider implements Provider {
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                     Executor executor = (Executor) component.executorProvider.get();
                     PrefetchFlags featureFlags = (PrefetchFlags) component.prefetchFlagsProvider.get();
-                    ExperimentFlags providerFactory = (ExperimentFlags) component.providerFactoryProvider.get();
+                    ExperimentFlags providerFactory = (ExperimentFlags) component.experimentFlagsProvider.get();
                     return new MusicVideoPlaybackController(
                             accountConfig,
                             observable,
@@ -1590,7 +1590,7 @@ public final class IndexedProvider implements Provider {
                     AppComponent3 component = this.component;
                     ClientOptions clientOptions = (ClientOptions) component.clientOptionsProvider.get();
                     EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
-                    IdentityProvider clientInfo = (IdentityProvider) component.clientInfoProvider.get();
+                    IdentityProvider clientInfo = (IdentityProvider) component.identityProvider.get();
                     PlayerConfig eventDispatcher = (PlayerConfig) component.eventDispatcherProvider.get();
                     return new PlaybackStartPositionResolver(clientOptions, entityStore, clientInfo, eventDispatcher);
                 }

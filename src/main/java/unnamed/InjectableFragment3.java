@@ -87,7 +87,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             // still run on each injection.
             PageHandler handler = (PageHandler) dep.pageHandlerProvider.get();
             fragment.buttonBinderFactory = (ButtonPresenterFactory) provider.buttonPresenterFactoryProvider.get();
-            fragment.errorDialogHelper = (ErrorDialogHelper) dep.errorDialogHelperProvider.get();
+            fragment.errorDialogHelper = provider.createErrorDialogHelper();
             ScopedSharedPreferences prefs = (ScopedSharedPreferences) dep.sharedPreferencesProvider.get();
             fragment.viewModelFactory = (PageViewModelFactory) provider.viewModelFactoryProvider.get();
             fragment.viewRefBinder = settings.createViewRefBinder();

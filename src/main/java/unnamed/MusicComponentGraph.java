@@ -1023,7 +1023,8 @@ public final class MusicComponentGraph {
     this.accessibilityMonitorProvider = AppComponent3.unbound("MusicComponentGraph.accessibilityMonitorProvider");
     this.accountSource = AppComponent3.unbound("MusicComponentGraph.accountSource");
     this.accountUpdatesProvider = AppComponent3.unbound("MusicComponentGraph.accountUpdatesProvider");
-    this.accountsHelperProvider = AppComponent3.unbound("MusicComponentGraph.accountsHelperProvider");
+    // The device's accounts (read as AccountsHelper by the sign-in screen): the accounts client over the app's context.
+    this.accountsHelperProvider = CachingProviders.create(() -> new AccountsHelper(new AccountsClient((android.content.Context) component.applicationContext.get())));
     this.actionBridgeProvider = AppComponent3.unbound("MusicComponentGraph.actionBridgeProvider");
     this.ad = CachingProviders.create(new ServiceFactory2(component, 56)); // by case order: the bound neighbours on both sides sit at the same offset
     this.adSourceProvider = AppComponent3.unbound("MusicComponentGraph.adSourceProvider");
@@ -1261,8 +1262,12 @@ public final class MusicComponentGraph {
     this.j = AppComponent3.unbound("MusicComponentGraph.j");
     this.jankCaptureApiProvider = AppComponent3.unbound("MusicComponentGraph.jankCaptureApiProvider");
     this.jankCaptureProvider = AppComponent3.unbound("MusicComponentGraph.jankCaptureProvider");
-    this.jobMonitorProvider = AppComponent3.unbound("MusicComponentGraph.jobMonitorProvider");
-    this.jobQueueProvider = AppComponent3.unbound("MusicComponentGraph.jobQueueProvider");
+    // The browse jobs' monitor and queue: case 305 only resolves them (no member is read and no file implements
+    // either), so each is the app's one member-less instance.
+    BrowseJobMonitor jobMonitor = new BrowseJobMonitor() { };
+    this.jobMonitorProvider = CachingProviders.create(() -> jobMonitor);
+    BrowseJobQueue jobQueue = new BrowseJobQueue() { };
+    this.jobQueueProvider = CachingProviders.create(() -> jobQueue);
     this.k = AppComponent3.unbound("MusicComponentGraph.k");
     this.keyAliases = AppComponent3.unbound("MusicComponentGraph.keyAliases");
     this.keySettings = AppComponent3.unbound("MusicComponentGraph.keySettings");

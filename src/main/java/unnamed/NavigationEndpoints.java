@@ -7,16 +7,19 @@ public final class NavigationEndpoints {
     private NavigationEndpoints() {
     }
 
-    /** A command that browses to the given page (its browse endpoint carries the browse id). */
-    public static Command forBrowseId(String browseId) {
+    /**
+     * A navigation endpoint that browses to the given page (its browse endpoint carries the browse
+     * id), as the activity's browse handler (PlayerEventListener.onEvent) takes it.
+     */
+    public static NavigationEndpoint forBrowseId(String browseId) {
         BrowseParamsBuilder paramsBuilder = (BrowseParamsBuilder) BrowseParams.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();
         BrowseParams params = (BrowseParams) paramsBuilder.instance;
         browseId.getClass();
         params.bitField0 |= 1;
         params.browseId = browseId;
-        CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, (BrowseParams) paramsBuilder.build());
-        return (Command) commandBuilder.build();
+        NavigationEndpointBuilder endpointBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        endpointBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, (BrowseParams) paramsBuilder.build());
+        return (NavigationEndpoint) endpointBuilder.build();
     }
 }

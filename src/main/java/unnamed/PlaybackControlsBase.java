@@ -47,7 +47,7 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           AppComponent3 singletonComponent = appComponent.singletonComponent;
           controls.interactionLogger = (ElementRenderer) singletonComponent.elementRendererProvider.get();
           controls.sequencerFactory = (DebouncerFactory) activityComponent.debouncerFactoryProvider.get();
-          controls.playerSettings = (Merger) singletonComponent.playerSettingsProvider.get();
+          controls.playerSettings = (Merger) singletonComponent.mergerProvider.get();
           // The preferences instance is fetched from its provider, but the result is not stored on
           // the controls.
           PlaybackPreferences preferences = (PlaybackPreferences) activityComponent.preferencesProvider.get();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held, passed or cast by ComponentFactory2, which calls none of its members: no file tells more of it. */
-public interface PlayerHeightTag {
+/** A tag of the ad macro map: case 1490 puts the binding that the Engine (case 1469) takes as this type under its key as a Tag. */
+public interface PlayerHeightTag extends Tag {
 }

@@ -1503,7 +1503,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new LikeController((Identity) appComponent.accountIdentityProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator2) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((Identity) appComponent.accountIdentityProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerControllerProvider.get(), (Navigator2) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.experimentsProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -1774,7 +1774,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 169: {
                 // The element presenter factory provider is cast to IconResourceMap here, which
                 // requires that it implement this type as well.
-                return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (IconResourceMap) appComponent.elementPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ClientConfig) appComponent.colorResolverProvider.get());
+                return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (IconResourceMap) appComponent.elementPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ClientConfig) appComponent.clientConfigProvider.get());
             }
             case 170: {
                 return new TrackRowBinder(activityComponent.createTrackRowConfig(), (VideoModeState) appComponent.videoModeStateProvider.get(), (Observable2) appComponent.offlineStreamProvider.get(), (PlaybackSession) appComponent.elementsHolderProvider.get());
@@ -1801,7 +1801,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 Lazy chipStyler = Providers.lazy(activityComponent.chipStylerProvider);
-                Experiments colorResolver = (Experiments) appComponent.colorResolverProvider.get();
+                Experiments colorResolver = (Experiments) appComponent.experimentsProvider.get();
                 return new ChipCloudChipPresenter(context, musicThemeProvider, chipStyler, colorResolver);
             }
             case 177: {
@@ -1920,7 +1920,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new IconPresenter((Context) activityComponent.activityProvider.get(), (BaseModule3) appComponent.elementPresenterFactoryProvider.get());
             }
             case 198: {
-                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory5) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ExperimentFlags) appComponent.colorResolverProvider.get());
+                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory5) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ExperimentFlags) appComponent.experimentFlagsProvider.get());
             }
             case 199: {
                 return new ImageButtonPresenter3((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
@@ -2874,7 +2874,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (GuideClient) appComponent.graph.guideClientProvider.get(),
                     (Executor) appComponent.scheduledExecutor.get(),
                     (LayoutChanges) activityComponent.themeProvider.get(),
-                    (IdentityProvider) appComponent.supportProvider.get(),
+                    (IdentityProvider) appComponent.identityProvider.get(),
                     (InsetsHolder) activityComponent.layoutHelperProvider.get(),
                     (EndpointResolver) activityComponent.clockProvider.get(),
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
@@ -2883,7 +2883,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (MenuController) activityComponent.menuControllerProvider.get(),
                     (NetworkState) appComponent.networkState.get(),
                     (ExperimentFlags) appComponent.viewModeSettings2.get(),
-                    (FeatureFlags) appComponent.viewModeSettings.get());
+                    (FeatureFlags) appComponent.featureFlagsProvider.get());
         case 304:
             return new MenuController(
                     (Activity) activityComponent.activityProvider.get(),
@@ -2905,10 +2905,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createBrowseHandlerSet(),
                     (FeatureFlags3) appComponent.featureFlags3Provider.get(),
                     (Clock6) appComponent.clock.get(),
-                    (BrowseRequestFactory) appComponent.jobStatusTrackerProvider.get(),
+                    (BrowseRequestFactory) appComponent.browseRequestFactoryProvider.get(),
                     activityComponent.createQueueConfig(),
                     (FeatureGate) activityComponent.clockProvider.get(),
-                    (ExperimentFlags) appComponent.supportProvider.get(),
+                    (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
                     activityComponent.createHistoryStore(),
                     (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
@@ -3282,7 +3282,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createContextConfig(),
                     (PresenterOptions) activityComponent.contextStateProvider.get(),
                     (Context) activityComponent.activityProvider.get(),
-                    (PlaybackComponent) appComponent.playerHostProvider.get());
+                    (PlaybackComponent) appComponent.playbackComponentProvider.get());
         case 367:
             return new ContextHandler(
                     (Context) activityComponent.activityProvider.get());

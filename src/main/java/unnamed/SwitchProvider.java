@@ -209,7 +209,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ChatController chatController1 = (ChatController) module8.binding30.get();
                 final SessionProvider cacheStore1 = (SessionProvider) component8.cacheStore.get();
                 final Set set2 = module8.watchNextListeners();
-                final AdVideoDetails adConfig4 = (AdVideoDetails) component8.adConfig.get();
+                final AdVideoDetails adConfig4 = (AdVideoDetails) component8.adVideoDetailsProvider.get();
                 final OnesieRequester cacheFactory = component8.createCredentialStore();
                 final Scheduler scheduler6 = (Scheduler) component8.computeScheduler.get();
                 final Experiments preferences4 = (Experiments) component8.preferences.get();
@@ -361,7 +361,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Index index1 = (Index) module16.binding37.get();
                 final Handler handler2 = (Handler) component16.handler.get();
                 final Executor executor10 = (Executor) component16.mainExecutor.get();
-                final AdVideoDetails adConfig8 = (AdVideoDetails) component16.adConfig.get();
+                final AdVideoDetails adConfig8 = (AdVideoDetails) component16.adVideoDetailsProvider.get();
                 final EventDispatcher preferences9 = (EventDispatcher) component16.eventDispatcher.get();
                 final SecureRandom random = (SecureRandom) component16.secureRandom.get();
                 final Crypto crypto1 = (Crypto) component16.crypto.get();
@@ -414,7 +414,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AudioFocusController audioFocusController = module19.audioFocusController();
                 final QueueController settingsStore2 = (QueueController) component19.queueControllerProvider.get();
                 final Vault storageManager1 = (Vault) component19.storageManager.get();
-                final AdVideoDetails adConfig9 = (AdVideoDetails) component19.adConfig.get();
+                final AdVideoDetails adConfig9 = (AdVideoDetails) component19.adVideoDetailsProvider.get();
                 final Tokenizer tokenizer1 = (Tokenizer) component19.tokenizer.get();
                 final PlaybackQueueManager2 adPolicy = module19.adPolicy();
                 // prepare() runs after adPolicy() and before playbackTracker, uploader and the
@@ -548,7 +548,7 @@ public final class SwitchProvider implements InstanceProvider {
                 return OfflineTrackerModule.provide(module25.offlineTrackerProvider, eventStreamGroup1, imageCache2);
             case 69:
                 final AppComponent3 component24 = this.component;
-                final AdVideoDetails adConfig11 = (AdVideoDetails) component24.adConfig.get();
+                final AdVideoDetails adConfig11 = (AdVideoDetails) component24.adVideoDetailsProvider.get();
                 final InstanceProvider clientProvider2 = component24.clientProvider;
                 final InstanceProvider clientIdProvider = component24.clientIdProvider;
                 final Executor executor16 = (Executor) component24.ioExecutor.get();

@@ -204,7 +204,7 @@ public final class SwitchingProvider2 implements Provider {
                 Repository2 searchRouter = (Repository2)component.searchRouter.get();
                 // The object from sinkProvider is also read as a MessageSink in case 55, so it
                 // must implement both AccountProvider and MessageSink or one of the casts fails.
-                AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
+                AccountProvider screenStateSource = (AccountProvider)component.accountProvider.get();
                 NetworkState networkState = (NetworkState)component.networkState.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
                 MusicConfig configReader = (MusicConfig)component.configReader.get();
@@ -280,11 +280,11 @@ public final class SwitchingProvider2 implements Provider {
                 ReelEventLogger reelSequenceController = (ReelEventLogger)provider16Holder.get();
                 ReelStateProvider reelEventNotifier = (ReelStateProvider)component.reelPlaybackListeners.get();
                 NetworkState3 networkState = (NetworkState3)component.networkState.get();
-                BackgroundScheduler reelTracker = (BackgroundScheduler)component.reelTracker.get();
+                BackgroundScheduler reelTracker = (BackgroundScheduler)component.backgroundSchedulerProvider.get();
                 ReelAdapter reelSwipeGate = (ReelAdapter)component.reelSwipeGate.get();
                 ReelRenderer reelExperiments = (ReelRenderer)component.graph.reelRendererProvider.get();
                 ReelInteractionHandler reelRouter = (ReelInteractionHandler)component.reelRouter.get();
-                ExperimentFlags reelMetrics = (ExperimentFlags)component.reelMetrics.get();
+                ExperimentFlags reelMetrics = (ExperimentFlags)component.experimentFlagsProvider.get();
                 ReelPlaybackState experimentFlags = (ReelPlaybackState)component.experimentFlags.get();
                 // The fragment is passed exactly as the scope holds it, including null. Nothing in
                 // this case checks it.
@@ -387,7 +387,7 @@ public final class SwitchingProvider2 implements Provider {
                 ShutdownHelper shutdownHelper = module.createShutdownHelper();
                 TabHelper tabHelper = scope.createTabHelper();
                 ExperimentFlagSource reelStateStore = (ExperimentFlagSource)reelStateStoreProvider.get();
-                FeatureGate reelMetrics = (FeatureGate)component.reelMetrics.get();
+                FeatureGate reelMetrics = (FeatureGate)component.featureGatesProvider.get();
                 FeedbackListenerDispatcher feedbackListenerDispatcher = (FeedbackListenerDispatcher)module.feedbackProvider.get();
                 ConfigDelegate configDelegate = (ConfigDelegate)dependencies.configDelegate.get();
                 // A new ConfigWrapper2 (the trace source) is built on each call around the resolved delegate.
@@ -742,7 +742,7 @@ public final class SwitchingProvider2 implements Provider {
                 AppComponent3 component = this.component;
                 MessageSink messageSink = (MessageSink)component.sinkProvider.get();
                 ImageLoader imageLoader = (ImageLoader)component.imageLoader.get();
-                AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
+                AccountProvider screenStateSource = (AccountProvider)component.accountProvider.get();
                 ScreenBuilder screenBuilder = (ScreenBuilder)component.graph.screenBuilderProvider.get();
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 Fragment fragment = scope.fragment;
@@ -757,7 +757,7 @@ public final class SwitchingProvider2 implements Provider {
                 ElementRenderer elementRenderer = (ElementRenderer)component.elementRenderer.get();
                 SettingsComponent scope = this.scope;
                 ContainerBuilder containerBuilder = (ContainerBuilder)component.secondaryProvider.get();
-                AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
+                AccountProvider screenStateSource = (AccountProvider)component.accountProvider.get();
                 ToolbarHelper toolbarHelper = (ToolbarHelper)component.toolbarHelper.get();
                 Context context = (Context)component.appContext.get();
                 PlayerController playerController = (PlayerController)component.playerProvider.get();

@@ -1,9 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
 import com.google.android.apps.youtube.music.MusicApplication;
+import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,13 +16,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program's start: the manifest's application (MusicApplication) runs its startup, then the main activity starts. */
+/**
+ * The program's start: the manifest's application (MusicApplication) runs its startup, then the
+ * launcher activity shows its page containers and processes the launch intent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ProgramStartTest {
     @Test
     public void applicationStartsThenMainActivity() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MusicApplication);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         assertFalse(activity.isFinishing());
+        assertNotNull(activity.findViewById(R.id.page_container_id));
+        assertEquals(View.GONE, activity.findViewById(R.id.id_7f0b05ef).getVisibility());
+        // Signed out, the launch intent is processed as the activity resumes (nothing is pending: it has no data).
+        assertTrue(activity.getActivityPeer().isIntentHandled);
     }
 }

@@ -1,11 +1,20 @@
 package com.google.android.apps.youtube.music.activities;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.music.R;
 
 import unnamed.BaseComponentActivity;
 import unnamed.EventBus;
+import unnamed.InsetsCompat;
+import unnamed.InterstitialController;
 import unnamed.MusicActivityPeer;
 import unnamed.MusicActivityPeerEntryPoint;
+import unnamed.WindowInsetsListener2;
 import unnamed.cabz;
 
 /**
@@ -53,6 +62,45 @@ public class MusicActivity extends BaseComponentActivity {
         // The player's callback is added last, so that it comes first while it is enabled.
         getOnBackPressedDispatcher().addCallback(this, peer.navigationBackCallback);
         getOnBackPressedDispatcher().addCallback(this, peer.secondaryBackCallback);
+    }
+
+    /**
+     * Makes the activity's content and hands the peer its parts: the page container that browse
+     * pages are shown in (EntitiesFragmentPresenter and MusicNavigationHandler replace into it), the
+     * interstitial container over it (the sign-in interstitial, hidden until one is shown), the
+     * activity's fragment manager, and the window's insets (through WindowInsetsListener2).
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MusicActivityPeer peer = peer();
+        FrameLayout root = new FrameLayout(this);
+        FrameLayout pageContainer = new FrameLayout(this);
+        pageContainer.setId(R.id.page_container_id);
+        root.addView(pageContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout interstitialContainer = new FrameLayout(this);
+        interstitialContainer.setId(R.id.id_7f0b05ef);
+        interstitialContainer.setVisibility(View.GONE);
+        root.addView(interstitialContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
+        // The window's insets reach the peer's insets holder (while the peer dispatches them).
+        InsetsCompat.setOnApplyWindowInsetsListener(root, new WindowInsetsListener2(peer));
+        peer.rootContainer = root;
+        peer.fragmentManager = getSupportFragmentManager();
+        peer.interstitialController = new InterstitialController(getSupportFragmentManager(), interstitialContainer);
+    }
+
+    /**
+     * An intent that the peer hasn't handled yet (the launching one, or a new one that onNewIntent
+     * set while intents are handled synchronously) is processed as the activity comes to the front.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MusicActivityPeer peer = peer();
+        if (!peer.isIntentHandled) {
+            peer.processIntent(getIntent());
+        }
     }
 
     /** The activity's own handling of a new intent (the framework's), past the peer. */

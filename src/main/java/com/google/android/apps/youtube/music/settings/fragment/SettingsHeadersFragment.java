@@ -129,7 +129,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
          AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
          BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
          ActivityService activityService = (ActivityService) ((FragmentComponent) component).bindingsModule.activityServiceProvider.get();
-         AccountProvider appService = (AccountProvider) appComponent.appServiceProvider.get();
+         AccountProvider appService = (AccountProvider) appComponent.accountProvider.get();
          AccountLookup.Resolver accountProvider = (AccountLookup.Resolver) appComponent.accountProviderProvider.get();
          Experiments sharedService = (Experiments) appComponent.sharedServiceProvider.get();
          // peer is assigned only after every provider has returned. If one throws, peer stays

@@ -1,0 +1,13 @@
+// Stand-in for the account sign-in service (the device's Google sign-in flow, which isn't rebuilt): no sign-in service
+// runs here, so each sign-in that the app starts fails at once and says why; the app stays signed out.
+package unnamed;
+
+import android.app.Activity;
+
+public final class UnavailableSignInLauncher implements SignInLauncher {
+    @Override
+    public void startSignIn(Activity activity, SignInCallback callback) {
+        callback.onSignInStarted();
+        callback.onSignInFailure(new UnsupportedOperationException("No sign-in service is available on this device."));
+    }
+}
