@@ -7,8 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Keeps the pre-incognito user id either in the proto data store or in SharedPreferences,
  * depending on a config flag, and always keeps the account name and extras in the data store.
+ * The sign-in screen asks it whether an account is signed in (the stored account's); FeatureFlags3
+ * reads it as its session config (the first commit hands it the account store).
  */
-public final class AccountStore {
+public final class AccountStore extends SessionConfig3 implements SignInStatusChecker {
     private final InstanceProvider preferencesProvider;
     public final AccountDataStore dataStore;
     private final ConfigSource flags;
@@ -86,6 +88,12 @@ public final class AccountStore {
         } catch (java.util.concurrent.ExecutionException e) {
             return Identity.SIGNED_OUT;
         }
+    }
+
+    /** Whether the stored account (getAccount) is a signed-in one. */
+    @Override
+    public final boolean isSignedIn() {
+        return getAccount().isSignedIn();
     }
 
     /**

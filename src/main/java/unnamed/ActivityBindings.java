@@ -83,7 +83,8 @@ public abstract class ActivityBindings extends BindingsBase {
     public final Activity activity;
 
     /**
-     * Set to the shared PresetSources.SHARED instance, not to a per-Activity factory.
+     * The activity's command router (commandRouterProvider), which the presenters take as their
+     * theme provider (MusicThemeProvider) or command router.
      */
     final InstanceProvider themeAliasProvider;
     /**
@@ -1227,8 +1228,8 @@ public abstract class ActivityBindings extends BindingsBase {
         initPrimaryFactories();
         initBaseProviders();
         // The only binding in this constructor that is not built from ProviderFactory2 or
-        // DelegateFactory.
-        this.themeAliasProvider = PresetSources.SHARED;
+        // DelegateFactory: the command router, which ActivityComponent binds after this constructor.
+        this.themeAliasProvider = CachingProviders.create(() -> this.commandRouterProvider.get());
         this.themeProvider = this.themeAliasProvider;
         this.toolbarProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 58);
         this.drawerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 59);
@@ -4590,7 +4591,7 @@ public abstract class ActivityBindings extends BindingsBase {
         FeedbackReporter feedbackReporter = (FeedbackReporter) musicComponentGraph.feedbackReporterProvider.get();
         FeedbackCollector feedbackCollector = (FeedbackCollector) musicComponentGraph.feedbackCollectorProvider.get();
         SessionHolder sessionHolder = (SessionHolder) musicComponentGraph.sessionHolderProvider.get();
-        PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
+        ConfigModule playerState = (ConfigModule) appComponent.playerStateProvider.get();
         ComponentCache componentCache = (ComponentCache) appComponent.componentCacheProvider.get();
         return new SearchComponent(hostActivity, feedbackReporter, feedbackCollector, sessionHolder, playerState, componentCache);
     }

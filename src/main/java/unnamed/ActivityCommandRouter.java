@@ -12,8 +12,10 @@ import java.util.Map;
  * command map (ActivityComponent.getCommandHandlers: the message class of the command's extension
  * to the provider of its resolver), with the caller's extra arguments. The first extension set on
  * the command that has a resolver takes it; a command of no registered kind is logged and dropped.
+ * The presenters take it as their theme provider (ActivityBindings.themeProvider): the first
+ * commit's MusicThemeProvider, which its readers hand on as their command router.
  */
-public final class ActivityCommandRouter implements CommandRouter {
+public final class ActivityCommandRouter extends MusicThemeProvider implements CommandRouter {
     private static final String TAG = "ActivityCommandRouter";
 
     private final Map handlers;

@@ -797,7 +797,8 @@ public final class ActivityComponent
         this.builderViewProvider = AppComponent3.unbound("ActivityBindings.builderViewProvider"); // no reader casts its get()
         this.bundleConfigProvider = AppComponent3.unbound("ActivityBindings.bundleConfigProvider"); // no reader casts its get()
         this.buttonFactoryProvider = this.bindingProvider; // type ButtonPresenterFactory, case 118
-        this.buttonHandlerProvider = AppComponent3.unbound("ActivityBindings.buttonHandlerProvider"); // no reader casts its get()
+        // ButtonPresenterFactory's optional ResizeVideoController: absent (no case builds one)
+        this.buttonHandlerProvider = InstanceFactory.create(j$.util.Optional.empty());
         this.buttonModelProvider = AppComponent3.unbound("ActivityBindings.buttonModelProvider"); // no reader casts its get()
         this.buttonPresenterFactoryProvider = this.bindingProvider; // type ButtonPresenterFactory, case 118
         this.buttonRendererProvider = AppComponent3.unbound("ActivityBindings.buttonRendererProvider"); // no reader casts its get()
@@ -1075,7 +1076,7 @@ public final class ActivityComponent
         this.leadingPresenterBindingProvider = AppComponent3.unbound("ActivityBindings.leadingPresenterBindingProvider"); // no reader casts its get()
         this.legacyRendererProvider = AppComponent3.unbound("ActivityBindings.legacyRendererProvider"); // no reader casts its get()
         this.libraryChipsProvider = AppComponent3.unbound("ActivityBindings.libraryChipsProvider"); // no reader casts its get()
-        this.libraryControllerProvider = AppComponent3.unbound("ActivityBindings.libraryControllerProvider"); // no case builds LibraryController
+        this.libraryControllerProvider = CachingProviders.create(LibraryTabSelection::new); // the activity's LibraryController: no case builds one
         this.libraryEmptyStateProvider = AppComponent3.unbound("ActivityBindings.libraryEmptyStateProvider"); // no reader casts its get()
         this.libraryFilterProvider = AppComponent3.unbound("ActivityBindings.libraryFilterProvider"); // no reader casts its get()
         this.libraryHeaderProvider = AppComponent3.unbound("ActivityBindings.libraryHeaderProvider"); // no reader casts its get()
@@ -1162,7 +1163,8 @@ public final class ActivityComponent
         this.navigationRendererProvider = this.provider479; // type NavigationRenderer, case 479
         this.navigationRootProvider = AppComponent3.unbound("ActivityBindings.navigationRootProvider"); // no reader casts its get()
         this.navigationStateProvider = AppComponent3.unbound("ActivityBindings.navigationStateProvider"); // no case builds NavigationState
-        this.navigatorProvider = AppComponent3.unbound("ActivityBindings.navigatorProvider"); // no case builds Navigator
+        // the activity's navigator, as the sign-in screen moves the activity on (no case builds one)
+        this.navigatorProvider = CachingProviders.create(() -> new ActivityNavigator(getMusicActivity().peer()));
         this.nerdStatsProvider = AppComponent3.unbound("ActivityBindings.nerdStatsProvider"); // no case builds NerdStatsItemHolder
         this.nestedScrollEnabledProvider = AppComponent3.unbound("ActivityBindings.nestedScrollEnabledProvider"); // several cases build Boolean (585, 583)
         this.networkMonitorProvider = AppComponent3.unbound("ActivityBindings.networkMonitorProvider"); // no case builds NetworkMonitor

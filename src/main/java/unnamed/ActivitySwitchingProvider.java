@@ -458,8 +458,8 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new PageController2(
                (bindings = this.activityComponent).alternatePlayerSettingsProvider,
                (AppCompatActivity)bindings.hostActivityProvider.get(),
-               (CommandExecutor)(app = this.appComponent).commandExecutorProvider.get(),
-               (ElementRenderer)app.elementRendererProvider.get(),
+               (CommandExecutor)bindings.commandRouterProvider.get(),
+               (ElementRenderer)(app = this.appComponent).elementRendererProvider.get(),
                (InteractionLogger)app.interactionLoggerProvider.get(),
                (ThumbnailCache)app.thumbnailCacheProvider.get(),
                (PlaylistRepository)app.playlistRepositoryProvider.get(),

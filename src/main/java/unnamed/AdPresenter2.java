@@ -5,10 +5,10 @@ package unnamed;
  * AdPresenter, whose constructor takes other values. It keeps the values that it is built with.
  */
 public final class AdPresenter2 {
-    public final PlayerState playerState;
+    public final ConfigModule playerState;
     public final AdVideoDetails adVideoDetails;
 
-    public AdPresenter2(PlayerState playerState, AdVideoDetails adVideoDetails) {
+    public AdPresenter2(ConfigModule playerState, AdVideoDetails adVideoDetails) {
         this.playerState = playerState;
         this.adVideoDetails = adVideoDetails;
     }

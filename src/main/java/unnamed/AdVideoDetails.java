@@ -4,7 +4,7 @@ package unnamed;
  * The client's ad and video config that the app's parts read as it is now: its details (the ad info
  * and the video options), also given as the config's state.
  */
-public class AdVideoDetails {
+public class AdVideoDetails extends AppState {
     private volatile VideoDetailsConfig details;
 
     public AdVideoDetails() {
@@ -51,6 +51,7 @@ public class AdVideoDetails {
     public StreamingData streamingData;
 
     /** The client settings config (AccountStore reads its account config); the default instance until one is set. */
+    @Override
     public SettingsConfig getConfig() {
         SettingsConfig config = this.config;
         return config == null ? SettingsConfig.DEFAULT_INSTANCE : config;

@@ -1297,6 +1297,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** The client event logger (ClockProvider): case 257's record factory, case 260's logger. */
   public final InstanceProvider clientEventLoggerProvider;
 
+  /** The app's client event record factory (case 257): the client event logger's, and the screen logger's (case 389). */
+  public final InstanceProvider clientEventRecordFactoryProvider;
+
   /** The accounts known on the device (AccountStates). */
   public final InstanceProvider accountStatesProvider;
 
@@ -6745,7 +6748,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountLoaderProvider = unbound("AppComponent3.accountLoaderProvider");
     this.accountLookup = unbound("AppComponent3.accountLookup");
     this.accountManagerClientProvider = held(() -> new AccountManagerClient() {});
-    this.accountManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1263));
+    this.accountManagerProvider = unbound("AppComponent3.accountManagerProvider"); // read as AccountManager only (SwitchingProvider 194 and one more, the first commit too): a first-commit class (AccountRepository ...) no case builds; no reader
     this.accountManagerServiceProvider = held(() -> new AccountManagerService() {});
     this.accountModuleProvider = CachingProviders.create(new ComponentFactory2(this, 507));
     this.accountObservableProvider = CachingProviders.create(new ComponentFactory2(this, 1655));
@@ -6767,7 +6770,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountsObserverProvider = unbound("AppComponent3.accountsObserverProvider");
     this.actionBarInsetsProvider = unbound("AppComponent3.actionBarInsetsProvider");
     this.actionCollectorProvider = held(() -> new ActionCollector() {});
-    this.actionContext = CachingProviders.create(new ComponentFactory2(this, 46));
+    this.actionContext = unbound("AppComponent3.actionContext"); // read as ActionContext2 (CF2 4284; ActionContext in the first commit): nothing builds an ActionContext2 (or an ActionContext, a per-action value); no reader
     this.actionContextProvider = CachingProviders.create(new ComponentFactory2(this, 377));
     this.actionHandlerCreatorProvider = unbound("AppComponent3.actionHandlerCreatorProvider");
     this.actionHandlerProvider = unbound("AppComponent3.actionHandlerProvider");
@@ -7139,7 +7142,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channel = CachingProviders.create(new ComponentFactory2(this, 606));
     this.channelCache = held(() -> new ChannelCache() {});
     this.channelConfigProvider = unbound("AppComponent3.channelConfigProvider");
-    this.channelFactory = CachingProviders.create(new ComponentFactory2(this, 802));
+    this.channelFactory = unbound("AppComponent3.channelFactory"); // read as ChannelFactory only (CF2 4004, the first commit too): a first-commit interface whose one implementation (WrappedChannelFactory) wraps another
     this.channelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1166));
     this.channelPolicyProvider = held(() -> new ChannelPolicy() {});
     this.channelPoolProvider = held(() -> new ChannelPool() {});
@@ -7208,7 +7211,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configSnapshot = CachingProviders.create(new ComponentFactory2(this, 640)); // read as ConfigSnapshot; not case 859, whose settings reader is built (case 906) over the notification renderer (903), which needs the ticker (473), whose Holder4 (433) reads this: a cycle
     this.configSource2Provider = CachingProviders.create(new ComponentFactory2(this, 156));
     this.configSource3Provider = held(() -> new ConfigSource3() {});
-    this.configSourceProvider = unbound("AppComponent3.configSourceProvider");
+    this.configSourceProvider = CachingProviders.create(() -> new SettingsConfigSource((SettingsStore) AppComponent3.this.settingsStoreProvider.get())); // read as ConfigSource: the app's client settings config; no case builds one
     this.connectionClientProvider = CachingProviders.create(new ComponentFactory2(this, 1110));
     this.connectionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1667));
     this.connectionGateProvider = held(() -> new ConnectionGate() {});
@@ -7387,7 +7390,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = held(() -> new DownloadService() {});
-    this.downloadSettings = CachingProviders.create(() -> AppComponent3.this.downloadSettingsProvider.get()); // read as DownloadSettings (ComponentFactory2, 4 readers): the app's one, bound below; case 648 casts it to StoreProvider (readers disagree)
+    this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301); cases 657-661 read it as DownloadSettings but no provider builds them
     this.downloadStateStoreProvider = held(() -> new DownloadStateStore() {});
     this.downloadStore = unbound("AppComponent3.downloadStore");
     this.downloadStoreProvider = unbound("AppComponent3.downloadStoreProvider");
@@ -7548,7 +7551,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagBundleProvider = CachingProviders.create(new ComponentFactory2(this, 204));
     this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1610));
     this.flagOverrides = CachingProviders.create(new ComponentFactory2(this, 53));
-    this.flagSnapshotProvider = unbound("AppComponent3.flagSnapshotProvider");
+    this.flagSnapshotProvider = CachingProviders.create(() -> new FlagSnapshot(SnapshotData.EMPTY, LoadStatus.DEFAULT)); // read as FlagSnapshot (case 709 only, for its side effects): the served flags' snapshot where none is stored, as SnapshotStore.load gives it (none are fetched)
     // The app's one FeatureFlags (case 13 builds it through this provider), from the bindings that make its inputs; the
     // flag groups that no case makes read the app's flag reader (case 958), as the groups of cases 1675-1677 do.
     this.flagsBuilderProvider = CachingProviders.create(new InstanceProvider() {
@@ -7802,7 +7805,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.legacySyncHandlerProvider = unbound("AppComponent3.legacySyncHandlerProvider");
     this.legacyTokenSource = unbound("AppComponent3.legacyTokenSource");
     this.library = held(() -> new Library() {});
-    this.libraryCache = unbound("AppComponent3.libraryCache"); // read as EntityConverter: no case builds one (case 653 builds LibraryCache)
+    this.libraryCache = CachingProviders.create(new ComponentFactory2(this, 653)); // case 653 LibraryCache: the first commit's case 648 casts libraryCache to LibraryCache where OfflineStore takes its EntityConverter (and 1232/1234/LibraryUpdateHandler cast it LibraryCache); joined: LibraryCache implements EntityConverter (toEntityKey = VideoIdParser.toEntityKey of the item's id)
     this.libraryCommandSourceProvider = held(() -> new LibraryCommandSource() {});
     this.libraryConfig = held(() -> new LibraryConfigHelper() {}); // read as LibraryConfigHelper (2; member-less interface, no case builds one); the LibrarySettings reader (ProviderFactory2 3415) has no binding
     this.libraryContentSourceProvider = CachingProviders.create(new ComponentFactory2(this, 883));
@@ -7823,8 +7826,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.libraryResolver = CachingProviders.create(() -> new LibraryResolver((EntityStore) this.entityStore.get())); // read as LibraryResolver: one per app, over the app's entity store (case 301)
     this.libraryResolverProvider = this.libraryResolver;
     this.libraryShelfProvider = unbound("AppComponent3.libraryShelfProvider");
-    this.libraryStore = unbound("AppComponent3.libraryStore");
-    this.libraryStoreProvider = unbound("AppComponent3.libraryStoreProvider");
     this.librarySyncProvider = CachingProviders.create(new ComponentFactory2(this, 1232));
     this.librarySyncerProvider = CachingProviders.create(new ComponentFactory2(this, 902));
     this.lifaSettingsProvider = held(() -> new LifaSettings() {});
@@ -7894,7 +7895,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.loggerSource = unbound("AppComponent3.loggerSource");
     this.loggerSupplierProvider = unbound("AppComponent3.loggerSupplierProvider");
     this.loggingConfigProvider = held(() -> new LoggingConfig() {});
-    this.loggingFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 208));
+    this.loggingFlagsProvider = new InstanceProvider() { @Override public Object get() { return ((SettingsSnapshot) AppComponent3.this.settingsSnapshotProvider.get()).loggingFlags(); } }; // read as LoggingFlags (CF2 2918/3106/3110/3176 builders; 4 in the first commit)
     this.loggingProvider = unbound("AppComponent3.loggingProvider");
     this.loggingSinkProvider = held(() -> new LoggingSink() {});
     this.lookup = CachingProviders.create(new ComponentFactory2(this, 477));
@@ -8088,7 +8089,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.offlineActionsMonitorProvider = unbound("AppComponent3.offlineActionsMonitorProvider");
     this.offlineAvailabilityProvider = held(() -> new OfflineAvailability() {});
     this.offlineConfigProvider = unbound("AppComponent3.offlineConfigProvider");
-    this.offlineContentStore = unbound("AppComponent3.offlineContentStore");
     this.offlineFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 210));
     this.offlineLogger = held(() -> new OfflineLogger() {});
     this.offlineLoggerProvider = held(() -> new OfflineLogger() {});
@@ -8172,7 +8172,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
     this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
     this.playbackConfig = unbound("AppComponent3.playbackConfig");
-    this.playbackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1400));
+    this.playbackControllerProvider = unbound("AppComponent3.playbackControllerProvider"); // read as PlaybackController2 only (InjectableFragment4 225, the first commit too): its one implementation VideoPlayer is made by MediaEnginePlaybackController,
     this.playbackCounterProvider = CachingProviders.create(new ComponentFactory2(this, 755));
     this.playbackDirectorProvider = unbound("AppComponent3.playbackDirectorProvider");
     this.playbackErrorHandlerProvider = unbound("AppComponent3.playbackErrorHandlerProvider");
@@ -8193,7 +8193,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackMonitor = unbound("AppComponent3.playbackMonitor");
     this.playbackMonitorProvider = unbound("AppComponent3.playbackMonitorProvider");
     this.playbackNotificationStateProvider = held(() -> new PlaybackNotificationState() {});
-    this.playbackPolicy = unbound("AppComponent3.playbackPolicy");
     this.playbackPolicyOverrideProvider = held(() -> new PlaybackPolicyOverride() {});
     this.playbackPreferenceStoreProvider = CachingProviders.create(new ComponentFactory2(this, 608));
     this.playbackPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 501));
@@ -8263,7 +8262,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerWidthTag = held(() -> new PlayerWidthTag() {}); // read as PlayerWidthTag (Engine, case 1469) and Tag (case 1490's macro map): one object, so PlayerWidthTag now extends Tag (both member-less)
     this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
     this.playlistCache = unbound("AppComponent3.playlistCache");
-    this.playlistCacheProvider = unbound("AppComponent3.playlistCacheProvider");
     this.playlistDecoder = unbound("AppComponent3.playlistDecoder");
     this.playlistDownloadControllerProvider = unbound("AppComponent3.playlistDownloadControllerProvider");
     this.playlistDownloadProvider = unbound("AppComponent3.playlistDownloadProvider");
@@ -8549,7 +8547,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
     // Case 811 builds the request module over the request queue, which needs this binding (a
     // cycle); readers take a RequestFactory, which no case builds: unbound.
-    this.requestFactory = CachingProviders.create(new ComponentFactory2(this, 635)); // read as RequestFactory (5 readers): case 635, the one case that builds a RequestFactory
+    this.requestFactory = unbound("AppComponent3.requestFactory"); // read as RequestFactory (5 readers now and in the first commit: SwitchProvider 121/155/231/837, CF2 7142; the ad request interface, first-commit, 3 methods) and
     this.requestInterceptorProvider = held(() -> new RequestInterceptor() {});
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
     this.requestQueue = CachingProviders.create(new ComponentFactory2(this, 1157));
@@ -8638,7 +8636,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
     this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
     this.scopeKeys = unbound("AppComponent3.scopeKeys");
-    this.scopeProvider = unbound("AppComponent3.scopeProvider");
+    this.scopeProvider = this.configSourceProvider; // read as ConfigSource (case 389's screen logger: whether it logs the screen's csn) and held by case 322: the app's config source
     this.scopeProvider2 = unbound("AppComponent3.scopeProvider2");
     this.screenConfigProvider = held(() -> new ScreenConfig() {});
     this.screenMetricsProvider = held(() -> new ScreenMetrics() {});
@@ -8746,13 +8744,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
     this.sessionTokenProvider = CachingProviders.create(new ComponentFactory2(this, 783));
     this.setProvider = unbound("AppComponent3.setProvider");
-    this.settings = CachingProviders.create(new ComponentFactory2(this, 300));
     this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
     this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
     this.settingsListenerProvider = unbound("AppComponent3.settingsListenerProvider");
     this.settingsLogger = held(() -> new SettingsLogger() {});
     this.settingsObserverProvider = unbound("AppComponent3.settingsObserverProvider");
-    this.settingsProvider = CachingProviders.create(new ComponentFactory2(this, 102));
+    this.settingsProvider = CachingProviders.create(() -> new DefaultSettingsProvider()); // read as SettingsProvider (CF2 2078 SettingsAdapter, 9852 ProgressController; 3 in the first commit) and handed
     this.settingsProvider2Provider = unbound("AppComponent3.settingsProvider2Provider");
     this.settingsProvider2SourceProvider = unbound("AppComponent3.settingsProvider2SourceProvider");
     this.settingsReader = CachingProviders.create(new ComponentFactory2(this, 906));
@@ -9419,11 +9416,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.An = this.offlineObservableProvider;
     this.accountKeyValueStore = this.keyValueStoreProvider;
     this.accountRepository = this.bindPrefs;
-    this.accountStoreProvider = unbound("AppComponent3.accountStoreProvider"); // read as AccountStore/IdentityProvider/SessionConfig3: no case builds one (case 903 builds GnpNotificationRenderer)
+    this.accountStoreProvider = CachingProviders.create(() -> AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName())); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
     this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
     this.adConfig = unbound("AppComponent3.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
-    this.appSettingsProvider = this.appSettings;
+    this.appSettingsProvider = unbound("AppComponent3.appSettingsProvider"); // read as AppSettings only (ProviderFactory2 2230/2312/2771, the first commit too): AppSettings is an added class with members (useNetworkBridge, parseFlag) that
     this.asyncRenderingProvider = this.booleanProvider;
     this.at = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.audioExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
@@ -9439,7 +9436,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cF = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.cacheFactoryProvider = this.cacheFactory2;
     this.callbackExecutorProvider = CachingProviders.create(() -> TaskExecutor.DIRECT); // read as Executor and TaskExecutor: callbacks run at once, as on the DirectExecutor (which is no TaskExecutor)
-    this.channelFactoryProvider = this.channelFactory;
+    this.channelFactoryProvider = unbound("AppComponent3.channelFactoryProvider"); // read as ChannelFactory only (CF2 6304): as channelFactory (was its
     this.chimeExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.chimeSchedulerProvider = this.backgroundExecutorService; // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: the app's executor service is all three
     this.commandElementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
@@ -9507,7 +9504,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/bfeg): the DirectExecutor (case 177) is none
     this.logExecutorProvider = this.alternateExecutorProvider;
     this.loggerExecutorProvider = this.alternateExecutorProvider;
-    this.looperProvider2 = this.looperProvider;
+    this.looperProvider2 = unbound("AppComponent3.looperProvider2"); // read as Looper only, by case 334 itself (new LooperHandler((Looper) looperProvider2.get())): as an alias of looperProvider (case 334) the case asks for its own
     this.mainSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.metricsProvider = this.logger;
     this.musicFeatureFlagsProvider = this.featureFlags3Provider;
@@ -9521,7 +9518,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackCacheProvider = CachingProviders.create(CacheProvider2::new); // MusicPlaybackQueue's result reporter (case 592), which starts with no result: no case builds one
     this.playerController = this.playerProvider;
     this.playerControllerProvider = this.playerProvider;
-    this.playerStateProvider = unbound("AppComponent3.playerStateProvider"); // read as ConfigModule/FeatureFlags3/FlagSource/MessageSink/PlayerController/PlayerState: no case builds one (case 1176 builds AccountProvider)
+    this.playerStateProvider = CachingProviders.create(() -> new ConfigModule()); // read as ConfigModule (the player responses: cases 347/355/359 read them; cases 324-390 and SearchComponent only hold it): one per app; no case builds one. Its readers that cast it to PlayerState (the lifecycle enum: ProviderFactory2, InjectableFragment4), FeatureFlags3, FlagSource, MessageSink or PlaybackStateHolder mean other classes
     this.playlistProcessor = unbound("AppComponent3.playlistProcessor"); // read as PlaylistProcessor/Prefetcher: no case builds one (case 916 builds TokenStore)
     this.playlistServiceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.preferenceKey = this.preferenceKeyProvider;
@@ -9554,7 +9551,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.serialExecutorProvider = CachingProviders.create(() -> BackgroundExecutor.INSTANCE); // read as BackgroundExecutor (MediaSessionBinder, ProviderFactory2) and Executor (ExecutorSet's serial slot): the shared engine executor (the DirectExecutor is no BackgroundExecutor)
     this.serviceExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider"); // read as SessionManager: no case builds one (case 258 builds Session4)
-    this.settingsStore = this.settings;
     this.sharedExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.syncStoreOverrideEnabledProvider = this.booleanProvider;
     this.taskExecutorProvider = this.backgroundExecutorService; // read as Executor, SchedulingExecutor and TaskExecutor: the app's executor service
@@ -9577,8 +9573,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.activePlaybackComponentProvider = CachingProviders.create(new ComponentFactory2(this, 575));
     this.playbackComponent = this.activePlaybackComponentProvider; // read as PlaybackComponent
     this.appConfig = this.config;
+    this.clientEventRecordFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 257));
     this.clientEventLoggerProvider = CachingProviders.create(() -> new ClientEventLoggerImpl(
-        CachingProviders.create(new ComponentFactory2(this, 257)),
+        this.clientEventRecordFactoryProvider,
         CachingProviders.create(new ComponentFactory2(this, 260)),
         (Executor) this.logExecutorProvider.get()));
     this.accountStatesProvider = CachingProviders.create(() -> new AccountStatesImpl(application));
@@ -9594,7 +9591,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clockProviderSource = this.clientEventLoggerProvider;
     this.compositeDisposableBuilder = this.accountObservableProvider;
     this.configuredRequestLimiterProvider = this.requestLimiterProvider;
-    this.contentFormatter = this.requestFactory;
+    this.contentFormatter = unbound("AppComponent3.contentFormatter"); // read as RequestFactory only (SwitchingProvider2 202; ContentFormatter in the first commit): nothing implements RequestFactory; case 635's
     this.fallbackClockProvider = this.clientEventLoggerProvider;
     this.featureSet = this.builderInputProvider;
     this.identityStore = this.identityStoreProvider; // read as IdentityStore (ActivityBindingsModule): the app's one
@@ -9605,7 +9602,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.latencyLoggerHolder = this.latencyLogger;
     this.latencyLoggerHolderProvider = this.latencyLogger;
     this.latencyLoggerProvider = this.latencyLogger;
-    this.libraryCacheProvider = unbound("AppComponent3.libraryCacheProvider"); // read as EntityConverter: no case builds one (case 653 builds LibraryCache)
     this.listenableFutureProvider = this.futureProvider;
     this.listenerRegistryProvider = this.listenerRegistry2Provider;
     this.lifecycleComponent = new LifecycleComponent(this.listenerRegistry2Provider); // read as ListenerRegistry (the browse pages' visibility registry)
@@ -9618,18 +9614,17 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.prefetchLogger = this.latencyLogger;
     this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider"); // read as Scheduler: no case builds one (case 716 builds ProtoStore)
     this.queueManagerProvider = this.queueAddCommandSource;
-    this.queueNotifierProvider = this.listenerRegistry2Provider;
+    this.queueNotifierProvider = CachingProviders.create(() -> new ListenerRegistry2()); // read as ListenerRegistry2 only (CF2 5027, the queue's change listeners)
     this.registry = this.registryProvider;
     this.reporter = this.reporterProvider;
     this.reporterScopeProvider = held(() -> new CoroutineHandle() {});
-    this.requestFactoryProvider = this.requestFactory;
+    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider"); // read as RequestFactory (CF2 499/8780/8861, the first commit too) and RequestBuilder10: nothing implements RequestFactory; case 635's PrefetchRequestFactory is
     this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
     this.scheduledListeningExecutorProvider = this.backgroundExecutor;
     this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider"); // read as AdOverlayPresenter: no case builds one (case 1264 builds PlaybackService)
     this.selectorProvider = this.selector;
     this.sharedPreferences = this.bindPrefs;
     this.syncHandlersProvider = this.builderInputProvider;
-    this.taskExecutor = this.taskRunner;
     this.uiScopeProvider = held(() -> new CoroutineHandle() {});
     this.versionedStoreOptionsProvider = this.storeOptionsProvider;
     this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider"); // read as PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
@@ -9643,7 +9638,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkClient = this.mobileDataPreferenceProvider;
     this.observableProvider3 = this.offlineObservableProvider;
     this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
-    this.repositoryProvider = this.requestFactory;
+    this.repositoryProvider = unbound("AppComponent3.repositoryProvider"); // read as Repository (ProviderFactory2 3631; 10 first-commit readers) and RequestFactory (3831): the Repository is ComponentGraph's module binding40, no
     this.supportProvider = held(() -> new SupportProvider() {}); // read as SupportProvider (9 ProviderFactory2 readers; member-less interface, no case builds one); IdentityProvider and ExperimentFlags readers re-pointed (2877 identityProvider, 2911 experimentFlagsProvider); FormPresenter reader (3149) left
     this.taskTracker = this.listenerRegistry2Provider;
     // The client's configuration (read as ClientConfig; two readers cast it to ExperimentFlags: readers disagree): its flags
@@ -10017,7 +10012,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
     this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one
     this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler; 3 readers in cases 86-90 take a FutureScheduler
-    this.defaultExperimentFlagsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
+    this.defaultExperimentFlagsProvider = CachingProviders.create(() -> new ExperimentFlags((FlagReader) AppComponent3.this.flagReader.get())); // read as ExperimentFlags: the default flags that case 709 (musicGraph.experimentFlagsProvider) hands on, over the app's flag reader (as experimentsProvider); was case 709 itself, which asked itself (a StackOverflowError)
     this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
     this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
     this.viewModeSettings2 = this.defaultExperimentFlagsProvider;
@@ -10078,6 +10073,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.coroutineScopeProvider = this.backgroundScopeProvider; // read as TaskScope (ResultFactory, ServiceFactory) and cdaj (case 188's coroutineScope): one object, so TaskScope now implements cdaj (both member-less); backgroundScopeProvider builds the TaskScope (alias, place after it)
     this.networkState = this.connectivityCheckerProvider; // read as NetworkState (~40 readers: ProviderFactory2 2884/3393/3475/3514/3523, SearchInput/ResultsFragmentBase, SwitchingProvider2 208, ComponentFactory2 4145/4249/4440/4453/4494/9169/9219/9233/9847/9892/10166): ConnectivityChecker (app context, built by connectivityCheckerProvider) now implements NetworkState over the ConnectivityManager; one instance for both names. Other casts left: ProviderFactory2 3147 (ReportVideoController.ReportConfig), SwitchingProvider2 282 (NetworkState3)
     this.networkStateProvider = this.connectivityCheckerProvider; // read as NetworkState (~30 readers: ComponentFactory2 1413/2882/3653/6285/6651/6812/7004/9680/10452/10524/10770 and the providers it hands to CellularSignalsSource, MediaBrowserSupplier, RealTimeAttestation; ProviderFactory2 1506/1522/3595/3854; AccountComponent, ActivityBindings 4425/4685, NetFetchFactory, PlayerFactory2, ServiceFactory 257...): same binding as networkState (order-free; this.networkState also works once it is set first). Other casts left: IndexedProvider 663/1197/1212/1391/1606 and PlaybackSettingsFragment 126 (NetworkState2), IndexedProvider 1133 (NetworkState4)
+    this.playbackPolicy = this.playbackPolicyProvider; // same binding as playbackPolicyProvider (PlaybackPolicy; readers 1212 PolicyEngine, 1226 FeedCoordinator, 1230 ScreenComposer name it without the suffix): alias
+    this.libraryCacheProvider = this.libraryCache; // alias: the first commit's LibraryUpdateHandler case casts libraryCacheProvider to LibraryCache too
+    this.libraryStore = CachingProviders.create(() -> new OfflineContentStore((EntityStore) AppComponent3.this.entityStore.get(), (SignInState) AppComponent3.this.downloadCoordinator.get(), (EventBus) AppComponent3.this.eventBus.get())); // LibraryStore: OfflineContentStore now implements it (the first commit's case 689 hands the offlineContentStore binding, cast OfflineContentStore, to OfflinePlayability's LibraryStore parameter): reads the app entity store (case 301), restricted while signed out, events from the app event bus
+    this.libraryStoreProvider = this.libraryStore; // alias (same LibraryStore; the first commit casts both to LibraryStore)
+    this.offlineContentStore = this.libraryStore; // alias: first commit case 689 passes it as OfflinePlayability's LibraryStore, case 690 casts it OfflineContentStore (the implementer)
+    this.playlistCacheProvider = this.libraryStore; // alias: the first commit's MusicPlaybackQueue case passes (PlaylistCache) playlistCacheProvider to its LibraryStore parameter
+    this.settingsStore = this.settingsStoreProvider; // read as SettingsStore (4 readers now, 9 in the first commit
+    this.settings = this.settingsStoreProvider; // read as SettingsStore (CF2 7086 ChatNotifier, 7122 LibrarySyncer, 7550 BackupScheduler; no other reader)
+    this.taskExecutor = this.backgroundExecutor; // read as TaskExecutor only (SwitchProvider 233, the first commit too)
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */
@@ -11537,8 +11541,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.i()");
   }
 
+  /** The sources that may turn the icon variants on (case 182's icon set): no file contributes one, so the set is empty. */
   public final Object iconSources() {
-    throw AppComponent3.noBinding("AppComponent3.iconSources()");
+    return java.util.Collections.emptySet();
   }
 
   public final Identity identity() {
@@ -11726,14 +11731,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.logTraceReporter()");
   }
 
-  /** The ad event logger's event converter (case 1481, its one reader); no case builds one. */
+  /**
+   * The ad event logger's event converter (case 1481, its one reader), made here (no case builds one): over the
+   * app's state that the logger reads (case 55's AdVideoDetails); its detailed form is off (no file gives its flag).
+   */
   public final EventConverter loggerConfig() {
-    throw AppComponent3.noBinding("AppComponent3.loggerConfig()");
+    EventConverter converter = new EventConverter();
+    converter.appState = (AppState) this.adVideoDetailsProvider.get();
+    return converter;
   }
 
-  /** The ad event logger's ad event listener (case 1481, its one reader); no case builds one. */
+  /** The ad event logger's ad event listener (case 1481, its one reader, only holds it); no case builds one. */
   public final AdEventListener loggerSink() {
-    throw AppComponent3.noBinding("AppComponent3.loggerSink()");
+    return new AdEventListener();
   }
 
   public final LoggingConfig loggingConfig() {
@@ -11788,8 +11798,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.navItemsSource()");
   }
 
+  /** The icon map's navigation icons (case 180), over the app's flag source (no case builds one). */
   public final NavigationIconResolver navigationIconResolver() {
-    throw AppComponent3.noBinding("AppComponent3.navigationIconResolver()");
+    return new NavigationIconResolver((FlagSource) this.flagSourceProvider.get());
   }
 
   public final Object networkConstraints() {

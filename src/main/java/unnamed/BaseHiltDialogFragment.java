@@ -133,7 +133,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
             target.commandResolver = commandResolver;
             ActivityBindings moduleComponent =
                     component.moduleComponent;
-            CommandExecutor commandExecutor = (CommandExecutor) componentImpl.commandExecutorProvider.fY();
+            CommandExecutor commandExecutor = (CommandExecutor) moduleComponent.commandRouterProvider.fY();
             target.commandExecutor = commandExecutor;
             ElementRenderer visualElementTracker =
                     (ElementRenderer) componentImpl.elementRendererProvider.fY();

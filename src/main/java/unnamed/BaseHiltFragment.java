@@ -40,7 +40,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
             musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
             // Read from the component but never stored.
-            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
             musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             musicHistoryFragment.loadingHelper = settingsComponent.createLoadingHelper();
             musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();

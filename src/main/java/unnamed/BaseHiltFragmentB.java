@@ -39,7 +39,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
             unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
             // This value and the response cache below are fetched but never used.
-            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
             unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             unlimitedFragment.loadingHelper = settingsComponent.createLoadingHelper();
             unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();

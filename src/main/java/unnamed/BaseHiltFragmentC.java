@@ -41,7 +41,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
             defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
             // Fetched but never assigned, as is the response cache lookup below.
-            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
             defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
             defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();

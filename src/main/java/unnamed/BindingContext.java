@@ -17,8 +17,10 @@ public final class BindingContext {
     public ElementRenderer interactionLogger;
     private final Map values;
 
+    /** An empty context: no values, and a logger that logs nothing (ElementRenderer.DEFAULT) until one is set. */
     public BindingContext() {
         this.values = new HashMap();
+        this.interactionLogger = ElementRenderer.DEFAULT;
     }
 
     public BindingContext(BindingContext parent) {

@@ -23,7 +23,7 @@ public class BottomSheetLayout extends LinearLayout implements ComponentManagerH
         if (!this.injected) {
             this.injected = true;
             ControllerHolder viewComponent = (ControllerHolder) generatedComponent();
-            ((MppPlayerBottomSheet) this).settings = (FeatureFlags3) viewComponent.appComponent.featureFlagsProvider.get();
+            ((MppPlayerBottomSheet) this).settings = (FeatureFlags3) viewComponent.appComponent.featureFlags3Provider.get();
         }
     }
 

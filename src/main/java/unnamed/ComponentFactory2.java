@@ -2163,7 +2163,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 112:
                 {
                     AppComponent3 component = this.component;
-                    Identity settingsStore = (Identity) component.settingsStore.fY();
+                    Identity settingsStore = (Identity) component.accountIdentityProvider.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     return new ScopedSharedPreferences(settingsStore, preferences);
                 }
@@ -2415,7 +2415,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     SessionBinder sessionBinder = (SessionBinder) component.sessionBinderProvider.fY();
                     component.brokerConfig();
                     bfeg mainExecutor = (bfeg) component.executorProvider.fY();
-                    bfeg alternateExecutor = (bfeg) component.alternateExecutorProvider.fY();
+                    bfeg alternateExecutor = (bfeg) component.backgroundExecutor.fY();
                     ClientOptions clientOptions = component.clientOptions();
                     return new Broker(context, manager, scheduledExecutor, workerMap, workerConfigMap, mainExecutor, alternateExecutor, clientOptions);
                 }
@@ -2679,7 +2679,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     FallbackFlags flagsFactory2 = (FallbackFlags) component.flagsFactory2.fY();
                     RemoteFlags flagsFactory3 = (RemoteFlags) component.flagsFactory3.fY();
                     LocalFlags flagsFactory4 = (LocalFlags) component.flagsFactory4.fY();
-                    Identity settingsStore = (Identity) component.settingsStore.fY();
+                    Identity settingsStore = (Identity) component.accountIdentityProvider.fY();
                     return new FeatureFlags3(accountStore, adVideoDetails, flagsFactory1, flagsFactory2, flagsFactory3, flagsFactory4, settingsStore);
                 }
             case 172:
@@ -2728,7 +2728,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    IdentityProvider settingsStore = (IdentityProvider) component.settingsStore.fY();
+                    IdentityProvider settingsStore = (IdentityProvider) component.identityProvider.fY();
                     BrowseMetadataStore browseStore = (BrowseMetadataStore) component.browseStoreProvider.fY();
                     return new AccountStateManager(settingsStore, browseStore);
                 }
@@ -2737,7 +2737,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    IdentityProvider settingsStore = (IdentityProvider) component.settingsStore.fY();
+                    IdentityProvider settingsStore = (IdentityProvider) component.identityProvider.fY();
                     MetadataRepository browseCache = (MetadataRepository) component.browseCacheProvider.fY();
                     return new BrowseMetadataStore(preferences, settingsStore, browseCache);
                 }
@@ -3111,7 +3111,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 266:
                 // The store name comes from its own provider, which case 267 supplies through
                 // DelayedEventStoreNameProvider.
-                return DelayedEventStoreProvider.createDelayedEventStore((Context) this.component.contextProvider.get(), (String) this.component.storeNameProvider.get(), (FlagReader) this.component.loggingFlagsProvider.get());
+                return DelayedEventStoreProvider.createDelayedEventStore((Context) this.component.contextProvider.get(), (String) this.component.storeNameProvider.get(), (FlagReader) this.component.flagReader.get());
             case 267:
                 return DelayedEventStoreNameProvider.getStoreClassName();
             case 268:
@@ -3284,7 +3284,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         , new TaskQueue()
                         , (FeatureFlags) component.flagsProvider.get()
                         , (Threading) component.threadingProvider.get()
-                        , (TimeSource) component.clockSourceProvider.get());
+                        , (TimeSource) component.timeSource.get());
             }
 
             // Passing this factory lets ByteStoreFactory request further bindings later, so it
@@ -3430,7 +3430,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 324 -> new SearchEngine2(
                     (DrawableLoader) component.drawableProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get(),
-                    (PlayerState) component.playerStateProvider.get()
+                    (ConfigModule) component.playerStateProvider.get()
                     , Providers.lazy(component.executorSourceProvider),
                     Providers.lazy(component.pageProvider)
                     , (Context) component.contextProvider.get(),
@@ -3461,7 +3461,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     TokenSourceFactory.create(
                             AuthSettings.create(
                                     (Context) component.contextProvider.get(),
-                                    (AccountStore) component.accountProvider.get()
+                                    (AccountStore) component.accountStoreProvider.get()
                             )
                     ),
                     DefaultTokenSource.DEFAULT
@@ -3490,7 +3490,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AppClock) component.clockProvider.get(),
                     component.videoScopeProvider
                     , component.scopeProvider2,
-                    (PlayerState) component.playerStateProvider.get(),
+                    (ConfigModule) component.playerStateProvider.get(),
                     (ClockSource) component.clockSourceProvider.get(),
                     component.getLocale(),
                     (NetworkStatus) component.networkStatusProvider.get(),
@@ -3582,7 +3582,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 345 -> new ConnectionSignalsSource(
                     component.signalsSourceProvider,
                     component.signalsCacheProvider,
-                    (PlayerState) component.playerStateProvider.get()
+                    (ConfigModule) component.playerStateProvider.get()
             );
 
             case 346 -> RetryPolicyFactory.create(
@@ -3626,7 +3626,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 352 -> ActionSpanFactory.create((ActionSpanConfig) component.actionSpanConfigProvider.get());
 
             case 353 -> new AdPresenter2(
-                    (PlayerState) component.playerStateProvider.get(),
+                    (ConfigModule) component.playerStateProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get()
             );
 
@@ -3691,7 +3691,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 yield new ConfigLoaderHolder(
                         component.getConfigSupplier(),
-                        (PlayerState) component.playerStateProvider.get(),
+                        (ConfigModule) component.playerStateProvider.get(),
                         (Executor) component.sourceProvider.get()
                 );
             }
@@ -3764,7 +3764,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , (PlayerSettings) component.playerSettingsProvider.get(),
                     (String) component.clientNameProvider.get(),
                     (EventBus) component.eventBus.get()
-                    , (PlayerState) component.playerStateProvider.get(),
+                    , (ConfigModule) component.playerStateProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get(),
                     (Threading) component.threadingProvider.get()
                     , (PlaybackEvents) component.playbackEventsProvider.get());
@@ -3828,7 +3828,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.gatewayCallbackProvider,
                     Optional.of(Providers.lazy(component.gatewayStoreProvider))
                     , Optional.empty(),
-                    (TimeSource) component.clockSourceProvider.get()
+                    (TimeSource) component.timeSource.get()
             );
 
             case 385 -> new NameHolder(
@@ -3888,7 +3888,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                         , imageStore,
                         component.snapshotStoreProvider
                         , scope,
-                        component.loggerConfigProvider
+                        // The screen logger reads its context provider as the client event record
+                        // factory (case 257); loggerConfigProvider gives case 97's LoggerConfig, as
+                        // case 95 reads it.
+                        component.clientEventRecordFactoryProvider
                         , executor,
                         startupMonitor,
                         flags
@@ -3898,7 +3901,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 390 -> new ImageCache(
                     (Context) component.contextProvider.get(),
                     (EventBus) component.eventBus.get()
-                    , (PlayerState) component.playerStateProvider.get()
+                    , (ConfigModule) component.playerStateProvider.get()
                     , component.imageSourceProvider,
                     component.imageLoaderProvider,
                     component.imageConfigProvider
@@ -4037,7 +4040,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 407:
             {
-                return OfflineHttpStoreProvider.createOfflineHttpStore((Context) component.context.provide(), (String) component.storeName.provide(), (FlagReader) component.storageFactory.provide());
+                return OfflineHttpStoreProvider.createOfflineHttpStore((Context) component.context.provide(), (String) component.storeName.provide(), (FlagReader) component.flagReader.provide());
             }
             case 408:
             {
@@ -4507,7 +4510,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             {
                 // The instance is created first and handed to injectForwarder before it is returned, the
                 // same order as in case 435.
-                Forwarder2 _instance = new Forwarder2((Identity) component.identity.provide(), (Extras) component.extras.provide(), Providers.lazy(component.playerEventSink));
+                Forwarder2 _instance = new Forwarder2((Identity) component.accountIdentityProvider.provide(), (Extras) component.extras.provide(), Providers.lazy(component.playerEventSink));
                 AppComponent3.injectForwarder(_instance);
                 return _instance;
             }
@@ -5157,7 +5160,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return ActionSpanResult3.create(component.actionSpanSource(), (SchedulingExecutor) component.schedulingExecutor.provide());
             case 612:
                     return new AdMetadata(
-                            (AccountStore) component.accountStore.provide(), component.deviceName());
+                            (AccountStore) component.accountStoreProvider.provide(), component.deviceName());
             case 613:
                     return new AdQueue(
                                     (KeyValueStore) component.adQueueKeyValueStore.provide(),
@@ -5261,7 +5264,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 636: {
                 CacheConfig cacheConfig = component.cacheConfig();
                 MessageBus messageBus = (MessageBus) component.messageBus.provide();
-                AccountStore accountStore = (AccountStore) component.accountStore.provide();
+                AccountStore accountStore = (AccountStore) component.accountStoreProvider.provide();
                 // The cache config, message bus and account store are fetched before the warm-up call and
                 // the cache monitor is provided before CacheSetup is built, so any side effects of those
                 // calls happen in that order before construction; keep it if the steps are reordered.
@@ -5403,7 +5406,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 656:
                     return new FeatureGate3(
                                     (AccountConfig) component.accountConfig.provide(),
-                                    (AccountStore) component.accountStore.provide());
+                                    (AccountStore) component.accountStoreProvider.provide());
             case 657:
                     return new Factory2(
                                     component.downloadCoordinator,
@@ -5543,7 +5546,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 684:
                 return new AccountScopedStore((IdentityProvider) component.identityProvider.provide(), (ProtoStore) component.accountKeyValueStore.provide());
             case 685:
-                return WidgetPersistenceModule.createStore((Context) component.context.provide(), (ProtoStoreFactory) component.storageFactory.provide());
+                return WidgetPersistenceModule.createStore((Context) component.context.provide(), (ProtoStoreFactory) component.protoStoreFactoryProvider.provide());
             case 686:
                 // Holds the shuffle controller only lazily, so this holder can exist before
                 // ShuffleController (case 667) is built.
@@ -6254,7 +6257,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 InstanceProvider adVideoDetails = appComponent.adVideoDetailsProvider;
                 InstanceProvider updateListener = appComponent.updateListenerProvider;
                 FeatureFlags featureFlags = (FeatureFlags)appComponent.featureFlagsProvider.provide();
-                Clock6 clockSource = (Clock6)appComponent.clockSourceProvider.provide();
+                Clock6 clockSource = (Clock6)appComponent.clock.provide();
                 returned = new ContentUpdater(updatePolicy, networkState, updateSource, updateSink, identityStore, adVideoDetails, updateListener, featureFlags, clockSource);
                 break;
             }
@@ -6294,7 +6297,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 809: {
                 AppComponent3 appComponent = this.component;
                 RpcChannel rpcChannel = (RpcChannel)appComponent.offlineRpcChannelProvider.provide();
-                Clock6 clockSource = (Clock6)appComponent.clockSourceProvider.provide();
+                Clock6 clockSource = (Clock6)appComponent.clock.provide();
                 Clock4 clock = (Clock4)appComponent.clock4Provider.provide();
                 returned = new OfflineSyncTimer(rpcChannel, clockSource, clock);
                 break;
@@ -9613,7 +9616,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The capacity comes from an Integer provider. This is assumed to be the binding in case
                 // 1378, which returns 5000, but only that case's value is shown here. A null value would
                 // throw a NullPointerException when unboxed.
-                PersistentQueueController persistentQueueController = new PersistentQueueController(Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.nowPlayingSubtitleHolderProvider), Providers.lazy(component.queueWriterProvider), (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get(), Providers.lazy(component.playerControllerProvider), Providers.lazy(component.queueNavigatorProvider), (Observable2) component.queueObservableProvider.get(), (Context) component.contextProvider.get(), (FeatureFlags3) component.queueFeatureFlagsProvider.get(), (ConnectivityChecker) component.mediaBrowserConfigProvider.get(), (Experiments) component.playbackFlagsProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), Providers.lazy(component.queueStateSubjectProvider), Providers.lazy(component.playbackStateSubjectProvider), (PersistentQueueStore) component.persistentQueueStoreProvider.get(), (QueueAccountContext) component.queueAccountContextProvider.get(), (StateCache) component.stateCacheProvider.get(), (Merger) component.mergerProvider.get(), ((Integer) component.queueCapacityProvider.get()).intValue(), (LibraryStore) component.libraryStoreProvider.get(), (MediaSourceProvider) component.queueSnapshotProvider.get());
+                PersistentQueueController persistentQueueController = new PersistentQueueController(Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.nowPlayingSubtitleHolderProvider), Providers.lazy(component.queueWriterProvider), (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get(), Providers.lazy(component.playerControllerProvider), Providers.lazy(component.queueNavigatorProvider), (Observable2) component.queueObservableProvider.get(), (Context) component.contextProvider.get(), (FeatureFlags3) component.queueFeatureFlagsProvider.get(), (ConnectivityChecker) component.mediaBrowserConfigProvider.get(), (Experiments) component.experimentsProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), Providers.lazy(component.queueStateSubjectProvider), Providers.lazy(component.playbackStateSubjectProvider), (PersistentQueueStore) component.persistentQueueStoreProvider.get(), (QueueAccountContext) component.queueAccountContextProvider.get(), (StateCache) component.stateCacheProvider.get(), (Merger) component.mergerProvider.get(), ((Integer) component.queueCapacityProvider.get()).intValue(), (LibraryStore) component.libraryStoreProvider.get(), (MediaSourceProvider) component.queueSnapshotProvider.get());
                 // Read by QueueSnapshotSaver when it saves the queue: the app's PlaybackSession (a
                 // pending request keeps autoplay out) and the two stores a saved snapshot keeps,
                 // one per controller (nothing else reads or fills them; empty until set).
@@ -10139,7 +10142,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AdStateController adStateController = (AdStateController) component.activityContext.get();
                 AppState adVideoDetails = (AppState) component.adVideoDetails.get();
                 TimeSource clock = (TimeSource) component.clock.get();
-                ClockProvider clockProvider = (ClockProvider) component.clockProvider.get();
+                // The logger's client is the client event logger (clockProviderRef); clockProvider gives the
+                // app's clock (Clock6), as its other readers take it.
+                ClockProvider clockProvider = (ClockProvider) component.clockProviderRef.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.executor.get();
                 Context context = (Context) component.context.get();
                 EventConverter loggerConfig = component.loggerConfig();
@@ -10333,7 +10338,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Context) component.contextProvider.get(),
                     component.mergerProvider,
                     component.validationRulesProvider,
-                    (Config) component.configProvider.get(),
+                    (Config) component.mediaSettings.get(),
                     (Executor) component.scheduledExecutorProvider.get(),
                     (Executor) component.backgroundExecutorProvider.get());
             case 1613:
@@ -10354,7 +10359,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Scheduler) component.mainSchedulerProvider.get(),
                     component.authTokenProvider,
                     (AuthSession) component.authSessionProvider.get(),
-                    (ListenerRegistry2) component.listenerRegistryProvider.get(),
+                    (ListenerRegistry2) component.queueNotifierProvider.get(),
                     (ClientOptions) component.clientOptionsProvider.get());
             case 1617:
                 // Resolved for their side effects only; the writer does not take them.
@@ -10464,7 +10469,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Executor) component.backgroundExecutorProvider.get(),
                     (UiScheduler) component.mainSchedulerProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
-                    (FeatureFlags) component.stateHolderProvider.get(),
+                    (FeatureFlags) component.featureFlagsProvider.get(),
                     component.loggerProvider,
                     Providers.lazy(component.remotePlaybackControllerProvider));
             case 1620:
@@ -10606,7 +10611,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new RecentlySelectedPlaybackRateChangeMonitor(
                     Providers.wrap(component.activePlaybackComponentProvider),
                     Providers.wrap(component.playbackRateStoreProvider),
-                    (Experiments) component.stateHolderProvider.get());
+                    (Experiments) component.experimentsProvider.get());
             case 1641:
                 return new SkipNextPlugin(
                     (MusicMediaSessionPlayerController) component.mediaSessionControllerProvider.get(),
@@ -10663,7 +10668,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.accountStateManagerProvider),
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.scheduledExecutorProvider),
-                    (Clock6) component.stateHolderProvider.get(),
+                    (Clock6) component.clock.get(),
                     (FeatureFlags3) component.featureFlags3Provider.get());
             case 1647:
                 // Resolved for its side effects only; the items do not take it.
@@ -10826,7 +10831,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (ConnectionFactory) component.connectionFactoryProvider.get(),
                     (String) component.clientIdentifierProvider.get(),
                     (AccountState) component.accountStateProvider.get(),
-                    (Config) component.configProvider.get(),
+                    (Config) component.mediaSettings.get(),
                     (ClockProvider) component.fallbackClockProvider.get());
             case 1667:
                 return new ConnectionFactory2(
@@ -10863,7 +10868,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Executor) component.mainExecutorProvider.get(),
                     (Clock6) component.clockProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
-                    (ReelFeatureFlags) component.playerFlagsProvider.get(),
+                    (ReelFeatureFlags) component.reelFeatureFlagsProvider.get(),
                     (ReelWatchEndpointTargetCache) component.reelWatchEndpointTargetCacheProvider.get(),
                     component.reelHelperProvider::get,
                     (AuthManager) component.trackStoreProvider.get(),

@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
  */
 public final class ConfigLoaderHolder {
     public final Object configSupplier;
-    public final PlayerState playerState;
+    public final ConfigModule playerState;
     public final Executor source;
 
-    public ConfigLoaderHolder(Object configSupplier, PlayerState playerState, Executor source) {
+    public ConfigLoaderHolder(Object configSupplier, ConfigModule playerState, Executor source) {
         this.configSupplier = configSupplier;
         this.playerState = playerState;
         this.source = source;

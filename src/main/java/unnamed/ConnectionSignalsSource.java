@@ -7,9 +7,9 @@ package unnamed;
 public final class ConnectionSignalsSource {
     public final InstanceProvider signalsSource;
     public final InstanceProvider signalsCache;
-    public final PlayerState playerState;
+    public final ConfigModule playerState;
 
-    public ConnectionSignalsSource(InstanceProvider signalsSource, InstanceProvider signalsCache, PlayerState playerState) {
+    public ConnectionSignalsSource(InstanceProvider signalsSource, InstanceProvider signalsCache, ConfigModule playerState) {
         this.signalsSource = signalsSource;
         this.signalsCache = signalsCache;
         this.playerState = playerState;

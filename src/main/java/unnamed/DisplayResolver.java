@@ -18,8 +18,12 @@ public class DisplayResolver {
         return SearchCommands.forQuery(string);
     }
 
+    /**
+     * The offlineability renderer that a download's delete endpoint carries (DownloadsMediaItems);
+     * the renderer has no fields, so it is the empty one.
+     */
     public Object createOfflineabilityRenderer(android.content.Context context) {
-        return null;
+        return OfflineabilityRenderer.DEFAULT_INSTANCE;
     }
 
     public static NavigationEndpoint createPlaylistEndpoint(String string, boolean bValue) {
@@ -124,8 +128,9 @@ public class DisplayResolver {
         return null;
     }
 
+    /** The same renderer as createOfflineabilityRenderer, for a menu's offline endpoint (MusicMenuItems). */
     public Object resolveOfflineState(android.content.Context context) {
-        return null;
+        return createOfflineabilityRenderer(context);
     }
 
     public static NavigationEndpoint searchEndpoint(String string, Object value, int iValue) {

@@ -495,7 +495,7 @@ public final class DownloadsMediaItems {
     }
 
     public final ListenableFuture loadDownloadedPlaylists(boolean showPendingTracks) {
-        return FutureCallbacks2.transform(loadTracks(showPendingTracks), new DownloadedPlaylistsMapper(this), this.backgroundExecutor);
+        return FutureCallbacks2.transform(loadTracks(showPendingTracks), new PlaylistPairFunction(this), this.backgroundExecutor);
     }
 
     public final ListenableFuture loadAllDownloads() {

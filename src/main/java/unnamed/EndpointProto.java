@@ -6,9 +6,10 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 /**
  * The endpoint message of a downloaded row's actions: it carries the offline video or playlist endpoint as an extension;
  * as a media id it names a list to play (its id, its account, shuffled or not, with or without the display config).
- * No file gives the field numbers: 1-4 in the order the downloads rows set them.
+ * No file gives the field numbers: 1-4 in the order the downloads rows set them. It is a Command (as
+ * Endpoint is), the message those extensions are declared on.
  */
-public final class EndpointProto extends ExtendableMessage implements MessageLiteOrBuilder {
+public final class EndpointProto extends Command implements MessageLiteOrBuilder {
     public static final EndpointProto DEFAULT_INSTANCE;
     public static final EndpointProto defaultInstance;
     private static volatile Parser PARSER;

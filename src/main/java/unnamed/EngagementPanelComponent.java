@@ -245,7 +245,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
                 this.activityHolder.createSessionHelper(),
                 (PanelFormatter) this.playerComponents.panelFormatterProvider.fY(),
                 (PanelEvents) this.activityHolder.eventProvider.fY(),
-                (ClockProvider) this.playerComponents.clockSourceProvider.fY(),
+                (ClockProvider) this.playerComponents.clientEventLoggerProvider.fY(),
                 (EntityStore) this.playerComponents.entityStoreProvider.fY(),
                 (FeatureFlags) this.playerComponents.featureFlagsProvider.fY(),
                 (PanelSettings) this.playerComponents.settingsProvider.fY(),

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Instant;
 
 import java.lang.reflect.Field;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -54,10 +55,16 @@ public final class EntityStore2 implements EventBuilder2 {
         this.table = store.table;
     }
 
-    /** An entity's key: a source's or builder's own key, else the entity stands as its own key. */
+    /**
+     * An entity's key: a source's or builder's own key, an offline item's id (the offline store
+     * reads it by id), else the entity stands as its own key.
+     */
     static Object keyOf(Object entity) {
         if (entity instanceof MusicSource) {
             return ((MusicSource) entity).getKey();
+        }
+        if (entity instanceof OfflineItem) {
+            return ((OfflineItem) entity).getId();
         }
         if (entity instanceof EntityBuilder) {
             return ((EntityBuilder) entity).key;
@@ -205,15 +212,16 @@ public final class EntityStore2 implements EventBuilder2 {
         put(entity);
     }
 
+    /** The store's entities, each as an entry of its key and the entity (the offline store reads both). */
     @Override
     public ListenableFuture queryAll() {
-        return Futures.i(this.table.values());
+        return Futures.i(this.table.entries());
     }
 
-    /** The entities of the handle's own table (a transaction's scope). */
+    /** The entries (key and entity) of the handle's own table (a transaction's scope). */
     @Override
     public ListenableFuture queryIn(Object handle) {
-        return Futures.i(table(handle).values());
+        return Futures.i(table(handle).entries());
     }
 
     @Override
@@ -237,6 +245,14 @@ public final class EntityStore2 implements EventBuilder2 {
 
         synchronized List<Object> values() {
             return new ArrayList<>(this.entities.values());
+        }
+
+        synchronized List<Map.Entry<Object, Object>> entries() {
+            List<Map.Entry<Object, Object>> entries = new ArrayList<>(this.entities.size());
+            for (Map.Entry<Object, Object> entry : this.entities.entrySet()) {
+                entries.add(new AbstractMap.SimpleImmutableEntry<>(entry));
+            }
+            return entries;
         }
 
         void put(Object key, Object entity) {

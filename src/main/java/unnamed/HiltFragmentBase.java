@@ -74,7 +74,7 @@ class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
             signinfragment.signInSession = (SignInSession) activitybindings.signInStateProvider.get();
             signinfragment.endpointHandler = (EndpointHandler) activitybindings.endpointHandlerProvider.get();
             signinfragment.shouldShowSignIn = true;
-            signinfragment.innertubeClientProvider = ProviderUtils.wrap(appcomponent3.configCacheProvider);
+            signinfragment.innertubeClientProvider = ProviderUtils.wrap(settingscomponent.provider49);
         }
     }
 

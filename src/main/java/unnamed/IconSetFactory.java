@@ -2,21 +2,30 @@ package unnamed;
 
 import j$.util.Optional;
 
+import java.util.Collection;
+import java.util.function.BooleanSupplier;
+
 /**
- * The icon set factory that ComponentFactory2's case 182 asks for its binding: each factory
- * method keeps the values that it is given in a new instance.
+ * Makes the icon set's switch (FeatureFlags8, which the icon map reads as its icon set: case 182
+ * for case 180): icon variants are on where the given value says so, else where any of the icon
+ * sources (each a BooleanSupplier) says so.
  */
 public final class IconSetFactory {
-    public final Object iconSources;
-    public final Optional<Object> empty;
-
-    public IconSetFactory(Object iconSources, Optional<Object> empty) {
-        this.iconSources = iconSources;
-        this.empty = empty;
+    private IconSetFactory() {
     }
 
-    /** Builds the icon set factory from the values it is given. */
-    public static IconSetFactory create(Object iconSources, Optional<Object> empty) {
-        return new IconSetFactory(iconSources, empty);
+    public static FeatureFlags8 create(Object iconSources, Optional<Object> override) {
+        Collection sources = (Collection) iconSources;
+        return new FeatureFlags8(() -> {
+            if (override.isPresent()) {
+                return (Boolean) override.get();
+            }
+            for (Object source : sources) {
+                if (((BooleanSupplier) source).getAsBoolean()) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }

@@ -8,7 +8,7 @@ public class ImageCache {
 
     public EventBus eventBus;
 
-    public PlayerState playerState;
+    public ConfigModule playerState;
 
     public InstanceProvider instanceProvider;
 
@@ -30,7 +30,7 @@ public class ImageCache {
 
     public InstanceProvider recorderSupplier;
 
-    public ImageCache(Context context, EventBus eventBus, PlayerState playerState, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, AdVideoDetails adVideoDetails, InstanceProvider instanceProvider4) {
+    public ImageCache(Context context, EventBus eventBus, ConfigModule playerState, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, AdVideoDetails adVideoDetails, InstanceProvider instanceProvider4) {
         this.context = context;
         this.eventBus = eventBus;
         this.playerState = playerState;

@@ -70,7 +70,7 @@ public final class ImmersiveFragment extends InjectableFragment4 {
     public ReelSelection reelSelection;
     public Object playbackOptions;
     public ReelStateHolder reelStateHolder;
-    public PlayerState playerState;
+    public ConfigModule playerState;
     public Scheduler scheduler;
     public FeedbackListenerDispatcher feedbackListenerDispatcher;
     public PipStateHolder pipStateHolder;

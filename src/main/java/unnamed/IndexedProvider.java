@@ -282,7 +282,7 @@ public final class IndexedProvider implements Provider {
                 // Uses schedulerProvider4, which differs from the schedulerProvider used in most
                 // other cases.
                 Scheduler scheduler = (Scheduler) component.schedulerProvider4.get();
-                Experiments eventDispatcher = (Experiments) component.eventDispatcherProvider.get();
+                Experiments eventDispatcher = (Experiments) component.experimentsProvider.get();
                 Provider requestConfigProvider = component.requestConfigProvider;
                 // Fetched before the constructor call but passed fifth, after listeners. The
                 // argument order, not the order of fetching, is what the constructor sees.
@@ -581,7 +581,7 @@ public final class IndexedProvider implements Provider {
                 // unchanged. Whether it is shared depends on that provider.
                 SecureRandom secureRandom = (SecureRandom) component.secureRandomProvider.get();
                 Crypto crypto = (Crypto) component.cryptoProvider.get();
-                ClockProvider clockProvider = (ClockProvider) component.clockSourceProvider.get();
+                ClockProvider clockProvider = (ClockProvider) component.clientEventLoggerProvider.get();
                 BooleanSubject booleanSubject = (BooleanSubject) module.booleanProvider2.get();
                 Clock6 clock = (Clock6) component.clockProvider.get();
                 Provider messageHandlerSourceProvider = module.messageHandlerSourceProvider;
@@ -640,7 +640,7 @@ public final class IndexedProvider implements Provider {
                 Index index = (Index) module.binding37.get();
                 AppComponent3 component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                ClockProvider clockProvider = (ClockProvider) component.clockSourceProvider.get();
+                ClockProvider clockProvider = (ClockProvider) component.clientEventLoggerProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 Provider playerControllerProvider = module.binding53;
                 // The player controller and resolver source are passed as providers. Resolver3 is
@@ -687,7 +687,7 @@ public final class IndexedProvider implements Provider {
                 Exporter exporter = (Exporter) module.binding112.get();
                 Reporter reporter = (Reporter) module.binding113.get();
                 Syncer syncer = (Syncer) module.binding114.get();
-                PlayerConfigFlags eventDispatcher = (PlayerConfigFlags) component.eventDispatcherProvider.get();
+                PlayerConfigFlags eventDispatcher = (PlayerConfigFlags) component.playerConfigFlags.get();
                 Clock4 clock4 = (Clock4) module.clock4Provider.get();
                 SubscriptionHelper connectionFactory = (SubscriptionHelper) component.subscriptionHelperProvider.get();
                 LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
@@ -1509,7 +1509,7 @@ public final class IndexedProvider implements Provider {
                     Executor executor = (Executor) component.executorProvider.get();
                     ComponentGraph module = this.module;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                    ClockProvider clockProvider = (ClockProvider) component.clockSourceProvider.get();
+                    ClockProvider clockProvider = (ClockProvider) component.clientEventLoggerProvider.get();
                     Provider resolverSourceProvider = module.resolverSourceProvider;
                     return new Reader(executor, resolverSourceProvider, eventDispatcher, clockProvider);
                 }
@@ -1591,7 +1591,7 @@ public final class IndexedProvider implements Provider {
                     ClientOptions clientOptions = (ClientOptions) component.clientOptionsProvider.get();
                     EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
                     IdentityProvider clientInfo = (IdentityProvider) component.identityProvider.get();
-                    PlayerConfig eventDispatcher = (PlayerConfig) component.eventDispatcherProvider.get();
+                    PlayerConfig eventDispatcher = (PlayerConfig) component.playerConfigProvider.get();
                     return new PlaybackStartPositionResolver(clientOptions, entityStore, clientInfo, eventDispatcher);
                 }
                 case 143:

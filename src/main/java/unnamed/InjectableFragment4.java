@@ -180,7 +180,7 @@ class InjectableFragment4 extends WatchFragment2 {
          // on the fragment.
          fragment.reelStateHolder = new ReelStateHolder(entityStore, playerSettings, mediaSettings, configHolder2, reelStateOverride);
          ReelDescriptor reelDescriptor = (ReelDescriptor)appComponent.reelDescriptorProvider.get();
-         fragment.playerState = (PlayerState)settings.playerStateProvider.get();
+         fragment.playerState = (ConfigModule)settings.playerStateProvider.get();
          Provider schedulerProvider = appComponent.schedulerProvider;
          fragment.scheduler = (Scheduler)schedulerProvider.get();
          fragment.feedbackListenerDispatcher = (FeedbackListenerDispatcher)activityComponent.feedbackDispatcherProvider.get();
@@ -198,7 +198,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.jankCaptureApi = (JankCaptureApi)musicGraph.jankCaptureApiProvider.get();
          SubtitleController subtitleController = (SubtitleController)settings.subtitleControllerProvider.get();
          fragment.playbackNonce = (ReelPlaybackNonce)musicGraph.playbackNonceProvider.get();
-         fragment.clockSource = (ClockProvider)appComponent.clockSourceProvider.get();
+         fragment.clockSource = (ClockProvider)appComponent.clientEventLoggerProvider.get();
          ReelOverlayState reelOverlayState = (ReelOverlayState)appComponent.reelOverlayStateProvider.get();
          EntityStore entityStore2 = (EntityStore)appComponent.entityStoreProvider.get();
          ImmersivePageProvider pageProvider = activityComponent.createImmersivePageProvider();

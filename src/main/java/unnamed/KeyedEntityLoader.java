@@ -15,7 +15,7 @@ public final class KeyedEntityLoader implements AsyncFunction {
     public final ListenableFuture apply(Object input) {
         EntityStore entityStore = (EntityStore) input;
         // The store's lookup of one key is the same inside a transaction: the transaction only
-        // groups writes.
-        return entityStore.get(key);
+        // groups writes. The field mappers read the entity as present or absent.
+        return Futures.transform(entityStore.get(key), (Transform) ActionSpanResult::fromNullable, DirectExecutor.INSTANCE);
     }
 }

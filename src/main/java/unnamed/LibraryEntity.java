@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The downloads library entity: what the user has downloaded and saved, as lists by kind (albums,
@@ -18,6 +20,21 @@ public class LibraryEntity implements MusicSource {
     /** lists: each list by the name of its getter without "get" (albums, trackIds, ...). */
     public LibraryEntity(Map<String, List> lists) {
         this.lists = new HashMap<>(lists);
+    }
+
+    /** A copy of the library with, in each list, only the entries that keep accepts. */
+    public LibraryEntity retaining(Predicate keep) {
+        Map<String, List> kept = new HashMap<>();
+        for (Map.Entry<String, List> entry : lists.entrySet()) {
+            List list = new ArrayList();
+            for (Object item : entry.getValue()) {
+                if (keep.test(item)) {
+                    list.add(item);
+                }
+            }
+            kept.put(entry.getKey(), list);
+        }
+        return new LibraryEntity(kept);
     }
 
     private List list(String name) {

@@ -1,10 +1,15 @@
 package unnamed;
 
-import java.util.List;
-import java.util.function.Consumer;
+import android.util.Pair;
 
-/** Appends each media item pair (the item and its children) to the list of the browser's items. */
-public class MediaItemPairAdder implements Consumer {
+import java.util.List;
+
+/**
+ * Appends a downloaded album's or playlist's row (the PlaylistPanelItems as its offline playlist
+ * media item, EntityToMediaItemFunction) to the browser's items, paired with no children: the row
+ * plays the container by its endpoint.
+ */
+public class MediaItemPairAdder implements java.util.function.Consumer {
     public final DownloadsMediaItems downloadsMediaItems;
     public final List list;
 
@@ -14,7 +19,7 @@ public class MediaItemPairAdder implements Consumer {
     }
 
     @Override
-    public void accept(Object pair) {
-        list.add(pair);
+    public void accept(Object item) {
+        list.add(new Pair(new EntityToMediaItemFunction(downloadsMediaItems).apply(item), ImmutableList.of()));
     }
 }

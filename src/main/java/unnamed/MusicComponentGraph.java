@@ -1125,7 +1125,8 @@ public final class MusicComponentGraph {
     this.completionExecutorProvider = AppComponent3.unbound("MusicComponentGraph.completionExecutorProvider");
     this.componentConfig = AppComponent3.unbound("MusicComponentGraph.componentConfig");
     this.componentConfigProvider = AppComponent3.unbound("MusicComponentGraph.componentConfigProvider");
-    this.configSnapshotProvider = CachingProviders.create(new ComponentFactory2(component, 859));
+    // the store of the sign-in screen's SignInPreferences (SwitchingProvider2 case 49's SkipSignInStore), kept in memory
+    this.configSnapshotProvider = CachingProviders.create(() -> new InMemoryConfigSnapshot(SignInPreferences.DEFAULT_INSTANCE));
     this.contentPresenter = AppComponent3.unbound("MusicComponentGraph.contentPresenter");
     this.contextHolderProvider = AppComponent3.unbound("MusicComponentGraph.contextHolderProvider");
     this.contextSourceProvider = AppComponent3.unbound("MusicComponentGraph.contextSourceProvider");

@@ -54,7 +54,7 @@ public class PlaybackRequestFactory {
 
     public EventBus eventBus;
 
-    public PlayerState playerState;
+    public ConfigModule playerState;
 
     public AdVideoDetails adVideoDetails;
 
@@ -87,7 +87,7 @@ public class PlaybackRequestFactory {
         this.httpClientConfig2 = httpClientConfig2;
     }
 
-    public PlaybackRequestFactory(RequestConfig requestConfig, RequestContext requestContext, Object object, PlayerSettings playerSettings, String string, EventBus eventBus, PlayerState playerState, AdVideoDetails adVideoDetails, Threading threading, PlaybackEvents playbackEvents) {
+    public PlaybackRequestFactory(RequestConfig requestConfig, RequestContext requestContext, Object object, PlayerSettings playerSettings, String string, EventBus eventBus, ConfigModule playerState, AdVideoDetails adVideoDetails, Threading threading, PlaybackEvents playbackEvents) {
         this.requestConfig = requestConfig;
         this.requestContext = requestContext;
         this.object = object;

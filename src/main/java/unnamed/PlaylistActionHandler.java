@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class PlaylistActionHandler {
     public final Context activity;
-    public final PlayerState playerState;
+    public final ConfigModule playerState;
     public final ScopedPreferences scopedPreferences;
     public final ElementRenderer elementRenderer;
     public final ContentLoader contentLoader;
@@ -20,7 +20,7 @@ public final class PlaylistActionHandler {
     public final ColorResolver colorResolver;
     public final HapticsController hapticsController;
 
-    public PlaylistActionHandler(Context activity, PlayerState playerState, ScopedPreferences scopedPreferences, ElementRenderer elementRenderer, ContentLoader contentLoader, Object playlistController, PlaybackQueue playbackQueue, ButtonPresenterFactory buttonPresenterFactory, Lazy lazy, SnackbarPresenter snackbarPresenter, ColorResolver colorResolver, HapticsController hapticsController) {
+    public PlaylistActionHandler(Context activity, ConfigModule playerState, ScopedPreferences scopedPreferences, ElementRenderer elementRenderer, ContentLoader contentLoader, Object playlistController, PlaybackQueue playbackQueue, ButtonPresenterFactory buttonPresenterFactory, Lazy lazy, SnackbarPresenter snackbarPresenter, ColorResolver colorResolver, HapticsController hapticsController) {
         this.activity = activity;
         this.playerState = playerState;
         this.scopedPreferences = scopedPreferences;

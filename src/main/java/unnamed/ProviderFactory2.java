@@ -1739,7 +1739,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 160: {
                 // The snackbar source is lazy while the snackbar presenter itself is resolved now, so the
                 // presenter from case 114 exists before the source does.
-                return new PlaylistActionHandler((Context) activityComponent.activityProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (ScopedPreferences) appComponent.scopedPreferencesProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (ContentLoader) appComponent.contentLoaderProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (PlaybackQueue) appComponent.playbackQueueProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), Providers.lazy(activityComponent.snackbarSourceProvider), (SnackbarPresenter) activityComponent.snackbarPresenterProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new PlaylistActionHandler((Context) activityComponent.activityProvider.get(), (ConfigModule) appComponent.playerStateProvider.get(), (ScopedPreferences) appComponent.scopedPreferencesProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (ContentLoader) appComponent.contentLoaderProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (PlaybackQueue) appComponent.playbackQueueProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), Providers.lazy(activityComponent.snackbarSourceProvider), (SnackbarPresenter) activityComponent.snackbarPresenterProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 161: {
                 // The row callbacks are resolved even though the constructor takes only the context, the
@@ -3692,7 +3692,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The settings provider is cast to NetworkSettings here, while case 413 casts the
                 // same provider to SettingsCache. Both casts must match the object that provider
                 // returns.
-                return new HomeSection((Activity) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkSettings) appComponent.settingsProvider.get3(), (ImageLoader) appComponent.imageLoaderProvider.get3(), (ClockBinder) activityComponent.clockBinderProvider.get3(), (EventSink) activityComponent.eventSinkProvider.get3(), (PlayerTracker) appComponent.musicComponent.playerTrackerProvider.get3());
+                return new HomeSection((Activity) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkSettings) appComponent.networkSettings.get3(), (ImageLoader) appComponent.imageLoaderProvider.get3(), (ClockBinder) activityComponent.clockBinderProvider.get3(), (EventSink) activityComponent.eventSinkProvider.get3(), (PlayerTracker) appComponent.musicComponent.playerTrackerProvider.get3());
             case 438:
                 return new GridLoader((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createGridModel(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 439:
@@ -3773,7 +3773,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) AppComponent3.unbound("ActivityBindings.playlistEditServiceProvider").get3() /* no case builds a PlaylistEditService (the entity store is another meaning) */, (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.errorConverter.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) AppComponent3.unbound("ActivityBindings.playlistEditServiceProvider").get3() /* no case builds a PlaylistEditService (the entity store is another meaning) */, (NetworkState) appComponent.networkStateProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.errorConverter.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.
@@ -3950,7 +3950,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyMainHandler = CachingProviders.lazy(app.mainHandlerProvider);
-                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(app.commandExecutorProvider);
+                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(this.activityComponent.commandRouterProvider);
                     DependencyProvider lazyOrientationController = CachingProviders.lazy(bindings.orientationControllerProvider);
                     DependencyProvider lazyFullscreenState = CachingProviders.lazy(bindings.fullscreenStateProvider);
                     DependencyProvider lazyTabController = CachingProviders.lazy(bindings.tabControllerProvider);
@@ -4121,7 +4121,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider pauseCommand = bindings.pauseCommandProvider;
                     DependencyProvider nextCommand = bindings.nextCommandProvider;
                     DependencyProvider previousCommand = bindings.previousCommandProvider;
-                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(app.commandExecutorProvider);
+                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(this.activityComponent.commandRouterProvider);
                     DependencyProvider serverClock = app.serverClockProvider;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     return new PlaybackCommandHandlerFactory(hostActivity, lazyPlayerOverlayController, lazyPlayerState,
@@ -4137,7 +4137,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
                     AppComponent3 app = this.appComponent;
-                    CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
+                    CommandExecutor commandExecutor = (CommandExecutor) this.activityComponent.commandRouterProvider.get3();
                     ThemeResolver themeResolver = (ThemeResolver) app.themeResolverProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
                     PlayerViewFactory playerViewFactory = (PlayerViewFactory) bindings.playerViewFactoryProvider.get3();
@@ -4180,7 +4180,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 618:
                 {
                     AppComponent3 app = this.appComponent;
-                    CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
+                    CommandExecutor commandExecutor = (CommandExecutor) this.activityComponent.commandRouterProvider.get3();
                     ActivityBindings bindings = this.activityComponent;
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) bindings.audioRouteMonitorProvider.get3();
                     Handler handler = (Handler) app.mainHandlerProvider.get3();
@@ -4293,7 +4293,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
                     DependencyProvider lazyMediaButtonHandler = CachingProviders.lazy(app.mediaButtonHandlerProvider);
-                    DependencyProvider commandExecutor = app.commandExecutorProvider;
+                    DependencyProvider commandExecutor = this.activityComponent.commandRouterProvider;
                     DependencyProvider priorityCommandExecutor = app.priorityCommandExecutorProvider;
                     DependencyProvider downloadSettings = app.downloadSettingsProvider;
                     DependencyProvider libraryTab = bindings.libraryTabProvider;
@@ -4396,7 +4396,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityBindings bindings = this.activityComponent;
                     AccessibilityHelper accessibilityHelper = (AccessibilityHelper) bindings.accessibilityHelperProvider.get3();
                     NetworkRequestQueue networkRequestQueue = (NetworkRequestQueue) app.networkRequestQueueProvider.get3();
-                    CommandExecutor commandExecutor = (CommandExecutor) app.commandExecutorProvider.get3();
+                    CommandExecutor commandExecutor = (CommandExecutor) this.activityComponent.commandRouterProvider.get3();
                     PlaylistPanelController playlistPanelController = (PlaylistPanelController) bindings.playlistPanelControllerProvider.get3();
                     OfflineStateHelper offlineStateHelper = bindings.createOfflineStateHelper();
                     PlaylistPanelBinder playlistPanelBinder = (PlaylistPanelBinder) bindings.playlistPanelBinderProvider.get3();
@@ -4416,7 +4416,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 {
                     AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
-                    DependencyProvider commandExecutor = app.commandExecutorProvider;
+                    DependencyProvider commandExecutor = this.activityComponent.commandRouterProvider;
                     DependencyProvider lazyActivityEventSource = CachingProviders.lazy(bindings.activityEventSourceProvider);
                     DependencyProvider applicationContext = app.applicationContextProvider;
                     return new BrowseCommandHandler2(commandExecutor, lazyActivityEventSource, applicationContext);
@@ -4452,7 +4452,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 app = this.appComponent;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider lazyMiniplayerState = CachingProviders.lazy(app.miniplayerStateProvider);
-                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(app.commandExecutorProvider);
+                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(this.activityComponent.commandRouterProvider);
                     DependencyProvider lazyMediaButtonHandler = CachingProviders.lazy(app.mediaButtonHandlerProvider);
                     DependencyProvider lazyFeatureFlags = CachingProviders.lazy(app.featureFlagsProvider);
                     return new MiniplayerController2(activity, lazyMiniplayerState, lazyCommandExecutor, lazyMediaButtonHandler,
@@ -4465,7 +4465,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider activity = bindings.activityProvider;
                     DependencyProvider mediaSessionToken = app.mediaSessionTokenProvider;
-                    DependencyProvider commandExecutor = app.commandExecutorProvider;
+                    DependencyProvider commandExecutor = this.activityComponent.commandRouterProvider;
                     DependencyProvider mediaButtonHandler = app.mediaButtonHandlerProvider;
                     DependencyProvider activityEventSource = bindings.activityEventSourceProvider;
                     DependencyProvider lazyFeatureFlags = CachingProviders.lazy(featureFlags);
@@ -4477,7 +4477,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     // The repository is resolved before the executor. The repository itself
                     // depends on the playback component (branch 642).
                     AudioTrackRepository audioTrackRepository = (AudioTrackRepository) this.activityComponent.audioTrackRepositoryProvider.get3();
-                    CommandExecutor commandExecutor = (CommandExecutor) this.appComponent.commandExecutorProvider.get3();
+                    CommandExecutor commandExecutor = (CommandExecutor) this.activityComponent.commandRouterProvider.get3();
                     return new AudioTrackSelector(audioTrackRepository, commandExecutor);
                 }
             case 642:
@@ -4538,7 +4538,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
                     DependencyProvider lifecycleTracker = app.lifecycleTrackerProvider;
                     DependencyProvider connectivityMonitor = app.connectivityMonitorProvider;
-                    DependencyProvider commandExecutor = app.commandExecutorProvider;
+                    DependencyProvider commandExecutor = this.activityComponent.commandRouterProvider;
                     DependencyProvider playerServiceClient = app.playerServiceClientProvider;
                     DependencyProvider menuRenderer = app.menuRendererProvider;
                     MusicComponentGraph shared = app.sharedBindings;

@@ -7,10 +7,10 @@ public final class SearchComponent {
     final FeedbackReporter feedbackReporter;
     final FeedbackCollector feedbackCollector;
     final SessionHolder sessionHolder;
-    final PlayerState playerState;
+    final ConfigModule playerState;
     final ComponentCache componentCache;
 
-    public SearchComponent(AppCompatActivity appCompatActivity, FeedbackReporter feedbackReporter, FeedbackCollector feedbackCollector, SessionHolder sessionHolder, PlayerState playerState, ComponentCache componentCache) {
+    public SearchComponent(AppCompatActivity appCompatActivity, FeedbackReporter feedbackReporter, FeedbackCollector feedbackCollector, SessionHolder sessionHolder, ConfigModule playerState, ComponentCache componentCache) {
         this.appCompatActivity = appCompatActivity;
         this.feedbackReporter = feedbackReporter;
         this.feedbackCollector = feedbackCollector;

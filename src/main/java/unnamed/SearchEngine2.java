@@ -9,7 +9,7 @@ import android.content.Context;
 public final class SearchEngine2 {
     public final DrawableLoader drawable;
     public final AdVideoDetails adVideo;
-    public final PlayerState playerState;
+    public final ConfigModule playerState;
     public final Lazy lazy1;
     public final Lazy lazy2;
     public final Context context;
@@ -26,7 +26,7 @@ public final class SearchEngine2 {
     public final Optional2 optional24;
     public final Optional2 optional25;
 
-    public SearchEngine2(DrawableLoader drawable, AdVideoDetails adVideo, PlayerState playerState, Lazy lazy1, Lazy lazy2, Context context, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, Optional2 optional21, ClientOptions clientOptions, Lazy lazy8, Optional2 optional22, Optional2 optional23, Optional2 optional24, Optional2 optional25) {
+    public SearchEngine2(DrawableLoader drawable, AdVideoDetails adVideo, ConfigModule playerState, Lazy lazy1, Lazy lazy2, Context context, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, Optional2 optional21, ClientOptions clientOptions, Lazy lazy8, Optional2 optional22, Optional2 optional23, Optional2 optional24, Optional2 optional25) {
         this.drawable = drawable;
         this.adVideo = adVideo;
         this.playerState = playerState;

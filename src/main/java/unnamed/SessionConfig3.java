@@ -8,6 +8,10 @@ package unnamed;
 public class SessionConfig3 {
     private volatile PlayerFlags sessionState;
 
+    /** No session state yet (the app's AccountStore, which the first commit hands FeatureFlags3 as this). */
+    public SessionConfig3() {
+    }
+
     public SessionConfig3(PlayerFlags sessionState) {
         this.sessionState = sessionState;
     }

@@ -22,6 +22,8 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     public AdUtils.AdsConfig adsConfig;
     /** The client's timeouts (the editor's remix timeout); the default instance is read where none is set. */
     public TimeoutSettings timeouts;
+    /** The ad events' timing, as EventLogger reads it from its app state's config (set in code: no file gives its field). */
+    public AdTiming timing;
     private byte memoizedIsInitialized = 2;
 
     static {

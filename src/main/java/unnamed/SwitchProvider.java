@@ -144,7 +144,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 24:
                 final AppComponent3 component4 = this.component;
                 final Context context2 = (Context) component4.context.get();
-                final Identity identity1 = (Identity) component4.identity.get();
+                final Identity identity1 = (Identity) component4.accountIdentityProvider.get();
                 final SessionStore sessionStore1 = (SessionStore) component4.sessionStore.get();
                 final Opener opener1 = (Opener) component4.opener.get();
                 return new ReelWatchBinder(context2, identity1, sessionStore1, opener1);
@@ -212,7 +212,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AdVideoDetails adConfig4 = (AdVideoDetails) component8.adVideoDetailsProvider.get();
                 final OnesieRequester cacheFactory = component8.createCredentialStore();
                 final Scheduler scheduler6 = (Scheduler) component8.computeScheduler.get();
-                final Experiments preferences4 = (Experiments) component8.preferences.get();
+                final Experiments preferences4 = (Experiments) component8.experimentsProvider.get();
                 final InstanceProvider requestProvider = component8.requestProvider;
                 final InstanceProvider fetcherProvider = module8.fetcherProvider;
                 return new WatchNextRequester(eventBus5, chatController1, cacheStore1, set2, fetcherProvider, adConfig4, cacheFactory, scheduler6, preferences4, requestProvider);
@@ -365,7 +365,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final EventDispatcher preferences9 = (EventDispatcher) component16.eventDispatcher.get();
                 final SecureRandom random = (SecureRandom) component16.secureRandom.get();
                 final Crypto crypto1 = (Crypto) component16.crypto.get();
-                final ClockProvider timeProvider1 = (ClockProvider) component16.timeProvider.get();
+                final ClockProvider timeProvider1 = (ClockProvider) component16.clientEventLoggerProvider.get();
                 final BooleanSubject messageSubject1 = (BooleanSubject) module16.messageSubject.get();
                 final Clock6 clock5 = (Clock6) component16.clock.get();
                 final InstanceProvider messageSourceProvider = module16.messageSource;
@@ -430,7 +430,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Exporter videoHolderSource1 = (Exporter) module19.binding109.get();
                 final Reporter reporter1 = (Reporter) module19.binding110.get();
                 final Syncer experimentFlags1 = (Syncer) module19.experimentFlags.get();
-                final PlayerConfigFlags preferences11 = (PlayerConfigFlags) component19.preferences.get();
+                final PlayerConfigFlags preferences11 = (PlayerConfigFlags) component19.playerConfigFlags.get();
                 final Clock4 playbackFlags3 = (Clock4) module19.playbackFlags.get();
                 final SubscriptionHelper surfaceFactory1 = (SubscriptionHelper) component19.subscriptionHelperProvider.get();
                 final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) component19.latencyLoggerHolder.get();
@@ -859,7 +859,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final Map map = module7.sequenceItemHandlers();
                     final Router router1 = (Router) routerProvider.get();
                     final RouteSelector routeSelector1 = (RouteSelector) module7.routeSelector.get();
-                    final ConfigMessage appConfig1 = (ConfigMessage) module7.component.appConfig.get();
+                    final ConfigMessage appConfig1 = (ConfigMessage) module7.component.aggregatorKeyValueCache.get();
                     final ConfigHolder configHolder = new ConfigHolder(appConfig1);
                     final InstanceProvider playbackFlagsProvider = module7.playbackFlags;
                     // playbackFlags is fetched twice, once for the listener and once for the

@@ -694,7 +694,7 @@ public final class SwitchingProvider2 implements Provider {
                 AppComponent3 component = this.component;
                 ConfigSnapshot configSnapshot = (ConfigSnapshot)component.graph.configSnapshotProvider.get();
                 Executor backgroundExecutor = (Executor)component.backgroundExecutor.get();
-                return new ConfigCache(configSnapshot, backgroundExecutor);
+                return new SkipSignInStore(configSnapshot, backgroundExecutor);
             }
             // Container and presenter are both resolved from the scope. Case 52 builds the
             // presenter from provider51 as well, so the helper and the presenter share one

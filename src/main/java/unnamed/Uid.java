@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Uid: the state its users set and read. */
+/** Uid: the state its users set and read (UniqueIdSource gives a new id each time). */
 public class Uid {
     public Object value;
 

@@ -260,8 +260,9 @@ public final class VideoIdParser {
         return Query.of(KIND_CURRENT, "");
     }
 
+    /** The downloads' default query: the library entity's key (DownloadListLoader reads a LibraryEntity under it). */
     public static String defaultQuery() {
-        return Query.of(KIND_DEFAULT_QUERY, "");
+        return libraryKey();
     }
 
     public static String defaultBrowseId() {

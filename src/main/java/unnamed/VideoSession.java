@@ -14,7 +14,7 @@ public class VideoSession {
     public AppClock clock;
     public InstanceProvider videoScopeProvider;
     public InstanceProvider scopeProvider2;
-    public PlayerState playerState;
+    public ConfigModule playerState;
     public ClockSource connectionMonitor;
     public Object locale;
     public NetworkStatus networkState2;
@@ -33,7 +33,7 @@ public class VideoSession {
             AppClock clock,
             InstanceProvider videoScopeProvider,
             InstanceProvider scopeProvider2,
-            PlayerState playerState,
+            ConfigModule playerState,
             ClockSource connectionMonitor,
             Object locale,
             NetworkStatus networkState2,

@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start: the manifest's application (MusicApplication) runs its startup, then the
- * launcher activity shows its page containers and processes the launch intent.
+ * launcher activity shows its page containers, signed out the sign-in screen over them, and
+ * processes the launch intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ProgramStartTest {
@@ -29,8 +30,11 @@ public final class ProgramStartTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         assertFalse(activity.isFinishing());
         assertNotNull(activity.findViewById(R.id.page_container_id));
-        assertEquals(View.GONE, activity.findViewById(R.id.id_7f0b05ef).getVisibility());
-        // Signed out, the launch intent is processed as the activity resumes (nothing is pending: it has no data).
+        // Signed out, the start page is the sign-in interstitial, with the sign-in panel shown.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.id_7f0b05ef).getVisibility());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.signin_panel).getVisibility());
+        // The launch intent is processed as the activity resumes (nothing is pending: it has no data).
         assertTrue(activity.getActivityPeer().isIntentHandled);
     }
 }

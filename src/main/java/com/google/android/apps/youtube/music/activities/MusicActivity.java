@@ -68,7 +68,9 @@ public class MusicActivity extends BaseComponentActivity {
      * Makes the activity's content and hands the peer its parts: the page container that browse
      * pages are shown in (EntitiesFragmentPresenter and MusicNavigationHandler replace into it), the
      * interstitial container over it (the sign-in interstitial, hidden until one is shown), the
-     * activity's fragment manager, and the window's insets (through WindowInsetsListener2).
+     * activity's fragment manager, and the window's insets (through WindowInsetsListener2). Then the
+     * peer refreshes the session, which shows the start page (signed out: the sign-in interstitial);
+     * a recreated activity shows it again, as its pages are not restored.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -88,6 +90,7 @@ public class MusicActivity extends BaseComponentActivity {
         peer.rootContainer = root;
         peer.fragmentManager = getSupportFragmentManager();
         peer.interstitialController = new InterstitialController(getSupportFragmentManager(), interstitialContainer);
+        peer.refreshSession(true, false);
     }
 
     /**

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The activity's library controller (ActivityBindings.libraryControllerProvider): the library tab
+ * that the start page selects waits until its page starts loading, and is then applied. A library
+ * page (LibraryBrowseIds.ALL) opens under the library landing's selection, and its fragments are
+ * the ones kept when they leave the back stack.
+ */
+public final class LibraryTabSelection implements LibraryController {
+    private String pendingBrowseId;
+    /** The selection applied last (null before any). */
+    public String selectedBrowseId;
+
+    @Override
+    public void setSelectedBrowseId(String browseId) {
+        this.pendingBrowseId = browseId;
+    }
+
+    @Override
+    public boolean isRetained(String fragmentTag) {
+        return LibraryBrowseIds.ALL.contains(fragmentTag);
+    }
+
+    @Override
+    public boolean isPendingFor(String pageId) {
+        String pending = this.pendingBrowseId;
+        return pending != null && (pending.equals(pageId)
+                || (LibraryBrowseIds.LIBRARY_LANDING_IDS.contains(pending) && LibraryBrowseIds.ALL.contains(pageId)));
+    }
+
+    @Override
+    public void flushPending() {
+        if (this.pendingBrowseId != null) {
+            this.selectedBrowseId = this.pendingBrowseId;
+            this.pendingBrowseId = null;
+        }
+    }
+}
