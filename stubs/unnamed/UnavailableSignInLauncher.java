@@ -1,4 +1,4 @@
-// Stand-in for the account sign-in service (the device's Google sign-in flow, which isn't rebuilt): no sign-in service
+// Stand-in for the account sign-in service (the device's account sign-in flow, which isn't rebuilt): no sign-in service
 // runs here, so each sign-in that the app starts fails at once and says why; the app stays signed out.
 package unnamed;
 

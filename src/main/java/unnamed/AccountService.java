@@ -1,18 +1,12 @@
 package unnamed;
 
 /**
- * The account service that its callers build and hand on.
+ * The account service that the browse cache and the sync and editing code are built with: whether
+ * an account is signed in, and its identity. The app's IdentityStore is it.
  */
-public final class AccountService {
-    public AccountIdentity account;
-    public boolean signedIn;
+public interface AccountService {
+    /** The signed-in account, or null where none is. */
+    AccountIdentity getAccount();
 
-    /** The signed-in account, or null where none is set. */
-    public AccountIdentity getAccount() {
-        return account;
-    }
-
-    public boolean isSignedIn() {
-        return signedIn;
-    }
+    boolean isSignedIn();
 }

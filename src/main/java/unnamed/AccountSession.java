@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSession {
+public final class AccountSession implements SupportProvider {
     public AccountFetcher fetcher;
     public Object idProvider;
     final Identity accountKey;

@@ -15,7 +15,7 @@ import java.util.Map;
  * The presenters take it as their theme provider (ActivityBindings.themeProvider): the first
  * commit's MusicThemeProvider, which its readers hand on as their command router.
  */
-public final class ActivityCommandRouter extends MusicThemeProvider implements CommandRouter {
+public final class ActivityCommandRouter extends MusicThemeProvider implements CommandRouter, EndpointResolver {
     private static final String TAG = "ActivityCommandRouter";
 
     private final Map handlers;
@@ -39,7 +39,18 @@ public final class ActivityCommandRouter extends MusicThemeProvider implements C
         resolve(command, args);
     }
 
-    private void resolve(Command command, Map args) {
+    @Override
+    public void resolve(Endpoint endpoint) {
+        resolve(endpoint, null);
+    }
+
+    @Override
+    public void resolveWithArgs(Endpoint endpoint, Map args) {
+        resolve(endpoint, args);
+    }
+
+    @Override
+    public void resolve(Command command, Map args) {
         if (command == null) {
             return;
         }

@@ -1022,7 +1022,7 @@ public final class ActivityComponent
         this.historyStoreProvider = AppComponent3.unbound("ActivityBindings.historyStoreProvider"); // no case builds HistoryStore
         this.homeFeedProvider = AppComponent3.unbound("ActivityBindings.homeFeedProvider"); // no reader casts its get()
         this.hostActivityProvider = this.activityProviderWrapper; // type AppCompatActivity: the activity itself (case 0; MusicActivity is one), as 47 readers cast it; one reader casts it to LifecycleHost (readers disagree)
-        this.hostFragmentManagerProvider = AppComponent3.unbound("ActivityBindings.hostFragmentManagerProvider"); // no case builds FragmentManager
+        this.hostFragmentManagerProvider = CachingProviders.create(() -> this.fragmentManagerProvider.get()); // the activity's FragmentManager (case 123's FragmentStack), as fragmentManagerProvider
         this.housekeepingProvider = AppComponent3.unbound("ActivityBindings.housekeepingProvider"); // no reader casts its get()
         this.iconBadgeRendererProvider = AppComponent3.unbound("ActivityBindings.iconBadgeRendererProvider"); // no reader casts its get()
         this.idProvider = AppComponent3.unbound("ActivityBindings.idProvider"); // no reader casts its get()
@@ -1159,7 +1159,7 @@ public final class ActivityComponent
         this.navEndpointInteractorProvider = AppComponent3.unbound("ActivityBindings.navEndpointInteractorProvider"); // no reader casts its get()
         this.navigationControllerProvider = AppComponent3.unbound("ActivityBindings.navigationControllerProvider"); // no case builds NavigationController
         this.navigationEndpointsProvider = AppComponent3.unbound("ActivityBindings.navigationEndpointsProvider"); // no reader casts its get()
-        this.navigationHostProvider = this.provider307; // type MusicNavigationHost, case 307
+        this.navigationHostProvider = this.provider307; // type MusicNavigationHandler, case 307
         this.navigationRendererProvider = this.provider479; // type NavigationRenderer, case 479
         this.navigationRootProvider = AppComponent3.unbound("ActivityBindings.navigationRootProvider"); // no reader casts its get()
         this.navigationStateProvider = AppComponent3.unbound("ActivityBindings.navigationStateProvider"); // no case builds NavigationState
@@ -1292,7 +1292,7 @@ public final class ActivityComponent
         this.playlistRendererProvider = AppComponent3.unbound("ActivityBindings.playlistRendererProvider"); // no reader casts its get()
         this.playlistSaveServiceProvider = AppComponent3.unbound("ActivityBindings.playlistSaveServiceProvider"); // no case builds PlaylistSaveService
         this.playlistShareProvider = AppComponent3.unbound("ActivityBindings.playlistShareProvider"); // no reader casts its get()
-        this.playlistStoreProvider = AppComponent3.unbound("ActivityBindings.playlistStoreProvider"); // no case builds PlaylistStore
+        this.playlistStoreProvider = CachingProviders.create(ShelfFilterRegistry::new); // read as ItemFilterRegistry (createShelfRegistry); no case builds one
         this.podcastProvider = AppComponent3.unbound("ActivityBindings.podcastProvider"); // no reader casts its get()
         this.popupFactoryProvider = AppComponent3.unbound("ActivityBindings.popupFactoryProvider"); // no case builds PopupFactory
         this.popupHandlerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.popupHandlerProvider")); // no case builds PopupHandler
@@ -1428,7 +1428,7 @@ public final class ActivityComponent
         this.settingsEntryProvider = AppComponent3.unbound("ActivityBindings.settingsEntryProvider"); // no reader casts its get()
         this.settingsMenuItemProvider = this.provider610; // type SettingsMenuItem, case 610
         this.settingsPanelProvider = AppComponent3.unbound("ActivityBindings.settingsPanelProvider"); // no reader casts its get()
-        this.settingsStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.settingsStoreProvider")); // no case builds SettingsStore
+        this.settingsStoreProvider = asValueProvider(appComponent.settingsStoreProvider); // the app's SettingsStore (case 123 reads it as such)
         this.settingsStreamProvider = AppComponent3.unbound("ActivityBindings.settingsStreamProvider"); // only a library type (Observable2) ties it to a case
         this.seventhDeferredProvider = AppComponent3.unbound("ActivityBindings.seventhDeferredProvider"); // no reader casts its get()
         this.shareCommandProvider = AppComponent3.unbound("ActivityBindings.shareCommandProvider"); // no reader casts its get()
@@ -1790,8 +1790,8 @@ public final class ActivityComponent
         }
         return new ValueProvider() {
             @Override
-            public QueueStore get() {
-                return (QueueStore) provider.get();
+            public Object get() {
+                return provider.get();
             }
         };
     }
@@ -1898,7 +1898,9 @@ public final class ActivityComponent
 
     @Override
     public final Set createBrowseHandlerSet() {
-        throw AppComponent3.noBinding("ActivityBindings.createBrowseHandlerSet()"); // its readers take no known type
+        // The browse request handler's listeners (BrowseCallbacks): the activity's navigation handler
+        // (case 307), which hands each page's load state to its fragment.
+        return java.util.Collections.singleton(navigationHostProvider.get());
     }
 
     @Override
@@ -2015,7 +2017,9 @@ public final class ActivityComponent
 
     @Override
     public final ShelfRegistry createFragmentConfig() {
-        return createShelfRegistry();
+        // createShelfRegistry reads playlistControllerProvider as its ContentRefresher, which gives the
+        // PlaylistController (case 100) its other readers take: the registry gets case 806's refresher.
+        return new ShelfRegistry((ItemFilterRegistry) playlistStoreProvider.get(), (ContentRefresher) appComponent.contentRefresherProvider.get());
     }
 
     @Override
@@ -2167,7 +2171,7 @@ public final class ActivityComponent
 
     @Override
     public final ClickTrackingBuilder createQueueConfig() {
-        throw AppComponent3.noBinding("ActivityBindings.createQueueConfig()"); // its readers take no known type
+        return createClickTrackingBuilder(); // ActivityBindings builds the ClickTrackingBuilder (case 305 reads it under this name)
     }
 
     /** The activity's one radio builder model (MusicGetRadioBuilderCommandResolver's view of the radio being built). */
@@ -2203,7 +2207,7 @@ public final class ActivityComponent
 
     @Override
     public final AccountProvider4 createRouteResolver() {
-        throw AppComponent3.noBinding("ActivityBindings.createRouteResolver()"); // no case builds AccountProvider4 (the home-redesign flag; no file gives its id)
+        return new AccountProvider4(false); // the home-redesign flag: no file gives its id, so it reads as off (as an unset flag does)
     }
 
     @Override

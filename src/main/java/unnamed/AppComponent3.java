@@ -990,6 +990,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider browseCacheProvider;
 
+  /** The browse server's client (case 306's fetcher): the stand-in for a server that can't be reached. */
+  public final InstanceProvider browseFetcherProvider;
+
+  /** The browse cache of browse responses (case 306's, over the app's response store). */
+  public final InstanceProvider browseResponseCacheProvider;
+
+  /** The content refresher (case 806), which the browse pages' shelf registry refreshes. */
+  public final InstanceProvider contentRefresherProvider;
+
   public final InstanceProvider browseCategoriesProvider;
 
   public final InstanceProvider browseClientProvider;
@@ -6732,7 +6741,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountDataProvider = CachingProviders.create(NetworkState2::new); // NetworkState2, as its one reader (case 1176) reads it; no case builds it
     this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
-    this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider((Identity) AppComponent3.this.accountIdentityProvider.get())); // read as AccountIdProvider: one per app, over the identity current when it is first asked for (identity() is case 475's player session state, an Identity3)
+    this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider((Identity) AppComponent3.this.accountIdentityProvider.get())); // read as AccountIdProvider: one per app, over the identity current when it is first asked for (identity is case 475's player session state, an Identity3)
     // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
     // an AccountIdentity; the identity store (below) keeps it.
     this.accountIdentityProvider = new InstanceProvider() {
@@ -6759,7 +6768,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountResolverProvider = CachingProviders.create(new ComponentFactory2(this, 168));
     this.accountScopeProvider = held(() -> new AccountScope() {});
     this.accountScopedStore = CachingProviders.create(new ComponentFactory2(this, 684));
-    this.accountServiceProvider = unbound("AppComponent3.accountServiceProvider");
+    this.accountServiceProvider = CachingProviders.create(() -> AppComponent3.this.identityStoreProvider.get()); // read as AccountService (BrowseCache, SyncManager, ...): the app's IdentityStore
     this.accountState = CachingProviders.create(new ComponentFactory2(this, 178));
     this.accountStateStoreProvider = held(() -> new AccountStateStore() {});
     this.accountStatusProvider = unbound("AppComponent3.accountStatusProvider");
@@ -6925,7 +6934,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.analyticsSource = unbound("AppComponent3.analyticsSource");
     this.analyticsStoreProvider = held(() -> new AnalyticsStore() {});
     this.analyticsUploaderProvider = held(() -> new AnalyticsUploader() {});
-    this.annotationStoreProvider = unbound("AppComponent3.annotationStoreProvider");
+    this.annotationStoreProvider = CachingProviders.create(InMemoryResponseStore::new); // read as AnnotationStore (the browse cache's entries; cases 106, 814, 1653 and the annotation syncer hold it): kept in memory
     this.anrMonitorProvider = unbound("AppComponent3.anrMonitorProvider");
     this.ao = held(() -> new asoe() {});
     this.appBinding2Provider = held(() -> new AppBinding2() {});
@@ -7019,13 +7028,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bX = held(() -> new knb() {});
     this.bY = held(() -> new kbj() {});
     this.backendProvider = CachingProviders.create(new ComponentFactory2(this, 180));
-    this.backgroundDispatcherProvider = held(() -> new BackgroundDispatcher() {}); // read as BackgroundDispatcher (3 ProviderFactory2 readers; member-less interface, no case builds one); the two TaskDispatcher readers (cases 748, 777) re-pointed to networkDispatcherProvider (edits)
+    this.backgroundDispatcherProvider = held(() -> new BackgroundDispatcher() {}); // read as BackgroundDispatcher (3 ProviderFactory2 readers; member-less interface, no case builds one); the two TaskDispatcher readers (cases 748, 777) re-pointed to networkDispatcherProvider
     this.backgroundExecutor = this.backgroundExecutorService; // read as an executor service by its ~27 readers; case 244 builds the ScheduledExecutorSet, which none of them takes
     this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
     this.backgroundSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 57));
     this.backgroundTaskScheduler = unbound("AppComponent3.backgroundTaskScheduler");
     this.backgroundTasksProvider = held(() -> new BackgroundTasks() {});
-    this.backgroundThreadFactoryProvider = CachingProviders.create(() -> new NamedThreadFactory("background")); // read as ThreadFactory (case 11, the background executors): no case builds one; NamedThreadFactory is the program's ThreadFactory, its prefix from the field's name (as newBackgroundExecutorService names its threads "background") - lead's judgement
+    this.backgroundThreadFactoryProvider = CachingProviders.create(() -> new NamedThreadFactory("background")); // read as ThreadFactory (case 11, the background executors): no case builds one; NamedThreadFactory is the program's ThreadFactory, its prefix from the field's name (as newBackgroundExecutorService names its threads "background")
     this.backupSerializerProvider = held(() -> new BackupSerializer() {});
     this.backupStoreProvider = unbound("AppComponent3.backupStoreProvider");
     this.bandwidthMeter = unbound("AppComponent3.bandwidthMeter");
@@ -7054,6 +7063,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.brokerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 141));
     this.brokerProvider = CachingProviders.create(new ComponentFactory2(this, 140));
     this.browseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 879));
+    this.contentRefresherProvider = CachingProviders.create(new ComponentFactory2(this, 806)); // read as ContentRefresher (ActivityComponent.createFragmentConfig)
+    this.browseFetcherProvider = CachingProviders.create(UnreachableBrowseServer::new); // read as BrowseFetcher (ProviderFactory2 case 306): no browse server can be had (no network)
+    this.browseResponseCacheProvider = CachingProviders.create(() -> new BrowseResponseCache((AccountService) AppComponent3.this.accountServiceProvider.get(), (AnnotationStore) AppComponent3.this.annotationStoreProvider.get(), (Clock6) AppComponent3.this.clockProvider.get(), (Executor) AppComponent3.this.scheduledExecutorProvider.get(), createAppLocale(), new ProtoSerializer(BrowseResponseProto.DEFAULT_INSTANCE, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry()), (ClockSource) AppComponent3.this.clockSourceProvider.get())); // read as BrowseCache (case 306), from the inputs case 1653's ResponseLoader takes
     this.browseCategoriesProvider = CachingProviders.create(new ComponentFactory2(this, 1651)); // read as MediaBrowserServiceHelper: case 1651, the one case that builds one
     this.browseClientProvider = unbound("AppComponent3.browseClientProvider");
     this.browseEntryStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1377));
@@ -7093,7 +7105,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cache2 = CachingProviders.create(new ComponentFactory2(this, 1219));
     this.cache3Provider = held(() -> new Cache3() {});
     this.cacheCleaner = CachingProviders.create(new ComponentFactory2(this, 448));
-    this.cacheDirProvider = CachingProviders.create(() -> application.getCacheDir()); // built directly: read as java.io.File (case 217's net stack cache dir, ProviderFactory2 605's FileCache); no case builds a File; the name is the app's cache directory, Context.getCacheDir() of the application
+    this.cacheDirProvider = CachingProviders.create(() -> application.getCacheDir()); // built directly: read as java.io.File (case 217's net stack cache dir, ProviderFactory2 605's FileCache); no case builds a File; the name is the app's cache directory, Context.getCacheDir of the application
     this.cacheDirectory = unbound("AppComponent3.cacheDirectory");
     this.cacheEntryProvider = unbound("AppComponent3.cacheEntryProvider");
     this.cacheEvictionPolicy = CachingProviders.create(new ComponentFactory2(this, 67));
@@ -7163,8 +7175,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clickTrackerProvider = unbound("AppComponent3.clickTrackerProvider");
     this.clientChannelProvider = held(() -> new ClientChannel() {});
     this.clientDirectoryProvider = held(() -> new ClientDirectory() {});
-    this.clientErrorLoggerAdapterProvider = CachingProviders.create(() -> new com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter() {}); // read as ClientErrorLoggerAdapter (case 287, into ElementsModule's Optional): no case builds one; a member-less stand-in type that its readers only hold and pass (as cpnRandomProvider): one per app; clientErrorLoggerProvider (slice 1) is the same binding - see note
-    this.clientErrorLoggerProvider = held(() -> new com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter() {}); // read as ClientErrorLoggerAdapter, a member-less abstract stand-in that its 4 readers wrap in Optional and hand on: no case builds it, no class extends it (as held())
+    this.clientErrorLoggerAdapterProvider = CachingProviders.create(() -> new com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter() {}); // read as ClientErrorLoggerAdapter (case 287, into ElementsModule's Optional): no case builds one; a member-less stand-in type that its readers only hold and pass (as cpnRandomProvider): one per app; clientErrorLoggerProvider (slice 1) is the same binding
+    this.clientErrorLoggerProvider = held(() -> new com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter() {}); // read as ClientErrorLoggerAdapter, a member-less abstract stand-in that its 4 readers wrap in Optional and hand on: no case builds it, no class extends it (as held)
     this.clientExperimentsProvider = held(() -> new ClientExperiments() {});
     this.clientHooksProvider = unbound("AppComponent3.clientHooksProvider");
     this.clientIdProvider = unbound("AppComponent3.clientIdProvider");
@@ -7297,7 +7309,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       PlayerFlags flags = (PlayerFlags) this.appSettings.get();
       return new PlayerConfigFlags(flags.clientFlags, flags.mediaFlags);
     });
-    this.playerDataSource = CachingProviders.create(PlayerDataSource::new); // PlaybackComponent.getDataSource(): the event kinds' bit mask, every bit set at start; dataSource's two case readers take the media DataSource, another meaning
+    this.playerDataSource = CachingProviders.create(PlayerDataSource::new); // PlaybackComponent.getDataSource: the event kinds' bit mask, every bit set at start; dataSource's two case readers take the media DataSource, another meaning
     this.dataStore = unbound("AppComponent3.dataStore");
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
@@ -7452,7 +7464,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.errorDialogHelperProvider = unbound("AppComponent3.errorDialogHelperProvider");
     this.errorFormatter = CachingProviders.create(new ComponentFactory2(this, 451));
     this.errorLogger = CachingProviders.create(new ComponentFactory2(this, 116));
-    this.errorMessageTag = held(() -> new Tag() {}); // read as Tag (case 1490's macro map, key ERROR_MSG), a member-less interface the map only holds: no case builds this tag (1494-1499 are named for other macros), as held()
+    this.errorMessageTag = held(() -> new Tag() {}); // read as Tag (case 1490's macro map, key ERROR_MSG), a member-less interface the map only holds: no case builds this tag (1494-1499 are named for other macros), as held
     this.errorReporter = CachingProviders.create(new ComponentFactory2(this, 470));
     this.errorResolver = held(() -> new ErrorResolver() {});
     this.es = unbound("AppComponent3.es");
@@ -7506,7 +7518,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.extraProvider7 = unbound("AppComponent3.extraProvider7");
     this.extraProvider8 = unbound("AppComponent3.extraProvider8");
     this.extraProvider9 = unbound("AppComponent3.extraProvider9");
-    this.extras = CachingProviders.create(() -> EmptyExtras.EMPTY); // built directly, lead's judgement: read as Extras by case 474 only (Forwarder2 holds it, no file reads it); app-level extras hold nothing, the program's EmptyExtras.EMPTY (Extras' one subclass)
+    this.extras = CachingProviders.create(() -> EmptyExtras.EMPTY); // built directly read as Extras by case 474 only (Forwarder2 holds it, no file reads it); app-level extras hold nothing, the program's EmptyExtras.EMPTY (Extras' one subclass)
     this.ez = unbound("AppComponent3.ez"); // read as agsi; ServiceFactory2's cases 156 and 246 build theirs from ez, so neither is it
     this.fC = unbound("AppComponent3.fC");
     this.fH = held(() -> new anah() {});
@@ -7599,7 +7611,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.gestureDetectorFactory = held(() -> new GestureDetectorFactory() {});
     this.gf = CachingProviders.create(new ServiceFactory2(this, 150));
     this.gmsCoreConfigProvider = CachingProviders.create(new ComponentFactory2(this, 47));
-    this.googleViewabilityTag = held(() -> new Tag() {}); // read as Tag (case 1490, key GOOGLE_VIEWABILITY), member-less, only held in the map: no case builds this tag, as held()
+    this.googleViewabilityTag = held(() -> new Tag() {}); // read as Tag (case 1490, key GOOGLE_VIEWABILITY), member-less, only held in the map: no case builds this tag, as held
     this.gp = unbound("AppComponent3.gp");
     this.gr = unbound("AppComponent3.gr");
     this.gv = unbound("AppComponent3.gv");
@@ -7693,7 +7705,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.immersiveState = CachingProviders.create(new ComponentFactory2(this, 559));
     this.immersiveThemeProvider = held(() -> new ImmersiveTheme() {});
     this.impressionXTag = held(() -> new Tag() {}); // read as Tag (case 1490, key I_X), member-less, held in the map
-    this.impressionYTag = held(() -> new Tag() {}); // read as Tag (case 1490, key I_Y), member-less, only held in the map: no case builds this tag, as held()
+    this.impressionYTag = held(() -> new Tag() {}); // read as Tag (case 1490, key I_Y), member-less, only held in the map: no case builds this tag, as held
     this.inAppUpdateProvider = unbound("AppComponent3.inAppUpdateProvider");
     this.indexConfig = unbound("AppComponent3.indexConfig");
     this.indexSource = unbound("AppComponent3.indexSource");
@@ -7716,7 +7728,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.interactionLoggerProvider = unbound("AppComponent3.interactionLoggerProvider");
     this.interactorConfigProvider = held(() -> new InteractorConfig() {});
     this.interactorSettingsProvider = held(() -> new InteractorSettings() {});
-    this.internalIdTag = held(() -> new Tag() {}); // read as Tag (case 1490, key INTERNAL_ID), member-less, only held in the map: no case builds this tag, as held()
+    this.internalIdTag = held(() -> new Tag() {}); // read as Tag (case 1490, key INTERNAL_ID), member-less, only held in the map: no case builds this tag, as held
     this.interstitialController = CachingProviders.create(new ComponentFactory2(this, 1463));
     this.ioSchedulerProvider = this.backgroundExecutorService; // 7 of its 12 reads take an Executor / ScheduledExecutorService; the FutureExecutor, Scheduler and FutureScheduler reads take types no case builds as an executor
     this.iq = held(() -> new bzqw() {});
@@ -7750,7 +7762,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.jobSchedulerProvider = held(() -> new PlayerJobScheduler() {});
     this.jobServiceProvider = unbound("AppComponent3.jobServiceProvider");
     this.jobStatusListenerProvider = CachingProviders.create(() -> new ResponseStore()); // read as ResponseStore (ProviderFactory2 case 306)
-    this.jobStatusTrackerProvider = unbound("AppComponent3.jobStatusTrackerProvider");
+    this.jobStatusTrackerProvider = CachingProviders.create(InMemoryDataStore::new); // read as DataStore (ProviderFactory2 case 306, which only holds it; no file names its message): kept in memory
     this.jobStoreProvider = unbound("AppComponent3.jobStoreProvider");
     this.jp = unbound("AppComponent3.jp");
     this.js = held(() -> new auxa() {});
@@ -8059,7 +8071,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkStatusMonitorProvider = held(() -> new NetworkStatusMonitor() {});
     this.ng = held(() -> new kfi() {});
     this.nk = held(() -> new njc() {});
-    this.normalThreadFactoryProvider = CachingProviders.create(() -> new NamedThreadFactory("normal")); // built directly, as backgroundThreadFactoryProvider now is (lead's judgement there): read as ThreadFactory (case 4, NormalExecutors); no case builds one; NamedThreadFactory is the program's ThreadFactory, prefix from the field's name - LEAD: same judgement call
+    this.normalThreadFactoryProvider = CachingProviders.create(() -> new NamedThreadFactory("normal")); // built directly, as backgroundThreadFactoryProvider now is: read as ThreadFactory (case 4, NormalExecutors); no case builds one; NamedThreadFactory is the program's ThreadFactory, prefix from the field's name - same judgement call
     this.notificationChannelProvider = CachingProviders.create(new ComponentFactory2(this, 785));
     this.notificationChannels = held(() -> new NotificationChannelManager() {});
     this.notificationChannelsProvider = unbound("AppComponent3.notificationChannelsProvider");
@@ -8113,9 +8125,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.opExecutorProvider = unbound("AppComponent3.opExecutorProvider");
     this.opener = held(() -> new Opener() {});
     this.optionalBrokerProvider = unbound("AppComponent3.optionalBrokerProvider");
-    this.optionalExecutorProvider = CachingProviders.create(() -> bdxm.absent()); // optional ExecutorRegistry (ByteStoreFactory casts e() to ExecutorRegistry): no case or class builds an ExecutorRegistry (abstract, no subclass), so absent; the bdxm cases (969 sync interval, SF2 177 zio, 187 aF(), 255 kmg) hold other values
+    this.optionalExecutorProvider = CachingProviders.create(() -> bdxm.absent()); // optional ExecutorRegistry (ByteStoreFactory casts e to ExecutorRegistry): no case or class builds an ExecutorRegistry (abstract, no subclass), so absent; the bdxm cases (969 sync interval, SF2 177 zio, 187 aF, 255 kmg) hold other values
     this.optionalFeature = unbound("AppComponent3.optionalFeature");
-    this.optionalListenerProvider = CachingProviders.create(Optional::empty); // read as Optional (case 379, LatencyActionSource's optional latency listener): the three Optional cases are other meanings (726 a file name, 1148/1149 filters); no case builds such a listener, so absent (as optionalLikeHandler())
+    this.optionalListenerProvider = CachingProviders.create(Optional::empty); // read as Optional (case 379, LatencyActionSource's optional latency listener): the three Optional cases are other meanings (726 a file name, 1148/1149 filters); no case builds such a listener, so absent (as optionalLikeHandler)
     this.optionalSourceProvider = CachingProviders.create(new ComponentFactory2(this, 148));
     this.stateMachineStateProvider = CachingProviders.create(new ComponentFactory2(this, 150));
     this.optionalValueProvider = unbound("AppComponent3.optionalValueProvider");
@@ -8172,7 +8184,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
     this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
     this.playbackConfig = unbound("AppComponent3.playbackConfig");
-    this.playbackControllerProvider = unbound("AppComponent3.playbackControllerProvider"); // read as PlaybackController2 only (InjectableFragment4 225, the first commit too): its one implementation VideoPlayer is made by MediaEnginePlaybackController,
+    this.playbackControllerProvider = unbound("AppComponent3.playbackControllerProvider"); // read as PlaybackController2 only (InjectableFragment4 225, the first commit too): its one implementation VideoPlayer is made by MediaEnginePlaybackController
     this.playbackCounterProvider = CachingProviders.create(new ComponentFactory2(this, 755));
     this.playbackDirectorProvider = unbound("AppComponent3.playbackDirectorProvider");
     this.playbackErrorHandlerProvider = unbound("AppComponent3.playbackErrorHandlerProvider");
@@ -8607,7 +8619,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rp = held(() -> new bbee() {});
     this.rpcChannel = unbound("AppComponent3.rpcChannel");
     this.rpcChannel2 = unbound("AppComponent3.rpcChannel2");
-    this.rpcChannelProvider = unbound("AppComponent3.rpcChannelProvider");
+    this.rpcChannelProvider = CachingProviders.create(UnreachableRpcChannel::new); // read as RpcChannel (11 readers: the browse request factory, the media browser's clients): no RPC server can be had (no network)
     this.rpcStubFactoryProvider = held(() -> new RpcStubFactory() {});
     this.rq = held(() -> new bbdu() {});
     this.rs = unbound("AppComponent3.rs");
@@ -8702,7 +8714,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.serviceComponentInfoProvider = unbound("AppComponent3.serviceComponentInfoProvider");
     this.serviceLocatorProvider = CachingProviders.create(new ComponentFactory2(this, 1114));
     this.serviceProvider = CachingProviders.create(new ComponentFactory2(this, 201));
-    this.serviceRegistryProvider = unbound("AppComponent3.serviceRegistryProvider");
+    this.serviceRegistryProvider = CachingProviders.create(() -> ServiceRegistry.of()); // read as ServiceRegistry (11 readers, which only hold it; 6 others cast it to other types): no case contributes to the map
     this.serviceStateProvider = unbound("AppComponent3.serviceStateProvider");
     this.sessionActionsProvider = CachingProviders.create(new ComponentFactory2(this, 1628));
     this.sessionActivityProvider = unbound("AppComponent3.sessionActivityProvider");
@@ -9361,7 +9373,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shuffleModeProvider = this.shuffleController;
     this.sideloadedStore = this.playlistProvider;
     this.sideloadedStoreProvider = this.playlistProvider;
-    this.sinkProvider = held(() -> new Sink() {}); // read as Sink (IndexedProvider 254, NetworkBridge; member-less interface, no case builds one); 3 AccountProvider readers (SwitchingProvider2) re-pointed to accountProvider; BrowseCache (ProviderFactory2 2928) and MessageSink (SwitchingProvider2 743) readers have no binding (see note)
+    this.sinkProvider = held(() -> new Sink() {}); // read as Sink (IndexedProvider 254, NetworkBridge; member-less interface, no case builds one); 3 AccountProvider readers (SwitchingProvider2) re-pointed to accountProvider; BrowseCache (ProviderFactory2 2928) and MessageSink (SwitchingProvider2 743) readers have no binding
     this.slotListenerListProvider = this.listenerList;
     this.stageTimerProvider = this.stageTimerController;
     this.startupMonitorProvider = this.startupMonitor;
@@ -9441,7 +9453,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.chimeSchedulerProvider = this.backgroundExecutorService; // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: the app's executor service is all three
     this.commandElementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider"); // read as CommandExecutor: no case builds one (case 1156 builds CommandRouter3)
-    this.configGroup = held(() -> new ConfigGroup() {}); // read as ConfigGroup (7 readers; member-less interface, no case builds one); case 1263's IdentityStore/AccountStore reads re-pointed to identityStoreProvider/accountStoreProvider (edits); ReplyStore reader (case 1264) left
+    this.configGroup = held(() -> new ConfigGroup() {}); // read as ConfigGroup (7 readers; member-less interface, no case builds one); case 1263's IdentityStore/AccountStore reads re-pointed to identityStoreProvider/accountStoreProvider; ReplyStore reader (case 1264) left
     this.configProvider = this.configProviderProvider;
     this.configSupplier = this.fileDownloaderSupplierProvider;
     this.configSupplier2 = this.fileDownloaderSupplierProvider;
@@ -9504,7 +9516,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/bfeg): the DirectExecutor (case 177) is none
     this.logExecutorProvider = this.alternateExecutorProvider;
     this.loggerExecutorProvider = this.alternateExecutorProvider;
-    this.looperProvider2 = unbound("AppComponent3.looperProvider2"); // read as Looper only, by case 334 itself (new LooperHandler((Looper) looperProvider2.get())): as an alias of looperProvider (case 334) the case asks for its own
+    this.looperProvider2 = unbound("AppComponent3.looperProvider2"); // read as Looper only, by case 334 itself (new LooperHandler((Looper) looperProvider2.get)): as an alias of looperProvider (case 334) the case asks for its own
     this.mainSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.metricsProvider = this.logger;
     this.musicFeatureFlagsProvider = this.featureFlags3Provider;
@@ -9639,7 +9651,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.observableProvider3 = this.offlineObservableProvider;
     this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.repositoryProvider = unbound("AppComponent3.repositoryProvider"); // read as Repository (ProviderFactory2 3631; 10 first-commit readers) and RequestFactory (3831): the Repository is ComponentGraph's module binding40, no
-    this.supportProvider = held(() -> new SupportProvider() {}); // read as SupportProvider (9 ProviderFactory2 readers; member-less interface, no case builds one); IdentityProvider and ExperimentFlags readers re-pointed (2877 identityProvider, 2911 experimentFlagsProvider); FormPresenter reader (3149) left
+    this.supportProvider = CachingProviders.create(() -> new AccountSession(((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getIdentity())); // read as SupportProvider (9 ProviderFactory2 readers, which only hold it) and, by case 307's MusicNavigationHandler, as its AccountSession: the session of the app's identity
     this.taskTracker = this.listenerRegistry2Provider;
     // The client's configuration (read as ClientConfig; two readers cast it to ExperimentFlags: readers disagree): its flags
     // by number are the app's flag reader's (case 958), and its three switches, whose flag ids no file gives, read as off.
@@ -9906,7 +9918,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.linkResolverProvider = this.linkResolver; // read as LinkResolver
     this.loopModeStateProvider = this.connectionInfo; // read as LoopModeState
     this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1407's LoopModeFactory)
-    this.repeatModeProvider = this.loopController; // read as LoopModeController (case 1634's LoopModeAction cycles the loop mode through it); set after loopController
+    this.repeatModeProvider = this.loopController; // read as LoopModeController (case 1634's LoopModeAction cycles the loop mode through it)
     this.mainScope = this.backgroundScopeProvider; // read as TaskScope
     this.monitorSettingsProvider = this.monitorSettings; // read as MonitorSettings
     this.playbackComponentSelectorProvider = this.connectivityCheckerProvider; // read as ConnectivityChecker
@@ -10038,39 +10050,39 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeFactoryProvider = this.protoStoreFactoryProvider; // read as ProtoStoreFactory (case 1129): the one the app makes, as protoStoreFactoryProvider
     this.playbackActivityTrackerProvider = this.restoreLoggerProvider; // MusicBrowserService.sessionHolderProvider, read as MediaSessionHolder: the app's one media session holder
     this.connectedClientControllerProvider = this.clock; // MusicBrowserService.clockProvider, read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
-    this.playbackMessageBus = this.mainScheduler; // read as Scheduler (cases 644, 673): it fills NowPlayingSubtitleHolder's musicMainThreadScheduler; the five Scheduler cases are the sequential/light/blocking/network/background ones; mainScheduler (MainThreadScheduler.INSTANCE) is the main thread's: alias, set after mainScheduler
-    this.playbackPolicyProvider = CachingProviders.create(() -> new SimplePlaybackPolicy(((ClientConfig) AppComponent3.this.clientConfigProvider.get()).playbackPolicyEnabled())); // read as PlaybackPolicy (5 readers): no case builds one; as FragmentComponent.createPlaybackPolicy builds it, from clientConfigProvider (itself unbound now, so get() fails until that is bound)
+    this.playbackMessageBus = this.mainScheduler; // read as Scheduler (cases 644, 673): it fills NowPlayingSubtitleHolder's musicMainThreadScheduler; the five Scheduler cases are the sequential/light/blocking/network/background ones; mainScheduler (MainThreadScheduler.INSTANCE) is the main thread's: alias
+    this.playbackPolicyProvider = CachingProviders.create(() -> new SimplePlaybackPolicy(((ClientConfig) AppComponent3.this.clientConfigProvider.get()).playbackPolicyEnabled())); // read as PlaybackPolicy (5 readers): no case builds one; as FragmentComponent.createPlaybackPolicy builds it, from clientConfigProvider (itself unbound now, so get fails until that is bound)
     this.sessionTrackerProvider = CachingProviders.create(() -> new SessionTracker(AppComponent3.this.sessionStoreProvider, unbound("AppComponent3.sessionTrackerProvider.offlinePlaylistStoreProvider"), unbound("AppComponent3.sessionTrackerProvider.sessionStateProvider"))); // read as SessionTracker (ProviderFactory2 214, MediaBrowserSupplier, PlayFromMediaIdListener: getSession per client): as ActivityBindings.createSessionTracker, over sessionStoreProvider; the offline playlist store and session state have no binding (the activity's are unbound too) and the tracker only holds them, so they stay unbound providers (as elementsFlags' inputs)
     this.sideloadedMetadataReader = CachingProviders.create(() -> new LocalPlaylistStore(application, (Executor) AppComponent3.this.ioExecutor.get())); // read as LocalPlaylistStore (case 692 DefaultSideloadedStore), the sideloaded playlists' database: no case builds one; built from the app context and ioExecutor (the executor case 692 hands the store for its reads)
-    this.clickHandlerFactoryProvider = this.mainScheduler; // alias by type (rule 3): read as Scheduler (ActivityBindings' avatar action) and cbmd (RecoverableErrorViewFactory's scheduler); no case builds a cbmd and MainThreadScheduler is its one subclass, which mainScheduler gives (already read as Scheduler/cbmd); set after mainScheduler (line ~7925)
+    this.clickHandlerFactoryProvider = this.mainScheduler; // alias by type (rule 3): read as Scheduler (ActivityBindings' avatar action) and cbmd (RecoverableErrorViewFactory's scheduler); no case builds a cbmd and MainThreadScheduler is its one subclass, which mainScheduler gives (already read as Scheduler/cbmd);  (line ~7925)
     this.executorBundleProvider = CachingProviders.create(() -> { ExecutorBundle bundle = new ExecutorBundle(); bundle.scheduledExecutor = AppComponent3.this.scheduledExecutorProvider.get(); bundle.backgroundExecutor = AppComponent3.this.backgroundExecutorProvider.get(); return bundle; }); // built directly: read as ExecutorBundle (EventStoreWriter through case 241's AppComponent: its scheduledExecutor and backgroundExecutor), the class's own doc "the app's scheduled and background executors": filled from scheduledExecutorProvider and backgroundExecutorProvider (both the app's background executor service)
     this.playerSetLatencyTrackerProvider = CachingProviders.create(() -> new PlayerSetLatencyTracker((LatencyLoggerHolder) AppComponent3.this.latencyLogger.get(), (PlaybackComponent) AppComponent3.this.activePlaybackComponentProvider.get(), (Loader2) AppComponent3.this.loader2Provider.get(), (ExperimentFlags) AppComponent3.this.defaultExperimentFlagsProvider.get())); // built directly: read as PlayerSetLatencyTracker (case 1379); no case builds one; its four inputs by type: latencyLogger (LatencyLoggerHolder), activePlaybackComponentProvider (case 575), loader2Provider (case 498, the one Loader2), defaultExperimentFlagsProvider (case 709); one per app (it subscribes to the player)
-    this.queueEditor = this.playerSetLatencyTrackerProvider; // alias by type: read as PlayerSetLatencyTracker only (case 688's PlaybackQueueManager, param "commandFactory"); the app's one tracker (it subscribes to the player once); set after playerSetLatencyTrackerProvider
-    this.adStateStoreProvider = CachingProviders.create(() -> AppInfoProvider.createAppInfo((ExperimentConfig2) AppComponent3.this.experimentConfig.get(), new ContextHolder3(AppComponent3.this.context), application, (ConnectionMonitor) AppComponent3.this.connectionMonitorProvider.get())); // read as Vault (the app info): no case builds one; the first commit's AppInfoProvider.createAppInfo does, from experimentConfig (case 101), the context, connectionMonitorProvider (case 1283); same slot as storageManager (SwitchProvider's copy of the IndexedProvider constructor); ConnectionMonitor.isConnected reads connectionProvider, still unbound, so get() fails until that is bound
-    this.storageManager = this.adStateStoreProvider; // read as Vault in the same slot of the same constructor as adStateStoreProvider (IndexedProvider:672 / SwitchProvider:416): alias, set after adStateStoreProvider
-    this.configStoreProvider = CachingProviders.create(() -> new ConfigStore(application, (java.util.concurrent.Executor) AppComponent3.this.executor.get(), (ConfigParser) AppComponent3.this.configParser.get(), (ConfigWriter) AppComponent3.this.configWriter.get(), new ConfigTransport())); // read as ConfigStore (5 readers): no case builds one; built from the context, executor (backgroundExecutorService), configParser, configWriter; ConfigTransport is a member-less class with no binding (configTransport() throws), so a fresh one - lead's judgement
-    this.heartbeatTaskProvider = this.clientEventLoggerProvider; // handed to HeartbeatClient's eventLoggerProvider, which it reads as ClockProvider: the client event logger, the one ClockProvider (as clockProviderRef); set after clientEventLoggerProvider
-    this.heartbeatScheduleProvider = this.clientEventLoggerProvider; // handed to HeartbeatClient's clientEventProvider, read as ClockProvider (logMessage): the client event logger, the one ClockProvider (as clockProviderRef); set after clientEventLoggerProvider
+    this.queueEditor = this.playerSetLatencyTrackerProvider; // alias by type: read as PlayerSetLatencyTracker only (case 688's PlaybackQueueManager, param "commandFactory"); the app's one tracker (it subscribes to the player once)
+    this.adStateStoreProvider = CachingProviders.create(() -> AppInfoProvider.createAppInfo((ExperimentConfig2) AppComponent3.this.experimentConfig.get(), new ContextHolder3(AppComponent3.this.context), application, (ConnectionMonitor) AppComponent3.this.connectionMonitorProvider.get())); // read as Vault (the app info): no case builds one; the first commit's AppInfoProvider.createAppInfo does, from experimentConfig (case 101), the context, connectionMonitorProvider (case 1283); same slot as storageManager (SwitchProvider's copy of the IndexedProvider constructor); ConnectionMonitor.isConnected reads connectionProvider, still unbound, so get fails until that is bound
+    this.storageManager = this.adStateStoreProvider; // read as Vault in the same slot of the same constructor as adStateStoreProvider (IndexedProvider:672 / SwitchProvider:416): alias
+    this.configStoreProvider = CachingProviders.create(() -> new ConfigStore(application, (java.util.concurrent.Executor) AppComponent3.this.executor.get(), (ConfigParser) AppComponent3.this.configParser.get(), (ConfigWriter) AppComponent3.this.configWriter.get(), new ConfigTransport())); // read as ConfigStore (5 readers): no case builds one; built from the context, executor (backgroundExecutorService), configParser, configWriter; ConfigTransport is a member-less class with no binding (configTransport throws), so a fresh one
+    this.heartbeatTaskProvider = this.clientEventLoggerProvider; // handed to HeartbeatClient's eventLoggerProvider, which it reads as ClockProvider: the client event logger, the one ClockProvider (as clockProviderRef)
+    this.heartbeatScheduleProvider = this.clientEventLoggerProvider; // handed to HeartbeatClient's clientEventProvider, read as ClockProvider (logMessage): the client event logger, the one ClockProvider (as clockProviderRef)
     this.provider34 = this.preferences; // read as SharedPreferences (3 cases: 52, 112, 1180); the reader fills PermissionFragment.preferences, the name of case 52's binding (the app's default preferences, as M is)
     this.monitorOptionsProvider = this.backgroundExecutorService; // read as ScheduledExecutorService: StartupMonitor.queueIdle schedules on it (its fast executor, flag 1073808312); the app's executor service, as its default one (sourceProvider); no case builds one
     this.reelProvider = this.mb; // read as Container (ReelWatchPresenter:65, through SwitchingProvider2's LazyProvider; it asks the container for the elements client); ServiceFactory2 case 226 (QosContainer) is the one case that builds a Container, bound as mb
     this.audioFocusProvider = this.queueAddCommandSource; // the session controller casts it to PlaybackQueueManager (case 688) to load an item
     this.prefetchTaskSource = this.downloadManager; // read as DownloadManager (case 1271)
     this.latencyTrackerProvider = this.playerSetLatencyTrackerProvider; // read as PlayerSetLatencyTracker: the app's one tracker (built directly as playerSetLatencyTrackerProvider)
-    this.routerConfigStoreProvider = this.configStoreProvider; // read as ConfigStore (case 130, ConfigRouter's configStore): the app's one ConfigStore is configStoreProvider (built directly; case 128 reads it so): alias, set after configStoreProvider
-    this.elementRendererAltProvider = this.clientVeLoggerProvider; // alias: read as ElementRenderer (BlockedContentController, ProviderFactory2 case 737); case 389's ClientSideVeLogger is the one ElementRenderer case, as elementRendererProvider/elementRenderer already share it; ORDER: after clientVeLoggerProvider (already so)
+    this.routerConfigStoreProvider = this.configStoreProvider; // read as ConfigStore (case 130, ConfigRouter's configStore): the app's one ConfigStore is configStoreProvider (built directly; case 128 reads it so): alias
+    this.elementRendererAltProvider = this.clientVeLoggerProvider; // alias: read as ElementRenderer (BlockedContentController, ProviderFactory2 case 737); case 389's ClientSideVeLogger is the one ElementRenderer case, as elementRendererProvider/elementRenderer already share it
     this.accountSwitcherProvider = CachingProviders.create(() -> new AccountSwitcher((EntityStore) AppComponent3.this.entityStoreProvider.get(), (PreferenceStore) AppComponent3.this.preferenceStoreProvider.get())); // built directly: read as AccountSwitcher (case 522's Registry, case lazy); no case builds one; as ComponentFactory case 523 and AccountComponent build it, over entityStoreProvider (case 301 EntityStore2) and preferenceStoreProvider (case 1128 PreferenceStore2)
     this.reelPresenterProvider = CachingProviders.create(() -> new DefaultReelPlayerPresenter((Crypto) AppComponent3.this.crypto.get())); // built directly: read as ReelPlayerPresenter (InjectableFragment4); no case builds one; DefaultReelPlayerPresenter is its one concrete subclass, over the app's Crypto (crypto, case 378)
-    this.settingsLoaderProvider = CachingProviders.create(() -> new SettingsController(AppComponent3.this.settingsStoreProvider, AppComponent3.this.configSourceProvider)); // built directly: read as SettingsController (ProviderFactory2 case 440); no case builds one; its two Provider inputs are named settingsStore/configSource, as AppComponent3's settingsStoreProvider/configSourceProvider (both still unbound; SettingsController only holds them)
-    this.entityDelegateProvider = this.mainScheduler; // built directly (one implementor): read as cbmd (SmartRemoteLauncher's primary deps, held only); no case builds a cbmd; its one implementor is MainThreadScheduler, the singleton mainScheduler gives (as X, read as cbmd, does); names don't say more; ORDER: set after mainScheduler
-    this.stateProvider = this.tokenSource; // alias: its one reader that gets it, RealTimeAttestation, takes it as tokenSourceProvider and reads TokenSource; tokenSource is the app's TokenSource (Holder22/WorkQueue only hold it); ORDER: set after tokenSource
-    this.trackSelectorProvider = CachingProviders.create(() -> new TrackSelector(AppComponent3.this.trackSettings, AppComponent3.this.bandwidthMeter, AppComponent3.this.formatEvaluator, AppComponent3.this.trackPreferences)); // built directly: read as TrackSelector (case near 6547); no case builds one; built as AppComponent2.trackSelector() builds it from the app component's four providers (all still unbound; TrackSelector only holds them)
-    this.extraFeature = this.playbackRateController; // read as Feature, 4th of the four-feature set (SwitchProvider 132/138: defaultFeature(), fallbackFeature(), reelListener, extraFeature); two Feature cases: 700 DefaultPlaybackState (a fresh instance, fits the 'default' method slot by name) and 1435 PlaybackRateController (scoped, bound as playbackRateController); the field slot not named reelListener takes 1435 - alias, place after playbackRateController
-    this.feature2Provider = this.playbackRateController; // read as Feature, 4th of IndexedProvider 134/140's four-feature set, the same set as SwitchProvider 132/138 (two fresh method features, then two fields) where the 4th is extraFeature = case 1435 - LEAD: matched by the set's order, not by its own name; alias, place after playbackRateController
-    this.accountIdProvider = this.accountIdSourceProvider; // true meaning AccountIdProvider (4 first-commit readers, the name): the same binding as accountIdSourceProvider (alias, place after it); the AccountIdentity reader (case 1639) re-pointed to accountIdentityProvider (edits)
-    this.cacheStoreProvider = this.cache; // read as CacheStore (ActivityBindings, ComponentFactory, first commit's case 1376): case 1250 (cache) builds it (alias, place after cache); case 1376's ProtoDataStore read re-pointed to browseEntryStoreProvider (edits)
-    this.configStore = this.configStoreProvider; // read as ConfigStore (9, cases 12xx) and FeatureManager (8, member-less interface with no implementer): one binding, so ConfigStore now implements FeatureManager; configStoreProvider builds the app's ConfigStore (alias, place after it)
-    this.coroutineScopeProvider = this.backgroundScopeProvider; // read as TaskScope (ResultFactory, ServiceFactory) and cdaj (case 188's coroutineScope): one object, so TaskScope now implements cdaj (both member-less); backgroundScopeProvider builds the TaskScope (alias, place after it)
+    this.settingsLoaderProvider = CachingProviders.create(() -> new SettingsController(AppComponent3.this.settingsStoreProvider, AppComponent3.this.configSourceProvider)); // built directly: read as SettingsController (ProviderFactory2 case 440); no case builds one; its two Provider inputs are named settingsStore/configSource, as AppComponent3's settingsStoreProvider/configSourceProvider
+    this.entityDelegateProvider = this.mainScheduler; // built directly (one implementor): read as cbmd (SmartRemoteLauncher's primary deps, held only); no case builds a cbmd; its one implementor is MainThreadScheduler, the singleton mainScheduler gives (as X, read as cbmd, does); names don't say more
+    this.stateProvider = this.tokenSource; // alias: its one reader that gets it, RealTimeAttestation, takes it as tokenSourceProvider and reads TokenSource; tokenSource is the app's TokenSource (Holder22/WorkQueue only hold it)
+    this.trackSelectorProvider = CachingProviders.create(() -> new TrackSelector(AppComponent3.this.trackSettings, AppComponent3.this.bandwidthMeter, AppComponent3.this.formatEvaluator, AppComponent3.this.trackPreferences)); // built directly: read as TrackSelector (case near 6547); no case builds one; built as AppComponent2.trackSelector builds it from the app component's four providers (all still unbound; TrackSelector only holds them)
+    this.extraFeature = this.playbackRateController; // read as Feature, 4th of the four-feature set (SwitchProvider 132/138: defaultFeature, fallbackFeature, reelListener, extraFeature); two Feature cases: 700 DefaultPlaybackState (a fresh instance, fits the 'default' method slot by name) and 1435 PlaybackRateController (scoped, bound as playbackRateController); the field slot not named reelListener takes 1435 - alias
+    this.feature2Provider = this.playbackRateController; // read as Feature, 4th of IndexedProvider 134/140's four-feature set, the same set as SwitchProvider 132/138 (two fresh method features, then two fields) where the 4th is extraFeature = case 1435 - matched by the set's order, not by its own name; alias
+    this.accountIdProvider = this.accountIdSourceProvider; // true meaning AccountIdProvider (4 first-commit readers, the name): the same binding as accountIdSourceProvider (alias); the AccountIdentity reader (case 1639) re-pointed to accountIdentityProvider
+    this.cacheStoreProvider = this.cache; // read as CacheStore (ActivityBindings, ComponentFactory, first commit's case 1376): case 1250 (cache) builds it (alias); case 1376's ProtoDataStore read re-pointed to browseEntryStoreProvider
+    this.configStore = this.configStoreProvider; // read as ConfigStore (9, cases 12xx) and FeatureManager (8, member-less interface with no implementer): one binding, so ConfigStore now implements FeatureManager; configStoreProvider builds the app's ConfigStore (alias)
+    this.coroutineScopeProvider = this.backgroundScopeProvider; // read as TaskScope (ResultFactory, ServiceFactory) and cdaj (case 188's coroutineScope): one object, so TaskScope now implements cdaj (both member-less); backgroundScopeProvider builds the TaskScope (alias)
     this.networkState = this.connectivityCheckerProvider; // read as NetworkState (~40 readers: ProviderFactory2 2884/3393/3475/3514/3523, SearchInput/ResultsFragmentBase, SwitchingProvider2 208, ComponentFactory2 4145/4249/4440/4453/4494/9169/9219/9233/9847/9892/10166): ConnectivityChecker (app context, built by connectivityCheckerProvider) now implements NetworkState over the ConnectivityManager; one instance for both names. Other casts left: ProviderFactory2 3147 (ReportVideoController.ReportConfig), SwitchingProvider2 282 (NetworkState3)
     this.networkStateProvider = this.connectivityCheckerProvider; // read as NetworkState (~30 readers: ComponentFactory2 1413/2882/3653/6285/6651/6812/7004/9680/10452/10524/10770 and the providers it hands to CellularSignalsSource, MediaBrowserSupplier, RealTimeAttestation; ProviderFactory2 1506/1522/3595/3854; AccountComponent, ActivityBindings 4425/4685, NetFetchFactory, PlayerFactory2, ServiceFactory 257...): same binding as networkState (order-free; this.networkState also works once it is set first). Other casts left: IndexedProvider 663/1197/1212/1391/1606 and PlaybackSettingsFragment 126 (NetworkState2), IndexedProvider 1133 (NetworkState4)
     this.playbackPolicy = this.playbackPolicyProvider; // same binding as playbackPolicyProvider (PlaybackPolicy; readers 1212 PolicyEngine, 1226 FeedCoordinator, 1230 ScreenComposer name it without the suffix): alias
@@ -10224,7 +10236,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         cadi.b(BluetoothComponent::new),
         cadi.b(SasComponent::new),
         cadi.b(FeatureController::new),
-        // The app start's latency action: the one the warm start logs under (type 4, case 1444),
+        // The app start's latency action: the one the warm start logs under (type 4, case 1444)
         // here labelled "cold" by the initializer.
         ((LatencyLoggerHolder) this.latencyLogger.get()).getEventOrDefault(4),
         cadi.b(PfpComponent::new),
@@ -10617,7 +10629,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final CacheEntryFactory createAppLocale() {
-    throw AppComponent3.noBinding("AppComponent3.createAppLocale()");
+    return new CacheEntryStates((Clock6) this.clockProvider.get());
   }
 
   public final ArtworkCache createArtworkCache() {
@@ -10881,7 +10893,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1647))), // DownloadsMediaItems
         InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: in no file
         InstanceFactory.create(mediaResolverProvider), // ElementRenderer: no case builds one
-        // The tree's cacheStore: the in-memory interaction store (MediaItemCache, as MediaItemTreeImpl reads it),
+        // The tree's cacheStore: the in-memory interaction store (MediaItemCache, as MediaItemTreeImpl reads it)
         // over the "mediaserviceinteractionstore" proto file, written on the background executor, per signed-in identity.
         InstanceFactory.create(CachingProviders.create(() -> new MediaItemCache((Executor) backgroundExecutorProvider.get(),
             MediaItemStoreProvider.createStore((android.content.Context) t.get(), (acar) av.get()), (IdentityStore) identityStoreProvider.get()))),

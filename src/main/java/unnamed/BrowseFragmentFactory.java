@@ -8,7 +8,7 @@ public class BrowseFragmentFactory {
     public BrowseFragmentFactory() {
     }
 
-    public static Object provide(Object object0, FragmentManager fragmentManager1, EventBus eventBus2, LibraryController libraryController3, LibraryState libraryState4, BrowseRequestHandler2 browseRequestHandler25, EntitiesFragmentPresenter entitiesFragmentPresenter6, FormNavigationController formNavigationController7, MusicNavigationHost musicNavigationHost8, SearchPresenter2 searchPresenter29, InfoPanelPresenter infoPanelPresenter10, ErrorConverter2 errorConverter211, ErrorConverter errorConverter12, StubPresenter stubPresenter13, BrowseDefaults browseDefaults14, ExperimentFlags experimentFlags15, ViewModeSettings3 viewModeSettings316) {
+    public static Object provide(Object object0, FragmentManager fragmentManager1, EventBus eventBus2, LibraryController libraryController3, LibraryState libraryState4, BrowseRequestHandler2 browseRequestHandler25, EntitiesFragmentPresenter entitiesFragmentPresenter6, FormNavigationController formNavigationController7, MusicNavigationHandler musicNavigationHost8, SearchPresenter2 searchPresenter29, InfoPanelPresenter infoPanelPresenter10, ErrorConverter2 errorConverter211, ErrorConverter errorConverter12, StubPresenter stubPresenter13, BrowseDefaults browseDefaults14, ExperimentFlags experimentFlags15, ViewModeSettings3 viewModeSettings316) {
         return object0;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -8,7 +7,8 @@ import java.util.concurrent.Future;
 
 /**
  * OfflineTreeTask's plan on another device: top items, shortcuts, song ids, songs. Once its fetches are done, the offline tree: the root's children are the fetched
- * items, in the order the fetches are given; an empty fetch adds nothing.
+ * items and rows, in the order the fetches are given, and each row's children are under its media id
+ * (OfflineTreeNodes); an empty fetch adds nothing.
  */
 public final class DefaultTreeBuilder implements Callable {
     public final Future topItems;
@@ -28,10 +28,7 @@ public final class DefaultTreeBuilder implements Callable {
     }
 
     private void addAll(Future future) throws Exception {
-        Object value = Futures.getDone(future);
-        if (value instanceof Collection) {
-            list.addAll((Collection) value);
-        }
+        OfflineTreeNodes.add(Futures.getDone(future), list, map);
     }
 
     @Override

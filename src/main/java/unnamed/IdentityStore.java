@@ -11,7 +11,7 @@ import java.util.Map;
  * The identities of the device's accounts that the app knows, by account name, and the one in use
  * (none: signed out). The request identity of the one in use is what requests are made as.
  */
-public class IdentityStore implements IdentityProvider {
+public class IdentityStore implements IdentityProvider, AccountService {
     private final Map<String, AccountIdentity> identities = new LinkedHashMap<>();
     private AccountIdentity current;
 
@@ -48,6 +48,12 @@ public class IdentityStore implements IdentityProvider {
     @Override
     public synchronized AccountIdentity getCurrentIdentity() {
         return current != null ? current : AccountIdentity.DEFAULT_INSTANCE;
+    }
+
+    /** The identity in use, or null when signed out (the account service's account). */
+    @Override
+    public synchronized AccountIdentity getAccount() {
+        return current;
     }
 
     /** Signed in while an account's identity is in use. */

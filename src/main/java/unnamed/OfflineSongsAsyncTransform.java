@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.ArrayList;
-import java.util.Collection;
 
-/** OfflineTreeTask: the downloaded song entities as a list of the tree's items (none: empty). */
+/** OfflineTreeTask: the downloaded song entities as the tree's items (OfflineSongsTransform; none: empty). */
 public final class OfflineSongsAsyncTransform implements AsyncFunction {
     public final DownloadsMediaItems mediaItems;
 
@@ -14,6 +12,6 @@ public final class OfflineSongsAsyncTransform implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object songs) {
-        return Futures.immediateFuture(songs instanceof Collection ? new ArrayList((Collection) songs) : new ArrayList());
+        return Futures.immediateFuture(new OfflineSongsTransform(mediaItems).apply(songs));
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.function.Function;
 
-/** OfflineTreeTask: the downloaded song entities as a list of the tree's items (none: empty). */
+/**
+ * OfflineTreeTask: the downloaded song entities as the tree's items, a playable "PPSV" item for
+ * each song as PlaylistPairFunction makes them (none: empty).
+ */
 public final class OfflineSongsTransform implements Function {
     public final DownloadsMediaItems mediaItems;
 
@@ -14,6 +18,16 @@ public final class OfflineSongsTransform implements Function {
 
     @Override
     public final Object apply(Object values) {
-        return values instanceof Collection ? new ArrayList((Collection) values) : new ArrayList();
+        List items = new ArrayList();
+        if (values instanceof Collection) {
+            DownloadsMediaItems factory = this.mediaItems;
+            String groupTitle = factory.context.getString(R.string.collection_tab_songs);
+            for (Object value : (Collection) values) {
+                MusicItem song = (MusicItem) value;
+                items.add(factory.createVideoItem(song.getVideoId(), song.getTitle(), song.getArtistNames(), song.getThumbnailDetails(),
+                        factory.attachedUris, groupTitle, "PPSV", Boolean.TRUE.equals(song.getEligibleForResumption()), false));
+            }
+        }
+        return items;
     }
 }

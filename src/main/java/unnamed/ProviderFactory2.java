@@ -2849,7 +2849,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (BrowseRequestHandler2) activityComponent.browseRequestHandlerProvider.get(),
                     (EntitiesFragmentPresenter) activityComponent.entitiesPresenterProvider.get(),
                     (FormNavigationController) activityComponent.formNavigationProvider.get(),
-                    (MusicNavigationHost) activityComponent.navigationHostProvider.get(),
+                    (MusicNavigationHandler) activityComponent.navigationHostProvider.get(),
                     (SearchPresenter2) activityComponent.searchPresenterProvider.get(),
                     (InfoPanelPresenter) activityComponent.infoPanelProvider.get(),
                     (ErrorConverter2) appComponent.errorConverter2.get(),
@@ -2876,7 +2876,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (LayoutChanges) activityComponent.themeProvider.get(),
                     (IdentityProvider) appComponent.identityProvider.get(),
                     (InsetsHolder) activityComponent.layoutHelperProvider.get(),
-                    (EndpointResolver) activityComponent.clockProvider.get(),
+                    (EndpointResolver) activityComponent.commandRouterProvider.get(), // the activity's command router (clockProvider gives the Clock6)
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (AccountSource) appComponent.asyncBusProvider.get(),
                     (Executor) appComponent.executor.get(),
@@ -2921,24 +2921,24 @@ public final class ProviderFactory2 implements InstanceProvider {
             // The database provider goes to Providers.lazy instead of being read here, so
             // this method does not query it while building the service.
             return new PersistentBrowseService(
-                    (BrowseFetcher) appComponent.requestFactory.get(),
+                    (BrowseFetcher) appComponent.browseFetcherProvider.get(), // requestFactory's other readers take the ad RequestFactory
                     (EventBus) appComponent.eventBus.get(),
                     (Executor) appComponent.executor.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
-                    (BrowseCache) appComponent.sinkProvider.get(),
+                    (BrowseCache) appComponent.browseResponseCacheProvider.get(), // sinkProvider's other readers take a Sink
                     (ClockProvider) appComponent.clockProviderProvider.get(), // the one ClockProvider (errorLoggerProvider gives the ErrorLogger4)
                     (Clock6) appComponent.clock.get(),
                     (ResponseStore) appComponent.jobStatusListenerProvider.get(),
                     (DataStore) appComponent.jobStatusTrackerProvider.get(),
                     Providers.lazy(appComponent.dbProvider),
-                    (Experiments) appComponent.viewModeSettings2.get());
+                    (Experiments) appComponent.experimentsProvider.get()); // viewModeSettings2 gives the ExperimentFlags
         }
         case 307:
-            return new MusicNavigationHost(
+            return new MusicNavigationHandler(
                     activityComponent.getMusicActivity(),
                     (KeyboardHider) activityComponent.keyboardHiderProvider.get(),
                     (FormNavigationController) activityComponent.formNavigationProvider.get(),
-                    (SupportProvider) appComponent.supportProvider.get(),
+                    (AccountSession) appComponent.supportProvider.get(),
                     (BrowseFragmentRegistry) activityComponent.registryProvider.get(),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
                     (BrowseMetadataStore) appComponent.metadataStoreProvider.get());
@@ -2948,7 +2948,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 309:
             return new FormNavigationController(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
-                    (EndpointResolver) activityComponent.clockProvider.get(),
+                    (EndpointResolver) activityComponent.commandRouterProvider.get(), // the activity's command router (clockProvider gives the Clock6)
                     activityComponent.navigationEndpointsProvider,
                     Providers.lazy(appComponent.playerControllerProvider));
         case 310:

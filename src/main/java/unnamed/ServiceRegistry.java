@@ -25,6 +25,11 @@ public class ServiceRegistry extends AbstractMap {
         return new ServiceRegistry(classValue0, instanceProvider1, classValue2, instanceProvider3);
     }
 
+    /** The empty map (a map binding that nothing contributes to). */
+    public static ServiceRegistry of() {
+        return new ServiceRegistry(pairs());
+    }
+
     /** The map of the one key to its value. */
     public static ServiceRegistry of(Object object0, Object object1) {
         return new ServiceRegistry(pairs(object0, object1));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -8,7 +7,8 @@ import java.util.concurrent.Future;
 
 /**
  * OfflineTreeTask's plan on a supported device with the flag off: songs, albums, playlists. Once its fetches are done, the offline tree: the root's children are the fetched
- * items, in the order the fetches are given; an empty fetch adds nothing.
+ * items and rows, in the order the fetches are given, and each row's children are under its media id
+ * (OfflineTreeNodes); an empty fetch adds nothing.
  */
 public final class SupportedDeviceLegacyTreeBuilder implements Callable {
     public final Future songs;
@@ -26,10 +26,7 @@ public final class SupportedDeviceLegacyTreeBuilder implements Callable {
     }
 
     private void addAll(Future future) throws Exception {
-        Object value = Futures.getDone(future);
-        if (value instanceof Collection) {
-            list.addAll((Collection) value);
-        }
+        OfflineTreeNodes.add(Futures.getDone(future), list, map);
     }
 
     @Override

@@ -202,8 +202,6 @@ public final class SwitchingProvider2 implements Provider {
                 RequestFactory contentFormatter = (RequestFactory)component.contentFormatter.get();
                 StringResolver2 stringResolver = (StringResolver2)component.stringResolver.get();
                 Repository2 searchRouter = (Repository2)component.searchRouter.get();
-                // The object from sinkProvider is also read as a MessageSink in case 55, so it
-                // must implement both AccountProvider and MessageSink or one of the casts fails.
                 AccountProvider screenStateSource = (AccountProvider)component.accountProvider.get();
                 NetworkState networkState = (NetworkState)component.networkState.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();

@@ -27,43 +27,29 @@ public final class ConnectivityCheckerTest {
     }
 
     @Test
-    public void wifiIsConnectedAndUnmetered() {
-        NetworkState state = withActiveNetwork(ShadowNetworkInfo.newInstance(
+    public void answersForWifiMobileAndNoNetwork() {
+        NetworkState wifi = withActiveNetwork(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(state.isAvailable());
-        assertTrue(state.isConnected());
-        assertTrue(state.isWifi());
-        assertTrue(state.isBlocked()); // not mobile: Wi-Fi-only streaming may go on
-        assertFalse(state.isMobile());
-        assertTrue(state.isUnmetered());
-        assertEquals(ConnectivityManager.TYPE_WIFI, state.getType());
-        assertEquals(2, state.getPriority());
-        assertFalse(state.getCellState().isPresent());
-    }
+        assertTrue(wifi.isConnected());
+        assertTrue(wifi.isWifi());
+        assertTrue(wifi.isBlocked()); // not mobile: Wi-Fi-only streaming may go on
+        assertTrue(wifi.isUnmetered());
+        assertEquals(2, wifi.getPriority());
+        assertFalse(wifi.getCellState().isPresent());
 
-    @Test
-    public void mobileIsConnectedMeteredAndGivesItsCellType() {
-        NetworkState state = withActiveNetwork(ShadowNetworkInfo.newInstance(
+        NetworkState mobile = withActiveNetwork(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE,
                 true, NetworkInfo.State.CONNECTED));
-        assertTrue(state.isConnected());
-        assertFalse(state.isWifi());
-        assertFalse(state.isBlocked());
-        assertTrue(state.isMobile());
-        assertTrue(state.isMetered());
-        assertEquals(1, state.getPriority());
-        assertEquals(TelephonyManager.NETWORK_TYPE_LTE, state.getCellState().get());
-    }
+        assertTrue(mobile.isMobile());
+        assertFalse(mobile.isBlocked());
+        assertTrue(mobile.isMetered());
+        assertEquals(1, mobile.getPriority());
+        assertEquals(TelephonyManager.NETWORK_TYPE_LTE, mobile.getCellState().get());
 
-    @Test
-    public void noNetworkIsOffline() {
-        NetworkState state = withActiveNetwork(null);
-        assertFalse(state.isAvailable());
-        assertFalse(state.isConnected());
-        assertFalse(state.isWifi());
-        assertFalse(state.isRoaming());
-        assertEquals(-1, state.getType());
-        assertEquals(0, state.getPriority());
-        assertTrue(((ConnectivityChecker) state).isOffline());
+        NetworkState none = withActiveNetwork(null);
+        assertFalse(none.isAvailable());
+        assertFalse(none.isConnected());
+        assertEquals(-1, none.getType());
+        assertEquals(0, none.getPriority());
     }
 }

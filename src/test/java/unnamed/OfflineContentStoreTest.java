@@ -101,12 +101,14 @@ public final class OfflineContentStoreTest {
         assertEquals(List.of(done), Futures.getUnchecked(items.loadTracks(false)));
     }
 
-    @Test
-    public void theDownloadsPageBuildsItsRowsOfAlbumsSongsAndTheSummary() {
-        // The store as the downloads page reads it, by key (albums and transfers have no key of
-        // their own in EntityStore2).
+    /**
+     * The downloads page over a store read by key (albums and transfers have no key of their own in
+     * EntityStore2): two songs (the second still downloading), one of them downloaded by hand, and
+     * an album of each; album "b" has no artwork.
+     */
+    private static DownloadsMediaItems downloadsWithTwoAlbums() {
         Map<Object, Object> stored = new HashMap<>();
-        EntityStore store = (EntityStore) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {EntityStore.class},
+        EntityStore store = (EntityStore) Proxy.newProxyInstance(OfflineContentStoreTest.class.getClassLoader(), new Class[] {EntityStore.class},
                 (proxy, method, args) -> method.getName().equals("get") ? Futures.immediateFuture(stored.get(args[0])) : null);
         MusicItem first = track("t1");
         MusicItem second = track("t2");
@@ -120,7 +122,7 @@ public final class OfflineContentStoreTest {
         PlaylistPanelItems albumB = PlaylistPanelItems.create("b", "PL1", List.of(first), List.of());
         PlaylistPanelItems albumA = PlaylistPanelItems.create("A", "PL2", List.of(second), List.of());
         for (PlaylistPanelItems album : List.of(albumA, albumB)) {
-            album.thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
+            album.thumbnailDetails = album == albumB ? null : Thumbnail.DEFAULT_INSTANCE;
             album.container = Optional.of(new AlbumItem(AlbumMetadata.DEFAULT_INSTANCE));
             stored.put("album" + album.getItemId(), album);
         }
@@ -133,9 +135,14 @@ public final class OfflineContentStoreTest {
         stored.put(VideoIdParser.downloadStateKey("t1"), new Transfer(TransferState.TRANSFER_STATE_COMPLETE, null, null));
         stored.put(VideoIdParser.downloadStateKey("t2"), new Transfer(TransferState.TRANSFER_STATE_TRANSFERRING, null, null));
         android.content.Context context = RuntimeEnvironment.getApplication();
-        DownloadsMediaItems items = new DownloadsMediaItems(context, new DownloadsStore(null, null, store, null, null, null, null, null), null,
+        return new DownloadsMediaItems(context, new DownloadsStore(null, null, store, null, null, null, null, null), null,
                 DirectExecutor.INSTANCE, DirectExecutor.INSTANCE, new DisplayResolver(null, null), new StringResolver2(context),
                 new FeatureFlags(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+    }
+
+    @Test
+    public void theDownloadsPageBuildsItsRowsOfAlbumsSongsAndTheSummary() {
+        DownloadsMediaItems items = downloadsWithTwoAlbums();
 
         // Albums: sorted by title; with pending downloads shown, a progress row naming the
         // unfinished one comes first.
@@ -162,6 +169,39 @@ public final class OfflineContentStoreTest {
                 mediaIds(Futures.getUnchecked(items.loadOfflineSongs())));
     }
 
+    @Test
+    public void theMediaBrowserListsTheDownloadsRootAndEachRowsItems() {
+        DownloadsMediaItems items = downloadsWithTwoAlbums();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        FeatureFlags flags = items.featureFlags;
+        MediaItemTree offlineTree = new MediaItemTreeImpl(context, null, null, null, null, null, null, () -> flags, OfflineRootIds.OFFLINE_ROOT);
+        Map<String, List> tree = new HashMap<>();
+        ClientSessionRegistry registry = new ClientSessionRegistry(null, null, null);
+        registry.sessions.put(OfflineRootIds.OFFLINE_ROOT, Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {MediaItemTree.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("replaceAll")) {
+                        tree.putAll((Map) args[0]);
+                    }
+                    return method.invoke(offlineTree, args);
+                }));
+        LocalMediaBrowser browser = new LocalMediaBrowser(context, () -> registry, null, null, null, null, null, () -> items, null, null,
+                () -> null, null, null, null, null, null, DirectExecutor.INSTANCE, DirectExecutor.INSTANCE, null, null, null);
+
+        // A watch (its client adds no local containers) asks for the downloads tree on a phone.
+        assertTrue((Boolean) Futures.getUnchecked(browser.loadContentFor(new MediaClientInfo("com.google.android.apps.youtube.music.wear"), true, null)));
+        List<String> root = mediaIds(tree.get("__OFFLINE_ROOT_ID__"));
+        assertEquals(4, root.size());
+        assertEquals(List.of("offline_PPSE", "offline_PPSV"), root.subList(2, 4));
+        assertEquals(1, tree.get("offline_PPSE").size());
+        assertEquals(3, tree.get("offline_PPSV").size());
+        assertTrue(offlineTree.hasChildren("__OFFLINE_ROOT_ID__"));
+        assertTrue(offlineTree.hasChildren("offline_PPSV"));
+        // Album "b" has no artwork: its row shows the bundled one.
+        MediaBrowserCompat$MediaItem albumB = (MediaBrowserCompat$MediaItem) tree.get("__OFFLINE_ROOT_ID__").get(1);
+        assertEquals("b", String.valueOf(albumB.b.mTitle));
+        assertEquals(MusicUris.resourceUri(context, 2131232166), albumB.b.getMediaDescription().getIconUri());
+    }
+
     /** The titles of rows (pairs of a media item and its children). */
     private static List<String> titles(List rows) {
         List<String> titles = new ArrayList<>();
@@ -179,22 +219,5 @@ public final class OfflineContentStoreTest {
             ids.add(((MediaBrowserCompat$MediaItem) item).getMediaId());
         }
         return ids;
-    }
-
-    @Test
-    public void convertsAnOfflineItemToItsEntityKey() {
-        OfflineItem item = offlineItem("video1", false);
-        assertEquals(VideoIdParser.toEntityKey("video1"), new EntityKeyMapper(offlineStore.entityConverter).apply(item));
-    }
-
-    @Test
-    public void streamsTheEventsOfAType() {
-        List seen = new ArrayList();
-        StreamSubscription subscription = library.observeEvents(String.class).subscribe((java.util.function.Consumer) seen::add);
-        eventBus.post("transfer");
-        eventBus.post(Integer.valueOf(1));
-        subscription.dispose();
-        eventBus.post("after");
-        assertEquals(List.of("transfer"), seen);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the browse server (the music service's pages, which can't be had here: no network): no browse server
+// can be reached, so each page fetch fails at once and says why; the app's browse code takes the failure as offline.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+public final class UnreachableBrowseServer implements BrowseFetcher {
+    @Override
+    public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+        return Futures.immediateFailedFuture(
+                new IOException("No browse server can be reached (browse " + request.browseId + ")"));
+    }
+
+    /** No page request is made for a server that isn't there (the service's createRequest has no caller). */
+    @Override
+    public BrowseEndpoint toEndpoint(BrowseRequest request) {
+        throw new UnsupportedOperationException("No browse server can be reached");
+    }
+}
