@@ -2552,7 +2552,7 @@ public abstract class ActivityBindings extends BindingsBase {
     final ViewModeSettings createViewModeSettings() {
         AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
-        EntityStore settingsStore = (EntityStore) appComponent.settingsStoreProvider.get();
+        EntityStore settingsStore = (EntityStore) appComponent.entityStoreProvider.get(); // the app's entity store (case 301): settingsStoreProvider gives the SettingsStore
         IdentityProvider featureFlags = (IdentityProvider) appComponent.identityProvider.get();
         // ViewModeSettings runs its work on the lightweight executor, not the background executor that
         // the offline commands use.

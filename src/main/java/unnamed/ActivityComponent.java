@@ -1259,7 +1259,7 @@ public final class ActivityComponent
         this.playbackSpeedProvider = this.failedProvider; // type PlaybackSpeedView, case 727
         this.playerAdsControllerProvider = AppComponent3.unbound("ActivityBindings.playerAdsControllerProvider"); // no reader casts its get()
         this.playerCallbacksProvider = AppComponent3.unbound("ActivityBindings.playerCallbacksProvider"); // no case builds PlayerCallbacks
-        this.playerConfigProvider = AppComponent3.unbound("ActivityBindings.playerConfigProvider"); // no case builds PlayerConfig
+        this.playerConfigProvider = appComponent.playerConfigProvider; // the app's PlayerConfig
         this.playerControllerProvider = this.failedProvider; // type PlayerController, case 727
         this.playerGateProvider = AppComponent3.unbound("ActivityBindings.playerGateProvider"); // no case builds PlayerGate
         this.playerHeaderViewProvider = AppComponent3.unbound("ActivityBindings.playerHeaderViewProvider"); // no case builds PlayerHeaderView
@@ -1940,7 +1940,7 @@ public final class ActivityComponent
 
     @Override
     public final Object createCommentsController() {
-        throw AppComponent3.noBinding("ActivityBindings.createCommentsController()"); // its readers take no known type
+        return new CallbackRegistry(); // the watch layout's own registry of comment panel callbacks (its one reader)
     }
 
     @Override
@@ -2172,6 +2172,15 @@ public final class ActivityComponent
     @Override
     public final ClickTrackingBuilder createQueueConfig() {
         return createClickTrackingBuilder(); // ActivityBindings builds the ClickTrackingBuilder (case 305 reads it under this name)
+    }
+
+    /**
+     * The browse handler's interaction tracker (case 305), made as FragmentComponent.createInteractionTracker
+     * makes one: the activity and the app's clock. No case builds its interaction logger (the activity's
+     * interactionLoggerProvider is unbound), and the handler only holds the tracker: the logger is null.
+     */
+    public final InteractionTracker createInteractionTracker() {
+        return new InteractionTracker((android.content.Context) activityProvider.get(), (TimeSource) appComponent.timeSourceProvider.get(), null);
     }
 
     /** The activity's one radio builder model (MusicGetRadioBuilderCommandResolver's view of the radio being built). */

@@ -7579,7 +7579,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagsFactory4 = CachingProviders.create(new ComponentFactory2(this, 175));
     this.flushPolicyProvider = unbound("AppComponent3.flushPolicyProvider");
     this.fn = held(() -> new aeij() {});
-    this.fontSourceProvider = unbound("AppComponent3.fontSourceProvider");
+    this.fontSourceProvider = CachingProviders.create(() -> AppComponent3.this.appFlagsProvider.get()); // read as PlayerAnimationFlags (the watch layout's): the app's FeatureFlags (case 13)
     this.foregroundScopeProvider = held(() -> new ForegroundScope() {});
     this.formStateProvider = unbound("AppComponent3.formStateProvider");
     this.formatEvaluator = unbound("AppComponent3.formatEvaluator");
@@ -7714,7 +7714,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.initialSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1571));
     this.initializerProvider = unbound("AppComponent3.initializerProvider");
     this.injectionPoolProvider = held(() -> new InjectionPool() {});
-    this.innertubeClientProvider = unbound("AppComponent3.innertubeClientProvider");
+    this.innertubeClientProvider = CachingProviders.create(() -> new EntityDataClient((EntityStore) AppComponent3.this.entityStoreProvider.get())); // the entity data client over the app's entity store (case 301); no case builds one
     this.innertubeContextProvider = unbound("AppComponent3.innertubeContextProvider");
     this.inputRouter = held(() -> new InputRouter() {});
     this.integerValueProvider = unbound("AppComponent3.integerValueProvider");

@@ -4,7 +4,7 @@ package unnamed;
  * Facade over several flag readers and the settings config; each accessor reads one numeric flag
  * ID with a fixed fallback, so renaming a method never changes which flag it reads.
  */
-public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme {
+public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme, FeatureFlags6, PlayerAnimationFlags {
    public final CacheFactory2 primaryFlags;
    public final SettingsStore settings;
    public final AdVideoDetails timingFlags;
@@ -473,5 +473,52 @@ public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme {
     */
    public final boolean shouldShowDialog(MenuRenderer menu) {
       return menu != null && !menu.items.isEmpty();
+   }
+
+   // The watch layout's settings (FeatureFlags6) and animation settings (PlayerAnimationFlags), which
+   // MppWatchWhileLayout reads from the app's flags: no file gives these flags' ids, so each reads as off.
+   @Override
+   public final boolean isPlayerControlsRowEnabled() {
+      return false;
+   }
+
+   @Override
+   public final boolean isAlternateButtonOrderEnabled() {
+      return false;
+   }
+
+   @Override
+   public final boolean isEngagementPanelLayoutEnabled() {
+      return false;
+   }
+
+   @Override
+   public final boolean isHalfExpandedEnabled() {
+      return false;
+   }
+
+   @Override
+   public final boolean isCardEnabled() {
+      return false;
+   }
+
+   @Override
+   public final boolean isMinimizedLayout() {
+      return false;
+   }
+
+   @Override
+   public final boolean isSheetTranslationEnabled() {
+      return false;
+   }
+
+   @Override
+   public final boolean isMinimizedStateExtended() {
+      return false;
+   }
+
+   @Override
+   public final boolean usesViewModeForInset() {
+      return false;
    }
 }

@@ -9,15 +9,18 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
  * playlist's or the track list's uri), from an index, shuffled or not.
  */
 public final class PlaylistUrlBuilder {
-    /** The browse ids of the sideloaded library's pages start so. */
-    public static final String SIDELOADED_BROWSE_PREFIX = "FEmusic_library_sideloaded";
-
     public PlaylistUrlBuilder() {
     }
 
-    /** Whether the browse request is for a page of the sideloaded library. */
+    /**
+     * Whether the browse request opens a sideloaded page: its browse id is a uri of the on-device
+     * music that SideloadedContract matches (an album, artist or playlist the page loads from that
+     * uri, as BrowseCommandHandler and SideloadedFragment read it). The sideloaded library's tabs
+     * (FEmusic_library_sideloaded_*) are library pages, not such uris.
+     */
     public static boolean isSideloadedBrowse(BrowseParams params) {
-        return params != null && params.browseId != null && params.browseId.startsWith(SIDELOADED_BROWSE_PREFIX);
+        return params != null && params.browseId != null
+                && SideloadedContract.uriMatcher.match(Uri.parse(params.browseId)) != -1;
     }
 
     /** The id a sideloaded playlist plays under: its content uri, or its playlist id where it has none. */

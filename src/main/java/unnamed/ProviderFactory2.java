@@ -2907,13 +2907,13 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Clock6) appComponent.clock.get(),
                     (BrowseRequestFactory) appComponent.browseRequestFactoryProvider.get(),
                     activityComponent.createQueueConfig(),
-                    (FeatureGate) activityComponent.clockProvider.get(),
+                    (FeatureGate) appComponent.featureGate.get(), // the app's gate (case 656); clockProvider gives the Clock6
                     (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
                     activityComponent.createHistoryStore(),
                     (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
                     (Executor) appComponent.executor.get(),
-                    (InteractionTracker) appComponent.asyncQueueProvider.get());
+                    activityComponent.createInteractionTracker()); // asyncQueueProvider: unbound, read by this case only
         }
         case 306: {
             // static read ahead of construction

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
 import unnamed.FieldType;
-import unnamed.CommandContainer;
+import unnamed.Command;
 import unnamed.MusicDownloadedPlaylistsSyncCheckCommandBuilder;
 
 public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -60,6 +60,6 @@ public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownl
         MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand instance = new MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand();
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, instance);
-        musicDownloadedPlaylistsSyncCheckCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 414755577, FieldType.MESSAGE, MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class);
+        musicDownloadedPlaylistsSyncCheckCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, instance, instance, null, 414755577, FieldType.MESSAGE, MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
 import unnamed.FieldType;
-import unnamed.CommandContainer;
+import unnamed.Command;
 import unnamed.MusicGetRadioBuilderCommandBuilder;
 import unnamed.RadioBuilderOptions;
 
@@ -65,6 +65,6 @@ public final class MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCom
         MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand instance = new MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand();
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class, instance);
-        musicGetRadioBuilderCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, instance, instance, null, 469239550, FieldType.MESSAGE, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class);
+        musicGetRadioBuilderCommand = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, instance, instance, null, 469239550, FieldType.MESSAGE, MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class);
     }
 }

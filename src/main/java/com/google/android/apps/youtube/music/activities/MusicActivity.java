@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 import unnamed.BaseComponentActivity;
 import unnamed.EventBus;
@@ -84,11 +85,16 @@ public class MusicActivity extends BaseComponentActivity {
         interstitialContainer.setId(R.id.id_7f0b05ef);
         interstitialContainer.setVisibility(View.GONE);
         root.addView(interstitialContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The player panel over the pages (the peer collapses it as a page is browsed to; GONE until a player shows).
+        MppWatchWhileLayout watchWhileLayout = new MppWatchWhileLayout(this, null);
+        watchWhileLayout.setVisibility(View.GONE);
+        root.addView(watchWhileLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // The window's insets reach the peer's insets holder (while the peer dispatches them).
         InsetsCompat.setOnApplyWindowInsetsListener(root, new WindowInsetsListener2(peer));
         peer.rootContainer = root;
         peer.fragmentManager = getSupportFragmentManager();
+        peer.miniPlayerLayout = watchWhileLayout;
         peer.interstitialController = new InterstitialController(getSupportFragmentManager(), interstitialContainer);
         peer.refreshSession(true, false);
     }
