@@ -290,6 +290,8 @@ public abstract class ActivityBindings extends BindingsBase {
     final InstanceProvider analyticsProvider;
     public final InstanceProvider trackingProvider;
     public final InstanceProvider experimentProvider;
+    /** The pages' survey controller (their survey impression trackers log survey events through it). */
+    public InstanceProvider surveyControllerProvider;
     public final InstanceProvider flagProvider;
     public final InstanceProvider configProvider2;
     public final InstanceProvider localeProvider;

@@ -957,6 +957,9 @@ public final class ActivityComponent
         this.eventChannelProvider = AppComponent3.unbound("ActivityBindings.eventChannelProvider"); // no case builds EventChannel
         this.eventIdProvider = AppComponent3.unbound("ActivityBindings.eventIdProvider"); // no reader casts its get()
         this.eventLoggerProvider = AppComponent3.unbound("ActivityBindings.eventLoggerProvider"); // no case builds EventLogger/EventLoggerHolder
+        // the survey controller (SettingsComponent's survey impression tracker; no case builds one): its survey events go to
+        // the log, survey endpoints to the activity's command router; no file gives a survey session provider (only held)
+        this.surveyControllerProvider = CachingProviders.create(() -> new SurveyController(null, (CommandExecutor) this.commandRouterProvider.get()));
         this.eventProvider = AppComponent3.unbound("ActivityBindings.eventProvider"); // no case builds PanelEvents
         this.eventSinkProvider = AppComponent3.unbound("ActivityBindings.eventSinkProvider"); // no case builds EventSink
         this.eventSourceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.eventSourceProvider")); // no reader casts its get()
@@ -1105,7 +1108,7 @@ public final class ActivityComponent
         this.listScrollHelperProvider = AppComponent3.unbound("ActivityBindings.listScrollHelperProvider"); // no case builds ListScrollHelper
         this.listThemerProvider = AppComponent3.unbound("ActivityBindings.listThemerProvider"); // no case builds ListThemer
         this.listViewProvider = AppComponent3.unbound("ActivityBindings.listViewProvider"); // no case builds View
-        this.listenerModule = AppComponent3.unbound("ActivityBindings.listenerModule"); // no case builds ListenerRegistry3
+        this.listenerModule = CachingProviders.create(ListenerRegistry3::new); // the activity's overlay listeners (no case builds a ListenerRegistry3): one per activity
         this.liveBadgeRendererProvider = AppComponent3.unbound("ActivityBindings.liveBadgeRendererProvider"); // no reader casts its get()
         this.locationProvider2 = AppComponent3.unbound("ActivityBindings.locationProvider2"); // no reader casts its get()
         this.loggingOptionsProvider = AppComponent3.unbound("ActivityBindings.loggingOptionsProvider"); // no reader casts its get()
@@ -1219,7 +1222,7 @@ public final class ActivityComponent
         this.panelCommandProvider = AppComponent3.unbound("ActivityBindings.panelCommandProvider"); // no reader casts its get()
         this.panelContentBinderProvider = AppComponent3.unbound("ActivityBindings.panelContentBinderProvider"); // no case builds PanelContentBinder
         this.panelControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.panelControllerProvider")); // no case builds PanelController
-        this.panelCoordinatorProvider = AppComponent3.unbound("ActivityBindings.panelCoordinatorProvider"); // no case builds PanelCoordinator
+        this.panelCoordinatorProvider = CachingProviders.create(this::createPanelCoordinator); // the activity's panel coordinator
         this.panelExpansionProvider = AppComponent3.unbound("ActivityBindings.panelExpansionProvider"); // no case builds ValueObservable
         this.panelHeaderBinderProvider = AppComponent3.unbound("ActivityBindings.panelHeaderBinderProvider"); // no case builds PanelHeaderBinder
         this.panelHeightProvider = AppComponent3.unbound("ActivityBindings.panelHeightProvider"); // no case builds ValueObservable
@@ -1361,9 +1364,12 @@ public final class ActivityComponent
         this.requestTrackerProvider = this.fragmentProvider; // type RequestTracker, case 5
         this.resourceHandleProvider = AppComponent3.unbound("ActivityBindings.resourceHandleProvider"); // no case builds ResourceHandle
         this.resourceLoaderProvider = AppComponent3.unbound("ActivityBindings.resourceLoaderProvider"); // no case builds ResourceLoader
-        this.resourceProviderProvider = AppComponent3.unbound("ActivityBindings.resourceProviderProvider"); // no case builds ResourceProvider
+        // the pages' presenter registry (no case builds a PrlProvider): the registry that the activity's binding registrar
+        // (case 104, routeProvider) fills; no file gives its lists' logging context
+        this.resourceProviderProvider = CachingProviders.create(() -> new PrlProvider(
+                (RendererOptions) ((BindingRegistryProvider) this.routeProvider.get()).getRegistry(), null));
         this.resourcesProvider = AppComponent3.unbound("ActivityBindings.resourcesProvider"); // no reader casts its get()
-        this.responseCacheProvider = AppComponent3.unbound("ActivityBindings.responseCacheProvider"); // no case builds ResponseCache
+        this.responseCacheProvider = this.appComponent.responseCacheProvider; // the app's ResponseCache (case 1602)
         this.rootViewProvider = AppComponent3.unbound("ActivityBindings.rootViewProvider"); // no case builds View/ViewGroup
         this.routeFallbackProvider = AppComponent3.unbound("ActivityBindings.routeFallbackProvider"); // no reader casts its get()
         this.routeHandlerProvider = AppComponent3.unbound("ActivityBindings.routeHandlerProvider"); // no case builds RouteHandler
@@ -1376,7 +1382,9 @@ public final class ActivityComponent
         this.screenController = AppComponent3.unbound("ActivityBindings.screenController"); // no reader casts its get()
         this.screenHelperProvider = AppComponent3.unbound("ActivityBindings.screenHelperProvider"); // no case builds ScreenHelper
         this.screenLogger = this.binding107Provider; // type ScreenLoggerProvider, case 107
-        this.screenLoggerProvider = this.binding107Provider; // type ScreenLoggerProvider, case 107
+        // the activity's screen logger: the peer's interaction logger (the expanded player's, the current page's, else the
+        // activity's own); case 107 builds an ImageButtonPresenter2, a presenter, which logs only its own button
+        this.screenLoggerProvider = CachingProviders.create(() -> (ScreenLoggerProvider) () -> getMusicActivity().peer().getInteractionLogger());
         this.screenLoggerProviderBinding = this.binding107Provider; // type ScreenLoggerProvider, case 107
         this.screenLoggerSource = this.binding107Provider; // type ScreenLoggerProvider, case 107
         this.screenMetricsProvider = AppComponent3.unbound("ActivityBindings.screenMetricsProvider"); // no case builds ScreenMetrics
@@ -1471,7 +1479,7 @@ public final class ActivityComponent
         this.stateStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.stateStoreProvider")); // no case builds StateStore
         this.statusBarColorController = AppComponent3.unbound("ActivityBindings.statusBarColorController"); // no case builds StatusBarColorController
         this.statusBarColorControllerProvider = AppComponent3.unbound("ActivityBindings.statusBarColorControllerProvider"); // no case builds StatusBarColorController
-        this.statusBarControllerProvider = AppComponent3.unbound("ActivityBindings.statusBarControllerProvider"); // no case builds StatusBarColorController
+        this.statusBarControllerProvider = CachingProviders.create(() -> new StatusBarColorController(getMusicActivity())); // the activity's status bar colour (no case builds one)
         this.statusBarProvider = AppComponent3.unbound("ActivityBindings.statusBarProvider"); // no reader casts its get()
         this.streamSourceProvider = AppComponent3.unbound("ActivityBindings.streamSourceProvider"); // no case builds StreamSource
         this.streamingProvider = AppComponent3.unbound("ActivityBindings.streamingProvider"); // no reader casts its get()
@@ -1535,7 +1543,7 @@ public final class ActivityComponent
         this.topViewProvider = AppComponent3.unbound("ActivityBindings.topViewProvider"); // no reader casts its get()
         this.trackRendererProvider = AppComponent3.unbound("ActivityBindings.trackRendererProvider"); // no reader casts its get()
         this.trackStoreProvider = this.binding112Provider; // type TrackStore, case 112
-        this.trackerProvider = AppComponent3.unbound("ActivityBindings.trackerProvider"); // no case builds Tracker
+        this.trackerProvider = CachingProviders.create(() -> new PageViewTracker(false)); // the pages' view tracker (no case builds a Tracker; no file gives its setting: off)
         this.trailingPresenterBindingProvider = AppComponent3.unbound("ActivityBindings.trailingPresenterBindingProvider"); // no reader casts its get()
         this.transferPreferencesProvider = this.provider564; // type TransferPreferences, case 564
         this.transitionHolderProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.transitionHolderProvider")); // no case builds TransitionHolder
@@ -1894,6 +1902,27 @@ public final class ActivityComponent
     @Override
     public final BackupDelegate createBackupDelegate() {
         throw AppComponent3.noBinding("ActivityBindings.createBackupDelegate()"); // its readers take no known type
+    }
+
+    /**
+     * The activity's engagement panel coordinator (the pages' panel controller, BrowseDependencies): over the
+     * activity, its lifecycle and a panel state store, started at once; the panel commands it runs go to the
+     * activity's command router. It holds no panel until one is registered (the component's panel builder is the
+     * watch page's, EngagementPanelComponent, which no file makes); its held-only inputs are not given.
+     */
+    final PanelCoordinator createPanelCoordinator() {
+        MusicActivity activity = getMusicActivity();
+        PanelRouter router = new PanelRouter() {
+            @Override
+            public void resolve(Command command, Map params) {
+                ((CommandRouter) commandRouterProvider.get()).resolve((Object) command, params);
+            }
+        };
+        PanelCoordinator coordinator = new PanelCoordinator(activity, null, activity, null, new PanelStateHolder(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, router,
+                null, null, null, null, null, null, null, null, null, null, null);
+        coordinator.start();
+        return coordinator;
     }
 
     @Override

@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
- * The main activity's navigator (ActivityBindings.navigatorProvider), as the onboarding screen
+ * The main activity's navigator (ActivityBindings.navigatorProvider). As the onboarding screen
  * (SignInFragment) uses it: once the user is signed in, or has chosen to go on signed out, the
  * activity leaves its sign-in interstitial and browses to its start page (the peer's session
- * refresh). Going on signed out lets the activity browse signed out from then on.
+ * refresh). Going on signed out lets the activity browse signed out from then on. As the pages and
+ * the tab bar use it (Navigator): an endpoint with a browse endpoint opens its page through the
+ * activity's browse handler (the peer's BrowseNavigator), any other goes to the activity's command
+ * executor; listeners that take page selections (the tab bar, PivotBarEvents) hear of each page
+ * opened whose browse id a tab registered; a page is closed by going back from it in the
+ * activity's fragment manager.
  */
-public class ActivityNavigator implements OnboardingNavigator {
+public class ActivityNavigator implements OnboardingNavigator, Navigator {
     private final MusicActivityPeer peer;
+    private final List<Object> listeners = new ArrayList<>();
+    private final Set<String> tabs = new HashSet<>();
 
     public ActivityNavigator(MusicActivityPeer peer) {
         this.peer = peer;
@@ -29,5 +46,90 @@ public class ActivityNavigator implements OnboardingNavigator {
             this.peer.hideInterstitial();
         }
         this.peer.refreshSession(true, false);
+    }
+
+    @Override
+    public void navigate(Endpoint endpoint, Extras extras) {
+        if (endpoint == null) {
+            return;
+        }
+        GeneratedExtension browseExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        endpoint.verifyContainingType(browseExtension);
+        if (!endpoint.extensions.hasField(browseExtension.fieldDescriptor)) {
+            ((CommandExecutor) this.peer.commandExecutorProvider.get()).execute(endpoint, (Map) extras);
+            return;
+        }
+        NavigationEndpoint page;
+        if (endpoint instanceof NavigationEndpoint) {
+            page = (NavigationEndpoint) endpoint;
+        } else {
+            // The browse handler takes a navigation endpoint: the same browse endpoint and click tracking on one.
+            Object value = endpoint.extensions.getField(browseExtension.fieldDescriptor);
+            NavigationEndpointBuilder builder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+            builder.setExtension(BrowseEndpointOuterClass.browseEndpoint,
+                    (BrowseParams) (value == null ? browseExtension.defaultValue : browseExtension.fromFieldValue(value)));
+            if ((endpoint.bitField0 & 1) != 0) {
+                builder.copyOnWrite();
+                NavigationEndpoint built = (NavigationEndpoint) builder.instance;
+                built.bitField0 |= 1;
+                built.clickTrackingParams = endpoint.clickTrackingParams;
+            }
+            page = (NavigationEndpoint) builder.build();
+        }
+        BrowseNavigator browseNavigator = (BrowseNavigator) this.peer.browseNavigatorProvider.get();
+        browseNavigator.browse(page, extras, EmptyContent.EMPTY);
+        String browseId = browseNavigator.getBrowseId();
+        if (browseId != null && this.tabs.contains(browseId)) {
+            for (Object listener : new ArrayList<>(this.listeners)) {
+                if (listener instanceof PivotBarEvents) {
+                    ((PivotBarEvents) listener).onPageSelected(browseId);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void navigate(NavigationEndpoint endpoint, Extras extras) {
+        navigate((Endpoint) endpoint, extras);
+    }
+
+    @Override
+    public void handleEndpoint(Command endpoint) {
+        if (endpoint instanceof Endpoint) {
+            navigate((Endpoint) endpoint, null);
+        } else if (endpoint != null) {
+            ((CommandExecutor) this.peer.commandExecutorProvider.get()).execute(endpoint);
+        }
+    }
+
+    @Override
+    public void navigate(String pageId, Endpoint endpoint) {
+        this.tabs.add(pageId);
+        navigate(endpoint, null);
+    }
+
+    @Override
+    public void addListener(Object listener) {
+        this.listeners.add(listener);
+    }
+
+    @Override
+    public void closePage(Fragment page) {
+        FragmentManager fragmentManager = this.peer.fragmentManager;
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
+        } else if (page != null && page.isAdded()) {
+            new BackStackRecord(fragmentManager).remove(page).commit();
+        }
+    }
+
+    @Override
+    public String currentBrowseId() {
+        return ((BrowseNavigator) this.peer.browseNavigatorProvider.get()).getBrowseId();
+    }
+
+    @Override
+    public void registerTab(String browseId) {
+        this.tabs.add(browseId);
     }
 }

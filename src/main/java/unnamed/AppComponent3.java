@@ -8256,7 +8256,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerMetricsProvider = held(() -> new PlayerMetrics() {});
     this.playerModelProvider = CachingProviders.create(new ComponentFactory2(this, 61));
     this.playerPrefetcherProvider = unbound("AppComponent3.playerPrefetcherProvider");
-    this.playerProvider = unbound("AppComponent3.playerProvider"); // read as PlayerController (SwitchingProvider2), which no case builds; case 640 builds the config snapshot
+    this.playerProvider = CachingProviders.create(this::mainPlayerController); // read as PlayerController (SwitchingProvider2, case 1267 NavigationHelper): the main playback component's player controller, as ComponentProvider.create takes it from the player's component; case 640 builds the config snapshot
     this.playerQueue = CachingProviders.create(new ComponentFactory2(this, 1270));
     this.playerRemoteProvider = unbound("AppComponent3.playerRemoteProvider");
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
@@ -9619,7 +9619,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lifecycleComponent = new LifecycleComponent(this.listenerRegistry2Provider); // read as ListenerRegistry (the browse pages' visibility registry)
     this.navigationCommandsProvider = this.latencyLogger; // read as LatencyLoggerHolder, as latencyLoggerProvider
     this.navigationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1267)); // NavigationHelper
-    this.sourceObservableProvider = unbound("AppComponent3.sourceObservableProvider"); // read as Observable2 (the browse page's error-reset signal): no case builds one by that name
+    this.sourceObservableProvider = CachingProviders.create(() -> ((ConnectivityMonitor) this.connectivityMonitorProvider.get()).connectivityChanges()); // read as Observable2 (the browse page's error-reset signal: a true retries a page in error): whether the device has a network, as the app's ConnectivityMonitor emits it (guess: no case builds one by that name)
     this.listenerSetProvider = this.builderInputProvider;
     this.notificationImageFetcherProvider = this.imageFetcherProvider;
     this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
@@ -10133,6 +10133,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   static IllegalStateException noBinding(String name) {
     return new IllegalStateException("No binding is known for " + name);
+  }
+
+  /** The main playback component's player controller (playerProvider). */
+  private Object mainPlayerController() {
+    return ((PlaybackComponent) this.mainPlaybackComponentProvider.get()).getPlayerController();
   }
 
   public final Application getApplication() {

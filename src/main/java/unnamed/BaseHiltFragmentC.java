@@ -45,7 +45,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
             defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            defaultBrowseFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.settingsStoreProvider.fY();
+            defaultBrowseFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
             defaultBrowseFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();

@@ -27,6 +27,11 @@ public final class BrowseNavigator {
         this.browser.onEvent((NavigationEndpoint) command, args, content);
     }
 
+    /** The browse id of the latest browse (the page shown now), null before any. */
+    public String getBrowseId() {
+        return this.browser.getBrowseId();
+    }
+
     /** Opens what the command points at, with no extra arguments. */
     public void open(Command command) {
         this.executor.execute(command);

@@ -4931,7 +4931,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // DiscardTracker asks for it.
                 return new DiscardTracker(component.discardPolicyProvider, component.discardSettingsProvider, component.discardListenerProvider);
             case 575:
-                return ContextProvider.create((PlayerComponentHolder) component.eventBusFactoryProvider.get());
+                // The player's component, made over the app's root binder (case 186's PlayerHolder2 holds it);
+                // eventBusFactoryProvider, read here before, is read as an EventBusFactory by case 565.
+                return ContextProvider.create(new PlayerComponentHolder(((PlayerHolder2) component.playerHolderProvider.get()).binder));
             case 576:
                 return new OfferingFactory(component.networkMonitorProvider, component.offerPolicy(), (SharedPreferences) component.sharedPreferencesProvider.get());
             case 577:

@@ -12,9 +12,11 @@ import java.util.List;
 
 /**
  * Says whether the device is online now, from Android's connectivity manager; the app's
- * NetworkState (AppComponent3.networkState): each query reads the active network when asked.
+ * NetworkState (AppComponent3.networkState): each query reads the active network when asked. The
+ * first commit's readers also take the same binding as a NetworkState2 (IndexedProvider's player
+ * cases), so it is one.
  */
-public class ConnectivityChecker implements NetworkState {
+public class ConnectivityChecker extends NetworkState2 implements NetworkState {
     private final Context context;
 
     public ConnectivityChecker(Context context) {

@@ -807,6 +807,12 @@ public final class MusicComponentGraph {
   /** The reel watch presenter's ReelRenderer (SwitchingProvider2 case 16; no case builds one): one per app. */
   public final InstanceProvider reelRendererProvider = CachingProviders.create(ReelRenderer::new);
 
+  /**
+   * The browse pages' engagement panel launcher (BrowseDependencies; musicConfigProvider's other readers take other
+   * types): one per app. The pages make each dialog through its static create; the value is only held.
+   */
+  public final InstanceProvider engagementPanelLauncherProvider = CachingProviders.create(EngagementPanelLauncher::new);
+
   public final InstanceProvider reelPlayerFactoryProvider;
 
   public final InstanceProvider reelSourceProvider;

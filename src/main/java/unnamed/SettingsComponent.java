@@ -217,8 +217,8 @@ public final class SettingsComponent extends ComponentBase {
         ErrorConverter errorConverter = (ErrorConverter) dependencies.errorMapperProvider.get();
         ActivityBindings moduleComponent = this.moduleComponent;
         ScreenLoggerProvider screenLogger = (ScreenLoggerProvider) moduleComponent.screenLoggerProvider.get();
-        EngagementPanelController commandHandlers = (EngagementPanelController) moduleComponent.shadowProvider.get();
-        EngagementPanelLauncher musicConfig = (EngagementPanelLauncher) dependencies.musicComponentGraph.musicConfigProvider.get();
+        EngagementPanelController commandHandlers = (EngagementPanelController) moduleComponent.panelCoordinatorProvider.get();
+        EngagementPanelLauncher musicConfig = (EngagementPanelLauncher) dependencies.musicComponentGraph.engagementPanelLauncherProvider.get();
         return new BrowseDependencies(errorConverter, screenLogger, commandHandlers, musicConfig);
     }
 
@@ -263,8 +263,8 @@ public final class SettingsComponent extends ComponentBase {
 
     public final SurveyImpressionTracker createSurveyImpressionTracker() {
         ActivityBindings moduleComponent = this.moduleComponent;
-        SurveyController eventLoggerHolder = (SurveyController) moduleComponent.eventLoggerProvider.get();
-        ListenerRegistry3 listenerRegistry = (ListenerRegistry3) moduleComponent.experimentProvider.get();
+        SurveyController eventLoggerHolder = (SurveyController) moduleComponent.surveyControllerProvider.get();
+        ListenerRegistry3 listenerRegistry = (ListenerRegistry3) moduleComponent.listenerModule.get();
         return new SurveyImpressionTracker(eventLoggerHolder, listenerRegistry);
     }
 
