@@ -6952,7 +6952,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
     this.appIdentityProvider = unbound("AppComponent3.appIdentityProvider");
     this.appLifecycleProvider = held(() -> new AppLifecycle() {});
-    this.appName = unbound("AppComponent3.appName");
+    this.appName = CachingProviders.create(() -> ((android.content.Context) AppComponent3.this.contextProvider.get()).getPackageName()); // read as String by the presenter case (only held), as ConnectionInfoSender names the package name appName
     this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
     this.appOptionsProvider = held(() -> new AppOptions() {});
     this.appProvider = unbound("AppComponent3.appProvider");
@@ -7310,7 +7310,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       return new PlayerConfigFlags(flags.clientFlags, flags.mediaFlags);
     });
     this.playerDataSource = CachingProviders.create(PlayerDataSource::new); // PlaybackComponent.getDataSource: the event kinds' bit mask, every bit set at start; dataSource's two case readers take the media DataSource, another meaning
-    this.dataStore = unbound("AppComponent3.dataStore");
+    this.dataStore = CachingProviders.create(() -> new InMemoryDataStore()); // read as DataStore by the playback wrapper (case 1401) and the rate controller (case 1435), which only hold it: one store kept in memory (no file names its message or file)
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
     this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider"); // read as StoreFactory: no case builds one (case 1482 builds Store)
@@ -7592,7 +7592,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider"); // read as an interface with members that no case builds
     this.fullscreenModeCheckerProvider = held(() -> new FullscreenModeChecker() {});
     // Case 1419 takes this binding itself as its input (no case builds that): unbound.
-    this.futureProvider = unbound("AppComponent3.futureProvider");
+    this.futureProvider = CachingProviders.create(() -> Futures.immediateVoidFuture()); // read as ListenableFuture (the client's init future: Presenter, ClientModule, FutureHolder2, PlayerFactory2 only hold it): done, as the app's startup has run in MusicApplication.onCreate before any reader is built (guess)
     this.gA = held(() -> new aodt() {});
     this.gB = held(() -> new aodu() {});
     this.gC = unbound("AppComponent3.gC");
@@ -8886,7 +8886,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.streamingClientProvider = held(() -> new StreamingClient() {});
     this.streamingFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 205));
     this.stringCodecProvider = CachingProviders.create(new ComponentFactory2(this, 344));
-    this.stringProvider = unbound("AppComponent3.stringProvider");
+    this.stringProvider = this.appName; // read as String by case 54 alone (Presenter's client name, only held): the same slot as the presenter case's appName
     this.styleFlagsProvider = unbound("AppComponent3.styleFlagsProvider");
     this.submitProtoFlagsProvider = unbound("AppComponent3.submitProtoFlagsProvider");
     this.subscriptionBinder = CachingProviders.create(new ComponentFactory2(this, 1217));
@@ -11914,7 +11914,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 playbackEvents() {
-    throw AppComponent3.noBinding("AppComponent3.playbackEvents()");
+    // The main player's playback events (PlaybackComponent.playbackEvents), subscribed when a reader
+    // subscribes: the rate controller is built while the main playback component is being built.
+    return Observable2.create(sink -> ((PlaybackComponent) this.mainPlaybackComponentProvider.get()).playbackEvents().subscribe(sink));
   }
 
   public final Object playbackExtensions() {

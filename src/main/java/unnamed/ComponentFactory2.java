@@ -9940,7 +9940,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1435: {
                 // playerController is passed lazily, so the rate controller can be built before
                 // the player controller is resolved.
-                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder2.get(), (Clock6) component.clock.get(), component.playbackEvents(), (PlaybackScheduler) component.dataStore.get());
+                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder2.get(), (Clock6) component.clock.get(), component.playbackEvents(), (DataStore) component.dataStore.get());
                 // Registration happens after construction and before return, so every controller
                 // handed out has already been registered.
                 AppComponent3.registerRateController(controller);

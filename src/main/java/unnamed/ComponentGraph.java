@@ -528,7 +528,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.queueProvider = appComponent.playbackQueueProvider;
         this.sequenceTrackerProvider = AppComponent3.unbound("ComponentGraph.sequenceTrackerProvider"); // no case builds a SequenceTracker
         this.accountCacheProvider = AppComponent3.unbound("ComponentGraph.accountCacheProvider");
-        this.accountProvider = AppComponent3.unbound("ComponentGraph.accountProvider");
+        this.accountProvider = CachingProviders.create(() -> this.binding41.get()); // read as Account2, the player's account binding (getAccount() reads binding41 so): case 41's ConnectorFactory
         this.audioRouteProvider = AppComponent3.unbound("ComponentGraph.audioRouteProvider");
         this.audioRouteSourceProvider = AppComponent3.unbound("ComponentGraph.audioRouteSourceProvider");
         this.booleanProvider1 = AppComponent3.unbound("ComponentGraph.booleanProvider1");
@@ -1157,7 +1157,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     PlayerEnvironment createPlayerEnvironment() {
-        throw AppComponent3.noBinding("ComponentGraph.createPlayerEnvironment()");
+        // A new one per reader (case 41 only holds it; PlayerEnvironment has no members).
+        return new PlayerEnvironment();
     }
 
     Object createQueueOptions() {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The Identity that IndexedProvider, SwitchProvider build with `new Identity(...)`: a class of its own under that name,
  * whose other callers build another class (other arguments); this is that class, split off under the next free number.
- * It keeps what it is built from.
+ * It keeps what it is built from. It is the player's session state (binding21, read as Identity3,
+ * AdResponseStore and the session state by the graph's other readers).
  */
-public class Identity4 {
+public class Identity4 extends Identity3 {
     public final DeviceInfo deviceInfo;
     public final PermissionChecker permissionChecker;
 

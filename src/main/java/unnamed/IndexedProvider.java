@@ -406,7 +406,7 @@ public final class IndexedProvider implements Provider {
                 // RequestFactory2.
                 Provider identityProvider = module.binding21;
                 Provider accountStoreProvider = component.accountStoreProvider;
-                Identity identity = (Identity) identityProvider.get();
+                Identity3 identity = (Identity3) identityProvider.get(); // binding21: the player's session state, as its other readers take it
                 Account2 account = (Account2) module.accountProvider.get();
                 StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
                 Repository repository = (Repository) module.binding40.get();
@@ -485,7 +485,7 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 Provider identityProvider = module.binding21;
                 Provider connectorConfigProvider = component.connectorConfigProvider;
-                Identity identity = (Identity) identityProvider.get();
+                Identity3 identity = (Identity3) identityProvider.get(); // binding21: the player's session state
                 return new ConnectorFactory(
                         playerEnvironment,
                         connector,

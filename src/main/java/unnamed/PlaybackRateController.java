@@ -15,9 +15,9 @@ public final class PlaybackRateController extends Feature {
     public float playbackRate;
     public boolean playing;
     public final Observable2 dispatcher;
-    public final PlaybackScheduler scheduler;
+    public final DataStore scheduler;
 
-    public PlaybackRateController(final Lazy player, final ConfigHolder2 configHolder2, final Clock6 clock, final Observable2 observable2, final PlaybackScheduler scheduler) {
+    public PlaybackRateController(final Lazy player, final ConfigHolder2 configHolder2, final Clock6 clock, final Observable2 observable2, final DataStore scheduler) {
         this.pausedAtMs = -1L;
         this.playbackRate = 1.0f;
         this.playing = false;

@@ -8,7 +8,7 @@ public class RequestFactory2 {
 
     public Provider provider;
 
-    public Identity identity;
+    public Identity3 identity;
 
     public Provider provider2;
 
@@ -46,7 +46,7 @@ public class RequestFactory2 {
 
     public int state;
 
-    public RequestFactory2(Context context, Provider provider, Identity identity, Provider provider2, Provider provider3, Account2 account2, StateHolder stateHolder, Repository repository, AdVideoDetails adVideoDetails, Lazy lazy, Lazy lazy2, EventDispatcher eventDispatcher, Clock4 clock4, DispatchQueue dispatchQueue, ResponseCache responseCache, ConnectivityState connectivityState, AccountLoader accountLoader) {
+    public RequestFactory2(Context context, Provider provider, Identity3 identity, Provider provider2, Provider provider3, Account2 account2, StateHolder stateHolder, Repository repository, AdVideoDetails adVideoDetails, Lazy lazy, Lazy lazy2, EventDispatcher eventDispatcher, Clock4 clock4, DispatchQueue dispatchQueue, ResponseCache responseCache, ConnectivityState connectivityState, AccountLoader accountLoader) {
         this.context = context;
         this.provider = provider;
         this.identity = identity;
