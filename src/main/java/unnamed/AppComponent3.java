@@ -10096,7 +10096,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.taskExecutor = this.backgroundExecutor; // read as TaskExecutor only (SwitchProvider 233, the first commit too)
   }
 
-  /** A binding that no case was found for: asking it for its instance fails, naming it. */
+  /** The app's background executor service (four daemon threads named "background"): no case builds one. */
   private static bfeg newBackgroundExecutorService() {
     return bfeg.decorate(java.util.concurrent.Executors.newScheduledThreadPool(4, runnable -> {
       Thread thread = new Thread(runnable, "background");
@@ -10116,12 +10116,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /**
    * A binding whose readers only cast its value to an interface with no members, then hold it or
-   * hand it on: no case builds one and no class implements it, so one plain instance serves.
+   * hand it on, and whose value no case builds: one plain instance serves.
    */
   private static InstanceProvider held(ccoj plainInstance) {
     return CachingProviders.create(plainInstance);
   }
 
+  /** A binding that no case was found for: asking it for its instance fails, naming it. */
   static InstanceProvider unbound(final String name) {
     return new InstanceProvider() {
       @Override
