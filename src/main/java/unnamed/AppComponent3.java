@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * providers, so no binding is resolved until get() is called on it. A binding that no case could
  * be told for is an unbound provider, which fails with its name when it is asked.
  */
-public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource {
+public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource, WazeReceiverListener, OfflineStorePackageReplacedReceiverInjector, SessionHost2 {
 
   private final Application application;
 
@@ -12561,5 +12561,24 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final Object getActionSpanSource() {
     throw AppComponent3.noBinding("AppComponent3.getActionSpanSource()");
+  }
+
+  // The Waze receiver, the offline store's package-replaced receiver and the media button receiver (MediaButtonReceiver2).
+  @Override
+  public final void onWazeReceiver(com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver receiver) {
+    receiver.networkMonitor = (AccountStateManager) this.accountState.get();
+    receiver.eventBus = (EventBus) this.eventBus.get();
+    receiver.audioSettings = (BooleanSubject) this.lw.get();
+  }
+
+  @Override
+  public final void injectOfflineStorePackageReplacedReceiver(com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver receiver) {
+    receiver.offlineStore = (GuideClient) this.musicGraph.guideClientProvider.get();
+    receiver.executor = (Executor) this.executor.get();
+  }
+
+  @Override
+  public final MediaSessionManager getSession() {
+    return (MediaSessionManager) this.mediaSessionManagerProvider.get();
   }
 }

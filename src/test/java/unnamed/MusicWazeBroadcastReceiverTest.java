@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Waze's init broadcast links the app to Waze, which gives it media control; a new sign-in drops the link. */
+@RunWith(RobolectricTestRunner.class)
+public final class MusicWazeBroadcastReceiverTest {
+
+    @Test
+    public void initLinksToWazeUntilTheNextSignIn() {
+        Application application = RuntimeEnvironment.getApplication();
+        PackageInfo waze = new PackageInfo();
+        waze.packageName = "com.waze";
+        waze.versionCode = 1021549;
+        shadowOf(application.getPackageManager()).installPackage(waze);
+        MusicWazeBroadcastReceiver receiver = new MusicWazeBroadcastReceiver();
+
+        receiver.onReceive(application, new Intent("com.waze.sdk.audio.ACTION_INIT"));
+        assertEquals(Boolean.TRUE, receiver.audioSettings.getValue());
+
+        receiver.eventBus.post(new SessionStartedSignal());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, receiver.audioSettings.getValue());
+    }
+}
