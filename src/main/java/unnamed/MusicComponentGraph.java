@@ -1242,7 +1242,7 @@ public final class MusicComponentGraph {
     this.gs = AppComponent3.unbound("MusicComponentGraph.gs");
     this.gt = CachingProviders.create(new ServiceFactory2(component, 386));
     this.gu = CachingProviders.create(new ServiceFactory2(component, 387)); // base, joined to basd (between gt 386 and gv 388)
-    this.guideClientProvider = AppComponent3.unbound("MusicComponentGraph.guideClientProvider");
+    this.guideClientProvider = CachingProviders.create(() -> new GuideStore((TabRepository) MusicComponentGraph.this.libraryRepositoryProvider.get())); // read as GuideClient (the pivot bar, the avatar, settings, the offline store's package-replaced receiver): no case builds one
     this.gv = CachingProviders.create(new ServiceFactory2(component, 388));
     this.h = AppComponent3.unbound("MusicComponentGraph.h");
     this.hb = AppComponent3.unbound("MusicComponentGraph.hb");
@@ -1281,7 +1281,7 @@ public final class MusicComponentGraph {
     this.keyStorage = AppComponent3.unbound("MusicComponentGraph.keyStorage");
     this.l = AppComponent3.unbound("MusicComponentGraph.l");
     this.libraryActionsProvider = AppComponent3.unbound("MusicComponentGraph.libraryActionsProvider");
-    this.libraryRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.libraryRepositoryProvider");
+    this.libraryRepositoryProvider = CachingProviders.create(() -> new UnreachableGuideServer()); // read as TabRepository (the pivot bar, the guide store): the guide service's stand-in
     this.linkResolverProvider = AppComponent3.unbound("MusicComponentGraph.linkResolverProvider");
     this.locationService = AppComponent3.unbound("MusicComponentGraph.locationService");
     this.loopStateAdapterProvider = CachingProviders.create(new ComponentFactory2(component, 850)); // read as MediaBrowserController (MusicBrowserService's controller)
