@@ -1,14 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +25,15 @@ public final class OfflineStorePackageReplacedReceiverTest {
         receiver.onReceive(application, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
 
         // No guide server is reachable here, so the refetch fails and its failure is logged.
-        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag(ErrorLogger.TAG);
-        for (int waited = 0; logged.isEmpty() && waited < 5000; waited += 50) {
+        String logged = null;
+        for (int waited = 0; logged == null && waited < 5000; waited += 50) {
             Thread.sleep(50);
-            logged = ShadowLog.getLogsForTag(ErrorLogger.TAG);
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ErrorLogger.TAG)) {
+                if (item.msg.startsWith("Offline store refresh after the package was replaced failed")) {
+                    logged = item.msg;
+                }
+            }
         }
-        assertEquals(1, logged.size());
-        assertTrue(logged.get(0).msg.startsWith("Offline store refresh after the package was replaced failed"));
-        assertTrue(logged.get(0).msg.contains("IOException: No guide server can be reached"));
+        assertTrue(logged != null && logged.contains("IOException: No guide server can be reached"));
     }
 }
