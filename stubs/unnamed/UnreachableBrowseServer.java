@@ -1,14 +1,22 @@
 // Stand-in for the browse server (the music service's pages, which can't be had here: no network): no browse server
-// can be reached, so each page fetch fails at once and says why; the app's browse code takes the failure as offline.
+// can be reached, so each page fetch (the home page prefetch's too) fails at once and says why; the app's browse code
+// takes the failure as offline.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
-public final class UnreachableBrowseServer implements BrowseFetcher {
+public final class UnreachableBrowseServer implements BrowseFetcher, RequestFactory5 {
     @Override
     public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+        return Futures.immediateFailedFuture(
+                new IOException("No browse server can be reached (browse " + request.browseId + ")"));
+    }
+
+    @Override
+    public ListenableFuture send(Request7 request, ScheduledExecutorService executor) {
         return Futures.immediateFailedFuture(
                 new IOException("No browse server can be reached (browse " + request.browseId + ")"));
     }

@@ -7314,7 +7314,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
     this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider"); // read as StoreFactory: no case builds one (case 1482 builds Store)
-    this.dbProvider = unbound("AppComponent3.dbProvider");
+    this.dbProvider = CachingProviders.create(RehydratorProvider::new); // read as RehydratorProvider (the browse service's and the home page prefetch's blocks client, which rehydrates their responses)
     this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
     this.deepLinkParserProvider = held(() -> new DeepLinkParser() {});
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
@@ -10682,8 +10682,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createChannelRef()");
   }
 
+  /**
+   * The home page prefetch's client (HomePagePrefetchService): the background updater, which sends
+   * its browse request to the browse server and stores the response in the browse service's cache.
+   */
   public final Object createClient() {
-    throw AppComponent3.noBinding("AppComponent3.createClient()");
+    return new HomePageBackgroundUpdater((BrowseCache) this.browseResponseCacheProvider.get(), (RequestFactory5) this.browseFetcherProvider.get(), new Clock7(), (java.util.concurrent.ScheduledExecutorService) this.scheduledExecutor.get(), this.dbProvider, (Logger4) this.metricsProvider.get());
   }
 
   public final ConfigSupplier createConfigSupplier() {
@@ -10760,8 +10764,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createIdentity()");
   }
 
+  /** The app's metrics logger (case 818's default; its readers take it as Logger4): its events go to the log. */
   public final Object createLogger() {
-    throw AppComponent3.noBinding("AppComponent3.createLogger()");
+    return Logger4.forName("com/google/android/apps/youtube/music/MusicApplication");
   }
 
   public final Object createLoggingFlags() {
@@ -12562,4 +12567,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final Object getActionSpanSource() {
     throw AppComponent3.noBinding("AppComponent3.getActionSpanSource()");
   }
+
+  // OfflineUserInitiatedDataTransferJobService's bindings (its component, ComponentScope, injects them)
+  /** NotificationManagerCompat over the application: the offline notifications' channel. */
+  public final InstanceProvider jobNotifierProvider = CachingProviders.create(() -> new JobNotifier(AppComponent3.this.application));
+
+  /** The offline notification manager (one per app), read as DownloadListener2: the offline job's notification. */
+  public final InstanceProvider offlineNotificationManagerProvider = CachingProviders.create(() -> new OfflineNotificationManager(AppComponent3.this.application, (Clock6) AppComponent3.this.clock.get(), (NetworkState) AppComponent3.this.networkStateProvider.get(), (JobNotifier) AppComponent3.this.jobNotifierProvider.get(), new NotificationFactory2(AppComponent3.this.application), (ImageLoader) AppComponent3.this.imageLoaderProvider.get(), (OfflinePreferences) AppComponent3.this.offlinePreferencesProvider.get(), new Connectivity(AppComponent3.this.application), (LibraryStore) AppComponent3.this.libraryStoreProvider.get(), (Preferences) AppComponent3.this.flagPreferencesProvider.get(), (OfflinePlayability) AppComponent3.this.offlinePlayabilityProvider.get(), (LibraryResolver) AppComponent3.this.libraryResolver.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new PlaybackStore(), (AccountProvider) AppComponent3.this.accountProvider.get()));
 }

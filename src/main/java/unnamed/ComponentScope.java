@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.offline.transfer.service.OfflineUserInitiatedDataTransferJobService;
+
 import java.util.Set;
 
 /**
  * Holds three memoized providers over one component, each a ModuleProvider with its own index.
  */
-public final class ComponentScope extends ModuleBase {
+public final class ComponentScope extends ModuleBase implements OfflineTransferJobInjector {
     public final AppComponent3 component;
     public final InstanceProvider firstProvider;
     public final InstanceProvider secondProvider;
@@ -18,6 +20,13 @@ public final class ComponentScope extends ModuleBase {
         this.firstProvider = CachingProviders.of(new ModuleProvider(component, 0));
         this.secondProvider = CachingProviders.of(new ModuleProvider(component, 1));
         this.thirdProvider = CachingProviders.of(new ModuleProvider(component, 2));
+    }
+
+    /** The offline transfer job's notification source (the offline notification manager) and channel. */
+    @Override
+    public final void injectOfflineUserInitiatedDataTransferJobService(OfflineUserInitiatedDataTransferJobService service) {
+        service.serviceComponent = component.offlineNotificationManagerProvider;
+        service.jobNotifier = (JobNotifier) component.jobNotifierProvider.get();
     }
 
     @Override

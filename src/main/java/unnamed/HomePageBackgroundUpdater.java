@@ -10,14 +10,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class HomePageBackgroundUpdater {
 
     public static final Logger3 LOGGER = Logger3.get("com/google/android/apps/youtube/music/signals/update/HomePageBackgroundUpdater");
-    public final BrowseStore browseStore;
+    public final BrowseCache browseStore;
     public final RequestFactory5 requestFactory;
     private final Clock7 clock;
     public final ScheduledExecutorService executor;
     public final Provider clientProvider;
     public final Logger4 metrics;
 
-    public HomePageBackgroundUpdater(BrowseStore browsestore, RequestFactory5 requestfactory, Clock7 clock, ScheduledExecutorService scheduledexecutorservice, Provider provider1, Logger4 metrics)
+    public HomePageBackgroundUpdater(BrowseCache browsestore, RequestFactory5 requestfactory, Clock7 clock, ScheduledExecutorService scheduledexecutorservice, Provider provider1, Logger4 metrics)
     {
         browseStore = browsestore;
         requestFactory = requestfactory;

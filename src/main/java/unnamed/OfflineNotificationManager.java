@@ -39,7 +39,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     private final JobNotifier notificationChannel;
     public final Connectivity connectivity;
     public final NotificationFactory2 notificationFactory;
-    public final ImageCache2 networkStatus;
+    public final OfflinePreferences networkStatus;
     public final NetworkState downloadSettings;
     private final LibraryStore playlistRepository;
     public final OfflinePlayability syncController;
@@ -54,7 +54,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     private final CompositeDisposableBuilder subject;
     private Disposable subscription;
 
-    public OfflineNotificationManager(Context context, Clock6 clock, NetworkState downloadSettings, JobNotifier jobNotifier, NotificationFactory2 notificationFactory, ImageLoader thumbnailLoader, ImageCache2 networkStatus, Connectivity connectivity, LibraryStore playlistRepository, Preferences preferences, OfflinePlayability syncController, LibraryResolver mediaStore, Executor executor, PlaybackStore offlineSongStore, AccountProvider accountProvider) {
+    public OfflineNotificationManager(Context context, Clock6 clock, NetworkState downloadSettings, JobNotifier jobNotifier, NotificationFactory2 notificationFactory, ImageLoader thumbnailLoader, OfflinePreferences networkStatus, Connectivity connectivity, LibraryStore playlistRepository, Preferences preferences, OfflinePlayability syncController, LibraryResolver mediaStore, Executor executor, PlaybackStore offlineSongStore, AccountProvider accountProvider) {
         this.pendingIds = new HashSet();
         this.skippedIds = new OrderedSet();
         this.removedIds = new OrderedSet();

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.offline.transfer.service;
 import android.app.Notification;
 import android.app.job.JobParameters;
 
-import unnamed.ForegroundNotificationSource;
+import unnamed.DownloadListener2;
 import unnamed.JobNotifier;
 import unnamed.BaseJobService;
 import unnamed.InstanceProvider;
@@ -23,7 +23,7 @@ public class OfflineUserInitiatedDataTransferJobService extends BaseJobService {
   @Override
   public final boolean onStartJob(JobParameters jobParameters) {
     Notification notification =
-        ((ForegroundNotificationSource) serviceComponent.get()).getNotification();
+        ((DownloadListener2) serviceComponent.get()).createFallbackNotification();
     if (notification != null) {
       // The REMOVE policy takes the notification away when the job ends. The ID 17 here and below
       // must match so both calls refer to the same notification.
