@@ -2376,7 +2376,8 @@ public abstract class ActivityBindings extends BindingsBase {
         // anything else to it first throws ClassCastException here.
         DelegateFactory.setDelegate((DelegateFactory) helperProvider, CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 3)));
         keyProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 8));
-        loaderProvider = CachingProviders.of(new ProviderFactory2(appComponent, moduleHolder, selfComponent, 1));
+        // Read as SessionTracker (MusicPickerActivity), which createSessionTracker builds; case 1 builds the experiment service stub.
+        loaderProvider = CachingProviders.create(this::createSessionTracker);
         provider12 = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 12);
 
         // Placeholder only. Its delegate is set in initFactoriesE, so until that method runs it has no

@@ -943,7 +943,7 @@ public final class ActivityComponent
         this.endpointHandlerProvider = this.binding180Provider; // type EndpointHandler, case 180
         this.endpointHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.endpointHandlersProvider")); // no reader casts its get()
         this.endpointProvider = AppComponent3.unbound("ActivityBindings.endpointProvider"); // no case builds Endpoint2
-        this.endpointResolverProvider = this.provider326; // type ActionHandler/Endpoint2/EndpointResolver/endpointResolver, case 326
+        this.endpointResolverProvider = this.commandRouterProvider; // read as EndpointResolver (the deep link's handler, the suggest fragment): the activity's command router; case 326's ActionHandler3 is none of the readers' types
         this.engagementPanelControllerProvider = this.provider650; // name, case 650
         this.engagementProvider = AppComponent3.unbound("ActivityBindings.engagementProvider"); // no reader casts its get()
         this.engagementTrackerProvider = AppComponent3.unbound("ActivityBindings.engagementTrackerProvider"); // no case builds EngagementTracker
@@ -952,7 +952,7 @@ public final class ActivityComponent
         this.entityLoggerProvider = AppComponent3.unbound("ActivityBindings.entityLoggerProvider"); // no reader casts its get()
         this.entityStoreProvider = appComponent.entityStoreProvider; // type EntityStore: the app's entity store (case 301)
         this.equalizerProvider = AppComponent3.unbound("ActivityBindings.equalizerProvider"); // no reader casts its get()
-        this.errorReporterProvider = AppComponent3.unbound("ActivityBindings.errorReporterProvider"); // no case builds ErrorReporter
+        this.errorReporterProvider = CachingProviders.create(() -> new AccountUiController((androidx.fragment.app.FragmentActivity) this.activity, this.appComponent.accountIdentityProvider)); // read as AccountUiController (the deep link's handler): no case builds one; the activity's account controller, as the main activity's peer takes it
         this.eventBusHolderProvider = this.storeProvider; // type EventBusHolder, case 113
         this.eventChannelProvider = AppComponent3.unbound("ActivityBindings.eventChannelProvider"); // no case builds EventChannel
         this.eventIdProvider = AppComponent3.unbound("ActivityBindings.eventIdProvider"); // no reader casts its get()
@@ -1051,7 +1051,7 @@ public final class ActivityComponent
         this.insetsHolderProvider = CachingProviders.create(InsetsHolder::new);
         this.insetsProvider = AppComponent3.unbound("ActivityBindings.insetsProvider"); // no reader casts its get()
         this.intentProvider = AppComponent3.unbound("ActivityBindings.intentProvider"); // no reader casts its get()
-        this.interactionBinderProvider = AppComponent3.unbound("ActivityBindings.interactionBinderProvider"); // no case builds InteractionBinder
+        this.interactionBinderProvider = this.buttonPresenterFactoryProvider; // read as InteractionBinder (the loading frame layout): case 118's ButtonPresenterFactory, whose create(...) is the bind its buttons take
         this.interactionHandlerProvider = AppComponent3.unbound("ActivityBindings.interactionHandlerProvider"); // no case builds ElementInteractionHandler
         this.interactionLoggerProvider = AppComponent3.unbound("ActivityBindings.interactionLoggerProvider"); // no case builds InteractionLogger
         this.interactionTrackerProvider = AppComponent3.unbound("ActivityBindings.interactionTrackerProvider"); // no case builds InteractionTracker
@@ -1612,8 +1612,8 @@ public final class ActivityComponent
         this.windowTrackerProvider = AppComponent3.unbound("ActivityBindings.windowTrackerProvider"); // no case builds WindowTracker
         this.workerHolderProvider = AppComponent3.unbound("ActivityBindings.workerHolderProvider"); // no reader casts its get()
         this.ypcSplitsServiceProvider = AppComponent3.unbound("ActivityBindings.ypcSplitsServiceProvider"); // no case builds YpcSplitsService
-        this.zeroPrefixCache = AppComponent3.unbound("ActivityBindings.zeroPrefixCache"); // no case builds ZeroPrefixCache
-        this.zeroPrefixCacheProvider = AppComponent3.unbound("ActivityBindings.zeroPrefixCacheProvider"); // no case builds ZeroPrefixCache
+        this.zeroPrefixCache = CachingProviders.create(() -> new ZeroPrefixCache(this.activity.getCacheDir(), (BackgroundExecutor) this.appComponent.serialExecutorProvider.get())); // read as ZeroPrefixCache (BrowserActivity, SearchInputFragmentBase, the main peer): no case builds one; the app's cache folder, the shared engine executor (read as BackgroundExecutor)
+        this.zeroPrefixCacheProvider = this.zeroPrefixCache; // alias: the same ZeroPrefixCache
         this.zipProvider = AppComponent3.unbound("ActivityBindings.zipProvider"); // no reader casts its get()
         this.zoneStoreProvider = AppComponent3.unbound("ActivityBindings.zoneStoreProvider"); // no case builds ZoneStore
         // The command map's providers (getCommandHandlers): the case that builds the command's resolver.
@@ -1856,7 +1856,8 @@ public final class ActivityComponent
 
     @Override
     public final AccountErrorHandler createAccountErrorHandler() {
-        throw AppComponent3.noBinding("ActivityBindings.createAccountErrorHandler()"); // no case builds AccountErrorHandler
+        // No case builds one: the account event reporter and no error callback, as the main activity's peer takes it.
+        return new AccountErrorHandler(this.appComponent.accountComponent.createAccountEventReporter(), j$.util.Optional.empty());
     }
 
     @Override

@@ -7879,7 +7879,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.loaderProvider2 = unbound("AppComponent3.loaderProvider2");
     this.loaderProvider3 = unbound("AppComponent3.loaderProvider3");
     this.loaderProvider4 = unbound("AppComponent3.loaderProvider4");
-    this.loadingConfigProvider = unbound("AppComponent3.loadingConfigProvider");
+    this.loadingConfigProvider = CachingProviders.create(() -> new LoadingConfig(0L)); // read as LoadingConfig (the loading frame layout): no case builds one and no file gives a spinner delay: none, the spinner shows at once
     this.localStore = held(() -> new AuthLocalStore() {});
     this.localeProvider = unbound("AppComponent3.localeProvider");
     this.localeSourceProvider = held(() -> new LocaleSource() {});
@@ -7962,7 +7962,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaRouteRegistrarProvider = CachingProviders.create(new ComponentFactory2(this, 582));
     this.mediaRouteServiceProvider = CachingProviders.create(new ComponentFactory2(this, 779));
     this.mediaRouterProvider = unbound("AppComponent3.mediaRouterProvider");
-    this.mediaRpcChannelProvider = unbound("AppComponent3.mediaRpcChannelProvider");
+    this.mediaRpcChannelProvider = CachingProviders.create(UnreachableRpcChannel::new); // read as RpcChannel by the deep link's response factory (case 1622): no RPC server can be had (no network)
     this.mediaSessionClientProvider = held(() -> new MediaSessionClient() {});
     this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
     this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
@@ -9949,7 +9949,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.backgroundTask = CachingProviders.create(() -> new BackgroundTask((Executor) this.executor.get())); // read as BackgroundTask
     this.backgroundTaskProvider = this.backgroundTask; // the same binding without Provider; handed on to BackgroundTaskRunner only
     this.cachedDelegateProvider = CachingProviders.create(() -> new CachedDelegateProvider(this.sourceProvider)); // read as CachedDelegateProvider
-    this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.playerProvider.get(), (Executor) this.executor.get())); // read as ConfigCache
+    this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.graph.configSnapshotProvider.get(), (Executor) this.executor.get())); // read as ConfigCache (case 1622, the deep link's response factory): over the graph's config snapshot, as the first commit's SwitchingProvider2 built it
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
     this.likeStatusStoreProvider = CachingProviders.create(() -> new LikeStatusStore((Executor) this.executor.get())); // read as LikeStatusStore

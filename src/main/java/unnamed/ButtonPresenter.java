@@ -33,7 +33,8 @@ public class ButtonPresenter
         implements ViewTreeObserver.OnGlobalLayoutListener,
         Presenter2,
         ScreenLoggerProvider,
-        ClickHandlerCallback {
+        ClickHandlerCallback,
+        BoundInteraction {
 
     public static final int DEFAULT_FLAGS = 0;
     private static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter");
@@ -583,6 +584,12 @@ public class ButtonPresenter
      * Builds a minimal renderer carrying only text, style and size. Style and size are passed
      * 1-based and stored 0-based, so a size of 3 is stored as 2. The binding context is empty.
      */
+    /** The loading frame's button label (its InteractionBinder's view): the text, with its style and size. */
+    @Override
+    public final void setLabel(String label, int action, int role) {
+        bindWithText(label, action, role);
+    }
+
     public final void bindWithText(String bindText, int textStyle, int size) {
         BindingContext ctx = new BindingContext();
         ButtonRendererBuilder btn = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Creates presenters with dependencies pulled from providers on each call. A null provider result
  * or a null view fails at creation time.
  */
-public final class ButtonPresenterFactory {
+public final class ButtonPresenterFactory implements InteractionBinder {
    private final InstanceProvider actionHandlerProvider;
    private final InstanceProvider commandRouterProvider;
    private final InstanceProvider optionalProvider;
@@ -41,4 +41,9 @@ public final class ButtonPresenterFactory {
       );
    }
 
+   /** A loading frame's button (LoadingFrameLayout's interaction binder): the presenter on it. */
+   @Override
+   public final BoundInteraction bind(View view, Object element, View.OnClickListener listener, Object command, boolean longClick) {
+      return create(view, (View) element, listener, command, longClick);
+   }
 }

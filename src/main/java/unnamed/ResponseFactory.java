@@ -5,13 +5,12 @@ import android.net.Uri;
 /**
  * Made by ComponentFactory2 from the values below, which it keeps. UriFetchState makes its
  * deep-link fetches with it: createRequest holds a link with its click-tracking params and
- * disposition, send hands it to the transport, which answers through the callback (with a
- * UriResponse). No file gives the server side of that fetch, so the transport is handed in;
- * without one, the callback hears an error.
+ * disposition, send sends it to the server over the media RPC channel, and the callback hears the
+ * answer (a UriResponse) or the failure.
  */
 public final class ResponseFactory {
     /** One deep-link fetch: the link, its click-tracking params and its disposition. */
-    public static final class Request {
+    public static final class Request implements MethodDescriptor {
         public final Uri uri;
         public final String itct;
         public final String disposition;
@@ -21,11 +20,6 @@ public final class ResponseFactory {
             this.itct = itct;
             this.disposition = disposition;
         }
-    }
-
-    /** Sends one deep-link fetch and answers through the callback. */
-    public interface Transport {
-        void send(Request request, ResponseCallback2 callback);
     }
 
 
@@ -47,18 +41,21 @@ public final class ResponseFactory {
         this.configCache = configCache;
     }
 
-    /** The transport that fetches deep links; null until one is set. */
-    public Transport transport;
-
     public Request createRequest(Uri uri, String itct, String disposition) {
         return new Request(uri, itct, disposition);
     }
 
     public void send(Request request, ResponseCallback2 callback) {
-        if (transport == null) {
-            callback.onError(new ApiException("No transport for deep-link fetches"));
-            return;
-        }
-        transport.send(request, callback);
+        Futures.addCallback(mediaRpcChannel.callAsync(request), new FutureCallback() {
+            @Override
+            public void onSuccess(Object response) {
+                callback.onResponse(response);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                callback.onError(new ApiException(failure));
+            }
+        }, DirectExecutor.INSTANCE);
     }
 }

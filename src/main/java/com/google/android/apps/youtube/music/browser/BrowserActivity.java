@@ -155,7 +155,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 						AccountProvider accountProvider =
 								(AccountProvider)appComponent.accountProvider.get();
 						IdentityProvider clientSettings =
-								(IdentityProvider)appComponent.clientSettingsProvider.get();
+								(IdentityProvider)appComponent.identityProvider.get();
 						peer = new BrowserPeer(
 								activity, zeroPrefixCache, backgroundExecutor,
 								uiExecutor, accountProvider, clientSettings);
