@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import com.google.android.apps.youtube.music.activities.MusicPickerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The track picker (PICK): with the audio permission it lists the tracks that the given URI
+ * answers, previews the one tapped, and returns that track's URI when confirmed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MusicPickerActivityTest {
+    /** The device's audio tracks, as a media provider answers the picker's query. */
+    public static final class Tracks extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {7L, "First", "first", "Album", "Artist", 1L, 185000, 1});
+            cursor.addRow(new Object[] {9L, "Second", "second", "Album", "Artist", 1L, 0, 2});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void picksTheTappedTrack() throws Exception {
+        Robolectric.setupContentProvider(Tracks.class, "unnamed.tracks");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Uri picked = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 9L);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), picked),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        RecyclerView list = activity.findViewById(android.R.id.list);
+        long deadline = SystemClock.uptimeMillis() + 5000;
+        while (list.getAdapter().getItemCount() == 0 && SystemClock.uptimeMillis() < deadline) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick();
+        activity.findViewById(2131429370).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(picked, Shadows.shadowOf(activity).getResultIntent().getData());
+    }
+}
