@@ -580,16 +580,16 @@ public class ButtonPresenter
         this.clickEnabled = false;
     }
 
-    /**
-     * Builds a minimal renderer carrying only text, style and size. Style and size are passed
-     * 1-based and stored 0-based, so a size of 3 is stored as 2. The binding context is empty.
-     */
     /** The loading frame's button label (its InteractionBinder's view): the text, with its style and size. */
     @Override
     public final void setLabel(String label, int action, int role) {
         bindWithText(label, action, role);
     }
 
+    /**
+     * Builds a minimal renderer carrying only text, style and size. Style and size are passed
+     * 1-based and stored 0-based, so a size of 3 is stored as 2. The binding context is empty.
+     */
     public final void bindWithText(String bindText, int textStyle, int size) {
         BindingContext ctx = new BindingContext();
         ButtonRendererBuilder btn = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
