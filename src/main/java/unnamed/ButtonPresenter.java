@@ -33,7 +33,8 @@ public class ButtonPresenter
         implements ViewTreeObserver.OnGlobalLayoutListener,
         Presenter2,
         ScreenLoggerProvider,
-        ClickHandlerCallback {
+        ClickHandlerCallback,
+        BoundInteraction {
 
     public static final int DEFAULT_FLAGS = 0;
     private static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter");
@@ -577,6 +578,12 @@ public class ButtonPresenter
      */
     public final void markClickConsumed() {
         this.clickEnabled = false;
+    }
+
+    /** The loading frame's button label (its InteractionBinder's view): the text, with its style and size. */
+    @Override
+    public final void setLabel(String label, int action, int role) {
+        bindWithText(label, action, role);
     }
 
     /**
