@@ -7262,7 +7262,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
     this.continuationServiceProvider = unbound("AppComponent3.continuationServiceProvider");
     this.contributionLevels = held(() -> new ContributionLevelsFactory() {});
-    this.contributionLevelsSource = unbound("AppComponent3.contributionLevelsSource");
+    this.contributionLevelsSource = CachingProviders.create(() -> AppComponent3.this.contributionLevels.get()); // ItemStore's (case 920) contribution levels: the binding the Indexer beside it (case 934) reads as ContributionLevelsFactory
     this.controllerProvider = unbound("AppComponent3.controllerProvider");
     this.controllerSource = held(() -> new ControllerSource() {});
     this.coreListener = unbound("AppComponent3.coreListener");
@@ -7276,12 +7276,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.crashExtensionsProvider = unbound("AppComponent3.crashExtensionsProvider");
     this.crashFilterProvider = unbound("AppComponent3.crashFilterProvider");
     this.crashHandlerOptionProvider = unbound("AppComponent3.crashHandlerOptionProvider");
-    this.crashHandlerProvider = unbound("AppComponent3.crashHandlerProvider");
+    this.crashHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1043)); // crash handler: CrashService (case 1041) wraps it in its CrashHandlerFactory; case 1043's NativeCrashHandlerImpl is the one crash handler a case builds
     this.crashLoggerProvider = unbound("AppComponent3.crashLoggerProvider");
     this.crashMetadataProvider = unbound("AppComponent3.crashMetadataProvider");
     this.crashMonitorProvider = unbound("AppComponent3.crashMonitorProvider");
     this.crashOverrideProvider = unbound("AppComponent3.crashOverrideProvider");
-    this.crashReportProvider = unbound("AppComponent3.crashReportProvider");
+    this.crashReportProvider = CachingProviders.create(new ComponentFactory2(this, 1047)); // the crash report defaults CrashService (case 1041) holds as crashReport: case 1047's CrashReportDefaults, the one crash report case
     this.crashReporterProvider = CachingProviders.create(new ComponentFactory2(this, 1280));
     this.credentials = held(() -> new Credentials() {});
     this.cronetEngineProvider = unbound("AppComponent3.cronetEngineProvider");
@@ -7345,12 +7345,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deviceIdStoreProvider = unbound("AppComponent3.deviceIdStoreProvider");
     this.deviceInfo = CachingProviders.create(new ComponentFactory2(this, 45));
     this.deviceInfoSource = this.deviceInfo; // read as DeviceInfo, which case 45 builds
-    this.deviceListenerProvider = unbound("AppComponent3.deviceListenerProvider");
+    this.deviceListenerProvider = CachingProviders.create(new ComponentFactory2(this, 566)); // DeviceTaskRunner's deviceListener (case 1354): case 566's DeviceCapabilityListener, the one device listener
     this.deviceMonitorProvider = held(() -> new BluetoothDeviceMonitor() {});
     this.deviceNameProvider = unbound("AppComponent3.deviceNameProvider");
     this.deviceProvider = unbound("AppComponent3.deviceProvider");
     this.deviceRegistryProvider = held(() -> new DeviceRegistry() {});
-    this.deviceReporterProvider = unbound("AppComponent3.deviceReporterProvider");
+    this.deviceReporterProvider = CachingProviders.create(new ComponentFactory2(this, 773)); // DeviceStateReporter's deviceReporter (case 1353): case 773's DeviceStatusReporter, the one device reporter
     this.deviceResolver = held(() -> new DeviceResolver() {});
     this.deviceScannerProvider = CachingProviders.create(new ComponentFactory2(this, 788)); // DialDeviceScanner, joined to DeviceScanner
     this.deviceSessionProvider = CachingProviders.create(new ComponentFactory2(this, 598));
@@ -7529,7 +7529,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fastForwardActionProvider = CachingProviders.create(new ComponentFactory2(this, 1636));
     this.fastReadConcurrencyProvider = unbound("AppComponent3.fastReadConcurrencyProvider");
     this.feature1Provider = unbound("AppComponent3.feature1Provider");
-    this.featureBuilderSource = unbound("AppComponent3.featureBuilderSource");
+    this.featureBuilderSource = CachingProviders.create(new ComponentFactory2(this, 679)); // FeatureBuilder's lazy feature builder source (case 678): case 679's FeatureBuilder2, built from the same feature registry/client/cache/transport
     this.featureCache = held(() -> new FeatureCache() {});
     this.featureClient = held(() -> new FeatureClient() {});
     this.featureFlags3Provider = CachingProviders.create(new ComponentFactory2(this, 171));
@@ -7746,7 +7746,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.jR = held(() -> new nao() {});
     this.jS = held(() -> new anax() {});
     this.jV = held(() -> new ahby() {});
-    this.jankConfigProvider = unbound("AppComponent3.jankConfigProvider");
+    this.jankConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1065)); // JankService's lazyJankConfig (case 1063): case 1065's JankConfig2, as crash/memory/storage configs are their settings-built cases
     this.jankListenersProvider = unbound("AppComponent3.jankListenersProvider");
     this.jankOverrideProvider = unbound("AppComponent3.jankOverrideProvider");
     this.jd = held(() -> new anaz() {});
@@ -7825,7 +7825,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.libraryEventSinkProvider = held(() -> new LibraryEventSink() {});
     this.libraryFilter = CachingProviders.create(new ComponentFactory2(this, 662));
     this.libraryHolder = held(() -> new LibraryHolder() {});
-    this.libraryIndex = unbound("AppComponent3.libraryIndex");
+    this.libraryIndex = CachingProviders.create(() -> AppComponent3.this.libraryIndexProvider.get()); // the same binding under the name with the Provider suffix (LibrarySource2 holds it)
     this.libraryIndexProvider = held(() -> new LibraryIndex() {});
     this.libraryLimitProvider = unbound("AppComponent3.libraryLimitProvider");
     this.libraryListenerProvider = unbound("AppComponent3.libraryListenerProvider");
@@ -7897,7 +7897,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.logSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 255));
     this.logSessionProvider = unbound("AppComponent3.logSessionProvider");
     this.logSinkProvider = unbound("AppComponent3.logSinkProvider");
-    this.logStoreSourceProvider = unbound("AppComponent3.logStoreSourceProvider");
+    this.logStoreSourceProvider = CachingProviders.create(new ComponentFactory2(this, 256)); // the log store ActionComponent2 holds beside the log executor/queue/batch/transport (case 253): case 256's LogStore, over the same log executor, queue and batch
     this.logTransportFactoryProvider = unbound("AppComponent3.logTransportFactoryProvider");
     this.logTransportProvider = unbound("AppComponent3.logTransportProvider");
     this.logUploadQueueProvider = unbound("AppComponent3.logUploadQueueProvider");
@@ -7926,7 +7926,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
     this.mainScheduler = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.mainScopeProvider = held(() -> new MainScope() {});
-    this.mainThreadHandler = unbound("AppComponent3.mainThreadHandler");
+    this.mainThreadHandler = CachingProviders.create(() -> AppComponent3.this.mainThreadHandlerProvider.get()); // the same binding under the name with the Provider suffix (PlaybackEngine holds it; read elsewhere as MainThreadHandler)
     this.mainThreadHandlerProvider = held(() -> new MainThreadHandler() {});
     this.managerProvider = CachingProviders.create(new ComponentFactory2(this, 404));
     this.manifestLoaderProvider = this.ma; // the same binding (case 705)
@@ -8077,7 +8077,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationChannelsProvider = unbound("AppComponent3.notificationChannelsProvider");
     this.notificationConfigProvider = unbound("AppComponent3.notificationConfigProvider");
     this.notificationControllerProvider = unbound("AppComponent3.notificationControllerProvider"); // read as NotificationController: no case builds one (case 751 builds NotificationControllerImpl)
-    this.notificationCreatorSource = unbound("AppComponent3.notificationCreatorSource");
+    this.notificationCreatorSource = CachingProviders.create(new ComponentFactory2(this, 1318)); // ShareHandler's notificationCreatorSource (case 949): case 1318's NotificationCreator, the one notification creator
     this.notificationHelper = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
     this.notificationManagerProvider = unbound("AppComponent3.notificationManagerProvider");
@@ -8189,7 +8189,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackDirectorProvider = unbound("AppComponent3.playbackDirectorProvider");
     this.playbackErrorHandlerProvider = unbound("AppComponent3.playbackErrorHandlerProvider");
     this.playbackEventBusProvider = unbound("AppComponent3.playbackEventBusProvider");
-    this.playbackEventSink = unbound("AppComponent3.playbackEventSink");
+    this.playbackEventSink = CachingProviders.create(() -> AppComponent3.this.playbackEventSinkProvider.get()); // the same binding under the name with the Provider suffix (case 431 holds it lazily; read elsewhere as PlaybackEventSink)
     this.playbackEventSinkProvider = held(() -> new PlaybackEventSink() {});
     this.playbackExtension = held(() -> new PlaybackExtension() {});
     this.playbackExtensionProvider = held(() -> new PlaybackExtension() {});
@@ -8234,7 +8234,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerClock = held(() -> new PlayerClock() {});
     this.playerClockProvider = held(() -> new PlayerClock() {});
     this.playerComponentProvider = unbound("AppComponent3.playerComponentProvider");
-    this.playerConfigSourceProvider = unbound("AppComponent3.playerConfigSourceProvider");
+    this.playerConfigSourceProvider = CachingProviders.create(new ComponentFactory2(this, 517)); // the player config source PlayerConfigProvider and PresenterConfig hold (cases 59, 62): case 517's PlayerConfigModule
     this.playerControlInUseProvider = unbound("AppComponent3.playerControlInUseProvider");
     this.playerErrorHandlerProvider = unbound("AppComponent3.playerErrorHandlerProvider");
     this.playerEventLoggerProvider = held(() -> new PlayerEventLogger() {});
@@ -8273,7 +8273,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerWatchdogProvider = CachingProviders.create(() -> new PlayerWatchdog()); // read as PlayerWatchdog (PlayerFactory2 holds it): one per app (watchdogProvider is the JournalContext)
     this.playerWidthTag = held(() -> new PlayerWidthTag() {}); // read as PlayerWidthTag (Engine, case 1469) and Tag (case 1490's macro map): one object, so PlayerWidthTag now extends Tag (both member-less)
     this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
-    this.playlistCache = unbound("AppComponent3.playlistCache");
+    this.playlistCache = CachingProviders.create(() -> AppComponent3.this.playlistCacheProvider.get()); // the same binding under the name with the Provider suffix (PlaylistSource2 holds it; read as PlaylistCache)
     this.playlistDecoder = unbound("AppComponent3.playlistDecoder");
     this.playlistDownloadControllerProvider = unbound("AppComponent3.playlistDownloadControllerProvider");
     this.playlistDownloadProvider = unbound("AppComponent3.playlistDownloadProvider");
@@ -8304,7 +8304,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferencesProvider = CachingProviders.create(new ComponentFactory2(this, 1180));
     this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
     this.prefetchConfig = held(() -> new PrefetchConfig() {});
-    this.prefetchConfigSource = unbound("AppComponent3.prefetchConfigSource");
+    this.prefetchConfigSource = CachingProviders.create(() -> AppComponent3.this.prefetchConfig.get()); // PrefetchRequestFactory's (case 635) prefetch config: the app's PrefetchConfig binding
     this.prefetchPolicy = unbound("AppComponent3.prefetchPolicy");
     this.prefetchPolicyProvider = unbound("AppComponent3.prefetchPolicyProvider");
     this.prefetchProvider = unbound("AppComponent3.prefetchProvider");
@@ -8343,9 +8343,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.profileProvider = held(() -> new ProfileProvider() {});
     this.profileSourceProvider = CachingProviders.create(new ComponentFactory2(this, 147));
     this.profilingConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1017));
-    this.profilingDurationProvider = unbound("AppComponent3.profilingDurationProvider");
+    this.profilingDurationProvider = CachingProviders.create(new ComponentFactory2(this, 1016)); // ProfilingService's profilingDurationProvider (case 1018): case 1016, the profiling flags' maxDuration (their one duration)
     this.profilingOverrideProvider = unbound("AppComponent3.profilingOverrideProvider");
-    this.profilingSampleRateProvider = unbound("AppComponent3.profilingSampleRateProvider");
+    this.profilingSampleRateProvider = CachingProviders.create(new ComponentFactory2(this, 1004)); // ProfilingService's profilingSampleRateProvider (case 1018): case 1004, the profiling flags' sampleRate
     this.progressStore = held(() -> new ProgressStore() {});
     this.promoProvider = unbound("AppComponent3.promoProvider");
     this.promoStateStoreProvider = held(() -> new PromoStateStore() {});
@@ -8387,7 +8387,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueFlagsProvider = held(() -> new QueueFlags() {});
     this.queueHandleProvider = held(() -> new ProviderHandle() {});
     this.queueHistory = CachingProviders.create(new ComponentFactory2(this, 558));
-    this.queueHolderProvider = unbound("AppComponent3.queueHolderProvider");
+    this.queueHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1660)); // ScreenController's queue holder (case 1656): case 1660's QueueHolder2, built beside it from the same state holder and main executor
     this.queueLoader = CachingProviders.create(new ComponentFactory2(this, 665));
     this.queueLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 590));
     this.queueLoggerProvider = unbound("AppComponent3.queueLoggerProvider");
@@ -8505,7 +8505,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.remoteMessagesProvider = unbound("AppComponent3.remoteMessagesProvider");
     this.remoteNotificationsProvider = unbound("AppComponent3.remoteNotificationsProvider");
     this.remotePlaybackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 777));
-    this.remotePresenceProvider = unbound("AppComponent3.remotePresenceProvider");
+    this.remotePresenceProvider = CachingProviders.create(() -> AppComponent3.this.remotePresenceServiceProvider.get()); // RemoteWatchdog's lazy remote presence (case 792, beside its heartbeat and reconnect): case 793's RemotePresenceService, built next to it
     this.remotePresenceServiceProvider = CachingProviders.create(new ComponentFactory2(this, 793));
     this.remoteQueueProvider = unbound("AppComponent3.remoteQueueProvider");
     this.remoteQueueSyncProvider = CachingProviders.create(new ComponentFactory2(this, 776));
@@ -8631,7 +8631,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sP = unbound("AppComponent3.sP");
     this.sX = unbound("AppComponent3.sX");
     this.sY = unbound("AppComponent3.sY");
-    this.samplerConfigProvider = unbound("AppComponent3.samplerConfigProvider");
+    this.samplerConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1015)); // RecorderSampler's samplerConfig (case 1006): case 1015's SamplerDefaults, the one sampler config case
     this.samplerStoreProvider = held(() -> new SamplerStore() {});
     this.sanitizerProvider = held(() -> new MetricSanitizer() {});
     this.savedStateProvider = unbound("AppComponent3.savedStateProvider");
@@ -8751,7 +8751,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionSigner = unbound("AppComponent3.sessionSigner");
     this.sessionSource = held(() -> new SessionSource() {});
     this.sessionSourceFlowProvider = CachingProviders.create(new ComponentFactory2(this, 189));
-    this.sessionStarterProvider = unbound("AppComponent3.sessionStarterProvider");
+    this.sessionStarterProvider = CachingProviders.create(new ComponentFactory2(this, 502)); // DeviceSessionManager's sessionStarter (case 597): case 502's PlaybackSessionStarter, the one session starter
     this.sessionStorageProvider = CachingProviders.create(new ComponentFactory2(this, 51));
     this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
     this.sessionTokenProvider = CachingProviders.create(new ComponentFactory2(this, 783));
@@ -8837,7 +8837,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.startupLogger = held(() -> new StartupLogger() {});
     this.startupMetricsProvider = unbound("AppComponent3.startupMetricsProvider");
     this.startupMonitor = CachingProviders.create(new ComponentFactory2(this, 348));
-    this.startupRegistryProvider = unbound("AppComponent3.startupRegistryProvider");
+    this.startupRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 1325)); // StartupManager's lazy startup registry (case 1097): case 1325's StartupListenerRegistry
     this.startupScheduler = held(() -> new StartupScheduler() {});
     this.startupTasksProvider = unbound("AppComponent3.startupTasksProvider");
     this.stateCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1376));
@@ -8871,7 +8871,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.store6 = held(() -> new Store6() {});
     this.storeBackend = unbound("AppComponent3.storeBackend");
     this.storeCache = unbound("AppComponent3.storeCache");
-    this.storeContext = unbound("AppComponent3.storeContext");
+    this.storeContext = CachingProviders.create(() -> AppComponent3.this.storeContextProvider.get()); // the same binding under the name with the Provider suffix (Store holds it; read as StoreContext)
     this.storeContextProvider = this.aR; // read as StoreContext (ServiceFactory's prefs stores): ServiceFactory2 case 172's abxd, the store context case 407 reads as aR
     this.storeDatabase = unbound("AppComponent3.storeDatabase");
     this.storeExecutor = unbound("AppComponent3.storeExecutor");
@@ -8904,12 +8904,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sync = held(() -> new Sync() {});
     this.syncAccountsProvider = unbound("AppComponent3.syncAccountsProvider");
     this.syncBackoffProvider = unbound("AppComponent3.syncBackoffProvider");
-    this.syncCacheProvider = unbound("AppComponent3.syncCacheProvider");
+    this.syncCacheProvider = CachingProviders.create(new ComponentFactory2(this, 549)); // AccountSyncCoordinator's lazy sync cache (case 1332): case 549's SyncEntityCache, the one sync cache
     this.syncClient = CachingProviders.create(new ComponentFactory2(this, 713));
     this.syncConstraintsProvider = unbound("AppComponent3.syncConstraintsProvider");
     this.syncEntityLoaderProvider = held(() -> new SyncEntityLoader() {});
     this.syncEntityStoreProvider = held(() -> new SyncEntityStore() {});
-    this.syncHandler = unbound("AppComponent3.syncHandler");
+    this.syncHandler = CachingProviders.create(() -> AppComponent3.this.syncHandlerProvider.get()); // the same binding under the name with the Provider suffix (SyncConfig2 holds it; read as SyncHandler)
     this.syncHandlerProvider = held(() -> new SyncHandler() {});
     this.syncJobConfigProvider = unbound("AppComponent3.syncJobConfigProvider");
     this.syncJobProvider = CachingProviders.create(new ComponentFactory2(this, 537));
@@ -8920,10 +8920,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncManagerProvider = CachingProviders.create(new ComponentFactory2(this, 710));
     this.syncMetricsProvider = unbound("AppComponent3.syncMetricsProvider");
     this.syncNotifierProvider = unbound("AppComponent3.syncNotifierProvider");
-    this.syncObserverProvider = unbound("AppComponent3.syncObserverProvider");
+    this.syncObserverProvider = CachingProviders.create(new ComponentFactory2(this, 729)); // AccountSyncCoordinator's lazy sync observer beside its sync registry (case 1332): case 729's SyncRegistryObserver
     this.syncPolicy = CachingProviders.create(new ComponentFactory2(this, 825));
     this.syncProgressTrackerProvider = held(() -> new SyncProgressTracker() {});
-    this.syncProvider = unbound("AppComponent3.syncProvider");
+    this.syncProvider = CachingProviders.create(() -> AppComponent3.this.sync.get()); // the same binding without the Provider suffix (SyncScheduler6, case 329, holds it)
     this.syncQueueProvider = held(() -> new SyncQueue() {});
     this.syncRegistryProvider = held(() -> new SyncRegistry() {});
     this.syncScheduleProvider = held(() -> new SyncSchedule() {});
@@ -8932,7 +8932,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncSettingsProvider = unbound("AppComponent3.syncSettingsProvider");
     this.syncSourceProvider = unbound("AppComponent3.syncSourceProvider");
     this.syncState = CachingProviders.create(() -> new SyncState(application)); // read as SyncState (ComponentGraph 1124; both first-commit readers): built from the application context, its one constructor; the FeatureFlags3 reader (ComponentGraph 929) re-pointed to featureFlags3Provider
-    this.syncStateProvider = unbound("AppComponent3.syncStateProvider");
+    this.syncStateProvider = CachingProviders.create(() -> AppComponent3.this.syncState.get()); // the same binding without the Provider suffix (SyncScheduler3, cases 821/823, holds it; read as SyncState)
     this.syncStatsProvider = unbound("AppComponent3.syncStatsProvider");
     this.syncStorageProvider = unbound("AppComponent3.syncStorageProvider");
     this.syncStore = CachingProviders.create(new ComponentFactory2(this, 712));
@@ -9024,7 +9024,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.toolbarActionsProvider = unbound("AppComponent3.toolbarActionsProvider");
     this.toolbarController = unbound("AppComponent3.toolbarController");
     this.toolbarHelper = held(() -> new ToolbarHelper() {});
-    this.traceBufferConfigProvider = unbound("AppComponent3.traceBufferConfigProvider");
+    this.traceBufferConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1035)); // TraceRecorder's lazy trace buffer config (case 1029): case 1035's TraceBufferDefaults, the one trace buffer config case
     this.traceBufferProvider = CachingProviders.create(new ComponentFactory2(this, 272));
     this.traceConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1026));
     this.traceControllerProvider = CachingProviders.create(new ComponentFactory2(this, 8));
@@ -9037,7 +9037,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.traceOutputProvider = unbound("AppComponent3.traceOutputProvider");
     this.traceOverrideProvider = unbound("AppComponent3.traceOverrideProvider");
     this.traceRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 1029));
-    this.traceSampleRateProvider = unbound("AppComponent3.traceSampleRateProvider");
+    this.traceSampleRateProvider = CachingProviders.create(new ComponentFactory2(this, 1008)); // TraceService's traceSampleRateProvider (case 1027): case 1008, the trace flags' sampleRate
     this.traceScopeProvider = unbound("AppComponent3.traceScopeProvider");
     this.traceSinkProvider = CachingProviders.create(new ComponentFactory2(this, 273));
     this.traceTimerProvider = unbound("AppComponent3.traceTimerProvider");
