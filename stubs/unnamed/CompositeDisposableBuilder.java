@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class CompositeDisposableBuilder extends Observable2 {
+public class CompositeDisposableBuilder extends Observable2 implements ProviderHandle {
     private final List<Sink> sinks = new CopyOnWriteArrayList<>();
     private volatile boolean done;
     private volatile Throwable error;

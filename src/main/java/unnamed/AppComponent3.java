@@ -8250,7 +8250,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerHistoryProvider = unbound("AppComponent3.playerHistoryProvider");
     this.playerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 186));
     this.playerHostProvider = unbound("AppComponent3.playerHostProvider");
-    this.playerLibraryHolderProvider = unbound("AppComponent3.playerLibraryHolderProvider");
+    this.playerLibraryHolderProvider = CachingProviders.create(() -> { // read as PlayerLibraryHolder (the media route library's parts, cases 775-781): no case builds one, so the library is a plain one over the app, with no routes found (a device's stand-in)
+      android.content.Context context = (android.content.Context) AppComponent3.this.contextProvider.get();
+      return new PlayerLibraryHolder(new PlayerLibraryHolder.Library(new RouteSelector(), new RouteSource(context.getPackageName(), 1), context));
+    });
     this.playerLoggerProvider = unbound("AppComponent3.playerLoggerProvider");
     this.playerMediaCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1654));
     this.playerMetricsProvider = held(() -> new PlayerMetrics() {});
@@ -9831,7 +9834,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerHandle = CachingProviders.create(() -> new PlayerHandle()); // read as PlayerHandle
     this.playerLoaderProvider = CachingProviders.create(() -> new PlayerLoader()); // read as PlayerLoader
     this.playerNotifierProvider = CachingProviders.create(() -> new PlayerNotifier()); // read as PlayerNotifier
-    this.playerOwnerProvider = CachingProviders.create(() -> new PlayerOwner()); // read as PlayerOwner
+    this.playerOwnerProvider = CachingProviders.create(() -> { // read as PlayerOwner, whose module the readers (case 146) take the player graph's handles from: the main player's graph
+      PlayerOwner owner = new PlayerOwner();
+      owner.module = (ComponentGraph) AppComponent3.this.activePlaybackComponentProvider.get();
+      return owner;
+    });
     this.playerPoolProvider = CachingProviders.create(() -> new PlayerPool()); // read as PlayerPool
     this.playerViewCacheProvider = CachingProviders.create(() -> new PlayerViewCache()); // read as PlayerViewCache
     this.playlistRepositoryProvider = CachingProviders.create(() -> new PlaylistRepository()); // read as PlaylistRepository
@@ -10611,11 +10618,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createAccountEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createAccountEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final Object createActionEntry() {
-    throw AppComponent3.noBinding("AppComponent3.createActionEntry()");
+    return new ActionEntry() {}; // read as ActionEntry (no members) by case 986 alone, which only holds it
   }
 
   public final ActionRegistry createActionRegistry() {
@@ -10623,7 +10630,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createAdEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createAdEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final AdResponseStore createAdResponseStore() {
@@ -10713,7 +10720,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createDownloadEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createDownloadEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final Object createDownloadOptions() {
@@ -10721,7 +10728,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createErrorEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createErrorEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final Object createFeature1() {
@@ -10785,7 +10792,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createNetworkEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createNetworkEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final Object createNetworkFlags() {
@@ -10801,7 +10808,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createPlaybackEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createPlaybackEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final PlaybackFlagReader createPlaybackFlagReader() {
@@ -10829,7 +10836,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createQueueEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createQueueEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final Object createQueueOptions() {
@@ -10916,7 +10923,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 createSettingsEvents() {
-    throw AppComponent3.noBinding("AppComponent3.createSettingsEvents()");
+    return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
   public final Object createStartupFlags() {
@@ -12013,11 +12020,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object processExtras() {
-    throw AppComponent3.noBinding("AppComponent3.processExtras()");
+    return null; // case 1091 takes it as a nullable value (bdxm.i, fromNullable): no file gives the process's extras, so they are absent
   }
 
   public final ProcessInfo processInfo() {
-    throw AppComponent3.noBinding("AppComponent3.processInfo()");
+    return new ProcessInfo(android.os.Process.myPid()); // the app's process (case 1091's monitor)
   }
 
   public final Object profilingOverride() {
@@ -12187,7 +12194,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object routeConfig() {
-    throw AppComponent3.noBinding("AppComponent3.routeConfig()");
+    return j$.util.Optional.empty(); // read as Object by case 779 alone (MediaRouteService only holds it): no route config is set (guess: an absent option, as no file gives one)
   }
 
   public final Object routerConfig() {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class DefaultRequestPipeline {
     public Executor executor;
 
-    public TaskRunner taskRunner;
+    public TaskRunner2 taskRunner;
 
     public Lazy lazy;
 
@@ -56,7 +56,7 @@ public class DefaultRequestPipeline {
 
     public Observable2 observable28;
 
-    public DefaultRequestPipeline(Executor executor, TaskRunner taskRunner, Lazy lazy, QueueRenderer queueRenderer, QueueUpdater queueUpdater, DeviceInfo deviceInfo, QueueStateStore queueStateStore, Lazy lazy2, Lazy lazy3, EventBus eventBus, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, PlaybackPolicy playbackPolicy, EventDispatcher eventDispatcher, FeatureFlags3 featureFlags3, Provider provider, Observable2 observable2, Observable2 observable22, Observable2 observable23, Observable2 observable24, Observable2 observable25, Observable2 observable26, Observable2 observable27, Observable2 observable28) {
+    public DefaultRequestPipeline(Executor executor, TaskRunner2 taskRunner, Lazy lazy, QueueRenderer queueRenderer, QueueUpdater queueUpdater, DeviceInfo deviceInfo, QueueStateStore queueStateStore, Lazy lazy2, Lazy lazy3, EventBus eventBus, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, PlaybackPolicy playbackPolicy, EventDispatcher eventDispatcher, FeatureFlags3 featureFlags3, Provider provider, Observable2 observable2, Observable2 observable22, Observable2 observable23, Observable2 observable24, Observable2 observable25, Observable2 observable26, Observable2 observable27, Observable2 observable28) {
         this.executor = executor;
         this.taskRunner = taskRunner;
         this.lazy = lazy;

@@ -5,7 +5,7 @@ package unnamed;
  * playback events, control events, service failures, subtitles, video and format changes. Each
  * stream hands an event to the subscribers of the time; post puts an event on one.
  */
-public final class Index {
+public class Index {
     private final CompositeDisposableBuilder videoStageSubject = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbacks = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder controls = new CompositeDisposableBuilder();

@@ -1657,7 +1657,7 @@ public final class IndexedProvider implements Provider {
                     if (handle5 == null) {
                         throw new NullPointerException();
                     }
-                    RequestPipeline requestPipeline = (RequestPipeline) module.binding147.get();
+                    DefaultRequestPipeline requestPipeline = (DefaultRequestPipeline) module.binding147.get(); // case 147's pipeline (RequestPipeline is the elements' other class)
                     SessionBridge sessionBridge = (SessionBridge) component.sessionBridgeProvider.get();
                     ProcessBinder processBinder = (ProcessBinder) component.processBinderProvider.get();
                     Formatter3 formatter = (Formatter3) module.formatterProvider.get();
@@ -1704,7 +1704,7 @@ public final class IndexedProvider implements Provider {
                 case 147: {
                     AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
-                    TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
+                    TaskRunner2 taskRunner = (TaskRunner2) component.taskRunnerProvider.get(); // case 986's runner, which the first commit built under this name
                     Lazy responseCache = Providers.create(component.responseCacheProvider);
                     ComponentGraph module = this.module;
                     QueueRenderer queueRenderer = (QueueRenderer) module.binding148.get();
@@ -1751,7 +1751,7 @@ public final class IndexedProvider implements Provider {
                     ComponentGraph module = this.module;
                     AppComponent3 component = this.component;
                     MediaRouteService mediaRouteService = (MediaRouteService) component.mediaRouteServiceProvider.get();
-                    Identity identity = (Identity) module.binding21.get();
+                    Identity3 identity = (Identity3) module.binding21.get(); // binding21: the player's session state
                     ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
                     RendererState rendererState = (RendererState) module.binding149.get();
                     AppComponent3 parent = module.appComponent;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Made by IndexedProvider from the values below, which it keeps; no file calls a member
- * of it.
+ * The player's events (binding 58): made by IndexedProvider from the values below, which it keeps,
+ * and read as the player's event streams (Index) by the graph's getPlayerEvents and its wiring.
  */
-public final class ObservableBundle {
+public final class ObservableBundle extends Index {
     public final Observable2 observable2;
     public final Observable2 observable1;
     public final Observable2 observable4;

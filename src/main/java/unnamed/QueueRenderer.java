@@ -10,7 +10,7 @@ public class QueueRenderer {
 
     public MediaRouteService mediaRouteService;
 
-    public Identity identity;
+    public Identity3 identity;
 
     public ClockAdapter clockAdapter;
 
@@ -29,7 +29,7 @@ public class QueueRenderer {
 
     public Object p;
 
-    public QueueRenderer(Provider provider, Provider provider2, MediaRouteService mediaRouteService, Identity identity, ClockAdapter clockAdapter, RendererState rendererState, MediaEventTracker mediaEventTracker, ProviderHandle providerHandle) {
+    public QueueRenderer(Provider provider, Provider provider2, MediaRouteService mediaRouteService, Identity3 identity, ClockAdapter clockAdapter, RendererState rendererState, MediaEventTracker mediaEventTracker, ProviderHandle providerHandle) {
         this.provider = provider;
         this.provider2 = provider2;
         this.mediaRouteService = mediaRouteService;
