@@ -6,14 +6,14 @@ import android.app.Activity;
 public class ActionHandlerModule {
     public Activity activity;
 
-    public ActionHandler actionHandler;
+    public ActionHandler3 actionHandler;
 
-    public ActionHandlerModule(Activity activity, ActionHandler actionHandler) {
+    public ActionHandlerModule(Activity activity, ActionHandler3 actionHandler) {
         this.activity = activity;
         this.actionHandler = actionHandler;
     }
 
-    public static ActionHandlerModule provide(Activity activity0, ActionHandler actionHandler1) {
+    public static ActionHandlerModule provide(Activity activity0, ActionHandler3 actionHandler1) {
         return new ActionHandlerModule(activity0, actionHandler1);
     }
 }

@@ -728,7 +728,7 @@ public final class ActivityComponent
         this.actionProvider = AppComponent3.unbound("ActivityBindings.actionProvider"); // no reader casts its get()
         this.actionRegistryProvider = this.provider241; // type ActionRegistry, case 241
         this.activityControllerProvider = this.provider10; // type ActivityController, case 10
-        this.activityEnvironmentProvider = AppComponent3.unbound("ActivityBindings.activityEnvironmentProvider"); // no case builds ActivityEnvironment
+        this.activityEnvironmentProvider = CachingProviders.create(() -> new ActivityEnvironment() {}); // read as ActivityEnvironment (no members) by ProviderFactory2's cases, which only hold it: no case builds one, one plain instance serves
         this.activityEventSourceProvider = AppComponent3.unbound("ActivityBindings.activityEventSourceProvider"); // no case builds ActivityEventSource
         this.activityHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.activityHandlersProvider")); // no reader casts its get()
         this.activityHostProvider = this.encryptedProvider; // type ActivityHost, case 744
@@ -954,7 +954,7 @@ public final class ActivityComponent
         this.equalizerProvider = AppComponent3.unbound("ActivityBindings.equalizerProvider"); // no reader casts its get()
         this.errorReporterProvider = AppComponent3.unbound("ActivityBindings.errorReporterProvider"); // no case builds ErrorReporter
         this.eventBusHolderProvider = this.storeProvider; // type EventBusHolder, case 113
-        this.eventChannelProvider = AppComponent3.unbound("ActivityBindings.eventChannelProvider"); // no case builds EventChannel
+        this.eventChannelProvider = CachingProviders.create(() -> new EventChannel() {}); // read as EventChannel (no members) by case 290's overlay controller, which only holds it: no case builds one, one plain instance serves
         this.eventIdProvider = AppComponent3.unbound("ActivityBindings.eventIdProvider"); // no reader casts its get()
         this.eventLoggerProvider = AppComponent3.unbound("ActivityBindings.eventLoggerProvider"); // no case builds EventLogger/EventLoggerHolder
         // the survey controller (SettingsComponent's survey impression tracker; no case builds one): its survey events go to
@@ -1202,7 +1202,7 @@ public final class ActivityComponent
         this.orientationControllerProvider = this.provider607; // type OrientationController, case 607
         this.orientationProvider = AppComponent3.unbound("ActivityBindings.orientationProvider"); // no reader casts its get()
         this.overflowMenuProvider = AppComponent3.unbound("ActivityBindings.overflowMenuProvider"); // no reader casts its get()
-        this.overlayDispatcherProvider = AppComponent3.unbound("ActivityBindings.overlayDispatcherProvider"); // no case builds OverlayDispatcher
+        this.overlayDispatcherProvider = CachingProviders.create(() -> new OverlayDispatcher() {}); // read as OverlayDispatcher (no members) by case 290's overlay controller, which only holds it: no case builds one, one plain instance serves
         this.overlayManagerProvider = AppComponent3.unbound("ActivityBindings.overlayManagerProvider"); // no case builds OverlayManager
         this.overlayPresenterProvider = AppComponent3.unbound("ActivityBindings.overlayPresenterProvider"); // no case builds OverlayPresenter
         this.overlayProvider = AppComponent3.unbound("ActivityBindings.overlayProvider"); // no reader casts its get()
@@ -1865,8 +1865,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final ActionHandler createActionHandler() {
-        return (ActionHandler) this.provider326.get();
+    public final ActionHandler3 createActionHandler() {
+        return (ActionHandler3) this.provider326.get(); // case 326's handler (ActionHandler is the list operations' runner, made per list)
     }
 
     @Override

@@ -10768,7 +10768,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object createLogger() {
-    throw AppComponent3.noBinding("AppComponent3.createLogger()");
+    return Logger4.forName("unnamed/AppComponent3"); // the app's logger (case 818, read as Logger4), when no other is bound
   }
 
   public final Object createLoggingFlags() {
@@ -11107,7 +11107,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object downloadHandlers() {
-    throw AppComponent3.noBinding("AppComponent3.downloadHandlers()");
+    return java.util.Collections.emptyMap(); // held by cases 647 and 649 beside defaultHandlerMap(): a handler map with no handler registered, as that one
   }
 
   public final DownloadOnlyMode downloadOnlyMode() {
@@ -11423,7 +11423,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final OfflineVideoUtils getOfflineVideoUtils() {
-    throw AppComponent3.noBinding("AppComponent3.getOfflineVideoUtils()");
+    return new OfflineVideoUtils((Logger4) this.logger.get()); // over the app's logger (case 818), which it logs missing details to
   }
 
   public final Object getPlaybackSession() {
@@ -11713,7 +11713,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final OfflineVideoUtils libraryDatabase() {
-    throw AppComponent3.noBinding("AppComponent3.libraryDatabase()");
+    return this.getOfflineVideoUtils(); // the offline video helper that MediaRequestFactory (case 652) takes, under its other name
   }
 
   public final Set libraryListeners() {

@@ -687,7 +687,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract ActionSpanResult containerOption();
     public abstract AccountErrorHandler createAccountErrorHandler();
     public abstract AccountMenuItem createAccountMenuItem();
-    public abstract ActionHandler createActionHandler();
+    public abstract ActionHandler3 createActionHandler();
     public abstract Object createActivityHelper();
     public abstract Object createAdUiConfig();
     public abstract Object createArtistModel();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MetadataHelper: the state its users set and read. */
+/**
+ * MetadataHelper: the state its users set and read. PlaylistRequestFactory (case 654) reads the
+ * playlist menu builder under this name, so PlaylistMenuBuilder extends it and keeps its context here.
+ */
 public class MetadataHelper {
     public android.content.Context context;
 

@@ -21,8 +21,7 @@ import java.util.List;
 /**
  * Builds bottom sheet menus for playlists.
  */
-public final class PlaylistMenuBuilder {
-    public final Context context;
+public final class PlaylistMenuBuilder extends MetadataHelper {
     private final Clock6 clock;
     public final StringResolver2 endpointResolver;
     private final ExperimentFlags experimentFlags;

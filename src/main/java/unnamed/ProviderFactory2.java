@@ -2726,7 +2726,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Activity activity = (Activity) bindings.activityProvider.get();
                 // The action handler is built fresh here and again in case 291, so the two never
                 // share an instance.
-                ActionHandler actionHandler = bindings.createActionHandler();
+                ActionHandler3 actionHandler = bindings.createActionHandler();
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
                 AppComponent3 app = appComponent;
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
