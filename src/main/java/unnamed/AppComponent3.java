@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * providers, so no binding is resolved until get() is called on it. A binding that no case could
  * be told for is an unbound provider, which fails with its name when it is asked.
  */
-public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource {
+public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource, PendingIntentReceiverCallback, WidgetProviderInjector {
 
   private final Application application;
 
@@ -12561,5 +12561,36 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final Object getActionSpanSource() {
     throw AppComponent3.noBinding("AppComponent3.getActionSpanSource()");
+  }
+
+  // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
+  /** What the player plays, as the widgets show it (read as Source): no case builds one, so one per app. */
+  private final InstanceProvider widgetSourceProvider = CachingProviders.create(Source::new);
+  /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */
+  private final InstanceProvider likeStateHolderProvider = CachingProviders.create(() -> new LikeStateHolder((NotificationLikeButtonController) new ComponentFactory2(this, 1379).get()));
+  /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
+  private final CachingProviders.Cached widgetControlFlagsProvider = CachingProviders.create(() -> (WidgetControlFlags) () -> false);
+
+  @Override
+  public final void onReceiverReady(com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver receiver) {
+    receiver.playerControllerProvider = Providers.lazy(this.playerControllerProvider);
+    receiver.likeDislikeHandler = (WidgetLifecycle) this.likeStateHolderProvider.get();
+    receiver.interactionLogger = (ElementRenderer) this.elementRendererProvider.get();
+    receiver.featureFlagsProvider = Providers.lazy(this.queueRestorationControllerProvider);
+    receiver.playbackPreferencesProvider = Providers.lazy(this.immersiveState);
+  }
+
+  @Override
+  public final void injectInto(BaseWidgetProvider provider) {
+    provider.subscriptionGate = this.accountState;
+    provider.playbackSource = this.widgetSourceProvider;
+    provider.likeSource = this.likeStateHolderProvider;
+    provider.nowPlayingSource = this.widgetControlFlagsProvider;
+    if (provider instanceof com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider) {
+      com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider nowPlaying = (com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider) provider;
+      nowPlaying.featureFlagsProvider = this.featureFlagsProvider;
+      nowPlaying.executorProvider = this.executorProvider;
+      nowPlaying.recentlyPlayedController = this.recentlyPlayedMetadataController;
+    }
   }
 }
