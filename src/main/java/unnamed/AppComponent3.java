@@ -9952,7 +9952,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.playerProvider.get(), (Executor) this.executor.get())); // read as ConfigCache
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
-    this.likeStatusStoreProvider = CachingProviders.create(() -> new LikeStatusStore((Executor) this.executor.get())); // read as LikeStatusStore
+    this.likeStatusStoreProvider = CachingProviders.create(UnreachableLikeServer::new); // read as EndpointStore (case 1379, its one reader: the like controller's requests), which no class implemented: the like server's stand-in
     this.prefetchRequestSource = CachingProviders.create(() -> new PrefetchDelegate(((PlaybackComponent) this.playbackComponentProvider.get()).getCacheRequestHandler(), (Scheduler) this.scheduler.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get())); // read as PrefetchDelegate (case 635): the playback scope's cache request handler, the scheduler, and the player's context (case 635's AppContext) as its settings, key source and flags
     this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher()); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
@@ -12578,6 +12578,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     receiver.interactionLogger = (ElementRenderer) this.elementRendererProvider.get();
     receiver.featureFlagsProvider = Providers.lazy(this.queueRestorationControllerProvider);
     receiver.playbackPreferencesProvider = Providers.lazy(this.immersiveState);
+    // Left unset: scheduler (observed on as an Rx scheduler, typed TaskScheduler, which no scheduler is) and
+    // widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
   }
 
   @Override
