@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
@@ -26,10 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class NowPlayingWidgetProviderTest {
     @Test
-    public void forcedRefreshDrawsTheTrackAndItsArtworkIntoEachListedWidget() throws Exception {
+    public void forcedRefreshDrawsTheTrackAndTheRecentlyPlayedRowsIntoEachListedWidget() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).bindAppWidgetId(7, new ComponentName(app, NowPlayingWidgetProvider.class));
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 200);
+        manager.updateAppWidgetOptions(7, size);
         File art = new File(app.getCacheDir(), "art.png");
         try (FileOutputStream out = new FileOutputStream(art)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -59,5 +66,7 @@ public final class NowPlayingWidgetProviderTest {
         View view = shadowOf(manager).getViewFor(7);
         assertEquals("Song A", ((TextView) view.findViewById(R.id.widget_title)).getText().toString());
         assertEquals("Artist B", ((TextView) view.findViewById(R.id.widget_byline)).getText().toString());
+        // A widget this tall has two rows of recently played slots under the player.
+        assertEquals(2, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
     }
 }
