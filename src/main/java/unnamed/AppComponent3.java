@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * providers, so no binding is resolved until get() is called on it. A binding that no case could
  * be told for is an unbound provider, which fails with its name when it is asked.
  */
-public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource, WazeReceiverListener, OfflineStorePackageReplacedReceiverInjector, SessionHost2 {
+public final class AppComponent3 implements AppInitializerEntryPoint, AccountEntryPoints.AccountComponentSource, WazeReceiverListener, OfflineStorePackageReplacedReceiverInjector, SessionHost2, PendingIntentReceiverCallback, WidgetProviderInjector {
 
   private final Application application;
 
@@ -9959,7 +9959,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.graph.configSnapshotProvider.get(), (Executor) this.executor.get())); // read as ConfigCache (case 1622, the deep link's response factory): over the graph's config snapshot, as the first commit's SwitchingProvider2 built it
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
-    this.likeStatusStoreProvider = CachingProviders.create(() -> new LikeStatusStore((Executor) this.executor.get())); // read as LikeStatusStore
+    this.likeStatusStoreProvider = CachingProviders.create(UnreachableLikeServer::new); // read as EndpointStore (case 1379, its one reader: the like controller's requests), which no class implemented: the like server's stand-in
     this.prefetchRequestSource = CachingProviders.create(() -> new PrefetchDelegate(((PlaybackComponent) this.playbackComponentProvider.get()).getCacheRequestHandler(), (Scheduler) this.scheduler.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get())); // read as PrefetchDelegate (case 635): the playback scope's cache request handler, the scheduler, and the player's context (case 635's AppContext) as its settings, key source and flags
     this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher()); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
@@ -12600,4 +12600,37 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /** The offline notification manager (one per app), read as DownloadListener2: the offline job's notification. */
   public final InstanceProvider offlineNotificationManagerProvider = CachingProviders.create(() -> new OfflineNotificationManager(AppComponent3.this.application, (Clock6) AppComponent3.this.clock.get(), (NetworkState) AppComponent3.this.networkStateProvider.get(), (JobNotifier) AppComponent3.this.jobNotifierProvider.get(), new NotificationFactory2(AppComponent3.this.application), (ImageLoader) AppComponent3.this.imageLoaderProvider.get(), (OfflinePreferences) AppComponent3.this.offlinePreferencesProvider.get(), new Connectivity(AppComponent3.this.application), (LibraryStore) AppComponent3.this.libraryStoreProvider.get(), (Preferences) AppComponent3.this.flagPreferencesProvider.get(), (OfflinePlayability) AppComponent3.this.offlinePlayabilityProvider.get(), (LibraryResolver) AppComponent3.this.libraryResolver.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new PlaybackStore(), (AccountProvider) AppComponent3.this.accountProvider.get()));
+
+  // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
+  /** What the player plays, as the widgets show it (read as Source): no case builds one, so one per app. */
+  private final InstanceProvider widgetSourceProvider = CachingProviders.create(Source::new);
+  /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */
+  private final InstanceProvider likeStateHolderProvider = CachingProviders.create(() -> new LikeStateHolder((NotificationLikeButtonController) new ComponentFactory2(this, 1379).get()));
+  /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
+  private final CachingProviders.Cached widgetControlFlagsProvider = CachingProviders.create(() -> (WidgetControlFlags) () -> false);
+
+  @Override
+  public final void onReceiverReady(com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver receiver) {
+    receiver.playerControllerProvider = Providers.lazy(this.playerControllerProvider);
+    receiver.likeDislikeHandler = (WidgetLifecycle) this.likeStateHolderProvider.get();
+    receiver.interactionLogger = (ElementRenderer) this.elementRendererProvider.get();
+    receiver.featureFlagsProvider = Providers.lazy(this.queueRestorationControllerProvider);
+    receiver.playbackPreferencesProvider = Providers.lazy(this.immersiveState);
+    // Left unset: scheduler (observed on as an Rx scheduler, typed TaskScheduler, which no scheduler is) and
+    // widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
+  }
+
+  @Override
+  public final void injectInto(BaseWidgetProvider provider) {
+    provider.subscriptionGate = this.accountState;
+    provider.playbackSource = this.widgetSourceProvider;
+    provider.likeSource = this.likeStateHolderProvider;
+    provider.nowPlayingSource = this.widgetControlFlagsProvider;
+    if (provider instanceof com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider) {
+      com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider nowPlaying = (com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider) provider;
+      nowPlaying.featureFlagsProvider = this.featureFlagsProvider;
+      nowPlaying.executorProvider = this.executorProvider;
+      nowPlaying.recentlyPlayedController = this.recentlyPlayedMetadataController;
+    }
+  }
 }
