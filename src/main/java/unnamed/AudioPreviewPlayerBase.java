@@ -15,6 +15,12 @@ public class AudioPreviewPlayerBase extends AudioPreviewPeerImpl {
         addOnContextAvailableListener(new AudioPreviewContextListener(this));
     }
 
+    /** The activity's component manager: it makes the activity component, once. */
+    @Override
+    protected final cabz createComponentManager() {
+        return new cabz(this);
+    }
+
     @Override
     protected final void inject() {
         // The flag makes injection run at most once, even if context becomes available again.

@@ -21,7 +21,7 @@ public class InjectingActivity2 extends AppCompatActivity implements ComponentMa
     }
 
     protected ActivityComponentManager createComponentManager() {
-        throw null;
+        return new ActivityComponentManager(this);
     }
 
     @Override
