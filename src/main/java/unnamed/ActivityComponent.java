@@ -964,7 +964,7 @@ public final class ActivityComponent
         this.eventSinkProvider = AppComponent3.unbound("ActivityBindings.eventSinkProvider"); // no case builds EventSink
         this.eventSourceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.eventSourceProvider")); // no reader casts its get()
         this.executorServiceProvider = AppComponent3.unbound("ActivityBindings.executorServiceProvider"); // no case builds ActivityExecutor
-        this.exoPlayerProvider = AppComponent3.unbound("ActivityBindings.exoPlayerProvider"); // several cases build PermissionRequester (688, 311, 191)
+        this.exoPlayerProvider = this.provider311; // type PermissionRequester, case 311 (688 and 191 build PermissionRequester2/3)
         this.experimentFlagsHolder = AppComponent3.unbound("ActivityBindings.experimentFlagsHolder"); // no reader casts its get()
         this.experimentsHolderProvider = AppComponent3.unbound("ActivityBindings.experimentsHolderProvider"); // no case builds ExperimentsHolder
         this.explicitBadgeProvider = AppComponent3.unbound("ActivityBindings.explicitBadgeProvider"); // no reader casts its get()

@@ -12239,7 +12239,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object settingsLoader() {
-    throw AppComponent3.noBinding("AppComponent3.settingsLoader()");
+    return this.settingsLoaderProvider.get();
   }
 
   public final Object settingsParser() {

@@ -1242,7 +1242,7 @@ public final class MusicComponentGraph {
     this.gs = AppComponent3.unbound("MusicComponentGraph.gs");
     this.gt = CachingProviders.create(new ServiceFactory2(component, 386));
     this.gu = CachingProviders.create(new ServiceFactory2(component, 387)); // base, joined to basd (between gt 386 and gv 388)
-    this.guideClientProvider = AppComponent3.unbound("MusicComponentGraph.guideClientProvider");
+    this.guideClientProvider = CachingProviders.create(UnreachableGuideServer::new); // read as GuideClient: no guide server can be had (no network)
     this.gv = CachingProviders.create(new ServiceFactory2(component, 388));
     this.h = AppComponent3.unbound("MusicComponentGraph.h");
     this.hb = AppComponent3.unbound("MusicComponentGraph.hb");
@@ -1383,7 +1383,7 @@ public final class MusicComponentGraph {
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
     this.sessionStoreProvider = CachingProviders.create(new ComponentFactory2(component, 70));
-    this.settingsDataStoreProvider = AppComponent3.unbound("MusicComponentGraph.settingsDataStoreProvider");
+    this.settingsDataStoreProvider = CachingProviders.create(() -> new SettingsDataStore((android.content.Context) component.applicationContext.get())); // read as SettingsDataStore: no case builds one
     this.settingsSourceProvider = component.settingsSourceProvider; // read as SettingsSource: case 264, the component's binding
     this.shareClientProvider = AppComponent3.unbound("MusicComponentGraph.shareClientProvider");
     this.shareConfigProvider = AppComponent3.unbound("MusicComponentGraph.shareConfigProvider");
