@@ -2836,4 +2836,19 @@ public final class ActivityComponent
         peer.zeroPrefixCacheProvider = this.zeroPrefixCache; // ZeroPrefixCache, as SearchInputFragmentBase reads it
     }
     // ---- End of the generated members.
+
+    // ---- CustomThumbnailCreationActivity's presenter (h7).
+    /**
+     * The custom thumbnail creation activity's presenter, over the activity's content: the
+     * activity's account is the app's current identity (the signed-out one while signed out), given
+     * at once, so the presenter adds the creation fragment.
+     */
+    public final CustomThumbnailPresenter customThumbnailPresenter(View rootView) {
+        AccountEventReporter reporter = appComponent.accountComponent.createAccountEventReporter();
+        AccountController accountController = new AccountController();
+        CustomThumbnailPresenter presenter = new CustomThumbnailPresenter(getCustomThumbnailActivity(), accountController,
+                new AccountErrorHandler(reporter, j$.util.Optional.empty()), reporter, rootView, new ComponentBinder());
+        accountController.setAccount(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity());
+        return presenter;
+    }
 }

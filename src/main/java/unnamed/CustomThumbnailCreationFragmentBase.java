@@ -31,7 +31,7 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
     }
 
     protected AccountFragmentComponentManager createComponentManager() {
-        throw null;
+        return new AccountFragmentComponentManager(this);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.google.android.apps.youtube.music.playlist.customthumbnail;
 
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import unnamed.ActivityComponent;
+import unnamed.CustomThumbnailPresenter;
 import unnamed.InjectingActivity2;
 import unnamed.ThumbnailActivityInjector;
 
@@ -8,6 +13,7 @@ import unnamed.ThumbnailActivityInjector;
  * once the account is ready.
  */
 public final class CustomThumbnailCreationActivity extends InjectingActivity2 {
+    private CustomThumbnailPresenter presenter;
 
     public CustomThumbnailCreationActivity() {
         addOnContextAvailableListener(new ThumbnailActivityInjector(this));
@@ -21,5 +27,18 @@ public final class CustomThumbnailCreationActivity extends InjectingActivity2 {
             injected = true;
             generatedComponent();
         }
+    }
+
+    /**
+     * No file gives the screen's layout, so it is made in code: the container that the presenter
+     * adds the creation fragment to (id 2131428141, as CreationFragmentCallback names it).
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        root.setId(2131428141);
+        setContentView(root);
+        presenter = ((ActivityComponent) generatedComponent()).customThumbnailPresenter(root);
     }
 }
