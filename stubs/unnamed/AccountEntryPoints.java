@@ -12,6 +12,11 @@ public final class AccountEntryPoints {
         Object accountComponent(Object account);
     }
 
+    /** What an account's component implements: the account's component of one of the app's activities. */
+    public interface ActivityComponentSource {
+        Object activityComponent(android.app.Activity activity);
+    }
+
     /** The entry point of the given type on the component of the given account. */
     public static Object get(Context context, Class entryPoint, Object account) {
         Object component = ComponentLookup.getComponent(context);

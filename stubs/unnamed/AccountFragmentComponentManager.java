@@ -1,4 +1,4 @@
-// Stand-in for the app framework's component manager of an account's fragment (Hilt's FragmentComponentManager, per account), under the name the build gave it: the fragment's account is kept in its arguments, its component is that account's.
+// Stand-in for the app framework's component manager of an account's fragment (Hilt's FragmentComponentManager, per account), under the name the build gave it: the fragment's account is kept in its arguments, its component is made by that account's component of its activity.
 package unnamed;
 
 import android.os.Bundle;
@@ -53,8 +53,13 @@ public class AccountFragmentComponentManager {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = AccountEntryPoints.get(fragment.requireContext(), Object.class,
+                    Object accountComponent = AccountEntryPoints.get(fragment.requireContext(), Object.class,
                             getAccount(fragment));
+                    // The account's component of the fragment's activity makes the fragment's own.
+                    component = accountComponent instanceof AccountEntryPoints.ActivityComponentSource
+                            ? ((FragmentComponentBuilderEntryPoint) ((AccountEntryPoints.ActivityComponentSource) accountComponent)
+                                    .activityComponent(fragment.requireActivity())).fragmentComponent(fragment)
+                            : accountComponent;
                 }
             }
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * ServiceFactory index; scoped providers hand out one instance for this component's lifetime,
  * reusable ones may cache loosely, and bare factories build a fresh object on every get().
  */
-public final class AccountComponent extends AccountComponentBase {
+public final class AccountComponent extends AccountComponentBase implements AccountEntryPoints.ActivityComponentSource {
     /**
      * Kept as a field so child components receive this exact instance rather than a reference
      * captured elsewhere.
@@ -384,5 +384,19 @@ public final class AccountComponent extends AccountComponentBase {
     /** The account's export settings: the default ones, as no file sets any per account. */
     public final ExportSettings createExportSettings() {
         return ExportSettings.DEFAULT_INSTANCE;
+    }
+
+    /** The account's components of the app's activities, each made on first use and kept while its activity is. */
+    private final Map<android.app.Activity, ActivityBindingsModule> activityComponents = new java.util.WeakHashMap<>();
+
+    @Override
+    public final synchronized ActivityBindingsModule activityComponent(android.app.Activity activity) {
+        ActivityBindingsModule activityComponent = activityComponents.get(activity);
+        if (activityComponent == null) {
+            activityComponent = new ActivityBindingsModule(this.component, this.self, new ComponentScope(this.component), activity,
+                    new ActivityComponentHolder(activity));
+            activityComponents.put(activity, activityComponent);
+        }
+        return activityComponent;
     }
 }

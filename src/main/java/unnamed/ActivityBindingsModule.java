@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ActivityBindingsModule extends BaseBindingsModule {
+public final class ActivityBindingsModule extends BaseBindingsModule implements FragmentComponentBuilderEntryPoint {
     /**
      * Kept as a separate field so createScopeObject can hand this exact module to the registry it
      * builds.
@@ -1317,5 +1317,11 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
     final Object accountCommandHandler() {
         throw AppComponent3.noBinding("ActivityBindingsModule.accountCommandHandler()");
+    }
+
+    /** The component of one of the activity's fragments, for this account. */
+    @Override
+    public final FragmentComponent fragmentComponent(androidx.fragment.app.Fragment fragment) {
+        return new FragmentComponent(this.parentComponent, this.componentModule, new FragmentModule(), this, fragment);
     }
 }

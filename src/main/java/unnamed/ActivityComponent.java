@@ -2454,7 +2454,7 @@ public final class ActivityComponent
 
     @Override
     public final FragmentNavigator fragmentNavigator() {
-        throw AppComponent3.noBinding("ActivityBindings.fragmentNavigator()"); // nothing implements FragmentNavigator
+        return new SinglePaneNavigator((androidx.fragment.app.FragmentActivity) activity, (IdentityStore) appComponent.identityStoreProvider.get()); // the settings' one pane
     }
 
     @Override

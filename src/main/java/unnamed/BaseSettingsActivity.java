@@ -1,13 +1,66 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
- * The injecting base of SettingsCompatActivity: the same base as MusicPickerActivity's (the
- * activity makes its component manager, ComponentManagerHandle, and its own context listener).
+ * The injecting base of SettingsCompatActivity, over the preference host (PreferenceHostActivity),
+ * as MusicPickerActivity's base is over AppCompatActivity: it makes the activity's component
+ * manager once (the activity's createComponentManager()), hands out the activity's component, and
+ * keeps the manager's creation extras while the activity lives. The activity registers its own
+ * context listener, which makes its peer from the component (and the peer hands the host its
+ * fragment navigator before the host makes its layout).
  */
-public abstract class BaseSettingsActivity extends BaseMusicPickerActivity {
-    /** Whether a fragment of the class name may be opened in the settings (the preference host's check). */
-    protected abstract boolean isValidFragment(String fragmentName);
+public abstract class BaseSettingsActivity extends PreferenceHostActivity implements ComponentManagerHolder {
+    private volatile ComponentSource componentManager;
+    private final Object componentLock = new Object();
+    private StateHandleHolder stateHolder;
+
+    protected abstract ComponentSource createComponentManager();
 
     /** Told of each fragment attached to the activity. */
     public abstract void onFragmentAttached(androidx.fragment.app.Fragment fragment);
+
+    @Override
+    public final ComponentSource componentManager() {
+        // Double-checked locking: the volatile field lets later reads skip the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only an application that makes components gives the manager a holder to fill.
+        if (getApplication() instanceof ComponentApplication
+                && componentManager() instanceof ActivityComponentManager) {
+            stateHolder = ((ActivityComponentManager) componentManager()).holder();
+            if (stateHolder.needsExtras()) {
+                stateHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (stateHolder != null) {
+            stateHolder.clear();
+        }
+    }
 }

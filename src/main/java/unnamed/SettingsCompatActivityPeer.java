@@ -54,6 +54,8 @@ public final class SettingsCompatActivityPeer {
         this.featureFlags = featureFlags;
         this.musicFeatureFlags = musicFeatureFlags;
         this.fragmentNavigator = fragmentNavigator;
+        // The host makes its layout from the navigator as it is created, after this peer is made.
+        activity.navigator = fragmentNavigator;
         this.configProvider = featureFlags.getDataStore();
     }
 

@@ -450,7 +450,8 @@ public class Fragment implements LifecycleOwner {
     this.mHost = host;
     this.mContext = host;
     this.mParentFragment = parent;
-    onAttach(mHost);
+    // As the framework's: onAttach(Context), whose default goes on to the deprecated onAttach(Activity).
+    onAttach((Context) mHost);
   }
 
   /** The registry of the state that the fragment's parts saved, given back as the fragment is made again. */
