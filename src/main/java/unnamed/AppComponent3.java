@@ -7216,7 +7216,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configObservable = unbound("AppComponent3.configObservable");
     this.configObserverProvider = held(() -> new ConfigObserver() {});
     this.configProvider2 = unbound("AppComponent3.configProvider2");
-    this.configProviderProvider = CachingProviders.create(new ComponentFactory2(this, 415));
+    // read as ConfigProvider (GeneralSettingsFragment): the app's client config and its latest player response; no case
+    // builds one (case 415 builds the notification SDK's ConfigProvider4, as configProvider's readers take it)
+    this.configProviderProvider = CachingProviders.create(() -> new ConfigProvider() {
+      @Override
+      public ClientConfig getConfig() {
+        return (ClientConfig) AppComponent3.this.clientConfigProvider.get();
+      }
+
+      @Override
+      public PlayerResponse2 getResponse() {
+        return ((ConfigModule) AppComponent3.this.playerStateProvider.get()).getConfig();
+      }
+    });
     this.configReader = CachingProviders.create(new ComponentFactory2(this, 468));
     this.configRouterProvider = CachingProviders.create(new ComponentFactory2(this, 130));
     this.configSetProvider = unbound("AppComponent3.configSetProvider");
@@ -9454,7 +9466,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.commandElementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider"); // read as CommandExecutor: no case builds one (case 1156 builds CommandRouter3)
     this.configGroup = held(() -> new ConfigGroup() {}); // read as ConfigGroup (7 readers; member-less interface, no case builds one); case 1263's IdentityStore/AccountStore reads re-pointed to identityStoreProvider/accountStoreProvider; ReplyStore reader (case 1264) left
-    this.configProvider = this.configProviderProvider;
+    this.configProvider = CachingProviders.create(new ComponentFactory2(this, 415)); // read as ConfigProvider3 (10 readers): case 415's ConfigProvider4
     this.configSupplier = this.fileDownloaderSupplierProvider;
     this.configSupplier2 = this.fileDownloaderSupplierProvider;
     this.configSupplierProvider = this.fileDownloaderSupplierProvider;

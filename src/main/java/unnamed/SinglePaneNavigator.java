@@ -21,7 +21,7 @@ public final class SinglePaneNavigator implements FragmentNavigator {
 
     @Override
     public void addFragment(Fragment fragment, String tag, CharSequence title) {
-        if (!FragmentComponentInjector.hasNoAccount(fragment)) {
+        if (fragment != null && !FragmentComponentInjector.hasNoAccount(fragment)) {
             AccountFragmentComponentManager.setAccount(fragment, identities.getCurrentIdentity());
         }
         BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());

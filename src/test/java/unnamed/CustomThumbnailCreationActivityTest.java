@@ -28,6 +28,6 @@ public final class CustomThumbnailCreationActivityTest {
         assertTrue(fragment instanceof CustomThumbnailCreationFragment);
         assertEquals("custom_thumbnail_creation_fragment", fragment.getTag());
         assertEquals(AccountIdentity.DEFAULT_INSTANCE, AccountFragmentComponentManager.getAccount(fragment));
-        assertTrue(((CustomThumbnailCreationFragment) fragment).generatedComponent() instanceof AccountComponent);
+        assertTrue(((CustomThumbnailCreationFragment) fragment).generatedComponent() instanceof FragmentComponent);
     }
 }

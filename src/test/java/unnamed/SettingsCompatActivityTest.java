@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.AboutSettingsFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The settings activity shows the settings screen that its intent names, in its one pane under the
+ * toolbar, with the screen's preferences; it is the first entry of the back stack.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsCompatActivityTest {
+    @Test
+    public void showsTheNamedSettingsScreen() {
+        Intent intent = new Intent().putExtra(SettingsIntents.EXTRA_SHOW_FRAGMENT, AboutSettingsFragment.class.getName());
+        SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
+        assertNotNull(activity.findViewById(R.id.toolbar));
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        assertTrue(fragment instanceof AboutSettingsFragment);
+        AboutSettingsFragment about = (AboutSettingsFragment) fragment;
+        assertNotNull(about.findPreference("open_source_licenses"));
+        assertNotNull(about.findPreference("version"));
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+}
