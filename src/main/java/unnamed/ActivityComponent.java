@@ -964,7 +964,7 @@ public final class ActivityComponent
         this.eventSinkProvider = AppComponent3.unbound("ActivityBindings.eventSinkProvider"); // no case builds EventSink
         this.eventSourceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.eventSourceProvider")); // no reader casts its get()
         this.executorServiceProvider = AppComponent3.unbound("ActivityBindings.executorServiceProvider"); // no case builds ActivityExecutor
-        this.exoPlayerProvider = AppComponent3.unbound("ActivityBindings.exoPlayerProvider"); // several cases build PermissionRequester (688, 311, 191)
+        this.exoPlayerProvider = this.provider311; // type PermissionRequester, case 311 (688 and 191 build PermissionRequester2/3)
         this.experimentFlagsHolder = AppComponent3.unbound("ActivityBindings.experimentFlagsHolder"); // no reader casts its get()
         this.experimentsHolderProvider = AppComponent3.unbound("ActivityBindings.experimentsHolderProvider"); // no case builds ExperimentsHolder
         this.explicitBadgeProvider = AppComponent3.unbound("ActivityBindings.explicitBadgeProvider"); // no reader casts its get()
@@ -2455,7 +2455,7 @@ public final class ActivityComponent
 
     @Override
     public final FragmentNavigator fragmentNavigator() {
-        throw AppComponent3.noBinding("ActivityBindings.fragmentNavigator()"); // nothing implements FragmentNavigator
+        return new SinglePaneNavigator((androidx.fragment.app.FragmentActivity) activity, (IdentityStore) appComponent.identityStoreProvider.get()); // the settings' one pane
     }
 
     @Override
@@ -2837,4 +2837,19 @@ public final class ActivityComponent
         peer.zeroPrefixCacheProvider = this.zeroPrefixCache; // ZeroPrefixCache, as SearchInputFragmentBase reads it
     }
     // ---- End of the generated members.
+
+    // ---- CustomThumbnailCreationActivity's presenter (h7).
+    /**
+     * The custom thumbnail creation activity's presenter, over the activity's content: the
+     * activity's account is the app's current identity (the signed-out one while signed out), given
+     * at once, so the presenter adds the creation fragment.
+     */
+    public final CustomThumbnailPresenter customThumbnailPresenter(View rootView) {
+        AccountEventReporter reporter = appComponent.accountComponent.createAccountEventReporter();
+        AccountController accountController = new AccountController();
+        CustomThumbnailPresenter presenter = new CustomThumbnailPresenter(getCustomThumbnailActivity(), accountController,
+                new AccountErrorHandler(reporter, j$.util.Optional.empty()), reporter, rootView, new ComponentBinder());
+        accountController.setAccount(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity());
+        return presenter;
+    }
 }

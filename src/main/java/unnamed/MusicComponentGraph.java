@@ -1383,7 +1383,7 @@ public final class MusicComponentGraph {
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
     this.sessionStoreProvider = CachingProviders.create(new ComponentFactory2(component, 70));
-    this.settingsDataStoreProvider = AppComponent3.unbound("MusicComponentGraph.settingsDataStoreProvider");
+    this.settingsDataStoreProvider = CachingProviders.create(() -> new SettingsDataStore((android.content.Context) component.applicationContext.get())); // read as SettingsDataStore: no case builds one
     this.settingsSourceProvider = component.settingsSourceProvider; // read as SettingsSource: case 264, the component's binding
     this.shareClientProvider = AppComponent3.unbound("MusicComponentGraph.shareClientProvider");
     this.shareConfigProvider = AppComponent3.unbound("MusicComponentGraph.shareConfigProvider");
