@@ -46,10 +46,10 @@ public abstract class InjectedService extends Service
             AppComponent3 c = ((ComponentScope) component).component;
             // Most dependencies are lazy and built on first use; the device monitor is fetched at
             // once.
-            s.endpointResolver = Lazies.lazy(c.endpointResolverProvider);
-            s.playbackController = Lazies.lazy(c.playbackControllerProvider);
-            s.mediaSessionController = Lazies.lazy(c.mediaSessionControllerProvider);
-            s.eventLogger = Lazies.lazy(c.eventLoggerProvider);
+            s.streamProvider = Lazies.lazy(c.uriFetchStateProvider);
+            s.socketProvider = Lazies.lazy(c.accountStateManagerProvider);
+            s.deviceProvider = Lazies.lazy(c.mediaSessionControllerProvider);
+            s.loggerProvider = Lazies.lazy(c.uiExecutorProvider);
             s.executorProvider = Lazies.lazy(c.backgroundExecutorProvider);
             s.deviceMonitor = (BluetoothDeviceMonitor) c.deviceMonitorProvider.get();
         }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.os.ParcelUuid;
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpReceiver;
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+import java.io.InputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+/**
+ * A Bluetooth A2DP device that advertises the app's service UUID connects: the receiver starts the
+ * Bluetooth service, which opens an RFCOMM socket to the device and answers its command bytes
+ * (signed out, with the "no active account" flag, so no playback starts).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class BluetoothA2dpReceiverTest {
+    @Test
+    public void connectedDeviceStartsServiceThatAnswersOverRfcomm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:BB");
+        shadowOf(device).setName("Headphones");
+        shadowOf(device).setUuids(new ParcelUuid[] {
+            new ParcelUuid(BluetoothServiceUuids.A2DP), new ParcelUuid(BluetoothServiceUuids.SERVICE_UUID)});
+        Intent broadcast = new Intent("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")
+                .putExtra("android.bluetooth.profile.extra.STATE", 2)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device);
+
+        new BluetoothA2dpReceiver().onReceive(app, broadcast);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(BluetoothA2dpService.class.getName(), start.getComponent().getClassName());
+
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothServiceUuids.SERVICE_UUID);
+        ServiceController<BluetoothA2dpService> controller =
+                Robolectric.buildService(BluetoothA2dpService.class, start).create().startCommand(0, 1);
+        assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
+
+        // Message 1 is answered with its id (-127), 0, 1 and the failure flag (no active account).
+        shadowOf(socket).getInputStreamFeeder().write(new byte[] {1});
+        InputStream replies = shadowOf(socket).getOutputStreamSink();
+        for (long end = System.currentTimeMillis() + 10_000; replies.available() < 4 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertEquals(4, replies.available());
+        byte[] reply = new byte[4];
+        replies.read(reply);
+        assertArrayEquals(new byte[] {-127, 0, 1, 1}, reply);
+        controller.destroy();
+        shadowOf(socket).getInputStreamFeeder().write(new byte[] {0});
+    }
+}
