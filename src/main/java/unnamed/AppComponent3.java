@@ -7962,7 +7962,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaRouteRegistrarProvider = CachingProviders.create(new ComponentFactory2(this, 582));
     this.mediaRouteServiceProvider = CachingProviders.create(new ComponentFactory2(this, 779));
     this.mediaRouterProvider = unbound("AppComponent3.mediaRouterProvider");
-    this.mediaRpcChannelProvider = unbound("AppComponent3.mediaRpcChannelProvider");
+    this.mediaRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 1622, the URI resolver's response factory): the app's one RPC channel, the server's stand-in
     this.mediaSessionClientProvider = held(() -> new MediaSessionClient() {});
     this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
     this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
