@@ -9949,7 +9949,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.backgroundTask = CachingProviders.create(() -> new BackgroundTask((Executor) this.executor.get())); // read as BackgroundTask
     this.backgroundTaskProvider = this.backgroundTask; // the same binding without Provider; handed on to BackgroundTaskRunner only
     this.cachedDelegateProvider = CachingProviders.create(() -> new CachedDelegateProvider(this.sourceProvider)); // read as CachedDelegateProvider
-    this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.playerProvider.get(), (Executor) this.executor.get())); // read as ConfigCache
+    this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.configSnapshot.get(), (Executor) this.executor.get())); // read as ConfigCache; its snapshot from case 640, the one case that builds a ConfigSnapshot
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
     this.likeStatusStoreProvider = CachingProviders.create(() -> new LikeStatusStore((Executor) this.executor.get())); // read as LikeStatusStore
