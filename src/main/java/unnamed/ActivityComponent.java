@@ -517,6 +517,7 @@ public final class ActivityComponent
         builder.f(bplj.class, this.bpljProvider);
         builder.f(GetSurveyCommandOuterClass$GetSurveyCommand.class, this.getSurveyProvider);
         builder.f(bpqx.class, this.bpqxProvider);
+        builder.f(SearchEndpoint.class, this.searchEndpointResolverProvider);
         // The result holds the providers themselves, not handler instances, so each handler is
         // obtained only when a caller asks its provider.
         return builder.b();
@@ -2802,7 +2803,7 @@ public final class ActivityComponent
         peer.libraryControllerProvider = this.libraryControllerProvider; // LibraryController, as ProviderFactory2 reads it
         peer.likeDialogHelperProvider = AppComponent3.unbound("MusicActivityPeer.likeDialogHelperProvider"); // no case builds LikeDialogHelper
         peer.networkLoggerProvider = this.provider290; // OverlayController, case 290 (BackPressHandler closes it when visible)
-        peer.permissionRequesterProvider = AppComponent3.unbound("MusicActivityPeer.permissionRequesterProvider"); // several cases build PermissionRequester (3)
+        peer.permissionRequesterProvider = this.provider311; // PermissionRequester, case 311 (688 and 191 build PermissionRequester2 and 3)
         peer.playerControllerProvider = this.failedProvider; // PlayerController, case 727
         peer.playerInteractionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.playerInteractionLoggerProvider"); // no case builds InteractionLogger
         peer.playerListTargetProvider = AppComponent3.unbound("MusicActivityPeer.playerListTargetProvider"); // no case builds BackStackUtil
@@ -2837,4 +2838,9 @@ public final class ActivityComponent
         peer.zeroPrefixCacheProvider = this.zeroPrefixCache; // ZeroPrefixCache, as SearchInputFragmentBase reads it
     }
     // ---- End of the generated members.
+
+    // The main activity's intents (MusicActivity): a search endpoint command goes to the first commit's
+    // SearchEndpointCommandResolver, whose search handler is the peer's BrowseNavigator (its browse handler).
+    final cadn searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver(
+            (SearchHandler) getMusicActivity().getActivityPeer().browseNavigatorProvider.get());
 }

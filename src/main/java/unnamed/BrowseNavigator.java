@@ -8,7 +8,7 @@ import java.util.Map;
  * BrowseCommandHandler, which routes the page to its fragment and loads it); a command and an
  * opened command go to the activity's command executor, which resolves each by its kind.
  */
-public final class BrowseNavigator {
+public final class BrowseNavigator implements SearchHandler {
     private final CommandExecutor executor;
     private final PlayerEventListener browser;
 
@@ -30,6 +30,12 @@ public final class BrowseNavigator {
     /** The browse id of the latest browse (the page shown now), null before any. */
     public String getBrowseId() {
         return this.browser.getBrowseId();
+    }
+
+    /** Searches: the search endpoint command goes to the browse handler, which shows the search page. */
+    @Override
+    public void handleSearch(Command command, Map extras) {
+        this.browser.onCommand((NavigationEndpoint) command, extras);
     }
 
     /** Opens what the command points at, with no extra arguments. */

@@ -94,8 +94,9 @@ public class DisplayResolver {
         return null;
     }
 
-    public static com.google.protobuf.Internal.ProtobufList getQuery(NavigationEndpoint navigationEndpoint) {
-        return null;
+    /** The query of the endpoint's search endpoint (empty where it holds none). */
+    public static String getQuery(NavigationEndpoint navigationEndpoint) {
+        return extractQuery(navigationEndpoint);
     }
 
     public static QueueRenderer getQueueRenderer(AdPlacement adPlacement) {
@@ -111,12 +112,14 @@ public class DisplayResolver {
         return value instanceof Command && ((Command) value).hasExtension(SearchEndpoint.searchEndpoint);
     }
 
+    /** Whether the endpoint holds the search endpoint extension. */
     public static boolean isSearchEndpoint(NavigationEndpoint navigationEndpoint) {
-        return false;
+        return isSearchCommand(navigationEndpoint);
     }
 
+    /** Whether the endpoint holds the Params extension that its interaction logging reads. */
     public static boolean isValidEndpoint(NavigationCommand navigationCommand) {
-        return false;
+        return navigationCommand.hasExtension(ParamsKey.descriptor);
     }
 
 

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Builder starting from the shared Endpoint default instance, copied before any change.
+ * Builder starting from the shared Endpoint default instance, copied before any change; the builder
+ * of a message that extends Endpoint (NavigationEndpointBuilder) is one too.
  */
-public final class EndpointBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
+public class EndpointBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public EndpointBuilder() {
         super(Endpoint.DEFAULT_INSTANCE);
+    }
+
+    protected EndpointBuilder(Endpoint defaultInstance) {
+        super(defaultInstance);
     }
 }

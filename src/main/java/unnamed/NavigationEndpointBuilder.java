@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder of NavigationEndpoint messages; starts from the shared default instance, copied before any change.
  */
-public final class NavigationEndpointBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
+public final class NavigationEndpointBuilder extends EndpointBuilder implements MessageLiteOrBuilder {
     public NavigationEndpointBuilder() {
         super(NavigationEndpoint.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,10 @@ public final class SearchCommands {
     private SearchCommands() {
     }
 
-    /** A command that searches for the query (its search endpoint carries the query). */
+    /**
+     * A command that searches for the query (its search endpoint carries the query): a navigation
+     * endpoint, as the activity's browse handler (PlayerEventListener.onCommand) takes it.
+     */
     public static Command forQuery(String query) {
         SearchEndpointBuilder endpointBuilder = (SearchEndpointBuilder) SearchEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
@@ -13,8 +16,8 @@ public final class SearchCommands {
         query.getClass();
         endpoint.bitField0 |= 1;
         endpoint.query = query;
-        CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
+        NavigationEndpointBuilder commandBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.setExtension(SearchEndpoint.searchEndpoint, (SearchEndpoint) endpointBuilder.build());
-        return (Command) commandBuilder.build();
+        return (NavigationEndpoint) commandBuilder.build();
     }
 }
