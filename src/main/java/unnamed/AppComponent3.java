@@ -7076,7 +7076,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
     this.browseRootProvider = CachingProviders.create(() -> new StateHolder3()); // the media browser service's session state holder: MusicMediaSessionCallback reads it so (case 1618's mediaProvider); case 1644's supplier holds it unread
-    this.browseSearchProvider = unbound("AppComponent3.browseSearchProvider");
+    this.browseSearchProvider = CachingProviders.create(() -> createLocalMediaBrowser()); // read as LocalMediaBrowser (case 1644's session provider, case 1651's): no case builds one
     this.browseSectionCacheProvider = CachingProviders.create(new ComponentFactory2(this, 865));
     this.browseSectionLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 862));
     this.browseSectionParserProvider = unbound("AppComponent3.browseSectionParserProvider");
@@ -7846,7 +7846,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lifecycleHolder = unbound("AppComponent3.lifecycleHolder"); // read as LifecycleHolder: no case builds one (ServiceFactory2 case 120 builds Lifecycle)
     this.lifecycleMonitorProvider = held(() -> new LifecycleMonitor() {});
     this.lifecycleSourceProvider = unbound("AppComponent3.lifecycleSourceProvider");
-    this.lifecycleTrackerProvider = unbound("AppComponent3.lifecycleTrackerProvider");
+    this.lifecycleTrackerProvider = CachingProviders.create(() -> new MediaBrowserServiceLifecycle()); // read as ServiceLifecycleTracker (MusicBrowserService.lifecycleTrackerProvider): no case builds one; the menus hold it unread
     this.lightSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 249));
     this.likeProvider = unbound("AppComponent3.likeProvider");
     this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
@@ -8223,7 +8223,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackStartListenersProvider = unbound("AppComponent3.playbackStartListenersProvider");
     this.playbackStarterProvider = unbound("AppComponent3.playbackStarterProvider");
     this.playbackStateProvider = CachingProviders.create(new ComponentFactory2(this, 1382));
-    this.playbackStateStore = unbound("AppComponent3.playbackStateStore");
+    this.playbackStateStore = CachingProviders.create(() -> new PlaybackStateStore((ClientConfig) AppComponent3.this.clientConfigProvider.get(), AppComponent3.this.watchParams, (Clock6) AppComponent3.this.clockProvider.get())); // read as PlaybackStateStore: no case builds one; its inputs are bound (the offline cache it reads back is watchParams, case 649)
     this.playbackStateTrackerProvider = unbound("AppComponent3.playbackStateTrackerProvider");
     this.playbackStatsStoreProvider = held(() -> new PlaybackStatsStore() {});
     this.playbackViewStateProvider = held(() -> new PlaybackViewState() {});
@@ -9426,7 +9426,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.singletons = this.musicGraph;
     this.Am = this.offlineObservableProvider;
     this.An = this.offlineObservableProvider;
-    this.accountKeyValueStore = this.keyValueStoreProvider;
+    this.accountKeyValueStore = CachingProviders.create(new ComponentFactory2(this, 685)); // read as ProtoStore (case 684, the recently played store): case 685, the recently played items file
     this.accountRepository = this.bindPrefs;
     this.accountStoreProvider = CachingProviders.create(() -> AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName())); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
     this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
@@ -9597,7 +9597,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelEntriesProvider = this.builderInputProvider;
     this.clientFutureProvider = this.futureProvider;
     this.clock = CachingProviders.create(() -> TimeSource.DEFAULT);
-    this.clock4Provider = unbound("AppComponent3.clock4Provider"); // read as Clock4: no case builds one (case 177 builds DirectExecutor)
+    this.clock4Provider = CachingProviders.create(() -> new Clock4() {}); // read as Clock4: no case builds one; its own defaults are the clock (time since boot)
     this.clockProviderProvider = this.clientEventLoggerProvider; // read as ClockProvider (GeneralSettingsFragment): the one ClockProvider, as clockProviderRef (was the DirectExecutor)
     this.clockProviderRef = this.clientEventLoggerProvider; // read as ClockProvider: the client event logger, the one ClockProvider (as bindClock)
     this.clockProviderSource = this.clientEventLoggerProvider;
@@ -10651,11 +10651,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final BrowseContentFactory createBrowseContentFactory() {
-    throw AppComponent3.noBinding("AppComponent3.createBrowseContentFactory()");
+    return new BrowseContentFactory() {}; // held: a member-less type that no case builds (the media browser controller keeps it)
   }
 
   public final BrowseRootBuilder createBrowseRootBuilder() {
-    throw AppComponent3.noBinding("AppComponent3.createBrowseRootBuilder()");
+    return new BrowseRootBuilder() {}; // held: a member-less type that no case builds (the media browser controller keeps it)
   }
 
   public final BufferPool createBuffers() {
@@ -10912,7 +10912,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Set createSet() {
-    throw AppComponent3.noBinding("AppComponent3.createSet()");
+    return new java.util.HashSet(); // the browse suggestion store's set: no case contributes to it, so it is empty
   }
 
   public final Observable2 createSettingsEvents() {
@@ -12561,5 +12561,35 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final Object getActionSpanSource() {
     throw AppComponent3.noBinding("AppComponent3.getActionSpanSource()");
+  }
+
+  // MusicBrowserService (helper h3): the media browser's local content (the downloads tree).
+  private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
+  public final InstanceProvider sessionActivityFactory = CachingProviders.create(() -> new SessionActivityFactory((android.content.Context) AppComponent3.this.contextProvider.get()));
+  /** The browser service's notification (no case builds one): its icon is the one the app's other notifications show. */
+  public final InstanceProvider mediaBrowserNotifications = CachingProviders.create(() -> new MediaBrowserNotificationController(
+      (android.content.Context) AppComponent3.this.contextProvider.get(),
+      new ConnectedClientController(Providers.lazy(unbound("AppComponent3.mediaBrowserNotifications ClientMatcher")), (ClientOptions) AppComponent3.this.clientOptionsProvider.get()),
+      (PlaybackActivityTracker) AppComponent3.this.restoreLoggerProvider.get(),
+      CachingProviders.create(() -> ((SessionActivityFactory) sessionActivityFactory.get()).createSessionActivity()),
+      2131233116, (ClientConfig) AppComponent3.this.clientConfigProvider.get()));
+
+  /**
+   * The media browser's local content fetcher (no case builds one): each input bound by the type
+   * that LocalMediaBrowser and its tasks cast it to. Its two flags are the one BooleanFlag2 there is
+   * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected.
+   */
+  public final LocalMediaBrowser createLocalMediaBrowser() {
+    return new LocalMediaBrowser((android.content.Context) contextProvider.get(), Providers.lazy(sessionRegistryProvider),
+        Providers.lazy(artworkProvider), Providers.lazy(browseLoaderProvider), Providers.lazy(sessionRegistryProvider),
+        Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() config")),
+        Providers.lazy(downloadsMediaItems), Providers.lazy(mediaSettings),
+        ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
+        Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() logger")), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() refresher")),
+        Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),
+        Providers.lazy(ioScheduler), Providers.lazy(computationSchedulerProvider),
+        (Executor) mainExecutorProvider.get(), (Executor) scheduledExecutorProvider.get(),
+        Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() libraryFlag")),
+        releasableHolderProvider);
   }
 }

@@ -2651,7 +2651,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 169:
                 {
                     AppComponent3 component = this.component;
-                    cadn clockSource = component.clockProvider;
+                    cadn clockSource = component.bW; // the bfaj clock binding (clockProvider is the Clock6 one)
                     cabb lazyPackageSource = cadi.b(component.packageSourceProvider);
                     bfaj clock = (bfaj) clockSource.fY();
                     return new MediaSessionPackageResolver(lazyPackageSource, clock);
@@ -6624,14 +6624,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 SharedPreferences preferences = (SharedPreferences)appComponent.preferencesProvider.provide();
                 BrowseContentFactory contentFactory = appComponent.createBrowseContentFactory();
                 BrowseSuggestionStore suggestionStore = (BrowseSuggestionStore)appComponent.browseSuggestionStoreProvider.provide();
-                BrowseCache browseCache = (BrowseCache)appComponent.browseCacheProvider.provide();
+                BrowseCache browseCache = (BrowseCache)appComponent.browseResponseCacheProvider.provide();
                 Executor browseExecutor = (Executor)appComponent.browseExecutorProvider.provide();
                 BrowseRootBuilder rootBuilder = appComponent.createBrowseRootBuilder();
                 BrowseLimits browseLimits = (BrowseLimits)appComponent.browseLimitsProvider.provide();
                 // The root id comes from a static call on BrowseIdentity, not from the component,
                 // so it is the same for every MediaBrowserController this binding builds.
                 String rootId = BrowseIdentity.rootId();
-                MediaItemFactory mediaItemFactory = (MediaItemFactory)appComponent.mediaItemFactoryProvider.provide();
+                MediaItemFactory2 mediaItemFactory = (MediaItemFactory2)appComponent.mediaItemFactoryProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
                 MediaBrowserController controller = new MediaBrowserController(context, executor, serviceState, playerController, browseClient, preferences, contentFactory, suggestionStore, browseCache, browseExecutor, rootBuilder, browseLimits, rootId, mediaItemFactory, playbackPreferences);
                 // The lazies that MusicBrowserService and the controller read (its injected members).

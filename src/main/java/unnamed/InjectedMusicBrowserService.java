@@ -60,18 +60,18 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             MusicComponentGraph musicComponentGraph = appComponent.musicGraph;
 
             owner.controllerProvider = DoubleCheck.lazy(musicComponentGraph.loopStateAdapterProvider);
-            owner.lifecycleTrackerProvider = DoubleCheck.lazy(appComponent.mediaSessionStateProvider);
+            owner.lifecycleTrackerProvider = DoubleCheck.lazy(appComponent.lifecycleTrackerProvider);
             owner.sessionHolderProvider = DoubleCheck.lazy(appComponent.playbackActivityTrackerProvider);
             owner.queueRestorationProvider = DoubleCheck.lazy(appComponent.accountIdentityProvider);
             owner.playbackComponentProvider = DoubleCheck.lazy(appComponent.backgroundExecutorProvider);
-            owner.notificationsProvider = DoubleCheck.lazy(musicComponentGraph.mediaSessionControllerProvider);
+            owner.notificationsProvider = DoubleCheck.lazy(appComponent.mediaBrowserNotifications);
             owner.packageSourceProvider = DoubleCheck.lazy(appComponent.playQueueProvider);
-            owner.stateHolderProvider = DoubleCheck.lazy(appComponent.playerControllerProvider);
+            owner.stateHolderProvider = DoubleCheck.lazy(appComponent.browseRootProvider);
             owner.playbackResumerProvider = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
-            owner.sessionActivityFactoryProvider = DoubleCheck.lazy(appComponent.offlineStoreProvider);
+            owner.sessionActivityFactoryProvider = DoubleCheck.lazy(appComponent.sessionActivityFactory);
             owner.requestSchedulerProvider = DoubleCheck.lazy(appComponent.eventLoggerProvider);
             owner.resultSchedulerProvider = DoubleCheck.lazy(appComponent.experimentFlagsProvider);
-            owner.featureFlagsProvider = DoubleCheck.lazy(appComponent.preferencesProvider);
+            owner.featureFlagsProvider = DoubleCheck.lazy(appComponent.featureFlagsProvider);
             owner.resumeEnabledProvider = DoubleCheck.lazy(musicComponentGraph.shuffleStateAdapterProvider);
         }
 

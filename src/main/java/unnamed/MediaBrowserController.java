@@ -31,7 +31,7 @@ public final class MediaBrowserController implements PlaybackStateListener4 {
     public final BrowseRootBuilder rootBuilder;
     public final BrowseLimits browseLimits;
     public final String rootId;
-    public final MediaItemFactory mediaItemFactory;
+    public final MediaItemFactory2 mediaItemFactory;
     public final PlaybackPreferences playbackPreferences;
     public Lazy accountState;
     public Lazy browserSupplier;
@@ -63,7 +63,7 @@ public final class MediaBrowserController implements PlaybackStateListener4 {
             BrowseRootBuilder rootBuilder,
             BrowseLimits browseLimits,
             String rootId,
-            MediaItemFactory mediaItemFactory,
+            MediaItemFactory2 mediaItemFactory,
             PlaybackPreferences playbackPreferences) {
         this.context = context;
         this.executor = executor;

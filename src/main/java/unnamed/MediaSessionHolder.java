@@ -8,7 +8,7 @@ import android.media.session.MediaSession;
  * getSession(), then kept, with its token for the activities that attach a controller to it
  * (null until the session is made).
  */
-public final class MediaSessionHolder {
+public final class MediaSessionHolder implements PlaybackActivityTracker {
     private final Context context;
     public MediaSessionWrapper session;
     public MediaSession.Token token;
@@ -30,6 +30,12 @@ public final class MediaSessionHolder {
     /** The session's command router, empty until one is set. */
     public synchronized j$.util.Optional getCommandRouter() {
         return j$.util.Optional.ofNullable(this.commandRouter);
+    }
+
+    /** Playback is active while the app's media session is. */
+    @Override
+    public synchronized boolean isActive() {
+        return this.session != null && this.session.isActive();
     }
 
     /** Brings back the app's media session once the saved playback state is ready: made if need be, and active. */

@@ -1394,7 +1394,7 @@ public final class MusicComponentGraph {
     this.sharedSettingsProvider = AppComponent3.unbound("MusicComponentGraph.sharedSettingsProvider");
     this.sharedStateProvider = AppComponent3.unbound("MusicComponentGraph.sharedStateProvider");
     this.sharingServiceProvider = AppComponent3.unbound("MusicComponentGraph.sharingServiceProvider");
-    this.shuffleStateAdapterProvider = AppComponent3.unbound("MusicComponentGraph.shuffleStateAdapterProvider");
+    this.shuffleStateAdapterProvider = CachingProviders.create(() -> false); // read as Boolean (MusicBrowserService.resumeEnabledProvider, its one reader): no file gives the flag, so resuming from the browser service stays off
     this.sideloadedPresenter = AppComponent3.unbound("MusicComponentGraph.sideloadedPresenter");
     this.signalsClientProvider = AppComponent3.unbound("MusicComponentGraph.signalsClientProvider");
     this.soundEffectPlayerProvider = AppComponent3.unbound("MusicComponentGraph.soundEffectPlayerProvider");
