@@ -9646,7 +9646,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
-    this.latencyProvider = this.latencyLogger;
+    this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)
     this.networkClient = this.mobileDataPreferenceProvider;
     this.observableProvider3 = this.offlineObservableProvider;
     this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
@@ -12565,6 +12565,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   // MusicBrowserService (helper h3): the media browser's local content (the downloads tree).
   private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
+  /** The media browser's consent checker (case 170), one per app: the controller and each load request read it. */
+  public final InstanceProvider consentStatusChecker = CachingProviders.create(new ComponentFactory2(this, 170));
+  /** The app's playback state as MediaBrowserSupplier reads it: the store's number (0 until a player reports one) as the enum's constant. */
+  public final InstanceProvider browserPlaybackState = new InstanceProvider() {
+    @Override
+    public Object get() {
+      return PlaybackState.values()[(Integer) ((PlaybackStateStore) AppComponent3.this.playbackStateStore.get()).state.currentValue()];
+    }
+  };
   public final InstanceProvider sessionActivityFactory = CachingProviders.create(() -> new SessionActivityFactory((android.content.Context) AppComponent3.this.contextProvider.get()));
   /** The browser service's notification (no case builds one): its icon is the one the app's other notifications show. */
   public final InstanceProvider mediaBrowserNotifications = CachingProviders.create(() -> new MediaBrowserNotificationController(

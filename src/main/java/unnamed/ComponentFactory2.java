@@ -6638,7 +6638,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 controller.accountState = Providers.lazy(appComponent.accountStateManagerProvider);
                 controller.browserSupplier = Providers.lazy(new ComponentFactory2(appComponent, 1644));
                 controller.clientHolder = Providers.lazy(() -> new ClientSubjectHolder());
-                controller.consentChecker = Providers.lazy(new ComponentFactory2(appComponent, 170));
+                controller.consentChecker = Providers.lazy(appComponent.consentStatusChecker);
                 controller.eventBus = Providers.lazy(appComponent.eventBusProvider);
                 controller.latencyLoggerHolder = Providers.lazy(appComponent.latencyLoggerHolderProvider);
                 controller.merger = Providers.lazy(appComponent.mergerProvider);
@@ -10632,14 +10632,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     new LazyProvider(component.browseSearchProvider, true),
                     new LazyProvider(component.browseMediaItemsProvider, true),
                     new LazyProvider(component.connectedClientsProvider, true),
-                    new LazyProvider(component.accountManagerProvider, true),
+                    new LazyProvider(component.consentStatusChecker, true),
                     new LazyProvider(component.mediaTreeProvider, true),
                     new LazyProvider(component.browseLoaderProvider, true),
                     new LazyProvider(component.networkStateProvider, true),
                     new LazyProvider(component.secondaryFeatureFlagsProvider, true),
                     new LazyProvider(component.mediaItemConverterProvider, true),
                     Providers.lazy(component.identityProvider),
-                    new LazyProvider(component.loggerProvider, true),
+                    new LazyProvider(component.browserPlaybackState, true),
                     new LazyProvider(component.browseRootProvider, true),
                     new LazyProvider(component.offlineStoreProvider, true),
                     new LazyProvider(component.scheduledExecutorProvider, true),

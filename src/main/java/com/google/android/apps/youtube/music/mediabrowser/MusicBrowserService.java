@@ -169,7 +169,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         Provider downloads = component.downloadsProvider;
         // The collaborators are wrapped lazily, so none of them is resolved until the request is
         // actually handled, possibly later on another scheduler.
-        LoadChildrenResult loadResult = new LoadChildrenResult(context, DoubleCheck.lazy(component.accountProvider), DoubleCheck.lazy(component.browseServiceProvider), DoubleCheck.lazy(component.mediaItemFactoryProvider), DoubleCheck.lazy(downloads), DoubleCheck.lazy(recents), DoubleCheck.lazy(artwork), DoubleCheck.lazy(component.executorProvider), DoubleCheck.lazy(component.latencyProvider), parentId, result, bundle, (BrowserInfo) browserInfo);
+        LoadChildrenResult loadResult = new LoadChildrenResult(context, DoubleCheck.lazy(component.clockProvider), DoubleCheck.lazy(component.browseServiceProvider), DoubleCheck.lazy(component.consentStatusChecker), DoubleCheck.lazy(downloads), DoubleCheck.lazy(recents), DoubleCheck.lazy(artwork), DoubleCheck.lazy(component.clientEventLoggerProvider), DoubleCheck.lazy(component.latencyProvider), parentId, result, bundle, (BrowserInfo) browserInfo);
         try {
             // Detaching before dispatch is required because the result is sent asynchronously;
             // returning without detaching would make the framework treat the request as answered.
@@ -197,7 +197,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         SecondaryBinder binder = secondaryBinder;
         AppComponent3 component = binder.moduleProvider.component;
         Object browserInfo = getBrowserInfo();
-        MediaBrowserSearchResult searchResult = new MediaBrowserSearchResult(DoubleCheck.lazy(component.accountProvider), DoubleCheck.lazy(component.browseServiceProvider), DoubleCheck.lazy(component.artworkProvider), DoubleCheck.lazy(component.latencyProvider), query, result, bundle, (BrowserInfo) browserInfo);
+        MediaBrowserSearchResult searchResult = new MediaBrowserSearchResult(DoubleCheck.lazy(component.clockProvider), DoubleCheck.lazy(component.browseServiceProvider), DoubleCheck.lazy(component.artworkProvider), DoubleCheck.lazy(component.latencyProvider), query, result, bundle, (BrowserInfo) browserInfo);
         try {
             // Same detach-then-dispatch rule as onLoadChildren; there is no locale defaulting for
             // search.
