@@ -32,8 +32,12 @@ public class FutureCombiner extends FutureTransformer2 {
         return call(callable, executor);
     }
 
-    /** As callAsync, with the async work given as a Callable that returns a future. */
+    /** callAsync: the async work is the build's AsyncCallable (bfbt), or a Callable that returns a future. */
     public ListenableFuture callAsync(Object callable, Executor executor) {
+        if (callable instanceof bfbt) {
+            bfbt task = (bfbt) callable;
+            return submitAsync(task::a, executor);
+        }
         return submitAsync((Callable) callable, executor);
     }
 }

@@ -7949,7 +7949,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 209));
     this.mediaHelperProvider = held(() -> new MediaHelper() {});
     this.mediaIdProvider = unbound("AppComponent3.mediaIdProvider");
-    this.mediaItemConverterProvider = unbound("AppComponent3.mediaItemConverterProvider");
+    this.mediaItemConverterProvider = CachingProviders.create(() -> (DebugLogger) (key, message) -> android.util.Log.d(key, message)); // read as DebugLogger (MediaBrowserSupplier, case 1651's helper): no class implements it; the media browser's debug messages go to the log, under their key
     this.mediaItemFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 852));
     this.mediaItemResolverProvider = CachingProviders.create(new ComponentFactory2(this, 853));
     this.mediaItemStore = unbound("AppComponent3.mediaItemStore");
@@ -9428,7 +9428,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.An = this.offlineObservableProvider;
     this.accountKeyValueStore = CachingProviders.create(new ComponentFactory2(this, 685)); // read as ProtoStore (case 684, the recently played store): case 685, the recently played items file
     this.accountRepository = this.bindPrefs;
-    this.accountStoreProvider = CachingProviders.create(() -> AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName())); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
+    this.accountStoreProvider = CachingProviders.create(() -> withSessionState(AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName()))); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
     this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
     this.adConfig = unbound("AppComponent3.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
@@ -12565,6 +12565,26 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   // MusicBrowserService (helper h3): the media browser's local content (the downloads tree).
   private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
+  /**
+   * The account store with its session state, which FeatureFlags3 reads through it: player flags
+   * over the app's flag reader, with no player config until a session sets one (case 1674's
+   * PlayerFlags2 waits on flag groups that no case builds).
+   */
+  private AccountStore withSessionState(AccountStore store) {
+    store.setSessionState(new PlayerFlags((FlagReader) flagReader.get()));
+    return store;
+  }
+
+  /**
+   * The media browser's request sender (no case builds one): no transport to the browse service is
+   * in any file, so it has no sender and each request fails (the stand-in boundary). Requests are
+   * made for the identity in use (the identity store's).
+   */
+  public final InstanceProvider mediaSessionRequestManager = CachingProviders.create(() -> new MediaSessionRequestManager(AppComponent3.this.contextProvider.get(),
+      () -> ((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getCurrentIdentity(), null));
+  /** The media browser's request switches (no case builds them): no file gives the flag, so requests go as type 2. */
+  public final InstanceProvider mediaBrowserFlags = CachingProviders.create(() -> new MediaBrowserFlags(false));
+
   /** The media browser's consent checker (case 170), one per app: the controller and each load request read it. */
   public final InstanceProvider consentStatusChecker = CachingProviders.create(new ComponentFactory2(this, 170));
   /** The app's playback state as MediaBrowserSupplier reads it: the store's number (0 until a player reports one) as the enum's constant. */
@@ -12586,7 +12606,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /**
    * The media browser's local content fetcher (no case builds one): each input bound by the type
    * that LocalMediaBrowser and its tasks cast it to. Its two flags are the one BooleanFlag2 there is
-   * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected.
+   * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected; the
+   * config it refreshes before a tree load is the one it reads (mediaSettings).
    */
   public final LocalMediaBrowser createLocalMediaBrowser() {
     return new LocalMediaBrowser((android.content.Context) contextProvider.get(), Providers.lazy(sessionRegistryProvider),
@@ -12594,7 +12615,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() config")),
         Providers.lazy(downloadsMediaItems), Providers.lazy(mediaSettings),
         ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
-        Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() logger")), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() refresher")),
+        Providers.lazy(mediaItemConverterProvider), Providers.lazy(mediaSettings),
         Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),
         Providers.lazy(ioScheduler), Providers.lazy(computationSchedulerProvider),
         (Executor) mainExecutorProvider.get(), (Executor) scheduledExecutorProvider.get(),

@@ -41,8 +41,10 @@ final class ChildrenResponseListener implements ResponseCallback2 {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isAvailable();
     LoadChildrenResult loadChildrenResult = request;
-    mediaBrowserServiceHelper.requestChildren(loadChildrenResult, this);
+    // Counted before the request is sent: a request that fails at once calls back here before
+    // the send returns.
     retryCount++;
+    mediaBrowserServiceHelper.requestChildren(loadChildrenResult, this);
   }
 
   @Override

@@ -10662,8 +10662,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1646:
                 return new ContainerResolver(
                     (Context) component.contextProvider.get(),
-                    Providers.wrap(component.playlistStoreProvider),
-                    Providers.wrap(component.downloadsStoreProvider),
+                    Providers.wrap(component.resourceBindingsProvider), // read as IconResourceMap (case 180's)
+                    Providers.wrap(component.libraryStoreProvider), // read as LibraryStore
                     Providers.wrap(component.sideloadedStoreProvider),
                     Providers.wrap(component.libraryStoreProvider),
                     Providers.wrap(component.connectedClientsProvider),
@@ -10701,13 +10701,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.contextProvider),
                     Providers.wrap(component.clockProvider),
                     Providers.wrap(component.rootClientProvider),
-                    Providers.wrap(component.browseRequestFactoryProvider),
-                    Providers.wrap(component.browseTreeBuilderProvider),
+                    Providers.wrap(component.mediaSessionRequestManager), // read as MediaSessionRequestManager
+                    Providers.wrap(component.browseLoaderProvider), // read as ContainerResolver
                     Providers.wrap(component.mediaTreeProvider),
-                    Providers.wrap(component.secondaryFeatureFlagsProvider),
+                    Providers.wrap(component.networkStateProvider), // read as NetworkState
                     Providers.wrap(component.mediaItemConverterProvider),
-                    Providers.wrap(component.networkStateProvider),
-                    Providers.wrap(component.browseLoaderProvider),
+                    Providers.wrap(component.clockProvider), // read as Clock6 and TimeSource
+                    Providers.wrap(component.accountStateManagerProvider), // read as AccountStateManager
                     Providers.wrap(component.browseMediaItemsProvider),
                     Providers.wrap(component.playerMediaCacheProvider),
                     Providers.wrap(component.compositeDisposableBuilderProvider),
@@ -10718,7 +10718,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.connectedClientsProvider),
                     Providers.wrap(component.browseSearchProvider),
                     Providers.wrap(component.releasableHolderProvider),
-                    Providers.wrap(component.loggerProvider),
+                    Providers.wrap(component.mediaBrowserFlags), // read as MediaBrowserFlags
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.scheduledExecutorProvider));
             case 1652:

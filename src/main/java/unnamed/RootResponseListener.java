@@ -39,8 +39,10 @@ final class RootResponseListener implements ResponseCallback2 {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isAvailable();
     LoadChildrenResult loadChildrenResult = request;
-    mediaBrowserServiceHelper.requestRoot(loadChildrenResult, this);
+    // Counted before the request is sent: a request that fails at once calls back here before
+    // the send returns.
     retryCount++;
+    mediaBrowserServiceHelper.requestRoot(loadChildrenResult, this);
   }
 
   @Override
