@@ -62,8 +62,8 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             owner.controllerProvider = DoubleCheck.lazy(musicComponentGraph.loopStateAdapterProvider);
             owner.lifecycleTrackerProvider = DoubleCheck.lazy(appComponent.lifecycleTrackerProvider);
             owner.sessionHolderProvider = DoubleCheck.lazy(appComponent.playbackActivityTrackerProvider);
-            owner.queueRestorationProvider = DoubleCheck.lazy(appComponent.accountIdentityProvider);
-            owner.playbackComponentProvider = DoubleCheck.lazy(appComponent.backgroundExecutorProvider);
+            owner.queueRestorationProvider = DoubleCheck.lazy(appComponent.queueRestorationControllerProvider);
+            owner.playbackComponentProvider = DoubleCheck.lazy(appComponent.playbackComponentProvider);
             owner.notificationsProvider = DoubleCheck.lazy(appComponent.mediaBrowserNotifications);
             owner.packageSourceProvider = DoubleCheck.lazy(appComponent.playQueueProvider);
             owner.stateHolderProvider = DoubleCheck.lazy(appComponent.browseRootProvider);
