@@ -10760,8 +10760,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createIdentity()");
   }
 
+  /** The default logger (case 818): a Logger4, as most of its readers take it (two read it as Logger2). */
   public final Object createLogger() {
-    throw AppComponent3.noBinding("AppComponent3.createLogger()");
+    return Logger4.forName("com/google/android/apps/youtube/music/AppComponent3");
   }
 
   public final Object createLoggingFlags() {
@@ -11100,7 +11101,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object downloadHandlers() {
-    throw AppComponent3.noBinding("AppComponent3.downloadHandlers()");
+    return java.util.Collections.emptySet(); // the download handlers (cases 647, 649 keep them): no case contributes one, so the set is empty
   }
 
   public final DownloadOnlyMode downloadOnlyMode() {
@@ -11706,7 +11707,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final OfflineVideoUtils libraryDatabase() {
-    throw AppComponent3.noBinding("AppComponent3.libraryDatabase()");
+    return new OfflineVideoUtils((Logger4) loggerProvider.get()); // no case builds one; its logger is the app's Logger4
   }
 
   public final Set libraryListeners() {
