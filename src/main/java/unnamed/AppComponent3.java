@@ -7076,7 +7076,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
     this.browseRootProvider = CachingProviders.create(() -> new StateHolder3()); // the media browser service's session state holder: MusicMediaSessionCallback reads it so (case 1618's mediaProvider); case 1644's supplier holds it unread
-    this.browseSearchProvider = unbound("AppComponent3.browseSearchProvider");
+    this.browseSearchProvider = CachingProviders.create(() -> createLocalMediaBrowser()); // read as LocalMediaBrowser (case 1644's session provider, case 1651's): no case builds one
     this.browseSectionCacheProvider = CachingProviders.create(new ComponentFactory2(this, 865));
     this.browseSectionLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 862));
     this.browseSectionParserProvider = unbound("AppComponent3.browseSectionParserProvider");
@@ -7858,7 +7858,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lifecycleHolder = unbound("AppComponent3.lifecycleHolder"); // read as LifecycleHolder: no case builds one (ServiceFactory2 case 120 builds Lifecycle)
     this.lifecycleMonitorProvider = held(() -> new LifecycleMonitor() {});
     this.lifecycleSourceProvider = unbound("AppComponent3.lifecycleSourceProvider");
-    this.lifecycleTrackerProvider = unbound("AppComponent3.lifecycleTrackerProvider");
+    this.lifecycleTrackerProvider = CachingProviders.create(() -> new MediaBrowserServiceLifecycle()); // read as ServiceLifecycleTracker (MusicBrowserService.lifecycleTrackerProvider): no case builds one; the menus hold it unread
     this.lightSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 249));
     this.likeProvider = unbound("AppComponent3.likeProvider");
     this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
@@ -7961,7 +7961,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 209));
     this.mediaHelperProvider = held(() -> new MediaHelper() {});
     this.mediaIdProvider = unbound("AppComponent3.mediaIdProvider");
-    this.mediaItemConverterProvider = unbound("AppComponent3.mediaItemConverterProvider");
+    this.mediaItemConverterProvider = CachingProviders.create(() -> (DebugLogger) (key, message) -> android.util.Log.d(key, message)); // read as DebugLogger (MediaBrowserSupplier, case 1651's helper): no class implements it; the media browser's debug messages go to the log, under their key
     this.mediaItemFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 852));
     this.mediaItemResolverProvider = CachingProviders.create(new ComponentFactory2(this, 853));
     this.mediaItemStore = unbound("AppComponent3.mediaItemStore");
@@ -8235,7 +8235,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackStartListenersProvider = unbound("AppComponent3.playbackStartListenersProvider");
     this.playbackStarterProvider = unbound("AppComponent3.playbackStarterProvider");
     this.playbackStateProvider = CachingProviders.create(new ComponentFactory2(this, 1382));
-    this.playbackStateStore = unbound("AppComponent3.playbackStateStore");
+    this.playbackStateStore = CachingProviders.create(() -> new PlaybackStateStore((ClientConfig) AppComponent3.this.clientConfigProvider.get(), AppComponent3.this.watchParams, (Clock6) AppComponent3.this.clockProvider.get())); // read as PlaybackStateStore: no case builds one; its inputs are bound (the offline cache it reads back is watchParams, case 649)
     this.playbackStateTrackerProvider = unbound("AppComponent3.playbackStateTrackerProvider");
     this.playbackStatsStoreProvider = held(() -> new PlaybackStatsStore() {});
     this.playbackViewStateProvider = held(() -> new PlaybackViewState() {});
@@ -9441,9 +9441,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.singletons = this.musicGraph;
     this.Am = this.offlineObservableProvider;
     this.An = this.offlineObservableProvider;
-    this.accountKeyValueStore = this.keyValueStoreProvider;
+    this.accountKeyValueStore = CachingProviders.create(new ComponentFactory2(this, 685)); // read as ProtoStore (case 684, the recently played store): case 685, the recently played items file
     this.accountRepository = this.bindPrefs;
-    this.accountStoreProvider = CachingProviders.create(() -> AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName())); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
+    this.accountStoreProvider = CachingProviders.create(() -> withSessionState(AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName()))); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
     this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
     this.adConfig = unbound("AppComponent3.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
@@ -9612,7 +9612,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelEntriesProvider = this.builderInputProvider;
     this.clientFutureProvider = this.futureProvider;
     this.clock = CachingProviders.create(() -> TimeSource.DEFAULT);
-    this.clock4Provider = unbound("AppComponent3.clock4Provider"); // read as Clock4: no case builds one (case 177 builds DirectExecutor)
+    this.clock4Provider = CachingProviders.create(() -> new Clock4() {}); // read as Clock4: no case builds one; its own defaults are the clock (time since boot)
     this.clockProviderProvider = this.clientEventLoggerProvider; // read as ClockProvider (GeneralSettingsFragment): the one ClockProvider, as clockProviderRef (was the DirectExecutor)
     this.clockProviderRef = this.clientEventLoggerProvider; // read as ClockProvider: the client event logger, the one ClockProvider (as bindClock)
     this.clockProviderSource = this.clientEventLoggerProvider;
@@ -9661,7 +9661,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
-    this.latencyProvider = this.latencyLogger;
+    this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)
     this.networkClient = this.mobileDataPreferenceProvider;
     this.observableProvider3 = this.offlineObservableProvider;
     this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
@@ -10670,11 +10670,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final BrowseContentFactory createBrowseContentFactory() {
-    throw AppComponent3.noBinding("AppComponent3.createBrowseContentFactory()");
+    return new BrowseContentFactory() {}; // held: a member-less type that no case builds (the media browser controller keeps it)
   }
 
   public final BrowseRootBuilder createBrowseRootBuilder() {
-    throw AppComponent3.noBinding("AppComponent3.createBrowseRootBuilder()");
+    return new BrowseRootBuilder() {}; // held: a member-less type that no case builds (the media browser controller keeps it)
   }
 
   public final BufferPool createBuffers() {
@@ -10936,7 +10936,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Set createSet() {
-    throw AppComponent3.noBinding("AppComponent3.createSet()");
+    return new java.util.HashSet(); // the browse suggestion store's set: no case contributes to it, so it is empty
   }
 
   public final Observable2 createSettingsEvents() {
@@ -12644,5 +12644,64 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       nowPlaying.executorProvider = this.executorProvider;
       nowPlaying.recentlyPlayedController = this.recentlyPlayedMetadataController;
     }
+
+  // MusicBrowserService (helper h3): the media browser's local content (the downloads tree).
+  private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
+  /**
+   * The account store with its session state, which FeatureFlags3 reads through it: player flags
+   * over the app's flag reader, with no player config until a session sets one (case 1674's
+   * PlayerFlags2 waits on flag groups that no case builds).
+   */
+  private AccountStore withSessionState(AccountStore store) {
+    store.setSessionState(new PlayerFlags((FlagReader) flagReader.get()));
+    return store;
+  }
+
+  /**
+   * The media browser's request sender (no case builds one): no transport to the browse service is
+   * in any file, so it has no sender and each request fails (the stand-in boundary). Requests are
+   * made for the identity in use (the identity store's).
+   */
+  public final InstanceProvider mediaSessionRequestManager = CachingProviders.create(() -> new MediaSessionRequestManager(AppComponent3.this.contextProvider.get(),
+      () -> ((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getCurrentIdentity(), null));
+  /** The media browser's request switches (no case builds them): no file gives the flag, so requests go as type 2. */
+  public final InstanceProvider mediaBrowserFlags = CachingProviders.create(() -> new MediaBrowserFlags(false));
+
+  /** The media browser's consent checker (case 170), one per app: the controller and each load request read it. */
+  public final InstanceProvider consentStatusChecker = CachingProviders.create(new ComponentFactory2(this, 170));
+  /** The app's playback state as MediaBrowserSupplier reads it: the store's number (0 until a player reports one) as the enum's constant. */
+  public final InstanceProvider browserPlaybackState = new InstanceProvider() {
+    @Override
+    public Object get() {
+      return PlaybackState.values()[(Integer) ((PlaybackStateStore) AppComponent3.this.playbackStateStore.get()).state.currentValue()];
+    }
+  };
+  public final InstanceProvider sessionActivityFactory = CachingProviders.create(() -> new SessionActivityFactory((android.content.Context) AppComponent3.this.contextProvider.get()));
+  /** The browser service's notification (no case builds one): its icon is the one the app's other notifications show. */
+  public final InstanceProvider mediaBrowserNotifications = CachingProviders.create(() -> new MediaBrowserNotificationController(
+      (android.content.Context) AppComponent3.this.contextProvider.get(),
+      new ConnectedClientController(Providers.lazy(unbound("AppComponent3.mediaBrowserNotifications ClientMatcher")), (ClientOptions) AppComponent3.this.clientOptionsProvider.get()),
+      (PlaybackActivityTracker) AppComponent3.this.restoreLoggerProvider.get(),
+      CachingProviders.create(() -> ((SessionActivityFactory) sessionActivityFactory.get()).createSessionActivity()),
+      2131233116, (ClientConfig) AppComponent3.this.clientConfigProvider.get()));
+
+  /**
+   * The media browser's local content fetcher (no case builds one): each input bound by the type
+   * that LocalMediaBrowser and its tasks cast it to. Its two flags are the one BooleanFlag2 there is
+   * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected; the
+   * config it refreshes before a tree load is the one it reads (mediaSettings).
+   */
+  public final LocalMediaBrowser createLocalMediaBrowser() {
+    return new LocalMediaBrowser((android.content.Context) contextProvider.get(), Providers.lazy(sessionRegistryProvider),
+        Providers.lazy(artworkProvider), Providers.lazy(browseLoaderProvider), Providers.lazy(sessionRegistryProvider),
+        Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() config")),
+        Providers.lazy(downloadsMediaItems), Providers.lazy(mediaSettings),
+        ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
+        Providers.lazy(mediaItemConverterProvider), Providers.lazy(mediaSettings),
+        Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),
+        Providers.lazy(ioScheduler), Providers.lazy(computationSchedulerProvider),
+        (Executor) mainExecutorProvider.get(), (Executor) scheduledExecutorProvider.get(),
+        Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() libraryFlag")),
+        releasableHolderProvider);
   }
 }

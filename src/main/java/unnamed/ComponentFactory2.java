@@ -2651,7 +2651,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 169:
                 {
                     AppComponent3 component = this.component;
-                    cadn clockSource = component.clockProvider;
+                    cadn clockSource = component.bW; // the bfaj clock binding (clockProvider is the Clock6 one)
                     cabb lazyPackageSource = cadi.b(component.packageSourceProvider);
                     bfaj clock = (bfaj) clockSource.fY();
                     return new MediaSessionPackageResolver(lazyPackageSource, clock);
@@ -6624,21 +6624,21 @@ public final class ComponentFactory2 implements InstanceProvider {
                 SharedPreferences preferences = (SharedPreferences)appComponent.preferencesProvider.provide();
                 BrowseContentFactory contentFactory = appComponent.createBrowseContentFactory();
                 BrowseSuggestionStore suggestionStore = (BrowseSuggestionStore)appComponent.browseSuggestionStoreProvider.provide();
-                BrowseCache browseCache = (BrowseCache)appComponent.browseCacheProvider.provide();
+                BrowseCache browseCache = (BrowseCache)appComponent.browseResponseCacheProvider.provide();
                 Executor browseExecutor = (Executor)appComponent.browseExecutorProvider.provide();
                 BrowseRootBuilder rootBuilder = appComponent.createBrowseRootBuilder();
                 BrowseLimits browseLimits = (BrowseLimits)appComponent.browseLimitsProvider.provide();
                 // The root id comes from a static call on BrowseIdentity, not from the component,
                 // so it is the same for every MediaBrowserController this binding builds.
                 String rootId = BrowseIdentity.rootId();
-                MediaItemFactory mediaItemFactory = (MediaItemFactory)appComponent.mediaItemFactoryProvider.provide();
+                MediaItemFactory2 mediaItemFactory = (MediaItemFactory2)appComponent.mediaItemFactoryProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
                 MediaBrowserController controller = new MediaBrowserController(context, executor, serviceState, playerController, browseClient, preferences, contentFactory, suggestionStore, browseCache, browseExecutor, rootBuilder, browseLimits, rootId, mediaItemFactory, playbackPreferences);
                 // The lazies that MusicBrowserService and the controller read (its injected members).
                 controller.accountState = Providers.lazy(appComponent.accountStateManagerProvider);
                 controller.browserSupplier = Providers.lazy(new ComponentFactory2(appComponent, 1644));
                 controller.clientHolder = Providers.lazy(() -> new ClientSubjectHolder());
-                controller.consentChecker = Providers.lazy(new ComponentFactory2(appComponent, 170));
+                controller.consentChecker = Providers.lazy(appComponent.consentStatusChecker);
                 controller.eventBus = Providers.lazy(appComponent.eventBusProvider);
                 controller.latencyLoggerHolder = Providers.lazy(appComponent.latencyLoggerHolderProvider);
                 controller.merger = Providers.lazy(appComponent.mergerProvider);
@@ -10632,14 +10632,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     new LazyProvider(component.browseSearchProvider, true),
                     new LazyProvider(component.browseMediaItemsProvider, true),
                     new LazyProvider(component.connectedClientsProvider, true),
-                    new LazyProvider(component.accountManagerProvider, true),
+                    new LazyProvider(component.consentStatusChecker, true),
                     new LazyProvider(component.mediaTreeProvider, true),
                     new LazyProvider(component.browseLoaderProvider, true),
                     new LazyProvider(component.networkStateProvider, true),
                     new LazyProvider(component.secondaryFeatureFlagsProvider, true),
                     new LazyProvider(component.mediaItemConverterProvider, true),
                     Providers.lazy(component.identityProvider),
-                    new LazyProvider(component.loggerProvider, true),
+                    new LazyProvider(component.browserPlaybackState, true),
                     new LazyProvider(component.browseRootProvider, true),
                     new LazyProvider(component.offlineStoreProvider, true),
                     new LazyProvider(component.scheduledExecutorProvider, true),
@@ -10662,8 +10662,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1646:
                 return new ContainerResolver(
                     (Context) component.contextProvider.get(),
-                    Providers.wrap(component.playlistStoreProvider),
-                    Providers.wrap(component.downloadsStoreProvider),
+                    Providers.wrap(component.resourceBindingsProvider), // read as IconResourceMap (case 180's)
+                    Providers.wrap(component.libraryStoreProvider), // read as LibraryStore
                     Providers.wrap(component.sideloadedStoreProvider),
                     Providers.wrap(component.libraryStoreProvider),
                     Providers.wrap(component.connectedClientsProvider),
@@ -10701,13 +10701,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.contextProvider),
                     Providers.wrap(component.clockProvider),
                     Providers.wrap(component.rootClientProvider),
-                    Providers.wrap(component.browseRequestFactoryProvider),
-                    Providers.wrap(component.browseTreeBuilderProvider),
+                    Providers.wrap(component.mediaSessionRequestManager), // read as MediaSessionRequestManager
+                    Providers.wrap(component.browseLoaderProvider), // read as ContainerResolver
                     Providers.wrap(component.mediaTreeProvider),
-                    Providers.wrap(component.secondaryFeatureFlagsProvider),
+                    Providers.wrap(component.networkStateProvider), // read as NetworkState
                     Providers.wrap(component.mediaItemConverterProvider),
-                    Providers.wrap(component.networkStateProvider),
-                    Providers.wrap(component.browseLoaderProvider),
+                    Providers.wrap(component.clockProvider), // read as Clock6 and TimeSource
+                    Providers.wrap(component.accountStateManagerProvider), // read as AccountStateManager
                     Providers.wrap(component.browseMediaItemsProvider),
                     Providers.wrap(component.playerMediaCacheProvider),
                     Providers.wrap(component.compositeDisposableBuilderProvider),
@@ -10718,7 +10718,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.connectedClientsProvider),
                     Providers.wrap(component.browseSearchProvider),
                     Providers.wrap(component.releasableHolderProvider),
-                    Providers.wrap(component.loggerProvider),
+                    Providers.wrap(component.mediaBrowserFlags), // read as MediaBrowserFlags
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.scheduledExecutorProvider));
             case 1652:
