@@ -2839,7 +2839,7 @@ public final class ActivityComponent
     }
     // ---- End of the generated members.
 
-    // ---- CustomThumbnailCreationActivity's presenter (h7).
+    // CustomThumbnailCreationActivity's presenter.
     /**
      * The custom thumbnail creation activity's presenter, over the activity's content: the
      * activity's account is the app's current identity (the signed-out one while signed out), given

@@ -12644,8 +12644,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       nowPlaying.executorProvider = this.executorProvider;
       nowPlaying.recentlyPlayedController = this.recentlyPlayedMetadataController;
     }
+  }
 
-  // MusicBrowserService (helper h3): the media browser's local content (the downloads tree).
+  // MusicBrowserService: the media browser's local content (the downloads tree).
   private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
   /**
    * The account store with its session state, which FeatureFlags3 reads through it: player flags
