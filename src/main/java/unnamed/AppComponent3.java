@@ -7367,8 +7367,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dialogThemeProvider = held(() -> new DialogTheme() {});
     this.directorExtras = unbound("AppComponent3.directorExtras");
     this.directorFlags = unbound("AppComponent3.directorFlags");
-    this.directorHolder = unbound("AppComponent3.directorHolder");
-    this.directorHolderProvider = unbound("AppComponent3.directorHolderProvider");
+    this.directorHolder = CachingProviders.create(() -> AppComponent3.this.directorHolderProvider.get()); // the same binding (SwitchProvider reads it as DirectorHolder and DirectorRegistry)
+    this.directorHolderProvider = CachingProviders.create(() -> new DirectorRegistry(new Identity6(), (PlayerConfig) AppComponent3.this.playerConfigProvider.get(), Lazies.lazy(unbound("DirectorRegistry's log event sink (LogEventSink)")))); // read as DirectorHolder (cases 40, 102) and DirectorRegistry (case 90's MediaViewAttachment owner): the registry of the player's directors; no case builds one, nor the cached-state config (Identity6) nor a LogEventSink
     this.disabledServiceProvider = held(() -> new FlagSelectedService() {}); // read as FlagSelectedService (case 1101's cast): member-less interface, no class implements it, no case builds one; held, as the precedents
     this.discardListenerProvider = unbound("AppComponent3.discardListenerProvider");
     this.discardPolicyProvider = unbound("AppComponent3.discardPolicyProvider");

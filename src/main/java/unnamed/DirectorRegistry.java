@@ -5,9 +5,10 @@ import java.util.Observer;
 import java.util.Set;
 
 /**
- * A registry that manages the current and pending PlaybackDirectors.
+ * A registry that manages the current and pending PlaybackDirectors: the player's director holder
+ * (the graph's directorHolder binding, which cases 40, 90 and 102 read).
  */
-public final class DirectorRegistry extends ObservableProvider {
+public final class DirectorRegistry extends ObservableProvider implements DirectorHolder {
     private final Identity6 config;
     private final PlayerConfig flags;
     public final Set listeners;
@@ -109,5 +110,17 @@ public final class DirectorRegistry extends ObservableProvider {
         } else {
             return EmptyPlayerState.INSTANCE;
         }
+    }
+
+    /** The director being played: the pending one, else the current one. */
+    @Override
+    public QualityController getDirector() {
+        return pendingDirector != null ? pendingDirector : currentDirector;
+    }
+
+    /** No class implements PlayerSession yet, so no session can be made here. */
+    @Override
+    public PlayerSession createSession(EndpointHolder request, PlaybackFlags flags) {
+        throw new UnsupportedOperationException("DirectorRegistry.createSession: no class implements PlayerSession");
     }
 }
