@@ -536,7 +536,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.booleanProvider3 = CachingProviders.create(() -> this.binding48.get()); // the subject that case 47 streams: made just before it, as each stream's subject is (2 before 1, 4 before 3, 57 before 56)
         this.booleanProvider4 = AppComponent3.unbound("ComponentGraph.booleanProvider4");
         this.booleanProvider5 = AppComponent3.unbound("ComponentGraph.booleanProvider5");
-        this.clock4Provider = AppComponent3.unbound("ComponentGraph.clock4Provider");
+        this.clock4Provider = new InstanceProvider() { @Override public Object get() { return createClock4(); } }; // read as Clock4 by the graph's cases: createClock4() builds the player's clock (a new one per ask), which nothing called
         this.compositeProvider1 = AppComponent3.unbound("ComponentGraph.compositeProvider1");
         this.compositeProvider10 = AppComponent3.unbound("ComponentGraph.compositeProvider10");
         this.compositeProvider11 = CachingProviders.create(() -> this.binding39.get()); // the subject case 38 reads, made just before it

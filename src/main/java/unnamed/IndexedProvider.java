@@ -1790,7 +1790,7 @@ public final class IndexedProvider implements Provider {
                     Provider accountStoreProvider = component.accountStoreProvider;
                     ConnectivityState connectivityState = (ConnectivityState) connectivityStateProvider.get();
                     ComponentGraph module = this.module;
-                    Identity identity = (Identity) module.binding21.get();
+                    Identity3 identity = (Identity3) module.binding21.get(); // binding21: the player's session state
                     Account2 account = (Account2) module.accountProvider.get();
                     return new AccountLoader(context, accountStoreProvider, connectivityState, identity, account);
                 }
