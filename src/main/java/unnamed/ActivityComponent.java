@@ -717,7 +717,7 @@ public final class ActivityComponent
         this.accountSettingsProvider = AppComponent3.unbound("ActivityBindings.accountSettingsProvider"); // no reader casts its get()
         this.accountStateProvider = AppComponent3.unbound("ActivityBindings.accountStateProvider"); // no case builds AccountState
         this.accountStoreProvider = AppComponent3.unbound("ActivityBindings.accountStoreProvider"); // no case builds AccountStore
-        this.accountSwitcherProvider = AppComponent3.unbound("ActivityBindings.accountSwitcherProvider"); // no case builds AccountSwitcher
+        this.accountSwitcherProvider = appComponent.accountSwitcherProvider; // type AccountSwitcher: the app's one (no activity case builds one)
         this.accountsProvider = AppComponent3.unbound("ActivityBindings.accountsProvider"); // no reader casts its get()
         this.actionBarProvider = AppComponent3.unbound("ActivityBindings.actionBarProvider"); // no case builds ActionBarProvider
         this.actionBarStateProvider = AppComponent3.unbound("ActivityBindings.actionBarStateProvider"); // no case builds ActionBarState
@@ -1277,7 +1277,7 @@ public final class ActivityComponent
         this.playerRendererProvider = AppComponent3.unbound("ActivityBindings.playerRendererProvider"); // no reader casts its get()
         this.playerSettingsProvider = AppComponent3.unbound("ActivityBindings.playerSettingsProvider"); // no case builds PlayerSettings
         this.playerStateHolderProvider = AppComponent3.unbound("ActivityBindings.playerStateHolderProvider"); // no case builds ObservableState
-        this.playerStateProvider = AppComponent3.unbound("ActivityBindings.playerStateProvider"); // no case builds MediaPlayerState/PlayerState
+        this.playerStateProvider = CachingProviders.create(() -> new MediaPlayerState() {}); // read as MediaPlayerState (no members) by case 290's overlay controller, which only holds it: no case builds one, one plain instance serves (AlbumController's PlayerState cast, the lifecycle enum, is another meaning)
         this.playerViewFactoryProvider = this.provider617; // type PlayerViewFactory, case 617
         this.playlistControllerProvider = this.pluginSet; // type PlaylistController, case 100
         this.playlistDownloadProvider = AppComponent3.unbound("ActivityBindings.playlistDownloadProvider"); // no reader casts its get()
@@ -2140,7 +2140,7 @@ public final class ActivityComponent
 
     @Override
     public final OverlayComponent createOverlayComponent() {
-        throw AppComponent3.noBinding("ActivityBindings.createOverlayComponent()"); // no case builds OverlayComponent
+        return OverlayComponent.DEFAULT_INSTANCE; // read by case 290 alone, whose overlay controller only holds it: no case builds one, the message's default instance
     }
 
     @Override

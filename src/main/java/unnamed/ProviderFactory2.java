@@ -2739,7 +2739,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ExperimentRegistry experimentRegistry = (ExperimentRegistry) app.experimentRegistryProvider.get();
                 EventChannel eventChannel = (EventChannel) bindings.eventChannelProvider.get();
                 MapState mapState = (MapState) bindings.mapProvider.get();
-                BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingProvider.get();
+                BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingRegistryProvider.get(); // case 712's registry (bindingProvider is case 118's button presenter factory)
                 return new OverlayController(activity, actionHandler, environment, eventLogger, overlayDispatcher, accountSwitcher, overlayComponent, mediaBrowser, playerState, experimentRegistry, eventChannel, mapState, bindingRegistry);
             }
             case 291: {
