@@ -542,7 +542,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider11 = CachingProviders.create(() -> this.binding39.get()); // the subject case 38 reads, made just before it
         this.compositeProvider12 = CachingProviders.create(() -> this.binding2.get()); // the subject that case 1 streams, made just before it
         this.compositeProvider13 = AppComponent3.unbound("ComponentGraph.compositeProvider13");
-        this.compositeProvider14 = AppComponent3.unbound("ComponentGraph.compositeProvider14");
+        this.compositeProvider14 = CachingProviders.create(() -> this.binding62.get()); // the subject case 61 checks and hands on, made just after it (as 47 reads 48); no other reader takes binding 62
         this.compositeProvider15 = CachingProviders.create(() -> this.binding66.get()); // the one subject (case 66) that no other reader takes from a named field
         this.compositeProvider16 = CachingProviders.create(() -> this.binding136.get()); // the subject case 135 hands on, made just before it
         this.compositeProvider17 = AppComponent3.unbound("ComponentGraph.compositeProvider17");
