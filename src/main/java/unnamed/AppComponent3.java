@@ -7528,7 +7528,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fallbackSettingsSourceProvider = unbound("AppComponent3.fallbackSettingsSourceProvider");
     this.fastForwardActionProvider = CachingProviders.create(new ComponentFactory2(this, 1636));
     this.fastReadConcurrencyProvider = unbound("AppComponent3.fastReadConcurrencyProvider");
-    this.feature1Provider = unbound("AppComponent3.feature1Provider");
+    this.feature1Provider = CachingProviders.create(() -> new PlayerEventBroadcaster()); // read as Feature, 3rd of the player's feature list (cases 134/140): no case builds a Feature for it; the player event broadcaster, the one other Feature that nothing makes (guess: the one whose use fits a listener slot)
     this.featureBuilderSource = CachingProviders.create(new ComponentFactory2(this, 679)); // FeatureBuilder's lazy feature builder source (case 678): case 679's FeatureBuilder2, built from the same feature registry/client/cache/transport
     this.featureCache = held(() -> new FeatureCache() {});
     this.featureClient = held(() -> new FeatureClient() {});
@@ -10736,11 +10736,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object createFeature1() {
-    throw AppComponent3.noBinding("AppComponent3.createFeature1()");
+    return new ComponentFactory2(this, 700).get(); // the player's feature list's first (SwitchProvider's defaultFeature()): case 700's fresh DefaultPlaybackState, which no field asks for
   }
 
   public final Object createFeature2() {
-    throw AppComponent3.noBinding("AppComponent3.createFeature2()");
+    return new DefaultFeature(); // the list's second (SwitchProvider's fallbackFeature()): the plain default feature, which nothing else makes (guess: the one whose name and use fit)
   }
 
   public final FetchConfig createFetchConfig() {
@@ -11120,7 +11120,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final DownloadProvider downloadProvider() {
-    throw AppComponent3.noBinding("AppComponent3.downloadProvider()");
+    return new DownloadProvider() {}; // read as DownloadProvider (no members) by case 27 alone, whose DownloadScheduler3 only holds it: one plain instance
   }
 
   public final Object dp() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class ChatAdapterFactory {
+/** Built by the injection factories; it keeps what it is built from. Case 45's one is a feature of the player (case 44's set). */
+public class ChatAdapterFactory extends Feature {
     public SwitchProvider switchProvider;
 
     public ChatAdapter chatAdapter;

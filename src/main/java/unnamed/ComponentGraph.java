@@ -532,7 +532,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.audioRouteProvider = AppComponent3.unbound("ComponentGraph.audioRouteProvider");
         this.audioRouteSourceProvider = AppComponent3.unbound("ComponentGraph.audioRouteSourceProvider");
         this.booleanProvider1 = CachingProviders.create(() -> this.binding4.get()); // the subject that case 3 streams, made just before it
-        this.booleanProvider2 = AppComponent3.unbound("ComponentGraph.booleanProvider2");
+        this.booleanProvider2 = CachingProviders.create(() -> this.binding133.get()); // the subject case 49 reads, made just before it (the first commit makes 132, 51, 133, then 49)
         this.booleanProvider3 = CachingProviders.create(() -> this.binding48.get()); // the subject that case 47 streams: made just before it, as each stream's subject is (2 before 1, 4 before 3, 57 before 56)
         this.booleanProvider4 = AppComponent3.unbound("ComponentGraph.booleanProvider4");
         this.booleanProvider5 = AppComponent3.unbound("ComponentGraph.booleanProvider5");
@@ -556,8 +556,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider9 = AppComponent3.unbound("ComponentGraph.compositeProvider9");
         this.configSupplierProvider = AppComponent3.unbound("ComponentGraph.configSupplierProvider");
         this.decoderProvider = AppComponent3.unbound("ComponentGraph.decoderProvider");
-        this.featureListProvider = AppComponent3.unbound("ComponentGraph.featureListProvider");
-        this.featureProvider = AppComponent3.unbound("ComponentGraph.featureProvider");
+        this.featureListProvider = CachingProviders.create(() -> this.binding134.get()); // the graph's list of four features (case 134), made just before case 44's set, which it joins; no other reader takes it
+        this.featureProvider = CachingProviders.create(() -> this.binding45.get()); // case 44's first single feature: case 45, which no other reader takes (the first commit makes 45 and 49 before 134 and 44)
         this.formatterProvider = CachingProviders.create(Formatter3::new); // read as Formatter3 (no members) by case 146 alone, whose Connector only holds it: one plain instance (no case builds one)
         this.handleProvider2 = CachingProviders.create(() -> this.binding135.get()); // case 43 takes four handles, made just before it in this order: cases 135, 137, 138, 139 (each hands on a subject)
         this.handleProvider3 = CachingProviders.create(() -> this.binding137.get()); // see handleProvider2
@@ -596,7 +596,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.routeHandlerProvider5 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider5");
         this.routeHandlerProvider6 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider6");
         this.schedulerDependencyProvider = AppComponent3.unbound("ComponentGraph.schedulerDependencyProvider");
-        this.secondFeatureProvider = AppComponent3.unbound("ComponentGraph.secondFeatureProvider");
+        this.secondFeatureProvider = CachingProviders.create(() -> this.binding49.get()); // case 44's second single feature: case 49, made just before 134 and 44 (see featureProvider)
         this.sequencerSourceProvider = AppComponent3.unbound("ComponentGraph.sequencerSourceProvider");
         this.settingsHandleProvider = AppComponent3.unbound("ComponentGraph.settingsHandleProvider");
         this.settingsHolderProvider = AppComponent3.unbound("ComponentGraph.settingsHolderProvider");

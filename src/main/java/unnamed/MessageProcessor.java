@@ -8,9 +8,9 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * The playback scope's ads message processor (PlaybackComponent.getAdsController()). The component
  * builds it from the message sources, executors, ad details, crypto and clocks below, which it
- * keeps, and then hands it its two player streams.
+ * keeps, and then hands it its two player streams. It is one of the player's features (case 44's set).
  */
-public final class MessageProcessor {
+public final class MessageProcessor extends Feature {
     public final Provider messageSourceProvider;
     public final ScheduledExecutorService service;
     public final Provider messageHandlerSourceProvider;
