@@ -7379,8 +7379,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dialogThemeProvider = held(() -> new DialogTheme() {});
     this.directorExtras = unbound("AppComponent3.directorExtras");
     this.directorFlags = unbound("AppComponent3.directorFlags");
-    this.directorHolder = unbound("AppComponent3.directorHolder");
-    this.directorHolderProvider = unbound("AppComponent3.directorHolderProvider");
+    this.directorHolder = CachingProviders.create(() -> AppComponent3.this.directorHolderProvider.get()); // the same binding (SwitchProvider reads it as DirectorHolder and DirectorRegistry)
+    this.directorHolderProvider = CachingProviders.create(() -> new DirectorRegistry(new Identity6(), (PlayerConfig) AppComponent3.this.playerConfigProvider.get(), Lazies.lazy(unbound("DirectorRegistry's log event sink (LogEventSink)")))); // read as DirectorHolder (cases 40, 102) and DirectorRegistry (case 90's MediaViewAttachment owner): the registry of the player's directors; no case builds one, nor the cached-state config (Identity6) nor a LogEventSink
     this.disabledServiceProvider = held(() -> new FlagSelectedService() {}); // read as FlagSelectedService (case 1101's cast): member-less interface, no class implements it, no case builds one; held, as the precedents
     this.discardListenerProvider = unbound("AppComponent3.discardListenerProvider");
     this.discardPolicyProvider = unbound("AppComponent3.discardPolicyProvider");
@@ -7540,7 +7540,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fallbackSettingsSourceProvider = unbound("AppComponent3.fallbackSettingsSourceProvider");
     this.fastForwardActionProvider = CachingProviders.create(new ComponentFactory2(this, 1636));
     this.fastReadConcurrencyProvider = unbound("AppComponent3.fastReadConcurrencyProvider");
-    this.feature1Provider = unbound("AppComponent3.feature1Provider");
+    this.feature1Provider = CachingProviders.create(() -> new PlayerEventBroadcaster()); // read as Feature, 3rd of the player's feature list (cases 134/140): no case builds a Feature for it; the player event broadcaster, the one other Feature that nothing makes (guess: the one whose use fits a listener slot)
     this.featureBuilderSource = CachingProviders.create(new ComponentFactory2(this, 679)); // FeatureBuilder's lazy feature builder source (case 678): case 679's FeatureBuilder2, built from the same feature registry/client/cache/transport
     this.featureCache = held(() -> new FeatureCache() {});
     this.featureClient = held(() -> new FeatureClient() {});
@@ -9658,7 +9658,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioManagerWrapper = this.configHolder2;
     this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
-    this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
+    this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer; ComponentFactory2 10978 casts NetworkState2): no case builds one and no file sets its flags, so one plain instance
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
     this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)
@@ -10748,11 +10748,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object createFeature1() {
-    throw AppComponent3.noBinding("AppComponent3.createFeature1()");
+    return new ComponentFactory2(this, 700).get(); // the player's feature list's first (SwitchProvider's defaultFeature()): case 700's fresh DefaultPlaybackState, which no field asks for
   }
 
   public final Object createFeature2() {
-    throw AppComponent3.noBinding("AppComponent3.createFeature2()");
+    return new DefaultFeature(); // the list's second (SwitchProvider's fallbackFeature()): the plain default feature, which nothing else makes (guess: the one whose name and use fit)
   }
 
   public final FetchConfig createFetchConfig() {
@@ -11132,7 +11132,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final DownloadProvider downloadProvider() {
-    throw AppComponent3.noBinding("AppComponent3.downloadProvider()");
+    return new DownloadProvider() {}; // read as DownloadProvider (no members) by case 27 alone, whose DownloadScheduler3 only holds it: one plain instance
   }
 
   public final Object dp() {
