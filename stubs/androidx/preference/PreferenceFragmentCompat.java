@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Behavior;
+import unnamed.PreferenceFragmentCallback;
 import unnamed.RecyclerAdapterRegistry;
 
 public abstract class PreferenceFragmentCompat extends Fragment {
@@ -109,8 +110,15 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     return new PreferenceListAdapter(this, screen);
   }
 
-  /** A click on a preference's row; true when it was handled here. */
+  /**
+   * A click on a preference's row; true when it was handled here: a preference that names a
+   * fragment is handed to the activity that opens preferences' fragments.
+   */
   public boolean onPreferenceTreeClick(Preference preference) {
+    if (preference.getFragment() != null && getActivity() instanceof PreferenceFragmentCallback) {
+      ((PreferenceFragmentCallback) getActivity()).f(preference);
+      return true;
+    }
     return false;
   }
 

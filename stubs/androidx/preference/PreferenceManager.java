@@ -148,6 +148,7 @@ public class PreferenceManager {
     if (key != null) {
       preference.L(key);
     }
+    preference.v = attrs.getAttributeValue(ANDROID_NS, "fragment");
     CharSequence title = text(attrs, "title");
     if (title != null) {
       preference.P(title);

@@ -203,7 +203,9 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.activity = activity;
         this.type = activity;
         this.activityComponentHolder = activityComponentHolder;
-        this.activityServiceProvider = AppComponent3.unbound("ActivityBindingsModule.activityServiceProvider"); // no case builds ActivityService
+        // The activity's ActivityService: a ClickTracker (as its other readers cast it) over the activity's router, to
+        // which this activity registers no resolver (its fragment command map's handlers are unbuilt): a command is logged.
+        this.activityServiceProvider = CachingProviders.create(() -> new ClickTracker(new ActivityCommandRouter(java.util.Collections.emptyMap())));
         this.contextSupplier = new ContextProvider(activity);
         this.componentHolderProvider = InstanceFactory.create(activityComponentHolder.holder);
         this.activityProvider = new SwitchingProvider(parentComponent, componentModule, this, 0);

@@ -9236,7 +9236,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.zh = unbound("AppComponent3.zh");
     this.zu = unbound("AppComponent3.zu");
     this.accountProviderBinding = this.accountProvider;
-    this.accountProviderProvider = this.accountProvider;
+    // The settings headers' account lookup (its one reader casts it to AccountLookup.Resolver): the device account
+    // of an identity, as the current account's provider finds it; an auth failure reaches the caller's catch as a remote one.
+    this.accountProviderProvider = CachingProviders.create(() -> (AccountLookup.Resolver) identity -> {
+      try {
+        return ((AccountProvider) this.accountProvider.get()).getAccount(identity);
+      } catch (AuthException | AuthTimeoutException e) {
+        throw new android.os.RemoteException(e.toString());
+      }
+    });
     this.accountStateManagerProvider = this.accountState;
     this.accountStateProvider = this.accountState;
     this.accountsProvider = this.accountProvider;

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Runs the commands of taps (an endpoint, with the tap's arguments) through the command router. */
-public class ClickTracker {
+/**
+ * Runs the commands of taps (an endpoint, with the tap's arguments) through the command router; as
+ * the activity's ActivityService it launches an item's command the same way.
+ */
+public class ClickTracker implements ActivityService {
     public final CommandRouter router;
 
     public ClickTracker(CommandRouter router) {
@@ -26,5 +29,10 @@ public class ClickTracker {
         if (endpoint != null) {
             router.execute(endpoint, args);
         }
+    }
+
+    @Override
+    public void launch(Object item) {
+        handleCommand((Command) item);
     }
 }
