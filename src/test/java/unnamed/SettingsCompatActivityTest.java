@@ -1,17 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.AboutSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings activity shows the settings screen that its intent names, in its one pane under the
@@ -30,5 +36,20 @@ public final class SettingsCompatActivityTest {
         assertNotNull(about.findPreference("open_source_licenses"));
         assertNotNull(about.findPreference("version"));
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** The main settings page lists the screens' headers; a header's click shows its screen above it. */
+    @Test
+    public void headersOpenTheScreenOfTheClickedHeader() {
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT, null);
+        SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
+        SettingsHeadersFragment headers = (SettingsHeadersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        assertEquals(GeneralSettingsFragment.class.getName(), headers.findPreference("settings_header_general").getFragment());
+        assertNull(headers.findPreference("settings_header_dogfood_settings"));
+        assertFalse(headers.findPreference("settings_header_paid_memberships").isVisible());
+        assertTrue(headers.onPreferenceTreeClick(headers.findPreference("settings_header_about")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane) instanceof AboutSettingsFragment);
+        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }
