@@ -6946,7 +6946,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appComponentProvider = CachingProviders.create(new ComponentFactory2(this, 241));
     this.appContext = CachingProviders.create(() -> application);
     this.appContextProvider = CachingProviders.create(() -> application);
-    this.appDependenciesProvider = unbound("AppComponent3.appDependenciesProvider");
+    // The general settings' app-wide inputs (appDependencies below).
+    this.appDependenciesProvider = CachingProviders.create(this::appDependencies);
     this.appEnvironmentProvider = held(() -> new AppEnvironment() {}); // read as AppEnvironment (2 readers, 3 in the first commit; member-less interface, no case builds one); the StoreFactory reader (case 1614) has no binding
     this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
@@ -12652,5 +12653,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       nowPlaying.executorProvider = this.executorProvider;
       nowPlaying.recentlyPlayedController = this.recentlyPlayedMetadataController;
     }
+  }
+
+  // h13: the settings activity's screens (SettingsCompatActivity).
+  /**
+   * The general settings' app-wide inputs: the experiment flags; restricted mode is enforced where the primary account is
+   * managed (by its administrator); no file serves a shake-to-send-feedback config (a device sensor's), so that entry is off.
+   */
+  final AppDependencies appDependencies() {
+    AccountStateManager accountState = (AccountStateManager) this.accountStateManagerProvider.get();
+    return new AppDependencies((FeatureFlags) this.featureFlagsProvider.get(), accountState::isPrimaryAccountManaged, () -> false);
   }
 }
