@@ -209,7 +209,9 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.contextSupplier = new ContextProvider(activity);
         this.componentHolderProvider = InstanceFactory.create(activityComponentHolder.holder);
         this.activityProvider = new SwitchingProvider(parentComponent, componentModule, this, 0);
-        this.componentProvider = SingleCheck.provider(new SwitchingProvider(parentComponent, componentModule, this, 1));
+        // Its readers here take the activity's component manager (the holder this module is made with), not case 1's
+        // ResultBinder, which no reader takes.
+        this.componentProvider = InstanceFactory.create(activityComponentHolder);
         this.endpointResolver = new SwitchingProvider(parentComponent, componentModule, this, 2);
         this.lifecycleProvider = SingleCheck.provider(new SwitchingProvider(parentComponent, componentModule, this, 3));
         this.experimentFlagsProvider = new SwitchingProvider(parentComponent, componentModule, this, 5);

@@ -9568,7 +9568,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.prefetcher8 = unbound("AppComponent3.prefetcher8"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
     this.primaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
     this.priorityCommandExecutorProvider = this.commandRouter;
-    this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider"); // read as AccountStore: no case builds one (case 903 builds GnpNotificationRenderer)
+    this.provideAccountStoreProvider = this.accountStoreProvider; // read as AccountStore (RestrictedModeSettingsFragment): the same binding as accountStoreProvider
     this.recentItemsStoreProvider = this.recentItemsInstanceProvider;
     this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider"); // read as RemoteSessionListener: no case builds one (case 1619 builds MusicMediaSessionPlayerController, which is none)
     this.requestQueueProvider = this.requestQueue;
