@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Build;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.AboutSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +53,27 @@ public final class SettingsCompatActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane) instanceof AboutSettingsFragment);
         assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    private static Fragment open(SettingsFragmentType type) {
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), type, null);
+        SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+    }
+
+    /** The general screen keeps the restricted mode switch; shake feedback (no config) and the unmanaged account's extras go. */
+    @Test
+    public void generalScreenShowsItsPreferences() {
+        GeneralSettingsFragment general = (GeneralSettingsFragment) open(SettingsFragmentType.GENERAL_SETTINGS_FRAGMENT);
+        assertNotNull(general.findPreference("innertube_safety_mode_enabled"));
+        assertNull(general.findPreference("innertube_managed_restricted_mode"));
+        assertNull(general.findPreference("pref_key_shake_to_send_feedback"));
+    }
+
+    /** Without a managed restricted mode, the restricted mode screen's switch names this device. */
+    @Test
+    public void restrictedModeScreenShowsItsSwitch() {
+        RestrictedModeSettingsFragment restricted = (RestrictedModeSettingsFragment) open(SettingsFragmentType.RESTRICTED_MODE_SETTINGS_FRAGMENT);
+        assertEquals(Build.MODEL, restricted.findPreference("innertube_safety_mode_enabled").getSummary().toString());
     }
 }
