@@ -1,7 +1,8 @@
 // Stand-in for androidx.preference's PreferenceFragmentCompat: a fragment that shows a preference
 // screen as a list. Subclasses build the screen in onCreatePreferences (setPreferencesFromResource);
 // the list shows one row per visible preference (its title and summary), and a click on a row goes
-// to onPreferenceTreeClick, then to the preference itself.
+// to onPreferenceTreeClick (which hands a preference that names a fragment to the activity), then to
+// the preference itself.
 package androidx.preference;
 
 import android.content.Context;
