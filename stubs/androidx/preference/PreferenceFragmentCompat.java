@@ -1,7 +1,8 @@
 // Stand-in for androidx.preference's PreferenceFragmentCompat: a fragment that shows a preference
 // screen as a list. Subclasses build the screen in onCreatePreferences (setPreferencesFromResource);
 // the list shows one row per visible preference (its title and summary), and a click on a row goes
-// to onPreferenceTreeClick, then to the preference itself.
+// to onPreferenceTreeClick (which hands a preference that names a fragment to the activity), then to
+// the preference itself.
 package androidx.preference;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Behavior;
+import unnamed.PreferenceFragmentCallback;
 import unnamed.RecyclerAdapterRegistry;
 
 public abstract class PreferenceFragmentCompat extends Fragment {
@@ -109,8 +111,15 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     return new PreferenceListAdapter(this, screen);
   }
 
-  /** A click on a preference's row; true when it was handled here. */
+  /**
+   * A click on a preference's row; true when it was handled here: a preference that names a
+   * fragment is handed to the activity that opens preferences' fragments.
+   */
   public boolean onPreferenceTreeClick(Preference preference) {
+    if (preference.getFragment() != null && getActivity() instanceof PreferenceFragmentCallback) {
+      ((PreferenceFragmentCallback) getActivity()).f(preference);
+      return true;
+    }
     return false;
   }
 

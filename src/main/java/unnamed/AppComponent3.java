@@ -6946,7 +6946,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appComponentProvider = CachingProviders.create(new ComponentFactory2(this, 241));
     this.appContext = CachingProviders.create(() -> application);
     this.appContextProvider = CachingProviders.create(() -> application);
-    this.appDependenciesProvider = unbound("AppComponent3.appDependenciesProvider");
+    // The general settings' app-wide inputs (appDependencies below).
+    this.appDependenciesProvider = CachingProviders.create(this::appDependencies);
     this.appEnvironmentProvider = held(() -> new AppEnvironment() {}); // read as AppEnvironment (2 readers, 3 in the first commit; member-less interface, no case builds one); the StoreFactory reader (case 1614) has no binding
     this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
@@ -9236,7 +9237,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.zh = unbound("AppComponent3.zh");
     this.zu = unbound("AppComponent3.zu");
     this.accountProviderBinding = this.accountProvider;
-    this.accountProviderProvider = this.accountProvider;
+    // The settings headers' account lookup (its one reader casts it to AccountLookup.Resolver): the device account
+    // of an identity, as the current account's provider finds it; an auth failure reaches the caller's catch as a remote one.
+    this.accountProviderProvider = CachingProviders.create(() -> (AccountLookup.Resolver) identity -> {
+      try {
+        return ((AccountProvider) this.accountProvider.get()).getAccount(identity);
+      } catch (AuthException | AuthTimeoutException e) {
+        throw new android.os.RemoteException(e.toString());
+      }
+    });
     this.accountStateManagerProvider = this.accountState;
     this.accountStateProvider = this.accountState;
     this.accountsProvider = this.accountProvider;
@@ -9559,7 +9568,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.prefetcher8 = unbound("AppComponent3.prefetcher8"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
     this.primaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
     this.priorityCommandExecutorProvider = this.commandRouter;
-    this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider"); // read as AccountStore: no case builds one (case 903 builds GnpNotificationRenderer)
+    this.provideAccountStoreProvider = this.accountStoreProvider; // read as AccountStore (RestrictedModeSettingsFragment): the same binding as accountStoreProvider
     this.recentItemsStoreProvider = this.recentItemsInstanceProvider;
     this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider"); // read as RemoteSessionListener: no case builds one (case 1619 builds MusicMediaSessionPlayerController, which is none)
     this.requestQueueProvider = this.requestQueue;
@@ -12704,5 +12713,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         (Executor) mainExecutorProvider.get(), (Executor) scheduledExecutorProvider.get(),
         Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() libraryFlag")),
         releasableHolderProvider);
+  }
+
+  // The settings activity's screens (SettingsCompatActivity).
+  /**
+   * The general settings' app-wide inputs: the experiment flags; restricted mode is enforced where the primary account is
+   * managed (by its administrator); no file serves a shake-to-send-feedback config (a device sensor's), so that entry is off.
+   */
+  final AppDependencies appDependencies() {
+    AccountStateManager accountState = (AccountStateManager) this.accountStateManagerProvider.get();
+    return new AppDependencies((FeatureFlags) this.featureFlagsProvider.get(), accountState::isPrimaryAccountManaged, () -> false);
   }
 }
