@@ -8265,7 +8265,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
     this.playerServiceClientProvider = CachingProviders.create(() -> new PlayerServiceClient() {}); // read as PlayerServiceClient, a member-less type that its readers only hold and pass: one per app
     this.playerServiceProvider = unbound("AppComponent3.playerServiceProvider");
-    this.playerSessionProvider = unbound("AppComponent3.playerSessionProvider"); // read as Navigator2: no case builds one (case 187 builds PlayerSession2)
+    this.playerSessionProvider = CachingProviders.create(this::playerNavigator); // read as Navigator2 (ContentLoaderFactory, case 1379): the main playback component's navigator (no case of this component builds one; case 187 builds PlayerSession2)
     this.playerState2 = unbound("AppComponent3.playerState2");
     this.playerStateStoreProvider = held(() -> new PlayerStateStore() {});
     this.playerStatsProvider = unbound("AppComponent3.playerStatsProvider");
@@ -9646,7 +9646,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioManagerWrapper = this.configHolder2;
     this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
-    this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
+    this.connectivityStateProvider = CachingProviders.create(ConnectivityState::new); // read as ConnectivityState (the player's request factory, the session initializer, case 500's session monitor), which they only hold and pass: no case builds one, so one per app (case 1685 reads it as NetworkState2, networkStateProvider's type)
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
     this.latencyProvider = this.latencyLogger;
@@ -12609,9 +12609,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
   private final CachingProviders.Cached widgetControlFlagsProvider = CachingProviders.create(() -> (WidgetControlFlags) () -> false);
 
+  /** The widget's player controls (read as Fetcher7): over the player controller and the player's navigator. */
+  private final InstanceProvider widgetPlayerControlsProvider = CachingProviders.create(() -> new Fetcher7((PlayerController) AppComponent3.this.playerControllerProvider.get(), (Navigator2) AppComponent3.this.playerSessionProvider.get()));
+
   @Override
   public final void onReceiverReady(com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver receiver) {
-    receiver.playerControllerProvider = Providers.lazy(this.playerControllerProvider);
+    receiver.playerControllerProvider = Providers.lazy(this.widgetPlayerControlsProvider);
     receiver.likeDislikeHandler = (WidgetLifecycle) this.likeStateHolderProvider.get();
     receiver.interactionLogger = (ElementRenderer) this.elementRendererProvider.get();
     receiver.featureFlagsProvider = Providers.lazy(this.queueRestorationControllerProvider);
@@ -12632,5 +12635,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       nowPlaying.executorProvider = this.executorProvider;
       nowPlaying.recentlyPlayedController = this.recentlyPlayedMetadataController;
     }
+  }
+
+  /** The main playback component's navigator (its LoaderNavigator, binding 77 of ComponentGraph, the component PlayerComponentHolder makes). */
+  private Object playerNavigator() {
+    return ((ComponentGraph) this.mainPlaybackComponentProvider.get()).binding77.get();
   }
 }

@@ -536,7 +536,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.booleanProvider3 = CachingProviders.create(() -> this.binding48.get()); // the subject that case 47 streams: made just before it, as each stream's subject is (2 before 1, 4 before 3, 57 before 56)
         this.booleanProvider4 = AppComponent3.unbound("ComponentGraph.booleanProvider4");
         this.booleanProvider5 = AppComponent3.unbound("ComponentGraph.booleanProvider5");
-        this.clock4Provider = AppComponent3.unbound("ComponentGraph.clock4Provider");
+        this.clock4Provider = CachingProviders.create(this::createClock4); // read as Clock4 (the player graph's cases, the player controller's gate among them): createClock4 builds the player's clock, which no binding read
         this.compositeProvider1 = AppComponent3.unbound("ComponentGraph.compositeProvider1");
         this.compositeProvider10 = AppComponent3.unbound("ComponentGraph.compositeProvider10");
         this.compositeProvider11 = CachingProviders.create(() -> this.binding39.get()); // the subject case 38 reads, made just before it
@@ -1324,9 +1324,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerStates()");
     }
 
+    /** The sequencer's prefetch results (PrefetchResult), to those that follow them: no file posts one yet. */
+    private final CompositeDisposableBuilder prefetchResults = new CompositeDisposableBuilder();
+
     @Override
     public final cblk getPrefetchResults() {
-        throw AppComponent3.noBinding("ComponentGraph.getPrefetchResults()");
+        return cblk.wrap(this.prefetchResults);
     }
 
     @Override

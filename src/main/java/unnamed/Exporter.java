@@ -6,13 +6,14 @@ import android.media.AudioDeviceCallback;
 public class Exporter {
     public Registry3 registry3;
 
-    public Identity identity;
+    /** The player's session state (the player graph's binding 21). */
+    public Identity3 identity;
 
     public AudioDeviceCallback audioDeviceCallback;
 
     public AudioDeviceMonitor deviceMonitor;
 
-    public Exporter(Registry3 registry3, Identity identity) {
+    public Exporter(Registry3 registry3, Identity3 identity) {
         this.registry3 = registry3;
         this.identity = identity;
     }

@@ -1327,7 +1327,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 112: {
                     Registry3 registry = (Registry3) this.component.registry3Provider.get();
-                    Identity identity = (Identity) this.module.binding21.get();
+                    Identity3 identity = (Identity3) this.module.binding21.get();
                     Exporter exporter = new Exporter(registry, identity);
                     exporter.deviceMonitor = new AudioDeviceMonitor((Context) this.component.contextProvider.get());
                     return exporter;
@@ -1339,7 +1339,7 @@ public final class IndexedProvider implements Provider {
                 case 114: {
                     ComponentGraph module = this.module;
                     ConfigSupplier configSupplier = (ConfigSupplier) module.configSupplierProvider.get();
-                    Identity identity = (Identity) module.binding21.get();
+                    Identity3 identity = (Identity3) module.binding21.get();
                     ObservableBundle observableBundle = (ObservableBundle) module.binding58.get();
                     return new Syncer(configSupplier, identity, observableBundle);
                 }
@@ -1790,7 +1790,7 @@ public final class IndexedProvider implements Provider {
                     Provider accountStoreProvider = component.accountStoreProvider;
                     ConnectivityState connectivityState = (ConnectivityState) connectivityStateProvider.get();
                     ComponentGraph module = this.module;
-                    Identity identity = (Identity) module.binding21.get();
+                    Identity3 identity = (Identity3) module.binding21.get();
                     Account2 account = (Account2) module.accountProvider.get();
                     return new AccountLoader(context, accountStoreProvider, connectivityState, identity, account);
                 }

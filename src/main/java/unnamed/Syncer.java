@@ -6,7 +6,8 @@ import j$.util.Optional;
 public class Syncer {
     public ConfigSupplier configSupplier;
 
-    public Identity identity;
+    /** The player's session state (the player graph's binding 21). */
+    public Identity3 identity;
 
     public ObservableBundle observableBundle;
 
@@ -27,7 +28,7 @@ public class Syncer {
 
     public Object volume;
 
-    public Syncer(ConfigSupplier configSupplier, Identity identity, ObservableBundle observableBundle) {
+    public Syncer(ConfigSupplier configSupplier, Identity3 identity, ObservableBundle observableBundle) {
         this.configSupplier = configSupplier;
         this.identity = identity;
         this.observableBundle = observableBundle;
