@@ -10677,8 +10677,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createCache()");
   }
 
+  /** The player flags' cache group (case 1674): the media cache's flags over the player's flag reader (no case builds them). */
   public final Object createCacheFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createCacheFlags()");
+    return new CacheFlags((FlagReader) this.adsConfigProvider.get());
   }
 
   public final Object createCaptionConfig() {
@@ -10715,8 +10716,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createCredentialStore()");
   }
 
+  /** The player flags' display group (case 1674), which they only keep: no file gives its class, so the flag reader its flags are read from (case 958). */
   public final Object createDisplayFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createDisplayFlags()");
+    return this.adsConfigProvider.get();
   }
 
   public final DownloadConfig createDownloadConfig() {
@@ -10776,8 +10778,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Logger4.forName("com/google/android/apps/youtube/music/MusicApplication");
   }
 
+  /** The player flags' logging group (case 1674): case 208's LoggingFlags2, made anew for each. */
   public final Object createLoggingFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createLoggingFlags()");
+    return new ComponentFactory2(this, 208).get();
   }
 
   public final FetchManager createManager() {
@@ -10800,8 +10803,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
+  /** The player flags' network group (case 1674): case 207's NetworkFlags, made anew for each. */
   public final Object createNetworkFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createNetworkFlags()");
+    return new ComponentFactory2(this, 207).get();
   }
 
   public final NotificationChannels createNotificationChannels() {
@@ -10872,8 +10876,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createResourceRequest()");
   }
 
+  /** The player flags' rollout group (case 1674), which they only keep: no file gives its class, so the flag reader its flags are read from (case 958). */
   public final Object createRolloutFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createRolloutFlags()");
+    return this.adsConfigProvider.get();
   }
 
   public static Object createRouterMap() {
@@ -10931,8 +10936,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
+  /** The player flags' startup group (case 1674), which they only keep: no file gives its class, so the flag reader its flags are read from (case 958). */
   public final Object createStartupFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createStartupFlags()");
+    return this.adsConfigProvider.get();
   }
 
   public final StateHolder createStateHolder() {
@@ -10959,8 +10965,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTimerPolicy()");
   }
 
+  /** The player flags' timing group (case 1674): case 1677's TimingProvider, made anew for each. */
   public final Object createTiming() {
-    throw AppComponent3.noBinding("AppComponent3.createTiming()");
+    return new ComponentFactory2(this, 1677).get();
   }
 
   public final TokenFactory createTokenFactory() {

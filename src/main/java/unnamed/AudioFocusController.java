@@ -25,14 +25,14 @@ public final class AudioFocusController {
     public final PlayerFlags flags;
     public final NoisyAudioHandler playbackReceiver;
     public final ConfigHolder2 logger;
-    public final EventBus scheduler;
+    public final CompositeDisposableBuilder scheduler;
     public int currentFocusState;
     public final ParcelableState state;
     public final AudioManager audioManager;
     /** Whether playback resumes when focus comes back (suppressResumeOnFocusGain clears it). */
     public final FocusResumeSettings focusState = new FocusResumeSettings();
 
-    public AudioFocusController(Context context, Identity3 controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventBus scheduler, Provider audioRouteMonitorSupplier, PlayerFlags flags) {
+    public AudioFocusController(Context context, Identity3 controller, ConfigHolder2 playbackReporterSupplier, Executor executor, CompositeDisposableBuilder scheduler, Provider audioRouteMonitorSupplier, PlayerFlags flags) {
         Objects.requireNonNull(context);
         this.context = context;
         Objects.requireNonNull(controller);

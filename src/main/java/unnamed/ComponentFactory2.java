@@ -10903,7 +10903,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
                     component.createRolloutFlags(),
                     component.createTiming(),
-                    (DeviceInfoProvider) component.deviceInfoProvider.get(),
+                    // The device's flag group over the flag reader, as the app's FeatureFlags makes it (deviceInfoProvider is the DeviceInfo).
+                    new DeviceInfoProvider((FlagReader) component.adsConfigProvider.get()),
                     (CacheFlagReader) component.cacheFlagReaderProvider.get(),
                     (PreferenceStore) component.preferenceStoreProvider.get(),
                     component.createNetworkFlags(),

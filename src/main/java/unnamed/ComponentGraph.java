@@ -542,7 +542,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider11 = CachingProviders.create(() -> this.binding39.get()); // the subject case 38 reads, made just before it
         this.compositeProvider12 = CachingProviders.create(() -> this.binding2.get()); // the subject that case 1 streams, made just before it
         this.compositeProvider13 = AppComponent3.unbound("ComponentGraph.compositeProvider13");
-        this.compositeProvider14 = AppComponent3.unbound("ComponentGraph.compositeProvider14");
+        this.compositeProvider14 = CachingProviders.create(() -> this.binding62.get()); // the subject case 61 checks and hands on, made just before it
         this.compositeProvider15 = CachingProviders.create(() -> this.binding66.get()); // the one subject (case 66) that no other reader takes from a named field
         this.compositeProvider16 = CachingProviders.create(() -> this.binding136.get()); // the subject case 135 hands on, made just before it
         this.compositeProvider17 = AppComponent3.unbound("ComponentGraph.compositeProvider17");
@@ -556,8 +556,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider9 = AppComponent3.unbound("ComponentGraph.compositeProvider9");
         this.configSupplierProvider = AppComponent3.unbound("ComponentGraph.configSupplierProvider");
         this.decoderProvider = AppComponent3.unbound("ComponentGraph.decoderProvider");
-        this.featureListProvider = AppComponent3.unbound("ComponentGraph.featureListProvider");
-        this.featureProvider = AppComponent3.unbound("ComponentGraph.featureProvider");
+        this.featureListProvider = CachingProviders.create(java.util.Collections::emptyList); // read as the event router's further features (case 44's Iterable): no case builds a list of them
+        this.featureProvider = new ComponentFactory2(appComponent, 700); // read as Feature (case 44, the event router's first): case 700's DefaultPlaybackState, as AppComponent2's set takes a default feature
         this.formatterProvider = CachingProviders.create(Formatter3::new); // read as Formatter3 (no members) by case 146 alone, whose Connector only holds it: one plain instance (no case builds one)
         this.handleProvider2 = CachingProviders.create(() -> this.binding135.get()); // case 43 takes four handles, made just before it in this order: cases 135, 137, 138, 139 (each hands on a subject)
         this.handleProvider3 = CachingProviders.create(() -> this.binding137.get()); // see handleProvider2
@@ -596,7 +596,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.routeHandlerProvider5 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider5");
         this.routeHandlerProvider6 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider6");
         this.schedulerDependencyProvider = AppComponent3.unbound("ComponentGraph.schedulerDependencyProvider");
-        this.secondFeatureProvider = AppComponent3.unbound("ComponentGraph.secondFeatureProvider");
+        this.secondFeatureProvider = appComponent.playbackRateController; // read as Feature (case 44, the event router's second): case 1435's PlaybackRateController, the app's one, as AppComponent2's set takes it
         this.sequencerSourceProvider = AppComponent3.unbound("ComponentGraph.sequencerSourceProvider");
         this.settingsHandleProvider = AppComponent3.unbound("ComponentGraph.settingsHandleProvider");
         this.settingsHolderProvider = AppComponent3.unbound("ComponentGraph.settingsHolderProvider");
@@ -994,7 +994,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final AudioFocusController createAudioFocusController() {
         AppComponent3 c = this.appComponent;
-        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (EventBus) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (PlayerFlags) c.appSettings.get());
+        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (CompositeDisposableBuilder) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (PlayerFlags) c.appSettings.get());
     }
 
     final AdTracker createAdTracker() {

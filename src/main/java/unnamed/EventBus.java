@@ -133,7 +133,7 @@ public class EventBus {
         post(event);
     }
 
-    /** post(event), under the name the audio focus controller's noisy-audio handler gives it. */
+    /** post(event), under the name the top-level browse page gives it (its commands). */
     public void dispatch(Object event) {
         post(event);
     }

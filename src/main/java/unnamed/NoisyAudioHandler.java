@@ -14,7 +14,7 @@ final class NoisyAudioHandler {
             return;
         }
         AppLog.log(LogCategory.AUDIOMANAGER, "AudioFocus Noisy");
-        ctrl.scheduler.dispatch(new AudioBecomingNoisyEvent());
+        ctrl.scheduler.onNext(new AudioBecomingNoisyEvent());
         // On automotive devices playback is ducked instead of paused.
         if (DeviceUtils.isAutomotive(ctrl.context)) {
             ctrl.listener.duckVolume();
