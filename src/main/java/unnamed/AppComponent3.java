@@ -7373,7 +7373,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.discardListenerProvider = unbound("AppComponent3.discardListenerProvider");
     this.discardPolicyProvider = unbound("AppComponent3.discardPolicyProvider");
     this.discardSettingsProvider = unbound("AppComponent3.discardSettingsProvider");
-    this.dispatcher = unbound("AppComponent3.dispatcher"); // read as Dispatcher (cases 431, 433): no case builds one (1259 builds Dispatcher3)
+    this.dispatcher = CachingProviders.create(() -> new Dispatcher(EmptyCollection.INSTANCE, new ConfigHolder5())); // read as Dispatcher (cases 431, 433): no case builds one (1259 builds Dispatcher3), so one per app with no handlers, as FragmentComponent.createDispatcher makes it
     this.dispatcherLoggerProvider = unbound("AppComponent3.dispatcherLoggerProvider");
     this.displayConfigSource = unbound("AppComponent3.displayConfigSource");
     this.displayMetricsProvider = held(() -> new DisplayMetricsSource() {});
@@ -8378,7 +8378,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueCacheProvider = held(() -> new QueueCache() {});
     this.queueCapacityProvider = CachingProviders.create(new ComponentFactory2(this, 1378)); // read as Integer (PersistentQueueController's capacity, case 1367): case 1378 (5000) is the one int case named so - the reader's comment says so; the other int cases are a trace buffer size and a crash report limit
     this.queueClientProvider = held(() -> new QueueClient() {});
-    this.queueCommandResolver = unbound("AppComponent3.queueCommandResolver");
+    this.queueCommandResolver = held(() -> new QueueCommandResolver() {}); // read as QueueCommandResolver (case 675), a member-less type that its reader only holds: one per app
     this.queueCommandSource = unbound("AppComponent3.queueCommandSource");
     this.queueContextDatabaseProvider = unbound("AppComponent3.queueContextDatabaseProvider");
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
@@ -8641,7 +8641,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.scanner = CachingProviders.create(new ComponentFactory2(this, 1274));
     this.scheduledTaskProvider = unbound("AppComponent3.scheduledTaskProvider");
     this.scheduledTaskServiceProvider = held(() -> new ScheduledTaskService() {});
-    this.scheduler2 = unbound("AppComponent3.scheduler2");
+    this.scheduler2 = this.mainScheduler; // read as Scheduler (case 433's Holder4, which only keeps it): no case builds one under this name; by name the app's scheduler (scheduler, the main thread's)
     this.schedulerApiProvider = unbound("AppComponent3.schedulerApiProvider");
     this.schedulerBundleProvider = unbound("AppComponent3.schedulerBundleProvider");
     this.schedulerContext = held(() -> new SchedulerContext() {});
@@ -9257,7 +9257,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cryptoProvider = this.crypto;
     this.dataSaverConfigProvider = this.configSnapshot;
     this.deviceInfoProvider = this.deviceInfo;
-    this.dispatcher2 = unbound("AppComponent3.dispatcher2"); // read as Dispatcher (case 435): no case builds one (1259 builds Dispatcher3)
+    this.dispatcher2 = this.dispatcher; // read as Dispatcher (case 435): the app's one dispatcher (no case builds one; 1259 builds Dispatcher3)
     this.displayResolverProvider = this.displayResolver;
     this.elementPresenterFactoryProvider = this.backendProvider;
     this.entityConfigProvider = this.actionSpans;
@@ -11334,8 +11334,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getClock()");
   }
 
+  /** What hands out the app's component (case 432's playback settings keep it): the application, MusicApplication. */
   public final ComponentSource getComponentSource() {
-    throw AppComponent3.noBinding("AppComponent3.getComponentSource()");
+    return (ComponentSource) this.application;
   }
 
   public final Object getConfigSupplier() {
@@ -11374,20 +11375,24 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getGatewayId()");
   }
 
+  /** Case 432's playback settings keep it; a member-less type, so a plain one. */
   public final Holder6 getHolder6() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder6()");
+    return new Holder6() {};
   }
 
+  /** Case 432's playback settings keep it; a member-less type, so a plain one. */
   public final Holder7 getHolder7() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder7()");
+    return new Holder7() {};
   }
 
+  /** Case 432's playback settings keep it; a member-less type, so a plain one. */
   public final Holder8 getHolder8() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder8()");
+    return new Holder8() {};
   }
 
+  /** Case 433's Holder4 keeps it: a Holder9, which is made with no arguments (as the player graph's case makes it). */
   public final Object getHolder9() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder9()");
+    return new Holder9();
   }
 
   public final Object getJob() {

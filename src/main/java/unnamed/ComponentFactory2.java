@@ -4257,7 +4257,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.holder3.provide();
                 Holder5 holder5 = (Holder5) component.holder5.provide();
                 ConfigProvider2 configProvider2 = (ConfigProvider2) component.configProvider2.provide();
-                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) component.deviceInfoProvider.provide();
+                // The device's flag group over the flag reader, as the app's FeatureFlags makes it (deviceInfoProvider is the DeviceInfo).
+                DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((FlagReader) component.adsConfigProvider.get());
                 CacheFactory2 cacheFactory2 = (CacheFactory2) component.cacheFactory2.provide();
                 Holder6 holder6 = component.getHolder6();
                 Holder7 holder7 = component.getHolder7();
@@ -5504,7 +5505,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 675:
                     return new QueueController(
                                     (QueueStore) component.queueStore.provide(),
-                                    (QueueState) component.queueState.provide(),
+                                    (QueueState2) component.queueState.provide(),
                                     (QueueCommandResolver) component.queueCommandResolver.provide(),
                                     (Logger4) component.playbackNotifier.provide(),
                                     (PlaybackSettings) component.playbackSettings.provide(),

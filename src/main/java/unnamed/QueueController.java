@@ -8,7 +8,8 @@ public final class QueueController {
     public Observable2 queueStream;
     public Observable2 stateStream;
     public final QueueStore queueStore;
-    public final QueueState queueState;
+    /** The queue's state over its repository (case 674's QueueState2, which it is built from). */
+    public final QueueState2 queueState;
     public final QueueCommandResolver queueCommandResolver;
     public final Logger4 playbackNotifier;
     public final PlaybackSettings playbackSettings;
@@ -19,7 +20,7 @@ public final class QueueController {
 
     public QueueController(
             QueueStore queueStore,
-            QueueState queueState,
+            QueueState2 queueState,
             QueueCommandResolver queueCommandResolver,
             Logger4 playbackNotifier,
             PlaybackSettings playbackSettings,
