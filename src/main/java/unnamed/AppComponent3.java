@@ -8243,7 +8243,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerExecutorSourceProvider = unbound("AppComponent3.playerExecutorSourceProvider");
     this.playerExtension = unbound("AppComponent3.playerExtension");
     this.playerFacadeProvider = held(() -> new PlayerFacade() {});
-    this.playerFactorySource = unbound("AppComponent3.playerFactorySource");
+    this.playerFactorySource = CachingProviders.create(() -> new InMemoryConfigSnapshot(PlayerFeatureSettings.DEFAULT_INSTANCE)); // read as ConfigSnapshot (case 640, the app's config snapshot, whose readers only hold it): no case builds one (case 859's ConfigSnapshot3 would be an eager cycle through 906, 903, 473 and 433), so the player's feature settings (the one settings message that a config snapshot is read as, by the nerd stats button), kept in memory
     this.playerFlagSourceProvider = held(() -> new PlayerFlagSource() {});
     this.playerHeightTag = held(() -> new PlayerHeightTag() {}); // as playerWidthTag: PlayerHeightTag now extends Tag
     this.playerHelper = unbound("AppComponent3.playerHelper");
@@ -12631,8 +12631,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     receiver.interactionLogger = (ElementRenderer) this.elementRendererProvider.get();
     receiver.featureFlagsProvider = Providers.lazy(this.queueRestorationControllerProvider);
     receiver.playbackPreferencesProvider = Providers.lazy(this.immersiveState);
-    // Left unset: scheduler (observed on as an Rx scheduler, typed TaskScheduler, which no scheduler is) and
-    // widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
+    // A restored queue's first state is observed on the main thread.
+    receiver.scheduler = (Scheduler) this.mainScheduler.get();
+    // Left unset: widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
   }
 
   @Override

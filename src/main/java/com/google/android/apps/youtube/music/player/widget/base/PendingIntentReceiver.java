@@ -18,7 +18,7 @@ import unnamed.WidgetEvent;
 import unnamed.GestureType;
 import unnamed.LazyInstance;
 import unnamed.ComponentLookup;
-import unnamed.TaskScheduler;
+import unnamed.Scheduler;
 import unnamed.InstanceProvider;
 import unnamed.PlaybackItem3;
 import unnamed.RestoreStartMode;
@@ -42,7 +42,7 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
     public WidgetLifecycle likeDislikeHandler;
     public ElementRenderer interactionLogger;
     public LazyInstance featureFlagsProvider;
-    public TaskScheduler scheduler;
+    public Scheduler scheduler;
     public LazyInstance playbackPreferencesProvider;
     public InstanceProvider widgetDataRequester;
 
