@@ -10,6 +10,7 @@ public final class AccountLoader {
     public final Context context;
     public final Provider accountStore;
     public final Object connectivityState;
+    /** The player's session state (the player graph's binding 21). */
     public final Identity3 identity;
     public final Account2 account;
 

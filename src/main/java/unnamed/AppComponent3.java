@@ -7386,7 +7386,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.discardListenerProvider = unbound("AppComponent3.discardListenerProvider");
     this.discardPolicyProvider = unbound("AppComponent3.discardPolicyProvider");
     this.discardSettingsProvider = unbound("AppComponent3.discardSettingsProvider");
-    this.dispatcher = unbound("AppComponent3.dispatcher"); // read as Dispatcher (cases 431, 433): no case builds one (1259 builds Dispatcher3)
+    this.dispatcher = CachingProviders.create(() -> new Dispatcher(EmptyCollection.INSTANCE, new ConfigHolder5())); // read as Dispatcher (cases 431, 433): no case builds one (1259 builds Dispatcher3), so one per app with no handlers, as FragmentComponent.createDispatcher makes it
     this.dispatcherLoggerProvider = unbound("AppComponent3.dispatcherLoggerProvider");
     this.displayConfigSource = unbound("AppComponent3.displayConfigSource");
     this.displayMetricsProvider = held(() -> new DisplayMetricsSource() {});
@@ -8256,7 +8256,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerExecutorSourceProvider = unbound("AppComponent3.playerExecutorSourceProvider");
     this.playerExtension = unbound("AppComponent3.playerExtension");
     this.playerFacadeProvider = held(() -> new PlayerFacade() {});
-    this.playerFactorySource = unbound("AppComponent3.playerFactorySource");
+    this.playerFactorySource = CachingProviders.create(() -> new InMemoryConfigSnapshot(PlayerFeatureSettings.DEFAULT_INSTANCE)); // read as ConfigSnapshot (case 640, the app's config snapshot, whose readers only hold it): no case builds one (case 859's ConfigSnapshot3 would be an eager cycle through 906, 903, 473 and 433), so the player's feature settings (the one settings message that a config snapshot is read as, by the nerd stats button), kept in memory
     this.playerFlagSourceProvider = held(() -> new PlayerFlagSource() {});
     this.playerHeightTag = held(() -> new PlayerHeightTag() {}); // as playerWidthTag: PlayerHeightTag now extends Tag
     this.playerHelper = unbound("AppComponent3.playerHelper");
@@ -8278,7 +8278,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
     this.playerServiceClientProvider = CachingProviders.create(() -> new PlayerServiceClient() {}); // read as PlayerServiceClient, a member-less type that its readers only hold and pass: one per app
     this.playerServiceProvider = unbound("AppComponent3.playerServiceProvider");
-    this.playerSessionProvider = unbound("AppComponent3.playerSessionProvider"); // read as Navigator2: no case builds one (case 187 builds PlayerSession2)
+    this.playerSessionProvider = CachingProviders.create(this::playerNavigator); // read as Navigator2 (ContentLoaderFactory, case 1379): the main playback component's navigator (no case of this component builds one; case 187 builds PlayerSession2)
     this.playerState2 = unbound("AppComponent3.playerState2");
     this.playerStateStoreProvider = held(() -> new PlayerStateStore() {});
     this.playerStatsProvider = unbound("AppComponent3.playerStatsProvider");
@@ -8391,7 +8391,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueCacheProvider = held(() -> new QueueCache() {});
     this.queueCapacityProvider = CachingProviders.create(new ComponentFactory2(this, 1378)); // read as Integer (PersistentQueueController's capacity, case 1367): case 1378 (5000) is the one int case named so - the reader's comment says so; the other int cases are a trace buffer size and a crash report limit
     this.queueClientProvider = held(() -> new QueueClient() {});
-    this.queueCommandResolver = unbound("AppComponent3.queueCommandResolver");
+    this.queueCommandResolver = held(() -> new QueueCommandResolver() {}); // read as QueueCommandResolver (case 675), a member-less type that its reader only holds: one per app
     this.queueCommandSource = unbound("AppComponent3.queueCommandSource");
     this.queueContextDatabaseProvider = unbound("AppComponent3.queueContextDatabaseProvider");
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
@@ -8654,7 +8654,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.scanner = CachingProviders.create(new ComponentFactory2(this, 1274));
     this.scheduledTaskProvider = unbound("AppComponent3.scheduledTaskProvider");
     this.scheduledTaskServiceProvider = held(() -> new ScheduledTaskService() {});
-    this.scheduler2 = unbound("AppComponent3.scheduler2");
+    this.scheduler2 = this.mainScheduler; // read as Scheduler (case 433's Holder4, which only keeps it): no case builds one under this name; by name the app's scheduler (scheduler, the main thread's)
     this.schedulerApiProvider = unbound("AppComponent3.schedulerApiProvider");
     this.schedulerBundleProvider = unbound("AppComponent3.schedulerBundleProvider");
     this.schedulerContext = held(() -> new SchedulerContext() {});
@@ -9278,7 +9278,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cryptoProvider = this.crypto;
     this.dataSaverConfigProvider = this.configSnapshot;
     this.deviceInfoProvider = this.deviceInfo;
-    this.dispatcher2 = unbound("AppComponent3.dispatcher2"); // read as Dispatcher (case 435): no case builds one (1259 builds Dispatcher3)
+    this.dispatcher2 = this.dispatcher; // read as Dispatcher (case 435): the app's one dispatcher (no case builds one; 1259 builds Dispatcher3)
     this.displayResolverProvider = this.displayResolver;
     this.elementPresenterFactoryProvider = this.backendProvider;
     this.entityConfigProvider = this.actionSpans;
@@ -10698,8 +10698,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createCache()");
   }
 
+  /** The player flags' cache group (case 1674): the media cache's flags over the player's flag reader (no case builds them). */
   public final Object createCacheFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createCacheFlags()");
+    return new CacheFlags((FlagReader) this.adsConfigProvider.get());
   }
 
   public final Object createCaptionConfig() {
@@ -10736,8 +10737,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createCredentialStore()");
   }
 
+  /** The player flags' display group (case 1674), which they only keep: no file gives its class, so the flag reader its flags are read from (case 958). */
   public final Object createDisplayFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createDisplayFlags()");
+    return this.adsConfigProvider.get();
   }
 
   public final DownloadConfig createDownloadConfig() {
@@ -10797,8 +10799,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Logger4.forName("com/google/android/apps/youtube/music/MusicApplication");
   }
 
+  /** The player flags' logging group (case 1674): case 208's LoggingFlags2, made anew for each. */
   public final Object createLoggingFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createLoggingFlags()");
+    return new ComponentFactory2(this, 208).get();
   }
 
   public final FetchManager createManager() {
@@ -10821,8 +10824,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
+  /** The player flags' network group (case 1674): case 207's NetworkFlags, made anew for each. */
   public final Object createNetworkFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createNetworkFlags()");
+    return new ComponentFactory2(this, 207).get();
   }
 
   public final NotificationChannels createNotificationChannels() {
@@ -10893,8 +10897,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createResourceRequest()");
   }
 
+  /** The player flags' rollout group (case 1674), which they only keep: no file gives its class, so the flag reader its flags are read from (case 958). */
   public final Object createRolloutFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createRolloutFlags()");
+    return this.adsConfigProvider.get();
   }
 
   public static Object createRouterMap() {
@@ -10952,8 +10957,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
+  /** The player flags' startup group (case 1674), which they only keep: no file gives its class, so the flag reader its flags are read from (case 958). */
   public final Object createStartupFlags() {
-    throw AppComponent3.noBinding("AppComponent3.createStartupFlags()");
+    return this.adsConfigProvider.get();
   }
 
   public final StateHolder createStateHolder() {
@@ -10980,8 +10986,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTimerPolicy()");
   }
 
+  /** The player flags' timing group (case 1674): case 1677's TimingProvider, made anew for each. */
   public final Object createTiming() {
-    throw AppComponent3.noBinding("AppComponent3.createTiming()");
+    return new ComponentFactory2(this, 1677).get();
   }
 
   public final TokenFactory createTokenFactory() {
@@ -11348,8 +11355,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getClock()");
   }
 
+  /** What hands out the app's component (case 432's playback settings keep it): the application, MusicApplication. */
   public final ComponentSource getComponentSource() {
-    throw AppComponent3.noBinding("AppComponent3.getComponentSource()");
+    return (ComponentSource) this.application;
   }
 
   public final Object getConfigSupplier() {
@@ -11388,20 +11396,24 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getGatewayId()");
   }
 
+  /** Case 432's playback settings keep it; a member-less type, so a plain one. */
   public final Holder6 getHolder6() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder6()");
+    return new Holder6() {};
   }
 
+  /** Case 432's playback settings keep it; a member-less type, so a plain one. */
   public final Holder7 getHolder7() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder7()");
+    return new Holder7() {};
   }
 
+  /** Case 432's playback settings keep it; a member-less type, so a plain one. */
   public final Holder8 getHolder8() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder8()");
+    return new Holder8() {};
   }
 
+  /** Case 433's Holder4 keeps it: a Holder9, which is made with no arguments (as the player graph's case makes it). */
   public final Object getHolder9() {
-    throw AppComponent3.noBinding("AppComponent3.getHolder9()");
+    return new Holder9();
   }
 
   public final Object getJob() {
@@ -12630,15 +12642,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
   private final CachingProviders.Cached widgetControlFlagsProvider = CachingProviders.create(() -> (WidgetControlFlags) () -> false);
 
+  /** The widget's player controls (read as Fetcher7): over the player controller and the player's navigator. */
+  private final InstanceProvider widgetPlayerControlsProvider = CachingProviders.create(() -> new Fetcher7((PlayerController) AppComponent3.this.playerControllerProvider.get(), (Navigator2) AppComponent3.this.playerSessionProvider.get()));
+
   @Override
   public final void onReceiverReady(com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver receiver) {
-    receiver.playerControllerProvider = Providers.lazy(this.playerControllerProvider);
+    receiver.playerControllerProvider = Providers.lazy(this.widgetPlayerControlsProvider);
     receiver.likeDislikeHandler = (WidgetLifecycle) this.likeStateHolderProvider.get();
     receiver.interactionLogger = (ElementRenderer) this.elementRendererProvider.get();
     receiver.featureFlagsProvider = Providers.lazy(this.queueRestorationControllerProvider);
     receiver.playbackPreferencesProvider = Providers.lazy(this.immersiveState);
-    // Left unset: scheduler (observed on as an Rx scheduler, typed TaskScheduler, which no scheduler is) and
-    // widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
+    // A restored queue's first state is observed on the main thread.
+    receiver.scheduler = (Scheduler) this.mainScheduler.get();
+    // Left unset: widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
   }
 
   @Override
@@ -12723,5 +12739,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   final AppDependencies appDependencies() {
     AccountStateManager accountState = (AccountStateManager) this.accountStateManagerProvider.get();
     return new AppDependencies((FeatureFlags) this.featureFlagsProvider.get(), accountState::isPrimaryAccountManaged, () -> false);
+  }
+
+  /** The main playback component's navigator (its LoaderNavigator, binding 77 of ComponentGraph, the component PlayerComponentHolder makes). */
+  private Object playerNavigator() {
+    return ((ComponentGraph) this.mainPlaybackComponentProvider.get()).binding77.get();
   }
 }

@@ -4257,7 +4257,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.holder3.provide();
                 Holder5 holder5 = (Holder5) component.holder5.provide();
                 ConfigProvider2 configProvider2 = (ConfigProvider2) component.configProvider2.provide();
-                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) component.deviceInfoProvider.provide();
+                // The device's flag group over the flag reader, as the app's FeatureFlags makes it (deviceInfoProvider is the DeviceInfo).
+                DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((FlagReader) component.adsConfigProvider.get());
                 CacheFactory2 cacheFactory2 = (CacheFactory2) component.cacheFactory2.provide();
                 Holder6 holder6 = component.getHolder6();
                 Holder7 holder7 = component.getHolder7();
@@ -5504,7 +5505,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 675:
                     return new QueueController(
                                     (QueueStore) component.queueStore.provide(),
-                                    (QueueState) component.queueState.provide(),
+                                    (QueueState2) component.queueState.provide(),
                                     (QueueCommandResolver) component.queueCommandResolver.provide(),
                                     (Logger4) component.playbackNotifier.provide(),
                                     (PlaybackSettings) component.playbackSettings.provide(),
@@ -9666,7 +9667,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerSessionProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -10903,7 +10904,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
                     component.createRolloutFlags(),
                     component.createTiming(),
-                    (DeviceInfoProvider) component.deviceInfoProvider.get(),
+                    // The device's flag group over the flag reader, as the app's FeatureFlags makes it (deviceInfoProvider is the DeviceInfo).
+                    new DeviceInfoProvider((FlagReader) component.adsConfigProvider.get()),
                     (CacheFlagReader) component.cacheFlagReaderProvider.get(),
                     (PreferenceStore) component.preferenceStoreProvider.get(),
                     component.createNetworkFlags(),

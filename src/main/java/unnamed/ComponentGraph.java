@@ -994,7 +994,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final AudioFocusController createAudioFocusController() {
         AppComponent3 c = this.appComponent;
-        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (EventBus) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (PlayerFlags) c.appSettings.get());
+        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (CompositeDisposableBuilder) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (PlayerFlags) c.appSettings.get());
     }
 
     final AdTracker createAdTracker() {
@@ -1324,9 +1324,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerStates()");
     }
 
+    /** The sequencer's prefetch results (PrefetchResult), to those that follow them: no file posts one yet. */
+    private final CompositeDisposableBuilder prefetchResults = new CompositeDisposableBuilder();
+
     @Override
     public final cblk getPrefetchResults() {
-        throw AppComponent3.noBinding("ComponentGraph.getPrefetchResults()");
+        return cblk.wrap(this.prefetchResults);
     }
 
     @Override
