@@ -8304,8 +8304,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playlistRequestFactory = CachingProviders.create(new ComponentFactory2(this, 654));
     this.playlistSequencerFactoryProvider = held(() -> new PlaylistSequencerFactory() {});
     this.playlistService = unbound("AppComponent3.playlistService");
-    this.playlistSettings = unbound("AppComponent3.playlistSettings");
-    this.playlistSource = unbound("AppComponent3.playlistSource");
+    this.playlistSettings = CachingProviders.create(() -> AppComponent3.this.experimentFlagsProvider.get()); // read as ExperimentFlags: the first commit's case 655 fills PlaylistMenuBuilder's ExperimentFlags parameter from it, as the case now does from experimentFlagsProvider; so cases 665 and 677 take the same flags
+    this.playlistSource = CachingProviders.create(() -> new PlaylistSource2(AppComponent3.this.timeSource, AppComponent3.this.syncStore, AppComponent3.this.playlistStore, AppComponent3.this.playlistCache)); // read as PlaylistSource2 (case 1233's playlist builder): the library source over the sync and playlist stores that ComponentGraph builds from these providers; no case builds one
     this.playlistStore = CachingProviders.create(new ComponentFactory2(this, 690));
     this.playlistSyncTaskProvider = unbound("AppComponent3.playlistSyncTaskProvider");
     this.policyHolder = CachingProviders.create(new ComponentFactory2(this, 426));

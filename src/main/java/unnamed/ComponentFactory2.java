@@ -5467,7 +5467,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.downloadsSource,
                                     (Executor) component.ioExecutor.provide(),
                                     component.errorReporter,
-                                    (PlaylistSettings) component.playlistSettings.provide());
+                                    (ExperimentFlags) component.playlistSettings.provide());
              case 666:
                  return TrimHelper.create((ShuffleController) component.shuffleController.provide());
             case 667:
@@ -5522,7 +5522,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (EntityStore) component.mediaStoreClient.provide(),
                                     Optional.of(component.accountSyncOption()),
                                     (AccountSettings) component.accountSettings.provide(),
-                                    (PlaylistSettings) component.playlistSettings.provide());
+                                    (ExperimentFlags) component.playlistSettings.provide());
             case 678:
                 return FeatureBuilder.create((FeatureRegistry) component.featureRegistry.provide(),
                     (FeatureClient) component.featureClient.provide(), (FeatureCache) component.featureCache.provide(), (Optional) component.optionalFeature.provide(),
@@ -9091,7 +9091,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // Resolves a fresh set from a new set provider on each call, rather than going through
             // a component field like the other dependencies.
             case 1232: return new LibrarySync((EntityConverter) this.component.libraryCache.provide(), (SearchIndex) this.component.searchIndex.provide(), (PlaylistBuilder) this.component.playlistBuilder.provide(), (ItemRepository) this.component.itemRepository.provide(), (ConfigStore) this.component.configStore.provide(), (Set) SetProviders.create().provide(), (Clock6) this.component.clock.provide(), this.component.wrappedProvider);
-            case 1233: return new PlaylistBuilder((PlaylistSource) this.component.playlistSource.provide(), (Clock6) this.component.clock.provide());
+            case 1233: return new PlaylistBuilder((PlaylistSource2) this.component.playlistSource.provide(), (Clock6) this.component.clock.provide());
             case 1234: return new SyncTask((EntityConverter) this.component.libraryCache.provide(), (SearchIndex) this.component.searchIndex.provide(), (ConfigStore) this.component.configStore.provide(), (Clock6) this.component.clock.provide());
             case 1235: return new AlbumLoader((SessionStore) this.component.sessionStore.provide(), (ConfigStore) this.component.configStore.provide());
             case 1236: return new MediaLoader((SearchIndex) this.component.searchIndex.provide(), (ResourceLoader) this.component.resourceLoader.provide(), (Clock6) this.component.clock.provide(), (TrackResolver) this.component.trackResolver.provide(), this.component.createPlaybackTracker(), (ConfigStore) this.component.configStore.provide());

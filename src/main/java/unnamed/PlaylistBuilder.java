@@ -5,11 +5,11 @@ package unnamed;
  * built with.
  */
 public final class PlaylistBuilder {
-    public final PlaylistSource playlistSource;
+    public final PlaylistSource2 playlistSource;
     public final Clock6 clock;
     public Object build;
 
-    public PlaylistBuilder(PlaylistSource playlistSource, Clock6 clock) {
+    public PlaylistBuilder(PlaylistSource2 playlistSource, Clock6 clock) {
         this.playlistSource = playlistSource;
         this.clock = clock;
     }

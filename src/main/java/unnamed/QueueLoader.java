@@ -16,7 +16,7 @@ public class QueueLoader {
 
     public InstanceProvider instanceProvider3;
 
-    public PlaylistSettings playlistSettings;
+    public ExperimentFlags playlistSettings;
 
     public InstanceProvider instanceProvider4;
 
@@ -33,7 +33,7 @@ public class QueueLoader {
     public QueueLoader() {
     }
 
-    public QueueLoader(EntityStore entityStore, TimeSource timeSource, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Executor executor, InstanceProvider instanceProvider3, PlaylistSettings playlistSettings) {
+    public QueueLoader(EntityStore entityStore, TimeSource timeSource, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Executor executor, InstanceProvider instanceProvider3, ExperimentFlags playlistSettings) {
         this.entityStore = entityStore;
         this.timeSource = timeSource;
         this.instanceProvider = instanceProvider;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,29 +20,68 @@ import org.robolectric.shadows.ShadowLooper;
 public final class MusicBrowserServiceTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
 
-    @Test
-    public void aTrustedClientGetsItsRootAndTheRootsEntries() {
+    private static MusicBrowserService startService() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         // The trusted clients come from a server flag; this client is on it.
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        return service;
+    }
 
-        assertEquals("__EMPTY_ROOT_ID__", service.onGetRoot("com.example.player", 0, new Bundle()).getRootId());
-        MediaBrowserService.BrowserRoot root = service.onGetRoot(WATCH, 0, new Bundle());
-        assertEquals(WATCH, root.getRootId());
-        assertTrue(root.getExtras().getBoolean("android.media.browse.SEARCH_SUPPORTED"));
-
+    /** The children the service sends for the media id, once the main looper has run. */
+    private static List load(MusicBrowserService service, String parentId) {
         Object[] sent = new Object[1];
-        service.onLoadChildren(root.getRootId(), new ResultCallback3(root.getRootId()) {
+        service.onLoadChildren(parentId, new ResultCallback3(parentId) {
             @Override
             protected void deliver(Object result) {
                 sent[0] = result;
             }
         });
         ShadowLooper.idleMainLooper();
+        return (List) sent[0];
+    }
+
+    @Test
+    public void aTrustedClientGetsItsRootAndTheRootsEntries() {
+        MusicBrowserService service = startService();
+
+        assertEquals("__EMPTY_ROOT_ID__", service.onGetRoot("com.example.player", 0, new Bundle()).getRootId());
+        MediaBrowserService.BrowserRoot root = service.onGetRoot(WATCH, 0, new Bundle());
+        assertEquals(WATCH, root.getRootId());
+        assertTrue(root.getExtras().getBoolean("android.media.browse.SEARCH_SUPPORTED"));
+
         // The three default entries, then the downloads; the remote refresh that follows fails
         // (no browse service can be reached) and sends nothing more.
-        List items = (List) sent[0];
+        List items = load(service, root.getRootId());
         assertEquals(4, items.size());
         assertEquals("__OFFLINE_ROOT_ID__", ((MediaBrowserCompat$MediaItem) items.get(3)).getMediaId());
+    }
+
+    @Test
+    public void theDownloadsEntryListsASongInTheOfflineStore() {
+        MusicBrowserService service = startService();
+        MusicItem song = new MusicItem();
+        song.id = song.videoId = song.title = "t1";
+        song.key = VideoIdParser.musicTrackKey("t1");
+        song.thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
+        song.eligibleForResumption = false;
+        OfflineItem download = new OfflineItem();
+        download.id = "t1";
+        LibraryEntity library = new LibraryEntity(Collections.singletonMap("trackIds", List.of(song.key)));
+        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
+        Futures.getUnchecked(store.updateEntities(false, true, List.of(library, song, download)));
+
+        // The root's load starts the downloads tree's; the downloads entry then answers from it.
+        load(service, WATCH);
+        LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        while (!browser.pendingFuture.isDone()) {
+            ShadowLooper.idleMainLooper();
+        }
+        List songs = load(service, "__OFFLINE_ROOT_ID__");
+        assertEquals(1, songs.size());
+        assertEquals("offline_PPSV", ((MediaBrowserCompat$MediaItem) songs.get(0)).getMediaId());
+        // Its children: the play-all entry, then the song.
+        List rows = load(service, "offline_PPSV");
+        assertEquals(2, rows.size());
+        assertEquals("t1", String.valueOf(((MediaBrowserCompat$MediaItem) rows.get(1)).b.mTitle));
     }
 }
