@@ -138,7 +138,7 @@ import java.util.Map;
 public final class ActivityComponent
         extends ActivityBindings
         implements MusicActivityPeerEntryPoint, AvatarActionProviderListener, GeneratedComponent,
-        ThumbnailActivityComponent, ViewComponentBuilderEntryPoint, FragmentComponentBuilderEntryPoint {
+        ThumbnailActivityComponent, ViewComponentBuilderEntryPoint, FragmentComponentBuilderEntryPoint, SettingsHolder2 {
     public ActivityComponent(AppComponent3 appComponent, ModuleOwner retainedComponent, Activity activity) {
         super(appComponent, retainedComponent, activity);
         bindReadNames(retainedComponent);
@@ -2858,4 +2858,15 @@ public final class ActivityComponent
     // SearchEndpointCommandResolver, whose search handler is the peer's BrowseNavigator (its browse handler).
     final cadn searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver(
             (SearchHandler) getMusicActivity().getActivityPeer().browseNavigatorProvider.get());
+
+    // The settings activity's screens (SettingsCompatActivity).
+    /**
+     * The settings component that the activity's bindings ask for with no fragment (the playback
+     * screen takes its peer dependencies, made over the app's context): one over a fragment of its
+     * own, which no screen shows.
+     */
+    @Override
+    public final SettingsComponent settingsComponent() {
+        return fragmentComponent(new Fragment());
+    }
 }

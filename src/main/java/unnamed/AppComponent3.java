@@ -7325,7 +7325,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerDataSource = CachingProviders.create(PlayerDataSource::new); // PlaybackComponent.getDataSource: the event kinds' bit mask, every bit set at start; dataSource's two case readers take the media DataSource, another meaning
     this.dataStore = CachingProviders.create(() -> new InMemoryDataStore()); // read as DataStore by the playback wrapper (case 1401) and the rate controller (case 1435), which only hold it: one store kept in memory (no file names its message or file)
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
-    this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
+    this.dataStoreProvider = this.dataStore; // read as DataStore by the offline settings alone (its flag beside the image cache's): the app's one store kept in memory
     this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider"); // read as StoreFactory: no case builds one (case 1482 builds Store)
     this.dbProvider = CachingProviders.create(RehydratorProvider::new); // read as RehydratorProvider (the browse service's and the home page prefetch's blocks client, which rehydrates their responses)
     this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
@@ -8117,7 +8117,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.offlineFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 210));
     this.offlineLogger = held(() -> new OfflineLogger() {});
     this.offlineLoggerProvider = held(() -> new OfflineLogger() {});
-    this.offlineManagerProvider = unbound("AppComponent3.offlineManagerProvider");
+    this.offlineManagerProvider = CachingProviders.create(this::offlineManager); // read as OfflineManager (the offline settings, the download, delete, refresh and batch commands, the menu items' offline lookups): no case builds one
     this.offlineObservableProvider = CachingProviders.create(new ComponentFactory2(this, 1384));
     this.offlinePlayability = CachingProviders.create(new ComponentFactory2(this, 689));
     this.offlineQueueProvider = unbound("AppComponent3.offlineQueueProvider");
@@ -12744,5 +12744,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** The main playback component's navigator (its LoaderNavigator, binding 77 of ComponentGraph, the component PlayerComponentHolder makes). */
   private Object playerNavigator() {
     return ((ComponentGraph) this.mainPlaybackComponentProvider.get()).binding77.get();
+  }
+
+  /**
+   * The app's offline manager: the smart downloads' switch and song count as the offline settings set them (off until they
+   * are turned on), over the app's library store and background executor.
+   */
+  private OfflineManager offlineManager() {
+    OfflineManager offlineManager = new OfflineManager(false);
+    offlineManager.libraryStore = (LibraryStore) this.libraryStoreProvider.get();
+    offlineManager.executor = (Executor) this.backgroundExecutorProvider.get();
+    return offlineManager;
   }
 }

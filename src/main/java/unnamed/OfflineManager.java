@@ -5,9 +5,8 @@ import java.util.concurrent.Executor;
 public final class OfflineManager {
     public LibraryStore libraryStore;
     public Executor executor;
-    final boolean autoOfflineEnabled;
+    boolean autoOfflineEnabled;
     int maxSongs;
-    boolean autoOffline;
 
     public OfflineManager(boolean autoOfflineEnabled) {
         this.autoOfflineEnabled = autoOfflineEnabled;
@@ -27,6 +26,6 @@ public final class OfflineManager {
     }
 
     public void setAutoOffline(boolean bValue) {
-        this.autoOffline = bValue;
+        this.autoOfflineEnabled = bValue;
     }
 }

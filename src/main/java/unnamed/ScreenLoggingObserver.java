@@ -28,6 +28,6 @@ public final class ScreenLoggingObserver implements DefaultLifecycleObserver {
         Intent intent = activity.getIntent();
         NavigationEndpoint endpoint = (intent == null || intent.getExtras() == null) ? null
                 : EndpointParser.parse(intent.getExtras().getByteArray("navigation_endpoint"));
-        activity.getElementTracker().logScreen(ReelLoggingEvents.of(12924), endpoint, null);
+        activity.getScreenLogger().logScreen(ReelLoggingEvents.of(12924), endpoint, null);
     }
 }

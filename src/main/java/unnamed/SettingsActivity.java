@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The settings activity as its fragments see it: the categories of its settings response, looked
  * up by type (null before the response has loaded or when it has no such category), its restricted
- * mode settings, and the one listener told when the settings have loaded.
+ * mode settings, the one listener told when the settings have loaded, and the logger of its screen's
+ * visual elements (getScreenLogger).
  */
-public interface SettingsActivity {
+public interface SettingsActivity extends ScreenLoggerProvider {
     SettingCategory findSettingCategoryItem(SettingCategoryType type);
 
     SettingCategoryGroup findSettingCategoryGroup(SettingCategoryType type);
@@ -20,9 +21,6 @@ public interface SettingsActivity {
 
     /** The id of the settings screen in interaction logging. */
     int getLoggingId();
-
-    /** The logger of the screen's visual elements. */
-    ElementRenderer getElementTracker();
 
     /** The endpoint of the response's first setting that opens a settings page (type 9), or null. */
     SettingEndpoint getSettingsEndpoint();

@@ -221,7 +221,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
     }
 
     @Override
-    public ElementRenderer getElementTracker() {
+    public ElementRenderer getScreenLogger() {
         return getPeer().elementRenderer;
     }
 
