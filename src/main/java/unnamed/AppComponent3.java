@@ -7245,7 +7245,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1109));
     this.connectionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1283)); // ConnectionMonitor, as IndexedProvider reads it
     this.connectionPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 1113));
-    this.connectionProvider = unbound("AppComponent3.connectionProvider");
+    this.connectionProvider = CachingProviders.create(() -> this.connectivityManager()); // read by ConnectionMonitor (case 1283) as a flag or the connectivity manager: the app's connectivity manager
     this.connectionRetryProvider = unbound("AppComponent3.connectionRetryProvider");
     this.connectionStatusProvider = held(() -> new ConnectionStatus() {});
     this.connectionStoreProvider = unbound("AppComponent3.connectionStoreProvider");
@@ -10086,7 +10086,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.executorBundleProvider = CachingProviders.create(() -> { ExecutorBundle bundle = new ExecutorBundle(); bundle.scheduledExecutor = AppComponent3.this.scheduledExecutorProvider.get(); bundle.backgroundExecutor = AppComponent3.this.backgroundExecutorProvider.get(); return bundle; }); // built directly: read as ExecutorBundle (EventStoreWriter through case 241's AppComponent: its scheduledExecutor and backgroundExecutor), the class's own doc "the app's scheduled and background executors": filled from scheduledExecutorProvider and backgroundExecutorProvider (both the app's background executor service)
     this.playerSetLatencyTrackerProvider = CachingProviders.create(() -> new PlayerSetLatencyTracker((LatencyLoggerHolder) AppComponent3.this.latencyLogger.get(), (PlaybackComponent) AppComponent3.this.activePlaybackComponentProvider.get(), (Loader2) AppComponent3.this.loader2Provider.get(), (ExperimentFlags) AppComponent3.this.defaultExperimentFlagsProvider.get())); // built directly: read as PlayerSetLatencyTracker (case 1379); no case builds one; its four inputs by type: latencyLogger (LatencyLoggerHolder), activePlaybackComponentProvider (case 575), loader2Provider (case 498, the one Loader2), defaultExperimentFlagsProvider (case 709); one per app (it subscribes to the player)
     this.queueEditor = this.playerSetLatencyTrackerProvider; // alias by type: read as PlayerSetLatencyTracker only (case 688's PlaybackQueueManager, param "commandFactory"); the app's one tracker (it subscribes to the player once)
-    this.adStateStoreProvider = CachingProviders.create(() -> AppInfoProvider.createAppInfo((ExperimentConfig2) AppComponent3.this.experimentConfig.get(), new ContextHolder3(AppComponent3.this.context), application, (ConnectionMonitor) AppComponent3.this.connectionMonitorProvider.get())); // read as Vault (the app info): no case builds one; the first commit's AppInfoProvider.createAppInfo does, from experimentConfig (case 101), the context, connectionMonitorProvider (case 1283); same slot as storageManager (SwitchProvider's copy of the IndexedProvider constructor); ConnectionMonitor.isConnected reads connectionProvider, still unbound, so get fails until that is bound
+    this.adStateStoreProvider = CachingProviders.create(() -> AppInfoProvider.createAppInfo((ExperimentConfig2) AppComponent3.this.experimentConfig.get(), new ContextHolder3(AppComponent3.this.context), application, (ConnectionMonitor) AppComponent3.this.connectionMonitorProvider.get())); // read as Vault (the app info): no case builds one; the first commit's AppInfoProvider.createAppInfo does, from experimentConfig (case 101), the context, connectionMonitorProvider (case 1283); same slot as storageManager (SwitchProvider's copy of the IndexedProvider constructor); ConnectionMonitor.isConnected reads connectionProvider (the connectivity manager)
     this.storageManager = this.adStateStoreProvider; // read as Vault in the same slot of the same constructor as adStateStoreProvider (IndexedProvider:672 / SwitchProvider:416): alias
     this.configStoreProvider = CachingProviders.create(() -> new ConfigStore(application, (java.util.concurrent.Executor) AppComponent3.this.executor.get(), (ConfigParser) AppComponent3.this.configParser.get(), (ConfigWriter) AppComponent3.this.configWriter.get(), new ConfigTransport())); // read as ConfigStore (5 readers): no case builds one; built from the context, executor (backgroundExecutorService), configParser, configWriter; ConfigTransport is a member-less class with no binding (configTransport throws), so a fresh one
     this.heartbeatTaskProvider = this.clientEventLoggerProvider; // handed to HeartbeatClient's eventLoggerProvider, which it reads as ClockProvider: the client event logger, the one ClockProvider (as clockProviderRef)
@@ -10611,7 +10611,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final ConnectivityManager connectivityManager() {
-    throw AppComponent3.noBinding("AppComponent3.connectivityManager()");
+    return (ConnectivityManager) this.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
   }
 
   public final CoreConfig coreConfig() {

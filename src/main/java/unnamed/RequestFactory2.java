@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class RequestFactory2 {
+public class RequestFactory2 extends ReceiverSet {
     public Context context;
 
     public Provider provider;
