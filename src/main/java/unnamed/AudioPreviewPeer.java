@@ -2,13 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -37,6 +42,16 @@ public final class AudioPreviewPeer {
     public final ProgressTracker progressTracker;
     public final Progress progress = new Progress();
     private final NoisyReceiver noisyReceiver = new NoisyReceiver(this);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final PositionUpdater positionUpdater = new PositionUpdater(this);
+    /** Keeps the progress bar on the playing position, every 100 ms from prepared to stop. */
+    private final Runnable positionTicker = new Runnable() {
+        @Override
+        public void run() {
+            positionUpdater.run();
+            handler.postDelayed(this, 100);
+        }
+    };
     public AudioPreviewPlayer mediaPlayer;
     /** The file's length in milliseconds, 0 until the player is prepared. */
     public int duration;
@@ -74,6 +89,13 @@ public final class AudioPreviewPeer {
             LOG.atInfo().withCause(e).log("Failed to set data source: %s", uri);
             stop();
         }
+        // The file's retriever gets the uri; once it has it, the title, subtitle and artwork load.
+        MetadataLoader2 metadataLoader = (MetadataLoader2) componentProvider.get();
+        ListenableFuture sourceSet = FutureCallbacks2.transform(metadataLoader.loader.get(), retriever -> {
+            ((MediaMetadataRetriever) retriever).setDataSource(context, uri);
+            return null;
+        }, metadataLoader.executor);
+        FutureCallbacks.listen(mainExecutor, sourceSet, new PlaybackErrorHandler(this), new SourceSuccessHandler(this));
     }
 
     /** Called by the player once it is prepared: plays the file from its start. */
@@ -84,6 +106,7 @@ public final class AudioPreviewPeer {
         progressTracker.updateProgress(progress);
         player.start();
         playing = true;
+        handler.post(positionTicker);
     }
 
     public final void pause() {
@@ -99,6 +122,7 @@ public final class AudioPreviewPeer {
         AudioPreviewPlayer player = mediaPlayer;
         if (player != null) {
             mediaPlayer = null;
+            handler.removeCallbacks(positionTicker);
             player.release();
             try {
                 context.unregisterReceiver(noisyReceiver);

@@ -6,10 +6,17 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.util.concurrent.Executor;
+
+import unnamed.AppComponent3;
 import unnamed.AudioPreviewAttachListener;
 import unnamed.AudioPreviewPeer;
 import unnamed.AudioPreviewPlayerBase;
+import unnamed.ComponentLookup;
+import unnamed.EventBus;
+import unnamed.MetadataLoader2;
 import unnamed.Provider;
+import unnamed.UriDataSource;
 
 /**
  * The audio preview player screen; it is injected when its context is attached. Its peer
@@ -50,12 +57,15 @@ public final class AudioPreviewPlayerActivity extends AudioPreviewPlayerBase {
         root.addView(subtitleContainer);
         root.addView(seekBar);
         setContentView(root);
-        // No file makes the file's metadata loader (MetadataLoader2): it fails naming itself when asked.
-        Provider metadataLoader = () -> {
-            throw new IllegalStateException("No binding is known for AudioPreviewPlayerActivity.metadataLoader");
-        };
+        // One metadata loader for the file, on the app's background executor: its retriever is read
+        // by each of the title, subtitle and artwork lookups.
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(getApplication());
+        MetadataLoader2 loader = new MetadataLoader2((Executor) component.backgroundExecutor.get(),
+                new UriDataSource(getIntent().getData()));
+        Provider metadataLoader = () -> loader;
         peer = new AudioPreviewPeer(this, getIntent().getData(), metadataLoader, getMainExecutor(),
                 getMainExecutor(), artworkView, titleView, subtitleView, subtitleContainer, seekBar);
+        peer.eventSink = (EventBus) component.eventBus.get();
         peer.init();
     }
 
