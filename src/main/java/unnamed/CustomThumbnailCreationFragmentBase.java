@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Fragment base that wraps its context for dependency injection and builds the component manager
@@ -52,8 +54,25 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
         // Injection happens only once, though both onAttach overloads call it.
         if (!injected) {
             injected = true;
-            generatedComponent();
+            FragmentComponent component = (FragmentComponent) generatedComponent();
             CustomThumbnailCreationFragment fragment = (CustomThumbnailCreationFragment) this;
+            CustomThumbnailConfig config;
+            try {
+                config = (CustomThumbnailConfig) ProtoArguments.get(fragment, CustomThumbnailConfig.DEFAULT_INSTANCE);
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+            AppComponent3 app = component.appComponent;
+            // No case builds the byte store, the upload session or the playlist edit service (the
+            // upload goes to the server), nor the new image editor's flag: the older editor is shown.
+            // The image processor's binding stops at the app's error reporter (its playback
+            // settings ask for configProvider2, which no case builds): none is given yet.
+            fragment.peer = new CustomThumbnailCreationFragmentPeer((AppCompatActivity) getActivity(), null, fragment,
+                    AccountFragmentComponentManager.getAccount(fragment),
+                    null, null,
+                    (ElementRenderer) component.elementRendererProvider.get(),
+                    (DialogBuilderFactory) component.dialogBuilderFactoryProvider.get(), null, config,
+                    (FeatureFlags) app.featureFlagsProvider.get(), new ImageEditorFlags(false, false));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
@@ -14,14 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The custom thumbnail creation activity: once its account is known (signed out here), its presenter
- * adds the creation fragment for that account to its container.
+ * adds the creation fragment for that account to its container, which opens the picker that the
+ * endpoint's config names.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CustomThumbnailCreationActivityTest {
     @Test
     public void addsTheCreationFragmentForTheAccount() {
-        Intent intent = new Intent().putExtra("navigation_endpoint",
-                new ProtoParsers$InternalDontUse(null, ServiceEndpoint.DEFAULT_INSTANCE));
+        CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
+        config.imageSource = 3; // the gallery
+        ServiceEndpoint endpoint = (ServiceEndpoint) ((ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
+        Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
         CustomThumbnailCreationActivity activity =
                 Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(2131428141);
@@ -29,5 +34,10 @@ public final class CustomThumbnailCreationActivityTest {
         assertEquals("custom_thumbnail_creation_fragment", fragment.getTag());
         assertEquals(AccountIdentity.DEFAULT_INSTANCE, AccountFragmentComponentManager.getAccount(fragment));
         assertTrue(((CustomThumbnailCreationFragment) fragment).generatedComponent() instanceof FragmentComponent);
+        // Its peer shows the fragment's view and opens the gallery for the image.
+        assertEquals(2131428140, fragment.requireView().getId());
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
     }
 }
