@@ -44,12 +44,14 @@ public final class AudioPreviewPeer {
     private final NoisyReceiver noisyReceiver = new NoisyReceiver(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final PositionUpdater positionUpdater = new PositionUpdater(this);
-    /** Keeps the progress bar on the playing position, every 100 ms from prepared to stop. */
+    /** Keeps the progress bar on the playing position, every 100 ms while the file plays. */
     private final Runnable positionTicker = new Runnable() {
         @Override
         public void run() {
             positionUpdater.run();
-            handler.postDelayed(this, 100);
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                handler.postDelayed(this, 100);
+            }
         }
     };
     public AudioPreviewPlayer mediaPlayer;

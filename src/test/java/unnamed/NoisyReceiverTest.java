@@ -28,7 +28,8 @@ public final class NoisyReceiverTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Uri uri = Uri.parse("content://media/audio/1");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        AudioPreviewPeer peer = new AudioPreviewPeer(activity, uri, null, Runnable::run, Runnable::run,
+        MetadataLoader2 loader = new MetadataLoader2(Runnable::run, new UriDataSource(uri));
+        AudioPreviewPeer peer = new AudioPreviewPeer(activity, uri, () -> loader, Runnable::run, Runnable::run,
                 new ImageView(activity), new TextView(activity), new TextView(activity), new TextView(activity),
                 new SeekBar(activity));
         peer.init();

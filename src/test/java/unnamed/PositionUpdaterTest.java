@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The audio preview's progress (PositionUpdater on AudioPreviewPeer, playing a 60 s file): the bar
- * follows the playing position except while the user drags it, and the end is posted once reached.
+ * The audio preview's progress (PositionUpdater, which the peer runs while the file plays, a 60 s file):
+ * the bar follows the playing position except while the user drags it, and the end is posted once reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PositionUpdaterTest {
@@ -37,7 +37,8 @@ public final class PositionUpdaterTest {
         Uri uri = Uri.parse("content://media/audio/2");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(60000, 0));
         SeekBar seekBar = new SeekBar(activity);
-        AudioPreviewPeer peer = new AudioPreviewPeer(activity, uri, null, Runnable::run, Runnable::run,
+        MetadataLoader2 loader = new MetadataLoader2(Runnable::run, new UriDataSource(uri));
+        AudioPreviewPeer peer = new AudioPreviewPeer(activity, uri, () -> loader, Runnable::run, Runnable::run,
                 new ImageView(activity), new TextView(activity), new TextView(activity), new TextView(activity),
                 seekBar);
         List<Object> posted = new ArrayList<>();
@@ -58,24 +59,20 @@ public final class PositionUpdaterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        updater.run();
         assertEquals(60000, seekBar.getMax());
         assertEquals(2000, seekBar.getProgress());
 
         // The user holds the bar: it stays where it is while playing goes on.
         peer.progressTracker.onStartTrackingTouch(seekBar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        updater.run();
         assertEquals(2000, seekBar.getProgress());
         peer.progressTracker.onStopTrackingTouch(seekBar);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        updater.run();
         assertEquals(12000, seekBar.getProgress());
         assertTrue(posted.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        updater.run();
         assertEquals(60000, seekBar.getProgress());
         assertEquals(List.of(PlaybackState.ENDED), posted);
 
