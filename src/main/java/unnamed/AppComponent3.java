@@ -7206,7 +7206,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.config = CachingProviders.create(new ComponentFactory2(this, 60));
     this.configDelegate = held(() -> new ConfigDelegate() {});
     this.configFields = unbound("AppComponent3.configFields");
-    this.configFlagsProvider = unbound("AppComponent3.configFlagsProvider");
+    this.configFlagsProvider = CachingProviders.create(() -> new ConfigFlags(ChipConfig.builder(null).build(), (ExperimentFlags) AppComponent3.this.experimentFlags.get())); // read as ConfigFlags (cases 502, 504, 508, 511, 518, 520, 522, 564, which keep it): no case builds one, so the first-commit class over the app's experiment flags, its chip config the builder's default (default layout traits)
     this.configHolder = CachingProviders.create(new ComponentFactory2(this, 617));
     this.cacheConfigProvider = this.configHolder; // read as ConfigHolder, which only case 617 builds
     this.configHolder2 = CachingProviders.create(new ComponentFactory2(this, 455));
@@ -7245,7 +7245,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1109));
     this.connectionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1283)); // ConnectionMonitor, as IndexedProvider reads it
     this.connectionPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 1113));
-    this.connectionProvider = unbound("AppComponent3.connectionProvider");
+    this.connectionProvider = CachingProviders.create(() -> application.getSystemService(ConnectivityManager.class)); // read by case 1283's ConnectionMonitor (a flag or the connectivity manager, whose active network must reach the internet; the app info asks it), case 324 and case 1287 (which hold it): no case builds it; the system's connectivity manager
     this.connectionRetryProvider = unbound("AppComponent3.connectionRetryProvider");
     this.connectionStatusProvider = held(() -> new ConnectionStatus() {});
     this.connectionStoreProvider = unbound("AppComponent3.connectionStoreProvider");
@@ -8108,7 +8108,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.oa = held(() -> new apbk() {});
     this.ob = held(() -> new apaq() {});
     this.observable = unbound("AppComponent3.observable");
-    this.observableProvider = unbound("AppComponent3.observableProvider");
+    this.observableProvider = CachingProviders.create(() -> Observable2.never()); // read as Observable2 by case 46 (ChatAdapter), case 1553 (AdStateObserver) and the title logger, which only hold it: no case builds it and no file emits on it
     this.observableProvider2 = unbound("AppComponent3.observableProvider2");
     this.offerFetcherProvider = held(() -> new OfferFetcher() {});
     this.offlineActionsMonitorProvider = unbound("AppComponent3.offlineActionsMonitorProvider");
@@ -8660,7 +8660,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerContext = held(() -> new SchedulerContext() {});
     this.schedulerFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1323));
     this.schedulerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 540));
-    this.schedulerProvider2 = unbound("AppComponent3.schedulerProvider2");
+    this.schedulerProvider2 = CachingProviders.create(() -> SchedulerProvider.defaultScheduler()); // read as Scheduler by case 17 (TaskScheduler2, which keeps it beside schedulerProvider, the main thread's): no case builds one under this name; SchedulerProvider gives the two, so the other one, the computation pool (cases 1212, 1229, 1230 cast it to SchedulerProvider, which has no instances)
     this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
     this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
     this.scopeKeys = unbound("AppComponent3.scopeKeys");
@@ -11283,9 +11283,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.firstPipeline()");
   }
 
+  /**
+   * Case 27 only checks that this value is present and drops it; no file gives it or reads it, so
+   * it is one plain marker object.
+   */
   public static Object flowControlCategory() {
-    throw AppComponent3.noBinding("AppComponent3.flowControlCategory()");
+    return FLOW_CONTROL_CATEGORY;
   }
+
+  private static final Object FLOW_CONTROL_CATEGORY = new Object();
 
   public final Object fontScale() {
     throw AppComponent3.noBinding("AppComponent3.fontScale()");
@@ -12168,7 +12174,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object registryOptions() {
-    throw AppComponent3.noBinding("AppComponent3.registryOptions()");
+    return ActionSpanResult.empty(); // read as Object by case 522 alone (Registry only keeps it): no file gives the registry's options, so none are set (an absent option, a guess)
   }
 
   public final RemoteConfigReader remoteConfigReader() {

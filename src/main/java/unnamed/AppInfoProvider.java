@@ -31,7 +31,7 @@ public final class AppInfoProvider implements ComponentSupplier {
           Objects.requireNonNull(DeviceHelper.getVersionName(context)),
           Objects.requireNonNull(deviceType),
           experimentConfig.settingsStore,
-          ActionSpanResult.of(null),
+          ActionSpanResult.empty(),
           connectionMonitor.isConnected(),
           Objects.requireNonNull((Context) contextProvider.contextProvider.get())
           );

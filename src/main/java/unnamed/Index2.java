@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Made by IndexedProvider (case 37) from the values below, which it keeps (not the Index that the other files
- * name so: that one is the player's event index, made with no arguments); no file calls a member of it.
+ * Made by IndexedProvider (case 37) from the values below, which it keeps; its readers (cases 49,
+ * 52, 63, 65) take it as the player's event index (Index, whose streams it has); no file calls
+ * a member of its own.
  */
-public final class Index2 {
+public final class Index2 extends Index {
     public final ProviderHandle indexHandle;
     public final Object cache;
     public final Object taskScheduler;

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class RequestFactory2 {
+/**
+ * Built by the injection factories; it keeps what it is built from. The player graph's case 36
+ * builds it, and the graph's cache and receiver helper take that binding as their ReceiverSet.
+ */
+public class RequestFactory2 extends ReceiverSet {
     public Context context;
 
     public Provider provider;
