@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by the injection factories; it keeps what it is built from. */
+/**
+ * Built by the injection factories; it keeps what it is built from. The player graph's case 36
+ * builds it, and the graph's cache and receiver helper take that binding as their ReceiverSet.
+ */
 public class RequestFactory2 extends ReceiverSet {
     public Context context;
 
