@@ -7216,7 +7216,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configNotifierProvider = held(() -> new ConfigNotifier() {});
     this.configObservable = unbound("AppComponent3.configObservable");
     this.configObserverProvider = held(() -> new ConfigObserver() {});
-    this.configProvider2 = unbound("AppComponent3.configProvider2");
+    // read as ConfigProvider2 (cases 432, AuthFactory*): the app's side of the config block, whose messages carry no field
+    this.configProvider2 = CachingProviders.create(DefaultConfigProvider::new);
     // read as ConfigProvider (GeneralSettingsFragment): the app's client config and its latest player response; no case
     // builds one (case 415 builds the notification SDK's ConfigProvider4, as configProvider's readers take it)
     this.configProviderProvider = CachingProviders.create(() -> new ConfigProvider() {
