@@ -1,8 +1,8 @@
 // Stand-in for androidx.preference's PreferenceFragmentCompat: a fragment that shows a preference
 // screen as a list. Subclasses build the screen in onCreatePreferences (setPreferencesFromResource);
 // the list shows one row per visible preference (its title and summary), and a click on a row goes
-// to onPreferenceTreeClick (which hands a preference that names a fragment to the activity), then to
-// the preference itself.
+// to the preference itself (a switch toggles), then to onPreferenceTreeClick (which hands a
+// preference that names a fragment to the activity), as the library does.
 package androidx.preference;
 
 import android.content.Context;
@@ -167,9 +167,8 @@ public abstract class PreferenceFragmentCompat extends Fragment {
       ((TextView) row.getChildAt(0)).setText(preference.q);
       ((TextView) row.getChildAt(1)).setText(preference.getSummary());
       row.setOnClickListener(view -> {
-        if (!fragment.onPreferenceTreeClick(preference)) {
-          preference.performClick();
-        }
+        preference.performClick();
+        fragment.onPreferenceTreeClick(preference);
       });
     }
   }

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.preference.PreferenceCategory;
+import androidx.preference.TwoStatePreference;
+import com.google.android.apps.youtube.music.MusicApplication;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.DataSavingSettingsFragment;
+import com.google.protobuf.ExtensionRegistryLite;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The data saving screen builds its preferences in its general category from the account's state:
+ * streaming over Wi-Fi only where the account's last browse metadata offers it, no audio bitrate
+ * choices (not offered), and the account's "don't play video" switch, keyed and checked by the
+ * account's stored setting; a click on its row changes that setting where the player reads it (the
+ * app's account-scoped preferences) and logs the click.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class DataSavingSettingsFragmentTest {
+    @Test
+    public void showsTheAccountsSettingsAndAClickChangesTheAccountsSetting() throws Exception {
+        AppComponent3 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        BrowseMetadataStore metadataStore = (BrowseMetadataStore) app.browseMetadataStoreProvider.get();
+        // The last browse response's metadata offers streaming over Wi-Fi only (field 13).
+        BrowseMetadata offered = GeneratedMessageLite.parseFrom(BrowseMetadata.defaultInstance,
+                new byte[] {104, 1}, ExtensionRegistryLite.getGeneratedRegistry());
+        metadataStore.saveMetadata(metadataStore.accountIdentity.getIdentity(), (BrowseMetadataBuilder) offered.toBuilder());
+        ScopedSharedPreferences accountPrefs = (ScopedSharedPreferences) app.scopedSharedPreferencesProvider.get();
+        accountPrefs.edit().putBoolean("pref_key_dont_play_video", true).apply();
+
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.DATA_SAVING_SETTINGS_FRAGMENT, null);
+        SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
+        DataSavingSettingsFragment fragment = (DataSavingSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        PreferenceCategory general = (PreferenceCategory) fragment.findPreference("pref_key_settings_general");
+        assertNotNull(general.findPreference("stream_over_wifi_only"));
+        assertNull(fragment.findPreference("BitrateAudioMobile"));
+        assertNull(fragment.findPreference("BitrateAudioWiFi"));
+        TwoStatePreference dontPlayVideo = (TwoStatePreference) general.findPreference(accountPrefs.scopeKey("pref_key_dont_play_video"));
+        assertTrue(dontPlayVideo.a);
+        assertEquals(activity.getString(R.string.string_7f140290),
+                general.findPreference(accountPrefs.scopeKey("pref_key_dont_play_nma_video")).q.toString());
+
+        row(fragment.getListView(), dontPlayVideo.q).performClick();
+        assertFalse(dontPlayVideo.a);
+        assertFalse(accountPrefs.getBoolean("pref_key_dont_play_video", true));
+        assertTrue(ShadowLog.getLogsForTag("Metrics").stream()
+                .anyMatch(log -> log.msg.startsWith(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK + " 62366")));
+    }
+
+    /** The list's row that shows the title. */
+    private static View row(RecyclerView list, CharSequence title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) list.getChildAt(i);
+            if (title.toString().equals(((TextView) row.getChildAt(0)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + title);
+    }
+}
