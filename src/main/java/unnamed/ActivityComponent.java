@@ -1116,7 +1116,7 @@ public final class ActivityComponent
         this.longPressHandlerProvider = AppComponent3.unbound("ActivityBindings.longPressHandlerProvider"); // no reader casts its get()
         this.lyricsPanelProvider = this.provider657; // name, case 657
         this.lyricsProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.lyricsProvider")); // no reader casts its get()
-        this.mainProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.mainProvider")); // no case builds DrawableHolder/InteractionTracker/MainController
+        this.mainProvider = asValueProvider(appComponent.drawableHolderProvider); // read as DrawableHolder (the element runtime's logger) by the command handlers and renderer bindings, and by case 268 as MainController, which DrawableHolder extends: the app's element logger (ActivityBindings.6 reads it as InteractionTracker, which no running path asks)
         this.mainTabsProvider = AppComponent3.unbound("ActivityBindings.mainTabsProvider"); // no reader casts its get()
         this.maxCountProvider = AppComponent3.unbound("ActivityBindings.maxCountProvider"); // no case builds Integer
         this.mealbarContentProvider = AppComponent3.unbound("ActivityBindings.mealbarContentProvider"); // no reader casts its get()
@@ -1145,7 +1145,7 @@ public final class ActivityComponent
         this.modalViewControllerProvider = AppComponent3.unbound("ActivityBindings.modalViewControllerProvider"); // no case builds ModalViewController
         this.modeConfigProvider = AppComponent3.unbound("ActivityBindings.modeConfigProvider"); // no reader casts its get()
         this.modeHolderProvider = AppComponent3.unbound("ActivityBindings.modeHolderProvider"); // no case builds ModeHolder
-        this.modeTrackerProvider = AppComponent3.unbound("ActivityBindings.modeTrackerProvider"); // no case builds ModeTracker
+        this.modeTrackerProvider = CachingProviders.create(() -> new ModeTracker() {}); // read as ModeTracker (no members) by cases 267, 268 and 270, which only hold it: no case builds one, one plain instance serves
         this.moduleSourceProvider = AppComponent3.unbound("ActivityBindings.moduleSourceProvider"); // no reader casts its get()
         this.musicActivityAltHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.musicActivityAltHandlersProvider")); // no reader casts its get()
         this.musicActivityBindingProvider = AppComponent3.unbound("ActivityBindings.musicActivityBindingProvider"); // no reader casts its get()
@@ -1212,7 +1212,7 @@ public final class ActivityComponent
         this.pageContextProvider = AppComponent3.unbound("ActivityBindings.pageContextProvider"); // no case builds PageContext
         this.pageControllerProvider = this.provider551; // type PageController, case 551
         this.pageModelProvider = AppComponent3.unbound("ActivityBindings.pageModelProvider"); // no case builds PageModel
-        this.pagePresenterProvider = this.provider526; // type PagePresenter, case 526
+        this.pagePresenterProvider = this.provider313; // type PagePresenter (case 268 casts to it): case 313's EntitiesFragmentPresenter, its one implementer (case 526 builds PagePresenter2, which is not one)
         this.pageProvider = AppComponent3.unbound("ActivityBindings.pageProvider"); // no case builds PageModel
         this.pageRegistryProvider = AppComponent3.unbound("ActivityBindings.pageRegistryProvider"); // no case builds PageRegistry
         this.pageTrackerProvider = this.versionProvider; // type PageTracker, case 240
@@ -1936,7 +1936,7 @@ public final class ActivityComponent
 
     @Override
     public final BrowseInteractor createBrowseInteractor() {
-        throw AppComponent3.noBinding("ActivityBindings.createBrowseInteractor()"); // its readers take no known type
+        return new BrowseInteractor() {}; // read as BrowseInteractor (no members) by case 268's media browser, which only holds it: no case builds one, a plain instance serves
     }
 
     @Override
@@ -1946,7 +1946,7 @@ public final class ActivityComponent
 
     @Override
     public final BrowseStateSaver createBrowseStateSaver() {
-        throw AppComponent3.noBinding("ActivityBindings.createBrowseStateSaver()"); // its readers take no known type
+        return new BrowseStateSaver() {}; // read as BrowseStateSaver (no members) by case 268's media browser, which only holds it: no case builds one, a plain instance serves
     }
 
     @Override
@@ -2400,8 +2400,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final ZoomController createZoomController() {
-        throw AppComponent3.noBinding("ActivityBindings.createZoomController()"); // its readers take no known type
+    public final ZoomController2 createZoomController() {
+        return new ZoomController2() {}; // held by case 268's media browser alone: no case builds one, a plain instance serves
     }
 
     @Override

@@ -783,7 +783,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract Object createWatchConfig();
     public abstract Object createWatchTracker();
     public abstract WindowInsetsHelper createWindowInsetsHelper();
-    public abstract ZoomController createZoomController();
+    public abstract ZoomController2 createZoomController();
     public abstract com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity customThumbnailCreationActivity();
     public abstract Object dataLoaderBindings();
     public abstract DataLoaderRegistry dataLoaderRegistry();

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The element runtime's logger: a message at a level or a log site, with a log context and a
- * throwable where one is given. CompositeLogger hands each call on to a set of them.
+ * throwable where one is given. CompositeLogger hands each call on to a set of them. The activity's
+ * mainProvider gives it, which case 268 hands the media browser as its MainController.
  */
-public interface DrawableHolder {
+public interface DrawableHolder extends MainController {
     void log(LogLevel2 level, String message, Object... args);
 
     void logWithSite(LogSite2 site, LogContext context, String message, Object... args);

@@ -2542,7 +2542,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The mode tracker provider is read into a local here, and its get runs only after
                 // the zoom controller and state saver have been created.
                 DependencyProvider modeTrackerProvider = bindings.modeTrackerProvider;
-                ZoomController zoomController = bindings.createZoomController();
+                ZoomController2 zoomController = bindings.createZoomController();
                 BrowseStateSaver browseStateSaver = bindings.createBrowseStateSaver();
                 ModeTracker modeTracker = (ModeTracker) modeTrackerProvider.get();
                 OfflineAvailability offlineAvailability = (OfflineAvailability) app.offlineAvailabilityProvider.get();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.SearchManager;
 import android.content.Intent;
+import android.view.View;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
@@ -64,5 +65,27 @@ public final class MusicActivityTest {
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(FragmentTag.SEARCH_PRIMARY_RESULT.tag));
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * Skipping sign-in browses to the start page, and the back handling is set from what is shown:
+     * an overlay that is up takes the first back press (it is closed), and the next one leaves the
+     * activity. No file shows an overlay (none sets its view), so the test gives it one.
+     */
+    @Test
+    public void backClosesShownOverlayBeforeLeavingOnceSignInIsSkipped() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        MusicActivityPeer peer = activity.getActivityPeer();
+        OverlayController overlay = (OverlayController) peer.networkLoggerProvider.get();
+        overlay.root = new View(activity);
+        activity.findViewById(R.id.signin_button).performClick();
+        assertTrue(peer.navigationBackCallback.isEnabled());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(View.GONE, overlay.root.getVisibility());
+        assertFalse(peer.navigationBackCallback.isEnabled());
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
