@@ -1116,7 +1116,7 @@ public final class ActivityComponent
         this.longPressHandlerProvider = AppComponent3.unbound("ActivityBindings.longPressHandlerProvider"); // no reader casts its get()
         this.lyricsPanelProvider = this.provider657; // name, case 657
         this.lyricsProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.lyricsProvider")); // no reader casts its get()
-        this.mainProvider = asValueProvider(appComponent.drawableHolderProvider); // read as DrawableHolder (the element runtime's logger) by the command handlers and renderer bindings, and by case 268 as MainController, which DrawableHolder extends: the app's element logger (ActivityBindings.6 reads it as InteractionTracker, which no running path asks)
+        this.mainProvider = asValueProvider(appComponent.drawableHolderProvider); // read as DrawableHolder (the element runtime's logger) by the command handlers and renderer bindings, and by case 268 as MainController, which DrawableHolder extends: the app's element logger (the InteractionTracker casts, in createMainBindings and the interactor and service bindings, are in methods nothing calls)
         this.mainTabsProvider = AppComponent3.unbound("ActivityBindings.mainTabsProvider"); // no reader casts its get()
         this.maxCountProvider = AppComponent3.unbound("ActivityBindings.maxCountProvider"); // no case builds Integer
         this.mealbarContentProvider = AppComponent3.unbound("ActivityBindings.mealbarContentProvider"); // no reader casts its get()
