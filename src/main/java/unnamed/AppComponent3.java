@@ -12033,11 +12033,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * The name of the app's default preferences file: the package name and "_preferences", as
-   * MigrationBuilder names it.
+   * The name of the app's preferences file: the one its settings pages store into (each names its
+   * preference manager's file "youtube"), which cases 91 and 96 migrate from in place of the default
+   * name that MigrationBuilder.useDefaults gives.
    */
   public static String prefsName() {
-    return "com.google.android.apps.youtube.music_preferences";
+    return "youtube";
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
