@@ -114,9 +114,14 @@ public class Preference {
     return extras;
   }
 
-  /** The shared preferences that the value is stored in. */
+  /** The manager of the screen that the preference is on, once it is added to one. */
+  PreferenceManager preferenceManager;
+
+  /** The shared preferences that the value is stored in: its manager's file, else the default one. */
   public final SharedPreferences r() {
-    return j.getSharedPreferences(j.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    return preferenceManager != null
+        ? preferenceManager.getSharedPreferences()
+        : j.getSharedPreferences(j.getPackageName() + "_preferences", Context.MODE_PRIVATE);
   }
 
   /** Tells that the shown state changed; there is no view to refresh here. */

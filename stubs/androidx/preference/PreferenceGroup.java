@@ -36,6 +36,9 @@ public abstract class PreferenceGroup extends Preference {
       index--;
     }
     preferences.add(index, preference);
+    if (preference.preferenceManager == null) {
+      preference.preferenceManager = preferenceManager;
+    }
     preference.onAttached();
     d();
     return true;

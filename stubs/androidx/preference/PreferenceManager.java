@@ -73,7 +73,9 @@ public class PreferenceManager {
   }
 
   public PreferenceScreen createPreferenceScreen(Context context) {
-    return new PreferenceScreen(context);
+    PreferenceScreen screen = new PreferenceScreen(context);
+    screen.preferenceManager = this;
+    return screen;
   }
 
   /**

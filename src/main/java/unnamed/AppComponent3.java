@@ -9717,7 +9717,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueProvider = this.musicPlaybackQueueProvider;
     this.remotePlaybackComponentProvider = this.activePlaybackComponentProvider;
     this.session = this.presenterSession;
-    this.sharedPreferencesProvider = this.bindPrefs;
+    this.sharedPreferencesProvider = this.preferences; // read as SharedPreferences, keys unscoped (the data saving page's Wi-Fi only switch, which its page and OfflineVideoManager read back): the app's preferences file
     this.storeSelectionSource = this.activePlaybackComponentProvider;
     this.clock2 = this.clock;
     this.clock6Provider = this.clock;

@@ -88,7 +88,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             PageHandler handler = (PageHandler) dep.pageHandlerProvider.get();
             fragment.buttonBinderFactory = (ButtonPresenterFactory) provider.buttonPresenterFactoryProvider.get();
             fragment.errorDialogHelper = provider.createErrorDialogHelper();
-            ScopedSharedPreferences prefs = (ScopedSharedPreferences) dep.sharedPreferencesProvider.get();
+            ScopedSharedPreferences prefs = (ScopedSharedPreferences) dep.scopedSharedPreferencesProvider.get();
             fragment.viewModelFactory = (PageViewModelFactory) provider.viewModelFactoryProvider.get();
             fragment.viewRefBinder = settings.createViewRefBinder();
             fragment.adapterFactory = (AdapterFactory2) provider.adapterFactoryProvider.get();

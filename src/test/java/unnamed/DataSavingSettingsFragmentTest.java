@@ -63,6 +63,17 @@ public final class DataSavingSettingsFragmentTest {
                 .anyMatch(log -> log.msg.startsWith(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK + " 62366")));
     }
 
+    @Test
+    public void keepsTheWifiOnlySwitchThatIsOnWhereTheAccountIsNotOfferedIt() {
+        // The switch stores its state in the app's preferences file under its own key.
+        RuntimeEnvironment.getApplication().getSharedPreferences("youtube", 0).edit()
+                .putBoolean("stream_over_wifi_only", true).apply();
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.DATA_SAVING_SETTINGS_FRAGMENT, null);
+        SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
+        DataSavingSettingsFragment fragment = (DataSavingSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        assertTrue(((TwoStatePreference) fragment.findPreference("stream_over_wifi_only")).a);
+    }
+
     /** The list's row that shows the title. */
     private static View row(RecyclerView list, CharSequence title) {
         for (int i = 0; i < list.getChildCount(); i++) {
