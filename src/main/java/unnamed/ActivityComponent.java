@@ -1238,7 +1238,7 @@ public final class ActivityComponent
         this.pendingRequestOptionsProvider = AppComponent3.unbound("ActivityBindings.pendingRequestOptionsProvider"); // no reader casts its get()
         this.pendingValueProvider = this.approvedProvider; // type PendingValueSet, case 740
         this.permissionCheckerProvider = appComponent.permissionCheckerProvider; // type PermissionChecker: the app's (case 950)
-        this.permissionRequesterProvider = AppComponent3.unbound("ActivityBindings.permissionRequesterProvider"); // several cases build PermissionRequester (688, 311, 191)
+        this.permissionRequesterProvider = this.provider311; // type PermissionRequester (getPermissionRequester, the offline settings), case 311 (688 and 191 build PermissionRequester2/3)
         this.permissionsProvider = AppComponent3.unbound("ActivityBindings.permissionsProvider"); // no reader casts its get()
         this.pictureInPictureProvider = AppComponent3.unbound("ActivityBindings.pictureInPictureProvider"); // no reader casts its get()
         this.pillRendererProvider = AppComponent3.unbound("ActivityBindings.pillRendererProvider"); // no reader casts its get()

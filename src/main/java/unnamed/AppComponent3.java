@@ -7007,7 +7007,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.authStateStoreProvider = held(() -> new AuthStateStore() {});
     this.authTokenProvider = unbound("AppComponent3.authTokenProvider");
     this.authTokenSource = unbound("AppComponent3.authTokenSource");
-    this.autoOfflineControllerProvider = unbound("AppComponent3.autoOfflineControllerProvider");
+    this.autoOfflineControllerProvider = CachingProviders.create(this::autoOfflineController); // read as AutoOfflineController (the offline settings): no case builds one
     this.autoQueue = unbound("AppComponent3.autoQueue");
     this.autoUpdatesProvider = unbound("AppComponent3.autoUpdatesProvider");
     this.autoplayServiceProvider = unbound("AppComponent3.autoplayServiceProvider");
@@ -7425,7 +7425,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloader = unbound("AppComponent3.downloader");
     this.downloaderConfig = unbound("AppComponent3.downloaderConfig");
     this.downloadsBadgeProvider = unbound("AppComponent3.downloadsBadgeProvider");
-    this.downloadsLibraryProvider = unbound("AppComponent3.downloadsLibraryProvider");
+    this.downloadsLibraryProvider = CachingProviders.create(this::downloadsLibrary); // read as DownloadsLibrary (the auto offline controller, CF2 10507, ProviderFactory2 2970/3005): no case builds one
     this.downloadsSource = unbound("AppComponent3.downloadsSource");
     this.downloadsStoreProvider = CachingProviders.create(new ComponentFactory2(this, 647));
     this.dr = unbound("AppComponent3.dr");
@@ -8292,7 +8292,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
     this.playlistCache = CachingProviders.create(() -> AppComponent3.this.playlistCacheProvider.get()); // the same binding under the name with the Provider suffix (PlaylistSource2 holds it; read as PlaylistCache)
     this.playlistDecoder = unbound("AppComponent3.playlistDecoder");
-    this.playlistDownloadControllerProvider = unbound("AppComponent3.playlistDownloadControllerProvider");
+    this.playlistDownloadControllerProvider = CachingProviders.create(this::playlistDownloadController); // read as PlaylistDownloadController (the auto offline controller, ProviderFactory2 3815): no case builds one
     this.playlistDownloadProvider = unbound("AppComponent3.playlistDownloadProvider");
     this.playlistEditor = unbound("AppComponent3.playlistEditor");
     this.playlistEditorProvider = unbound("AppComponent3.playlistEditorProvider");
@@ -9061,7 +9061,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.tracer = CachingProviders.create(new ComponentFactory2(this, 271));
     this.tracingProvider = CachingProviders.create(new ComponentFactory2(this, 270));
     this.trackChangesProvider = unbound("AppComponent3.trackChangesProvider");
-    this.trackDownloadControllerProvider = unbound("AppComponent3.trackDownloadControllerProvider");
+    this.trackDownloadControllerProvider = CachingProviders.create(() -> new TrackDownloadController((EventLogger2) this.eventLogger2Provider.get(), (ImageCache2) this.offlineFeatureSettings.get(), MUSIC_OFFLINE_SOURCE)); // read as TrackDownloadController (the auto offline controller, ProviderFactory2 3464): no case builds one
     this.trackDownloadProvider = held(() -> new TrackDownloadHandler() {});
     this.trackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1425));
     this.trackMetadataSourceProvider = CachingProviders.create(new ComponentFactory2(this, 848));
@@ -12762,5 +12762,61 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     offlineManager.libraryStore = (LibraryStore) this.libraryStoreProvider.get();
     offlineManager.executor = (Executor) this.backgroundExecutorProvider.get();
     return offlineManager;
+  }
+
+  // The offline settings' auto offline controller (OfflineSettingsFragmentCompat) and its download inputs.
+  /**
+   * The offline feature's settings (ImageCache2) that the offline settings and the download controllers read: over the app's
+   * flag reader; no file gives the flags behind its switches, so they read as off. (imageCacheProvider, which the offline
+   * settings read it under, is case 390's ImageCache, that case 389 reads.)
+   */
+  public final InstanceProvider offlineFeatureSettings = CachingProviders.create(() -> new ImageCache2((FlagReader) AppComponent3.this.flagReader.get(), false, false, false, false));
+
+  /** The music client's number in an offline request's source, as AutoOfflineRequestFactory gives it. */
+  private static final Integer MUSIC_OFFLINE_SOURCE = 24;
+
+  /**
+   * The app's auto offline controller, each input from the binding that builds what the controller reads it as: its
+   * smart downloads switch and song limit are the offline manager's (the offline settings set them), the foreground is
+   * the app's activities' (the monitor that the application registers), the sync store is asked when a sync time is
+   * kept (no case builds the store that case 712 falls back to), and its request goes to no server (an OfflineHandle
+   * without transport fails it). No binding builds its deferral state (a plain one: nothing defers downloads), nor the
+   * events, the item limit and the config that it keeps unread (null).
+   */
+  private AutoOfflineController autoOfflineController() {
+    TimeSource clock = (TimeSource) this.timeSourceProvider.get();
+    Executor executor = (Executor) this.backgroundExecutorProvider.get();
+    IdentityStore identityStore = (IdentityStore) this.identityStoreProvider.get();
+    return new DefaultMusicAutoOfflineController(application, (Clock4) this.clock4Provider.get(),
+        (BatteryMonitor) this.batteryMonitorProvider.get(), new GetAutoOfflineRequestFactory(), new AutoOfflineScheduler(), clock,
+        (android.content.SharedPreferences) this.sharedPreferencesProvider.get(), identityStore, AppForegroundMonitor.getInstance(),
+        new LazyProvider(PlayerState8::new), executor, (OfflineManager) this.offlineManagerProvider.get(),
+        (OfflineSettings) this.offlineSettingsProvider.get(), (NetworkState) this.networkStateProvider.get(), null,
+        (TrackDownloadController) this.trackDownloadControllerProvider.get(),
+        (PlaylistDownloadController) this.playlistDownloadControllerProvider.get(),
+        (FailedDownloadSyncPublisher) this.failedDownloadSyncPublisher.get(), (EventLogger2) this.eventLogger2Provider.get(),
+        (LibraryStore) this.libraryStoreProvider.get(), new AccountSettingsRepository(),
+        (LibraryResolver) this.libraryResolverProvider.get(), (DownloadsLibrary) this.downloadsLibraryProvider.get(),
+        (EventBus) this.eventBusProvider.get(), null,
+        new SmartDownloadsSyncTimes(application, executor, identityStore::getCurrentIdentity, account -> ((SyncStore) this.syncStore.get()).fetch(account), clock),
+        null, new OfflineHandle());
+  }
+
+  /** The playlists' downloads over the app's offline store; no file gives the last sync time a refresh starts from. */
+  private PlaylistDownloadController playlistDownloadController() {
+    OfflineServices offlineServices = new OfflineServices();
+    offlineServices.get = (OfflineStore) this.offlineStore.get();
+    return new PlaylistDownloadController((EventLogger2) this.eventLogger2Provider.get(), offlineServices,
+        (LibraryStore) this.libraryStoreProvider.get(), (TrackDownloadController) this.trackDownloadControllerProvider.get(),
+        () -> { throw noBinding("PlaylistDownloadController.sourceProvider"); }, (ImageCache2) this.offlineFeatureSettings.get(),
+        MUSIC_OFFLINE_SOURCE, (Executor) this.backgroundExecutorProvider.get(), (EventBus) this.eventBusProvider.get());
+  }
+
+  /** The downloaded library's loader over the app's stores; no file names another executor than the background one for its batch step. */
+  private DownloadsLibrary downloadsLibrary() {
+    Executor executor = (Executor) this.backgroundExecutorProvider.get();
+    return new DownloadsLibrary((StringResolver2) this.stringResolverProvider.get(), (LibraryStore) this.libraryStoreProvider.get(),
+        (OfflinePlayability) this.offlinePlayability.get(), (LibraryResolver) this.libraryResolverProvider.get(), new capf(),
+        executor, executor);
   }
 }

@@ -31,7 +31,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
     private final TimeSource clock;
     private final SharedPreferences preferences;
     private final IdentityStore accountStore;
-    private final ForegroundMonitor foregroundMonitor;
+    private final AppForegroundMonitor foregroundMonitor;
     private final LazyProvider settingsProvider;
     public final Executor executor;
     public final SmartDownloadsConfig connectivity;
@@ -60,7 +60,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             final TimeSource clock,
             final SharedPreferences preferences,
             final IdentityStore accountStore,
-            final ForegroundMonitor foregroundMonitor,
+            final AppForegroundMonitor foregroundMonitor,
             final LazyProvider settingsProvider,
             final Executor executor,
             final SmartDownloadsConfig connectivity,
@@ -212,7 +212,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
         final boolean feedbackTokensEmpty = FeedbackTokenStore.getTokens(this.preferences, this.accountStore.getCurrentIdentity()).isEmpty();
 
         final BatteryMonitor monitor = this.batteryMonitor;
-        final ForegroundMonitor watchDogTimer = this.foregroundMonitor;
+        final AppForegroundMonitor watchDogTimer = this.foregroundMonitor;
         final OfflineSettings settings = this.offlineSettings;
         final NetworkState onWifiNetwork = this.networkStatus;
         final float batteryLevel = monitor.getLevel();

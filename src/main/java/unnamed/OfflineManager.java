@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class OfflineManager {
+/** The smart downloads' switch and song limit (the SmartDownloadsConfig that the auto offline controllers read), as the offline settings set them. */
+public final class OfflineManager extends SmartDownloadsConfig {
     public LibraryStore libraryStore;
     public Executor executor;
     boolean autoOfflineEnabled;
@@ -27,5 +28,15 @@ public final class OfflineManager {
 
     public void setAutoOffline(boolean bValue) {
         this.autoOfflineEnabled = bValue;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return autoOfflineEnabled;
+    }
+
+    @Override
+    public int getDownloadLimit() {
+        return maxSongs;
     }
 }

@@ -204,7 +204,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 NetworkState networkState = (NetworkState) appComponent.networkStateProvider.get();
                 AutoOfflineController autoOfflineController = (AutoOfflineController) appComponent.autoOfflineControllerProvider.get();
                 ConfigSnapshot offlineSettingsData = (ConfigSnapshot) appComponent.offlineSettingsDataProvider.get();
-                ClockProvider clockProvider = (ClockProvider) appComponent.clockProvider.get();
+                ClockProvider clockProvider = (ClockProvider) appComponent.clockProviderProvider.get();
                 ScopedSharedPreferences scopedPreferences = (ScopedSharedPreferences) appComponent.scopedPreferencesProvider.get();
                 AccountStateManager accountStateManager = (AccountStateManager) appComponent.accountStateManagerProvider.get();
                 EventLogger10 eventLogger = (EventLogger10) appComponent.sdCardStateProvider.get();
@@ -212,7 +212,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 // appComponent like the other dependencies.
                 PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((ComponentOwner) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentManager()).generatedComponent()).getPermissionRequester();
                 permissionRequester.getClass();
-                ImageCache2 imageCache = (ImageCache2) appComponent.imageCacheProvider.get();
+                ImageCache2 imageCache = (ImageCache2) appComponent.offlineFeatureSettings.get();
                 NetworkSettings networkSettings = (NetworkSettings) appComponent.offlinePreferencesProvider.get();
                 DataStore dataStore = (DataStore) appComponent.dataStoreProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFragmentCompat;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The downloads settings page: its preferences, the choices that leaving it stores, and the smart downloads switch that
+ * the auto offline controller reads (shown only for an account with the flag its browse metadata gives).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class OfflineSettingsFragmentTest {
+    private static ActivityController<SettingsCompatActivity> open() {
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.OFFLINE_PREFS_FRAGMENT, null);
+        return Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup();
+    }
+
+    private static OfflineSettingsPresenter peer(ActivityController<SettingsCompatActivity> controller) {
+        return ((OfflineSettingsFragmentCompat) controller.get().getSupportFragmentManager().findFragmentById(R.id.settings_pane)).peer();
+    }
+
+    @Test
+    public void storesTheChoicesAndTurnsSmartDownloadsOn() {
+        ActivityController<SettingsCompatActivity> controller = open();
+        OfflineSettingsPresenter peer = peer(controller);
+        OfflineSettingsFragmentCompat fragment = peer.fragment;
+        // Without the account's flag: no smart downloads switch, and the video qualities are audio and SD.
+        assertNull(fragment.findPreference(peer.autoCleanupPreference.t));
+        assertEquals(Arrays.asList("0", "360"), Arrays.asList(peer.qualityPreference.h));
+        assertEquals(0, peer.autoOffline.runAutoOffline(false, "test", null));
+
+        // Leaving the page stores the chosen quality and the wifi-only choice.
+        boolean wifiOnly = peer.downloadSettings.isWifiOnly();
+        peer.qualityPreference.o("360");
+        peer.wifiOnlyPreference.performClick();
+        controller.pause();
+        assertEquals(FormatType.SD, peer.downloadSettings.getDownloadQuality());
+        assertEquals(!wifiOnly, peer.downloadSettings.isWifiOnly());
+        controller.stop().destroy();
+
+        // With the flag (the test's own call, as the account's browse metadata would give it) the switch is there; turning
+        // it on turns smart downloads on for the controller, whose run then stops at its next gate (the battery: the device
+        // reports no charge).
+        peer.accountState.setAccountFlag(peer.accountState.accountIdentity.getIdentity(), true);
+        controller = open();
+        peer = peer(controller);
+        assertNotNull(peer.fragment.findPreference(peer.autoCleanupPreference.t));
+        assertFalse(peer.autoCleanupPreference.a);
+        peer.autoCleanupPreference.performClick();
+        assertTrue(peer.offlineManager.isAutoOfflineEnabled());
+        assertEquals(1, peer.autoOffline.runAutoOffline(false, "test", null));
+        // The song count slider is the controller's download limit.
+        peer.seekBarPreference.setValue(25);
+        controller.pause();
+        assertEquals(25, peer.offlineManager.getDownloadLimit());
+    }
+}
