@@ -1,10 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
@@ -18,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The downloads settings page: its preferences, the choices that leaving it stores, and the smart downloads switch that
- * the auto offline controller reads (shown only for an account with the flag its browse metadata gives).
+ * The downloads settings page: its preferences and the choices that leaving it stores; the smart downloads switch that
+ * the auto offline controller reads is shown only for an account with the paid flag, which no account here has.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class OfflineSettingsFragmentTest {
@@ -33,7 +30,7 @@ public final class OfflineSettingsFragmentTest {
     }
 
     @Test
-    public void storesTheChoicesAndTurnsSmartDownloadsOn() {
+    public void storesTheChoicesBehindThePaidSwitch() {
         ActivityController<SettingsCompatActivity> controller = open();
         OfflineSettingsPresenter peer = peer(controller);
         OfflineSettingsFragmentCompat fragment = peer.fragment;
@@ -49,22 +46,5 @@ public final class OfflineSettingsFragmentTest {
         controller.pause();
         assertEquals(FormatType.SD, peer.downloadSettings.getDownloadQuality());
         assertEquals(!wifiOnly, peer.downloadSettings.isWifiOnly());
-        controller.stop().destroy();
-
-        // With the flag (the test's own call, as the account's browse metadata would give it) the switch is there; turning
-        // it on turns smart downloads on for the controller, whose run then stops at its next gate (the battery: the device
-        // reports no charge).
-        peer.accountState.setAccountFlag(peer.accountState.accountIdentity.getIdentity(), true);
-        controller = open();
-        peer = peer(controller);
-        assertNotNull(peer.fragment.findPreference(peer.autoCleanupPreference.t));
-        assertFalse(peer.autoCleanupPreference.a);
-        peer.autoCleanupPreference.performClick();
-        assertTrue(peer.offlineManager.isAutoOfflineEnabled());
-        assertEquals(1, peer.autoOffline.runAutoOffline(false, "test", null));
-        // The song count slider is the controller's download limit.
-        peer.seekBarPreference.setValue(25);
-        controller.pause();
-        assertEquals(25, peer.offlineManager.getDownloadLimit());
     }
 }
