@@ -7128,7 +7128,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.callSource = unbound("AppComponent3.callSource");
     this.callbackSchedulerProvider = unbound("AppComponent3.callbackSchedulerProvider");
     this.capProvider = unbound("AppComponent3.capProvider");
-    this.capabilitiesProvider = unbound("AppComponent3.capabilitiesProvider");
+    this.capabilitiesProvider = CachingProviders.create(Capabilities::new); // read as Capabilities by the player graph's case 67 (its capability flag): no case builds one, so one per app
     this.capabilityProvider = CachingProviders.create(new ComponentFactory2(this, 1455));
     this.capacityProvider = CachingProviders.create(new ComponentFactory2(this, 1609));
     this.captionProvider = held(() -> new CaptionSource() {});

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
-public class Capabilities {
+/**
+ * The playback component's capability flag (the player graph's case 67 hands it to
+ * OptionalObjectFactory as its CapabilityFlags): whether a playback component gets its auth object.
+ * No file turns it on, so it reads as off.
+ */
+public class Capabilities implements CapabilityFlags {
     public Capabilities() {
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -1161,8 +1161,9 @@ public final class ComponentGraph implements PlaybackComponent {
         return new PlayerEnvironment();
     }
 
+    /** Case 67's auth initializer (OptionalObjectFactory.createOptional's second value): a new one per build. */
     Object createQueueOptions() {
-        throw AppComponent3.noBinding("ComponentGraph.createQueueOptions()");
+        return new AuthInitializer();
     }
 
     PlaybackRegistry createRegistry() {
@@ -1177,8 +1178,9 @@ public final class ComponentGraph implements PlaybackComponent {
         return Collections.emptySet();
     }
 
+    /** The player controller's queue of prefetched items (a new one per controller, as case 53 asks it of this method). */
     PlaybackQueueManager2 queueManager() {
-        throw AppComponent3.noBinding("ComponentGraph.queueManager()");
+        return new PlaybackQueueManager2();
     }
 
     GeneralGateway getResolver() {
