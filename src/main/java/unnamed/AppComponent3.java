@@ -6951,7 +6951,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appEnvironmentProvider = held(() -> new AppEnvironment() {}); // read as AppEnvironment (2 readers, 3 in the first commit; member-less interface, no case builds one); the StoreFactory reader (case 1614) has no binding
     this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
-    this.appIdentityProvider = unbound("AppComponent3.appIdentityProvider");
+    this.appIdentityProvider = CachingProviders.create(new ComponentFactory2(this, 1112)); // read as AppIdentity by case 1119's reporter: case 1112's ClientIdentity (the client info and its name), the one case that builds an identity
     this.appLifecycleProvider = held(() -> new AppLifecycle() {});
     this.appName = CachingProviders.create(() -> ((android.content.Context) AppComponent3.this.contextProvider.get()).getPackageName()); // read as String by the presenter case (only held), as ConnectionInfoSender names the package name appName
     this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
@@ -9666,7 +9666,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.versionedStoreOptionsProvider = this.storeOptionsProvider;
     this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider"); // read as PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.audioManagerWrapper = this.configHolder2;
-    this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
+    this.clientInfoProvider = CachingProviders.create(() -> ClientInfo.DEFAULT_INSTANCE); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags), so the message with no field set (its setters, CanR2sParam and ConnectionTypeParam, copy the one they are given)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
     this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer; ComponentFactory2 10978 casts NetworkState2): no case builds one and no file sets its flags, so one plain instance
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
@@ -11479,8 +11479,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getPlaybackSource()");
   }
 
+  /** The system's power manager (case 473's Ticker), from the application. */
   public final Object getPowerManager() {
-    throw AppComponent3.noBinding("AppComponent3.getPowerManager()");
+    return this.application.getSystemService(android.content.Context.POWER_SERVICE);
   }
 
   public final Object getPrefetchState() {
@@ -11515,8 +11516,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getResources()");
   }
 
+  /** Read only by holders that keep it unread (cases 430's SessionCreator and 473's Ticker): a result with no entity. */
   public final ResultHolder getResultHolder() {
-    throw AppComponent3.noBinding("AppComponent3.getResultHolder()");
+    return () -> null;
   }
 
   public final Completable getRetryCache() {

@@ -573,8 +573,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.observableProvider2 = CachingProviders.create(() -> this.binding47.get()); // the one stream case 46 reads, made just before it (48, 47, 46)
         this.observableProvider3 = CachingProviders.create(() -> this.binding3.get()); // case 17 reads the two streams made first, 1 and 3 (see observableProvider1): binding 3, the stream over subject 4
         this.observableProvider4 = CachingProviders.create(() -> this.binding59.get()); // made just before case 58, its reader (56 is the presenter's own input)
-        this.observableProvider5 = AppComponent3.unbound("ComponentGraph.observableProvider5");
-        this.observableProvider6 = AppComponent3.unbound("ComponentGraph.observableProvider6");
+        this.observableProvider5 = CachingProviders.create(() -> this.binding79.get()); // case 70 reads two streams, 5 then 6: the two made just before it, in this order (79, 80, then 70)
+        this.observableProvider6 = CachingProviders.create(() -> this.binding80.get()); // see observableProvider5
         this.observableProvider7 = AppComponent3.unbound("ComponentGraph.observableProvider7");
         this.observableProvider8 = AppComponent3.unbound("ComponentGraph.observableProvider8");
         this.observableProvider9 = AppComponent3.unbound("ComponentGraph.observableProvider9");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExperimentFlags {
+public class ExperimentFlags implements SessionSource {
   public final FlagReader flags;
 
   public ExperimentFlags(FlagReader flags) {
