@@ -10655,8 +10655,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
+  /** A new store of an ad response (the player graph's case 81): Identity3, the one class that is one; it holds none yet. */
   public final AdResponseStore createAdResponseStore() {
-    throw AppComponent3.noBinding("AppComponent3.createAdResponseStore()");
+    return new Identity3();
   }
 
   public final TaskProcessor createAppHelper() {

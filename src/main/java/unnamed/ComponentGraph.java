@@ -575,9 +575,9 @@ public final class ComponentGraph implements PlaybackComponent {
         this.observableProvider4 = CachingProviders.create(() -> this.binding59.get()); // made just before case 58, its reader (56 is the presenter's own input)
         this.observableProvider5 = CachingProviders.create(() -> this.binding79.get()); // case 70 reads two streams, 5 then 6: the two made just before it, in this order (79, 80, then 70)
         this.observableProvider6 = CachingProviders.create(() -> this.binding80.get()); // see observableProvider5
-        this.observableProvider7 = AppComponent3.unbound("ComponentGraph.observableProvider7");
-        this.observableProvider8 = AppComponent3.unbound("ComponentGraph.observableProvider8");
-        this.observableProvider9 = AppComponent3.unbound("ComponentGraph.observableProvider9");
+        this.observableProvider7 = CachingProviders.create(() -> this.binding86.get()); // case 85 reads three streams, 7, 8 then 9: the three made just before it, in this order (86, 87, 88, then 85); case 157 relays 8
+        this.observableProvider8 = CachingProviders.create(() -> this.binding87.get()); // see observableProvider7
+        this.observableProvider9 = CachingProviders.create(() -> this.binding88.get()); // see observableProvider7
         this.onesieRequestFactoryProvider = AppComponent3.unbound("ComponentGraph.onesieRequestFactoryProvider");
         this.playbackComponentProvider = CachingProviders.create(() -> this); // read as PlaybackComponent by the graph's cases (146's Connector): this graph, which is that component
         this.playbackSessionProvider = AppComponent3.unbound("ComponentGraph.playbackSessionProvider");
@@ -603,7 +603,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.settingsSourceProvider = AppComponent3.unbound("ComponentGraph.settingsSourceProvider");
         this.settingsTargetProvider = AppComponent3.unbound("ComponentGraph.settingsTargetProvider");
         this.toolbarHandleProvider = AppComponent3.unbound("ComponentGraph.toolbarHandleProvider");
-        this.trackerFactoryProvider = AppComponent3.unbound("ComponentGraph.trackerFactoryProvider");
+        this.trackerFactoryProvider = CachingProviders.create(() -> (TrackerFactory) ViewTrackerHelper::new); // read as TrackerFactory by cases 64 and 84, which hold it: no case builds one; the files make it only as ExperimentsHolder.trackerFactory() does (a new tracker each)
         this.validator2Provider = AppComponent3.unbound("ComponentGraph.validator2Provider");
         this.watchNextExtrasProvider = AppComponent3.unbound("ComponentGraph.watchNextExtrasProvider");
     }

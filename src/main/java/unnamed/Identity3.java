@@ -4,9 +4,10 @@ package unnamed;
  * The player's session state (PlaybackComponent.getSessionState(); the name also stands for the
  * account identity, Identity): whether the app is in the background, whether playback is audio
  * only, whether a stop was requested, and whether the session is finishing or released. The
- * component hands the same object out as its AdResponseStore (getQueueState()).
+ * component hands the same object out as its AdResponseStore (getQueueState()), and as the holder of
+ * the media view that its MediaViewAttachment reads (Identity5: case 90 reads binding 21 so).
  */
-public class Identity3 implements AdResponseStore {
+public class Identity3 extends Identity5 implements AdResponseStore {
     public volatile boolean inBackground;
     public volatile boolean audioOnly;
     public volatile boolean stopRequested;

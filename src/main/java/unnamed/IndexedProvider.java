@@ -1131,7 +1131,9 @@ public final class IndexedProvider implements Provider {
                 PermissionChecker5 permissionChecker = (PermissionChecker5) module.binding23.get();
                 Identity5 identity = (Identity5) module.binding21.get();
                 NetworkState4 networkState = (NetworkState4) component.networkStateProvider.get();
-                PlayerSettings2 eventDispatcher = (PlayerSettings2) component.eventDispatcherProvider.get();
+                // The attachment's settings are read for a feature flag (MediaViewAttachConsumer); the event
+                // dispatcher (case 1121's EventDispatcher2) holds no flags, so they are the app's feature flags.
+                PlayerSettings2 eventDispatcher = new PlayerSettings2((FeatureFlags) component.featureFlagsProvider.get());
                 MediaViewAttachment mediaViewAttachment = new MediaViewAttachment(
                         directorHolder,
                         permissionChecker,

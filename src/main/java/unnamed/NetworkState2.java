@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The network state, as its store keeps it: current() is the latest value set.
+ * The network state, as its store keeps it: current() is the latest value set. The player graph's
+ * case 90 hands it to MediaViewAttachment as the renderer of the media view (NetworkState4).
  */
-public class NetworkState2 {
+public class NetworkState2 extends NetworkState4 {
     public final Store store = new Store();
     /** The audio output's state that the equalizer panel is opened for (PlaybackSettingsFragment). */
     public final AudioState audioState = new AudioState();

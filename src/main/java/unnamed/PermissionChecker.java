@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class PermissionChecker {
-    public Object eventSource;
-
+/**
+ * Built by the injection factories; it keeps what it is built from. The player graph's case 23
+ * builds one that its case 90 hands to MediaViewAttachment as the source of media view events
+ * (PermissionChecker5, which it extends).
+ */
+public class PermissionChecker extends PermissionChecker5 {
     public PermissionChecker() {
     }
 
