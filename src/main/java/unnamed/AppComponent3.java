@@ -8662,7 +8662,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1323));
     this.schedulerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 540));
     this.schedulerProvider2 = CachingProviders.create(() -> SchedulerProvider.defaultScheduler()); // read as Scheduler by case 17 (TaskScheduler2, which keeps it beside schedulerProvider, the main thread's): no case builds one under this name; SchedulerProvider gives the two, so the other one, the computation pool (cases 1212, 1229, 1230 cast it to SchedulerProvider, which has no instances)
-    this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
+    this.schedulerProvider3 = CachingProviders.create(() -> Schedulers.background()); // read as Scheduler by the player graph's cases 28, 35 and 95, which hold it beside the main thread's (schedulerProvider) and the computation pool (schedulerProvider2): no case builds one; of the app's schedulers the one left, the background pool (no file says which of them it is)
     this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
     this.scopeKeys = unbound("AppComponent3.scopeKeys");
     this.scopeProvider = this.configSourceProvider; // read as ConfigSource (case 389's screen logger: whether it logs the screen's csn) and held by case 322: the app's config source
@@ -9037,7 +9037,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.tokenFetcher2 = CachingProviders.create(new ComponentFactory2(this, 479));
     this.tokenStore = CachingProviders.create(new ComponentFactory2(this, 916));
     this.tokenVerifier = unbound("AppComponent3.tokenVerifier");
-    this.tokenizerConfigProvider = unbound("AppComponent3.tokenizerConfigProvider");
+    this.tokenizerConfigProvider = held(Object::new); // the player graph's case 96 hands it on uncast as its value, which no reader takes (verifyAll only makes it): one plain instance
     this.toolbarActionsProvider = unbound("AppComponent3.toolbarActionsProvider");
     this.toolbarController = unbound("AppComponent3.toolbarController");
     this.toolbarHelper = held(() -> new ToolbarHelper() {});
@@ -11001,8 +11001,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTokenProvider()");
   }
 
+  /** A new token source (the player graph's case 94), over the app's settings as the tokenSource binding makes it. */
   public final TokenSource createTokenSource() {
-    throw AppComponent3.noBinding("AppComponent3.createTokenSource()");
+    return new TokenSource((Object) this.settingsProvider.get());
   }
 
   public final RequestTracker createTracker() {

@@ -534,8 +534,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.booleanProvider1 = CachingProviders.create(() -> this.binding4.get()); // the subject that case 3 streams, made just before it
         this.booleanProvider2 = CachingProviders.create(() -> this.binding133.get()); // the subject case 49 reads, made just before it (the first commit makes 132, 51, 133, then 49)
         this.booleanProvider3 = CachingProviders.create(() -> this.binding48.get()); // the subject that case 47 streams: made just before it, as each stream's subject is (2 before 1, 4 before 3, 57 before 56)
-        this.booleanProvider4 = AppComponent3.unbound("ComponentGraph.booleanProvider4");
-        this.booleanProvider5 = AppComponent3.unbound("ComponentGraph.booleanProvider5");
+        this.booleanProvider4 = CachingProviders.create(() -> this.binding101.get()); // the subject that case 100 streams, made just before it (101, then 100)
+        this.booleanProvider5 = CachingProviders.create(() -> this.binding106.get()); // the subject case 105 initializes, made just before it (106, then 105); case 109 streams it
         this.clock4Provider = new InstanceProvider() { @Override public Object get() { return createClock4(); } }; // read as Clock4 by the graph's cases: createClock4() builds the player's clock (a new one per ask), which nothing called
         this.compositeProvider1 = CachingProviders.create(() -> this.binding6.get()); // case 5's ten subjects are bindings 6-15, made just before it in this order (8 and 12 are the behavior subjects that the state and progress streams read, as compositeProvider3 and 7)
         this.compositeProvider10 = CachingProviders.create(() -> this.binding15.get()); // see compositeProvider1
@@ -568,8 +568,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.messageHandlerSourceProvider = AppComponent3.unbound("ComponentGraph.messageHandlerSourceProvider");
         this.messageSourceProvider = AppComponent3.unbound("ComponentGraph.messageSourceProvider");
         this.observableProvider1 = CachingProviders.create(() -> this.binding1.get()); // made before case 55, its reader (guess: binding 1 or 3, the two streams made first; case 17 reads both)
-        this.observableProvider10 = AppComponent3.unbound("ComponentGraph.observableProvider10");
-        this.observableProvider11 = AppComponent3.unbound("ComponentGraph.observableProvider11");
+        this.observableProvider10 = CachingProviders.create(() -> this.binding100.get()); // case 99's settings stream (PlayerSettingsEventHandler's first): case 100, the settings stream over subject 101
+        this.observableProvider11 = CachingProviders.create(() -> this.binding109.get()); // the stream case 108 bridges, made just before it (109, then 108): the settings updates over subject 106
         this.observableProvider2 = CachingProviders.create(() -> this.binding47.get()); // the one stream case 46 reads, made just before it (48, 47, 46)
         this.observableProvider3 = CachingProviders.create(() -> this.binding3.get()); // case 17 reads the two streams made first, 1 and 3 (see observableProvider1): binding 3, the stream over subject 4
         this.observableProvider4 = CachingProviders.create(() -> this.binding59.get()); // made just before case 58, its reader (56 is the presenter's own input)
@@ -600,8 +600,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.sequencerSourceProvider = AppComponent3.unbound("ComponentGraph.sequencerSourceProvider");
         this.settingsHandleProvider = AppComponent3.unbound("ComponentGraph.settingsHandleProvider");
         this.settingsHolderProvider = AppComponent3.unbound("ComponentGraph.settingsHolderProvider");
-        this.settingsSourceProvider = AppComponent3.unbound("ComponentGraph.settingsSourceProvider");
-        this.settingsTargetProvider = AppComponent3.unbound("ComponentGraph.settingsTargetProvider");
+        this.settingsSourceProvider = new InstanceProvider() { @Override public Object get() { return binding102Factory.get(); } }; // case 99 takes two providers, source then target: the two factories made just before it, in this order (102's SettingsInitializer2, 107's ApplyActivePlaybackSettingsUseCase)
+        this.settingsTargetProvider = new InstanceProvider() { @Override public Object get() { return binding107Factory.get(); } }; // see settingsSourceProvider
         this.toolbarHandleProvider = AppComponent3.unbound("ComponentGraph.toolbarHandleProvider");
         this.trackerFactoryProvider = CachingProviders.create(() -> (TrackerFactory) ViewTrackerHelper::new); // read as TrackerFactory by cases 64 and 84, which hold it: no case builds one; the files make it only as ExperimentsHolder.trackerFactory() does (a new tracker each)
         this.validator2Provider = AppComponent3.unbound("ComponentGraph.validator2Provider");
@@ -1166,8 +1166,9 @@ public final class ComponentGraph implements PlaybackComponent {
         return new AuthInitializer();
     }
 
+    /** Case 91's registry: an interface with no members that the coordinator only holds, so a plain one per build. */
     PlaybackRegistry createRegistry() {
-        throw AppComponent3.noBinding("ComponentGraph.createRegistry()");
+        return new PlaybackRegistry() {};
     }
 
     Set createRegistryListenerSet() {
