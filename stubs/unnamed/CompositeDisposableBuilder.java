@@ -1,10 +1,10 @@
-// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time.
+// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (ccof) that its readers take under the other short name (the player controller's handles, which it tells values with iE).
 package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class CompositeDisposableBuilder extends Observable2 implements ProviderHandle {
+public class CompositeDisposableBuilder extends ccof implements ProviderHandle {
     private final List<Sink> sinks = new CopyOnWriteArrayList<>();
     private volatile boolean done;
     private volatile Throwable error;
@@ -45,6 +45,12 @@ public class CompositeDisposableBuilder extends Observable2 implements ProviderH
                 sink.onNext(value);
             }
         }
+    }
+
+    /** onNext(value), under the Subject's short name. */
+    @Override
+    public void iE(Object value) {
+        onNext(value);
     }
 
     public void emit(Object value) {

@@ -541,11 +541,11 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider10 = CachingProviders.create(() -> this.binding15.get()); // see compositeProvider1
         this.compositeProvider11 = CachingProviders.create(() -> this.binding39.get()); // the subject case 38 reads, made just before it
         this.compositeProvider12 = CachingProviders.create(() -> this.binding2.get()); // the subject that case 1 streams, made just before it
-        this.compositeProvider13 = AppComponent3.unbound("ComponentGraph.compositeProvider13");
+        this.compositeProvider13 = CachingProviders.create(() -> this.binding57.get()); // the subject that case 56 streams (the state stream), made just before it (57, then 56); case 111 hands it on
         this.compositeProvider14 = CachingProviders.create(() -> this.binding62.get()); // the subject case 61 checks and hands on, made just after it (as 47 reads 48); no other reader takes binding 62
         this.compositeProvider15 = CachingProviders.create(() -> this.binding66.get()); // the one subject (case 66) that no other reader takes from a named field
         this.compositeProvider16 = CachingProviders.create(() -> this.binding136.get()); // the subject case 135 hands on, made just before it
-        this.compositeProvider17 = AppComponent3.unbound("ComponentGraph.compositeProvider17");
+        this.compositeProvider17 = CachingProviders.create(() -> this.binding124.get()); // the subject case 123 hands on, made just before it (124, then 123); case 160 streams it
         this.compositeProvider2 = CachingProviders.create(() -> this.binding7.get()); // see compositeProvider1
         this.compositeProvider3 = CachingProviders.create(() -> this.binding8.get()); // see compositeProvider1
         this.compositeProvider4 = CachingProviders.create(() -> this.binding9.get()); // see compositeProvider1
@@ -582,8 +582,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.playbackComponentProvider = CachingProviders.create(() -> this); // read as PlaybackComponent by the graph's cases (146's Connector): this graph, which is that component
         this.playbackSessionProvider = AppComponent3.unbound("ComponentGraph.playbackSessionProvider");
         this.playerAdapterProvider = AppComponent3.unbound("ComponentGraph.playerAdapterProvider");
-        this.playerHandleProvider1 = AppComponent3.unbound("ComponentGraph.playerHandleProvider1");
-        this.playerHandleProvider2 = AppComponent3.unbound("ComponentGraph.playerHandleProvider2");
+        this.playerHandleProvider1 = CachingProviders.create(() -> this.binding110.get()); // case 53 takes two handles (subjects its controller publishes to), 1 then 2: the two cases that hand on a subject among those made before it, in this order (110, 111)
+        this.playerHandleProvider2 = CachingProviders.create(() -> this.binding111.get()); // see playerHandleProvider1
         this.presenterSourceProvider = AppComponent3.unbound("ComponentGraph.presenterSourceProvider");
         this.queueSourceProvider = AppComponent3.unbound("ComponentGraph.queueSourceProvider");
         this.rankerProvider = AppComponent3.unbound("ComponentGraph.rankerProvider");
