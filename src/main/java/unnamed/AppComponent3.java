@@ -1569,7 +1569,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider contextSource;
 
   public final InstanceProvider continuationRequesterProvider;
-  /** The queue's continuation service (ContinuationRequester's); no class implements ContinuationService yet. */
+  /** The queue's continuation service (ContinuationRequester's): the server's stand-in. */
   public final InstanceProvider continuationServiceProvider;
 
   public final InstanceProvider contributionLevels;
@@ -7274,7 +7274,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.context = CachingProviders.create(() -> application);
     this.contextResolver = held(() -> new ContextResolver() {});
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
-    this.continuationServiceProvider = unbound("AppComponent3.continuationServiceProvider");
+    this.continuationServiceProvider = CachingProviders.create(UnreachableContinuationServer::new); // read as ContinuationService (case 593's ContinuationRequester, the play queue's): the continuation server's stand-in (no class implements it; no server here)
     this.contributionLevels = held(() -> new ContributionLevelsFactory() {});
     this.contributionLevelsSource = CachingProviders.create(() -> AppComponent3.this.contributionLevels.get()); // ItemStore's (case 920) contribution levels: the binding the Indexer beside it (case 934) reads as ContributionLevelsFactory
     this.controllerProvider = unbound("AppComponent3.controllerProvider");

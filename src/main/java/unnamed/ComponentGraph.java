@@ -581,7 +581,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.onesieRequestFactoryProvider = AppComponent3.unbound("ComponentGraph.onesieRequestFactoryProvider");
         this.playbackComponentProvider = CachingProviders.create(() -> this); // read as PlaybackComponent by the graph's cases (146's Connector): this graph, which is that component
         this.playbackSessionProvider = AppComponent3.unbound("ComponentGraph.playbackSessionProvider");
-        this.playerAdapterProvider = AppComponent3.unbound("ComponentGraph.playerAdapterProvider");
+        this.playerAdapterProvider = CachingProviders.create(() -> new SequencerBundle((AbstractNavigablePlaybackQueue) this.playbackQueue())); // read as PlayerSequencerProvider (case 53) and SequencerBundle (case 77's navigator), one object as the first commit reads both: the bundle over the app's play queue, which its navigations ask
         this.playerHandleProvider1 = CachingProviders.create(() -> this.binding110.get()); // case 53 takes two handles (subjects its controller publishes to), 1 then 2: the two cases that hand on a subject among those made before it, in this order (110, 111)
         this.playerHandleProvider2 = CachingProviders.create(() -> this.binding111.get()); // see playerHandleProvider1
         this.presenterSourceProvider = AppComponent3.unbound("ComponentGraph.presenterSourceProvider");

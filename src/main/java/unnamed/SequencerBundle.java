@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Holds the playback sequencer of the player (one at a time, made for each new start descriptor)
- * and answers navigations through the descriptor source that its sequencers read.
+ * and answers navigations through the descriptor source that its sequencers read. The player
+ * controller takes it as its PlayerSequencerProvider too (the player graph's playerAdapterProvider,
+ * read by case 53 so and by case 77 as this bundle): the legacy path's sequencer, which the
+ * controller casts to DefaultPlayerSequencer, no file makes, so it has none to hand out.
  */
-public class SequencerBundle {
+public class SequencerBundle implements PlayerSequencerProvider {
     private final PlaybackSequencerImpl.DescriptorSource descriptorSource;
     private PlaybackSequencerImpl playbackSequencer;
 
@@ -78,5 +81,21 @@ public class SequencerBundle {
 
     public int getNavigationIndex(NavigationType navigation) {
         return this.descriptorSource.getIndex(navigation);
+    }
+
+    /** The player's legacy sequencer: none (no file makes one). */
+    @Override
+    public PlayerSequencer get() {
+        return null;
+    }
+
+    @Override
+    public boolean hasSequencer() {
+        return get() != null;
+    }
+
+    /** Drops the legacy sequencer: there is none to drop. */
+    @Override
+    public void clear() {
     }
 }
