@@ -8345,7 +8345,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.primaryMapHolder = held(() -> new MapBuilderHolder() {});
     this.primaryPanelDependencyProvider = unbound("AppComponent3.primaryPanelDependencyProvider");
     this.primaryProvider = unbound("AppComponent3.primaryProvider");
-    this.primaryRequestListener = unbound("AppComponent3.primaryRequestListener");
+    this.primaryRequestListener = CachingProviders.create(NullRequestListener::new); // read as RequestListener by the player graph's request listener set: no case builds one and no file says what it adds, so it adds nothing
     this.primaryRouteProvider = unbound("AppComponent3.primaryRouteProvider");
     this.primarySpec = held(() -> new Spec() {});
     this.primarySubscriptionSource = unbound("AppComponent3.primarySubscriptionSource");
@@ -8701,7 +8701,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryMapHolder = held(() -> new MapBuilderHolder() {});
     this.secondaryPanelDependencyProvider = unbound("AppComponent3.secondaryPanelDependencyProvider");
     this.secondaryPlayerHostProvider = unbound("AppComponent3.secondaryPlayerHostProvider");
-    this.secondaryRequestListener = unbound("AppComponent3.secondaryRequestListener");
+    this.secondaryRequestListener = CachingProviders.create(NullRequestListener::new); // read as RequestListener by the player graph's request listener set: no case builds one and no file says what it adds, so it adds nothing
     this.secondaryRouteProvider = unbound("AppComponent3.secondaryRouteProvider");
     this.secondarySpec = held(() -> new Spec() {});
     this.secondarySubscriptionSource = unbound("AppComponent3.secondarySubscriptionSource");
@@ -11078,8 +11078,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.defaultPipelineEntry()");
   }
 
+  /** A player request listener of the player graph's set (createRequestListenerSet): no file says what it adds, so it adds nothing. */
   public final Object defaultRequestListener() {
-    throw AppComponent3.noBinding("AppComponent3.defaultRequestListener()");
+    return new NullRequestListener();
   }
 
   public final Object defaultResolverConfig() {
@@ -11828,8 +11829,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.loggingListener()");
   }
 
+  /** A player request listener of the player graph's set (createRequestListenerSet): no file says what it adds, so it adds nothing. */
   public final Object loggingRequestListener() {
-    throw AppComponent3.noBinding("AppComponent3.loggingRequestListener()");
+    return new NullRequestListener();
   }
 
   public final Object mainBatchSize() {
@@ -11856,8 +11858,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.metricsListener()");
   }
 
+  /** A player request listener of the player graph's set (createRequestListenerSet): no file says what it adds, so it adds nothing. */
   public final Object metricsRequestListener() {
-    throw AppComponent3.noBinding("AppComponent3.metricsRequestListener()");
+    return new NullRequestListener();
   }
 
   public final Object moduleConfig() {

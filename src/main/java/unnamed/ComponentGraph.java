@@ -554,7 +554,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider7 = CachingProviders.create(() -> this.binding12.get()); // see compositeProvider1
         this.compositeProvider8 = CachingProviders.create(() -> this.binding13.get()); // see compositeProvider1
         this.compositeProvider9 = CachingProviders.create(() -> this.binding14.get()); // see compositeProvider1
-        this.configSupplierProvider = AppComponent3.unbound("ComponentGraph.configSupplierProvider");
+        this.configSupplierProvider = CachingProviders.create(() -> this.binding115.get()); // the supplier case 114 holds: case 115, made just before it (115, then 114), which no other reader takes
         this.decoderProvider = AppComponent3.unbound("ComponentGraph.decoderProvider");
         this.featureListProvider = CachingProviders.create(() -> this.binding134.get()); // the graph's list of four features (case 134), made just before case 44's set, which it joins; no other reader takes it
         this.featureProvider = CachingProviders.create(() -> this.binding45.get()); // case 44's first single feature: case 45, which no other reader takes (the first commit makes 45 and 49 before 134 and 44)
@@ -581,7 +581,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.onesieRequestFactoryProvider = AppComponent3.unbound("ComponentGraph.onesieRequestFactoryProvider");
         this.playbackComponentProvider = CachingProviders.create(() -> this); // read as PlaybackComponent by the graph's cases (146's Connector): this graph, which is that component
         this.playbackSessionProvider = AppComponent3.unbound("ComponentGraph.playbackSessionProvider");
-        this.playerAdapterProvider = CachingProviders.create(() -> new SequencerBundle((AbstractNavigablePlaybackQueue) this.playbackQueue())); // read as PlayerSequencerProvider (case 53) and SequencerBundle (case 77's navigator), one object as the first commit reads both: the bundle over the app's play queue, which its navigations ask
+        this.playerAdapterProvider = CachingProviders.create(() -> new SequencerBundle(this.appComponent.playbackQueueProvider)); // read as PlayerSequencerProvider (case 53) and SequencerBundle (case 77's navigator), one object as the first commit reads both: the bundle over the app's play queue (playbackQueue()'s), which its navigations ask
         this.playerHandleProvider1 = CachingProviders.create(() -> this.binding110.get()); // case 53 takes two handles (subjects its controller publishes to), 1 then 2: the two cases that hand on a subject among those made before it, in this order (110, 111)
         this.playerHandleProvider2 = CachingProviders.create(() -> this.binding111.get()); // see playerHandleProvider1
         this.presenterSourceProvider = AppComponent3.unbound("ComponentGraph.presenterSourceProvider");
@@ -822,7 +822,7 @@ public final class ComponentGraph implements PlaybackComponent {
         builder.add(c.metricsRequestListener());
         builder.add((RequestListener) c.primaryRequestListener.get());
         builder.add((RequestListener) c.secondaryRequestListener.get());
-        builder.addAll(ServiceHelper.create((ListenerSource) this.binding20.get()));
+        builder.addAll(ServiceHelper.create((ListenerSource2) this.binding20.get()));
         AppSettings cfg = (AppSettings) c.appSettings.get();
         // The final slot always gets a listener. NullRequestListener is used unless
         // useNetworkBridge() is true, in which case the bridge is used.

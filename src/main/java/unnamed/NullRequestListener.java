@@ -1,7 +1,14 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
-public class NullRequestListener {
+/**
+ * The player request listener that adds nothing to a request (the player graph's request listener
+ * set takes it in its last slot unless the network bridge is used).
+ */
+public class NullRequestListener implements RequestListener {
     public NullRequestListener() {
+    }
+
+    @Override
+    public void applyToRequest(PlayerRequest playerRequest) {
     }
 }

@@ -15,17 +15,20 @@ public class SequencerBundle implements PlayerSequencerProvider {
         this.descriptorSource = descriptorSource;
     }
 
-    /** Navigations answered by the navigable play queue: where a navigation of the type leads, and its index. */
-    public SequencerBundle(AbstractNavigablePlaybackQueue queue) {
+    /**
+     * Navigations answered by the navigable play queue: where a navigation of the type leads, and its
+     * index. The queue is asked of its provider at each navigation.
+     */
+    public SequencerBundle(Provider queueProvider) {
         this(new PlaybackSequencerImpl.DescriptorSource() {
             @Override
             public WatchEndpointData getDescriptor(NavigationType navigation) {
-                return queue.getEndpointFor(new QueueNavigation(navigation, null));
+                return ((AbstractNavigablePlaybackQueue) queueProvider.get()).getEndpointFor(new QueueNavigation(navigation, null));
             }
 
             @Override
             public int getIndex(NavigationType navigation) {
-                return queue.getNavigationIndex(new QueueNavigation(navigation, null));
+                return ((AbstractNavigablePlaybackQueue) queueProvider.get()).getNavigationIndex(new QueueNavigation(navigation, null));
             }
         });
     }

@@ -8,7 +8,7 @@ public class ServiceHelper {
     public ServiceHelper() {
     }
 
-    public static Iterable create(ListenerSource listenerSource0) {
+    public static Iterable create(ListenerSource2 listenerSource0) {
         return java.util.Collections.emptyList();
     }
 }
