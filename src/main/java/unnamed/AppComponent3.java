@@ -10792,8 +10792,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createHeaderPolicy()");
   }
 
+  /** The identity that requests are made as now (the player graph's case 24): the identity store's current one. */
   public final Identity createIdentity() {
-    throw AppComponent3.noBinding("AppComponent3.createIdentity()");
+    return ((IdentityProvider) this.identityProvider.get()).getIdentity();
   }
 
   /** The app's metrics logger (case 818's default; its readers take it as Logger4): its events go to the log. */

@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * What the injection factories call to provide their values: each method hands back what it is
- * given, or an instance holding it.
+ * The app's settings as the player graph reads them (its appSettings binding, case 1674's
+ * PlayerFlags2): whether player requests go through the network bridge (no file turns it on), and
+ * the parse of a raw flag value (as it is given).
  */
-public class AppSettings {
-    public AppSettings() {
-    }
-
-    public static Object parseFlag(Object object0) {
+public interface AppSettings {
+    static Object parseFlag(Object object0) {
         return object0;
     }
 
-    public boolean useNetworkBridge() {
+    default boolean useNetworkBridge() {
         return false;
     }
 }

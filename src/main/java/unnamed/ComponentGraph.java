@@ -599,7 +599,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.secondFeatureProvider = CachingProviders.create(() -> this.binding49.get()); // case 44's second single feature: case 49, made just before 134 and 44 (see featureProvider)
         this.sequencerSourceProvider = AppComponent3.unbound("ComponentGraph.sequencerSourceProvider");
         this.settingsHandleProvider = AppComponent3.unbound("ComponentGraph.settingsHandleProvider");
-        this.settingsHolderProvider = AppComponent3.unbound("ComponentGraph.settingsHolderProvider");
+        this.settingsHolderProvider = CachingProviders.create(SkipSilenceStore::new); // read as SkipSilenceStore by case 53 (the controller's skip-silence preference): no case builds one, so one per graph
         this.settingsSourceProvider = new InstanceProvider() { @Override public Object get() { return binding102Factory.get(); } }; // case 99 takes two providers, source then target: the two factories made just before it, in this order (102's SettingsInitializer2, 107's ApplyActivePlaybackSettingsUseCase)
         this.settingsTargetProvider = new InstanceProvider() { @Override public Object get() { return binding107Factory.get(); } }; // see settingsSourceProvider
         this.toolbarHandleProvider = AppComponent3.unbound("ComponentGraph.toolbarHandleProvider");

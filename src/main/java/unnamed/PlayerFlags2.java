@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What ComponentFactory2's case 1674 builds under the name PlayerFlags: the player's flags, made
  * from more values than PlayerFlags's own constructor takes. Its readers hold it as PlayerFlags,
- * which it extends, reading the flags from its flag reader; it keeps the other values too.
+ * which it extends, reading the flags from its flag reader; it keeps the other values too. The player
+ * graph's first-commit code reads the same binding as AppSettings.
  */
-public final class PlayerFlags2 extends PlayerFlags {
+public final class PlayerFlags2 extends PlayerFlags implements AppSettings {
     public final CacheFactory2 cacheFactory2;
     public final FlagReader flagReader;
     public final AdVideoDetails adVideoDetails;
