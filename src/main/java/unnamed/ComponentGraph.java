@@ -1297,9 +1297,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlaybackStore()");
     }
 
+    /** This playback's load events (PlayerLoadEvent), to those that follow them (the like controller): no file posts one to it yet. */
+    private final CompositeDisposableBuilder playbackLoadEvents = new CompositeDisposableBuilder();
+
     @Override
     public final cblk getPlaybackStream() {
-        throw AppComponent3.noBinding("ComponentGraph.getPlaybackStream()");
+        return cblk.wrap(this.playbackLoadEvents);
     }
 
     @Override
