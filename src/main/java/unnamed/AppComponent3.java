@@ -8412,7 +8412,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueMonitorProvider = held(() -> new QueueMonitor() {});
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
     this.queuePersistenceProvider = held(() -> new QueuePersistence() {});
-    this.queueRestorerProvider = CachingProviders.create(QueueStateHolder::new); // read as the queue state holder (MusicPlaybackQueue), which is built empty and filled by the queue's responses
+    this.queueRestorerProvider = CachingProviders.create(new ComponentFactory2(this, 646)); // read as PlaybackSession3 (the play queue's state holder, case 592): case 646, the one case that builds one
     this.queueResumerProvider = unbound("AppComponent3.queueResumerProvider");
     this.queueSaverProvider = unbound("AppComponent3.queueSaverProvider");
     this.queueServiceProvider = unbound("AppComponent3.queueServiceProvider");
