@@ -70,7 +70,9 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             owner.playbackResumerProvider = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
             owner.sessionActivityFactoryProvider = DoubleCheck.lazy(appComponent.sessionActivityFactory);
             owner.requestSchedulerProvider = DoubleCheck.lazy(appComponent.eventLoggerProvider);
-            owner.resultSchedulerProvider = DoubleCheck.lazy(appComponent.experimentFlagsProvider);
+            // The restored queue's result is observed on the main thread (as the widget receiver observes it); the
+            // experiment flags, which this line read, are no scheduler.
+            owner.resultSchedulerProvider = DoubleCheck.lazy(appComponent.mainScheduler);
             owner.featureFlagsProvider = DoubleCheck.lazy(appComponent.featureFlagsProvider);
             owner.resumeEnabledProvider = DoubleCheck.lazy(musicComponentGraph.shuffleStateAdapterProvider);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.service.media.MediaBrowserService;
@@ -83,5 +85,17 @@ public final class MusicBrowserServiceTest {
         List rows = load(service, "offline_PPSV");
         assertEquals(2, rows.size());
         assertEquals("t1", String.valueOf(((MediaBrowserCompat$MediaItem) rows.get(1)).b.mTitle));
+    }
+
+    @Test
+    public void aStartCommandKeepsTheServiceInTheForegroundUntilThePlayerReportsItsState() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().startCommand(0, 1).get();
+        assertEquals(16, shadowOf(service).getLastForegroundNotificationId());
+        assertFalse(shadowOf(service).isForegroundStopped());
+
+        // The player controller of the playback component reports the queue's state on the state stream.
+        ((PlaybackComponent) service.playbackComponentProvider.get()).getPlayerController().postQueueState();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(service).isForegroundStopped());
     }
 }
