@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.AboutSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import org.junit.Test;
@@ -75,5 +76,14 @@ public final class SettingsCompatActivityTest {
     public void restrictedModeScreenShowsItsSwitch() {
         RestrictedModeSettingsFragment restricted = (RestrictedModeSettingsFragment) open(SettingsFragmentType.RESTRICTED_MODE_SETTINGS_FRAGMENT);
         assertEquals(Build.MODEL, restricted.findPreference("innertube_safety_mode_enabled").getSummary().toString());
+    }
+
+    /** The playback screen offers the equalizer only where the player's config allows it (flag 0x10, absent by default). */
+    @Test
+    public void playbackScreenLeavesOutTheEqualizerThatThePlayerConfigDoesNotAllow() {
+        PlaybackSettingsFragment playback = (PlaybackSettingsFragment) open(SettingsFragmentType.PLAYBACK_SETTINGS_FRAGMENT);
+        assertNotNull(playback.findPreference("pref_key_settings_general"));
+        assertNotNull(playback.findPreference("pref_key_dynamic_queue"));
+        assertNull(playback.findPreference("equalizer"));
     }
 }
