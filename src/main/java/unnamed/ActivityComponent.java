@@ -1417,7 +1417,7 @@ public final class ActivityComponent
         this.secondDialogHandler = AppComponent3.unbound("ActivityBindings.secondDialogHandler"); // no case builds DialogHandler
         this.secondaryBindingsProvider = AppComponent3.unbound("ActivityBindings.secondaryBindingsProvider"); // no reader casts its get()
         this.secondaryFeatureConfigProvider = appComponent.featureConfigProvider; // type FeatureConfig: the app's feature switches (guess: no file names a second config)
-        this.sectionBinderProvider = AppComponent3.unbound("ActivityBindings.sectionBinderProvider"); // several cases build SectionBinder (428, 145)
+        this.sectionBinderProvider = this.fillProvider; // read as SectionBinder by the browse, history and unlimited fragments' injections, which make their sections' renderers with it: case 145, the binder over the presenter factory, image loader and shelf presenter (case 428's is over the section model and ad slots); the fills map takes it too
         this.sectionCollectionProvider = this.binding142Provider; // type SectionCollection, case 142
         this.sectionControllerFactoryProvider = AppComponent3.unbound("ActivityBindings.sectionControllerFactoryProvider"); // no case builds SectionControllerFactory
         this.sectionControllerProvider = AppComponent3.unbound("ActivityBindings.sectionControllerProvider"); // no case builds SectionController
