@@ -1062,7 +1062,7 @@ public final class ActivityComponent
         this.itemRendererProvider = AppComponent3.unbound("ActivityBindings.itemRendererProvider"); // no reader casts its get()
         this.itemSizerProvider = this.sizeProvider; // type ItemSizer, case 155
         this.itemSourceProvider = AppComponent3.unbound("ActivityBindings.itemSourceProvider"); // no case builds ItemDataSource/PlaylistHolder
-        this.itemsProviderProvider = AppComponent3.unbound("ActivityBindings.itemsProviderProvider"); // no case builds ItemsProvider
+        this.itemsProviderProvider = new InstanceProvider() { @Override public Object get() { return ActivityComponent.this.viewModelFactoryProvider.get(); } }; // read as PageViewModelFactory (the browse fragment's injection), as viewModelFactoryProvider is: the same binding (case 101)
         this.jobSchedulerProvider = AppComponent3.unbound("ActivityBindings.jobSchedulerProvider"); // no reader casts its get()
         this.jobServiceProvider = this.provider306; // type JobService, case 306
         this.keyEventHandlerProvider = AppComponent3.unbound("ActivityBindings.keyEventHandlerProvider"); // no case builds KeyEventHandler
@@ -1393,7 +1393,7 @@ public final class ActivityComponent
         this.screenStateProvider = AppComponent3.unbound("ActivityBindings.screenStateProvider"); // no case builds ScreenState
         this.screenStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.screenStoreProvider")); // no case builds ScreenStore
         this.screenshotProvider = AppComponent3.unbound("ActivityBindings.screenshotProvider"); // no reader casts its get()
-        this.scrollHelperFactoryProvider = AppComponent3.unbound("ActivityBindings.scrollHelperFactoryProvider"); // no case builds ScrollHelperFactory
+        this.scrollHelperFactoryProvider = CachingProviders.create(() -> (SectionHolderFactory) SectionHolder::new); // read as SectionHolderFactory (the browse fragment) and ScrollHelperFactory: no case builds one; it makes each tab's holder over its pull-to-refresh frame
         this.scrollState = AppComponent3.unbound("ActivityBindings.scrollState"); // no case builds ScrollState
         this.scrollStateProvider = AppComponent3.unbound("ActivityBindings.scrollStateProvider"); // no case builds ScrollState
         this.scrollTrackerProvider = this.resumeProvider; // name, case 718

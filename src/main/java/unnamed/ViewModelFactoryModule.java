@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class ViewModelFactoryModule {
+/**
+ * Built by the injection factories (ProviderFactory2's case 101); it keeps what it is built from.
+ * The pages read it as their PageViewModelFactory: each page gets the provider of its presenter
+ * factories from it, which the page only hands on to its section controller.
+ */
+public class ViewModelFactoryModule implements PageViewModelFactory {
     public Map map;
 
     public Map map2;
@@ -15,5 +19,10 @@ public class ViewModelFactoryModule {
 
     public static ViewModelFactoryModule provideFactory(Map map0, Map map1) {
         return new ViewModelFactoryModule(map0, map1);
+    }
+
+    @Override
+    public PresenterFactoryProvider create(Object continuationService, ElementRenderer logger) {
+        return new PresenterFactoryProvider() {};
     }
 }
