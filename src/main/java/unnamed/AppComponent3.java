@@ -1569,7 +1569,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider contextSource;
 
   public final InstanceProvider continuationRequesterProvider;
-  /** The queue's continuation service (ContinuationRequester's); no class implements ContinuationService yet. */
+  /** The queue's continuation service (ContinuationRequester's): the server's stand-in. */
   public final InstanceProvider continuationServiceProvider;
 
   public final InstanceProvider contributionLevels;
@@ -6951,7 +6951,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appEnvironmentProvider = held(() -> new AppEnvironment() {}); // read as AppEnvironment (2 readers, 3 in the first commit; member-less interface, no case builds one); the StoreFactory reader (case 1614) has no binding
     this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
-    this.appIdentityProvider = unbound("AppComponent3.appIdentityProvider");
+    this.appIdentityProvider = CachingProviders.create(new ComponentFactory2(this, 1112)); // read as AppIdentity by case 1119's reporter: case 1112's ClientIdentity (the client info and its name), the one case that builds an identity
     this.appLifecycleProvider = held(() -> new AppLifecycle() {});
     this.appName = CachingProviders.create(() -> ((android.content.Context) AppComponent3.this.contextProvider.get()).getPackageName()); // read as String by the presenter case (only held), as ConnectionInfoSender names the package name appName
     this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
@@ -7128,7 +7128,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.callSource = unbound("AppComponent3.callSource");
     this.callbackSchedulerProvider = unbound("AppComponent3.callbackSchedulerProvider");
     this.capProvider = unbound("AppComponent3.capProvider");
-    this.capabilitiesProvider = unbound("AppComponent3.capabilitiesProvider");
+    this.capabilitiesProvider = CachingProviders.create(Capabilities::new); // read as Capabilities by the player graph's case 67 (its capability flag): no case builds one, so one per app
     this.capabilityProvider = CachingProviders.create(new ComponentFactory2(this, 1455));
     this.capacityProvider = CachingProviders.create(new ComponentFactory2(this, 1609));
     this.captionProvider = held(() -> new CaptionSource() {});
@@ -7274,7 +7274,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.context = CachingProviders.create(() -> application);
     this.contextResolver = held(() -> new ContextResolver() {});
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
-    this.continuationServiceProvider = unbound("AppComponent3.continuationServiceProvider");
+    this.continuationServiceProvider = CachingProviders.create(UnreachableContinuationServer::new); // read as ContinuationService (case 593's ContinuationRequester, the play queue's): the continuation server's stand-in (no class implements it; no server here)
     this.contributionLevels = held(() -> new ContributionLevelsFactory() {});
     this.contributionLevelsSource = CachingProviders.create(() -> AppComponent3.this.contributionLevels.get()); // ItemStore's (case 920) contribution levels: the binding the Indexer beside it (case 934) reads as ContributionLevelsFactory
     this.controllerProvider = unbound("AppComponent3.controllerProvider");
@@ -8345,7 +8345,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.primaryMapHolder = held(() -> new MapBuilderHolder() {});
     this.primaryPanelDependencyProvider = unbound("AppComponent3.primaryPanelDependencyProvider");
     this.primaryProvider = unbound("AppComponent3.primaryProvider");
-    this.primaryRequestListener = unbound("AppComponent3.primaryRequestListener");
+    this.primaryRequestListener = CachingProviders.create(NullRequestListener::new); // read as RequestListener by the player graph's request listener set: no case builds one and no file says what it adds, so it adds nothing
     this.primaryRouteProvider = unbound("AppComponent3.primaryRouteProvider");
     this.primarySpec = held(() -> new Spec() {});
     this.primarySubscriptionSource = unbound("AppComponent3.primarySubscriptionSource");
@@ -8412,7 +8412,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueMonitorProvider = held(() -> new QueueMonitor() {});
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
     this.queuePersistenceProvider = held(() -> new QueuePersistence() {});
-    this.queueRestorerProvider = CachingProviders.create(QueueStateHolder::new); // read as the queue state holder (MusicPlaybackQueue), which is built empty and filled by the queue's responses
+    this.queueRestorerProvider = CachingProviders.create(new ComponentFactory2(this, 646)); // read as PlaybackSession3 (the play queue's state holder, case 592): case 646, the one case that builds one
     this.queueResumerProvider = unbound("AppComponent3.queueResumerProvider");
     this.queueSaverProvider = unbound("AppComponent3.queueSaverProvider");
     this.queueServiceProvider = unbound("AppComponent3.queueServiceProvider");
@@ -8662,7 +8662,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1323));
     this.schedulerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 540));
     this.schedulerProvider2 = CachingProviders.create(() -> SchedulerProvider.defaultScheduler()); // read as Scheduler by case 17 (TaskScheduler2, which keeps it beside schedulerProvider, the main thread's): no case builds one under this name; SchedulerProvider gives the two, so the other one, the computation pool (cases 1212, 1229, 1230 cast it to SchedulerProvider, which has no instances)
-    this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
+    this.schedulerProvider3 = CachingProviders.create(() -> Schedulers.background()); // read as Scheduler by the player graph's cases 28, 35 and 95, which hold it beside the main thread's (schedulerProvider) and the computation pool (schedulerProvider2): no case builds one; of the app's schedulers the one left, the background pool (no file says which of them it is)
     this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
     this.scopeKeys = unbound("AppComponent3.scopeKeys");
     this.scopeProvider = this.configSourceProvider; // read as ConfigSource (case 389's screen logger: whether it logs the screen's csn) and held by case 322: the app's config source
@@ -8701,7 +8701,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryMapHolder = held(() -> new MapBuilderHolder() {});
     this.secondaryPanelDependencyProvider = unbound("AppComponent3.secondaryPanelDependencyProvider");
     this.secondaryPlayerHostProvider = unbound("AppComponent3.secondaryPlayerHostProvider");
-    this.secondaryRequestListener = unbound("AppComponent3.secondaryRequestListener");
+    this.secondaryRequestListener = CachingProviders.create(NullRequestListener::new); // read as RequestListener by the player graph's request listener set: no case builds one and no file says what it adds, so it adds nothing
     this.secondaryRouteProvider = unbound("AppComponent3.secondaryRouteProvider");
     this.secondarySpec = held(() -> new Spec() {});
     this.secondarySubscriptionSource = unbound("AppComponent3.secondarySubscriptionSource");
@@ -9037,7 +9037,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.tokenFetcher2 = CachingProviders.create(new ComponentFactory2(this, 479));
     this.tokenStore = CachingProviders.create(new ComponentFactory2(this, 916));
     this.tokenVerifier = unbound("AppComponent3.tokenVerifier");
-    this.tokenizerConfigProvider = unbound("AppComponent3.tokenizerConfigProvider");
+    this.tokenizerConfigProvider = held(Object::new); // the player graph's case 96 hands it on uncast as its value, which no reader takes (verifyAll only makes it): one plain instance
     this.toolbarActionsProvider = unbound("AppComponent3.toolbarActionsProvider");
     this.toolbarController = unbound("AppComponent3.toolbarController");
     this.toolbarHelper = held(() -> new ToolbarHelper() {});
@@ -9666,7 +9666,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.versionedStoreOptionsProvider = this.storeOptionsProvider;
     this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider"); // read as PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.audioManagerWrapper = this.configHolder2;
-    this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
+    this.clientInfoProvider = CachingProviders.create(() -> ClientInfo.DEFAULT_INSTANCE); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags), so the message with no field set (its setters, CanR2sParam and ConnectionTypeParam, copy the one they are given)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
     this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer; ComponentFactory2 10978 casts NetworkState2): no case builds one and no file sets its flags, so one plain instance
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
@@ -10655,8 +10655,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return Observable2.never(); // read by case 147 alone (the request pipeline only holds it): no file emits on it
   }
 
+  /** A new store of an ad response (the player graph's case 81): Identity3, the one class that is one; it holds none yet. */
   public final AdResponseStore createAdResponseStore() {
-    throw AppComponent3.noBinding("AppComponent3.createAdResponseStore()");
+    return new Identity3();
   }
 
   public final TaskProcessor createAppHelper() {
@@ -10791,8 +10792,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createHeaderPolicy()");
   }
 
+  /** The identity that requests are made as now (the player graph's case 24): the identity store's current one. */
   public final Identity createIdentity() {
-    throw AppComponent3.noBinding("AppComponent3.createIdentity()");
+    return ((IdentityProvider) this.identityProvider.get()).getIdentity();
   }
 
   /** The app's metrics logger (case 818's default; its readers take it as Logger4): its events go to the log. */
@@ -11000,8 +11002,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTokenProvider()");
   }
 
+  /** A new token source (the player graph's case 94), over the app's settings as the tokenSource binding makes it. */
   public final TokenSource createTokenSource() {
-    throw AppComponent3.noBinding("AppComponent3.createTokenSource()");
+    return new TokenSource((Object) this.settingsProvider.get());
   }
 
   public final RequestTracker createTracker() {
@@ -11076,8 +11079,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.defaultPipelineEntry()");
   }
 
+  /** A player request listener of the player graph's set (createRequestListenerSet): no file says what it adds, so it adds nothing. */
   public final Object defaultRequestListener() {
-    throw AppComponent3.noBinding("AppComponent3.defaultRequestListener()");
+    return new NullRequestListener();
   }
 
   public final Object defaultResolverConfig() {
@@ -11479,8 +11483,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getPlaybackSource()");
   }
 
+  /** The system's power manager (case 473's Ticker), from the application. */
   public final Object getPowerManager() {
-    throw AppComponent3.noBinding("AppComponent3.getPowerManager()");
+    return this.application.getSystemService(android.content.Context.POWER_SERVICE);
   }
 
   public final Object getPrefetchState() {
@@ -11515,8 +11520,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getResources()");
   }
 
+  /** Read only by holders that keep it unread (cases 430's SessionCreator and 473's Ticker): a result with no entity. */
   public final ResultHolder getResultHolder() {
-    throw AppComponent3.noBinding("AppComponent3.getResultHolder()");
+    return () -> null;
   }
 
   public final Completable getRetryCache() {
@@ -11824,8 +11830,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.loggingListener()");
   }
 
+  /** A player request listener of the player graph's set (createRequestListenerSet): no file says what it adds, so it adds nothing. */
   public final Object loggingRequestListener() {
-    throw AppComponent3.noBinding("AppComponent3.loggingRequestListener()");
+    return new NullRequestListener();
   }
 
   public final Object mainBatchSize() {
@@ -11852,8 +11859,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.metricsListener()");
   }
 
+  /** A player request listener of the player graph's set (createRequestListenerSet): no file says what it adds, so it adds nothing. */
   public final Object metricsRequestListener() {
-    throw AppComponent3.noBinding("AppComponent3.metricsRequestListener()");
+    return new NullRequestListener();
   }
 
   public final Object moduleConfig() {

@@ -534,18 +534,18 @@ public final class ComponentGraph implements PlaybackComponent {
         this.booleanProvider1 = CachingProviders.create(() -> this.binding4.get()); // the subject that case 3 streams, made just before it
         this.booleanProvider2 = CachingProviders.create(() -> this.binding133.get()); // the subject case 49 reads, made just before it (the first commit makes 132, 51, 133, then 49)
         this.booleanProvider3 = CachingProviders.create(() -> this.binding48.get()); // the subject that case 47 streams: made just before it, as each stream's subject is (2 before 1, 4 before 3, 57 before 56)
-        this.booleanProvider4 = AppComponent3.unbound("ComponentGraph.booleanProvider4");
-        this.booleanProvider5 = AppComponent3.unbound("ComponentGraph.booleanProvider5");
+        this.booleanProvider4 = CachingProviders.create(() -> this.binding101.get()); // the subject that case 100 streams, made just before it (101, then 100)
+        this.booleanProvider5 = CachingProviders.create(() -> this.binding106.get()); // the subject case 105 initializes, made just before it (106, then 105); case 109 streams it
         this.clock4Provider = new InstanceProvider() { @Override public Object get() { return createClock4(); } }; // read as Clock4 by the graph's cases: createClock4() builds the player's clock (a new one per ask), which nothing called
         this.compositeProvider1 = CachingProviders.create(() -> this.binding6.get()); // case 5's ten subjects are bindings 6-15, made just before it in this order (8 and 12 are the behavior subjects that the state and progress streams read, as compositeProvider3 and 7)
         this.compositeProvider10 = CachingProviders.create(() -> this.binding15.get()); // see compositeProvider1
         this.compositeProvider11 = CachingProviders.create(() -> this.binding39.get()); // the subject case 38 reads, made just before it
         this.compositeProvider12 = CachingProviders.create(() -> this.binding2.get()); // the subject that case 1 streams, made just before it
-        this.compositeProvider13 = AppComponent3.unbound("ComponentGraph.compositeProvider13");
+        this.compositeProvider13 = CachingProviders.create(() -> this.binding57.get()); // the subject that case 56 streams (the state stream), made just before it (57, then 56); case 111 hands it on
         this.compositeProvider14 = CachingProviders.create(() -> this.binding62.get()); // the subject case 61 checks and hands on, made just after it (as 47 reads 48); no other reader takes binding 62
         this.compositeProvider15 = CachingProviders.create(() -> this.binding66.get()); // the one subject (case 66) that no other reader takes from a named field
         this.compositeProvider16 = CachingProviders.create(() -> this.binding136.get()); // the subject case 135 hands on, made just before it
-        this.compositeProvider17 = AppComponent3.unbound("ComponentGraph.compositeProvider17");
+        this.compositeProvider17 = CachingProviders.create(() -> this.binding124.get()); // the subject case 123 hands on, made just before it (124, then 123); case 160 streams it
         this.compositeProvider2 = CachingProviders.create(() -> this.binding7.get()); // see compositeProvider1
         this.compositeProvider3 = CachingProviders.create(() -> this.binding8.get()); // see compositeProvider1
         this.compositeProvider4 = CachingProviders.create(() -> this.binding9.get()); // see compositeProvider1
@@ -554,7 +554,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.compositeProvider7 = CachingProviders.create(() -> this.binding12.get()); // see compositeProvider1
         this.compositeProvider8 = CachingProviders.create(() -> this.binding13.get()); // see compositeProvider1
         this.compositeProvider9 = CachingProviders.create(() -> this.binding14.get()); // see compositeProvider1
-        this.configSupplierProvider = AppComponent3.unbound("ComponentGraph.configSupplierProvider");
+        this.configSupplierProvider = CachingProviders.create(() -> this.binding115.get()); // the supplier case 114 holds: case 115, made just before it (115, then 114), which no other reader takes
         this.decoderProvider = AppComponent3.unbound("ComponentGraph.decoderProvider");
         this.featureListProvider = CachingProviders.create(() -> this.binding134.get()); // the graph's list of four features (case 134), made just before case 44's set, which it joins; no other reader takes it
         this.featureProvider = CachingProviders.create(() -> this.binding45.get()); // case 44's first single feature: case 45, which no other reader takes (the first commit makes 45 and 49 before 134 and 44)
@@ -568,22 +568,22 @@ public final class ComponentGraph implements PlaybackComponent {
         this.messageHandlerSourceProvider = AppComponent3.unbound("ComponentGraph.messageHandlerSourceProvider");
         this.messageSourceProvider = AppComponent3.unbound("ComponentGraph.messageSourceProvider");
         this.observableProvider1 = CachingProviders.create(() -> this.binding1.get()); // made before case 55, its reader (guess: binding 1 or 3, the two streams made first; case 17 reads both)
-        this.observableProvider10 = AppComponent3.unbound("ComponentGraph.observableProvider10");
-        this.observableProvider11 = AppComponent3.unbound("ComponentGraph.observableProvider11");
+        this.observableProvider10 = CachingProviders.create(() -> this.binding100.get()); // case 99's settings stream (PlayerSettingsEventHandler's first): case 100, the settings stream over subject 101
+        this.observableProvider11 = CachingProviders.create(() -> this.binding109.get()); // the stream case 108 bridges, made just before it (109, then 108): the settings updates over subject 106
         this.observableProvider2 = CachingProviders.create(() -> this.binding47.get()); // the one stream case 46 reads, made just before it (48, 47, 46)
         this.observableProvider3 = CachingProviders.create(() -> this.binding3.get()); // case 17 reads the two streams made first, 1 and 3 (see observableProvider1): binding 3, the stream over subject 4
         this.observableProvider4 = CachingProviders.create(() -> this.binding59.get()); // made just before case 58, its reader (56 is the presenter's own input)
-        this.observableProvider5 = AppComponent3.unbound("ComponentGraph.observableProvider5");
-        this.observableProvider6 = AppComponent3.unbound("ComponentGraph.observableProvider6");
-        this.observableProvider7 = AppComponent3.unbound("ComponentGraph.observableProvider7");
-        this.observableProvider8 = AppComponent3.unbound("ComponentGraph.observableProvider8");
-        this.observableProvider9 = AppComponent3.unbound("ComponentGraph.observableProvider9");
+        this.observableProvider5 = CachingProviders.create(() -> this.binding79.get()); // case 70 reads two streams, 5 then 6: the two made just before it, in this order (79, 80, then 70)
+        this.observableProvider6 = CachingProviders.create(() -> this.binding80.get()); // see observableProvider5
+        this.observableProvider7 = CachingProviders.create(() -> this.binding86.get()); // case 85 reads three streams, 7, 8 then 9: the three made just before it, in this order (86, 87, 88, then 85); case 157 relays 8
+        this.observableProvider8 = CachingProviders.create(() -> this.binding87.get()); // see observableProvider7
+        this.observableProvider9 = CachingProviders.create(() -> this.binding88.get()); // see observableProvider7
         this.onesieRequestFactoryProvider = AppComponent3.unbound("ComponentGraph.onesieRequestFactoryProvider");
         this.playbackComponentProvider = CachingProviders.create(() -> this); // read as PlaybackComponent by the graph's cases (146's Connector): this graph, which is that component
         this.playbackSessionProvider = AppComponent3.unbound("ComponentGraph.playbackSessionProvider");
-        this.playerAdapterProvider = AppComponent3.unbound("ComponentGraph.playerAdapterProvider");
-        this.playerHandleProvider1 = AppComponent3.unbound("ComponentGraph.playerHandleProvider1");
-        this.playerHandleProvider2 = AppComponent3.unbound("ComponentGraph.playerHandleProvider2");
+        this.playerAdapterProvider = CachingProviders.create(() -> new SequencerBundle(this.appComponent.playbackQueueProvider)); // read as PlayerSequencerProvider (case 53) and SequencerBundle (case 77's navigator), one object as the first commit reads both: the bundle over the app's play queue (playbackQueue()'s), which its navigations ask
+        this.playerHandleProvider1 = CachingProviders.create(() -> this.binding110.get()); // case 53 takes two handles (subjects its controller publishes to), 1 then 2: the two cases that hand on a subject among those made before it, in this order (110, 111)
+        this.playerHandleProvider2 = CachingProviders.create(() -> this.binding111.get()); // see playerHandleProvider1
         this.presenterSourceProvider = AppComponent3.unbound("ComponentGraph.presenterSourceProvider");
         this.queueSourceProvider = AppComponent3.unbound("ComponentGraph.queueSourceProvider");
         this.rankerProvider = AppComponent3.unbound("ComponentGraph.rankerProvider");
@@ -599,11 +599,11 @@ public final class ComponentGraph implements PlaybackComponent {
         this.secondFeatureProvider = CachingProviders.create(() -> this.binding49.get()); // case 44's second single feature: case 49, made just before 134 and 44 (see featureProvider)
         this.sequencerSourceProvider = AppComponent3.unbound("ComponentGraph.sequencerSourceProvider");
         this.settingsHandleProvider = AppComponent3.unbound("ComponentGraph.settingsHandleProvider");
-        this.settingsHolderProvider = AppComponent3.unbound("ComponentGraph.settingsHolderProvider");
-        this.settingsSourceProvider = AppComponent3.unbound("ComponentGraph.settingsSourceProvider");
-        this.settingsTargetProvider = AppComponent3.unbound("ComponentGraph.settingsTargetProvider");
+        this.settingsHolderProvider = CachingProviders.create(SkipSilenceStore::new); // read as SkipSilenceStore by case 53 (the controller's skip-silence preference): no case builds one, so one per graph
+        this.settingsSourceProvider = new InstanceProvider() { @Override public Object get() { return binding102Factory.get(); } }; // case 99 takes two providers, source then target: the two factories made just before it, in this order (102's SettingsInitializer2, 107's ApplyActivePlaybackSettingsUseCase)
+        this.settingsTargetProvider = new InstanceProvider() { @Override public Object get() { return binding107Factory.get(); } }; // see settingsSourceProvider
         this.toolbarHandleProvider = AppComponent3.unbound("ComponentGraph.toolbarHandleProvider");
-        this.trackerFactoryProvider = AppComponent3.unbound("ComponentGraph.trackerFactoryProvider");
+        this.trackerFactoryProvider = CachingProviders.create(() -> (TrackerFactory) ViewTrackerHelper::new); // read as TrackerFactory by cases 64 and 84, which hold it: no case builds one; the files make it only as ExperimentsHolder.trackerFactory() does (a new tracker each)
         this.validator2Provider = AppComponent3.unbound("ComponentGraph.validator2Provider");
         this.watchNextExtrasProvider = AppComponent3.unbound("ComponentGraph.watchNextExtrasProvider");
     }
@@ -822,7 +822,7 @@ public final class ComponentGraph implements PlaybackComponent {
         builder.add(c.metricsRequestListener());
         builder.add((RequestListener) c.primaryRequestListener.get());
         builder.add((RequestListener) c.secondaryRequestListener.get());
-        builder.addAll(ServiceHelper.create((ListenerSource) this.binding20.get()));
+        builder.addAll(ServiceHelper.create((ListenerSource2) this.binding20.get()));
         AppSettings cfg = (AppSettings) c.appSettings.get();
         // The final slot always gets a listener. NullRequestListener is used unless
         // useNetworkBridge() is true, in which case the bridge is used.
@@ -1161,12 +1161,14 @@ public final class ComponentGraph implements PlaybackComponent {
         return new PlayerEnvironment();
     }
 
+    /** Case 67's auth initializer (OptionalObjectFactory.createOptional's second value): a new one per build. */
     Object createQueueOptions() {
-        throw AppComponent3.noBinding("ComponentGraph.createQueueOptions()");
+        return new AuthInitializer();
     }
 
+    /** Case 91's registry: an interface with no members that the coordinator only holds, so a plain one per build. */
     PlaybackRegistry createRegistry() {
-        throw AppComponent3.noBinding("ComponentGraph.createRegistry()");
+        return new PlaybackRegistry() {};
     }
 
     Set createRegistryListenerSet() {
@@ -1177,8 +1179,9 @@ public final class ComponentGraph implements PlaybackComponent {
         return Collections.emptySet();
     }
 
+    /** The player controller's queue of prefetched items (a new one per controller, as case 53 asks it of this method). */
     PlaybackQueueManager2 queueManager() {
-        throw AppComponent3.noBinding("ComponentGraph.queueManager()");
+        return new PlaybackQueueManager2();
     }
 
     GeneralGateway getResolver() {
@@ -1294,9 +1297,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlaybackStore()");
     }
 
+    /** This playback's load events (PlayerLoadEvent), to those that follow them (the like controller): no file posts one to it yet. */
+    private final CompositeDisposableBuilder playbackLoadEvents = new CompositeDisposableBuilder();
+
     @Override
     public final cblk getPlaybackStream() {
-        throw AppComponent3.noBinding("ComponentGraph.getPlaybackStream()");
+        return cblk.wrap(this.playbackLoadEvents);
     }
 
     @Override

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Holds the playback sequencer of the player (one at a time, made for each new start descriptor)
- * and answers navigations through the descriptor source that its sequencers read.
+ * and answers navigations through the descriptor source that its sequencers read. The player
+ * controller takes it as its PlayerSequencerProvider too (the player graph's playerAdapterProvider,
+ * read by case 53 so and by case 77 as this bundle): the legacy path's sequencer, which the
+ * controller casts to DefaultPlayerSequencer, no file makes, so it has none to hand out.
  */
-public class SequencerBundle {
+public class SequencerBundle implements PlayerSequencerProvider {
     private final PlaybackSequencerImpl.DescriptorSource descriptorSource;
     private PlaybackSequencerImpl playbackSequencer;
 
@@ -12,17 +15,20 @@ public class SequencerBundle {
         this.descriptorSource = descriptorSource;
     }
 
-    /** Navigations answered by the navigable play queue: where a navigation of the type leads, and its index. */
-    public SequencerBundle(AbstractNavigablePlaybackQueue queue) {
+    /**
+     * Navigations answered by the navigable play queue: where a navigation of the type leads, and its
+     * index. The queue is asked of its provider at each navigation.
+     */
+    public SequencerBundle(Provider queueProvider) {
         this(new PlaybackSequencerImpl.DescriptorSource() {
             @Override
             public WatchEndpointData getDescriptor(NavigationType navigation) {
-                return queue.getEndpointFor(new QueueNavigation(navigation, null));
+                return ((AbstractNavigablePlaybackQueue) queueProvider.get()).getEndpointFor(new QueueNavigation(navigation, null));
             }
 
             @Override
             public int getIndex(NavigationType navigation) {
-                return queue.getNavigationIndex(new QueueNavigation(navigation, null));
+                return ((AbstractNavigablePlaybackQueue) queueProvider.get()).getNavigationIndex(new QueueNavigation(navigation, null));
             }
         });
     }
@@ -78,5 +84,21 @@ public class SequencerBundle {
 
     public int getNavigationIndex(NavigationType navigation) {
         return this.descriptorSource.getIndex(navigation);
+    }
+
+    /** The player's legacy sequencer: none (no file makes one). */
+    @Override
+    public PlayerSequencer get() {
+        return null;
+    }
+
+    @Override
+    public boolean hasSequencer() {
+        return get() != null;
+    }
+
+    /** Drops the legacy sequencer: there is none to drop. */
+    @Override
+    public void clear() {
     }
 }
