@@ -9655,7 +9655,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.registry = this.registryProvider;
     this.reporter = this.reporterProvider;
     this.reporterScopeProvider = held(() -> new CoroutineHandle() {});
-    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider"); // read as RequestFactory (CF2 499/8780/8861, the first commit too) and RequestBuilder10: nothing implements RequestFactory; case 635's PrefetchRequestFactory is
+    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider"); // read as RequestFactory (CF2 499/8780/8861, the first commit too) and RequestBuilder10: nothing implements RequestFactory; case 635's PrefetchRequestFactory is a RequestFactory10; no file calls RequestFactory's members and no class has them (its readers, RequestBatcher 1158 on the play queue's path among them, only store it)
     this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
     this.scheduledListeningExecutorProvider = this.backgroundExecutor;
     this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider"); // read as AdOverlayPresenter: no case builds one (case 1264 builds PlaybackService)
