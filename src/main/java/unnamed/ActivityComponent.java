@@ -737,7 +737,7 @@ public final class ActivityComponent
         this.activitySchedulerProvider = appComponent.mainSchedulerProvider; // type Scheduler: the main thread's (the activity's work runs there; guess: no case builds an activity scheduler)
         this.activityScopeProvider = this.musicMarkerProvider; // name (readers cast to TaskScope), case 652
         this.activityScopedProvider = AppComponent3.unbound("ActivityBindings.activityScopedProvider"); // no reader casts its get()
-        this.activityServiceProvider = AppComponent3.unbound("ActivityBindings.activityServiceProvider"); // no case builds ActivityService
+        this.activityServiceProvider = CachingProviders.create(() -> new ClickTracker((CommandRouter) this.commandRouterProvider.get())); // the activity's ActivityService (read too as the loading pages' PageNavigator): a ClickTracker over the activity's command router
         this.adSlotsProvider = AppComponent3.unbound("ActivityBindings.adSlotsProvider"); // no case builds AdSlots
         this.addToPlaylistEndpointProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToPlaylistEndpointProvider")); // no reader casts its get()
         this.addToToastProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToToastProvider")); // no reader casts its get()

@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * Runs the commands of taps (an endpoint, with the tap's arguments) through the command router; as
- * the activity's ActivityService it launches an item's command the same way.
+ * the activity's ActivityService it launches an item's command the same way, and as the loading pages'
+ * PageNavigator it opens a page's endpoint.
  */
-public class ClickTracker implements ActivityService {
+public class ClickTracker implements ActivityService, PageNavigator {
     public final CommandRouter router;
 
     public ClickTracker(CommandRouter router) {
@@ -34,5 +35,10 @@ public class ClickTracker implements ActivityService {
     @Override
     public void launch(Object item) {
         handleCommand((Command) item);
+    }
+
+    @Override
+    public void navigate(Object endpoint, Object options) {
+        router.route(endpoint, null);
     }
 }
