@@ -46,9 +46,16 @@ public class Toolbar extends android.widget.Toolbar {
     setSubtitle(subtitle);
   }
 
-  /** Adds the items of a menu resource to the menu. */
-  public final void p(int menuResId) {
-    inflateMenu(menuResId);
+  /**
+   * Adds the items of a menu resource to the menu; given a string resource (as the browse pages
+   * give the one the action bar's DecorToolbar.l takes), sets the navigation button's description.
+   */
+  public final void p(int resId) {
+    if ("string".equals(getResources().getResourceTypeName(resId))) {
+      setNavigationContentDescription(resId);
+    } else {
+      inflateMenu(resId);
+    }
   }
 
   /** The same, under the other short name that callers give it. */
