@@ -207,7 +207,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
             Object response = browseModel.response;
             // The shelves are updated for every non-null response, whatever the load state.
             if (response != null) {
-                browseFragmentRegistry.themeProvider.updateShelves((SectionListResponse) response);
+                browseFragmentRegistry.themeProvider.updateShelves((BrowseResponse) response);
             }
         }
     }
