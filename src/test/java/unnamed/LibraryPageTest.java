@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The library page that the main activity shows once sign-in is skipped: the sideloaded tracks
+ * page, whose content the app makes on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LibraryPageTest {
+    /**
+     * The page inflates its tabbed view over a pager and loads, with no request to a server, the
+     * section that leads to the device's tracks: titled, and continuing to the sideloaded tracks.
+     */
+    @Test
+    public void skippingSignInLoadsTheSideloadedTracksSection() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BaseBrowseFragment page = (BaseBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        assertNotNull(page);
+        TabbedView tabbedView = (TabbedView) page.getView().findViewById(R.id.tabbed_view);
+        assertTrue(tabbedView.getPagerView() instanceof ViewPager2);
+
+        BrowseModel model = page.model;
+        assertEquals(LoadState2.LOADED, model.loadState);
+        SectionRenderer3 section = ((SectionModel) model.response).section;
+        assertEquals(activity.getString(R.string.title_03df),
+                FormattedTexts.toCharSequence(section.header.value.text).toString());
+        BrowseCommandData action = (BrowseCommandData) section.action.value.content.value;
+        assertEquals("FEmusic_library_sideloaded_tracks", action.browseId);
+    }
+}
