@@ -7416,7 +7416,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = held(() -> new DownloadService() {});
-    this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301); cases 657-661 read it as DownloadSettings but no provider builds them
+    this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301)
     this.downloadStateStoreProvider = held(() -> new DownloadStateStore() {});
     this.downloadStore = unbound("AppComponent3.downloadStore");
     this.downloadStoreProvider = unbound("AppComponent3.downloadStoreProvider");
@@ -9312,7 +9312,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.iconResolverProvider = this.backendProvider;
     this.iconResourceMap = this.backendProvider;
     this.iconResourceMapProvider = this.backendProvider;
-    this.imageCache2Provider = this.imageCache2;
+    this.imageCache2Provider = this.offlineFeatureSettings; // read as ImageCache2 (case 502); imageCache2 is case 504's ImageCache3
     this.imageLoaderProvider = this.imageLoader;
     this.immersiveStateProvider = this.immersiveState;
     this.lA = this.gf;
@@ -9668,7 +9668,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioManagerWrapper = this.configHolder2;
     this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
-    this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer; ComponentFactory2 10978 casts NetworkState2): no case builds one and no file sets its flags, so one plain instance
+    this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer): no case builds one and no file sets its flags, so one plain instance
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
     this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)

@@ -44,7 +44,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             musicHistoryFragment.loadingHelper = settingsComponent.createLoadingHelper();
             musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            musicHistoryFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.settingsStoreProvider.fY();
+            musicHistoryFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
             musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();

@@ -43,7 +43,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             unlimitedFragment.loadingHelper = settingsComponent.createLoadingHelper();
             unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            unlimitedFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.settingsStoreProvider.fY();
+            unlimitedFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
             unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();

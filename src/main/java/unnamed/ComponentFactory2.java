@@ -2143,7 +2143,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     cabb lazyListener = cadi.b(component.networkListenerProvider);
                     cabb lazyCache = cadi.b(networkCache);
                     cabb lazyFlags = cadi.b(component.flagsFactory1);
-                    bfaj clock = (bfaj) component.clockProvider.fY();
+                    bfaj clock = (bfaj) component.bW.fY();
                     Identity identity = component.identity();
                     cadn networkSettings = component.networkSettingsProvider;
                     cabb lazyEvents = cadi.b(component.networkEventsProvider);
@@ -4124,7 +4124,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 427:
             {
-                return new ClockRequestTracker((Clock4) component.clock.provide());
+                return new ClockRequestTracker((Clock4) component.clock4Provider.provide());
             }
             case 428:
             {
@@ -4158,7 +4158,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) component.scheduledExecutor.provide();
                 ScheduledExecutorService worker = (ScheduledExecutorService) component.worker.provide();
                 TaskRunner taskRunner3 = (TaskRunner) component.taskRunner3.provide();
-                ClockProvider clockProvider = (ClockProvider) component.clockProvider.provide();
+                ClockProvider clockProvider = (ClockProvider) component.clockProviderProvider.provide();
                 ResultHolder resultHolder = component.getResultHolder();
                 // provided but not passed on
                 component.configHolder2.provide();
@@ -4322,7 +4322,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 442:
             {
-                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
+                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProviderProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
             }
             case 443:
             {
@@ -4363,7 +4363,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 448:
             {
                 // A fresh NoOpCallback is created for each CacheCleaner built here.
-                return new CacheCleaner2((PlaybackSettings) component.playbackSettings.provide(), (Holder14) component.holder14.provide(), Providers.lazy(component.lazy), (ClockProvider) component.clockProvider.provide(), (SharedPreferences) component.preferences.provide(), (ListenerSet) component.listenerSet.provide(), component.storeProvider, (TaskRunner) component.executor.provide(), (TaskRunner) component.worker2.provide(), (Context) component.context.provide(), (Holder18) component.holder18.provide(), (ErrorFormatter) component.errorFormatter.provide(), (Clock6) component.clock.provide(), Optional.of(new NoOpCallback()), (SegmentCacheMap) component.segmentCacheMap.provide(), (ConfigHolder3) component.configHolder3.provide());
+                return new CacheCleaner2((PlaybackSettings) component.playbackSettings.provide(), (Holder14) component.holder14.provide(), Providers.lazy(component.lazy), (ClockProvider) component.clockProviderProvider.provide(), (SharedPreferences) component.preferences.provide(), (ListenerSet) component.listenerSet.provide(), component.storeProvider, (TaskRunner) component.executor.provide(), (TaskRunner) component.worker2.provide(), (Context) component.context.provide(), (Holder18) component.holder18.provide(), (ErrorFormatter) component.errorFormatter.provide(), (Clock6) component.clock.provide(), Optional.of(new NoOpCallback()), (SegmentCacheMap) component.segmentCacheMap.provide(), (ConfigHolder3) component.configHolder3.provide());
             }
             case 449:
             {
@@ -4389,7 +4389,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 454:
             {
-                return ListenerFactory.create((ClockProvider) component.clockProvider.provide(), (ConfigHolder2) component.configHolder2.provide(), component.getSegmentSource(), (PlaybackSettings) component.playbackSettings.provide(), (ConfigSupplier) component.configSupplier.provide());
+                return ListenerFactory.create((ClockProvider) component.clockProviderProvider.provide(), (ConfigHolder2) component.configHolder2.provide(), component.getSegmentSource(), (PlaybackSettings) component.playbackSettings.provide(), (ConfigSupplier) component.configSupplier.provide());
             }
             case 455:
             {
@@ -4540,7 +4540,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (TaskRunner) component.executor.provide(),
                         (PlaybackSettings) component.playbackSettings.provide(),
                         (LatencyLoggerHolder) component.latencyLoggerHolder.provide(),
-                        (ClockProvider) component.clockProvider.provide(),
+                        (ClockProvider) component.clockProviderProvider.provide(),
                         (PreferenceStore) component.preferenceStore.provide(),
                         (TimerProvider) component.timerProvider.provide(),
                         (Clock6) component.clock.provide(),
@@ -4569,7 +4569,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (Key) component.key.provide(),
                         (TaskRunner) component.executor.provide(),
                         (PlaybackSettings) component.playbackSettings.provide(),
-                        (ClockProvider) component.clockProvider.provide(),
+                        (ClockProvider) component.clockProviderProvider.provide(),
                         (SegmentCacheMap) component.segmentCacheMap.provide(),
                         (RateLimiter) component.rateLimiter.provide());
             }
@@ -4588,7 +4588,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 487:
             {
-                return Binder6.create((ClockProvider) component.clockProvider.provide(), (ConfigHolder2) component.configHolder2.provide(), component.getCacheLimit(), (PlaybackSettings) component.playbackSettings.provide(), (ConfigSupplier) component.configSupplier.provide());
+                return Binder6.create((ClockProvider) component.clockProviderProvider.provide(), (ConfigHolder2) component.configHolder2.provide(), component.getCacheLimit(), (PlaybackSettings) component.playbackSettings.provide(), (ConfigSupplier) component.configSupplier.provide());
             }
             case 488:
             {
@@ -5416,28 +5416,28 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (Executor) component.executor.provide(),
                                     component.mediaCatalog,
                                     component.errorReporter,
-                                    (DownloadSettings) component.downloadSettings.provide());
+                                    (DownloadSettings) component.downloadSettingsProvider.provide());
             case 658:
                     return new Factory3(
                                     component.downloadCoordinator,
                                     (Executor) component.executor.provide(),
                                     component.mediaCatalog,
                                     component.errorReporter,
-                                    (DownloadSettings) component.downloadSettings.provide());
+                                    (DownloadSettings) component.downloadSettingsProvider.provide());
             case 659:
                     return new Factory4(
                                  component.downloadCoordinator,
                                  (Executor) component.executor.provide(),
                                  component.mediaCatalog,
                                  component.errorReporter,
-                                 (DownloadSettings) component.downloadSettings.provide());
+                                 (DownloadSettings) component.downloadSettingsProvider.provide());
              case 660:
                     return new Factory5(
                                         component.downloadCoordinator,
                                         (Executor) component.executor.provide(),
                                         component.mediaCatalog,
                                         component.errorReporter,
-                                        (DownloadSettings) component.downloadSettings.provide());
+                                        (DownloadSettings) component.downloadSettingsProvider.provide());
             case 661:
                     return new Factory6(
                                     component.downloadCoordinator,
@@ -7462,7 +7462,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ContentIndexer contentIndexer = (ContentIndexer) componentImpl.sorterSource.get();
                 boolean cachingEnabled = componentImpl.isCachingEnabled();
                 boolean syncEnabled = componentImpl.isSyncEnabled();
-                TimeProvider timeProvider = (TimeProvider) componentImpl.timeSource.get();
+                TimeProvider timeProvider = (TimeProvider) componentImpl.timeProviderProvider.get();
                 // Built, passed to AppComponent3.initSyncCoordinator, then returned, in that order.
                 SyncCoordinator syncCoordinator = new SyncCoordinator(featureManager, appConfig, eventBus, executor,
                         indexMapper, contentIndexer, cachingEnabled, syncEnabled, timeProvider);
@@ -8669,7 +8669,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 RefreshScheduler refreshScheduler = appComponent6.refreshScheduler();
                 SchedulingExecutor lightweightExecutor = (SchedulingExecutor) appComponent6.lightweightExecutorProvider.provide();
                 CoroutineHandle scope = (CoroutineHandle) appComponent6.reporterScopeProvider.provide();
-                SessionSource sessionSource = (SessionSource) appComponent6.sessionSourceProvider.provide();
+                SessionSource sessionSource = (SessionSource) appComponent6.sessionSource.provide();
                 ReportSink reportSink = (ReportSink) appComponent6.reportSinkProvider.provide();
                 // The reporter is filled field by field after construction, so every field must be
                 // set before it is returned; a missing assignment leaves that field null for all
@@ -8870,14 +8870,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new NotificationPipeline((ThreadStateHandler) appComponent26.threadStateHandlerProvider.provide(), (AccountStore) appComponent26.accountStoreProvider.provide(), (SyncHandler) appComponent26.syncHandlerProvider.provide(), (ThreadProcessor) appComponent26.threadProcessorProvider.provide(), (NotificationEventLogger) appComponent26.eventLoggerProvider.provide(), (RegistrationHandler) appComponent26.registrationHandlerProvider.provide(), (CoroutineHandle) appComponent26.ioScopeProvider.provide(), (CoroutineHandle) appComponent26.defaultScopeProvider.provide(), (ThreadUpdater) appComponent26.threadUpdaterProvider.provide());
             case 1160:
                 AppComponent3 appComponent27 = this.component;
-                return new NotificationReceiver((Context) appComponent27.contextProvider.provide(), appComponent27.notificationTargets(), OptionalRef.of(appComponent27.pluginCallbacks()), (ThreadFilter) appComponent27.threadFilterProvider.provide(), (SystemTrayManager) appComponent27.trayManagerProvider.provide(), (ThreadReconciler) appComponent27.threadReconcilerProvider.provide(), (AccountStore) appComponent27.accountStoreProvider.provide(), (TrayRenderer) appComponent27.trayRendererProvider.provide(), (NotificationChannelHelper) appComponent27.channelHelperProvider.provide(), (NotificationEventLogger) appComponent27.eventLoggerProvider.provide(), (ChimeConfig) appComponent27.chimeConfigProvider.provide(), appComponent27.interceptors(), (Clock4) appComponent27.clockProvider.provide(), appComponent27.accountCleanup(), (RegistrationHandler) appComponent27.registrationHandlerProvider.provide(), Providers.lazy(appComponent27.threadProcessorProvider), (DeliveryTracker) appComponent27.deliveryTrackerProvider.provide(), OptionalRef.of(appComponent27.customizer()), Providers.lazy(appComponent27.threadUpdaterProvider));
+                return new NotificationReceiver((Context) appComponent27.contextProvider.provide(), appComponent27.notificationTargets(), OptionalRef.of(appComponent27.pluginCallbacks()), (ThreadFilter) appComponent27.threadFilterProvider.provide(), (SystemTrayManager) appComponent27.trayManagerProvider.provide(), (ThreadReconciler) appComponent27.threadReconcilerProvider.provide(), (AccountStore) appComponent27.accountStoreProvider.provide(), (TrayRenderer) appComponent27.trayRendererProvider.provide(), (NotificationChannelHelper) appComponent27.channelHelperProvider.provide(), (NotificationEventLogger) appComponent27.eventLoggerProvider.provide(), (ChimeConfig) appComponent27.chimeConfigProvider.provide(), appComponent27.interceptors(), (Clock4) appComponent27.clock4Provider.provide(), appComponent27.accountCleanup(), (RegistrationHandler) appComponent27.registrationHandlerProvider.provide(), Providers.lazy(appComponent27.threadProcessorProvider), (DeliveryTracker) appComponent27.deliveryTrackerProvider.provide(), OptionalRef.of(appComponent27.customizer()), Providers.lazy(appComponent27.threadUpdaterProvider));
             case 1161:
                 return new PushIntentFactory();
             case 1162:
                 return new PluginHolder(OptionalRef.of(this.component.pluginCallbacks()));
             case 1163:
                 AppComponent3 appComponent28 = this.component;
-                return new SystemTrayManager((Context) appComponent28.contextProvider.provide(), (ChimeConfig) appComponent28.chimeConfigProvider.provide(), (NotificationBuilder) appComponent28.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent28.channelHelperProvider.provide(), Providers.lazy(appComponent28.intentBuilderProvider), (TrayRenderer) appComponent28.trayRendererProvider.provide(), (NotificationEventLogger) appComponent28.eventLoggerProvider.provide(), appComponent28.blockingExecutorProvider, (Clock4) appComponent28.clockProvider.provide());
+                return new SystemTrayManager((Context) appComponent28.contextProvider.provide(), (ChimeConfig) appComponent28.chimeConfigProvider.provide(), (NotificationBuilder) appComponent28.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent28.channelHelperProvider.provide(), Providers.lazy(appComponent28.intentBuilderProvider), (TrayRenderer) appComponent28.trayRendererProvider.provide(), (NotificationEventLogger) appComponent28.eventLoggerProvider.provide(), appComponent28.blockingExecutorProvider, (Clock4) appComponent28.clock4Provider.provide());
             case 1164:
                 return CodecFactories.defaultCodec();
             case 1165:
@@ -8895,7 +8895,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new TrayIconHelper((Context) appComponent31.contextProvider.provide(), (ChimeConfig) appComponent31.chimeConfigProvider.provide());
             case 1170:
                 AppComponent3 appComponent32 = this.component;
-                return new NotificationDisplay((Context) appComponent32.contextProvider.provide(), (ChimeConfig) appComponent32.chimeConfigProvider.provide(), appComponent32.notificationIcon(), (Clock4) appComponent32.clockProvider.provide(), (ActionHandler) appComponent32.actionHandlerProvider.provide(), (CountManager) appComponent32.countManagerProvider.provide(), (ThreadIdGenerator) appComponent32.threadIdGeneratorProvider.provide(), (TrayRenderer) appComponent32.trayRendererProvider.provide(), (PendingIntentHelper) appComponent32.pendingIntentHelperProvider.provide(), (TraceHelper) appComponent32.traceHelperProvider.provide(), (Random) appComponent32.randomProvider.provide());
+                return new NotificationDisplay((Context) appComponent32.contextProvider.provide(), (ChimeConfig) appComponent32.chimeConfigProvider.provide(), appComponent32.notificationIcon(), (Clock4) appComponent32.clock4Provider.provide(), (ActionHandler) appComponent32.actionHandlerProvider.provide(), (CountManager) appComponent32.countManagerProvider.provide(), (ThreadIdGenerator) appComponent32.threadIdGeneratorProvider.provide(), (TrayRenderer) appComponent32.trayRendererProvider.provide(), (PendingIntentHelper) appComponent32.pendingIntentHelperProvider.provide(), (TraceHelper) appComponent32.traceHelperProvider.provide(), (Random) appComponent32.randomProvider.provide());
             case 1171:
                 return new NoOpTrace();
             case 1172:
@@ -8986,10 +8986,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1187:
                 return ScheduledExecutors.create(OptionalRef.of(this.component.scheduledExecutorProvider));
             case 1188:
-                return ClockAdapters.create((Clock4) this.component.clockProvider.provide());
+                return ClockAdapters.create((Clock4) this.component.clock4Provider.provide());
             case 1189:
                 AppComponent3 appComponent39 = this.component;
-                return new TrayRefresher((Context) appComponent39.contextProvider.provide(), (ChimeConfig) appComponent39.chimeConfigProvider.provide(), (NotificationBuilder) appComponent39.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent39.channelHelperProvider.provide(), (TrayRenderer) appComponent39.trayRendererProvider.provide(), (NotificationEventLogger) appComponent39.eventLoggerProvider.provide(), (Clock4) appComponent39.clockProvider.provide(), (ThreadStorage) appComponent39.threadStorageProvider.provide(), new PluginHolder(AbsentResult.INSTANCE), (CoroutineHandle) appComponent39.uiScopeProvider.provide(), (CoroutineHandle) appComponent39.ioScopeProvider.provide());
+                return new TrayRefresher((Context) appComponent39.contextProvider.provide(), (ChimeConfig) appComponent39.chimeConfigProvider.provide(), (NotificationBuilder) appComponent39.notificationBuilderProvider.provide(), (NotificationChannelHelper) appComponent39.channelHelperProvider.provide(), (TrayRenderer) appComponent39.trayRendererProvider.provide(), (NotificationEventLogger) appComponent39.eventLoggerProvider.provide(), (Clock4) appComponent39.clock4Provider.provide(), (ThreadStorage) appComponent39.threadStorageProvider.provide(), new PluginHolder(AbsentResult.INSTANCE), (CoroutineHandle) appComponent39.uiScopeProvider.provide(), (CoroutineHandle) appComponent39.ioScopeProvider.provide());
             case 1190:
                 AppComponent3 appComponent40 = this.component;
                 return new ImageNotificationHelper((Context) appComponent40.contextProvider.provide(), Providers.lazy(appComponent40.intentBuilderProvider), Providers.lazy(appComponent40.imageFetcherProvider), (NotificationEventLogger) appComponent40.eventLoggerProvider.provide(), appComponent40.imageOptions(), (CoroutineHandle) appComponent40.uiScopeProvider.provide());
@@ -9000,7 +9000,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new AccountSyncer2((AccountCleaner) appComponent41.accountCleanerProvider.provide(), (TaskExecutor) appComponent41.chimeSchedulerProvider.provide());
             case 1193:
                 AppComponent3 appComponent42 = this.component;
-                return new AccountCleaner((Context) appComponent42.contextProvider.provide(), Providers.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clockProvider.provide());
+                return new AccountCleaner((Context) appComponent42.contextProvider.provide(), Providers.lazy(appComponent42.eventLoggerProvider), (Clock4) appComponent42.clock4Provider.provide());
             case 1194:
                 return new PluginHolder(AbsentResult.INSTANCE);
             case 1195:
@@ -9207,8 +9207,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1276: return new DeleteTask((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
             case 1277: return new RefreshTask2((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
             case 1278: return IndexFactory.create((DownloadManager) this.component.downloadManager.provide(), Providers.lazy(this.component.primaryIndexProvider), Providers.lazy(this.component.secondaryIndexProvider));
-            case 1279: return new ErrorReporter4((ClockProvider) this.component.clockProvider.provide());
-            case 1280: return new CrashReporter((ClockProvider) this.component.clockProvider.provide());
+            case 1279: return new ErrorReporter4((ClockProvider) this.component.clockProviderProvider.provide());
+            case 1280: return new CrashReporter((ClockProvider) this.component.clockProviderProvider.provide());
             // The prefetcher5 value is cast to StorageCache here but to Prefetcher in case 1266,
             // so that provider's object must satisfy both casts.
             case 1281: return new IndexerFacade((PlaylistProcessor) this.component.playlistProcessor.provide(), (Scanner) this.component.scanner.provide(), (Executor) this.component.bgExecutor.provide(), (Scheduler) this.component.scheduler.provide(), (DownloadManager) this.component.downloadManager.provide(), (PlayerQueue) this.component.playerQueue.provide(), (Diagnostics) this.component.diagnostics.provide(), Providers.lazy(this.component.eventBus), (StorageCache) this.component.prefetcher5.provide());
@@ -9311,7 +9311,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
                 // The Optional arguments are fixed by position: the three empty ones always stay empty,
                 // and only the session factory and event factory slots are filled.
-                DefaultLegacyOmobHelper defaultLegacyOmobHelper = new DefaultLegacyOmobHelper((Clock6) component.clockProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.audioControllerProvider, (AdConfigStore) component.adConfigStoreProvider.get(), Optional.empty(), Optional.of((OmobSessionFactory) component.omobSessionFactoryProvider.get()), Optional.empty(), Optional.of((OmobEventFactory) component.omobEventFactoryProvider.get()), Optional.empty(), (AdStateTracker) component.adStateTrackerProvider.get(), (EventLogger2) component.eventLogger2Provider.get(), (ImageCache2) component.imageCacheProvider.get());
+                DefaultLegacyOmobHelper defaultLegacyOmobHelper = new DefaultLegacyOmobHelper((Clock6) component.clockProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.audioControllerProvider, (AdConfigStore) component.adConfigStoreProvider.get(), Optional.empty(), Optional.of((OmobSessionFactory) component.omobSessionFactoryProvider.get()), Optional.empty(), Optional.of((OmobEventFactory) component.omobEventFactoryProvider.get()), Optional.empty(), (AdStateTracker) component.adStateTrackerProvider.get(), (EventLogger2) component.eventLogger2Provider.get(), (ImageCache2) component.offlineFeatureSettings.get());
                 return defaultLegacyOmobHelper;
             }
 
@@ -9656,7 +9656,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return queueStoreHolder;
 
             case 1376:
-                StateCache stateCache = new StateCache((Clock6) component.clockProvider.get(), (IdentityProvider) component.accountIdentityProvider.get(), (ProtoDataStore) component.browseEntryStoreProvider.get());
+                StateCache stateCache = new StateCache((Clock6) component.clockProvider.get(), (IdentityProvider) component.identityProvider.get(), (ProtoDataStore) component.browseEntryStoreProvider.get());
                 return stateCache;
 
             case 1377:
@@ -9667,7 +9667,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerSessionProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerSessionProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -9683,7 +9683,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return PlaybackStateModule.provide((PlaybackComponent) component.playbackComponentProvider.get());
 
             case 1383:
-                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (FeatureFlags) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), (LibraryStoreProvider) component.libraryStoreProvider::get, (Executor) component.executorProvider.get());
+                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (FeatureFlags) component.featureFlagsProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), (LibraryStoreProvider) component.libraryStoreProvider::get, (Executor) component.executorProvider.get());
                 return offlineVideoManager;
 
             case 1384:
@@ -9848,7 +9848,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1409:
                 return ModeFactory.create();
             case 1410:
-                return new PrefsStore((SharedPreferences) component.preferences.get(), (ConfigProvider) component.configProvider.get(), (ImageCache2) component.imageCache.get(), (ClockProvider) component.clockProvider.get());
+                return new PrefsStore((SharedPreferences) component.preferences.get(), (ConfigProvider) component.configProviderProvider.get(), (ImageCache2) component.offlineFeatureSettings.get(), (ClockProvider) component.clockProviderProvider.get());
             case 1411:
                 return new SourceCache((SourceProvider) component.sourceProvider.get(), (Executor) component.executor.get(), (NetworkState) component.networkState.get(), (CacheHolder) component.cacheHolder.get(), component.getFetchHelper());
             case 1412:
@@ -10977,7 +10977,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ReelLoader(
                     (ClientDirectory) component.clientDirectoryProvider.get(),
                     (ClockProvider) component.fallbackClockProvider.get(),
-                    (NetworkState2) component.connectivityStateProvider.get(),
+                    (NetworkState2) component.networkStateProvider.get(),
                     (PlaybackComponent) component.playbackComponentProvider.get());
         }
         // Reached only when bindingId matches no case above. Every case returns, so no case falls

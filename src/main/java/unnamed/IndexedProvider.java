@@ -191,7 +191,7 @@ public final class IndexedProvider implements Provider {
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
                 ProcessBinder processBinder = (ProcessBinder) component.processBinderProvider.get();
                 ModeSwitcher modeSwitcher = (ModeSwitcher) component.modeSwitcherProvider.get();
-                ImageCache2 imageCache = (ImageCache2) component.imageCacheProvider.get();
+                ImageCache2 imageCache = (ImageCache2) component.offlineFeatureSettings.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 UserStore userStore = (UserStore) component.userStoreProvider.get();
                 CacheFactory2 cacheFactory = (CacheFactory2) component.cacheFactoryProvider.get();

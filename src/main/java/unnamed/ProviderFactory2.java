@@ -3658,7 +3658,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 427:
                 // createSectionModel produces the model passed in; its value is not shared with
                 // other cases through this factory.
-                return new CardController((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ThumbnailCache) appComponent.thumbnailCacheProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (TrackStore) appComponent.musicComponent.trackStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (Executor) appComponent.executorProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
+                return new CardController((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ThumbnailCache) appComponent.thumbnailCacheProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (TrackStore) appComponent.musicComponent.trackStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProviderProvider.get3(), (Executor) appComponent.executorProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 428:
                 // The cast on createSectionBindingOptions narrows whatever the factory method
                 // returns to SectionBindingOptions; a different return type would fail with
@@ -3669,7 +3669,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 430:
                 return new SearchCache((RecentStore) activityComponent.recentStoreProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 431:
-                return new RecentStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3());
+                return new RecentStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), appComponent.accountFlowProvider, (AccountProvider) appComponent.accountsProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProviderProvider.get3());
             case 432:
                 return new OfflineAlbums((EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createSectionModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 433:
@@ -3678,7 +3678,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This builder takes seventeen arguments. The artist page and account flow are
                 // passed as providers; every other argument is fetched before the constructor
                 // runs.
-                return new ArtistController((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), activityComponent.createArtistModel(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), appComponent.musicComponent.artistPageProvider, appComponent.accountFlowProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
+                return new ArtistController((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get3(), activityComponent.createArtistModel(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (AccountProvider) appComponent.accountsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), appComponent.musicComponent.artistPageProvider, appComponent.accountFlowProvider, (ErrorConverter) appComponent.viewModelProvider.get3(), (Context) appComponent.contextProvider.get3(), (ClockProvider) appComponent.clockProviderProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3());
             case 435:
                 // Header, footer, track list and queue are passed as activity providers, so
                 // AlbumController resolves them on demand.
@@ -3716,9 +3716,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 448:
                 return new ListPresenter2((ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), activityComponent.createListModel());
             case 449:
-                return new DownloadStore(activityComponent.createDownloadListModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
+                return new DownloadStore(activityComponent.createDownloadListModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProviderProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
             case 450:
-                return new RadioStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createRadioModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new RadioStore((AppCompatActivity) activityComponent.hostActivityProvider.get3(), activityComponent.createRadioModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProviderProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 451:
                 // The client provider is wrapped by DoubleCheck.lazy instead of being fetched,
                 // so it is not resolved when the holder is built.
@@ -3726,7 +3726,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 452:
                 return new SettingsBinder((SettingsSource) appComponent.musicComponent.settingsSourceProvider.get3());
             case 453:
-                return new LogLyricEventCommandResolver((ClockProvider) appComponent.clockProvider.get3());
+                return new LogLyricEventCommandResolver((ClockProvider) appComponent.clockProviderProvider.get3());
             case 454:
                 return new EntityScreenLogger((EntityStore) activityComponent.entityStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3());
             case 455:
@@ -3794,7 +3794,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 478:
                 return new NavigationBinder((NavigationRenderer) activityComponent.navigationRendererProvider.get3());
             case 479:
-                return new NavigationRenderer((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (ClientOptions) appComponent.clientOptionsProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3(), (ViewportTracker) appComponent.viewportTrackerProvider.get3(), activityComponent.createPreferenceHelper());
+                return new NavigationRenderer((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ClockProvider) appComponent.clockProviderProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AdSlots) activityComponent.adSlotsProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (ClientOptions) appComponent.clientOptionsProvider.get3(), (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (ActionSink) appComponent.actionSinkProvider.get3(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get3(), (ViewportTracker) appComponent.viewportTrackerProvider.get3(), activityComponent.createPreferenceHelper());
             case 480:
                 // The only argument spelled with an explicit this qualifier. It reads the same
                 // field as the bare appComponent used everywhere else.

@@ -165,7 +165,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ConnectionMonitor routeController1 = (ConnectionMonitor) component5.connectionMonitorProvider.get();
                 final ProcessBinder linkResolver1 = (ProcessBinder) component5.processBinderProvider.get();
                 final ModeSwitcher autoQueue1 = (ModeSwitcher) component5.modeSwitcherProvider.get();
-                final ImageCache2 imageCache1 = (ImageCache2) component5.imageCacheProvider.get();
+                final ImageCache2 imageCache1 = (ImageCache2) component5.offlineFeatureSettings.get();
                 final EventDispatcher preferences2 = (EventDispatcher) component5.eventDispatcher.get();
                 final UserStore userStore1 = (UserStore) component5.userStore.get();
                 final CacheFactory2 primaryFlagReader1 = (CacheFactory2) component5.cacheFactoryProvider.get();
@@ -404,7 +404,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component19 = this.component;
                 final Context context6 = (Context) component19.context.get();
                 final EventBus eventBus9 = (EventBus) component19.eventBus.get();
-                final NetworkState2 appConfig1 = (NetworkState2) component19.appConfig.get();
+                final NetworkState2 appConfig1 = (NetworkState2) component19.networkStateProvider.get();
                 final Presenter presenter1 = (Presenter) module19.playbackCoordinator.get();
                 final PlaybackRateController playbackRateController1 = (PlaybackRateController) component19.playbackRateController.get();
                 final RequestFactory2 playbackRequestFactory1 = (RequestFactory2) module19.queueManager.get();

@@ -436,7 +436,7 @@ public final class SwitchingProvider2 implements Provider {
                 MusicComponentGraph graph = component.graph;
                 ProtoDataStore accountSource = (ProtoDataStore)graph.accountSource.get();
                 ProtoDataStore accountSource2 = (ProtoDataStore)graph.secondaryAccountSource.get();
-                ReelConfig experimentFlags = (ReelConfig)component.experimentFlags.get();
+                ReelConfig experimentFlags = (ReelConfig)component.reelConfigProvider.get();
                 Executor executor = (Executor)component.secondaryProvider.get();
                 Clock6 clock6 = (Clock6)component.clock.get();
                 return new SwipeState(accountSource, accountSource2, experimentFlags, executor, clock6);
