@@ -209,7 +209,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.immersiveAudioDetails = new ImmersiveAudioDetails(entityStore2, immersiveSourceHolder, playerFlags4, scheduler);
          fragment.reelFeedback = settings.createReelFeedback();
          // The feature flags come from the session provider, the same one passed to ReelLoader.
-         fragment.featureFlags = (FeatureFlags)appComponent.sessionProvider.get();
+         fragment.featureFlags = (FeatureFlags)appComponent.featureFlagsProvider.get();
          AccessibilityMonitorHolder accessibilityMonitor2 = (AccessibilityMonitorHolder)musicGraph.accessibilityMonitorProvider.get();
          fragment.entityStore = (EntityStore)appComponent.entityStoreProvider.get();
          PlaybackDirector playbackDirector = (PlaybackDirector)appComponent.playbackDirectorProvider.get();
