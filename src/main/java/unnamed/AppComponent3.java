@@ -10052,7 +10052,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionSourceProvider = this.musicGraph.experimentFlagsProvider; // handed on to a constructor that reads it as ExperimentFlags: case 709, the one case that builds them
     this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
     this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one
-    this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler; 3 readers in cases 86-90 take a FutureScheduler
+    this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler
     this.defaultExperimentFlagsProvider = CachingProviders.create(() -> new ExperimentFlags((FlagReader) AppComponent3.this.flagReader.get())); // read as ExperimentFlags: the default flags that case 709 (musicGraph.experimentFlagsProvider) hands on, over the app's flag reader (as experimentsProvider); was case 709 itself, which asked itself (a StackOverflowError)
     this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
     this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;

@@ -1096,7 +1096,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 4: {
                 AppComponent3 c = this.component;
                 ThreadFactory normalThreadFactory = (ThreadFactory) c.normalThreadFactoryProvider.get();
-                FutureScheduler scheduler = (FutureScheduler) c.schedulerProvider.get();
+                FutureScheduler scheduler = (FutureScheduler) c.eventLogSchedulerProvider.get();
                 c.appConfig();
                 ActionSpanResult yockManager = ActionSpanResult.of((AlarmScheduler) c.alarmSchedulerProvider.get());
                 TraceController traceController = (TraceController) c.traceControllerProvider.get();
@@ -1139,7 +1139,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 11: {
                 AppComponent3 c = this.component;
                 ThreadFactory backgroundThreadFactory = (ThreadFactory) c.backgroundThreadFactoryProvider.get();
-                FutureScheduler scheduler = (FutureScheduler) c.schedulerProvider.get();
+                FutureScheduler scheduler = (FutureScheduler) c.eventLogSchedulerProvider.get();
                 // At least two background threads are always requested, and two cores are
                 // otherwise left free. With 8 processors this gives 6, with 4 or fewer it gives 2,
                 // so the count never drops to zero or below.
@@ -1190,7 +1190,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 18: {
                 AppComponent3 c = this.component;
                 ThreadFactory blockingThreadFactory = (ThreadFactory) c.blockingThreadFactoryProvider.get();
-                FutureScheduler scheduler = (FutureScheduler) c.schedulerProvider.get();
+                FutureScheduler scheduler = (FutureScheduler) c.eventLogSchedulerProvider.get();
                 int cores = c.blockingCores();
                 PendingTasks pendingTasks = c.pendingTasks();
                 Object eventBus = c.eventBus();
@@ -9966,11 +9966,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1441:
                 return LoopModeFactory.create((LoopModeController) component.loopController.get());
             case 1442:
-                return WarmStartLogAltProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (PlayerFlags) component.sessionHolder.get());
+                return WarmStartLogAltProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (PlayerFlags) component.playerFlagsProvider.get());
             case 1443:
                 return new ConfigTracker(component.configObservable);
             case 1444:
-                return WarmStartLogProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (PlayerFlags) component.sessionHolder.get());
+                return WarmStartLogProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (PlayerFlags) component.playerFlagsProvider.get());
             case 1445: {
                 // Seven dependencies are resolved in this order; only the executor, dispatch queue
                 // and feature flags are passed to the helper.
