@@ -7416,7 +7416,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = held(() -> new DownloadService() {});
-    this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301); cases 657-661 read it as DownloadSettings but no provider builds them
+    this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301)
     this.downloadStateStoreProvider = held(() -> new DownloadStateStore() {});
     this.downloadStore = unbound("AppComponent3.downloadStore");
     this.downloadStoreProvider = unbound("AppComponent3.downloadStoreProvider");
@@ -9312,7 +9312,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.iconResolverProvider = this.backendProvider;
     this.iconResourceMap = this.backendProvider;
     this.iconResourceMapProvider = this.backendProvider;
-    this.imageCache2Provider = this.imageCache2;
+    this.imageCache2Provider = this.offlineFeatureSettings; // read as ImageCache2 (case 502); imageCache2 is case 504's ImageCache3
     this.imageLoaderProvider = this.imageLoader;
     this.immersiveStateProvider = this.immersiveState;
     this.lA = this.gf;
@@ -9668,7 +9668,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioManagerWrapper = this.configHolder2;
     this.clientInfoProvider = CachingProviders.create(() -> ClientInfo.DEFAULT_INSTANCE); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags), so the message with no field set (its setters, CanR2sParam and ConnectionTypeParam, copy the one they are given)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
-    this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer; ComponentFactory2 10978 casts NetworkState2): no case builds one and no file sets its flags, so one plain instance
+    this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer): no case builds one and no file sets its flags, so one plain instance
     this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
     this.jobQueue = this.accountState;
     this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)
@@ -9981,7 +9981,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.graph.configSnapshotProvider.get(), (Executor) this.executor.get())); // read as ConfigCache (case 1622, the deep link's response factory): over the graph's config snapshot, as the first commit's SwitchingProvider2 built it
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
-    this.likeStatusStoreProvider = CachingProviders.create(UnreachableLikeServer::new); // read as EndpointStore (case 1379, its one reader: the like controller's requests), which no class implemented: the like server's stand-in
+    this.likeStatusStoreProvider = CachingProviders.create(UnreachableLikeServer::new); // read as EndpointStore (case 1379 and the activity's LikeController: the like controllers' requests), which no class implemented: the like server's stand-in
     this.prefetchRequestSource = CachingProviders.create(() -> new PrefetchDelegate(((PlaybackComponent) this.playbackComponentProvider.get()).getCacheRequestHandler(), (Scheduler) this.scheduler.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get())); // read as PrefetchDelegate (case 635): the playback scope's cache request handler, the scheduler, and the player's context (case 635's AppContext) as its settings, key source and flags
     this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher()); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
@@ -10052,7 +10052,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionSourceProvider = this.musicGraph.experimentFlagsProvider; // handed on to a constructor that reads it as ExperimentFlags: case 709, the one case that builds them
     this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
     this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one
-    this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler; 3 readers in cases 86-90 take a FutureScheduler
+    this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler
     this.defaultExperimentFlagsProvider = CachingProviders.create(() -> new ExperimentFlags((FlagReader) AppComponent3.this.flagReader.get())); // read as ExperimentFlags: the default flags that case 709 (musicGraph.experimentFlagsProvider) hands on, over the app's flag reader (as experimentsProvider); was case 709 itself, which asked itself (a StackOverflowError)
     this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
     this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
