@@ -4658,7 +4658,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 496:
             {
-                return ControllerFactory3.create((PlayerHolder) component.player.provide());
+                return ControllerFactory3.create((PlayerHolder) component.connectedPlayerHolderProvider.provide());
             }
             case 497:
             {
@@ -10461,7 +10461,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (SearchResultsProvider) component.searchResultsProvider.get(),
                     component.createControllerHelper(),
                     (SubscriptionState) component.serviceRegistryProvider.get(),
-                    (PlaybackPolicy) component.screenInfoProvider.get(),
+                    (PlaybackPolicy) component.playbackPolicyProvider.get(),
                     component.queueRestorationControllerProvider, // the controller casts it to QueueRestorationController (the first commit passed notificationBuilderProvider, a NotificationBuilder to its other readers)
                     component.artworkResolverProvider,
                     component.audioFocusProvider,

@@ -75,7 +75,7 @@ final class PlayerFactory2 implements PlayerCreator {
       NetworkMonitor networkState2Value = (NetworkMonitor)appComponent3.networkState2Provider.get();
       PlayerWatchdog watchdog = (PlayerWatchdog)appComponent3.playerWatchdogProvider.get();
       ClientConfig clientConfig = (ClientConfig)clientConfigProvider.get();
-      LatencyLogger latencyLogger = (LatencyLogger)appComponent3.latencyProvider.get();
+      LatencyLogger latencyLogger = (LatencyLogger)appComponent3.latencyLoggerProvider.get();
       PlayerConfig reporterPlayerConfig = (PlayerConfig)playerConfigProvider.get();
       EventBus eventBus2 = (EventBus)appComponent3.eventBusProvider.get();
       // Built per instance, so latency reporting is tied to this player.
