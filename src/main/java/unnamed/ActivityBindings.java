@@ -3239,7 +3239,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // store and ad config, the main drawable holder and the custom thumbnail flag, all taken
         // at build time.
         BindingMap bindingMap = (BindingMap) playerProvider.get();
-        CacheHolder4 cacheHolder = new CacheHolder4((CacheStore) component.cacheStoreProvider.get(), (AdConfig) component.adConfigProvider.get());
+        CacheHolder4 cacheHolder = new CacheHolder4((CacheStore) component.cacheStoreProvider.get(), (AdConfig) component.adConfig.get());
         DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
         boolean thumbnailEnabled = ThumbnailFlags.isCustomThumbnailEnabled();
         PlayerState4 playerState = new PlayerState4(bindingMap, cacheHolder, drawableHolder, thumbnailEnabled);

@@ -582,7 +582,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         builder.put(ElementsFocusCommand.class, new ElementsFocusHandler(focusStore));
         final ViewComponentBindings viewComponentBindings = ((ViewComponentBindingsHolder) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponentBindings();
         viewComponentBindings.getClass();
-        final NetworkBundle networkBundle = new NetworkBundle((NetworkClient) this.parentComponent.networkClient.get(), (NetworkConfig) this.parentComponent.networkConfig.get());
+        final NetworkBundle networkBundle = new NetworkBundle((NetworkClient) this.parentComponent.gateway.get(), (NetworkConfig) this.parentComponent.networkConfig.get());
         final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final boolean featureEnabled = ElementsFeatures.isEnabled();
         final ElementsRendererHandler rendererHandler = new ElementsRendererHandler(viewComponentBindings, networkBundle, elementsClient, featureEnabled);

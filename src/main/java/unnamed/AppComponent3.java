@@ -7845,7 +7845,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.libraryListenerProvider = unbound("AppComponent3.libraryListenerProvider");
     this.libraryLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 882));
     this.libraryNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 532));
-    this.libraryProvider = unbound("AppComponent3.libraryProvider");
+    this.libraryProvider = this.downloadsLibraryProvider; // read as DownloadsLibrary (SwitchingProvider2 196/230, into locals named downloadsLibrary): the app's downloads library
     this.libraryRefreshProvider = unbound("AppComponent3.libraryRefreshProvider");
     this.libraryRepositoryProvider = unbound("AppComponent3.libraryRepositoryProvider");
     this.libraryRequest = CachingProviders.create(new ComponentFactory2(this, 664));
@@ -9455,9 +9455,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountRepository = this.bindPrefs;
     this.accountStoreProvider = CachingProviders.create(() -> withSessionState(AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName()))); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
     this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
-    this.adConfig = unbound("AppComponent3.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
+    this.adConfig = CachingProviders.create(AdConfig::new); // read as AdConfig (9 readers, and the 3 that read adConfigProvider as AdConfig): no-argument class, no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
-    this.appSettingsProvider = unbound("AppComponent3.appSettingsProvider"); // read as AppSettings only (ProviderFactory2 2230/2312/2771, the first commit too): AppSettings is an added class with members (useNetworkBridge, parseFlag) that
+    this.appSettingsProvider = this.appSettings; // read as AppSettings only (ProviderFactory2 2230/2312/2771): the app settings binding, case 1674's PlayerFlags2, which is the AppSettings
     this.asyncRenderingProvider = this.booleanProvider;
     this.at = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.audioExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)

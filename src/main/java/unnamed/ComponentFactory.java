@@ -479,7 +479,7 @@ final class ComponentFactory implements Provider, cadn {
                     );
                 }
             case 35:
-                return new StateRepository((AdState) this.root.adStateProvider.create(), (AdConfig) this.root.adConfigProvider.create());
+                return new StateRepository((AdState) this.root.adStateProvider.create(), (AdConfig) this.root.adConfig.create());
             case 36:
                 {
                     ActivityBindings scope20 = this.scope;
@@ -580,7 +580,7 @@ final class ComponentFactory implements Provider, cadn {
                         module13.panelAnalyticsProvider,
                         (Feed) root4.musicGraph.feedProvider.create(),
                         (FeedState) root4.musicGraph.feedStateProvider.create(),
-                        (AdConfig) root4.adConfigProvider.create(),
+                        (AdConfig) root4.adConfig.create(),
                         (Observable2) root4.musicGraph.eventStreamProvider.create(),
                         (PanelFactory) module13.panelVisibilityProvider.fY(),
                         (PageModel) scope24.pageProvider.create(),
