@@ -1080,7 +1080,7 @@ public final class ActivityComponent
         this.leadingPresenterBindingProvider = AppComponent3.unbound("ActivityBindings.leadingPresenterBindingProvider"); // no reader casts its get()
         this.legacyRendererProvider = AppComponent3.unbound("ActivityBindings.legacyRendererProvider"); // no reader casts its get()
         this.libraryChipsProvider = AppComponent3.unbound("ActivityBindings.libraryChipsProvider"); // no reader casts its get()
-        this.libraryControllerProvider = CachingProviders.create(LibraryTabSelection::new); // the activity's LibraryController: no case builds one
+        this.libraryControllerProvider = CachingProviders.create(() -> new ActivityNavigator(getMusicActivity().peer())); // the activity's LibraryController, which case 303 hands the tab bar as its Navigator: the activity's navigator (ActivityNavigator, a LibraryTabSelection)
         this.libraryEmptyStateProvider = AppComponent3.unbound("ActivityBindings.libraryEmptyStateProvider"); // no reader casts its get()
         this.libraryFilterProvider = AppComponent3.unbound("ActivityBindings.libraryFilterProvider"); // no reader casts its get()
         this.libraryHeaderProvider = AppComponent3.unbound("ActivityBindings.libraryHeaderProvider"); // no reader casts its get()
@@ -1168,7 +1168,7 @@ public final class ActivityComponent
         this.navigationRootProvider = AppComponent3.unbound("ActivityBindings.navigationRootProvider"); // no reader casts its get()
         this.navigationStateProvider = AppComponent3.unbound("ActivityBindings.navigationStateProvider"); // no case builds NavigationState
         // the activity's navigator, as the sign-in screen moves the activity on (no case builds one)
-        this.navigatorProvider = CachingProviders.create(() -> new ActivityNavigator(getMusicActivity().peer()));
+        this.navigatorProvider = this.libraryControllerProvider;
         this.nerdStatsProvider = AppComponent3.unbound("ActivityBindings.nerdStatsProvider"); // no case builds NerdStatsItemHolder
         this.nestedScrollEnabledProvider = AppComponent3.unbound("ActivityBindings.nestedScrollEnabledProvider"); // several cases build Boolean (585, 583)
         this.networkMonitorProvider = AppComponent3.unbound("ActivityBindings.networkMonitorProvider"); // no case builds NetworkMonitor
@@ -1243,7 +1243,7 @@ public final class ActivityComponent
         this.pictureInPictureProvider = AppComponent3.unbound("ActivityBindings.pictureInPictureProvider"); // no reader casts its get()
         this.pillRendererProvider = AppComponent3.unbound("ActivityBindings.pillRendererProvider"); // no reader casts its get()
         this.pipStateProvider = AppComponent3.unbound("ActivityBindings.pipStateProvider"); // no case builds PipStateHolder
-        this.pivotBarProvider = AppComponent3.unbound("ActivityBindings.pivotBarProvider"); // no reader casts its get()
+        this.pivotBarProvider = this.provider303; // type PivotBarApi (MusicActivity attaches its tab bar), case 303
         this.playCommandProvider = AppComponent3.unbound("ActivityBindings.playCommandProvider"); // no reader casts its get()
         this.playQueueProvider = AppComponent3.unbound("ActivityBindings.playQueueProvider"); // no reader casts its get()
         this.playbackBarStateProvider = AppComponent3.unbound("ActivityBindings.playbackBarStateProvider"); // no case builds PlaybackBarState
@@ -2109,9 +2109,16 @@ public final class ActivityComponent
         throw AppComponent3.noBinding("ActivityBindings.createListModel()"); // its readers take no known type
     }
 
+    /**
+     * The activity's menu controller's dependencies (case 304), each read as a menu item is added: the
+     * activity, the screen logger (case 107), the button presenter factory (case 118), the app's
+     * identity, task scheduler and feature flags. No case builds the search service (SearchService2).
+     */
     @Override
     public final MenuDependencies createMenuConfig() {
-        throw AppComponent3.noBinding("ActivityBindings.createMenuConfig()"); // its readers take no known type
+        return new MenuDependencies(new ContextProvider(getMusicActivity()), this.screenLoggerProviderBinding,
+                this.buttonPresenterFactoryProvider, AppComponent3.unbound("ActivityBindings.searchServiceProvider"),
+                appComponent.identityProvider, appComponent.taskSchedulerProvider, appComponent.featureFlagsProvider);
     }
 
     @Override
@@ -2858,6 +2865,12 @@ public final class ActivityComponent
     // SearchEndpointCommandResolver, whose search handler is the peer's BrowseNavigator (its browse handler).
     final cadn searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver(
             (SearchHandler) getMusicActivity().getActivityPeer().browseNavigatorProvider.get());
+
+    // The main activity's bottom tab bar (MusicActivity): the activity's pivot bar controller, case 303.
+    @Override
+    public final PivotBarApi getPivotBar() {
+        return (PivotBarApi) pivotBarProvider.get();
+    }
 
     // The settings activity's screens (SettingsCompatActivity).
     /**

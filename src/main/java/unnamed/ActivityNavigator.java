@@ -19,9 +19,10 @@ import java.util.Set;
  * activity's browse handler (the peer's BrowseNavigator), any other goes to the activity's command
  * executor; listeners that take page selections (the tab bar, PivotBarEvents) hear of each page
  * opened whose browse id a tab registered; a page is closed by going back from it in the
- * activity's fragment manager.
+ * activity's fragment manager. It is also the activity's library controller (LibraryTabSelection):
+ * the first commit's tab bar binding (case 303) takes that binding as its navigator.
  */
-public class ActivityNavigator implements OnboardingNavigator, Navigator {
+public class ActivityNavigator extends LibraryTabSelection implements OnboardingNavigator, Navigator {
     private final MusicActivityPeer peer;
     private final List<Object> listeners = new ArrayList<>();
     private final Set<String> tabs = new HashSet<>();

@@ -4,9 +4,10 @@ package unnamed;
  * The activity's library controller (ActivityBindings.libraryControllerProvider): the library tab
  * that the start page selects waits until its page starts loading, and is then applied. A library
  * page (LibraryBrowseIds.ALL) opens under the library landing's selection, and its fragments are
- * the ones kept when they leave the back stack.
+ * the ones kept when they leave the back stack. The activity's navigator is this controller too
+ * (ActivityNavigator): the first commit hands the library controller to the tab bar as its navigator.
  */
-public final class LibraryTabSelection implements LibraryController {
+public class LibraryTabSelection implements LibraryController {
     private String pendingBrowseId;
     /** The selection applied last (null before any). */
     public String selectedBrowseId;

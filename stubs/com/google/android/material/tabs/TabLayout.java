@@ -79,7 +79,7 @@ public class TabLayout extends HorizontalScrollView {
     listeners.remove(listener);
   }
 
-  /** Adds a tab at the position, selecting it if asked or if it is the first. */
+  /** Adds a tab at the position, selecting it if asked (as the library's addTab(tab, position, setSelected)). */
   public final void g(TabItem tab, int position, boolean setSelected) {
     if (tab.parent != this) {
       throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
@@ -90,7 +90,7 @@ public class TabLayout extends HorizontalScrollView {
     }
     b.addView(tab.view, position, tabLayoutParams());
     applyTextColors(tab);
-    if (setSelected || selected == null) {
+    if (setSelected) {
       select(tab);
     }
   }

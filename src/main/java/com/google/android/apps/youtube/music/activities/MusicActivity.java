@@ -2,12 +2,14 @@ package com.google.android.apps.youtube.music.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BaseComponentActivity;
 import unnamed.EventBus;
@@ -69,7 +71,7 @@ public class MusicActivity extends BaseComponentActivity {
      * Makes the activity's content and hands the peer its parts: the page container that browse
      * pages are shown in (EntitiesFragmentPresenter and MusicNavigationHandler replace into it), the
      * interstitial container over it (the sign-in interstitial, hidden until one is shown), the
-     * activity's fragment manager, and the window's insets (through WindowInsetsListener2). Then the
+     * bottom tab bar (attached to its controller), the activity's fragment manager, and the window's insets (through WindowInsetsListener2). Then the
      * peer refreshes the session, which shows the start page (signed out: the sign-in interstitial);
      * a recreated activity shows it again, as its pages are not restored.
      */
@@ -85,6 +87,9 @@ public class MusicActivity extends BaseComponentActivity {
         interstitialContainer.setId(R.id.id_7f0b05ef);
         interstitialContainer.setVisibility(View.GONE);
         root.addView(interstitialContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The bottom tab bar (the pivot bar), whose controller loads its tabs as it is attached.
+        TabLayout tabBar = new TabLayout(this);
+        root.addView(tabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         // The player panel over the pages (the peer collapses it as a page is browsed to; GONE until a player shows).
         MppWatchWhileLayout watchWhileLayout = new MppWatchWhileLayout(this, null);
         watchWhileLayout.setVisibility(View.GONE);
@@ -96,6 +101,7 @@ public class MusicActivity extends BaseComponentActivity {
         peer.fragmentManager = getSupportFragmentManager();
         peer.miniPlayerLayout = watchWhileLayout;
         peer.interstitialController = new InterstitialController(getSupportFragmentManager(), interstitialContainer);
+        ((MusicActivityPeerEntryPoint) generatedComponent()).getPivotBar().attachTo(tabBar);
         peer.refreshSession(true, false);
     }
 

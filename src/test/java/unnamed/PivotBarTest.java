@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.tabs.TabLayout;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main activity's bottom tab bar (the pivot bar), which its controller fills as it is attached. */
+@RunWith(RobolectricTestRunner.class)
+public final class PivotBarTest {
+    /**
+     * With no network and no cached guide the bar gets its three built-in tabs (home, explore,
+     * library), collapsed for a signed-out user; the library tab, offline, opens the downloads
+     * page, which loads from the offline store.
+     */
+    @Test
+    public void offlineLibraryTabOpensTheDownloadsPage() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        // The cached guide is looked for on the background executor.
+        idleUntil(() -> bar.b() > 0);
+        assertEquals(3, bar.b());
+        String[] titles = {activity.getString(2132018835), activity.getString(2132018834), activity.getString(2132018837)};
+        for (int i = 0; i < 3; i++) {
+            TabItem tab = bar.c(i);
+            assertEquals(titles[i], ((TextView) tab.view.findViewById(2131430461)).getText().toString());
+        }
+        assertEquals(0, bar.getLayoutParams().height);
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, bar.getImportantForAccessibility());
+
+        ((TabItem) bar.c(2)).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_offline");
+        assertNotNull(page);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED);
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
