@@ -2116,7 +2116,7 @@ public final class ActivityComponent
      */
     @Override
     public final MenuDependencies createMenuConfig() {
-        return new MenuDependencies(new ContextProvider(getMusicActivity()), this.screenLoggerProviderBinding,
+        return new MenuDependencies(new ContextProvider((android.content.Context) activityProvider.get()), this.screenLoggerProviderBinding,
                 this.buttonPresenterFactoryProvider, AppComponent3.unbound("ActivityBindings.searchServiceProvider"),
                 appComponent.identityProvider, appComponent.taskSchedulerProvider, appComponent.featureFlagsProvider);
     }

@@ -71,9 +71,10 @@ public class MusicActivity extends BaseComponentActivity {
      * Makes the activity's content and hands the peer its parts: the page container that browse
      * pages are shown in (EntitiesFragmentPresenter and MusicNavigationHandler replace into it), the
      * interstitial container over it (the sign-in interstitial, hidden until one is shown), the
-     * bottom tab bar (attached to its controller), the activity's fragment manager, and the window's insets (through WindowInsetsListener2). Then the
-     * peer refreshes the session, which shows the start page (signed out: the sign-in interstitial);
-     * a recreated activity shows it again, as its pages are not restored.
+     * bottom tab bar (attached to its controller), the activity's fragment manager, and the
+     * window's insets (through WindowInsetsListener2). Then the peer refreshes the session, which
+     * shows the start page (signed out: the sign-in interstitial); a recreated activity shows it
+     * again, as its pages are not restored.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
