@@ -11,8 +11,11 @@ public final class Lazies {
         return provider instanceof LazyProvider ? (LazyProvider) provider : new LazyProvider(provider);
     }
 
-    /** lazy, under the other name its callers use. */
-    public static LazyProvider copyOf(ccoj provider) {
-        return lazy(provider);
+    /**
+     * A provider of Lazies of the provider's value (Dagger's ProviderOfLazy): its one caller hands it to
+     * DirectorFactory, which takes each value it gives as a Lazy.
+     */
+    public static Provider copyOf(ccoj provider) {
+        return () -> lazy(provider);
     }
 }

@@ -7085,7 +7085,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseStartupProvider = held(() -> new BrowseStartupDependency() {});
     this.browseSuggestionStoreProvider = CachingProviders.create(new ComponentFactory2(this, 877));
     this.browseTreeProvider = unbound("AppComponent3.browseTreeProvider");
-    this.bufferSettings = unbound("AppComponent3.bufferSettings");
+    this.bufferSettings = CachingProviders.create(() -> AppComponent3.this.uiSchedulerProvider.get()); // read as UiScheduler (the player graph's director factory): the main thread's scheduler
     this.bufferSlotAdapterProvider = unbound("AppComponent3.bufferSlotAdapterProvider");
     this.bufferSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1570));
     this.bufferingMonitorProvider = unbound("AppComponent3.bufferingMonitorProvider");
@@ -7379,10 +7379,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dialFiltersProvider = unbound("AppComponent3.dialFiltersProvider");
     this.dialogHandlerProvider = unbound("AppComponent3.dialogHandlerProvider");
     this.dialogThemeProvider = held(() -> new DialogTheme() {});
-    this.directorExtras = unbound("AppComponent3.directorExtras");
-    this.directorFlags = unbound("AppComponent3.directorFlags");
+    this.directorExtras = CachingProviders.create(() -> AppComponent3.this.playbackLoggerProvider.get()); // read as PlaybackLogger (the player graph's director factory)
+    this.directorFlags = CachingProviders.create(new ComponentFactory2(this, 1607)); // read as ContentFilter (the player graph's director factory): case 1607's delegating filter
     this.directorHolder = CachingProviders.create(() -> AppComponent3.this.directorHolderProvider.get()); // the same binding (SwitchProvider reads it as DirectorHolder and DirectorRegistry)
-    this.directorHolderProvider = CachingProviders.create(() -> new DirectorRegistry(new Identity6(), (PlayerConfig) AppComponent3.this.playerConfigProvider.get(), Lazies.lazy(unbound("DirectorRegistry's log event sink (LogEventSink)")))); // read as DirectorHolder (cases 40, 102) and DirectorRegistry (case 90's MediaViewAttachment owner): the registry of the player's directors; no case builds one, nor the cached-state config (Identity6) nor a LogEventSink
+    this.directorHolderProvider = CachingProviders.create(this::directorRegistry); // read as DirectorHolder (cases 40, 102) and DirectorRegistry (case 90's MediaViewAttachment owner): the registry of the player's directors; no case builds one, nor the cached-state config (Identity6) nor a LogEventSink
     this.disabledServiceProvider = held(() -> new FlagSelectedService() {}); // read as FlagSelectedService (case 1101's cast): member-less interface, no class implements it, no case builds one; held, as the precedents
     this.discardListenerProvider = unbound("AppComponent3.discardListenerProvider");
     this.discardPolicyProvider = unbound("AppComponent3.discardPolicyProvider");
@@ -7966,7 +7966,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaItemConverterProvider = CachingProviders.create(() -> (DebugLogger) (key, message) -> android.util.Log.d(key, message)); // read as DebugLogger (MediaBrowserSupplier, case 1651's helper): no class implements it; the media browser's debug messages go to the log, under their key
     this.mediaItemFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 852));
     this.mediaItemResolverProvider = CachingProviders.create(new ComponentFactory2(this, 853));
-    this.mediaItemStore = unbound("AppComponent3.mediaItemStore");
+    this.mediaItemStore = CachingProviders.create(() -> EffectControllerFactory.createController(new UnavailableChannelSource(), new TimerState(), (FeatureFlags2) AppComponent3.this.appVisibilityTrackerProvider.get(), (Clock6) AppComponent3.this.timeSource.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new RequestSource() {})); // read as SessionManager (the player graph's director factory): the channel sessions' manager that EffectControllerFactory makes, over the app's feature flags, clock and background executor; the QoS channel is a stand-in (no native container here)
     this.mediaLibraryProvider = unbound("AppComponent3.mediaLibraryProvider");
     this.mediaLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1236));
     this.mediaRequestFactory = CachingProviders.create(new ComponentFactory2(this, 652));
@@ -8215,7 +8215,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
     this.playbackInfoLoaderProvider = held(() -> new PlaybackInfoLoader() {}); // read as PlaybackInfoLoader (member-less interface, no case builds one); the NetworkExecutor reader (ProviderFactory2 3831) has no binding
     this.playbackListenerProvider = CachingProviders.create(new ComponentFactory2(this, 572));
-    this.playbackLogger = unbound("AppComponent3.playbackLogger");
+    this.playbackLogger = CachingProviders.create(() -> new AnalyticsClient()); // read as AnalyticsClient (the player graph's director factory): no case builds one
     this.playbackMonitor = unbound("AppComponent3.playbackMonitor");
     this.playbackMonitorProvider = unbound("AppComponent3.playbackMonitorProvider");
     this.playbackNotificationStateProvider = held(() -> new PlaybackNotificationState() {});
@@ -8227,7 +8227,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackRateController = CachingProviders.create(new ComponentFactory2(this, 1435));
     this.playbackRatePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1638));
     this.playbackRateSettingProvider = unbound("AppComponent3.playbackRateSettingProvider");
-    this.playbackReporter = unbound("AppComponent3.playbackReporter");
+    this.playbackReporter = this.adTracker; // read as AdTracker (the player graph's director factory): case 1429
     this.playbackRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 505));
     this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
     this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
@@ -10072,7 +10072,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagReaderProvider = this.flagReader; // read as FlagReader: the same binding under the name with the Provider suffix (case 1675)
     this.audioSettings = this.audioSettingsProvider; // the same binding without the Provider suffix (handed on only)
     this.contentProvider2 = this.contentHolder; // case 697 resolves it for its effect: case 698, the one case that builds a ContentProvider2
-    this.volumeController = this.volumeControllerProvider; // the same binding without the Provider suffix (handed on to PlaybackDirector2 only)
+    this.volumeController = CachingProviders.create(() -> new TokenManager((ConfigSupplier) AppComponent3.this.configSupplier.get(), (bfeg) AppComponent3.this.scheduledExecutorProvider.get(), (PlaybackSettings) AppComponent3.this.playbackSettingsProvider.get(), (LatencyLoggerHolder) AppComponent3.this.latencyLoggerHolderProvider.get(), (ClockProvider) AppComponent3.this.clockProviderProvider.get(), (PlaybackFlags) AppComponent3.this.playbackFlagsProvider.get(), (ExperimentSettings) new ComponentFactory2(AppComponent3.this, 363).get(), (Clock6) AppComponent3.this.timeSource.get(), (android.content.Context) AppComponent3.this.contextProvider.get())); // read as TokenManager (the player graph's director factory, its only reader): no case builds one; its inputs by the types it takes (case 363's experiment settings)
     this.monitorInputProvider = this.appHealthMonitorProvider; // StartupMonitor's health monitor, read as AppHealthMonitor: case 24, the one case that builds one
     this.browseTreeBuilderProvider = this.browseLoaderProvider; // MediaBrowserServiceHelper's itemConverterProvider, read as ContainerResolver (RootLoadCallback, MediaBrowserSupplier, ChildrenResultCallback): case 1646, the one case that builds one
     this.playQueueProvider = this.connectedClientsProvider; // MusicBrowserService.packageSourceProvider, read as MediaSessionPackageSource: case 1365, as packageSourceProvider
@@ -10439,8 +10439,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return application;
   }
 
+  /** The app's id, as the pairing service keeps it (case 791): the application's package name. */
   public final Object applicationId() {
-    throw AppComponent3.noBinding("AppComponent3.applicationId()");
+    return application.getPackageName();
   }
 
   public static Object applicationModule(AppComponent3 value) {
@@ -12827,5 +12828,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return new DownloadsLibrary((StringResolver2) this.stringResolverProvider.get(), (LibraryStore) this.libraryStoreProvider.get(),
         (OfflinePlayability) this.offlinePlayability.get(), (LibraryResolver) this.libraryResolverProvider.get(), new capf(),
         executor, executor);
+  }
+
+  // The player graph's director factory (ComponentGraph.createPlaybackDirector).
+  /** Its media source factory: no case builds one and the class has no member, so one plain instance. */
+  public final InstanceProvider mediaSourceFactoryProvider = CachingProviders.create(MediaSourceFactory::new);
+
+  /**
+   * The registry of the player's directors: its sessions are made by the main player graph's
+   * director factory. No case builds the cached-state config (Identity6) nor a LogEventSink.
+   */
+  private DirectorRegistry directorRegistry() {
+    DirectorRegistry registry = new DirectorRegistry(new Identity6(), (PlayerConfig) this.playerConfigProvider.get(), Lazies.lazy(unbound("DirectorRegistry's log event sink (LogEventSink)")));
+    registry.directorFactory = () -> ((ComponentGraph) this.mainPlaybackComponentProvider.get()).createPlaybackDirector();
+    return registry;
   }
 }

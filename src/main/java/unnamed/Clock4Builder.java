@@ -47,5 +47,11 @@ public class Clock4Builder {
             this.syncTime = syncTime;
             this.flagValue = flagValue;
         }
+
+        /** Whether it is on, as it was built (the player's path gate). */
+        @Override
+        public boolean isEnabled() {
+            return enabled;
+        }
     }
 }

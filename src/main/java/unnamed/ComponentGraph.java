@@ -701,9 +701,9 @@ public final class ComponentGraph implements PlaybackComponent {
      * when each dependency is created. The *Factory arguments give it a new instance on every
      * get(). Bindings 55 and 144 are passed through Lazies.copyOf.
      */
-    final PlaybackDirector2 createPlaybackDirector() {
+    final DirectorFactory createPlaybackDirector() {
         AppComponent3 c = this.appComponent;
-        return new PlaybackDirector2(c.timeSource, c.resolverBackend, c.mediaItemStore, c.playbackLogger, this.binding42Factory, this.binding43, this.binding21, this.binding16, c.audioManagerWrapper, c.networkMonitor, this.binding140Factory, c.directorFlags, c.eventLogger, c.dataSource, this.binding141Factory, c.taskTracker, Lazies.copyOf(this.binding55), c.playbackReporter, this.binding142Factory, c.appSettings, c.volumeController, this.binding143Factory, c.directorExtras, c.bufferSettings, this.binding25Factory, this.binding104Factory, Lazies.copyOf(this.binding144), this.binding145Factory, this.binding103);
+        return new DirectorFactory(c.timeSource, c.networkStateProvider, c.mediaItemStore, c.playbackLogger, this.binding42Factory, this.binding43, this.binding21, this.binding16, c.audioManagerWrapper, c.clockSourceProvider, this.binding140Factory, c.directorFlags, c.adVideoDetailsProvider, c.mediaSourceFactoryProvider, this.binding141Factory, c.directorHolderProvider, Lazies.copyOf(this.binding55), c.playbackReporter, this.binding142Factory, c.playerConfigProvider, c.volumeController, this.binding143Factory, c.directorExtras, c.bufferSettings, this.binding25Factory, this.binding104Factory, Lazies.copyOf(this.binding144), this.binding145Factory, this.binding103);
     }
 
     @Override // unnamed.PlaybackComponent
@@ -1188,8 +1188,9 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getResolver()");
     }
 
+    /** The graph's clock (case 25: the trackers' and the director's Clock4): the app's. */
     Object getSource() {
-        throw AppComponent3.noBinding("ComponentGraph.getSource()");
+        return this.appComponent.clock4Provider.get();
     }
 
     static void injectArchiver(Archiver archiver) {

@@ -32,7 +32,7 @@ abstract class DirectorInitializer implements PlaybackStarter {
       director.surfaceState.attached = false;
       director.stopped = false;
 
-      Identity8 config = director.identity;
+      Identity4 config = director.identity;
       config.setMode(1);
 
       director.resetPlaybackState();

@@ -19,6 +19,8 @@ public final class DirectorRegistry extends ObservableProvider implements Direct
     public MediaViewAttachment serviceSource;
     public int playbackServiceType = 4;
     public boolean flagPending = false;
+    /** The director factory of the player graph whose sessions it makes (ComponentGraph.createPlaybackDirector). */
+    public Provider directorFactory;
 
     public DirectorRegistry(
             Identity6 config, PlayerConfig flags, LazyProvider eventLogger) {
@@ -118,9 +120,14 @@ public final class DirectorRegistry extends ObservableProvider implements Direct
         return pendingDirector != null ? pendingDirector : currentDirector;
     }
 
-    /** No class implements PlayerSession yet, so no session can be made here. */
+    /**
+     * A new session for the video: the player graph's director factory sets up a director for it
+     * (DirectorInitializer.initialize), which becomes the registry's director and is the session.
+     */
     @Override
     public PlayerSession createSession(EndpointHolder request, PlaybackFlags flags) {
-        throw new UnsupportedOperationException("DirectorRegistry.createSession: no class implements PlayerSession");
+        LocalPlaybackDirector director = (LocalPlaybackDirector) ((PlaybackStarter) directorFactory.get()).initialize((WatchEndpointData) request, flags);
+        setDirector(director);
+        return director;
     }
 }

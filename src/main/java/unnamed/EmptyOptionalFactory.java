@@ -10,7 +10,11 @@ public class EmptyOptionalFactory {
     public EmptyOptionalFactory() {
     }
 
+    /**
+     * The playback service's descriptor (case 104: DirectorFactory's service info, the graph's media
+     * controller): the one given, else a plain one (no service type, not transient, not active).
+     */
     public static Object create(Optional optional0) {
-        return optional0;
+        return optional0.isPresent() ? optional0.get() : new PlaybackServiceDescriptor();
     }
 }

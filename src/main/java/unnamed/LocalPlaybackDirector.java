@@ -12,8 +12,11 @@ import java.util.Map;
  * content playback): the content playback and the one that plays now (an interstitial's while one
  * plays), the playbacks made or queued, the player states and stage it has reached, and the
  * quality chosen. The player itself is driven by its other parts; the director keeps their state.
+ * It is the session that the director registry makes for each video (PlayerSession): the
+ * controls that the player controller forwards move its stage and position, and what they ask
+ * for (speed, looping, skip silence, tracks) is kept for the player.
  */
-public class LocalPlaybackDirector implements QualityController {
+public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     public Object playlistContext;
     public int retryCount;
     /** The director's own state: new until a playback is set up. */
@@ -66,9 +69,9 @@ public class LocalPlaybackDirector implements QualityController {
     public final NetworkState2 networkState2;
     public final SessionManager sessionManager;
     public final AnalyticsClient analyticsClient;
-    public final Tracker tracker;
+    public final Tracker4 tracker;
     public final EventRouter eventRouter;
-    public final Identity8 identity;
+    public final Identity4 identity;
     public final ClockAdapter clockAdapter;
     public final ConfigHolder2 configHolder2;
     public final ClockSource clockSource;
@@ -92,7 +95,7 @@ public class LocalPlaybackDirector implements QualityController {
     public final Provider provider;
     public final ConfigurationStore configurationStore;
 
-    public LocalPlaybackDirector(Clock6 clock6, NetworkState2 networkState2, SessionManager sessionManager, AnalyticsClient analyticsClient, Tracker tracker, EventRouter eventRouter, Identity8 identity, ClockAdapter clockAdapter, ConfigHolder2 configHolder2, ClockSource clockSource, Wrapper wrapper, ContentFilter contentFilter, AdVideoDetails adVideoDetails, MediaSourceFactory mediaSourceFactory, Formatter3 formatter3, DirectorRegistry directorRegistry, LazyProvider lazyProvider, AdTracker adTracker, PlaybackStartPositionResolver playbackStartPositionResolver, PlayerConfig playerConfig, TokenManager tokenManager, Optional optional, PlaybackLogger playbackLogger, UiScheduler uiScheduler, Clock4 clock4, PlaybackServiceDescriptor playbackServiceDescriptor, LazyProvider lazyProvider2, Provider provider, ConfigurationStore configurationStore) {
+    public LocalPlaybackDirector(Clock6 clock6, NetworkState2 networkState2, SessionManager sessionManager, AnalyticsClient analyticsClient, Tracker4 tracker, EventRouter eventRouter, Identity4 identity, ClockAdapter clockAdapter, ConfigHolder2 configHolder2, ClockSource clockSource, Wrapper wrapper, ContentFilter contentFilter, AdVideoDetails adVideoDetails, MediaSourceFactory mediaSourceFactory, Formatter3 formatter3, DirectorRegistry directorRegistry, LazyProvider lazyProvider, AdTracker adTracker, PlaybackStartPositionResolver playbackStartPositionResolver, PlayerConfig playerConfig, TokenManager tokenManager, Optional optional, PlaybackLogger playbackLogger, UiScheduler uiScheduler, Clock4 clock4, PlaybackServiceDescriptor playbackServiceDescriptor, LazyProvider lazyProvider2, Provider provider, ConfigurationStore configurationStore) {
         this.clock6 = clock6;
         this.networkState2 = networkState2;
         this.sessionManager = sessionManager;
@@ -122,6 +125,8 @@ public class LocalPlaybackDirector implements QualityController {
         this.lazyProvider2 = lazyProvider2;
         this.provider = provider;
         this.configurationStore = configurationStore;
+        // The config that each content playback is set up with (DirectorInitializer's params).
+        this.config = playerConfig;
     }
 
     public void setPlaylistContext(Object playlistContext) {
@@ -206,9 +211,15 @@ public class LocalPlaybackDirector implements QualityController {
         this.selectionSnapshot = snapshot;
     }
 
+    /** The video's id: its endpoint's; a content playback without one goes by the id it was made with. */
     @Override
     public String getVideoId() {
-        return contentPlayback == null ? null : contentPlayback.getVideoId();
+        if (contentPlayback == null) {
+            return null;
+        }
+        WatchEndpointData endpoint = contentPlayback.snapshot == null ? null : contentPlayback.snapshot.watchEndpoint;
+        String videoId = endpoint == null ? null : endpoint.getVideoId();
+        return videoId != null && !videoId.isEmpty() ? videoId : contentPlayback.getVideoId();
     }
 
     @Override
@@ -299,5 +310,243 @@ public class LocalPlaybackDirector implements QualityController {
         }
         queue.remove(playback);
         queue.add(playback);
+    }
+
+    // The session's side (PlayerSession): what the player controller asks of the video it plays.
+
+    /** What was asked for the video: its speed, looping, skip silence, audio track and caption tracks. */
+    public float playbackSpeed = 1.0f;
+    public boolean looping;
+    public boolean skipSilenceEnabled;
+    public String audioTrackId;
+    public CaptionTrackList captionTracks;
+    /** A pause asked for while the video still loads, applied once it has loaded. */
+    public boolean pausePending;
+    /** Whether it plays as soon as its video has loaded (asked by play, cleared by a pause or stop). */
+    public boolean playWhenReady;
+    /** The reason of the last pause or stop (0 while none). */
+    public int stopReason;
+    public boolean released;
+
+    /** The director keeps no offline status of its own: a plain new session's (0). */
+    @Override
+    public int getStatus() {
+        return 0;
+    }
+
+    /** An error that was reported blocks the session; a released one plays no more. */
+    @Override
+    public Object getBlockingReason() {
+        if (released) {
+            return PlaybackState3.ENDED;
+        }
+        return lastError;
+    }
+
+    /** Plays the content set up for it: at once where its video has loaded, else once it has. */
+    @Override
+    public void play() {
+        this.playWhenReady = true;
+        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED) {
+            start();
+        }
+    }
+
+    @Override
+    public void resume() {
+        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED) {
+            play();
+        }
+    }
+
+    @Override
+    public void pause(int reason) {
+        this.stopReason = reason;
+        this.playWhenReady = false;
+        if (stage == VideoStage.VIDEO_PLAYING) {
+            this.stage = VideoStage.READY;
+        }
+    }
+
+    @Override
+    public void setPausePending(boolean pending) {
+        this.pausePending = pending;
+    }
+
+    @Override
+    public void stop(int reason) {
+        this.stopReason = reason;
+        this.stopped = true;
+        this.playWhenReady = false;
+        if (contentPlayback != null && stage.compareTo(VideoStage.READY) >= 0) {
+            this.stage = VideoStage.READY;
+        }
+    }
+
+    /** Stops and goes back to the start of the video. */
+    @Override
+    public void stopAndReset(int reason) {
+        stop(reason);
+        seekTo(0, SeekSource.SEEK_SOURCE_UNKNOWN);
+    }
+
+    /** Ends the director: it serves no playback from now on. */
+    @Override
+    public void release() {
+        this.released = true;
+        this.stopped = true;
+        this.state = PlaybackState3.ENDED;
+        this.activePlayback = null;
+    }
+
+    /** Sets the content up again for the player, where it stands. */
+    @Override
+    public void refresh() {
+        if (contentPlayback != null) {
+            notifyPlayerState(contentPlayback.snapshot, contentPlayback.snapshot.state, 0);
+        }
+    }
+
+    @Override
+    public void seekTo(long positionMs, SeekSource source) {
+        PlayerSnapshot3 snapshot = currentSnapshot();
+        if (snapshot != null) {
+            long duration = snapshot.getContext().endPosition;
+            long position = Math.max(0, duration > 0 ? Math.min(positionMs, duration) : positionMs);
+            snapshot.getContext().position = position;
+            snapshot.getProgressTracker().setPosition(position);
+        }
+    }
+
+    @Override
+    public void seekBy(long deltaMs, SeekSource source) {
+        seekTo(getCurrentPositionMs() + deltaMs, source);
+    }
+
+    @Override
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        this.playbackSpeed = speed;
+    }
+
+    @Override
+    public float getPlaybackSpeed() {
+        return playbackSpeed;
+    }
+
+    @Override
+    public void setSkipSilenceEnabled(boolean enabled) {
+        this.skipSilenceEnabled = enabled;
+    }
+
+    @Override
+    public boolean isSkipSilenceEnabled() {
+        return skipSilenceEnabled;
+    }
+
+    @Override
+    public void setAudioTrack(String trackId, TrackSelectionReason reason) {
+        this.audioTrackId = trackId;
+    }
+
+    @Override
+    public void setCaptionTracks(CaptionTrackList tracks) {
+        this.captionTracks = tracks;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return !released && stage == VideoStage.VIDEO_PLAYING;
+    }
+
+    @Override
+    public boolean isReady() {
+        return !released && (stage == VideoStage.READY || stage == VideoStage.VIDEO_PLAYING);
+    }
+
+    /** Whether the video is still being fetched for the player. */
+    @Override
+    public boolean isBuffering() {
+        return !released && state == PlaybackState3.PLAYBACK_PENDING && stage.compareTo(VideoStage.READY) < 0;
+    }
+
+    /** Whether the director is set up and not released, so it may serve its playback. */
+    @Override
+    public boolean isActive() {
+        return !released && contentPlayback != null;
+    }
+
+    /** Whether the video is live: its media request says so. */
+    @Override
+    public boolean isLive() {
+        PlayerSnapshot3 snapshot = currentSnapshot();
+        MediaRequest request = snapshot == null ? null : snapshot.getMediaRequest();
+        return request != null && request.live;
+    }
+
+    @Override
+    public boolean hasError() {
+        return lastError != null || stage == VideoStage.VIDEO_PLAYBACK_ERROR;
+    }
+
+    @Override
+    public boolean isInState(PlayerStateFlag flag) {
+        switch (flag) {
+            case READY:
+                return isReady();
+            case PLAYBACK_INTERRUPTED:
+                return stage == VideoStage.PLAYBACK_INTERRUPTED;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public long getCurrentPositionMs() {
+        PlayerSnapshot3 snapshot = currentSnapshot();
+        return snapshot == null ? 0 : snapshot.getContext().position;
+    }
+
+    @Override
+    public long getDurationMs() {
+        PlayerSnapshot3 snapshot = currentSnapshot();
+        return snapshot == null ? 0 : snapshot.getContext().endPosition;
+    }
+
+    /** The director chooses no stream itself: no format until the player's streams are chosen. */
+    @Override
+    public StreamFormat getVideoFormat() {
+        return null;
+    }
+
+    @Override
+    public StreamFormat getAudioFormat() {
+        return null;
+    }
+
+    @Override
+    public PlaybackContext getPlaybackContext() {
+        return contentPlayback == null || contentPlayback.snapshot == null ? null : contentPlayback.snapshot.getContext();
+    }
+
+    /** The session has no playback state before its player response is there. */
+    @Override
+    public SessionPlaybackState getPlaybackState() {
+        return null;
+    }
+
+    @Override
+    public SessionStateSnapshot createSnapshot(int state) {
+        return new SessionStateSnapshot(state);
+    }
+
+    /** The director holds no renderer of its own. */
+    @Override
+    public RendererSession getRenderer() {
+        return null;
     }
 }

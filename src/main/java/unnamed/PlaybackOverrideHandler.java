@@ -15,7 +15,7 @@ public class PlaybackOverrideHandler {
 
     /**
      * Whether an override is held for playing the endpoint (a WatchEndpointData) under the config
-     * (the director's Identity8).
+     * (the director's Identity4).
      */
     public boolean appliesTo(EndpointHolder endpoint, Object config) {
         return endpoint != null && override != null && override.isPresent();

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The playback service descriptor that DirectorFactory, DirectorRegistry use. */
-public class PlaybackServiceDescriptor {
+/**
+ * The playback service descriptor that DirectorFactory, DirectorRegistry use; the player graph's
+ * media controller (PlaybackComponent.getMediaController(), the same binding) is this descriptor.
+ */
+public class PlaybackServiceDescriptor implements PlayerMediaController {
     public boolean isTransient;
     public int serviceType;
     public boolean active;

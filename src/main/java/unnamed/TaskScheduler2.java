@@ -46,7 +46,8 @@ public class TaskScheduler2 {
 
     public PlayerResponseInfo responseInfo;
 
-    public VideoStage stage;
+    /** Where the player is with the current video: new until one loads. */
+    public VideoStage stage = VideoStage.NEW;
 
     public WatchSession watchSession;
 
@@ -92,6 +93,11 @@ public class TaskScheduler2 {
     public void start() {
     }
 
+    /**
+     * Starts the load of the video: it is loading until its player response comes. No file holds
+     * the fetch of a player response (a server's), so the load goes no further here.
+     */
     public void startLoad(String string0, PlaybackFlags playbackFlags1, LoadResultCallback loadResultCallback2) {
+        this.stage = VideoStage.VIDEO_LOADING;
     }
 }

@@ -43,6 +43,10 @@ public class Wrapper {
         this.cronetEngineWrapper = cronetEngineWrapper;
     }
 
+    /** A wrapper built from none of these (WrapperList, the player graph's feature list). */
+    public Wrapper() {
+    }
+
     public Wrapper(InstanceProvider adsProvider) {
         this.adsProvider = adsProvider;
     }
