@@ -10258,7 +10258,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         userChange,
         cadi.b(() -> new OfflineComponent(this.eventBusProvider, this.interactionLoggerProvider, this.connectivityProvider, this.settingsCacheProvider)),
         cadi.b(AuralComponent::new),
-        cadi.b(TaskRunnerComponent::new),
+        // The watch batch's tasks read what they start from the app's providers (AppInjector): the
+        // "wdg" task (CacheCleanupTask) starts the now-playing widget; the tasks that read the other
+        // providers are in no batch, so those stay unbound.
+        cadi.b(() -> new AppInjector(this.nowPlayingWidgetProvider,
+            unbound("AppInjector.nowPlayingSubtitleProvider"),
+            unbound("AppInjector.playbackRateLoaderProvider"),
+            unbound("AppInjector.notificationActionsProvider"),
+            unbound("AppInjector.playbackTrackerProvider"),
+            unbound("AppInjector.shuffleModeProvider"),
+            unbound("AppInjector.serviceStarterProvider"),
+            unbound("AppInjector.repeatModeProvider"),
+            unbound("AppInjector.watchHistoryProvider"),
+            unbound("AppInjector.widgetStateUpdaterProvider"))),
         cadi.b(SpeComponent::new),
         cadi.b(LisComponent::new),
         systemHealth,
@@ -12661,6 +12673,33 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** The widget's player controls (read as Fetcher7): over the player controller and the player's navigator. */
   private final InstanceProvider widgetPlayerControlsProvider = CachingProviders.create(() -> new Fetcher7((PlayerController) AppComponent3.this.playerControllerProvider.get(), (Navigator2) AppComponent3.this.playerSessionProvider.get()));
 
+  /**
+   * The now-playing widget (read as WidgetListener: the receiver's data requests and the app start's
+   * "wdg" task, which starts it listening): no case builds it, so one per app over the bindings its
+   * inputs are read from. It broadcasts to the manifest's two widget providers. No file emits the
+   * player's pause events (PauseEvent) or ended state changes (PlaybackStateChange), so those two
+   * streams never emit. Its restorer reads the saved controls from case 1376's state cache into the
+   * player controller, as the media browser's resumer does (which is no Mutator, so it restores
+   * nothing); its model store holds a model once the now-playing state has a video.
+   */
+  private final InstanceProvider nowPlayingWidgetProvider = CachingProviders.create(() -> {
+    Merger merger = (Merger) AppComponent3.this.mergerProvider.get();
+    ModelStore nowPlayingModel = new ModelStore() {
+      @Override public boolean hasModel() { return merger.videoId != null; }
+      @Override public boolean isStopped() { return false; }
+      @Override public void register(Class type) { }
+      @Override public Object get() { return merger; }
+    };
+    Executor executor = (Executor) AppComponent3.this.backgroundExecutorProvider.get();
+    return new NowPlayingWidget(AppComponent3.this.application, merger, Observable2.never(), Observable2.never(),
+        (LikeStateHolder) AppComponent3.this.likeStateHolderProvider.get(), (ElementRenderer) AppComponent3.this.elementRendererProvider.get(),
+        (Loader2) AppComponent3.this.loader2Provider.get(),
+        Set.of(com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider.class, com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider.class),
+        (RecentlyPlayedMetadataController) AppComponent3.this.recentlyPlayedMetadataController.get(),
+        new PlayerControlsModelRestorer(nowPlayingModel, AppComponent3.this.stateCacheProvider, AppComponent3.this.playerControllerProvider, (Executor) AppComponent3.this.mainExecutor.get()),
+        executor);
+  });
+
   @Override
   public final void onReceiverReady(com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver receiver) {
     receiver.playerControllerProvider = Providers.lazy(this.widgetPlayerControlsProvider);
@@ -12670,7 +12709,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     receiver.playbackPreferencesProvider = Providers.lazy(this.immersiveState);
     // A restored queue's first state is observed on the main thread.
     receiver.scheduler = (Scheduler) this.mainScheduler.get();
-    // Left unset: widgetDataRequester (the now-playing widget, NowPlayingWidget: no case builds it, and it takes the like state above).
+    receiver.widgetDataRequester = this.nowPlayingWidgetProvider;
   }
 
   @Override

@@ -308,7 +308,7 @@ public final class AppInitializer implements Initializable {
         watchFirst.append(new TaskTag("pcu", lane), new PcuStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
         watchFirst.append(new TaskTag("msq", lane), new MsqStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
         watchFirst.append(new TaskTag("pqc", lane), new PqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("wdg", lane), new WdgStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("wdg", lane), new CacheCleanupTask((AppInjector) taskRunnerProvider.fY()));
         watchFirst.append(new TaskTag("blc", lane), new BlcStartupTask((BluetoothComponent) bluetoothProvider.fY()));
         // The "off" task goes into watch-first when flag 1073815146 is off and into watch-second
         // when it is on, so it is added only once.

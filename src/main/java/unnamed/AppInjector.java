@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app component's providers that the startup and background tasks start, flush or stop
- * through: each task takes its object from one of them when it runs.
+ * through: each task takes its object from one of them when it runs. The startup batches hand it
+ * to their tasks as the TaskRunnerComponent.
  */
-public final class AppInjector {
+public final class AppInjector extends TaskRunnerComponent {
     public final Provider widgetListenerProvider;
     public final Provider nowPlayingSubtitleProvider;
     public final Provider playbackRateLoaderProvider;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class TaskRunnerComponent {
+/** What the watch batch's startup tasks are given: the app's providers, as AppInjector holds them. */
+public class TaskRunnerComponent {
 }

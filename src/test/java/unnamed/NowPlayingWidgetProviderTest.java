@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,8 @@ import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetP
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,46 @@ public final class NowPlayingWidgetProviderTest {
         assertEquals("Artist B", ((TextView) view.findViewById(R.id.widget_byline)).getText().toString());
         // A widget this tall has two rows of recently played slots under the player.
         assertEquals(2, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
+    }
+
+    @Test
+    public void placedWidgetsRequestDataAndTheStartedNowPlayingWidgetSendsThemTheIdlePlayersEmptyState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(8, new ComponentName(app, NowPlayingWidgetProvider.class));
+        // The app start's "wdg" task starts the now-playing widget once the start's first batches
+        // are done (a few seconds in); it then sends the widgets their state once.
+        assertEquals(5, awaitRefresh(app).getIntExtra("playerState", -1));
+        shadowOf(app).clearBroadcastIntents();
+
+        // The system's update for the placed widget: the provider asks PendingIntentReceiver for data.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, NowPlayingWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {8}));
+        Intent refresh = awaitRefresh(app);
+
+        // Nothing plays: the empty widget (state 5), with no track fields.
+        assertEquals(5, refresh.getIntExtra("playerState", -1));
+        Bundle metadata = refresh.getBundleExtra("metadata");
+        assertNull(metadata.getString("title"));
+        assertEquals(true, metadata.containsKey("thumbnails_proto"));
+    }
+
+    /**
+     * The first forced refresh sent to NowPlayingWidgetProvider for widget 8 (the widget broadcasts
+     * off the main thread; an earlier test's app, started late, may broadcast for its own widgets).
+     */
+    private static Intent awaitRefresh(Application app) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            for (Intent intent : sent) {
+                if ("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH".equals(intent.getAction())
+                        && NowPlayingWidgetProvider.class.getName().equals(intent.getComponent().getClassName())
+                        && Arrays.equals(new int[] {8}, intent.getIntArrayExtra("appWidgetIds"))) {
+                    return intent;
+                }
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no refresh was sent to the now-playing widget");
     }
 }
