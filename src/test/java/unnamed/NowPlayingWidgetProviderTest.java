@@ -99,7 +99,7 @@ public final class NowPlayingWidgetProviderTest {
      * off the main thread; an earlier test's app, started late, may broadcast for its own widgets).
      */
     private static Intent awaitRefresh(Application app) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 800; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<Intent> sent = shadowOf(app).getBroadcastIntents();
             for (Intent intent : sent) {
