@@ -102,8 +102,10 @@ public final class NowPlayingWidgetProviderTest {
         for (int i = 0; i < 800; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<Intent> sent = shadowOf(app).getBroadcastIntents();
-            for (Intent intent : sent) {
-                if ("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH".equals(intent.getAction())
+            // By index: the widget's thread may add to the list meanwhile.
+            for (int k = 0; k < sent.size(); k++) {
+                Intent intent = sent.get(k);
+                if (intent != null && "com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH".equals(intent.getAction())
                         && NowPlayingWidgetProvider.class.getName().equals(intent.getComponent().getClassName())
                         && Arrays.equals(new int[] {8}, intent.getIntArrayExtra("appWidgetIds"))) {
                     return intent;
