@@ -20,7 +20,7 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public Internal.ProtobufList continuationCommands = GeneratedMessageLite.emptyProtobufList();
     public int staleOffset;
     public int expiryOffset;
-    /** The framework updates added to the response on the device (bit 64), such as a browse continuation's offline panel; kept in memory only. */
+    /** The framework updates added to the response on the device (bit 64): the page's tabs (a holder of case 58173949 whose entries are tab renderers), such as a browse continuation's offline panel or the device-made library page's tab; kept in memory only. */
     public ResponseUpdates frameworkUpdates;
     /** The response's metadata message, which the persistent browse service stores when it serves the response from its cache; kept in memory only. */
     public ResponseMetadata2 metadata;

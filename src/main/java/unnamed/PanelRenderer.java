@@ -39,7 +39,7 @@ public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOr
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

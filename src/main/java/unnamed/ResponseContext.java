@@ -1,15 +1,16 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
-
 
 /**
  * The context part of a response as the browse and settings code reads it: its presence bits, the
  * actions (items) and continuation entries it carries, the endpoint it was made for and its
  * content. Offline pages and rewritten shelves build one; the response extractors give the
- * default instance for a response that has none.
+ * default instance for a response that has none. It is a section list renderer (PanelRenderer):
+ * the browse controller's continuationFor gives one where the first commit's error and
+ * continuation handlers take a PanelRenderer, and a tab's content holds it as its section list.
+ * Its actions and continuation entries are the section list's items and continuations.
  */
-public final class ResponseContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ResponseContext extends PanelRenderer implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ResponseContext DEFAULT_INSTANCE;
     public static final ResponseContext defaultInstance;
@@ -17,10 +18,6 @@ public final class ResponseContext extends GeneratedMessageLite implements Messa
     public int bitField0_;
     public int presenceBits;
     public int flags;
-    /** The response's actions. */
-    public Internal.ProtobufList items = emptyProtobufList();
-    /** The continuation entries. */
-    public Internal.ProtobufList continuations = emptyProtobufList();
     public Endpoint endpoint;
     public Object content;
     /** The context's extension (presence bit 0x2 of flags): a chip cloud, as ShelfRendererRewriter sets it. */

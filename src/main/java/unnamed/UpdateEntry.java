@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * An update entry message.
+ * An update entry message: one entry of an UpdateBatch, its value a oneof told by valueCase (58174010
+ * a tab renderer, as the browse controller's device-made page sets it).
  */
 public final class UpdateEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final UpdateEntry DEFAULT_INSTANCE;
     public static final UpdateEntry defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public BrowseRequestProto value;
+    public Object value;
     public int valueCase;
 
     UpdateEntry() {

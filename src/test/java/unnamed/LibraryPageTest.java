@@ -24,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 public final class LibraryPageTest {
     /**
      * The page inflates its tabbed view over a pager and loads, with no request to a server, the
-     * section that leads to the device's tracks: titled, and continuing to the sideloaded tracks.
+     * response that leads to the device's tracks: a titled header, and one tab whose section list
+     * continues to the sideloaded tracks.
      */
     @Test
-    public void skippingSignInLoadsTheSideloadedTracksSection() {
+    public void skippingSignInLoadsTheSideloadedTracksTab() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
@@ -41,10 +42,16 @@ public final class LibraryPageTest {
 
         BrowseModel model = page.model;
         assertEquals(LoadState2.LOADED, model.loadState);
-        SectionRenderer3 section = ((SectionModel) model.response).section;
-        assertEquals(activity.getString(R.string.title_03df),
-                FormattedTexts.toCharSequence(section.header.value.text).toString());
-        BrowseCommandData action = (BrowseCommandData) section.action.value.content.value;
-        assertEquals("FEmusic_library_sideloaded_tracks", action.browseId);
+        BrowseResponseProto response = ((BrowseResponse) model.response).proto;
+        SimpleNameRenderer header = (SimpleNameRenderer) response.contents.content;
+        assertEquals(activity.getString(R.string.title_03df), FormattedTexts.toCharSequence(header.text).toString());
+
+        assertEquals(58173949, response.frameworkUpdates.valueCase);
+        UpdateEntry entry = (UpdateEntry) response.frameworkUpdates.value.entries.get(0);
+        assertEquals(58174010, entry.valueCase);
+        TabIcon tab = new TabIcon((TabRendererProto) entry.value);
+        assertEquals("FEmusic_library_sideloaded_tracks", tab.getId());
+        ContinuationEntry continuation = (ContinuationEntry) tab.getSectionList().continuations.get(0);
+        assertEquals("FEmusic_library_sideloaded_tracks", continuation.token.token);
     }
 }
