@@ -1351,7 +1351,7 @@ public final class ActivityComponent
         this.rendererContextProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererContextProvider")); // no reader casts its get()
         this.rendererExtrasProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererExtrasProvider")); // no reader casts its get()
         this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds the adapter factory RendererFactory5
-        this.rendererFactoryProvider = AppComponent3.unbound("ActivityBindings.rendererFactoryProvider"); // no case builds RendererFactory/RendererFactory2/rendererFactory
+        this.rendererFactoryProvider = CachingProviders.create(() -> (RendererFactory5) source -> new ItemRenderer((android.content.Context) activityProvider.get())); // the list adapter factory (RendererFactory5, as the presenters and the section lists take it): a new adapter over the activity for each source
         this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
         this.rendererOptionsProvider = AppComponent3.unbound("ActivityBindings.rendererOptionsProvider"); // no case builds RendererOptions
         this.rendererOverridesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererOverridesProvider")); // no reader casts its get()

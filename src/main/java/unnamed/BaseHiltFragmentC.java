@@ -64,6 +64,8 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.onboardingState = settingsComponent.moduleComponent.createOnboardingState();
             defaultBrowseFragment.tabHelperFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
             defaultBrowseFragment.rendererFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            // No binding builds the page's viewability logger: it keeps only the page's own tab views.
+            defaultBrowseFragment.viewabilityLogger = new LayoutChanges();
         }
     }
 

@@ -47,15 +47,25 @@ public class BrowseResponse {
 
     /**
      * The page's tabs in order, as the browse pages render them: one for a tab renderer in the
-     * response's contents, none otherwise (a continuation keeps the tabs read out of it).
+     * response's contents, then each tab (case 58174010) of the tabbed holder (case 58173949) in its
+     * framework updates, where the browse controller's device-made pages put them; none otherwise
+     * (a continuation keeps the tabs read out of it).
      */
     public java.util.List getTabs() {
         BrowseContents contents = this.proto == null ? null : this.proto.contents;
-        if (contents == null || !(contents.content instanceof TabRendererProto)) {
-            return java.util.Collections.emptyList();
-        }
         java.util.List tabs = new java.util.ArrayList();
-        tabs.add(new TabIcon((TabRendererProto) contents.content));
+        if (contents != null && contents.content instanceof TabRendererProto) {
+            tabs.add(new TabIcon((TabRendererProto) contents.content));
+        }
+        ResponseUpdates updates = this.proto == null ? null : this.proto.frameworkUpdates;
+        if (updates != null && updates.valueCase == 58173949 && updates.value != null) {
+            for (Object entry : updates.value.entries) {
+                UpdateEntry tab = (UpdateEntry) entry;
+                if (tab.valueCase == 58174010 && tab.value instanceof TabRendererProto) {
+                    tabs.add(new TabIcon((TabRendererProto) tab.value));
+                }
+            }
+        }
         return tabs;
     }
 

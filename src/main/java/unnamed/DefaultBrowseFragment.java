@@ -45,7 +45,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public IconResourceMap tabsPresenter;
     public PageViewModelFactory viewModelFactory;
     public ErrorConverter errorFormatter;
-    public ViewVisibilityHandler viewabilityLogger;
+    public LayoutChanges viewabilityLogger;
     public RendererDependencies rendererDependencies;
 
     private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");

@@ -392,7 +392,7 @@ public final class PlaylistItemHolder extends SectionListController {
     }
 
     public PlaylistItemHolder(
-            final RendererFactory2 rendererFactory,
+            final RendererFactory5 rendererFactory,
             final EventBus eventBus,
             final ErrorConverter converter,
             final ConfigProvider configProvider,
@@ -481,7 +481,7 @@ public final class PlaylistItemHolder extends SectionListController {
     }
 
     public PlaylistItemHolder(
-            final RendererFactory2 rendererFactory,
+            final RendererFactory5 rendererFactory,
             final ErrorConverter converter,
             final EventBus eventBus,
             final ConfigProvider configProvider,
@@ -517,7 +517,7 @@ public final class PlaylistItemHolder extends SectionListController {
     }
 
     public PlaylistItemHolder(
-            final RendererFactory2 rendererFactory,
+            final RendererFactory5 rendererFactory,
             final ErrorConverter converter,
             final EventBus eventBus,
             final RecyclerViewHelper recyclerViewHelper,

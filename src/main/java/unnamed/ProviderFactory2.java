@@ -533,7 +533,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                     case 760: {
                         // The browse pages' section list factory: it keeps these providers and asks them on each
                         // holder it makes. The holder keeps its two change streams and reads neither (no file says
-                        // which streams they are, so they never emit); no case builds a ConfigProvider.
+                        // which streams they are, so they never emit); no case builds a ConfigProvider. The holder
+                        // reads one experiment flag, from the app's flags (case 776's ExperimentsProvider2 is the
+                        // remote playback controller's); no class is a LoggerFactory, which the holder's binder
+                        // factory only keeps, so it gets none.
                         final AppComponent3 app = this.appComponent;
                         final ActivityComponent activity = this.activityComponent;
                         return new SectionListControllerFactoryImpl(activity.rendererFactoryProvider, app.errorConverterProvider,
@@ -543,8 +546,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                                 DefaultSettingsProvider::new, app.musicComponentGraph.executorSourceProvider,
                                 () -> new ClickTracker((CommandRouter) activity.commandRouterProvider.get()),
                                 () -> new ClickTracker((CommandRouter) activity.commandRouterProvider.get()),
-                                CachingProviders.create(new ComponentFactory2(app, 363)), app.remoteQueueSyncProvider,
-                                Observable2::never, PlaylistConfig::new, app.musicComponentGraph.loggerFactoryProvider);
+                                CachingProviders.create(new ComponentFactory2(app, 363)),
+                                () -> new ExperimentsProvider((FlagReader) app.flagReader.get()),
+                                Observable2::never, PlaylistConfig::new, () -> null);
                     }
                     default: {
                         // An index of 761 or above has no binding. The AssertionError carries the

@@ -67,7 +67,7 @@ public final class SectionListControllerFactoryImpl implements SectionListContro
             ElementRenderer interactionLogger, Object continuationListener, SectionListCallbacks callbacks, ViewGroup container,
             ChipBinder binder, Object refreshHolder, ExtendedFloatingActionButton floatingButton) {
         return (T) new PlaylistItemHolder(
-                (RendererFactory2) rendererFactoryProvider.fY(),
+                (RendererFactory5) rendererFactoryProvider.fY(),
                 (ErrorConverter) errorConverterProvider.fY(),
                 (EventBus) eventBusProvider.fY(),
                 (RecyclerViewHelper) recyclerViewHelperProvider.fY(),
@@ -95,7 +95,7 @@ public final class SectionListControllerFactoryImpl implements SectionListContro
             RendererOptions rendererOptions, ElementRenderer interactionLogger, SectionListCallbacks callbacks,
             ViewGroup container, Object refreshHolder) {
         return (T) new PlaylistItemHolder(
-                (RendererFactory2) rendererFactoryProvider.fY(),
+                (RendererFactory5) rendererFactoryProvider.fY(),
                 (EventBus) eventBusProvider.fY(),
                 (ErrorConverter) errorConverterProvider.fY(),
                 (ConfigProvider) configProvider.fY(),

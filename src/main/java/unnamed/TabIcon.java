@@ -9,8 +9,12 @@ public final class TabIcon {
     public TabData info;
     public Object cachedContent;
 
+    /**
+     * A tab with no label data of its own: a text tab, shown enabled and unselected (the tabbed view
+     * adds no tab whose label data is null).
+     */
     public TabIcon(TabRendererProto renderer) {
-        this.renderer = renderer;
+        this(renderer, TabData.DEFAULT_INSTANCE);
     }
 
     public TabIcon(TabRendererProto renderer, TabData info) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ public final class LibraryPageTest {
     /**
      * The page inflates its tabbed view over a pager and loads, with no request to a server, the
      * response that leads to the device's tracks: a titled header, and one tab whose section list
-     * continues to the sideloaded tracks.
+     * continues to the sideloaded tracks. The page shows that tab, with its section list as its page.
      */
     @Test
     public void skippingSignInLoadsTheSideloadedTracksTab() {
@@ -42,16 +43,14 @@ public final class LibraryPageTest {
 
         BrowseModel model = page.model;
         assertEquals(LoadState2.LOADED, model.loadState);
-        BrowseResponseProto response = ((BrowseResponse) model.response).proto;
-        SimpleNameRenderer header = (SimpleNameRenderer) response.contents.content;
+        SimpleNameRenderer header = (SimpleNameRenderer) ((BrowseResponse) model.response).proto.contents.content;
         assertEquals(activity.getString(R.string.title_03df), FormattedTexts.toCharSequence(header.text).toString());
 
-        assertEquals(58173949, response.frameworkUpdates.valueCase);
-        UpdateEntry entry = (UpdateEntry) response.frameworkUpdates.value.entries.get(0);
-        assertEquals(58174010, entry.valueCase);
-        TabIcon tab = new TabIcon((TabRendererProto) entry.value);
+        assertEquals(1, tabbedView.getTabCount());
+        TabIcon tab = tabbedView.getTabIcon(0);
         assertEquals("FEmusic_library_sideloaded_tracks", tab.getId());
         ContinuationEntry continuation = (ContinuationEntry) tab.getSectionList().continuations.get(0);
         assertEquals("FEmusic_library_sideloaded_tracks", continuation.token.token);
+        assertSame(page.sectionListController.get(), page.stateHolder.getPageAt(0));
     }
 }
