@@ -49,6 +49,12 @@ public final class ActivityCommandRouter extends MusicThemeProvider implements C
         resolve(endpoint, args);
     }
 
+    /** A command with no extra arguments (a section list row's click, as a CommandResolver takes it). */
+    @Override
+    public void resolve(Command command) {
+        resolve(command, null);
+    }
+
     @Override
     public void resolve(Command command, Map args) {
         if (command == null) {
