@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 public final class LibraryPageTest {
     /**
      * The page inflates its tabbed view over a pager and loads, with no request to a server, the
-     * section that leads to the device's tracks: titled, and continuing to the sideloaded tracks.
+     * response that leads to the device's tracks: a titled header, and one tab whose section list
+     * continues to the sideloaded tracks. The page shows that tab, with its section list as its page.
      */
     @Test
-    public void skippingSignInLoadsTheSideloadedTracksSection() {
+    public void skippingSignInLoadsTheSideloadedTracksTab() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
@@ -41,10 +43,14 @@ public final class LibraryPageTest {
 
         BrowseModel model = page.model;
         assertEquals(LoadState2.LOADED, model.loadState);
-        SectionRenderer3 section = ((SectionModel) model.response).section;
-        assertEquals(activity.getString(R.string.title_03df),
-                FormattedTexts.toCharSequence(section.header.value.text).toString());
-        BrowseCommandData action = (BrowseCommandData) section.action.value.content.value;
-        assertEquals("FEmusic_library_sideloaded_tracks", action.browseId);
+        SimpleNameRenderer header = (SimpleNameRenderer) ((BrowseResponse) model.response).proto.contents.content;
+        assertEquals(activity.getString(R.string.title_03df), FormattedTexts.toCharSequence(header.text).toString());
+
+        assertEquals(1, tabbedView.getTabCount());
+        TabIcon tab = tabbedView.getTabIcon(0);
+        assertEquals("FEmusic_library_sideloaded_tracks", tab.getId());
+        ContinuationEntry continuation = (ContinuationEntry) tab.getSectionList().continuations.get(0);
+        assertEquals("FEmusic_library_sideloaded_tracks", continuation.token.token);
+        assertSame(page.sectionListController.get(), page.stateHolder.getPageAt(0));
     }
 }
