@@ -8573,7 +8573,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestClientProvider = held(() -> new RequestClient() {});
     this.requestContextProvider = unbound("AppComponent3.requestContextProvider");
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
-    this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
+    this.requestExecutorProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RequestExecutor (the request batcher, the notification request sender, the settings and the channel and shorts request tasks): the requests to the music service, whose RPC channel's stand-in runs them
     // Case 811 builds the request module over the request queue, which needs this binding (a
     // cycle); readers take a RequestFactory, which no case builds: unbound.
     this.requestFactory = unbound("AppComponent3.requestFactory"); // read as RequestFactory (5 readers now and in the first commit: SwitchProvider 121/155/231/837, CF2 7142; the ad request interface, first-commit, 3 methods) and
@@ -8600,7 +8600,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.responseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1602));
     this.responseFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1622));
     this.responseLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1653));
-    this.responseParserProvider = unbound("AppComponent3.responseParserProvider");
+    this.responseParserProvider = CachingProviders.create(() -> (ResponseParser) response -> response); // read as ResponseParser (the request batcher, the notification request sender, case 887): no file says which message a response is read into, so each is read as it came
     this.responseSenderProvider = held(() -> new ResponseSender() {});
     this.restoreListenerProvider = unbound("AppComponent3.restoreListenerProvider");
     this.restorePolicyProvider = unbound("AppComponent3.restorePolicyProvider");
@@ -9655,7 +9655,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.registry = this.registryProvider;
     this.reporter = this.reporterProvider;
     this.reporterScopeProvider = held(() -> new CoroutineHandle() {});
-    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider"); // read as RequestFactory (CF2 499/8780/8861, the first commit too) and RequestBuilder10: nothing implements RequestFactory; case 635's PrefetchRequestFactory is a RequestFactory10; no file calls RequestFactory's members and no class has them (its readers, RequestBatcher 1158 on the play queue's path among them, only store it)
+    this.requestFactoryProvider = CachingProviders.create(UnreachableAdServer::new); // read as RequestFactory, the first commit's ad request interface (the ad request dispatcher 1545, the request batcher 1158 on the play queue's path, the notification request sender 1130; all three only store it): the ad server's stand-in
     this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
     this.scheduledListeningExecutorProvider = this.backgroundExecutor;
     this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider"); // read as AdOverlayPresenter: no case builds one (case 1264 builds PlaybackService)
