@@ -8242,7 +8242,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackStatsStoreProvider = held(() -> new PlaybackStatsStore() {});
     this.playbackViewStateProvider = held(() -> new PlaybackViewState() {});
     this.playbackWrapper = CachingProviders.create(new ComponentFactory2(this, 1401));
-    this.player = CachingProviders.create(new ComponentFactory2(this, 607));
+    this.player = CachingProviders.create(() -> new PlayerComponentHolder(((PlayerHolder2) AppComponent3.this.playerHolderProvider.get()).binder)); // read as PlayerComponentHolder (case 475, as the first commit reads it, and case 575): the player's component over the app's root binder (case 186's PlayerHolder2 holds it), one for both; case 607's PlayerHolder3 no reader takes
     this.playerCache = unbound("AppComponent3.playerCache"); // read as an interface with members that no case builds
     this.playerCacheProvider = unbound("AppComponent3.playerCacheProvider");
     this.playerClock = held(() -> new PlayerClock() {});
@@ -8322,7 +8322,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
     this.prefetchConfig = held(() -> new PrefetchConfig() {});
     this.prefetchConfigSource = CachingProviders.create(() -> AppComponent3.this.prefetchConfig.get()); // PrefetchRequestFactory's (case 635) prefetch config: the app's PrefetchConfig binding
-    this.prefetchPolicy = unbound("AppComponent3.prefetchPolicy");
+    this.prefetchPolicy = CachingProviders.create(this::playerContext); // read as AppContext (case 635, the prefetch request source) and PlayerExperiments, its base (case 592's navigable queue): the player's context; case 9919's PrefetchPolicy reader is left
     this.prefetchPolicyProvider = unbound("AppComponent3.prefetchPolicyProvider");
     this.prefetchProvider = unbound("AppComponent3.prefetchProvider");
     this.prefetchSettings = unbound("AppComponent3.prefetchSettings");
@@ -9649,7 +9649,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationImageFetcherProvider = this.imageFetcherProvider;
     this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
     this.prefetchLogger = this.latencyLogger;
-    this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider"); // read as Scheduler: no case builds one (case 716 builds ProtoStore)
+    this.protoStoreProvider = this.mainSchedulerProvider; // read as Scheduler only (case 592: the play queue observes the library's removals on it and drops their items, as its other changes are made, on the main thread); case 716 builds ProtoStore, which no reader takes
     this.queueManagerProvider = this.queueAddCommandSource;
     this.queueNotifierProvider = CachingProviders.create(() -> new ListenerRegistry2()); // read as ListenerRegistry2 only (CF2 5027, the queue's change listeners)
     this.registry = this.registryProvider;
@@ -10439,8 +10439,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return application;
   }
 
+  /** The app's application id, its package name (read only by case 791's pairing service, which keeps it). */
   public final Object applicationId() {
-    throw AppComponent3.noBinding("AppComponent3.applicationId()");
+    return application.getPackageName();
   }
 
   public static Object applicationModule(AppComponent3 value) {
@@ -12827,5 +12828,23 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return new DownloadsLibrary((StringResolver2) this.stringResolverProvider.get(), (LibraryStore) this.libraryStoreProvider.get(),
         (OfflinePlayability) this.offlinePlayability.get(), (LibraryResolver) this.libraryResolverProvider.get(), new capf(),
         executor, executor);
+  }
+
+  // The widgets' online controls (PendingIntentReceiver): the play queue's path.
+
+  /** The player's context: its flags read as a client's with no server config (FlagReader.DEFAULTS), each as its fallback. */
+  private AppContext playerContext() {
+    class DefaultFlags implements ExperimentFlagsSource, SecondaryFlagsSource {
+      @Override
+      public boolean getBoolean(long flagId, boolean fallback) {
+        return FlagReader.DEFAULTS.getBoolean(flagId, fallback);
+      }
+
+      @Override
+      public long getLong(long flagId, long fallback) {
+        return FlagReader.DEFAULTS.getLong(flagId, fallback);
+      }
+    }
+    return new AppContext(new DefaultFlags(), new DefaultFlags());
   }
 }

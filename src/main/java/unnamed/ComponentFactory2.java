@@ -4932,9 +4932,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // DiscardTracker asks for it.
                 return new DiscardTracker(component.discardPolicyProvider, component.discardSettingsProvider, component.discardListenerProvider);
             case 575:
-                // The player's component, made over the app's root binder (case 186's PlayerHolder2 holds it);
+                // The player's component, the one whose session state case 475 reads (the player binding);
                 // eventBusFactoryProvider, read here before, is read as an EventBusFactory by case 565.
-                return ContextProvider.create(new PlayerComponentHolder(((PlayerHolder2) component.playerHolderProvider.get()).binder));
+                return ContextProvider.create((PlayerComponentHolder) component.player.provide());
             case 576:
                 return new OfferingFactory(component.networkMonitorProvider, component.offerPolicy(), (SharedPreferences) component.sharedPreferencesProvider.get());
             case 577:
@@ -5021,7 +5021,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
                     NavigationConfig queueLoader = (NavigationConfig) component.queueLoaderProvider.get();
                     ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
-                    LazyValue queueHistory = Providers.lazy(component.queueHistoryProvider);
+                    // The queue reads its loop mode from it: the loop mode controller (queueHistoryProvider is the VideoModeState).
+                    LazyValue queueHistory = Providers.lazy(component.loopController);
                     FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
                     Loader2 loader = (Loader2) component.loader2Provider.get();
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) component.audioRouteMonitorProvider.get();

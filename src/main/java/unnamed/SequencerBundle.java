@@ -23,7 +23,9 @@ public class SequencerBundle implements PlayerSequencerProvider {
         this(new PlaybackSequencerImpl.DescriptorSource() {
             @Override
             public WatchEndpointData getDescriptor(NavigationType navigation) {
-                return ((AbstractNavigablePlaybackQueue) queueProvider.get()).getEndpointFor(new QueueNavigation(navigation, null));
+                // The item the navigation finds (the music queue deprecates getEndpointFor, which throws there).
+                QueueItemReference item = ((AbstractNavigablePlaybackQueue) queueProvider.get()).findItemFor(new QueueNavigation(navigation, null));
+                return item == null ? null : item.getWatchEndpointData();
             }
 
             @Override
