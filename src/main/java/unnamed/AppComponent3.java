@@ -7327,7 +7327,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataStore = CachingProviders.create(() -> new InMemoryDataStore()); // read as DataStore by the playback wrapper (case 1401) and the rate controller (case 1435), which only hold it: one store kept in memory (no file names its message or file)
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = this.dataStore; // read as DataStore by the offline settings alone (its flag beside the image cache's): the app's one store kept in memory
-    this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider"); // read as StoreFactory: no case builds one (case 1482 builds Store)
+    this.databaseFactoryProvider = CachingProviders.create(() -> new StoreFactory(AppComponent3.this.storeBackend, AppComponent3.this.storeIndex, AppComponent3.this.timeoutPolicy, AppComponent3.this.storeScheduler, AppComponent3.this.accountProvider, AppComponent3.this.storageHelper)); // read as StoreFactory (cases 1366, 1372, 1377: the play queue's stores; DatabaseFactory in the first commit, all four readers), over the providers the player graph's store factory takes too; case 1104's DatabaseOpeners reader is left
     this.dbProvider = CachingProviders.create(RehydratorProvider::new); // read as RehydratorProvider (the browse service's and the home page prefetch's blocks client, which rehydrates their responses)
     this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
     this.deepLinkParserProvider = held(() -> new DeepLinkParser() {});
@@ -8183,7 +8183,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.permissionCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 950)); // read as PermissionChecker (5), which case 950 builds
     this.persistentQueueControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1367));
     this.queueRestorationControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1387)); // read as QueueRestorationController: case 1387, which no field read
-    this.persistentQueueStoreProvider = unbound("AppComponent3.persistentQueueStoreProvider");
+    this.persistentQueueStoreProvider = CachingProviders.create(this::persistentQueueStore); // read as PersistentQueueStore only (case 1367, the persistent queue controller a restore loads from): the first commit's PersistentQueueDataStore, which no case built
     this.phoneHelperSource = unbound("AppComponent3.phoneHelperSource");
     this.phoneNumberFormat = held(() -> new PhoneNumberFormat() {});
     this.phoneNumberHelper = CachingProviders.create(new ComponentFactory2(this, 965));
@@ -8384,7 +8384,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.qp = held(() -> new atby() {});
     this.quaternarySyncSourceProvider = held(() -> new SyncSource() {});
     this.queryLoaderProvider = held(() -> new QueryLoader() {});
-    this.queueAccountContextProvider = unbound("AppComponent3.queueAccountContextProvider");
+    this.queueAccountContextProvider = CachingProviders.create(() -> new QueueAccountContext(queueProtoStore((ProtoStoreFactory) AppComponent3.this.protoStoreFactoryProvider.get(), "queue_accounts.pb", QueueMap.DEFAULT_INSTANCE), (AccountIdProvider) AppComponent3.this.accountIdProvider.get())); // read as QueueAccountContext only (case 1367): each account's stored queue (a QueueMap by account id) in the queue module, and the current account's id
     this.queueAddCommandSource = CachingProviders.create(new ComponentFactory2(this, 688));
     // No file gives the flags behind the prefetch settings: nothing is prefetched and there is no direct prefetch.
     this.prefetchFlagsProvider = CachingProviders.create(() -> new PrefetchFlags(new PrefetchFlags.Config(0), 0, false));
@@ -8398,7 +8398,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
     this.queueDatabaseProvider = CachingProviders.create(new ComponentFactory2(this, 1371));
     this.queueDownloaderProvider = held(() -> new QueueDownloader() {});
-    this.queueEditorProvider = unbound("AppComponent3.queueEditorProvider");
+    this.queueEditorProvider = CachingProviders.create(() -> BooleanSubject.createDefault(false)); // read as BooleanSubject only (case 592: the play queue's suppress-updates flag, which it sets while it shuffles): off until then
     this.queueEndpointSource = unbound("AppComponent3.queueEndpointSource");
     this.queueExtraSource = unbound("AppComponent3.queueExtraSource");
     this.queueFlagsProvider = held(() -> new QueueFlags() {});
@@ -12846,5 +12846,25 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       }
     }
     return new AppContext(new DefaultFlags(), new DefaultFlags());
+  }
+
+  /**
+   * The play queue's store on the device: the queue state, its entries (the items, as a restored queue's command and
+   * metadata entries) and its navigation, each a proto store in the "queue" module (no file names the files). No file
+   * gives the flag behind the store's persistence setting, which is off, as an unset flag reads.
+   */
+  private PersistentQueueStore persistentQueueStore() {
+    ProtoStoreFactory factory = (ProtoStoreFactory) this.protoStoreFactoryProvider.get();
+    return new PersistentQueueDataStore((Clock6) this.clock.get(), (Executor) this.backgroundExecutorProvider.get(),
+        (VideoModeState) this.videoModeStateProvider.get(), null, (AccountIdProvider) this.accountIdProvider.get(),
+        queueProtoStore(factory, "queue.pb", QueueState.DEFAULT_INSTANCE), queueProtoStore(factory, "queue_items.pb", QueueDelta.DEFAULT_INSTANCE),
+        queueProtoStore(factory, "queue_navigation.pb", Navigation.DEFAULT_INSTANCE), new PlayerSettings3(false));
+  }
+
+  private ProtoDataStore queueProtoStore(ProtoStoreFactory factory, String fileName, com.google.protobuf.MessageLite schema) {
+    ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
+    specBuilder.setUri(new StorageUriBuilder(application).setModule("queue").setRelativePath(fileName).build());
+    specBuilder.setSchema(schema);
+    return factory.create(specBuilder.build());
   }
 }

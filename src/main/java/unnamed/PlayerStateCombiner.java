@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 /**
- * PersistentQueueDataStore's load, once its three reads are done: the stored player state as the
- * three parts in one list, the queue state, the playback items and the navigation.
+ * PersistentQueueDataStore's load, once its three reads are done: the stored player state, the
+ * queue state, the playback items and the navigation joined in one restorable queue.
  */
 public final class PlayerStateCombiner implements Callable {
     public final PersistentQueueDataStore store;
@@ -24,7 +22,7 @@ public final class PlayerStateCombiner implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        List parts = Arrays.asList(Futures.getDone(queue), Futures.getDone(playback), Futures.getDone(navigation));
-        return parts;
+        return new StoredPlaybackQueueState((QueueState) Futures.getDone(queue), (QueueDelta) Futures.getDone(playback),
+                (Navigation) Futures.getDone(navigation));
     }
 }
