@@ -8322,7 +8322,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
     this.prefetchConfig = held(() -> new PrefetchConfig() {});
     this.prefetchConfigSource = CachingProviders.create(() -> AppComponent3.this.prefetchConfig.get()); // PrefetchRequestFactory's (case 635) prefetch config: the app's PrefetchConfig binding
-    this.prefetchPolicy = CachingProviders.create(this::playerContext); // read as AppContext (case 635, the prefetch request source) and PlayerExperiments, its base (case 592's navigable queue): the player's context; case 9919's PrefetchPolicy reader is left
+    this.prefetchPolicy = CachingProviders.create(this::playerContext); // read as AppContext (case 635, the prefetch request source) and PlayerExperiments, its base (case 591's navigable queue): the player's context; case 1428's PrefetchPolicy reader (an enum) is left
     this.prefetchPolicyProvider = unbound("AppComponent3.prefetchPolicyProvider");
     this.prefetchProvider = unbound("AppComponent3.prefetchProvider");
     this.prefetchSettings = unbound("AppComponent3.prefetchSettings");
@@ -12851,7 +12851,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /**
    * The play queue's store on the device: the queue state, its entries (the items, as a restored queue's command and
    * metadata entries) and its navigation, each a proto store in the "queue" module (no file names the files). No file
-   * gives the flag behind the store's persistence setting, which is off, as an unset flag reads.
+   * gives the flag behind the store's persistence setting, which is off, as an unset flag reads. The item mapper, which
+   * the store only keeps, is none: it maps a player graph's events, and the store is the app's.
    */
   private PersistentQueueStore persistentQueueStore() {
     ProtoStoreFactory factory = (ProtoStoreFactory) this.protoStoreFactoryProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +54,63 @@ public final class PendingIntentReceiverTest {
             logged.add(item.msg);
         }
         assertEquals(List.of(app.getPackageName() + ": type=1 key=YTM small action=YTM Play Pause"), logged);
+    }
+
+    @Test
+    public void onlineThePauseControlFirstRestoresThePlayQueueFromTheDevicesStore() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        List<PlaybackItem3> restoration = new ArrayList<>();
+        ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents()
+                .ag(event -> restoration.add((PlaybackItem3) event));
+
+        new PendingIntentReceiver().onReceive(app,
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause").putExtra("widget_key", "small"));
+        // The stored queue is read off the main thread.
+        for (int i = 0; i < 250 && restoration.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // The restore starts, then ends with the queue the store holds: none has been saved, so it has no items.
+        assertEquals(2, restoration.size());
+        assertTrue(restoration.get(0).isActive());
+        assertFalse(restoration.get(1).isActive());
+        assertFalse(restoration.get(1).isTransient());
+        assertNotNull(restoration.get(1).getLocalTrack());
+        assertTrue(restoration.get(1).getLocalTrack().getItems().isEmpty());
+        // The control waits for the restored queue: it is not carried out at once, and nothing is logged for it yet.
+        assertTrue(ShadowLog.getLogsForTag("WidgetEvent").isEmpty());
+    }
+
+    @Test
+    public void theNextControlAtTheEndOfThePlayQueueLeavesThePlayerWhereItIs() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String videoId : List.of("videoA", "videoB")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = videoId;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(videoId), null);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        queue.insertRange(0, 0, items);
+        queue.setCurrentIndex(1);
+
+        new PendingIntentReceiver().onReceive(app,
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next").putExtra("widget_key", "small"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The last item plays and no autoplay items follow: the queue has no next item, so nothing is loaded.
+        assertEquals(1, queue.getCurrentIndex());
+        assertFalse(((PlayerController) component.playerControllerProvider.get()).hasSession());
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WidgetEvent")) {
+            logged.add(item.msg);
+        }
+        assertEquals(List.of(app.getPackageName() + ": type=1 key=YTM small action=YTM Next"), logged);
     }
 }
