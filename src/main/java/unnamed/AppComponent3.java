@@ -7327,7 +7327,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataStore = CachingProviders.create(() -> new InMemoryDataStore()); // read as DataStore by the playback wrapper (case 1401) and the rate controller (case 1435), which only hold it: one store kept in memory (no file names its message or file)
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = this.dataStore; // read as DataStore by the offline settings alone (its flag beside the image cache's): the app's one store kept in memory
-    this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider"); // read as StoreFactory: no case builds one (case 1482 builds Store)
+    this.databaseFactoryProvider = CachingProviders.create(() -> new StoreFactory(AppComponent3.this.storeBackend, AppComponent3.this.storeIndex, AppComponent3.this.timeoutPolicy, AppComponent3.this.storeScheduler, AppComponent3.this.accountProvider, AppComponent3.this.storageHelper)); // read as StoreFactory (cases 1366, 1372, 1377: the play queue's stores; DatabaseFactory in the first commit, all four readers), over the providers the player graph's store factory takes too; case 1104's DatabaseOpeners reader is left
     this.dbProvider = CachingProviders.create(RehydratorProvider::new); // read as RehydratorProvider (the browse service's and the home page prefetch's blocks client, which rehydrates their responses)
     this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
     this.deepLinkParserProvider = held(() -> new DeepLinkParser() {});
@@ -8183,7 +8183,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.permissionCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 950)); // read as PermissionChecker (5), which case 950 builds
     this.persistentQueueControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1367));
     this.queueRestorationControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1387)); // read as QueueRestorationController: case 1387, which no field read
-    this.persistentQueueStoreProvider = unbound("AppComponent3.persistentQueueStoreProvider");
+    this.persistentQueueStoreProvider = CachingProviders.create(this::persistentQueueStore); // read as PersistentQueueStore only (case 1367, the persistent queue controller a restore loads from): the first commit's PersistentQueueDataStore, which no case built
     this.phoneHelperSource = unbound("AppComponent3.phoneHelperSource");
     this.phoneNumberFormat = held(() -> new PhoneNumberFormat() {});
     this.phoneNumberHelper = CachingProviders.create(new ComponentFactory2(this, 965));
@@ -8242,7 +8242,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackStatsStoreProvider = held(() -> new PlaybackStatsStore() {});
     this.playbackViewStateProvider = held(() -> new PlaybackViewState() {});
     this.playbackWrapper = CachingProviders.create(new ComponentFactory2(this, 1401));
-    this.player = CachingProviders.create(new ComponentFactory2(this, 607));
+    this.player = CachingProviders.create(() -> new PlayerComponentHolder(((PlayerHolder2) AppComponent3.this.playerHolderProvider.get()).binder)); // read as PlayerComponentHolder (case 475, as the first commit reads it, and case 575): the player's component over the app's root binder (case 186's PlayerHolder2 holds it), one for both; case 607's PlayerHolder3 no reader takes
     this.playerCache = unbound("AppComponent3.playerCache"); // read as an interface with members that no case builds
     this.playerCacheProvider = unbound("AppComponent3.playerCacheProvider");
     this.playerClock = held(() -> new PlayerClock() {});
@@ -8322,7 +8322,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
     this.prefetchConfig = held(() -> new PrefetchConfig() {});
     this.prefetchConfigSource = CachingProviders.create(() -> AppComponent3.this.prefetchConfig.get()); // PrefetchRequestFactory's (case 635) prefetch config: the app's PrefetchConfig binding
-    this.prefetchPolicy = unbound("AppComponent3.prefetchPolicy");
+    this.prefetchPolicy = CachingProviders.create(this::playerContext); // read as AppContext (case 635, the prefetch request source) and PlayerExperiments, its base (case 591's navigable queue): the player's context; case 1428's PrefetchPolicy reader (an enum) is left
     this.prefetchPolicyProvider = unbound("AppComponent3.prefetchPolicyProvider");
     this.prefetchProvider = unbound("AppComponent3.prefetchProvider");
     this.prefetchSettings = unbound("AppComponent3.prefetchSettings");
@@ -8384,7 +8384,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.qp = held(() -> new atby() {});
     this.quaternarySyncSourceProvider = held(() -> new SyncSource() {});
     this.queryLoaderProvider = held(() -> new QueryLoader() {});
-    this.queueAccountContextProvider = unbound("AppComponent3.queueAccountContextProvider");
+    this.queueAccountContextProvider = CachingProviders.create(() -> new QueueAccountContext(queueProtoStore((ProtoStoreFactory) AppComponent3.this.protoStoreFactoryProvider.get(), "queue_accounts.pb", QueueMap.DEFAULT_INSTANCE), (AccountIdProvider) AppComponent3.this.accountIdProvider.get())); // read as QueueAccountContext only (case 1367): each account's stored queue (a QueueMap by account id) in the queue module, and the current account's id
     this.queueAddCommandSource = CachingProviders.create(new ComponentFactory2(this, 688));
     // No file gives the flags behind the prefetch settings: nothing is prefetched and there is no direct prefetch.
     this.prefetchFlagsProvider = CachingProviders.create(() -> new PrefetchFlags(new PrefetchFlags.Config(0), 0, false));
@@ -8398,7 +8398,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
     this.queueDatabaseProvider = CachingProviders.create(new ComponentFactory2(this, 1371));
     this.queueDownloaderProvider = held(() -> new QueueDownloader() {});
-    this.queueEditorProvider = unbound("AppComponent3.queueEditorProvider");
+    this.queueEditorProvider = CachingProviders.create(() -> BooleanSubject.createDefault(false)); // read as BooleanSubject only (case 592: the play queue's suppress-updates flag, which it sets while it shuffles): off until then
     this.queueEndpointSource = unbound("AppComponent3.queueEndpointSource");
     this.queueExtraSource = unbound("AppComponent3.queueExtraSource");
     this.queueFlagsProvider = held(() -> new QueueFlags() {});
@@ -8573,7 +8573,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestClientProvider = held(() -> new RequestClient() {});
     this.requestContextProvider = unbound("AppComponent3.requestContextProvider");
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
-    this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
+    this.requestExecutorProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RequestExecutor (the request batcher, the notification request sender, the settings and the channel and shorts request tasks): the requests to the music service, whose RPC channel's stand-in runs them
     // Case 811 builds the request module over the request queue, which needs this binding (a
     // cycle); readers take a RequestFactory, which no case builds: unbound.
     this.requestFactory = unbound("AppComponent3.requestFactory"); // read as RequestFactory (5 readers now and in the first commit: SwitchProvider 121/155/231/837, CF2 7142; the ad request interface, first-commit, 3 methods) and
@@ -8600,7 +8600,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.responseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 1602));
     this.responseFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1622));
     this.responseLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1653));
-    this.responseParserProvider = unbound("AppComponent3.responseParserProvider");
+    this.responseParserProvider = CachingProviders.create(() -> (ResponseParser) response -> response); // read as ResponseParser (the request batcher, the notification request sender, case 887): no file says which message a response is read into, so each is read as it came
     this.responseSenderProvider = held(() -> new ResponseSender() {});
     this.restoreListenerProvider = unbound("AppComponent3.restoreListenerProvider");
     this.restorePolicyProvider = unbound("AppComponent3.restorePolicyProvider");
@@ -9649,13 +9649,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationImageFetcherProvider = this.imageFetcherProvider;
     this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
     this.prefetchLogger = this.latencyLogger;
-    this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider"); // read as Scheduler: no case builds one (case 716 builds ProtoStore)
+    this.protoStoreProvider = this.mainSchedulerProvider; // read as Scheduler only (case 592: the play queue observes the library's removals on it and drops their items, as its other changes are made, on the main thread); case 716 builds ProtoStore, which no reader takes
     this.queueManagerProvider = this.queueAddCommandSource;
     this.queueNotifierProvider = CachingProviders.create(() -> new ListenerRegistry2()); // read as ListenerRegistry2 only (CF2 5027, the queue's change listeners)
     this.registry = this.registryProvider;
     this.reporter = this.reporterProvider;
     this.reporterScopeProvider = held(() -> new CoroutineHandle() {});
-    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider"); // read as RequestFactory (CF2 499/8780/8861, the first commit too) and RequestBuilder10: nothing implements RequestFactory; case 635's PrefetchRequestFactory is a RequestFactory10; no file calls RequestFactory's members and no class has them (its readers, RequestBatcher 1158 on the play queue's path among them, only store it)
+    this.requestFactoryProvider = CachingProviders.create(UnreachableAdServer::new); // read as RequestFactory, the first commit's ad request interface (the ad request dispatcher 1545, the request batcher 1158 on the play queue's path, the notification request sender 1130; all three only store it): the ad server's stand-in
     this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
     this.scheduledListeningExecutorProvider = this.backgroundExecutor;
     this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider"); // read as AdOverlayPresenter: no case builds one (case 1264 builds PlaybackService)
@@ -12881,5 +12881,44 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     DirectorRegistry registry = new DirectorRegistry(new Identity6(), (PlayerConfig) this.playerConfigProvider.get(), Lazies.lazy(unbound("DirectorRegistry's log event sink (LogEventSink)")));
     registry.directorFactory = () -> ((ComponentGraph) this.mainPlaybackComponentProvider.get()).createPlaybackDirector();
     return registry;
+  }
+
+  // The widgets' online controls (PendingIntentReceiver): the play queue's path.
+
+  /** The player's context: its flags read as a client's with no server config (FlagReader.DEFAULTS), each as its fallback. */
+  private AppContext playerContext() {
+    class DefaultFlags implements ExperimentFlagsSource, SecondaryFlagsSource {
+      @Override
+      public boolean getBoolean(long flagId, boolean fallback) {
+        return FlagReader.DEFAULTS.getBoolean(flagId, fallback);
+      }
+
+      @Override
+      public long getLong(long flagId, long fallback) {
+        return FlagReader.DEFAULTS.getLong(flagId, fallback);
+      }
+    }
+    return new AppContext(new DefaultFlags(), new DefaultFlags());
+  }
+
+  /**
+   * The play queue's store on the device: the queue state, its entries (the items, as a restored queue's command and
+   * metadata entries) and its navigation, each a proto store in the "queue" module (no file names the files). No file
+   * gives the flag behind the store's persistence setting, which is off, as an unset flag reads. The item mapper, which
+   * the store only keeps, is none: it maps a player graph's events, and the store is the app's.
+   */
+  private PersistentQueueStore persistentQueueStore() {
+    ProtoStoreFactory factory = (ProtoStoreFactory) this.protoStoreFactoryProvider.get();
+    return new PersistentQueueDataStore((Clock6) this.clock.get(), (Executor) this.backgroundExecutorProvider.get(),
+        (VideoModeState) this.videoModeStateProvider.get(), null, (AccountIdProvider) this.accountIdProvider.get(),
+        queueProtoStore(factory, "queue.pb", QueueState.DEFAULT_INSTANCE), queueProtoStore(factory, "queue_items.pb", QueueDelta.DEFAULT_INSTANCE),
+        queueProtoStore(factory, "queue_navigation.pb", Navigation.DEFAULT_INSTANCE), new PlayerSettings3(false));
+  }
+
+  private ProtoDataStore queueProtoStore(ProtoStoreFactory factory, String fileName, com.google.protobuf.MessageLite schema) {
+    ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
+    specBuilder.setUri(new StorageUriBuilder(application).setModule("queue").setRelativePath(fileName).build());
+    specBuilder.setSchema(schema);
+    return factory.create(specBuilder.build());
   }
 }
