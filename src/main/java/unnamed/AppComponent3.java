@@ -7492,7 +7492,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 6));
     this.eventLogger = CachingProviders.create(new ComponentFactory2(this, 1481));
     this.eventLogger2Provider = CachingProviders.create(new ComponentFactory2(this, 259));
-    this.eventProvider = unbound("AppComponent3.eventProvider");
+    this.eventProvider = CachingProviders.create(() -> AppComponent3.this.mediaSessionStateProvider.get()); // read as MediaSessionState (cases 1406, 1407: the media session the shuffle and repeat adapters update)
     this.eventPublisherProvider = unbound("AppComponent3.eventPublisherProvider");
     this.eventQueueProvider = unbound("AppComponent3.eventQueueProvider");
     this.eventResolver = held(() -> new EventResolver() {});
@@ -10259,16 +10259,18 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         cadi.b(() -> new OfflineComponent(this.eventBusProvider, this.interactionLoggerProvider, this.connectivityProvider, this.settingsCacheProvider)),
         cadi.b(AuralComponent::new),
         // The watch batch's tasks read what they start from the app's providers (AppInjector): the
-        // "wdg" task (CacheCleanupTask) starts the now-playing widget; the tasks that read the other
-        // providers are in no batch, so those stay unbound.
+        // "wdg" task (CacheCleanupTask) starts the now-playing widget, the "ssa" and "lsa" tasks
+        // (ProviderStartTask, ServiceTriggerTask) the media session's shuffle and loop state
+        // adapters (cases 1406, 1407); the tasks that read the other providers are in no batch, so
+        // those stay unbound.
         cadi.b(() -> new AppInjector(this.nowPlayingWidgetProvider,
             unbound("AppInjector.nowPlayingSubtitleProvider"),
             unbound("AppInjector.playbackRateLoaderProvider"),
             unbound("AppInjector.notificationActionsProvider"),
             unbound("AppInjector.playbackTrackerProvider"),
-            unbound("AppInjector.shuffleModeProvider"),
+            CachingProviders.create(new ComponentFactory2(this, 1406)),
             unbound("AppInjector.serviceStarterProvider"),
-            unbound("AppInjector.repeatModeProvider"),
+            CachingProviders.create(new ComponentFactory2(this, 1407)),
             unbound("AppInjector.watchHistoryProvider"),
             unbound("AppInjector.widgetStateUpdaterProvider"))),
         cadi.b(SpeComponent::new),

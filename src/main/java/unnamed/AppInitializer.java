@@ -349,8 +349,8 @@ public final class AppInitializer implements Initializable {
         nonCriticalSecond.append(new TaskTag("wdg", lane), new WdgInputsStartupTask((ThumbnailInputs) wdgProvider.fY()));
         nonCriticalSecond.append(new TaskTag("aur", lane), new AurStartupTask((AuralComponent) auralProvider.fY()));
         nonCriticalSecond.append(new TaskTag("mbr", lane), new MbrStartupTask((MbrComponent) mbrProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("ssa", lane), new SsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("lsa", lane), new LsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("ssa", lane), new ProviderStartTask((AppInjector) taskRunnerProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("lsa", lane), new ServiceTriggerTask((AppInjector) taskRunnerProvider.fY()));
         nonCriticalSecond.appendIf(new TaskTag("ssc", lane), new SscStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
                 featureFlags.isEnabled(1073807727));
         nonCriticalSecond.append(new TaskTag("rlp", lane), new RlpStartupTask((RlpComponent) rlpProvider.fY()));
