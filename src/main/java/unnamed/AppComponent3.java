@@ -7005,7 +7005,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.authSourceProvider = held(() -> new AuthSource() {});
     this.authStateProvider = unbound("AppComponent3.authStateProvider");
     this.authStateStoreProvider = held(() -> new AuthStateStore() {});
-    this.authTokenProvider = unbound("AppComponent3.authTokenProvider");
+    this.authTokenProvider = CachingProviders.create(this::mainPlayerController); // read as PlayerController (the media session's controller, case 1619, and its callback's helper, case 1618): the main playback component's, as playerProvider; the other readers only store it
     this.authTokenSource = unbound("AppComponent3.authTokenSource");
     this.autoOfflineControllerProvider = CachingProviders.create(this::autoOfflineController); // read as AutoOfflineController (the offline settings): no case builds one
     this.autoQueue = unbound("AppComponent3.autoQueue");
@@ -8094,7 +8094,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationCreatorSource = CachingProviders.create(new ComponentFactory2(this, 1318)); // ShareHandler's notificationCreatorSource (case 949): case 1318's NotificationCreator, the one notification creator
     this.notificationHelper = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
-    this.notificationManagerProvider = unbound("AppComponent3.notificationManagerProvider");
+    this.notificationManagerProvider = CachingProviders.create(() -> new Fetcher9((PlayerActions) AppComponent3.this.playerProvider.get(), Providers.lazy(AppComponent3.this.queueNavigatorProvider))); // read as Fetcher9 (the media session controller's playback controller, case 1619); no case builds one: over the main player controller and the queue navigator (case 897)
     this.notificationPermissionCheckerProvider = held(() -> new NotificationPermissionChecker() {});
     this.notificationPresenterProvider = CachingProviders.create(new ComponentFactory2(this, 893));
     this.notificationServiceProvider = unbound("AppComponent3.notificationServiceProvider");
@@ -9787,7 +9787,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.metadataSource2Provider = CachingProviders.create(MetadataSource2::new);
     this.configWriter = CachingProviders.create(() -> new ConfigWriter()); // read as ConfigWriter
     this.connectionInfo = CachingProviders.create(() -> new LoopModeState((ScopedSharedPreferences) this.bindPrefs.get())); // read as LoopModeState
-    this.consentHolderProvider = unbound("AppComponent3.consentHolderProvider"); // read as PlaybackEventTracker (ComponentFactory2 case 1618): its events are the playback scope's PrefetchResult stream, which no app-wide provider gives
+    this.consentHolderProvider = CachingProviders.create(() -> new PlaybackEventTracker(() -> AppComponent3.this.artworkProvider.get(), () -> ((MediaBrowserController) AppComponent3.this.musicGraph.loopStateAdapterProvider.get()).browserSupplier.get(), () -> AppComponent3.this.clockProviderProvider.get(), ((PlaybackComponent) AppComponent3.this.playbackComponentProvider.get()).getPrefetchResults(), (cbmd) AppComponent3.this.mainScheduler.get())); // read as PlaybackEventTracker (ComponentFactory2 case 1618); no case builds one; its inputs by type: case 169's MediaSessionPackageResolver, the media browser controller's MediaBrowserSupplier, the one ClockProvider, the playback component's PrefetchResult stream, the main thread's scheduler
     this.contentIndex = CachingProviders.create(() -> new ContentIndex()); // read as ContentIndex
     this.credentialStore = CachingProviders.create(() -> new CredentialStore()); // read as CredentialStore
     this.dataCacheProvider = CachingProviders.create(() -> new DataCache()); // read as DataCache
@@ -9986,7 +9986,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher()); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
     this.repeatControllerProvider = CachingProviders.create(() -> new RepeatController((LoopModeState) this.loopModeStateProvider.get())); // read as RepeatController
-    this.restoreLoggerProvider = CachingProviders.create(() -> new MediaSessionHolder(application)); // read as MediaSessionHolder
+    this.restoreLoggerProvider = CachingProviders.create(() -> mediaSessionHolder(application)); // read as MediaSessionHolder
     this.restoreTrackerProvider = CachingProviders.create(() -> new NetworkStateProvider(application)); // read as NetworkStateProvider
     this.settingsHolderProvider = CachingProviders.create(() -> new SettingsHolder((StreamingSettings) this.streamingSettingsProvider.get())); // read as SettingsHolder
     this.tokenSource = CachingProviders.create(() -> new TokenSource((Object) this.settingsProvider.get())); // read as TokenSource
@@ -12795,6 +12795,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   final AppDependencies appDependencies() {
     AccountStateManager accountState = (AccountStateManager) this.accountStateManagerProvider.get();
     return new AppDependencies((FeatureFlags) this.featureFlagsProvider.get(), accountState::isPrimaryAccountManaged, () -> false);
+  }
+
+  // The media browser's session callback (MusicBrowserService, MusicMediaSessionCallback).
+  /**
+   * The app's media session holder: its session is given, as it is made, the callback that the
+   * playback component builds (PlaybackComponent.getLifecycle(), the media browser's session callback).
+   */
+  private MediaSessionHolder mediaSessionHolder(Application application) {
+    MediaSessionHolder holder = new MediaSessionHolder(application);
+    holder.callbackProvider = new InstanceProvider() {
+      @Override
+      public Object get() {
+        return ((PlaybackComponent) AppComponent3.this.playbackComponentProvider.get()).getLifecycle();
+      }
+    };
+    return holder;
   }
 
   /** The main playback component's navigator (its LoaderNavigator, binding 77 of ComponentGraph, the component PlayerComponentHolder makes). */

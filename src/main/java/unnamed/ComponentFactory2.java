@@ -10407,7 +10407,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Read as the PlaybackInteractionTracker that a user's skip marks.
                     Providers.wrap(component.playbackInteractionTrackerProvider),
                     Providers.wrap(component.loggerProvider),
-                    Providers.wrap(component.stateHolderProvider),
+                    // Read as the BooleanFlag2 that shows the offline refresh button (LocalMediaBrowser's,
+                    // BooleanFlagImpl); the state holder is no flag.
+                    Providers.wrap(() -> new BooleanFlagImpl()),
                     (PlaybackEventTracker) component.consentHolderProvider.get());
                 // The session callback's own inputs: the app's media session (the holder's), the executor of
                 // the consent lookups, the custom actions (the session's player controls by their action
@@ -10444,7 +10446,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.createPlayerState(),
                     component.notificationManagerProvider,
                     Providers.lazy(component.authTokenProvider),
-                    Providers.lazy(component.authSessionProvider),
+                    Providers.lazy(component.queueNavigatorProvider), // read as QueueNavigator (the auth session, which PlaylistFactory reads, is none)
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     component.playbackQueueProvider,
                     Optional.of((PlaybackComponent) component.playbackComponentProvider.get()),
@@ -10455,15 +10457,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AccountStateManager) component.accountStateManagerProvider.get(),
                     (AudioRouteMonitor) component.audioRouteMonitorProvider.get(),
                     (LatencyLoggerHolder) component.latencyLoggerProvider.get(),
-                    (MediaSessionRequestManager) component.browseRequestFactoryProvider.get(),
+                    (MediaSessionRequestManager) component.mediaSessionRequestManager.get(), // the media browser's request sender (case 1623's BrowseRequestFactory is no MediaSessionRequestManager)
                     (MediaSessionPackageResolver) component.mediaTreeProvider.get(),
                     (NetworkState) component.networkStateProvider.get(),
                     (SearchResultsProvider) component.searchResultsProvider.get(),
                     component.createControllerHelper(),
-                    (SubscriptionState) component.serviceRegistryProvider.get(),
+                    ((AccountStateManager) component.accountStateManagerProvider.get())::isSignedIn, // the controller answers NOT_SIGNED_IN where it is off (the service registry is no SubscriptionState)
                     (PlaybackPolicy) component.playbackPolicyProvider.get(),
                     component.queueRestorationControllerProvider, // the controller casts it to QueueRestorationController (the first commit passed notificationBuilderProvider, a NotificationBuilder to its other readers)
-                    component.artworkResolverProvider,
+                    // Read as the ConfigSnapshot of the StartupSettings (case 1626's ArtworkResolver is none): no case
+                    // stores them, so the message's default (not started playing), kept in memory.
+                    CachingProviders.create(() -> new InMemoryConfigSnapshot(new StartupSettings(false))),
                     component.audioFocusProvider,
                     new ImmersiveState2(), // the route state, the controller's own (ImmersiveState, the immersive mode's, is another class)
                     (Merger) component.mergerProvider.get(),

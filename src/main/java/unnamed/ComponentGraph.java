@@ -1321,9 +1321,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerModes()");
     }
 
+    /** The player's state events (PlayerStateEvent), to those that follow them (the media session's controller): no file posts one yet. */
+    private final CompositeDisposableBuilder playerStateEvents = new CompositeDisposableBuilder();
+
     @Override
     public final cblk getPlayerStateEvents() {
-        throw AppComponent3.noBinding("ComponentGraph.getPlayerStateEvents()");
+        return cblk.wrap(this.playerStateEvents);
     }
 
     @Override

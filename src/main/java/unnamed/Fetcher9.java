@@ -10,11 +10,12 @@ package unnamed;
  */
 public class Fetcher9 {
     private final PlayerActions player;
-    private final QueueNavigator queue;
+    /** The queue navigator (a QueueNavigator), made on the first skip. */
+    private final LazyInstance queue;
     public ReadyListener2 completionListener;
     public ResumeRequestListener fallbackListener;
 
-    public Fetcher9(PlayerActions player, QueueNavigator queue) {
+    public Fetcher9(PlayerActions player, LazyInstance queue) {
         this.player = player;
         this.queue = queue;
     }
@@ -42,12 +43,12 @@ public class Fetcher9 {
     }
 
     public void skipToNext() {
-        queue.navigate(NavigationRequest.NEXT);
+        ((QueueNavigator) queue.get()).navigate(NavigationRequest.NEXT);
     }
 
     public void skipToPrevious() {
         NavigationRequestBuilder builder = NavigationRequest.builder();
         builder.setNavigationType(NavigationKind.PREV);
-        queue.navigate(builder.build());
+        ((QueueNavigator) queue.get()).navigate(builder.build());
     }
 }

@@ -30,9 +30,10 @@ public final class InMemoryConfigSnapshot implements ConfigSnapshot {
         return value.getValue();
     }
 
+    /** The stored message, as a future (the media session's controller waits on it). */
     @Override
     public Object fetch() {
-        return current();
+        return read();
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.media.session.MediaSession;
 /**
  * Holds the app's media session (MusicBrowserService, MusicActivityPeer): made on first
  * getSession(), then kept, with its token for the activities that attach a controller to it
- * (null until the session is made).
+ * (null until the session is made). It is the MediaSessionManager whose callback ResultDeliveryTask
+ * installs on the session as it is made (the callbackProvider's, set by its binding).
  */
-public final class MediaSessionHolder implements PlaybackActivityTracker {
+public final class MediaSessionHolder extends MediaSessionManager implements PlaybackActivityTracker {
     private final Context context;
-    public MediaSessionWrapper session;
     public MediaSession.Token token;
     /** The router that commands sent through the session go to (the queue's restored command), once one is set. */
     public CommandRouter commandRouter;
@@ -23,6 +23,9 @@ public final class MediaSessionHolder implements PlaybackActivityTracker {
         if (this.session == null) {
             this.session = new MediaSessionWrapper(this.context, "MediaSessionHolder");
             this.token = (MediaSession.Token) this.session.getSessionToken().getToken();
+            if (this.callbackProvider != null) {
+                new ResultDeliveryTask(this, this.session).run();
+            }
         }
         return this.session;
     }
