@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The media session's controls, as a car or a Bluetooth controller sends them to the media browser's session. */
+@RunWith(RobolectricTestRunner.class)
+public final class MediaSessionCallbackTest {
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    /** The browser service, offline, with a client connected to its root; the session's callback. */
+    private static MusicMediaSessionCallback connect(MusicBrowserService service) {
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        // The callback that the session was given as it was made.
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        assertSame(callback, ((MediaSessionHolder) service.sessionHolderProvider.get()).callbackProvider.get());
+        return callback;
+    }
+
+    @Test
+    public void aPauseReachesTheIdlePlayerAndIsRecordedAsDone() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+
+        callback.onPause();
+        ShadowLooper.idleMainLooper();
+
+        MediaBrowserSessionHelper session = callback.owner;
+        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PAUSE, session.playbackType);
+        assertTrue(CommandResults.isDefaultMode(session.playbackState));
+        PlayerController player = (PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get();
+        assertFalse(player.hasSession());
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void playingADownloadedSongFromItsMediaIdAsksTheClientToSignIn() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        // The player's state on the session: stopped.
+        session.setPlaybackState(new PlaybackStateBuilder2().build());
+        // The media id of the downloaded song's offline play endpoint.
+        DefaultMediaItemBuilder song = (DefaultMediaItemBuilder) MediaItemFactory3.newBuilder();
+        song.videoId = "t1";
+
+        callback.onPlayFromMediaId(MediaIdParser.encodeSettingsWithId(song.build()), new Bundle());
+        // The command is resolved on a background thread, its result handled on the main thread.
+        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        // Downloads play for a signed-in account only; the program is never signed in.
+        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_MEDIA_ID, callback.owner.playbackType);
+        assertSame(CommandResults.NOT_SIGNED_IN, callback.owner.playbackState);
+        PlaybackStateCompat state = session.getPlaybackState();
+        assertEquals(7, state.mState);
+        assertEquals(3, state.mErrorCode);
+    }
+}
