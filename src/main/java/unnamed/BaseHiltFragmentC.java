@@ -66,6 +66,10 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.rendererFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
             // No binding builds the page's viewability logger: it keeps only the page's own tab views.
             defaultBrowseFragment.viewabilityLogger = new LayoutChanges.TabViews();
+            // The section lists' continuation service, as the history and unlimited pages get it; the
+            // activity's sideloaded pages answer their own continuations through it.
+            defaultBrowseFragment.rendererDependencies = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
+            defaultBrowseFragment.rendererDependencies.addSideloadedPages(settingsComponent.moduleComponent.loadingProvider);
         }
     }
 

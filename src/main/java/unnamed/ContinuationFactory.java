@@ -62,10 +62,10 @@ public final class ContinuationFactory {
 			type = ContinuationType.PREVIOUS;
 			disableScrollToRevealActionBar = false;
 			showSpinnerOnReload = false;
-		} else if (endpointOrContinuation instanceof ReloadContinuation2) {
-			ReloadContinuation2 reload = (ReloadContinuation2) endpointOrContinuation;
+		} else if (endpointOrContinuation instanceof ContinuationToken) {
+			ContinuationToken reload = (ContinuationToken) endpointOrContinuation;
 			token = reload.token;
-			if ((reload.bitField & 32) != 0) {
+			if ((reload.bitField0 & 32) != 0) {
 				tracking = reload.trackingParams.toByteArray();
 			}
 			type = ContinuationType.RELOAD;

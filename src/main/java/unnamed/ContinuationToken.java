@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A continuation token message.
+ * A reload continuation message (the section list continuation whose token reloads a page, as the
+ * sideloaded pages' RELOAD_CONTINUATION_TOKEN names say): its token (presence bit 1), type (bit 2),
+ * tracking params (bit 32), how the reload shows (spinner, header kept, scroll to reveal the
+ * action bar off) and its client attachment data, as ContinuationFactory reads it.
  */
 public final class ContinuationToken extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContinuationToken DEFAULT_INSTANCE;
@@ -12,6 +15,11 @@ public final class ContinuationToken extends GeneratedMessageLite implements Mes
     public String token = "";
     public String browseId = "";
     public int type;
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+    public boolean showSpinnerOnReload;
+    public boolean keepHeaderOnReload;
+    public boolean disableScrollToRevealActionBar;
+    public ClientAttachmentRequestData clientAttachmentRequestData;
 
     ContinuationToken() {
     }

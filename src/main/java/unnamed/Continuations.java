@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Continuations that the app makes itself: a response context holding one continuation whose
- * token is a browse id, so that the page of that id loads as its continuation.
+ * token is a browse id, so that the page of that id loads as its continuation. A sideloaded page's
+ * token is its BrowseKey's name, the reload token that the page answers (SideloadedBrowsePage), as
+ * the browse controller's continuationFor gives it.
  */
 public final class Continuations {
     private Continuations() {
@@ -13,10 +15,11 @@ public final class Continuations {
         ContinuationEntryBuilder section = (ContinuationEntryBuilder) ContinuationEntry.DEFAULT_INSTANCE.createBuilder();
         ContinuationTokenBuilder token = (ContinuationTokenBuilder) ContinuationToken.DEFAULT_INSTANCE.createBuilder();
         browseId.getClass();
+        BrowseKey sideloaded = (BrowseKey) ((beiv) SideloadedConstants.browseIds).d.get(browseId);
         token.copyOnWrite();
         ContinuationToken instance = (ContinuationToken) token.instance;
         instance.bitField0 |= 1;
-        instance.token = browseId;
+        instance.token = sideloaded != null ? sideloaded.name() : browseId;
         token.copyOnWrite();
         ContinuationToken.setDefaultType((ContinuationToken) token.instance);
         ContinuationToken built = (ContinuationToken) token.build();

@@ -46,7 +46,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public PageViewModelFactory viewModelFactory;
     public ErrorConverter errorFormatter;
     public LayoutChanges viewabilityLogger;
-    public RendererDependencies rendererDependencies;
+    public NavigationHelper rendererDependencies;
 
     private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
 

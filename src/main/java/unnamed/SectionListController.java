@@ -366,6 +366,9 @@ public abstract class SectionListController extends SectionListPresenter {
             if (continuation == null && entry instanceof GridContinuation && ((GridContinuation) entry).data != null) {
                 continuation = ContinuationFactory.parse(((GridContinuation) entry).data);
             }
+            if (continuation == null && entry instanceof ContinuationEntry && ((ContinuationEntry) entry).token != null) {
+                continuation = ContinuationFactory.parse(((ContinuationEntry) entry).token);
+            }
             continuationTracker.track(continuation);
         }
     }
@@ -508,6 +511,11 @@ public abstract class SectionListController extends SectionListPresenter {
         }
         trackContinuations(content.renderer);
         applyPanel(content.renderer);
+        // A section list that comes with no sections loads its reload continuation right away, as
+        // an emptied music shelf does.
+        if (tabSections.isEmpty() && continuationTracker.get(ContinuationType.RELOAD) != null) {
+            loadContinuation(continuationTracker.get(ContinuationType.RELOAD), RequestOptions.DEFAULT);
+        }
     }
 
     /**

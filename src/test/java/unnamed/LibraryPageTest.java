@@ -26,7 +26,8 @@ public final class LibraryPageTest {
     /**
      * The page inflates its tabbed view over a pager and loads, with no request to a server, the
      * response that leads to the device's tracks: a titled header, and one tab whose section list
-     * continues to the sideloaded tracks. The page shows that tab, with its section list as its page.
+     * continues to the sideloaded tracks (a reload token named after their BrowseKey). The page shows
+     * that tab, with its section list as its page.
      */
     @Test
     public void skippingSignInLoadsTheSideloadedTracksTab() {
@@ -50,7 +51,28 @@ public final class LibraryPageTest {
         TabIcon tab = tabbedView.getTabIcon(0);
         assertEquals("FEmusic_library_sideloaded_tracks", tab.getId());
         ContinuationEntry continuation = (ContinuationEntry) tab.getSectionList().continuations.get(0);
-        assertEquals("FEmusic_library_sideloaded_tracks", continuation.token.token);
+        assertEquals("SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", continuation.token.token);
         assertSame(page.sectionListController.get(), page.stateHolder.getPageAt(0));
+    }
+
+    /**
+     * The tab's section list, which comes with no sections, takes its continuation as the reload of
+     * the sideloaded tracks and loads it through the page's continuation service: the app's, which
+     * hands a device page's continuations to that page.
+     */
+    @Test
+    public void theSideloadedTracksListLoadsItsReloadContinuationThroughTheContinuationService() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DefaultBrowseFragment page = (DefaultBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        SectionListController list = (SectionListController) page.sectionListController.get();
+        Continuation reload = list.continuationTracker.get(ContinuationType.RELOAD);
+        assertEquals("SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", reload.getToken());
+        assertNotNull(page.rendererDependencies);
+        assertSame(page.rendererDependencies, list.continuationService);
     }
 }
