@@ -1005,7 +1005,7 @@ public final class ActivityComponent
         this.fragmentStack = this.preferenceProvider; // type FragmentStack, case 123
         this.fragmentStackProvider = this.preferenceProvider; // type FragmentStack, case 123
         this.fullscreenPanelProvider = AppComponent3.unbound("ActivityBindings.fullscreenPanelProvider"); // several cases build Boolean (585, 583)
-        this.fullscreenStateHolderProvider = AppComponent3.unbound("ActivityBindings.fullscreenStateHolderProvider"); // no case builds ObservableState
+        this.fullscreenStateHolderProvider = CachingProviders.create(FullscreenStateHolder::new); // ObservableState: the activity's one holder (below)
         this.fullscreenStateProvider = AppComponent3.unbound("ActivityBindings.fullscreenStateProvider"); // no reader casts its get()
         this.gcmProvider = AppComponent3.unbound("ActivityBindings.gcmProvider"); // no reader casts its get()
         this.givenBinding = AppComponent3.unbound("ActivityBindings.givenBinding"); // no reader casts its get()
@@ -2881,5 +2881,77 @@ public final class ActivityComponent
     @Override
     public final SettingsComponent settingsComponent() {
         return fragmentComponent(new Fragment());
+    }
+
+    /**
+     * The activity's fullscreen state (ObservableState, which no case builds): whether the player is shown
+     * fullscreen, false until it changes. Case 682 hands it on as that stream (the app bar's inset manager,
+     * case 14, follows its changes).
+     */
+    private static final class FullscreenStateHolder extends BooleanSubject implements ObservableState {
+        FullscreenStateHolder() {
+            onNext(false);
+        }
+    }
+
+    // The top-level browse pages (home, explore; TopLevelBrowseFragment, which has no Hilt base of its own).
+    /**
+     * Sets a top-level browse page's injected fields: the browse page's, as the browse pages' Hilt bases set
+     * them from the fragment's component, and the page's own from the bindings that build their types. The
+     * page's own pieces that no case builds are plain instances, one per page (its pause controller, feature
+     * state, header binder, section binding factory, resume helper); the
+     * header state controller, which its one reader null-checks, and the player controller, which nothing
+     * reads, stay null, as does the onboarding presenter that a loaded response goes through (the settings
+     * component's, whose navigation handler, promo presenter and handler, action router and feedback sinks
+     * no case builds).
+     */
+    public final void injectTopLevelBrowseFragment(TopLevelBrowseFragment fragment) {
+        SettingsComponent settings = fragmentComponent(fragment);
+        AppComponent3 dep = this.appComponent;
+        BaseBrowseFragment page = fragment;
+        page.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.fY();
+        page.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        page.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.fY();
+        page.dependencies = settings.createDependencies();
+        page.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.fY();
+        page.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
+        page.handler = (android.os.Handler) dep.handlerProvider.fY();
+        page.loadingHelper = settings.createLoadingHelper();
+        page.sourceObservable = (Observable2) dep.sourceObservableProvider.fY();
+        page.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.fY();
+        page.tracker = (Tracker) settings.moduleComponent.trackerProvider.fY();
+        page.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.fY();
+        page.loadingStateController = settings.createLoadingStateController();
+        page.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
+        page.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
+        page.sectionListProvider = LazyProviders.b(settings.moduleComponent.sectionListSourceProvider);
+        page.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
+        page.lifecycleObserver = new BooleanSubject();
+        page.eventBus = (EventBus) dep.eventBusProvider.fY();
+        // The page's own.
+        fragment.appBarController = (InsetsMarginManager) settings.provider14.get(); // case 14
+        fragment.clock = (ClientOptions) dep.clientOptionsProvider.get();
+        fragment.contentLoader = (PersistentBrowseService) this.jobServiceProvider.get(); // case 306
+        // Case 182's element presenter needs the element flags (ComponentBuilder4), which no case or class
+        // builds; the section bindings that the factory makes hold it unread.
+        fragment.dataBinderFactory = new DataBinderFactory(null, new ComponentDependencies());
+        fragment.errorFormatter = (ErrorConverter) dep.errorConverterProvider.get();
+        fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
+        fragment.renderFlags = new BrowsePageFlags(); // no file sets a browse page's flags: latency logging and rendered state off
+        fragment.featureState = new FeatureState();
+        fragment.headerBinder = new HeaderBinder2();
+        fragment.imageLoader = (ImageLoader) dep.imageLoaderProvider.get();
+        fragment.menuHandler = (MenuController) this.menuControllerProvider.get(); // case 304
+        fragment.pageNavigator = (IconResourceMap) dep.iconResourceMapProvider.fY();
+        fragment.pauseController = new PauseController();
+        fragment.rendererFactory = (EventBus) dep.eventBusProvider.fY();
+        // The page's resume data: no case or class gives what it is fetched from, so a fetch fails with that.
+        fragment.resumeHelper = new ResumeHelper(() -> Futures.immediateFailedFuture(AppComponent3.noBinding("TopLevelBrowseFragment's resume data")));
+        fragment.scrollMetrics = (InsetsHolder) this.insetsHolderProvider.get();
+        fragment.sectionAdapterFactory = (SectionListControllerFactory) this.presenterFactoryProvider.get(); // case 760
+        fragment.loadingControllerFactory = settings.createLoadingStateControllerFactory();
+        fragment.statusBarController = page.statusBarController;
+        fragment.screenLogger = page.interactionLogger;
+        fragment.renderLogger = page.lifecycleObserver; // the page's load states
     }
 }

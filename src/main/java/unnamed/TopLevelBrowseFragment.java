@@ -763,6 +763,20 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         updateLayoutParams();
     }
 
+    private boolean injected;
+
+    /**
+     * Sets the injected fields once, from the activity's component (the page has no Hilt base of its own).
+     */
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            ((ActivityComponent) ((ComponentManagerHolder) requireActivity()).generatedComponent()).injectTopLevelBrowseFragment(this);
+        }
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
