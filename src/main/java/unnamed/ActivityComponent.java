@@ -2894,16 +2894,16 @@ public final class ActivityComponent
         }
     }
 
-    // The top-level browse pages (home, explore; TopLevelBrowseFragment, which has no Hilt base of its own).
+    // The top-level browse pages (the primary tabs' pages, home among them: TopLevelBrowseFragment).
     /**
-     * Sets a top-level browse page's injected fields: the browse page's, as the browse pages' Hilt bases set
-     * them from the fragment's component, and the page's own from the bindings that build their types. The
-     * page's own pieces that no case builds are plain instances, one per page (its pause controller, feature
-     * state, header binder, section binding factory, resume helper); the
-     * header state controller, which its one reader null-checks, and the player controller, which nothing
-     * reads, stay null, as does the onboarding presenter that a loaded response goes through (the settings
-     * component's, whose navigation handler, promo presenter and handler, action router and feedback sinks
-     * no case builds).
+     * Sets a top-level browse page's injected fields (the page has no Hilt base of its own): the browse
+     * page's, as the browse pages' Hilt bases set them from the fragment's component, and the page's own
+     * from the bindings that build their types. The page's own pieces that no case builds are plain
+     * instances, one per page (its pause controller, feature state, header binder, section binding factory,
+     * resume helper); the header state controller, which its one reader null-checks, and the player
+     * controller, which nothing reads, stay null, as does the onboarding presenter that a loaded response
+     * goes through (the settings component's, whose navigation handler, promo presenter and handler, action
+     * router and feedback sinks no case builds).
      */
     public final void injectTopLevelBrowseFragment(TopLevelBrowseFragment fragment) {
         SettingsComponent settings = fragmentComponent(fragment);
