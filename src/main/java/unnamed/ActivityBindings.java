@@ -2588,7 +2588,7 @@ public abstract class ActivityBindings extends BindingsBase {
         return new SingleSelectMenuBuilder(context, innertubeClient);
     }
 
-    final NavigationHost createNavigationHost() {
+    final NavigationHost2 createNavigationHost() {
         // The navigation host resolves all four dependencies at once. Any provider that builds on each
         // get() yields a new instance per call.
         return NavigationHosts.create((Activity) activityProvider.get(), (ThemeResolver) themeResolverProvider.get(),

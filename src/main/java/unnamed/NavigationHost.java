@@ -1,17 +1,8 @@
 package unnamed;
 
-import android.app.Activity;
-
-public final class NavigationHost {
-    final Activity activity0;
-    final ThemeResolver themeResolver1;
-    final MenuPresenter menuPresenter2;
-    final DialogPresenter dialogPresenter3;
-
-    public NavigationHost(Activity activity0, ThemeResolver themeResolver1, MenuPresenter menuPresenter2, DialogPresenter dialogPresenter3) {
-        this.activity0 = activity0;
-        this.themeResolver1 = themeResolver1;
-        this.menuPresenter2 = menuPresenter2;
-        this.dialogPresenter3 = dialogPresenter3;
-    }
+/**
+ * The pivot bar's host (PivotBarController.setHost): the main activity (MusicActivity implements it),
+ * whose peer the bar tells of each rebuild of its tabs (TabsLoadCallback casts it to the activity).
+ */
+public interface NavigationHost {
 }

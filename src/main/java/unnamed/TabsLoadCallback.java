@@ -113,7 +113,7 @@ public final class TabsLoadCallback implements Consumer2 {
             controller.updateTabStyle();
             final NavigationHost host = controller.host;
             if (host != null) {
-                ((MusicActivity)host.activity0).getActivityPeer().onTabsUpdated();
+                ((MusicActivity)host).getActivityPeer().onTabsUpdated();
             }
         }
         final ElementRenderer navigationObserver = controller.navigationObserver;

@@ -17,6 +17,7 @@ import unnamed.InsetsCompat;
 import unnamed.InterstitialController;
 import unnamed.MusicActivityPeer;
 import unnamed.MusicActivityPeerEntryPoint;
+import unnamed.NavigationHost;
 import unnamed.WindowInsetsListener2;
 import unnamed.cabz;
 
@@ -25,9 +26,10 @@ import unnamed.cabz;
  * activity's component makes and the activity takes (setPeer) when it is created. New intents go to
  * the peer; the back key goes to the peer's back callbacks, which the activity registers on its
  * back dispatcher (a press that no enabled callback takes finishes the activity, as the framework's);
- * the peer takes the app's events on the event bus from its creation to the activity's end.
+ * the peer takes the app's events on the event bus from its creation to the activity's end. It is
+ * the host of its bottom tab bar (NavigationHost), which the bar's tabs callback casts back to it.
  */
-public class MusicActivity extends BaseComponentActivity {
+public class MusicActivity extends BaseComponentActivity implements NavigationHost {
     private MusicActivityPeer activityPeer;
     private boolean injected;
     private boolean destroyed;
