@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.Executor;
 
-public class AccountDataStore {
+public class AccountDataStore implements ProtoStore {
     private final Uri uri;
     /** The message read while the file does not exist yet; also the parser of the file's bytes. */
     private final Object defaultValue;
@@ -46,7 +46,7 @@ public class AccountDataStore {
         executor.execute(() -> {
             try {
                 synchronized (lock) {
-                    result.set(read());
+                    result.set(load());
                 }
             } catch (Throwable t) {
                 result.setException(t);
@@ -61,7 +61,7 @@ public class AccountDataStore {
         updateExecutor.execute(() -> {
             try {
                 synchronized (lock) {
-                    Object updated = apply(update, read());
+                    Object updated = apply(update, load());
                     write(updated);
                     result.set(updated);
                 }
@@ -70,6 +70,18 @@ public class AccountDataStore {
             }
         });
         return result;
+    }
+
+    /** The store's read, as its callers that take it as a ProtoStore ask for it (getData). */
+    @Override
+    public ListenableFuture read() {
+        return getData();
+    }
+
+    /** The store's update, as its callers that take it as a ProtoStore ask for it (updateData). */
+    @Override
+    public ListenableFuture update(Object function, Executor executor) {
+        return updateData(function, executor);
     }
 
     /**
@@ -81,7 +93,7 @@ public class AccountDataStore {
     public final Object fetch(Function2 transform, Continuation continuation) {
         synchronized (lock) {
             try {
-                Object updated = transform.invoke(read(), continuation);
+                Object updated = transform.invoke(load(), continuation);
                 if (updated != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     write(updated);
                 }
@@ -106,7 +118,7 @@ public class AccountDataStore {
         return new File(uri.getPath());
     }
 
-    private Object read() throws IOException {
+    private Object load() throws IOException {
         if (cached != null && useMemoryCache) {
             return cached;
         }

@@ -1,8 +1,6 @@
 // Stand-in for the proto data store library's ProtoDataStore, which the build renamed into unnamed: the store made from a StoreSpec, its message kept in the spec's file.
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -12,15 +10,5 @@ public class ProtoDataStore extends AccountDataStore implements DataStore {
 
     public ProtoDataStore(StoreSpec spec) {
         super(spec.uri, spec.defaultValue, true, IO);
-    }
-
-    @Override
-    public ListenableFuture read() {
-        return getData();
-    }
-
-    @Override
-    public ListenableFuture update(Object function, Executor executor) {
-        return updateData(function, executor);
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * ServiceFactory index; scoped providers hand out one instance for this component's lifetime,
  * reusable ones may cache loosely, and bare factories build a fresh object on every get().
  */
-public final class AccountComponent extends AccountComponentBase implements AccountEntryPoints.ActivityComponentSource {
+public final class AccountComponent extends AccountComponentBase implements AccountEntryPoints.ActivityComponentSource, PivotBarHost {
     /**
      * Kept as a field so child components receive this exact instance rather than a reference
      * captured elsewhere.

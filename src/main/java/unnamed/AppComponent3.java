@@ -8795,7 +8795,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shareTargetsProvider = unbound("AppComponent3.shareTargetsProvider");
     this.shareTextSource = unbound("AppComponent3.shareTextSource");
     this.sharedDigestProvider = held(() -> new MessageDigest5() {});
-    this.sharedProvider = CachingProviders.create(() -> new SharedService()); // read as SharedService (7 ComponentFactory2 readers): an empty class, no case builds one; the SharedScheduler reader (AccountComponent 380) has no binding
+    this.sharedProvider = CachingProviders.create(() -> new SharedService()); // read as SharedService (7 ComponentFactory2 readers, which only hold it): no case builds one; it is also the SharedScheduler that AccountComponent 380 reads
     this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
     this.sharedSettingsProvider = held(() -> new SharedSettings() {});
     this.sharedStoreProvider = held(() -> new SharedStore() {});
@@ -8895,7 +8895,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeIndex = unbound("AppComponent3.storeIndex");
     this.storeName = CachingProviders.create(new ComponentFactory2(this, 267));
     this.storeOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 707));
-    this.storeProvider = unbound("AppComponent3.storeProvider");
+    this.storeProvider = CachingProviders.create(() -> (DataStoreRegistry) application::getFilesDir); // read as DataStoreRegistry (AccountComponent's account data store; the other readers only hold it): no case builds one; the app's files folder, which each account's stores are kept under
     this.storeProvider2 = unbound("AppComponent3.storeProvider2");
     this.storeProvider3 = unbound("AppComponent3.storeProvider3");
     this.storeProvider4 = unbound("AppComponent3.storeProvider4");

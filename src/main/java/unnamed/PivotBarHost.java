@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Gives access to the pivot tab layout.
+ * Gives access to the account's library store loader, which the pivot bar's library tab reads
+ * (AccountComponent implements it).
  */
 public interface PivotBarHost
 {
-    PivotTabLayout getTabLayout();
+    StoreLoader getStoreLoader();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Looks up the host pivot bar service by key and returns its tab layout.
+ * Looks up the account's pivot bar host by key and returns its library store loader.
  */
 public final class ServiceLookupFunction implements Transform {
     public final PivotBarController controller;
@@ -16,6 +16,6 @@ public final class ServiceLookupFunction implements Transform {
         AccountIdentity key2 = ((AccountIdentity) key);
         PivotBarController controller = this.controller;
         Object service = AccountEntryPoints.get(controller.context, PivotBarHost.class, key2);
-        return ((PivotBarHost)service).getTabLayout();
+        return ((PivotBarHost)service).getStoreLoader();
     }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.tabs.TabLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The pivot bar's library tab online, which asks the account's component (its PivotBarHost) where to go. */
+@RunWith(RobolectricTestRunner.class)
+public final class PivotBarHostTest {
+    /**
+     * Online, the library tab reads the account's library store through the account's component;
+     * with nothing stored there it opens the tab's own page, the library landing (offline it
+     * opens the downloads page). The landing page's own creation is not run: nothing injects it yet.
+     */
+    @Test
+    public void onlineLibraryTabOpensTheLibraryLandingFromTheAccountsStore() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        TabLayout tabs = bar.tabLayout;
+        for (int i = 0; i < 100 && tabs.b() == 0; i++) {
+            Thread.sleep(50);
+            looper.idle();
+        }
+
+        ((TabItem) tabs.c(2)).view.performClick();
+        // The store is read off the main thread; its answer comes back as one task on the main looper.
+        for (int i = 0; i < 400 && !"FEmusic_library_landing".equals(bar.navigator.currentBrowseId()); i++) {
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+            } else {
+                Thread.sleep(25);
+            }
+        }
+        assertEquals("FEmusic_library_landing", bar.navigator.currentBrowseId());
+    }
+}
