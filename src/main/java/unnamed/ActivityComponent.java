@@ -1005,7 +1005,7 @@ public final class ActivityComponent
         this.fragmentStack = this.preferenceProvider; // type FragmentStack, case 123
         this.fragmentStackProvider = this.preferenceProvider; // type FragmentStack, case 123
         this.fullscreenPanelProvider = AppComponent3.unbound("ActivityBindings.fullscreenPanelProvider"); // several cases build Boolean (585, 583)
-        this.fullscreenStateHolderProvider = AppComponent3.unbound("ActivityBindings.fullscreenStateHolderProvider"); // no case builds ObservableState
+        this.fullscreenStateHolderProvider = CachingProviders.create(FullscreenStateHolder::new); // ObservableState: the activity's one holder (below)
         this.fullscreenStateProvider = AppComponent3.unbound("ActivityBindings.fullscreenStateProvider"); // no reader casts its get()
         this.gcmProvider = AppComponent3.unbound("ActivityBindings.gcmProvider"); // no reader casts its get()
         this.givenBinding = AppComponent3.unbound("ActivityBindings.givenBinding"); // no reader casts its get()
@@ -2881,5 +2881,16 @@ public final class ActivityComponent
     @Override
     public final SettingsComponent settingsComponent() {
         return fragmentComponent(new Fragment());
+    }
+
+    /**
+     * The activity's fullscreen state (ObservableState, which no case builds): whether the player is shown
+     * fullscreen, false until it changes. Case 682 hands it on as that stream (the app bar's inset manager,
+     * case 14, follows its changes).
+     */
+    private static final class FullscreenStateHolder extends BooleanSubject implements ObservableState {
+        FullscreenStateHolder() {
+            onNext(false);
+        }
     }
 }

@@ -26,8 +26,9 @@ public final class BrowseRequestFactory {
     /**
      * The browse request for a navigation command (any command that carries a browse endpoint, such
      * as the resolved endpoint of a player page tab): the page's browse id, params and continuation
-     * as the command's browse endpoint gives them (a page request, readable from and written to the
-     * cache).
+     * as the command's browse endpoint gives them (a page request of the default type, 1: the type's
+     * constants are its numbers plus one, as RequestTypeMapper gives them, and the browse service
+     * takes no request without one; readable from and written to the cache).
      */
     public BrowseEndpoint createRequest(Command navigationCommand) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
@@ -35,6 +36,6 @@ public final class BrowseRequestFactory {
         Object value = navigationCommand.extensions.getField(descriptor.descriptor);
         BrowseParams params = (BrowseParams) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
         return new BrowseEndpoint(params.browseId, params.params, params.continuation.isEmpty() ? null : params.continuation,
-                null, null, null, null, 0, true, true);
+                null, null, null, null, 1, true, true);
     }
 }

@@ -247,10 +247,9 @@ public final class SwitchingProvider2 implements Provider {
             case 14: {
                 ActivityBindings module = this.module;
                 Observable2 observable2 = (Observable2)module.unitProvider.get();
-                // mapProvider's result is cast to InsetsHolder here, while other cases pass the
-                // same provider unresolved. Its object must be an InsetsHolder wherever it is
-                // resolved this way.
-                InsetsHolder insetsHolder = (InsetsHolder)module.mapProvider.get();
+                // The activity's insets holder (mapProvider gives the MapState that its other
+                // readers take).
+                InsetsHolder insetsHolder = (InsetsHolder)module.insetsHolderProvider.get();
                 return new InsetsMarginManager(observable2, insetsHolder);
             }
             case 15: {
