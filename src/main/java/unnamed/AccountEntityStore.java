@@ -31,9 +31,16 @@ public interface AccountEntityStore {
         return new MusicRequestBuilder(this);
     }
 
-    /** One read of the entity of the key (ViewModeSettings). */
+    /**
+     * One read of the entity of the key (ViewModeSettings): its value as it is stored now, or nothing
+     * (the entity's stream gives a stored value as it is subscribed, and ends only with the store).
+     */
     default EntityQuery query(String key) {
-        return new EntityQuery(observeEntity(key, true));
+        Observable2 values = observeEntity(key, true);
+        return new EntityQuery(Observable2.create(sink -> {
+            values.subscribe(sink);
+            sink.onComplete();
+        }));
     }
 
     /** The values of the entity of the key, to be read with a buffer policy (LikeStatusFetcher2). */

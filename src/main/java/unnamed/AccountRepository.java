@@ -7,9 +7,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The accounts the app has looked up, keyed by account type and user id (AccountUtils): an
- * identity set or preloaded is kept, and a lookup by type and user id gives it back.
+ * identity set or preloaded is kept, and a lookup by type and user id gives it back. It also keeps the
+ * listeners of library changes (HostActivity), as SwitchingProvider2 hands it to the library page's presenter.
  */
-public class AccountRepository {
+public class AccountRepository extends HostActivity {
     private final Map<String, AccountIdentity> accounts = new ConcurrentHashMap<>();
 
     public AccountRepository() {

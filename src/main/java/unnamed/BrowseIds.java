@@ -9,8 +9,9 @@ import java.util.Set;
  * library's offline and sideloaded pages (LibraryBrowseIds), which the app makes itself: their
  * continuations are answered locally (the panel ids). The library pages (its landing page and the
  * liked songs, albums and playlists, the pages that PersistentBrowseService logs as library pages)
- * keep their item view mode in their cache key and get a local page when loading fails. No file
- * lists these sets; they are read from the ids the files use, and the fallback and panel sets are
+ * keep their item view mode in their cache key. The offline pages get a local page when loading
+ * fails: the fallback ids are those that BrowseErrorHandler's local page (continuationFor) is made
+ * for. No file lists these sets; they are read from the ids the files use, and the panel sets are
  * the best fit of their users' names (see part-08's note).
  */
 public final class BrowseIds {
@@ -20,7 +21,7 @@ public final class BrowseIds {
     public static final Set<String> SECONDARY_PANEL_BROWSE_IDS = DEVICE_FILES_IDS;
     public static final Set<String> libraryBrowseIds = union(LibraryBrowseIds.LIBRARY_LANDING_IDS,
             "FEmusic_liked_videos", "FEmusic_liked_albums", "FEmusic_liked_playlists");
-    public static final Set<String> FALLBACK_BROWSE_IDS = libraryBrowseIds;
+    public static final Set<String> FALLBACK_BROWSE_IDS = OfflineBrowseIds.ALL;
 
     private BrowseIds() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The presenter of the library page's device files tab. No file calls a member of it.
+ * The presenter of the library page's device files tab (PlaylistMenuPresenter, which SwitchingProvider2 builds).
  */
-public interface DeviceFilesTabPresenter {
+public interface DeviceFilesTabPresenter extends TabPresenter {
 }

@@ -48,7 +48,7 @@ import androidx.appcompat.app.ActionBar;
  * Library browse screen. It renders one swipe-refresh page per tab and tracks when the loaded page
  * expires, so a later refresh or reload can fetch it again.
  */
-public final class LibraryBrowseFragment extends BaseBrowseFragment implements RefreshListener, TabReselectListener {
+public final class LibraryBrowseFragment extends AbstractBrowseFragment implements RefreshListener, TabReselectListener {
     /**
      * Online loads start a timeout task of this length. Only a finished load cancels it.
      */

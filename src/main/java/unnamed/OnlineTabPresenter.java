@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The presenter of the library page's online tab. No file calls a member of it.
+ * The presenter of the library page's online tab. No case builds one and no class is one.
  */
-public interface OnlineTabPresenter {
+public interface OnlineTabPresenter extends TabPresenter {
 }

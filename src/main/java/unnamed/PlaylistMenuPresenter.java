@@ -6,15 +6,15 @@ import android.view.Menu;
  * Reloads the library browse fragment on playlist creation, library changes or a stored reload
  * token.
  */
-public final class PlaylistMenuPresenter implements TabPresenter, LibraryListener {
+public final class PlaylistMenuPresenter implements DeviceFilesTabPresenter, LibraryListener {
     private LibraryBrowseFragment fragment;
     private final HostActivity dataStore;
     private final EventBus eventBus;
     private final SideloadedBrowsePage browsePage;
     private final FragmentStack fragmentStack;
-    private final PlayerEventListener6 playerEventListener;
+    private final PlayerEventListener playerEventListener;
 
-    public PlaylistMenuPresenter(HostActivity hostActivity, EventBus eventBus, PlayerEventListener6 playerEventListener, FragmentStack fragmentStack, SideloadedBrowsePage sideloadedBrowsePage) {
+    public PlaylistMenuPresenter(HostActivity hostActivity, EventBus eventBus, PlayerEventListener playerEventListener, FragmentStack fragmentStack, SideloadedBrowsePage sideloadedBrowsePage) {
         this.dataStore = hostActivity;
         this.eventBus = eventBus;
         this.playerEventListener = playerEventListener;

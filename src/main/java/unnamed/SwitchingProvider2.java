@@ -242,7 +242,7 @@ public final class SwitchingProvider2 implements Provider {
                 PlayerEventListener playerEventListener = (PlayerEventListener)module.bindingsProvider.get();
                 FragmentStack fragmentStack = (FragmentStack)module.preferenceProvider.get();
                 SideloadedBrowsePage sideloadedBrowsePage = (SideloadedBrowsePage)module.loadingProvider.get();
-                return new CollectionPresenter(accountRepo, eventBus, playerEventListener, fragmentStack, sideloadedBrowsePage);
+                return new PlaylistMenuPresenter(accountRepo, eventBus, playerEventListener, fragmentStack, sideloadedBrowsePage);
             }
             case 14: {
                 ActivityBindings module = this.module;

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library landing page (FEmusic_library_landing), which the library browse screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public final class LibraryLandingPageTest {
+    /**
+     * Offline, once sign-in is skipped, the landing page opened through the bottom bar's navigator is
+     * injected as it is attached; its load reads the stored item view mode (none), passes the cache and
+     * fails at the browse server, which can't be reached: the page shows that error, with a retry button.
+     */
+    @Test
+    public void offlineLandingPageShowsTheLoadError() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        assertEquals(LibrarySource.ONLINE, page.currentSource);
+        assertEquals(LoadState2.ERROR, page.model.loadState);
+        assertTrue(page.model.exception instanceof IOException);
+        assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
