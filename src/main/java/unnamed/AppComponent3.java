@@ -7967,7 +7967,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaItemFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 852));
     this.mediaItemResolverProvider = CachingProviders.create(new ComponentFactory2(this, 853));
     this.mediaItemStore = CachingProviders.create(() -> EffectControllerFactory.createController(new UnavailableChannelSource(), new TimerState(), (FeatureFlags2) AppComponent3.this.appVisibilityTrackerProvider.get(), (Clock6) AppComponent3.this.timeSource.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new RequestSource() {})); // read as SessionManager (the player graph's director factory): the channel sessions' manager that EffectControllerFactory makes, over the app's feature flags, clock and background executor; the QoS channel is a stand-in (no native container here)
-    this.mediaLibraryProvider = unbound("AppComponent3.mediaLibraryProvider");
+    this.mediaLibraryProvider = held(() -> (MediaLibrary) (step, kind, count) -> android.util.Log.d("MediaLibrary", "step " + step + ", kind " + kind + ": " + count)); // read as MediaLibrary (case 692's store, the activity's list and menu helpers): no class implements it; its one member logs a count, written to the app's log
     this.mediaLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1236));
     this.mediaRequestFactory = CachingProviders.create(new ComponentFactory2(this, 652));
     this.mediaResolverProvider = unbound("AppComponent3.mediaResolverProvider");
@@ -10831,11 +10831,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final MigrationMetricsLogger createMigrationMetricsLogger() {
-    throw AppComponent3.noBinding("AppComponent3.createMigrationMetricsLogger()");
+    return new MigrationMetricsLogger((ClockProvider) this.clockProviderProvider.get());
   }
 
   public final MigrationStateStore createMigrationStateStore() {
-    throw AppComponent3.noBinding("AppComponent3.createMigrationStateStore()");
+    return (MigrationStateStore) this.migrationStateStore.get();
   }
 
   public final Observable2 createNetworkEvents() {
@@ -11475,11 +11475,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object getMigrationLogger() {
-    throw AppComponent3.noBinding("AppComponent3.getMigrationLogger()");
+    return createMigrationMetricsLogger(); // MigrationRunner's logger (case 725), which it keeps: the migration's event logger
   }
 
   public final MigrationStateStore getMigrationStateStore() {
-    throw AppComponent3.noBinding("AppComponent3.getMigrationStateStore()");
+    return createMigrationStateStore();
   }
 
   public final Object getNetworkState() {
@@ -12231,7 +12231,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object rendererMap() {
-    throw AppComponent3.noBinding("AppComponent3.rendererMap()");
+    return java.util.Collections.emptyMap(); // RendererFactory3's converters (case 691): no case builds a BaseRendererFactory, so none is bound
   }
 
   public final Object requestContext() {
@@ -12331,19 +12331,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final MigrationMetricsLogger sideloadedImporter() {
-    throw AppComponent3.noBinding("AppComponent3.sideloadedImporter()");
+    return createMigrationMetricsLogger(); // case 692's songRepository: the migration's event logger, as case 1286 hands the store's migration task
   }
 
   public final MigrationStateStore sideloadedIndexer() {
-    throw AppComponent3.noBinding("AppComponent3.sideloadedIndexer()");
+    return createMigrationStateStore(); // case 692's dbHelper: the migration state, as case 1286 hands the store's migration task
   }
 
   public final ThumbnailFetcher sideloadedPolicy() {
-    throw AppComponent3.noBinding("AppComponent3.sideloadedPolicy()");
+    return new ThumbnailFetcher(application.getContentResolver()); // case 692's thumbnail fetcher, over the app's content resolver
   }
 
   public final FileScanner sideloadedScanner() {
-    throw AppComponent3.noBinding("AppComponent3.sideloadedScanner()");
+    return new FileScanner((ElementRenderer) this.elementRendererProvider.get()); // case 692's scan event logger (ProtoLogRecorder logs through its logger)
   }
 
   public final Set slotHandlers() {
@@ -12939,4 +12939,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     specBuilder.setSchema(schema);
     return factory.create(specBuilder.build());
   }
+
+  // The sideloaded tracks page (MusicActivity's library page, case 725 of ProviderFactory2).
+  /** The sideloaded library's migration state, one app-wide (no file names where it is kept: the migration store keeps it in memory). */
+  private final InstanceProvider migrationStateStore = CachingProviders.create(() -> new MigrationStateStore(new MigrationProtoStore(), (Executor) AppComponent3.this.dbExecutor.get()));
 }

@@ -5603,7 +5603,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (Executor) component.executor.provide(),
                                     component.mediaStoreClient,
                                     (LocalPlaylistStore) component.sideloadedMetadataReader.provide(),
-                                    (MediaLibrary) component.resourceHolder.provide(),
+                                    (MediaLibrary) component.mediaLibraryProvider.provide(),
                                     component.sideloadedImporter(),
                                     component.sideloadedScanner(),
                                     component.sideloadedIndexer(),

@@ -1339,7 +1339,7 @@ public final class MusicComponentGraph {
     this.playlistShareServiceProvider = AppComponent3.unbound("MusicComponentGraph.playlistShareServiceProvider");
     this.playlistSyncProvider = AppComponent3.unbound("MusicComponentGraph.playlistSyncProvider");
     this.playlistThumbnailLoaderProvider = AppComponent3.unbound("MusicComponentGraph.playlistThumbnailLoaderProvider");
-    this.playlistUrlBuilderProvider = AppComponent3.unbound("MusicComponentGraph.playlistUrlBuilderProvider");
+    this.playlistUrlBuilderProvider = CachingProviders.create(PlaylistUrlBuilder::new); // read as PlaylistUrlBuilder (the sideloaded page, case 725 of ProviderFactory2): no case builds one; its members are static, so one plain instance
     this.q = AppComponent3.unbound("MusicComponentGraph.q");
     this.queueHostProvider = AppComponent3.unbound("MusicComponentGraph.queueHostProvider");
     this.queueManagerProvider = AppComponent3.unbound("MusicComponentGraph.queueManagerProvider");

@@ -4820,7 +4820,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     SharedPreferences preferences = (SharedPreferences) app.sharedPreferencesProvider.get3();
                     NotificationPermissionChecker permissionChecker = (NotificationPermissionChecker) app.notificationPermissionCheckerProvider.get3();
                     EventBus eventBus = (EventBus) app.eventBusProvider.get3();
-                    return new OfflineNotificationHelper(context, preferences, permissionChecker, eventBus);
+                    return new SideloadedSupport(context, preferences, permissionChecker, eventBus);
                 }
             // The event bus is resolved but unused. Only the host activity and the event source
             // reach the requester.

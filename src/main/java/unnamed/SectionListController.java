@@ -297,9 +297,9 @@ public abstract class SectionListController extends SectionListPresenter {
     private Continuation replacedBy;
 
     /**
-     * A continuation's page arrived (a TabContent or its section list renderer): its sections come
-     * after the list's, the continuations it offers replace those kept, and the next waiting
-     * continuation loads.
+     * A continuation's page arrived (a TabContent or its section list renderer, or a device page's
+     * response context in its ResponseWrapper): its sections come after the list's, the
+     * continuations it offers replace those kept, and the next waiting continuation loads.
      */
     public void onContinuationResponse(Object response, Continuation continuation) {
         if (continuation != null && continuation == continuationTracker.getPending()) {
@@ -308,9 +308,13 @@ public abstract class SectionListController extends SectionListPresenter {
         if (continuation != null) {
             continuationTracker.remove(continuation.getType());
         }
+        if (response instanceof ResponseWrapper) {
+            response = ((ResponseWrapper) response).response;
+        }
         PanelRenderer renderer = response instanceof TabContent ? ((TabContent) response).renderer
                 : response instanceof PanelRenderer ? (PanelRenderer) response : null;
-        java.util.List contents = renderer != null ? renderer.contents
+        // A response context (a device page's answer, which a ResponseWrapper holds) has its rows as its actions.
+        java.util.List contents = renderer instanceof ResponseContext ? renderer.items : renderer != null ? renderer.contents
                 : response instanceof SectionList ? ((SectionList) response).contents : null;
         if (contents != null) {
             if (tabSections == null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +60,9 @@ public final class LibraryPageTest {
     /**
      * The tab's section list, which comes with no sections, takes its continuation as the reload of
      * the sideloaded tracks and loads it through the page's continuation service: the app's, which
-     * hands a device page's continuations to that page.
+     * hands a device page's continuations to that page. The sideloaded page answers (with no server
+     * config, its browse flag reads off) with its no-access header alone, the one row the list then
+     * holds.
      */
     @Test
     public void theSideloadedTracksListLoadsItsReloadContinuationThroughTheContinuationService() {
@@ -70,9 +74,13 @@ public final class LibraryPageTest {
         DefaultBrowseFragment page = (DefaultBrowseFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
         SectionListController list = (SectionListController) page.sectionListController.get();
-        Continuation reload = list.continuationTracker.get(ContinuationType.RELOAD);
-        assertEquals("SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", reload.getToken());
         assertNotNull(page.rendererDependencies);
         assertSame(page.rendererDependencies, list.continuationService);
+        assertNull(list.continuationTracker.get(ContinuationType.RELOAD));
+        assertFalse(list.continuationTracker.isPending());
+
+        assertEquals(1, list.dataSource.size());
+        ActionLog header = (ActionLog) ((ResponseAction) list.dataSource.get(0)).header;
+        assertEquals(activity.getString(R.string.string_7f14086d), FormattedTexts.toCharSequence(header.command.payload.text).toString());
     }
 }
