@@ -10,16 +10,17 @@ import android.media.session.PlaybackState;
 
 /**
  * The app's media session, on the framework's MediaSession: its controller, its token, whether it
- * is active, and the metadata, playback state and callback that it is given.
+ * is active, and the metadata, playback state and callback that it is given. SessionCompat stands
+ * for the same library class where the session's repeat and shuffle modes and queue are set (its
+ * implementation): this is that class too.
  */
-public class MediaSessionWrapper {
-    public final MediaSession session;
+public class MediaSessionWrapper extends SessionCompat {
     public final MediaController controller;
     /** Holds the session's state for its owner. */
     public PlaybackStateHolder2 stateHolder;
 
     public MediaSessionWrapper(Context context, String tag) {
-        this.session = new MediaSession(context, tag);
+        super(context, tag);
         this.controller = session.getController();
     }
 
@@ -102,9 +103,5 @@ public class MediaSessionWrapper {
         } else {
             session.setCallback((MediaSession.Callback) callback);
         }
-    }
-
-    public void release() {
-        session.release();
     }
 }

@@ -9154,7 +9154,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.visualElementStoreProvider = held(() -> new VisualElementStore() {});
     this.visualStoreProvider = unbound("AppComponent3.visualStoreProvider");
     this.voiceClientProvider = unbound("AppComponent3.voiceClientProvider");
-    this.voiceCommandProvider = unbound("AppComponent3.voiceCommandProvider");
+    this.voiceCommandProvider = CachingProviders.create(() -> new RepeatModeHandler(() -> (LoopModeController) AppComponent3.this.loopController.get())); // read as RepeatModeHandler (case 1618's media browser helper: the media session's repeat mode, as its shuffle handler over the shuffle controller)
     this.voiceSearchProvider = unbound("AppComponent3.voiceSearchProvider");
     this.vpaidBridgeProvider = unbound("AppComponent3.vpaidBridgeProvider");
     this.vpaidSlotAdapterProvider = unbound("AppComponent3.vpaidSlotAdapterProvider");
@@ -12806,6 +12806,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    */
   private MediaSessionHolder mediaSessionHolder(Application application) {
     MediaSessionHolder holder = new MediaSessionHolder(application);
+    // The session state that the queue and the shuffle and repeat adapters update (cases 1406, 1407) is handed the session.
+    holder.sessionState = (MediaSessionState) this.mediaSessionStateProvider.get();
     holder.callbackProvider = new InstanceProvider() {
       @Override
       public Object get() {

@@ -283,32 +283,9 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         notifyChanged();
     }
 
-    /** Puts section 0 in the given order (the items that it holds, as the list orders them); the current item stays current. */
-    public void applyShuffleOrder(List order) {
-        synchronized (this) {
-            List<QueueEntry> items = section(0);
-            QueueEntry current = currentIndex >= 0 && currentIndex < items.size() ? items.get(currentIndex) : null;
-            List<QueueEntry> reordered = new ArrayList<>();
-            for (Object item : order) {
-                if (items.contains(item) && !reordered.contains(item)) {
-                    reordered.add((QueueEntry) item);
-                }
-            }
-            for (QueueEntry item : items) {
-                if (!reordered.contains(item)) {
-                    reordered.add(item);
-                }
-            }
-            items.clear();
-            items.addAll(reordered);
-            if (current != null) {
-                currentIndex = items.indexOf(current);
-            }
-        }
-        for (QueueEventListener observer : allEventObservers()) {
-            observer.onItemsChanged(0, 0, getItemCount(0));
-        }
-        notifyChanged();
+    /** Copies the items of section 0, in their order, into the given list (the shuffle's saved order and its working copy). */
+    public synchronized void applyShuffleOrder(List order) {
+        order.addAll(section(0));
     }
 
     /** Empties both sections; there is no current item after. */

@@ -14,6 +14,8 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
     public MediaSession.Token token;
     /** The router that commands sent through the session go to (the queue's restored command), once one is set. */
     public CommandRouter commandRouter;
+    /** The session state that the media session's controllers share: it is handed the session as it is made. */
+    public MediaSessionState sessionState;
 
     public MediaSessionHolder(Context context) {
         this.context = context;
@@ -23,6 +25,9 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
         if (this.session == null) {
             this.session = new MediaSessionWrapper(this.context, "MediaSessionHolder");
             this.token = (MediaSession.Token) this.session.getSessionToken().getToken();
+            if (this.sessionState != null) {
+                this.sessionState.session = this.session;
+            }
             if (this.callbackProvider != null) {
                 new ResultDeliveryTask(this, this.session).run();
             }

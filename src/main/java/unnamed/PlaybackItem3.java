@@ -7,7 +7,6 @@ package unnamed;
  * The mini player's visibility listener reads them too: it collapses the bar while there is no track and none is loading.
  */
 public class PlaybackItem3 {
-    public Object state;
     public boolean active;
     public boolean isTransient;
     public boolean ready;
@@ -24,10 +23,15 @@ public class PlaybackItem3 {
         this.isTransient = isTransient;
         this.localTrack = localTrack;
         this.remoteTrack = remoteTrack;
+        this.ready = localTrack != null && !localTrack.getItems().isEmpty() || remoteTrack != null;
     }
 
+    /**
+     * The restore's outcome, as the widget's controls read it from the restore's last event: the
+     * event itself, ready where it brought a queue to play.
+     */
     public Object getState() {
-        return state;
+        return this;
     }
 
     public boolean isActive() {

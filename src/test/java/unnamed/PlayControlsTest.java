@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The play queue's controls, from the widget and from a media session's controller. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlayControlsTest {
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    /** The app's play queue, holding one song for each video id. */
+    private static MusicPlaybackQueue queueOf(AppComponent3 component, String... videoIds) {
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String videoId : videoIds) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = videoId;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(videoId), null);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        queue.insertRange(0, 0, items);
+        return queue;
+    }
+
+    private static String videoAt(MusicPlaybackQueue queue, int index) {
+        return queue.getItemAt(0, index).endpoint.getVideoId();
+    }
+
+    /** The media browser service, offline, with a client connected to its root; its session's callback. */
+    private static MusicMediaSessionCallback connect(MusicBrowserService service) {
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        return (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+    }
+
+    @Test
+    public void theWidgetsNextControlInTheMiddleOfThePlayQueueMakesTheNextSongsSession() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Offline, the control goes to the player at once (no queue is restored first).
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        queueOf(component, "videoA", "videoB").setCurrentIndex(0);
+
+        new PendingIntentReceiver().onReceive(app,
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next").putExtra("widget_key", "small"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The player's session is the next song's, waiting for its load (the player response is a server's).
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
+        assertEquals("videoB", session.getVideoId());
+        assertEquals(PlaybackState3.PLAYBACK_PENDING, session.state);
+    }
+
+    @Test
+    public void aControllersRepeatModeLoopsTheQueueAndReachesTheMediaSession() throws InterruptedException {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        AppComponent3 component = service.primaryBinder.moduleProvider.component;
+        queueOf(component, "videoA", "videoB").setCurrentIndex(0);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+
+        callback.onSetRepeatMode(1);
+        // The start's "lsa" task puts the loop mode on the session once the start's batches are done.
+        for (int i = 0; i < 800 && session.impl.repeatMode != 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
+        assertEquals(LoopMode.LOOP_ONE, ((LoopModeController) component.loopController.get()).state.mode);
+        assertEquals(1, session.impl.repeatMode);
+    }
+
+    @Test
+    public void aControllersShuffleShufflesAroundTheCurrentSongAndItsUnshuffleGivesBackTheOrder() throws InterruptedException {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        AppComponent3 component = service.primaryBinder.moduleProvider.component;
+        MusicPlaybackQueue queue = queueOf(component, "videoA", "videoB", "videoC");
+        queue.setCurrentIndex(1);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+
+        callback.onSetShuffleMode(1);
+        // The start's "ssa" task puts the shuffle mode on the session once the start's batches are done.
+        for (int i = 0; i < 800 && session.impl.shuffleMode != 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        // The playing song leads the shuffled queue, the others follow it.
+        assertEquals(1, session.impl.shuffleMode);
+        assertEquals(3, queue.getItemCount(0));
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals("videoB", videoAt(queue, 0));
+        assertEquals(List.of("videoA", "videoC"), List.of(videoAt(queue, 1), videoAt(queue, 2)).stream().sorted().toList());
+
+        callback.onSetShuffleMode(0);
+
+        // The saved order comes back around the playing song.
+        assertEquals(ShuffleMode.SHUFFLE_OFF, ((ShuffleController) component.shuffleController.get()).getShuffleMode());
+        assertEquals(List.of("videoA", "videoB", "videoC"), List.of(videoAt(queue, 0), videoAt(queue, 1), videoAt(queue, 2)));
+        assertEquals(1, queue.getCurrentIndex());
+    }
+}
