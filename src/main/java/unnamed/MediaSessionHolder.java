@@ -31,6 +31,11 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
             if (this.callbackProvider != null) {
                 new ResultDeliveryTask(this, this.session).run();
             }
+            // The player is idle as the session is made: it shows no media yet (the state that the
+            // session's callback goes back to once an error is cleared).
+            PlaybackStateBuilder2 idle = new PlaybackStateBuilder2();
+            idle.setState(0, 0L, 1.0f);
+            setPlaybackState(idle);
         }
         return this.session;
     }

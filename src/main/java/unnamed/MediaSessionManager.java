@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Keeps the app's media session and what is to be set on it next: the pending metadata and
  * playback state (builders, built when the session is active), and the provider of its callback.
@@ -7,6 +10,15 @@ package unnamed;
 public class MediaSessionManager {
     public MediaSessionWrapper session;
     public MetadataBuilder pendingMetadata;
-    public android.media.session.PlaybackState.Builder pendingPlaybackState;
+    public PlaybackStateBuilder2 pendingPlaybackState;
     public InstanceProvider callbackProvider;
+
+    /**
+     * Makes the state the one that the session shows next: it is set on the main thread
+     * (StageUpdateTask), so that states given in a row are set once, the last of them.
+     */
+    public final synchronized void setPlaybackState(PlaybackStateBuilder2 state) {
+        this.pendingPlaybackState = state;
+        new Handler(Looper.getMainLooper()).post(new StageUpdateTask(this));
+    }
 }

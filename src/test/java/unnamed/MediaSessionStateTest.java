@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The player's state on the media browser's session, as a car or a watch reads it. */
+@RunWith(RobolectricTestRunner.class)
+public final class MediaSessionStateTest {
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    @Test
+    public void theSessionShowsTheIdlePlayerAndASkipKeepsItAtTheStart() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        ShadowLooper.idleMainLooper();
+
+        // The idle player: no media yet.
+        PlaybackStateCompat idle = session.getPlaybackState();
+        assertEquals(0, idle.mState);
+
+        callback.onSkipToNext();
+        ShadowLooper.idleMainLooper();
+
+        // Offline, with no queue to restore, the skip is done and the session is given its state again, at the start.
+        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_NEXT, callback.owner.playbackType);
+        assertTrue(CommandResults.isDefaultMode(callback.owner.playbackState));
+        PlaybackStateCompat after = session.getPlaybackState();
+        assertNotSame(idle, after);
+        assertEquals(0, after.mState);
+        assertEquals(0L, after.mPosition);
+        assertEquals(0, after.mErrorCode);
+    }
+}
