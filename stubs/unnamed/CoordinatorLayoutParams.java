@@ -19,8 +19,26 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
     super(width, height);
   }
 
+  /** A child's params from its layout: the behavior that its layout_behavior names is made for it. */
   public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
     super(context, attrs);
+    for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+      if ("layout_behavior".equals(attrs.getAttributeName(i))) {
+        setBehavior(parseBehavior(context, attrs, attrs.getAttributeValue(i)));
+      }
+    }
+  }
+
+  /** Makes the named behavior (a leading dot: in the app's package) through its (Context, AttributeSet) constructor. */
+  static CoordinatorBehavior parseBehavior(Context context, AttributeSet attrs, String name) {
+    String className = name.startsWith(".") ? context.getPackageName() + name : name;
+    try {
+      return (CoordinatorBehavior) Class.forName(className, false, context.getClassLoader())
+          .getConstructor(Context.class, AttributeSet.class)
+          .newInstance(context, attrs);
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException("Could not inflate Behavior subclass " + className, e);
+    }
   }
 
   public CoordinatorLayoutParams(ViewGroup.LayoutParams source) {

@@ -1230,7 +1230,7 @@ public final class ActivityComponent
         this.panelIdProvider = AppComponent3.unbound("ActivityBindings.panelIdProvider"); // no case builds Integer
         this.panelLayoutManagerProvider = AppComponent3.unbound("ActivityBindings.panelLayoutManagerProvider"); // no case builds PanelLayoutManager
         this.panelLoggerProvider = AppComponent3.unbound("ActivityBindings.panelLoggerProvider"); // no case builds PanelLogger
-        this.panelRegistryProvider = AppComponent3.unbound("ActivityBindings.panelRegistryProvider"); // no case builds PanelRegistry
+        this.panelRegistryProvider = panelCoordinatorProvider; // the panel coordinator: the registry whose root layout the watch layout listens to
         this.panelViewProvider = AppComponent3.unbound("ActivityBindings.panelViewProvider"); // no case builds View
         this.panelVisibilityProvider = AppComponent3.unbound("ActivityBindings.panelVisibilityProvider"); // no case builds ValueObservable
         this.pauseCommandProvider = AppComponent3.unbound("ActivityBindings.pauseCommandProvider"); // no reader casts its get()
@@ -2825,7 +2825,7 @@ public final class ActivityComponent
         // No file makes a SignInFlow and sign-in is a service that isn't rebuilt: no sign-in flow is under way, so a
         // refreshed session has none to move on (nothing posts a SignInFlowEvent either).
         peer.signInFlowProvider = () -> (SignInFlow) () -> { };
-        peer.snackbarContainerProvider = AppComponent3.unbound("MusicActivityPeer.snackbarContainerProvider"); // no case builds SnackbarContainerHolder
+        // peer.snackbarContainerProvider: MusicActivity.onCreate binds it to the snackbar container that it makes.
         peer.snackbarPresenterProvider = this.appProvider; // SnackbarPresenter, case 114
         peer.startPageFlagsProvider = this.appComponent.featureFlags3Provider; // FeatureFlags3, ComponentFactory2 171
         peer.subscriptionStatusProvider = AppComponent3.unbound("MusicActivityPeer.subscriptionStatusProvider"); // no case builds SubscriptionStatus

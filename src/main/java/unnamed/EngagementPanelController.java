@@ -8,7 +8,7 @@ import android.view.View;
  * where their uses fit its members; its view state is PanelManager's slot and its root layout
  * PanelManager's listener registry.
  */
-public interface EngagementPanelController extends PanelManager {
+public interface EngagementPanelController extends PanelManager, RootLayoutProvider, PanelRegistry {
     void attachLayouts(Object p0, Object p1);
     void clearState();
     void dismissAll();

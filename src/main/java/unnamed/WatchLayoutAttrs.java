@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The styleable attributes of the watch layout (its views' ids and sizes, by slot 0 to 51, as
- * MppWatchWhileLayout reads them). No attrs are declared for it, so each slot reads its default
- * (0) and the layout finds its views by the ids it is given otherwise.
+ * MppWatchWhileLayout reads them): the WatchLayoutAttrs styleable, which the player panel's layout
+ * (R.layout.watch_while_layout) fills.
  */
 public final class WatchLayoutAttrs {
-    public static final int[] STYLEABLE = new int[52];
+    public static final int[] STYLEABLE = R.styleable.WatchLayoutAttrs;
 
     private WatchLayoutAttrs() {
     }

@@ -3,6 +3,8 @@
 // Members keep the short names that the build gave them.
 package com.google.android.material.bottomsheet;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -29,6 +31,11 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
   public int C = STATE_COLLAPSED;
   private View sheet;
   private final List<SheetStateCallback> callbacks = new ArrayList<>();
+
+  public BottomSheetBehavior() {}
+
+  /** The behavior that a layout names for its sheet. */
+  public BottomSheetBehavior(Context context, AttributeSet attrs) {}
 
   /** The behavior of a view whose coordinator layout params hold a BottomSheetBehavior. */
   public static BottomSheetBehavior from(View view) {

@@ -18,6 +18,8 @@ import unnamed.InterstitialController;
 import unnamed.MusicActivityPeer;
 import unnamed.MusicActivityPeerEntryPoint;
 import unnamed.NavigationHost;
+import unnamed.PivotBarApi;
+import unnamed.SnackbarContainerHolder;
 import unnamed.WindowInsetsListener2;
 import unnamed.cabz;
 
@@ -73,7 +75,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
      * Makes the activity's content and hands the peer its parts: the page container that browse
      * pages are shown in (EntitiesFragmentPresenter and MusicNavigationHandler replace into it), the
      * interstitial container over it (the sign-in interstitial, hidden until one is shown), the
-     * bottom tab bar (attached to its controller), the activity's fragment manager, and the
+     * snackbar container, the player panel (from its layout), the bottom tab bar (attached to its
+     * controller, whose host this activity is), the activity's fragment manager, and the
      * window's insets (through WindowInsetsListener2). Then the peer refreshes the session, which
      * shows the start page (signed out: the sign-in interstitial); a recreated activity shows it
      * again, as its pages are not restored.
@@ -93,8 +96,11 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         // The bottom tab bar (the pivot bar), whose controller loads its tabs as it is attached.
         TabLayout tabBar = new TabLayout(this);
         root.addView(tabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        // The player panel over the pages (the peer collapses it as a page is browsed to; GONE until a player shows).
-        MppWatchWhileLayout watchWhileLayout = new MppWatchWhileLayout(this, null);
+        // The snackbars' container over the pages, whose bottom margin follows the content's.
+        FrameLayout snackbarContainer = new FrameLayout(this);
+        root.addView(snackbarContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        // The player panel over the pages, from its layout (the peer collapses it as a page is browsed to; GONE until a player shows).
+        MppWatchWhileLayout watchWhileLayout = (MppWatchWhileLayout) getLayoutInflater().inflate(R.layout.watch_while_layout, root, false);
         watchWhileLayout.setVisibility(View.GONE);
         root.addView(watchWhileLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
@@ -103,8 +109,14 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         peer.rootContainer = root;
         peer.fragmentManager = getSupportFragmentManager();
         peer.miniPlayerLayout = watchWhileLayout;
+        // The content whose bottom margin the peer lays out over the player panel and the bar.
+        peer.contentPaddingView = pageContainer;
+        SnackbarContainerHolder snackbarContainerHolder = new SnackbarContainerHolder(snackbarContainer);
+        peer.snackbarContainerProvider = () -> snackbarContainerHolder;
         peer.interstitialController = new InterstitialController(getSupportFragmentManager(), interstitialContainer);
-        ((MusicActivityPeerEntryPoint) generatedComponent()).getPivotBar().attachTo(tabBar);
+        PivotBarApi pivotBar = ((MusicActivityPeerEntryPoint) generatedComponent()).getPivotBar();
+        pivotBar.setHost(this);
+        pivotBar.attachTo(tabBar);
         peer.refreshSession(true, false);
     }
 

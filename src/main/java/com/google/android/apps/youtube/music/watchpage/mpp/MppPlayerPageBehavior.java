@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.music.watchpage.mpp;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -27,6 +29,11 @@ public class MppPlayerPageBehavior extends BottomSheetBehavior {
     public float halfExpandedRatio = 0.5f;
     public View dragHandle;
     public final Map<View, Boolean> dragViews = new LinkedHashMap<>();
+
+    /** The behavior that the player panel's layout names for its player and queue sheets. */
+    public MppPlayerPageBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     /** Whether the sheet may be hidden (dismissed). */
     public void o(boolean hideable) {
