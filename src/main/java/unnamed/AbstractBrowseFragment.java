@@ -70,9 +70,9 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             // The onboarding presenter that a loaded response goes through (the settings component's) stays
             // null: its navigation handler, promo presenter and handler, action router and feedback sinks no
             // case builds.
-            // The device files and downloads tabs' presenters (cases 13 and 12) stay null: case 13's sideloaded
-            // browse page takes the request sender, whose request batcher takes a RequestFactory, and case 12's
-            // page generator (case 10) takes one itself (contentFormatter); no case or class builds one.
+            // The device files and downloads tabs' presenters, as cases 13 and 12 build them.
+            libraryBrowseFragment.deviceFilesTabPresenter = (DeviceFilesTabPresenter)settingsComponent.provider13.get();
+            libraryBrowseFragment.downloadsTabPresenter = (BrowsePresenter)settingsComponent.provider12.get();
             libraryBrowseFragment.pageModelFactory = (PageModelFactory)moduleComponent.itemsProviderProvider.fY();
             libraryBrowseFragment.renderAdapterFactory = (SectionListControllerFactory)moduleComponent.presenterFactoryProvider.fY();
             // The page helper's inputs: the app's offline store, browse cache, latency logger, event bus and

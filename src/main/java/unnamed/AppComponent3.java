@@ -9628,7 +9628,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clockProviderSource = this.clientEventLoggerProvider;
     this.compositeDisposableBuilder = this.accountObservableProvider;
     this.configuredRequestLimiterProvider = this.requestLimiterProvider;
-    this.contentFormatter = unbound("AppComponent3.contentFormatter"); // read as RequestFactory only (SwitchingProvider2 202; ContentFormatter in the first commit): nothing implements RequestFactory; case 635's
+    this.contentFormatter = CachingProviders.create(() -> AppComponent3.this.requestFactoryProvider.get()); // read as RequestFactory only (SwitchingProvider2 case 10, the downloads page generator; ContentFormatter in the first commit, a static helper): the app's RequestFactory, the ad server's stand-in (asked lazily: requestFactoryProvider is set further down)
     this.fallbackClockProvider = this.clientEventLoggerProvider;
     this.featureSet = this.builderInputProvider;
     this.identityStore = this.identityStoreProvider; // read as IdentityStore (ActivityBindingsModule): the app's one

@@ -5,9 +5,10 @@ import java.util.concurrent.Executor;
 
 /**
  * The config reader that ComponentFactory2's case 468 builds, keeping the values that it is built
- * with.
+ * with. It is the app's MusicConfig too: the downloads page generator (SwitchingProvider2's case 10)
+ * reads the same binding as one.
  */
-public class ConfigReader {
+public class ConfigReader extends MusicConfig {
     public ConfigSnapshot config;
     public Executor executor;
     public SharedPreferences preferences;

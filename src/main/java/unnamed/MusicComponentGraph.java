@@ -1335,7 +1335,7 @@ public final class MusicComponentGraph {
     this.playerSourceProvider = AppComponent3.unbound("MusicComponentGraph.playerSourceProvider");
     this.playerTrackerProvider = AppComponent3.unbound("MusicComponentGraph.playerTrackerProvider");
     this.playerViewTrackerProvider = AppComponent3.unbound("MusicComponentGraph.playerViewTrackerProvider");
-    this.playlistRendererProvider = AppComponent3.unbound("MusicComponentGraph.playlistRendererProvider");
+    this.playlistRendererProvider = CachingProviders.create(() -> new PlaylistRendererFactory((android.content.Context) this.component.appContext.get(), (PlaylistMenuBuilder) this.component.playlistMenuBuilder.get(), (RendererFactory3) this.component.rendererFactory.get(), (StringResolver2) this.component.stringResolver.get())); // read as PlaylistRendererFactory (SwitchingProvider2 case 10, the downloads page generator): no case builds one; its constructor's inputs as case 10 reads them from the app (asked lazily: the app binds them after it builds this graph)
     this.playlistShareServiceProvider = AppComponent3.unbound("MusicComponentGraph.playlistShareServiceProvider");
     this.playlistSyncProvider = AppComponent3.unbound("MusicComponentGraph.playlistSyncProvider");
     this.playlistThumbnailLoaderProvider = AppComponent3.unbound("MusicComponentGraph.playlistThumbnailLoaderProvider");
