@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,10 @@ public final class LibraryLandingPageTest {
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        // Its device files and downloads tabs have their presenters (cases 13 and 12).
+        assertTrue(page.getTabPresenter(LibrarySource.DEVICE_FILES).get() instanceof PlaylistMenuPresenter);
+        BrowsePresenter downloads = (BrowsePresenter) page.getTabPresenter(LibrarySource.DOWNLOADS).get();
+        assertSame(downloads, downloads.viewHost.responseHandler);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
