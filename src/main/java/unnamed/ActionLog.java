@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The click tracking of an action: its source (one of several kinds, which sourceType names), the
- * command that it ran and the button that it came from.
+ * A message row (the message renderer that IconMessagePresenter shows, keyed in the page's presenter
+ * bindings as Lyrics): its icon (the source, an ActionSource when sourceType is 2), its text (bit 1),
+ * its body (the command's payload text, bit 2), its placement, and its primary (bit 0x10) and
+ * secondary buttons. The sideloaded pages build it as their header (ClickTrackingBuilder).
  */
-public final class ActionLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionLog extends GeneratedMessageLite implements MessageLiteOrBuilder, Lyrics {
     public static final ActionLog defaultInstance;
     private static volatile Parser PARSER;
 
@@ -14,6 +16,9 @@ public final class ActionLog extends GeneratedMessageLite implements MessageLite
     public Object source;
     public ActionCommand command;
     public ButtonContainer buttonContainer;
+    public FormattedText text;
+    public TextLayout placement;
+    public ButtonContainer secondaryButton;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 
 /**
- * Presents a MessageRenderer as an optional icon, text, formatted body and up to two buttons
+ * Presents a message row (ActionLog) as an optional icon, text, formatted body and up to two buttons
  * inside a frame container. One inflated view is reused across bind calls, so bind resets every
  * view it may have shown before.
  */
@@ -75,27 +75,27 @@ public final class IconMessagePresenter implements Presenter2 {
 
     @Override
     public final void bind(BindingContext bindingContext, Object obj) {
-        MessageRenderer messageRenderer = (MessageRenderer) obj;
+        ActionLog messageRenderer = (ActionLog) obj;
         // Dividers start hidden on every bind and are shown again only for an icon message that
         // does not opt out.
         topDivider.setVisibility(8);
         bottomDivider.setVisibility(8);
         // Case 2 means the icon field holds an IconInfo. Any other case hides the icon view.
-        if (messageRenderer.iconCase == 2) {
-            IconInfo iconInfo;
-            IconType iconType = IconType.forNumber(((IconInfo) messageRenderer.iconValue).iconTypeValue);
+        if (messageRenderer.sourceType == 2) {
+            ActionSource iconInfo;
+            IconType iconType = IconType.forNumber(((ActionSource) messageRenderer.source).iconType);
             // An icon type number this build does not know maps to UNKNOWN rather than null.
             int resolveIcon = iconResolver.resolveIcon(iconType == null ? IconType.UNKNOWN : iconType);
             // A resolved resource of 0 means no drawable exists for the type, so binding fails
             // with the type name in the message.
             if (resolveIcon == 0) {
                 StringBuilder stringBuilder = new StringBuilder("Unsupported icon type ");
-                if (messageRenderer.iconCase == 2) {
-                    iconInfo = (IconInfo) messageRenderer.iconValue;
+                if (messageRenderer.sourceType == 2) {
+                    iconInfo = (ActionSource) messageRenderer.source;
                 } else {
-                    iconInfo = IconInfo.DEFAULT_INSTANCE;
+                    iconInfo = ActionSource.DEFAULT_INSTANCE;
                 }
-                IconType forNumber = IconType.forNumber(iconInfo.iconTypeValue);
+                IconType forNumber = IconType.forNumber(iconInfo.iconType);
                 if (forNumber == null) {
                     forNumber = IconType.UNKNOWN;
                 }
@@ -131,7 +131,7 @@ public final class IconMessagePresenter implements Presenter2 {
         FormattedText byteString;
         // Flag bit 1 marks text as present. Without it, null is passed to the converter rather
         // than the default instance.
-        if ((messageRenderer.flags & 1) != 0) {
+        if ((messageRenderer.bitField & 1) != 0) {
             byteString = messageRenderer.text;
             if (byteString == null) {
                 byteString = FormattedText.DEFAULT_INSTANCE;
@@ -140,14 +140,14 @@ public final class IconMessagePresenter implements Presenter2 {
             byteString = null;
         }
         KeyboardUtil.setText(textView, TextConverter.toText(byteString));
-        FormattedContent subtitle = messageRenderer.subtitle == null ? FormattedContent.DEFAULT_INSTANCE : messageRenderer.subtitle;
+        ActionCommand subtitle = messageRenderer.command == null ? ActionCommand.DEFAULT_INSTANCE : messageRenderer.command;
         CharSequence formattedText;
         // An absent subtitle sets the body to an empty string, so text from a previous bind is
         // cleared.
-        if ((subtitle.flags & 1) != 0) {
-            FormattedText2 content = subtitle.content == null ? FormattedText2.DEFAULT_INSTANCE : subtitle.content;
+        if ((subtitle.bitField0 & 1) != 0) {
+            ActionPayload content = subtitle.payload == null ? ActionPayload.DEFAULT_INSTANCE : subtitle.payload;
             FormattedText subtitleText = null;
-            if ((content.flags & 1) != 0) {
+            if ((content.bitField & 1) != 0) {
                 subtitleText = content.text;
                 if (subtitleText == null) {
                     subtitleText = FormattedText.DEFAULT_INSTANCE;
@@ -158,7 +158,7 @@ public final class IconMessagePresenter implements Presenter2 {
             formattedText = "";
         }
         KeyboardUtil.setText(bodyView, formattedText);
-        ButtonContainer buttonContainer = messageRenderer.primaryButton == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.primaryButton;
+        ButtonContainer buttonContainer = messageRenderer.buttonContainer == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.buttonContainer;
         if ((buttonContainer.bitField0 & 1) != 0) {
             ButtonPresenter buttonPresenter = primaryButtonPresenter;
             ButtonRenderer button = buttonContainer.buttonRenderer;

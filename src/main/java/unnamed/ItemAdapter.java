@@ -260,8 +260,8 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry implements Lis
         }
     }
 
-    /** A row view with the holder that createViewHolder made for it. */
-    private static final class RowHolder extends Behavior {
+    /** A row view with the holder that createViewHolder made for it, and the presenter that shows its item, if any. */
+    private static final class RowHolder extends ElementViewHolder {
         Object holder;
 
         RowHolder(View itemView) {

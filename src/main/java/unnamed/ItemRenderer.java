@@ -155,10 +155,50 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         return context;
     }
 
+    /** What the rows' presenters are made with (the page's presenter factories), or null. */
+    public PresenterFactoryProvider presenters;
+
+    /**
+     * The renderer that a section list's row shows through a presenter: a ResponseAction's header
+     * (its presence bit 0x40000000) so far; null for any other row, which shows its frame or layout.
+     */
+    static Object presentedRenderer(Object item) {
+        return item instanceof ResponseAction && (((ResponseAction) item).moreFlags & 0x40000000) != 0
+                ? ((ResponseAction) item).header : null;
+    }
+
+    /**
+     * Shows a frame row's renderer through a new presenter from the page's presenter factories,
+     * bound under the row's binding context, in place of the presenter the row showed before.
+     */
+    private void present(ElementViewHolder row, Object item, BindingContext context) {
+        if (!(row.itemView instanceof android.widget.FrameLayout)) {
+            return;
+        }
+        android.widget.FrameLayout frame = (android.widget.FrameLayout) row.itemView;
+        if (row.presenter != null) {
+            row.presenter.unbind(null);
+            row.presenter = null;
+            frame.removeAllViews();
+        }
+        Object renderer = presentedRenderer(item);
+        Presenter2 presenter = renderer != null && presenters != null ? presenters.createPresenter(renderer) : null;
+        if (presenter == null) {
+            return;
+        }
+        presenter.bind(context, renderer);
+        frame.addView(presenter.getView());
+        row.presenter = presenter;
+    }
+
     @Override
     public void onBindViewHolder(Behavior holder, int position) {
-        holder.itemView.setTag(bindingContextAt(position));
+        BindingContext context = bindingContextAt(position);
+        holder.itemView.setTag(context);
         super.onBindViewHolder(holder, position);
+        if (holder instanceof ElementViewHolder) {
+            present((ElementViewHolder) holder, getItem(position), context);
+        }
         holder.itemView.setClickable(selectable);
         // The bind listeners hear of each row bound, with the row's presenter where it has one.
         Presenter2 presenter = holder instanceof ElementViewHolder ? ((ElementViewHolder) holder).presenter : null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held, passed or cast by ActivityBindings, which call none of its members: no file tells more of it. */
+/** The key under which the page's presenter bindings (ActivityBindings) find the message row's presenter: a message row (ActionLog) is one. */
 public interface Lyrics {
 }

@@ -59,7 +59,7 @@ public abstract class SectionListController extends SectionListPresenter {
      * Held for the subclasses: the list's renderer, recycling, presenter and binder factories, refresh holder, configs and streams.
      * The pages hand in their own kinds for the recycling policy (a RecyclerPolicy, a command resolver, render options), the
      * presenter factories (their binding or view loader) and the refresh holder (their swipe-refresh binder or tracker), so
-     * those three are held as given.
+     * those three are held as given; presenter factories that make presenters (a PresenterFactoryProvider) show the adapter's rows.
      */
     protected Object rendererFactory;
     protected Object recyclerPolicy;
@@ -134,6 +134,9 @@ public abstract class SectionListController extends SectionListPresenter {
         if (list != null) {
             ItemRenderer renderer = new ItemRenderer(list.getContext());
             renderer.setItems(dataSource);
+            if (presenterFactories instanceof PresenterFactoryProvider) {
+                renderer.presenters = (PresenterFactoryProvider) presenterFactories;
+            }
             this.adapter = renderer;
             list.setAdapter(renderer);
         }

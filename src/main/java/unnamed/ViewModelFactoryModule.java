@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Built by the injection factories (ProviderFactory2's case 101); it keeps what it is built from.
  * The pages read it as their PageViewModelFactory: each page gets the provider of its presenter
- * factories from it, which the page only hands on to its section controller. The library page reads it
+ * factories from it, which the page hands on to its section controller. The library page reads it
  * as its PageModelFactory, and hands the chip presenter it gets on the same way.
  */
 public class ViewModelFactoryModule implements PageViewModelFactory, PageModelFactory {
@@ -22,9 +22,25 @@ public class ViewModelFactoryModule implements PageViewModelFactory, PageModelFa
         return new ViewModelFactoryModule(map0, map1);
     }
 
+    /**
+     * The page's presenters: a row's renderer is shown by a new presenter from the provider that the
+     * primary bindings (map2) hold for its kind, the first kind in the bindings' order that it is
+     * (none where that provider gives no presenter).
+     */
     @Override
     public PresenterFactoryProvider create(Object continuationService, ElementRenderer logger) {
-        return new PresenterFactoryProvider() {};
+        return new PresenterFactoryProvider() {
+            @Override
+            public Presenter2 createPresenter(Object renderer) {
+                for (Object entry : map2.entrySet()) {
+                    if (((Class) ((Map.Entry) entry).getKey()).isInstance(renderer)) {
+                        Object presenter = ((ccoj) ((Map.Entry) entry).getValue()).fY();
+                        return presenter instanceof Presenter2 ? (Presenter2) presenter : null;
+                    }
+                }
+                return null;
+            }
+        };
     }
 
     @Override

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sideloaded tracks page's answer, drawn: its no-access header as a message row. */
+@RunWith(RobolectricTestRunner.class)
+public final class SideloadedHeaderTest {
+    /**
+     * The list's one row, the page's ResponseAction, shows its header through the presenter that the
+     * page's presenter bindings give a message row (IconMessagePresenter): the no-access text in the
+     * message's body, with the row's grant button.
+     */
+    @Test
+    public void theNoAccessHeaderShowsItsTextAndButton() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DefaultBrowseFragment page = (DefaultBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(1, list.getChildCount());
+        View row = list.getChildAt(0);
+        TextView body = (TextView) row.findViewById(R.id.subtitle);
+        assertEquals(activity.getString(R.string.string_7f14086d), body.getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.primary_button).getVisibility());
+    }
+}
