@@ -80,7 +80,7 @@ public final class IconMessagePresenter implements Presenter2 {
         // does not opt out.
         topDivider.setVisibility(8);
         bottomDivider.setVisibility(8);
-        // Case 2 means the icon field holds an IconInfo. Any other case hides the icon view.
+        // Case 2 means the icon field holds an ActionSource. Any other case hides the icon view.
         if (messageRenderer.sourceType == 2) {
             ActionSource iconInfo;
             IconType iconType = IconType.forNumber(((ActionSource) messageRenderer.source).iconType);
