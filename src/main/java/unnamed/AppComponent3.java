@@ -8042,7 +8042,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.musicAuthProvider = held(() -> new MusicAuth() {});
     this.musicContainerActivityProvider = held(() -> new MusicContainerActivity() {});
     this.musicNavigablePlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 591));
-    this.musicPlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 592));
+    this.musicPlaybackQueueProvider = CachingProviders.create(() -> playQueue((MusicPlaybackQueue) new ComponentFactory2(this, 592).get()));
     this.musicScreenBindings = unbound("AppComponent3.musicScreenBindings");
     this.mz = unbound("AppComponent3.mz");
     this.n = held(() -> new vgy() {});
@@ -8602,8 +8602,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.responseLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1653));
     this.responseParserProvider = CachingProviders.create(() -> (ResponseParser) response -> response); // read as ResponseParser (the request batcher, the notification request sender, case 887): no file says which message a response is read into, so each is read as it came
     this.responseSenderProvider = held(() -> new ResponseSender() {});
-    this.restoreListenerProvider = unbound("AppComponent3.restoreListenerProvider");
-    this.restorePolicyProvider = unbound("AppComponent3.restorePolicyProvider");
+    this.restoreListenerProvider = CachingProviders.create(this::queueHydrationHandler); // read as QueueHydrationHandler (case 1387: the restore hydrates the restored queue's entries with it)
+    this.restorePolicyProvider = CachingProviders.create(() -> new QueuePlaybackSession(null)); // read as QueuePlaybackSession (case 1387: the media session side of a restore); its event sink, which only the server's warm start tells, has no implementer in any file
     this.restoreStoreProvider = unbound("AppComponent3.restoreStoreProvider");
     this.resultListener = unbound("AppComponent3.resultListener");
     this.resumeConfigProvider = unbound("AppComponent3.resumeConfigProvider");
@@ -12922,7 +12922,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * The play queue's store on the device: the queue state, its entries (the items, as a restored queue's command and
+   * The play queue's store on the device: the queue state, its entries (the queue's items, and a restored queue's command and
    * metadata entries) and its navigation, each a proto store in the "queue" module (no file names the files). No file
    * gives the flag behind the store's persistence setting, which is off, as an unset flag reads. The item mapper, which
    * the store only keeps, is none: it maps a player graph's events, and the store is the app's.
@@ -12945,4 +12945,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   // The sideloaded tracks page (MusicActivity's library page, case 725 of ProviderFactory2).
   /** The sideloaded library's migration state, one app-wide (no file names where it is kept: the migration store keeps it in memory). */
   private final InstanceProvider migrationStateStore = CachingProviders.create(() -> new MigrationStateStore(new MigrationProtoStore(), (Executor) AppComponent3.this.dbExecutor.get()));
+
+  // The play queue's save and restore (PlayQueueStoreTest).
+  /** The player's play queue (case 592), its items kept in the app's queue state (case 590), which the persistent queue observes and a restore sets. */
+  private MusicPlaybackQueue playQueue(MusicPlaybackQueue queue) {
+    queue.keepItemsIn((AccountConfig) this.queueLoaderProvider.get());
+    return queue;
+  }
+
+  /**
+   * The restore's hydration of the stored queue's entries, into the persistent queue controller (case 1367). No file
+   * installs a rehydrator, so none is given (a hydration then fails, as the class says); the hydration's result stream and
+   * scheduler are read only when it subscribes to the player's events, which nothing asks.
+   */
+  private QueueHydrationHandler queueHydrationHandler() {
+    return new QueueHydrationControllerImpl(Providers.lazy(unbound("QueueHydrationControllerImpl.eventStreamProvider")), (PlaybackComponent) this.playbackComponentProvider.get(),
+        (PersistentQueueController) this.persistentQueueControllerProvider.get(), j$.util.Optional.empty(), new Parser2(),
+        Providers.lazy(unbound("QueueHydrationControllerImpl.schedulerProvider")), (Executor) this.backgroundExecutorProvider.get());
+  }
 }

@@ -40,6 +40,16 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         sections.add(new ArrayList<>());
     }
 
+    /**
+     * Keeps the queue's items in the app's queue state (AccountConfig's two sections), which the
+     * persistent queue controller observes and a restored queue is set into, so that they all
+     * hold the same items.
+     */
+    public final synchronized void keepItemsIn(AccountConfig state) {
+        sections.set(0, (List) state.getList(0));
+        sections.set(1, (List) state.getList(1));
+    }
+
     private List<QueueEntry> section(int section) {
         return sections.get(section);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 
 /**
- * A change to the hydrated queue: the command entries and metadata entries to apply.
+ * A change to the hydrated queue: the command entries and metadata entries to apply. As the
+ * device's store of the play queue keeps it (queue_items.pb), it also holds the queue's items.
  */
 public final class QueueDelta extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
@@ -11,6 +12,7 @@ public final class QueueDelta extends GeneratedMessageLite implements MessageLit
     private static volatile Parser parser;
     public com.google.protobuf.Internal.ProtobufList commandEntries = GeneratedMessageLite.emptyProtobufList();
     public com.google.protobuf.Internal.ProtobufList metadataEntries = GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     private QueueDelta() {
         this.memoizedIsInitialized = (byte) 2;
@@ -41,7 +43,7 @@ public final class QueueDelta extends GeneratedMessageLite implements MessageLit
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\3\0\1\034\2\034\3\033", new Object[] {"commandEntries", "metadataEntries", "items", StoredQueueItem.class});
             case 3:
                 return new QueueDelta();
             case 4:

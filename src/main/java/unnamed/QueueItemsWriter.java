@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,6 +17,13 @@ public final class QueueItemsWriter implements Transform {
 
     @Override
     public final Object apply(Object stored) {
-        return new ArrayList(items);
+        QueueDeltaBuilder delta = (QueueDeltaBuilder) QueueDelta.DEFAULT_INSTANCE.createBuilder();
+        delta.copyOnWrite();
+        QueueDelta queueDelta = (QueueDelta) delta.instance;
+        queueDelta.items = GeneratedMessageLite.mutableCopy(queueDelta.items);
+        for (Object item : items) {
+            queueDelta.items.add(StoredQueueItem.of((MusicQueueItem) item));
+        }
+        return delta.build();
     }
 }

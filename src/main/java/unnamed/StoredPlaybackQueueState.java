@@ -10,20 +10,26 @@ import java.util.List;
 
 /**
  * The play queue as PersistentQueueDataStore's load joins its three stores: the queue state (its
- * position, current item, video preference and when it was saved), the stored entries (the items,
- * as the queue's command entries, and its metadata entries), and the navigation (the continuations). What the stores do not keep (autonav items, radio seed, batches,
+ * position, current item, video preference and when it was saved), the stored entries (the queue's
+ * items, its command entries and its metadata entries), and the navigation (the continuations). What the stores do not keep (autonav items, radio seed, batches,
  * shuffle endpoints, pending history entry, buffered chunks) reads as none.
  */
 public final class StoredPlaybackQueueState extends PlaybackQueueState {
     private final QueueState queue;
     private final List items;
+    private final List commandEntries;
     private final List metadataEntries;
     private final Navigation navigation;
 
     public StoredPlaybackQueueState(QueueState queue, QueueDelta entries, Navigation navigation) {
         this.queue = queue == null ? QueueState.DEFAULT_INSTANCE : queue;
         entries = entries == null ? QueueDelta.DEFAULT_INSTANCE : entries;
-        this.items = Collections.unmodifiableList(new ArrayList(entries.commandEntries));
+        List items = new ArrayList();
+        for (Object item : entries.items) {
+            items.add(((StoredQueueItem) item).toItem());
+        }
+        this.items = Collections.unmodifiableList(items);
+        this.commandEntries = Collections.unmodifiableList(new ArrayList(entries.commandEntries));
         this.metadataEntries = Collections.unmodifiableList(new ArrayList(entries.metadataEntries));
         this.navigation = navigation == null ? Navigation.DEFAULT_INSTANCE : navigation;
     }
@@ -35,7 +41,7 @@ public final class StoredPlaybackQueueState extends PlaybackQueueState {
 
     @Override
     public List commandEntries() {
-        return items;
+        return commandEntries;
     }
 
     @Override
@@ -45,7 +51,7 @@ public final class StoredPlaybackQueueState extends PlaybackQueueState {
 
     @Override
     public RestoredQueueBuilder toBuilder() {
-        return new RestoredQueueBuilder().setCurrentEntry(currentEntry()).setItems(items).setSubHeaders(metadataEntries).setStartIndex(queue.playbackIndex);
+        return new RestoredQueueBuilder().setCurrentEntry(currentEntry()).setItems(commandEntries).setSubHeaders(metadataEntries).setStartIndex(queue.playbackIndex);
     }
 
     @Override
