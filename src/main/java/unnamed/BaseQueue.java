@@ -255,7 +255,10 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         int previous;
         int current;
         synchronized (this) {
-            section(section).subList(from, from + count).clear();
+            // One by one: the app's queue state gives copies as its sub lists.
+            for (int i = 0; i < count; i++) {
+                section(section).remove(from);
+            }
             previous = currentIndex;
             if (section == 0 && currentIndex >= from) {
                 currentIndex = currentIndex < from + count ? (section(0).isEmpty() ? -1 : Math.min(from, section(0).size() - 1))
