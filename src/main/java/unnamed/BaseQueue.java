@@ -40,6 +40,16 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         sections.add(new ArrayList<>());
     }
 
+    /**
+     * Keeps the queue's items in the app's queue state (AccountConfig's two sections), which the
+     * persistent queue controller observes and a restored queue is set into, so that they all
+     * hold the same items.
+     */
+    public final synchronized void keepItemsIn(AccountConfig state) {
+        sections.set(0, (List) state.getList(0));
+        sections.set(1, (List) state.getList(1));
+    }
+
     private List<QueueEntry> section(int section) {
         return sections.get(section);
     }
@@ -245,7 +255,10 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         int previous;
         int current;
         synchronized (this) {
-            section(section).subList(from, from + count).clear();
+            // One by one: the app's queue state gives copies as its sub lists.
+            for (int i = 0; i < count; i++) {
+                section(section).remove(from);
+            }
             previous = currentIndex;
             if (section == 0 && currentIndex >= from) {
                 currentIndex = currentIndex < from + count ? (section(0).isEmpty() ? -1 : Math.min(from, section(0).size() - 1))
