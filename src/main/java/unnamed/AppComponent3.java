@@ -8576,7 +8576,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestExecutorProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RequestExecutor (the request batcher, the notification request sender, the settings and the channel and shorts request tasks): the requests to the music service, whose RPC channel's stand-in runs them
     // Case 811 builds the request module over the request queue, which needs this binding (a
     // cycle); readers take a RequestFactory, which no case builds: unbound.
-    this.requestFactory = unbound("AppComponent3.requestFactory"); // read as RequestFactory (5 readers now and in the first commit: SwitchProvider 121/155/231/837, CF2 7142; the ad request interface, first-commit, 3 methods) and
+    this.requestFactory = CachingProviders.create(() -> AppComponent3.this.requestFactoryProvider.get()); // read as RequestFactory only (SwitchProvider 121/155/231/837, CF2 7142; the first commit's ad request interface): the app's RequestFactory, the ad server's stand-in (asked lazily: requestFactoryProvider is set further down)
     this.requestInterceptorProvider = held(() -> new RequestInterceptor() {});
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
     this.requestQueue = CachingProviders.create(new ComponentFactory2(this, 1157));
