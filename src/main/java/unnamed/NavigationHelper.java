@@ -51,8 +51,7 @@ public final class NavigationHelper extends InnertubeFetcher {
 
     /**
      * A continuation that a device page answers is made into that page's request and loaded by it
-     * (its answer as a future, which fails where the page cannot be made or the request not made);
-     * any other is fetched from the server.
+     * (its answer as a future); any other is fetched from the server.
      */
     @Override
     public ListenableFuture fetch(Object value, Executor executor) {
@@ -61,12 +60,8 @@ public final class NavigationHelper extends InnertubeFetcher {
             return super.fetch(value, executor);
         }
         Continuation continuation = (Continuation) value;
-        try {
-            ContinuationHandler2 page = (ContinuationHandler2) pages.get();
-            ContinuationRequest request = new ContinuationRequest(continuation.getType(), continuation.getToken(), continuation.getToken(), 0);
-            return page.fetchContinuation(page.createContinuation(request), null);
-        } catch (RuntimeException e) {
-            return Futures.immediateFailedFuture(e);
-        }
+        ContinuationHandler2 page = (ContinuationHandler2) pages.get();
+        ContinuationRequest request = new ContinuationRequest(continuation.getType(), continuation.getToken(), continuation.getToken(), 0);
+        return page.fetchContinuation(page.createContinuation(request), null);
     }
 }
