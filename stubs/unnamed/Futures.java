@@ -314,10 +314,13 @@ public class Futures {
         return FluentFuture.from(result);
     }
 
-    /** As submitAsync, for a task given as a Callable that returns a future. */
+    /** As submitAsync, for a task given as a Callable (or bfbt, the AsyncCallable under its short name) that returns a future. */
     public static FluentFuture submitAsync(Object task, Executor executor) {
         if (task instanceof AsyncCallable) {
             return submitAsync((AsyncCallable) task, executor);
+        }
+        if (task instanceof bfbt) {
+            return submitAsync((AsyncCallable) ((bfbt) task)::a, executor);
         }
         Callable callable = (Callable) task;
         return submitAsync((AsyncCallable) () -> (ListenableFuture) callable.call(), executor);

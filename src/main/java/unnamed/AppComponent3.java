@@ -12773,7 +12773,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * The media browser's local content fetcher (no case builds one): each input bound by the type
    * that LocalMediaBrowser and its tasks cast it to. Its two flags are the one BooleanFlag2 there is
    * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected; the
-   * config it refreshes before a tree load is the one it reads (mediaSettings).
+   * config it refreshes before a tree load is the one it reads (mediaSettings); the sideloaded
+   * tree's tasks read the device files' helper (SideloadedUriHelper) from featureProvider.
    */
   public final LocalMediaBrowser createLocalMediaBrowser() {
     return new LocalMediaBrowser((android.content.Context) contextProvider.get(), Providers.lazy(sessionRegistryProvider),
@@ -12781,7 +12782,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() config")),
         Providers.lazy(downloadsMediaItems), Providers.lazy(mediaSettings),
         ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
-        Providers.lazy(mediaItemConverterProvider), Providers.lazy(mediaSettings),
+        Providers.lazy(mediaItemConverterProvider), Providers.lazy(sideloadedUriHelperProvider),
         Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),
         Providers.lazy(ioScheduler), Providers.lazy(computationSchedulerProvider),
         (Executor) mainExecutorProvider.get(), (Executor) scheduledExecutorProvider.get(),

@@ -6,10 +6,11 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 /**
  * The endpoint message of a downloaded row's actions: it carries the offline video or playlist endpoint as an extension;
  * as a media id it names a list to play (its id, its account, shuffled or not, with or without the display config).
- * No file gives the field numbers: 1-4 in the order the downloads rows set them. It is a Command (as
- * Endpoint is), the message those extensions are declared on.
+ * No file gives the field numbers: 1-4 in the order the downloads rows set them. It is the Endpoint
+ * message under the name the downloads rows give it (a media id's settings hold it as their endpoint),
+ * so it extends Endpoint, a Command, the message those extensions are declared on.
  */
-public final class EndpointProto extends Command implements MessageLiteOrBuilder {
+public final class EndpointProto extends Endpoint implements MessageLiteOrBuilder {
     public static final EndpointProto DEFAULT_INSTANCE;
     public static final EndpointProto defaultInstance;
     private static volatile Parser PARSER;

@@ -123,7 +123,7 @@ public final class MediaBrowserSupplier {
                 // Only one tree load may be in flight. A second request while pendingFuture is
                 // unfinished does not start another load.
                 if (listenableFuture == null || listenableFuture.isDone()) {
-                    ((Refresher) localMediaBrowser.featureProvider.fY()).refresh();
+                    ((Refresher) localMediaBrowser.networkProvider.fY()).refresh();
                     ListenableFuture listenableFuture2 = localMediaBrowser.pendingTreeFuture;
                     if (listenableFuture2 == null || listenableFuture2.isDone()) {
                         // The content load is reused while still running, even when pendingFuture

@@ -342,8 +342,9 @@ public final class MediaIdParser {
         return Base64.encodeToString(visualElement.toByteArray(), 8);
     }
 
+    /** The media id of a downloaded row: settings whose endpoint is the row's (see encodeSettingsWithId). */
     public static String encodeEndpoint(EndpointProto endpoint) {
-        return Base64.encodeToString(endpoint.toByteArray(), 8);
+        return encodeSettingsWithId(endpoint);
     }
 
     /** The media id of a sideloaded play uri: settings whose container is the uri (case 1). */

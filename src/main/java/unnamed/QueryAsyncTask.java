@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.database.Cursor;
 import android.net.Uri;
 
-/** The query async task that its users read and write. */
-public class QueryAsyncTask {
+import java.util.concurrent.Callable;
+
+/**
+ * One query of the store's content resolver (uri, projection, selection, its arguments, sort
+ * order), its rows each made an item by the mapper; no rows where the provider gives no cursor.
+ */
+public class QueryAsyncTask implements Callable {
     public final RepositoryHolder repositoryHolder;
     public final Uri uri;
     public final String[] string;
@@ -20,5 +26,19 @@ public class QueryAsyncTask {
         this.string2 = string2;
         this.text2 = text2;
         this.valueMapper3 = valueMapper3;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor cursor = this.repositoryHolder.store.contentResolver.query(this.uri, this.string, this.text, this.string2, this.text2);
+        if (cursor == null) {
+            return FrozenList.of();
+        }
+        CursorIterator cursorIterator = new CursorIterator(cursor, this.valueMapper3);
+        try {
+            return FrozenList.copyOf(cursorIterator);
+        } finally {
+            MusicUtils.safeClose(cursorIterator);
+        }
     }
 }
