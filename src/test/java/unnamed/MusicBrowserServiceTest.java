@@ -59,7 +59,7 @@ public final class MusicBrowserServiceTest {
     }
 
     @Test
-    public void theDownloadsEntryListsASongInTheOfflineStore() {
+    public void theDownloadsEntryListsASongInTheOfflineStore() throws Exception {
         MusicBrowserService service = startService();
         MusicItem song = new MusicItem();
         song.id = song.videoId = song.title = "t1";
@@ -85,6 +85,12 @@ public final class MusicBrowserServiceTest {
         List rows = load(service, "offline_PPSV");
         assertEquals(2, rows.size());
         assertEquals("t1", String.valueOf(((MediaBrowserCompat$MediaItem) rows.get(1)).b.mTitle));
+        // The song's media id parses back to the endpoint it was made from: the song in the downloaded songs.
+        SettingsProto settings = MediaIdParser.parseEncodedSettings(((MediaBrowserCompat$MediaItem) rows.get(1)).getMediaId());
+        EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
+        assertEquals("PPSV", endpoint.externalId);
+        assertEquals("t1", endpoint.gPlusId);
+        assertFalse(endpoint.shuffle);
     }
 
     @Test
