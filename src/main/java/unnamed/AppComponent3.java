@@ -8604,7 +8604,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.responseSenderProvider = held(() -> new ResponseSender() {});
     this.restoreListenerProvider = CachingProviders.create(this::queueHydrationHandler); // read as QueueHydrationHandler (case 1387: the restore hydrates the restored queue's entries with it)
     this.restorePolicyProvider = CachingProviders.create(() -> new QueuePlaybackSession(null)); // read as QueuePlaybackSession (case 1387: the media session side of a restore); its event sink, which only the server's warm start tells, has no implementer in any file
-    this.restoreStoreProvider = unbound("AppComponent3.restoreStoreProvider");
+    this.restoreStoreProvider = CachingProviders.create(UnreachableQueueServer::new); // read as ServerQueueFetcher (case 1387's serverQueueFetcherSupplier): the queue server's stand-in
     this.resultListener = unbound("AppComponent3.resultListener");
     this.resumeConfigProvider = unbound("AppComponent3.resumeConfigProvider");
     this.resumeListenerProvider = unbound("AppComponent3.resumeListenerProvider");
@@ -10272,7 +10272,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
             unbound("AppInjector.serviceStarterProvider"),
             CachingProviders.create(new ComponentFactory2(this, 1407)),
             unbound("AppInjector.watchHistoryProvider"),
-            unbound("AppInjector.widgetStateUpdaterProvider"))),
+            unbound("AppInjector.widgetStateUpdaterProvider"),
+            CachingProviders.create(this::queueSyncObserver))),
         cadi.b(SpeComponent::new),
         cadi.b(LisComponent::new),
         systemHealth,
@@ -12955,12 +12956,24 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /**
    * The restore's hydration of the stored queue's entries, into the persistent queue controller (case 1367). No file
-   * installs a rehydrator, so none is given (a hydration then fails, as the class says); the hydration's result stream and
-   * scheduler are read only when it subscribes to the player's events, which nothing asks.
+   * installs a rehydrator, so none is given (a hydration then fails, as the class says); no file emits hydration results,
+   * so their stream emits nothing; what it subscribes to is followed on the main thread, where the queue is kept.
    */
   private QueueHydrationHandler queueHydrationHandler() {
-    return new QueueHydrationControllerImpl(Providers.lazy(unbound("QueueHydrationControllerImpl.eventStreamProvider")), (PlaybackComponent) this.playbackComponentProvider.get(),
+    return new QueueHydrationControllerImpl(Providers.lazy(() -> cblk.wrap(Observable2.never())), (PlaybackComponent) this.playbackComponentProvider.get(),
         (PersistentQueueController) this.persistentQueueControllerProvider.get(), j$.util.Optional.empty(), new Parser2(),
-        Providers.lazy(unbound("QueueHydrationControllerImpl.schedulerProvider")), (Executor) this.backgroundExecutorProvider.get());
+        Providers.lazy(MainThreadSchedulers::mainThread), (Executor) this.backgroundExecutorProvider.get());
+  }
+
+  // The play queue's controller, started by the program (the start's "pqc" task).
+  /**
+   * The queue's sync observer: it starts the persistent queue controller (case 1367) and the restore's hydration
+   * (restoreListenerProvider) once the queue's restoration is over (its events, PlaybackItem3), or the player's
+   * readiness says so; no file posts the queue's value events, so that stream emits nothing.
+   */
+  private QueueSyncObserver queueSyncObserver() {
+    return new QueueSyncObserver(new LazyProvider(this.persistentQueueControllerProvider), new LazyProvider(this.restoreListenerProvider),
+        ((QueueRestorationController) this.queueRestorationControllerProvider.get()).getQueueEvents(), Observable2.never(),
+        Providers.lazy(this.playbackComponentProvider), (ConnectivityChecker) this.connectivityCheckerProvider.get());
   }
 }

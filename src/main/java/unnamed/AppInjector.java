@@ -16,12 +16,15 @@ public final class AppInjector extends TaskRunnerComponent {
     public final Provider repeatModeProvider;
     public final Provider watchHistoryProvider;
     public final Provider widgetStateUpdaterProvider;
+    /** The play queue's sync observer, which the "pqc" task sets following the player's readiness. */
+    public final Provider queueSyncObserverProvider;
 
     public AppInjector(Provider widgetListenerProvider, Provider nowPlayingSubtitleProvider,
             Provider playbackRateLoaderProvider, Provider notificationActionsProvider,
             Provider playbackTrackerProvider, Provider shuffleModeProvider,
             Provider serviceStarterProvider, Provider repeatModeProvider,
-            Provider watchHistoryProvider, Provider widgetStateUpdaterProvider) {
+            Provider watchHistoryProvider, Provider widgetStateUpdaterProvider,
+            Provider queueSyncObserverProvider) {
         this.widgetListenerProvider = widgetListenerProvider;
         this.nowPlayingSubtitleProvider = nowPlayingSubtitleProvider;
         this.playbackRateLoaderProvider = playbackRateLoaderProvider;
@@ -32,5 +35,6 @@ public final class AppInjector extends TaskRunnerComponent {
         this.repeatModeProvider = repeatModeProvider;
         this.watchHistoryProvider = watchHistoryProvider;
         this.widgetStateUpdaterProvider = widgetStateUpdaterProvider;
+        this.queueSyncObserverProvider = queueSyncObserverProvider;
     }
 }

@@ -43,11 +43,17 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
     /**
      * Keeps the queue's items in the app's queue state (AccountConfig's two sections), which the
      * persistent queue controller observes and a restored queue is set into, so that they all
-     * hold the same items.
+     * hold the same items; the item that the state makes current (a restored queue's) becomes the
+     * current one here too.
      */
     public final synchronized void keepItemsIn(AccountConfig state) {
         sections.set(0, (List) state.getList(0));
         sections.set(1, (List) state.getList(1));
+        state.addListener((Runnable) () -> {
+            if (state.getIndex() != getCurrentIndex()) {
+                setCurrentIndex(state.getIndex());
+            }
+        });
     }
 
     private List<QueueEntry> section(int section) {

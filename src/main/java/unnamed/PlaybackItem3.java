@@ -5,6 +5,7 @@ package unnamed;
  * The queue restoration's events (QueueRestorationController's queue events) are these: active while a restore runs,
  * transient for a refused restore, with the local queue state and the server's watch-next response it restored from.
  * The mini player's visibility listener reads them too: it collapses the bar while there is no track and none is loading.
+ * The queue's sync observer starts the persistent queue controller on the first that ends a restore.
  */
 public class PlaybackItem3 {
     public boolean active;
@@ -12,8 +13,6 @@ public class PlaybackItem3 {
     public boolean ready;
     public PlaybackQueueState localTrack;
     public WatchNextResponse remoteTrack;
-    public boolean playbackReady;
-    public boolean contentReady;
 
     public PlaybackItem3() {
     }
@@ -64,12 +63,17 @@ public class PlaybackItem3 {
         return remoteTrack;
     }
 
+    /**
+     * Whether the player's queue is ready for the persistent queue controller (QueueSyncObserver, online): the
+     * restore is over, whether it brought a queue, found none or was refused.
+     */
     public boolean isPlaybackReady() {
-        return playbackReady;
+        return !active;
     }
 
+    /** The same readiness, as QueueSyncObserver reads it offline (where a restore is refused). */
     public boolean isContentReady() {
-        return contentReady;
+        return !active;
     }
 
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The startup task queued under the tag "pqc": it holds what its constructor is given; what it
- * starts is in no file, so running it does nothing more.
+ * The startup task queued under the tag "pqc" (the persistent queue controller): it has the queue's
+ * sync observer follow the readiness streams, which start the persistent queue controller and the
+ * restore's hydration as the player becomes ready, and stop them as it stops being so.
  */
 public final class PqcStartupTask implements Runnable {
     final TaskRunnerComponent taskRunnerComponent;
@@ -13,5 +14,6 @@ public final class PqcStartupTask implements Runnable {
 
     @Override
     public void run() {
+        ((QueueSyncObserver) ((AppInjector) taskRunnerComponent).queueSyncObserverProvider.get()).observeState();
     }
 }

@@ -27,6 +27,22 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
      */
     public Internal.ProtobufList addedEntities = emptyProtobufList();
     public Internal.ProtobufList removedEntities = emptyProtobufList();
+
+    /**
+     * The account's entries as a queue delta, as a queue hydration handler validates (parseDelta) and applies
+     * (applyDelta) them after a restore (WatchPageFetchCallback): the removed entities are its command entries, the
+     * added ones its metadata entries, as the persistent queue controller keeps them.
+     */
+    public QueueDelta toDelta() {
+        QueueDeltaBuilder delta = (QueueDeltaBuilder) QueueDelta.DEFAULT_INSTANCE.createBuilder();
+        delta.copyOnWrite();
+        QueueDelta queueDelta = (QueueDelta) delta.instance;
+        queueDelta.ensureCommandEntriesIsMutable();
+        queueDelta.commandEntries.addAll(this.removedEntities);
+        queueDelta.ensureMetadataEntriesIsMutable();
+        queueDelta.metadataEntries.addAll(this.addedEntities);
+        return (QueueDelta) delta.build();
+    }
     public Object broadcast;
     public Object options;
     /**

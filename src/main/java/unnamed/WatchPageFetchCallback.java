@@ -17,9 +17,9 @@ final class WatchPageFetchCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object restoredEntries) {
-        RestoredEntries restoredEntries2 = (RestoredEntries) restoredEntries;
+        QueueState restoredEntries2 = (QueueState) restoredEntries;
         // When the result has neither updates nor items there is nothing to validate or restore.
-        if (restoredEntries2.queueUpdates.isEmpty() && restoredEntries2.queueItems.isEmpty()) {
+        if (restoredEntries2.addedEntities.isEmpty() && restoredEntries2.removedEntities.isEmpty()) {
             belq logSite = bemh.a;
             return;
         }

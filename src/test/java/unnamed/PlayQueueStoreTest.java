@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The play queue is saved in the device's store, and a restore finds it there. */
+/** The play queue is saved in the device's store, and restored from it into the player's play queue. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayQueueStoreTest {
 
     @Test
-    public void aQueueSetOnThePlayersPlayQueueIsSavedAndARestoreFindsIt() throws Exception {
+    public void theQueueThatTheStartedControllerSavesIsRestoredWithItsCurrentItemOnTheMainThread() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
@@ -33,35 +36,45 @@ public final class PlayQueueStoreTest {
         }
         queue.insertRange(0, 0, items);
         queue.setCurrentIndex(1);
-
-        // Nothing in the program starts the persistent queue controller yet: the test does, as the
-        // player's readiness would. Started with a queue, it saves it once its 5 s delay has passed.
-        QueueLifecycle controller = (QueueLifecycle) component.persistentQueueControllerProvider.get();
-        controller.start();
         PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
-        PlaybackQueueState stored = (PlaybackQueueState) store.load().get();
-        for (int i = 0; i < 400 && stored.getItems().isEmpty(); i++) {
+        QueueRestorationController restoration = (QueueRestorationController) component.queueRestorationControllerProvider.get();
+        Intent play = new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play").putExtra("widget_key", "small");
+
+        // One run: the widget's play control first restores the queue (the store holds none yet). The start's "pqc"
+        // task, run with the start's later batches, has the end of a restore start the persistent queue controller,
+        // which saves the queue 5 s on; till that task has run, the control is given again.
+        for (int i = 0; i < 800 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
+            if (i % 40 == 0 && !restoration.isRestoreInProgress()) {
+                new PendingIntentReceiver().onReceive(app, play);
+            }
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
-            stored = (PlaybackQueueState) store.load().get();
         }
-        assertEquals(2, stored.getItems().size());
+        assertEquals(2, ((PlaybackQueueState) store.load().get()).getItems().size());
 
-        // The queue is emptied and restored: the controller's restore loads the saved queue, and
-        // the restoration puts its items and current index back into the player's play queue.
-        controller.stop();
+        // The next run starts with no controller started and an empty play queue; its play control restores the saved
+        // queue, and the restore ends on the main thread, where the play queue is kept.
+        ((QueueLifecycle) component.persistentQueueControllerProvider.get()).stop();
         queue.clear();
-        PlaybackQueueState restored = (PlaybackQueueState) controller.restoreQueue(RestoreStartMode.START_PAUSED).get();
-        ((QueueRestorationController) component.queueRestorationControllerProvider.get())
-                .restoreLocalQueue(restored, RestoreStartMode.START_PAUSED, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        List<Boolean> endedOnTheMainThread = new ArrayList<>();
+        restoration.getQueueEvents().ag(event -> {
+            if (!((PlaybackItem3) event).isActive()) {
+                endedOnTheMainThread.add(Looper.getMainLooper().isCurrentThread());
+            }
+        });
+        new PendingIntentReceiver().onReceive(app, play);
+        for (int i = 0; i < 400 && endedOnTheMainThread.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
+        assertEquals(List.of(true), endedOnTheMainThread);
         List<String> videoIds = new ArrayList<>();
         for (Object item : queue.getItems(0)) {
             videoIds.add(((MusicQueueItem) item).getVideoId());
             assertEquals("playlistP", ((MusicQueueItem) item).getPlaylistId());
         }
         assertEquals(List.of("videoA", "videoB"), videoIds);
-        assertEquals(1, restored.getPlaybackPosition());
+        assertEquals(1, queue.getCurrentIndex());
     }
 }
