@@ -265,6 +265,25 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
     }
 
+    /**
+     * The content's player response has loaded: the content playback takes it and the director is
+     * ready. A pause asked for during the load keeps it paused; else a play asked for starts it.
+     */
+    public void load(MediaRequest request) {
+        if (released || contentPlayback == null) {
+            return;
+        }
+        contentPlayback.snapshot.mediaRequest = request;
+        this.state = PlaybackState3.READY;
+        this.stage = VideoStage.READY;
+        if (pausePending) {
+            this.pausePending = false;
+            this.playWhenReady = false;
+        } else if (playWhenReady) {
+            start();
+        }
+    }
+
     /** Records the snapshot's player state and its position (ms). */
     public void updateProgress(PlayerSnapshot3 snapshot, int playerState, long from, long to, long duration, long timestamp) {
         if (snapshot != null) {

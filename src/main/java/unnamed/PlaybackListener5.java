@@ -27,5 +27,23 @@ public final class PlaybackListener5 {
         this.tracksLoader = tracksLoader;
         this.videoHolder = videoHolder;
         this.flags = flags;
+        playbackState.listener = this;
+    }
+
+    /** The current video's player response has loaded: its director takes it. */
+    public void onPlayerResponse(MediaRequest response) {
+        QualityController director = videoHolder.current;
+        if (director instanceof LocalPlaybackDirector) {
+            ((LocalPlaybackDirector) director).load(response);
+        }
+    }
+
+    /** The current video's load failed: the player and its director are at the error stage. */
+    public void onLoadFailed(Throwable failure) {
+        playbackState.stage = VideoStage.VIDEO_PLAYBACK_ERROR;
+        QualityController director = videoHolder.current;
+        if (director instanceof LocalPlaybackDirector) {
+            ((LocalPlaybackDirector) director).stage = VideoStage.VIDEO_PLAYBACK_ERROR;
+        }
     }
 }

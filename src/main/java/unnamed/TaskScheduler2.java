@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,6 +52,9 @@ public class TaskScheduler2 {
 
     public WatchSession watchSession;
 
+    /** The player's own listener (PlaybackListener5 registers itself): it hears each loaded player response. */
+    public PlaybackListener5 listener;
+
     public TaskScheduler2(EventBus eventBus, Lazy lazy, Handler handler, Scheduler scheduler, Executor executor, Scheduler scheduler2, ScheduledExecutorService scheduledExecutorService, ErrorConverter errorConverter, ServiceBundle serviceBundle, ReceiverHelper receiverHelper, Observable2 observable2, Observable2 observable22, AdVideoDetails adVideoDetails, EventDispatcher eventDispatcher) {
         this.eventBus = eventBus;
         this.lazy = lazy;
@@ -74,7 +78,15 @@ public class TaskScheduler2 {
     public void isAnyOf(VideoStage videoStage0, VideoStage videoStage1) {
     }
 
+    /**
+     * The player response of the current request has come: the load is over, the video is loaded,
+     * and the player's listener hands the response to the video's director.
+     */
     public void onPlayerResponse(MediaRequest mediaRequest0, EndpointHolder endpointHolder1, LatencyEventHandler latencyEventHandler2) {
+        this.stage = VideoStage.VIDEO_PLAYBACK_LOADED;
+        if (listener != null) {
+            listener.onPlayerResponse(mediaRequest0);
+        }
     }
 
     public void resetState() {
@@ -94,10 +106,33 @@ public class TaskScheduler2 {
     }
 
     /**
-     * Starts the load of the video: it is loading until its player response comes. No file holds
-     * the fetch of a player response (a server's), so the load goes no further here.
+     * Starts the load of the video: it is loading until its player response comes; a response
+     * that comes once another video is set is dropped. A track of the device's media store (a sideloaded track,
+     * whose video id is its content uri) needs no server: its player response is made here and
+     * handed to the callback on the main thread. No file holds the fetch of another video's player
+     * response (a server's), so such a load goes no further here.
      */
     public void startLoad(String string0, PlaybackFlags playbackFlags1, LoadResultCallback loadResultCallback2) {
         this.stage = VideoStage.VIDEO_LOADING;
+        WatchEndpointData request = this.currentEndpoint;
+        if (string0 != null && SideloadedContract.uriMatcher.match(Uri.parse(string0)) == SideloadedContract.TRACK) {
+            MediaRequest response = sideloadedResponse(string0);
+            handler.post(() -> {
+                if (this.currentEndpoint == request) {
+                    loadResultCallback2.onSuccess(response);
+                }
+            });
+        }
+    }
+
+    /** The player response of a sideloaded track: its id is its content uri, which the player's renderer reads. */
+    static MediaRequest sideloadedResponse(String contentUri) {
+        GeneratedMessageLite.Builder builder = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((PlayerResponse) builder.instance).videoId = contentUri;
+        MediaRequest request = new MediaRequest();
+        request.videoId = contentUri;
+        request.playerResponse = (PlayerResponse) builder.build();
+        return request;
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,68 @@ public final class PlaybackSessionTest {
         player.play();
         assertFalse(session.pausePending);
         assertTrue(session.playWhenReady);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VideoStage.VIDEO_LOADING, player.playbackState.stage);
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() {
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(sideloadedTrack("content://media/external/audio/media/7"));
+        LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
+        assertEquals(VideoStage.VIDEO_LOADING, player.playbackState.stage);
+        player.play();
+        assertFalse(player.isPlaying());
+
+        // The track's player response is made on the device and handed over on the main thread:
+        // the director takes it, is ready, and plays as it was asked to.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlaybackState3.READY, session.state);
+        assertEquals("content://media/external/audio/media/7", session.contentPlayback.snapshot.getMediaRequest().getVideoId());
+        assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
+        assertTrue(player.isPlaying());
+
+        // Loaded, a pause reaches the director at once.
+        player.pause(0);
+        assertEquals(VideoStage.READY, session.stage);
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() {
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        Navigator2 navigator = (Navigator2) app.playerSessionProvider.get();
+
+        // The track's response, made for the older request, is not the online video's.
+        navigator.navigateTo(sideloadedTrack("content://media/external/audio/media/7"));
+        WatchEndpointData.Builder online = new WatchEndpointData.Builder();
+        online.videoId = "t1";
+        navigator.navigateTo(online.build());
+        LocalPlaybackDirector onlineSession = (LocalPlaybackDirector) player.getActiveSession();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(onlineSession.contentPlayback.snapshot.getMediaRequest());
+        assertEquals(VideoStage.VIDEO_LOADING, player.playbackState.stage);
+        assertFalse(player.isReady());
+
+        navigator.navigateTo(sideloadedTrack("content://media/external/audio/media/8"));
+        LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
+        player.pause(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VideoStage.READY, session.stage);
+        assertTrue(player.isReady());
+        assertFalse(player.isPlaying());
+        assertFalse(session.pausePending);
+    }
+
+    /** The play request of a track of the device's media store: its id is its content uri. */
+    private static WatchEndpointData sideloadedTrack(String contentUri) {
+        WatchEndpointData.Builder builder = new WatchEndpointData.Builder();
+        builder.videoId = contentUri;
+        builder.playlistId = "content://media/external/audio/media";
+        return builder.build();
     }
 }
