@@ -30,20 +30,11 @@ public final class PlaybackListener5 {
         playbackState.listener = this;
     }
 
-    /** The current video's player response has loaded: its director takes it. */
+    /** The current video's player response has loaded: its director (none once the player is torn down) takes it. */
     public void onPlayerResponse(MediaRequest response) {
         QualityController director = videoHolder.current;
-        if (director instanceof LocalPlaybackDirector) {
+        if (director != null) {
             ((LocalPlaybackDirector) director).load(response);
-        }
-    }
-
-    /** The current video's load failed: the player and its director are at the error stage. */
-    public void onLoadFailed(Throwable failure) {
-        playbackState.stage = VideoStage.VIDEO_PLAYBACK_ERROR;
-        QualityController director = videoHolder.current;
-        if (director instanceof LocalPlaybackDirector) {
-            ((LocalPlaybackDirector) director).stage = VideoStage.VIDEO_PLAYBACK_ERROR;
         }
     }
 }

@@ -119,7 +119,7 @@ public class TaskScheduler2 {
             MediaRequest response = sideloadedResponse(string0);
             handler.post(() -> {
                 if (this.currentEndpoint == request) {
-                    loadResultCallback2.onSuccess(response);
+                    loadResultCallback2.onResponse(response);
                 }
             });
         }
