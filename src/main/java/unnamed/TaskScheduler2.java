@@ -107,10 +107,10 @@ public class TaskScheduler2 {
 
     /**
      * Starts the load of the video: it is loading until its player response comes; a response
-     * that comes once another video is set is dropped. A track of the device's media store (a sideloaded track,
-     * whose video id is its content uri) needs no server: its player response is made here and
-     * handed to the callback on the main thread. No file holds the fetch of another video's player
-     * response (a server's), so such a load goes no further here.
+     * that comes once another video is set is dropped. A track of the device's media store (a
+     * sideloaded track, whose video id is its content uri) needs no server: its player response is
+     * made here and handed to the callback on the main thread. No input of this class fetches
+     * another video's player response (a server's), so such a load goes no further here.
      */
     public void startLoad(String string0, PlaybackFlags playbackFlags1, LoadResultCallback loadResultCallback2) {
         this.stage = VideoStage.VIDEO_LOADING;
@@ -125,7 +125,7 @@ public class TaskScheduler2 {
         }
     }
 
-    /** The player response of a sideloaded track: its id is its content uri, which the player's renderer reads. */
+    /** The player response of a sideloaded track: its id is its content uri, where the track is read from. */
     static MediaRequest sideloadedResponse(String contentUri) {
         GeneratedMessageLite.Builder builder = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
