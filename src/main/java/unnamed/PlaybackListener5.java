@@ -27,5 +27,14 @@ public final class PlaybackListener5 {
         this.tracksLoader = tracksLoader;
         this.videoHolder = videoHolder;
         this.flags = flags;
+        playbackState.listener = this;
+    }
+
+    /** The current video's player response has loaded: its director (none once the player is torn down) takes it. */
+    public void onPlayerResponse(MediaRequest response) {
+        QualityController director = videoHolder.current;
+        if (director != null) {
+            ((LocalPlaybackDirector) director).load(response);
+        }
     }
 }
