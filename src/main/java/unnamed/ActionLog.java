@@ -4,9 +4,12 @@ package unnamed;
  * A message row (the message renderer that IconMessagePresenter shows, keyed in the page's presenter
  * bindings as Lyrics): its icon (the source, an ActionSource when sourceType is 2), its text (bit 1),
  * its body (the command's payload text, bit 2), its placement, and its primary (bit 0x10) and
- * secondary buttons. The sideloaded pages build it as their header (ClickTrackingBuilder).
+ * secondary buttons. The sideloaded pages build it as their header (ClickTrackingBuilder); it is also
+ * the message renderer that ModeState's messageRenderer extension carries (music card shelves, a
+ * playlist's offline settings).
  */
 public final class ActionLog extends GeneratedMessageLite implements MessageLiteOrBuilder, Lyrics {
+    public static final ActionLog DEFAULT_INSTANCE;
     public static final ActionLog defaultInstance;
     private static volatile Parser PARSER;
 
@@ -23,6 +26,7 @@ public final class ActionLog extends GeneratedMessageLite implements MessageLite
 
     static {
         defaultInstance = new ActionLog();
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ActionLog.class, defaultInstance);
     }
 

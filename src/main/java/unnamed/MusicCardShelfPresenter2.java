@@ -660,7 +660,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 if (musicRenderer.isPresent()) {
                     tempList.add(musicRenderer.get());
                 } else {
-                    Optional<MessageRenderer> messageRenderer = RendererUtils.findExtension(itemRenderer,
+                    Optional<ActionLog> messageRenderer = RendererUtils.findExtension(itemRenderer,
                             MessageRendererOuterClass.messageRenderer);
                     if (messageRenderer.isPresent()) {
                         tempList.add(messageRenderer.get());

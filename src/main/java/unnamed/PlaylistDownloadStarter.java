@@ -60,7 +60,7 @@ public final class PlaylistDownloadStarter implements ResultCallback {
                 if (((messageSettings == null ? OfflineSettingsData.DEFAULT_INSTANCE : messageSettings).bitField0_ & 1) != 0) {
                     renderer = (messageSettings == null ? OfflineSettingsData.DEFAULT_INSTANCE : messageSettings).messageRenderer;
                     if (renderer == null) {
-                        renderer = MessageRenderer.DEFAULT_INSTANCE;
+                        renderer = ActionLog.DEFAULT_INSTANCE;
                     }
                 } else {
                     renderer = null;
