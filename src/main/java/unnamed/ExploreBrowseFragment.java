@@ -33,7 +33,7 @@ import java.util.Map;
  * Browse page fragment with a tabbed body; one list per tab, and the explore feed also gets a
  * swipe-to-refresh wrapper around its list.
  */
-public final class ExploreBrowseFragment extends BaseBrowseFragment implements ScrollToTop {
+public final class ExploreBrowseFragment extends ExploreBaseFragment implements ScrollToTop {
     private static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment");
     public NavigationHelper navigationHelper;
     public IconResourceMap tabHelper;
