@@ -52,6 +52,7 @@ abstract class ExploreBaseFragment extends BaseBrowseFragment implements Compone
             exploreBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
             exploreBrowseFragment.resourceProvider = (PrlProvider)moduleComponent.resourceProviderProvider.fY();
             exploreBrowseFragment.navigationCommands = (LatencyLoggerHolder)appComponent.navigationCommandsProvider.fY();
+            exploreBrowseFragment.sectionListProvider = LazyProviders.b(moduleComponent.sectionListSourceProvider);
             exploreBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.fY();
             exploreBrowseFragment.lifecycleObserver = new BooleanSubject();
             exploreBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
