@@ -109,6 +109,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         peer.rootContainer = root;
         peer.fragmentManager = getSupportFragmentManager();
         peer.miniPlayerLayout = watchWhileLayout;
+        // The panel's state changes reach the peer through its watch-while listener.
+        watchWhileLayout.playbackListener = peer.panelHost;
         // The content whose bottom margin the peer lays out over the player panel and the bar.
         peer.contentPaddingView = pageContainer;
         SnackbarContainerHolder snackbarContainerHolder = new SnackbarContainerHolder(snackbarContainer);

@@ -38,13 +38,19 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
         super(context, attrs);
     }
 
-    /** Finds its parts among its children: header, tabs, drag handle and content, in that order. */
+    /**
+     * Finds its parts among its children: header, tabs, drag handle and content, in that order;
+     * its dim view is the watch layout's dimming view, which it covers.
+     */
     public void initialize() {
         peekHeader = getChildCount() > 0 ? getChildAt(0) : null;
         tabLayout = getChildCount() > 1 ? getChildAt(1) : null;
         dragHandle = peekHeader;
         contentView = getChildCount() > 2 ? getChildAt(getChildCount() - 1) : null;
         tabsHolder = (TabbedView) findViewById(R.id.component_tabs);
+        if (getParent() instanceof MppWatchWhileLayout) {
+            dimView = ((MppWatchWhileLayout) getParent()).dimmingOverlay;
+        }
     }
 
     public View getTabLayout() {
