@@ -37,6 +37,9 @@ public final class PlayerPanelTest {
         MusicActivityPeer peer = activity.getActivityPeer();
         MppWatchWhileLayout panel = peer.miniPlayerLayout;
         assertSame(activity.findViewById(R.id.watch_collapsed_bar), panel.collapsedBar);
+        // The playlist panel finds the panel by this id; the panel's state changes go to the peer.
+        assertSame(panel, activity.findViewById(R.id.mobile_player_watch_while));
+        assertSame(peer.panelHost, panel.playbackListener);
         assertEquals(0, panel.getCollapsedHeight());
 
         WindowInsets insets = new WindowInsets.Builder()
