@@ -12808,6 +12808,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     MediaSessionHolder holder = new MediaSessionHolder(application);
     // The session state that the queue and the shuffle and repeat adapters update (cases 1406, 1407) is handed the session.
     holder.sessionState = (MediaSessionState) this.mediaSessionStateProvider.get();
+    followPlayerState(holder.sessionState);
     holder.callbackProvider = new InstanceProvider() {
       @Override
       public Object get() {
@@ -12962,5 +12963,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return new QueueHydrationControllerImpl(Providers.lazy(unbound("QueueHydrationControllerImpl.eventStreamProvider")), (PlaybackComponent) this.playbackComponentProvider.get(),
         (PersistentQueueController) this.persistentQueueControllerProvider.get(), j$.util.Optional.empty(), new Parser2(),
         Providers.lazy(unbound("QueueHydrationControllerImpl.schedulerProvider")), (Executor) this.backgroundExecutorProvider.get());
+  }
+
+  // The player's state events on the media session (MediaSessionStateTest).
+  /**
+   * The session state follows the now-playing state (case 1558), which the first commit's playback event handler keeps
+   * from the player's events: it registers on the app's event bus, where the player's directors post their stage and
+   * state (its typed streams are read only behind flag 45673165, which no file serves, so none is given), and follows
+   * the device's updates (case 45).
+   */
+  private void followPlayerState(MediaSessionState sessionState) {
+    Merger nowPlaying = (Merger) this.mergerProvider.get();
+    sessionState.nowPlaying = nowPlaying;
+    nowPlaying.addListener(sessionState);
+    Observable2 none = Observable2.never();
+    new PlaybackEventHandler4(new Fetcher8(), (DeviceInfo) this.deviceInfo.get(), ProviderWrappers.wrap(this.playerControllerProvider),
+        (Validator2) this.validatorProvider.get(), (TimeSource) this.clock.get(), none, none, none, none, none, none, none, none,
+        (EventBus) this.eventBusProvider.get(), new PlaybackConfig4((FlagReader) this.flagReader.get(), false), nowPlaying).subscribeToEvents();
   }
 }

@@ -32,6 +32,12 @@ public final class EventRouter {
      */
     public Object activeSnapshot;
 
+    /**
+     * The playback component's event streams (its Index), on whose stage stream the player's stage
+     * changes are put beside the bus; null where the router is made without them.
+     */
+    public Index playerEvents;
+
     public void setActiveSnapshot(Object snapshot) {
         this.activeSnapshot = snapshot;
     }

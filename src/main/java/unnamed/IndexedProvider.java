@@ -509,7 +509,7 @@ public final class IndexedProvider implements Provider {
                 ProviderHandle handle3 = (ProviderHandle) module.handleProvider3.get();
                 ProviderHandle handle4 = (ProviderHandle) module.handleProvider4.get();
                 ProviderHandle handle5 = (ProviderHandle) module.handleProvider5.get();
-                return new EventRouter(
+                EventRouter router = new EventRouter(
                         eventBus,
                         set,
                         handle2,
@@ -517,6 +517,9 @@ public final class IndexedProvider implements Provider {
                         handle4,
                         handle5
                 );
+                // The player's stage changes also go on the component's stage stream (binding 58's).
+                router.playerEvents = (Index) module.binding58.get();
+                return router;
             }
             case 44: {
                 ComponentGraph module = this.module;

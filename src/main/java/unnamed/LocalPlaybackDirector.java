@@ -261,8 +261,33 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         if (contentPlayback != null) {
             this.stopped = false;
             this.activePlayback = interstitialPlayback != null ? interstitialPlayback : contentPlayback;
-            this.stage = VideoStage.VIDEO_PLAYING;
+            publishStage(VideoStage.VIDEO_PLAYING, 2);
         }
+    }
+
+    /**
+     * Moves the video to the stage and tells the player's listeners: a VideoStageEvent, then the
+     * player's state (2 playing, 3 paused, 7 ended, the codes that the now-playing state reads), on
+     * the player's event bus (where the playback event handler hears them) and the stage on the
+     * playback component's stage stream.
+     */
+    private void publishStage(VideoStage stage, int playerState) {
+        if (this.stage == stage) {
+            return;
+        }
+        this.stage = stage;
+        if (eventRouter == null) {
+            return;
+        }
+        PlayerSnapshot3 snapshot = contentPlayback == null ? null : contentPlayback.snapshot;
+        VideoStageEvent event = new VideoStageEvent(stage, snapshot == null ? null : snapshot.getMediaRequest(), null, getVideoId(), null);
+        eventRouter.eventBus.post(event);
+        if (eventRouter.playerEvents != null) {
+            eventRouter.playerEvents.postVideoStage(event);
+        }
+        PlayerStateEvent state = new PlayerStateEvent();
+        state.state = playerState;
+        eventRouter.eventBus.post(state);
     }
 
     /** Records the snapshot's player state and its position (ms). */
@@ -364,7 +389,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.stopReason = reason;
         this.playWhenReady = false;
         if (stage == VideoStage.VIDEO_PLAYING) {
-            this.stage = VideoStage.READY;
+            publishStage(VideoStage.READY, 3);
         }
     }
 
@@ -379,7 +404,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.stopped = true;
         this.playWhenReady = false;
         if (contentPlayback != null && stage.compareTo(VideoStage.READY) >= 0) {
-            this.stage = VideoStage.READY;
+            publishStage(VideoStage.READY, 3);
         }
     }
 
@@ -397,6 +422,10 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.stopped = true;
         this.state = PlaybackState3.ENDED;
         this.activePlayback = null;
+        // A loaded video's playback ends with the director.
+        if (contentPlayback != null && stage.isAtLeast(VideoStage.READY)) {
+            publishStage(VideoStage.ENDED, 7);
+        }
     }
 
     /** Sets the content up again for the player, where it stands. */

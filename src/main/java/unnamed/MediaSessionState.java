@@ -1,28 +1,69 @@
 package unnamed;
 
-import android.media.session.PlaybackState;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 /**
  * The media browser's media session, as its controllers share it: the session (null until one is
- * made) and the playback state last published on it.
+ * made) and the playback state published on it (the compat state that the session's callback
+ * reads), kept at the now-playing state's player state (a listener of it: playing, paused, ended).
  */
-public class MediaSessionState {
+public class MediaSessionState implements PlayerListener2 {
     public SessionCompat session;
-    private PlaybackState playbackState = new PlaybackState.Builder().build();
+    /** The now-playing state whose player state the session shows (null until one is given). */
+    public Merger nowPlaying;
+    private long actions;
 
     /** Adds the actions to the published playback state and publishes it again. */
     public void updatePlaybackState(long actions) {
-        playbackState = new PlaybackState.Builder(playbackState)
-                .setActions(playbackState.getActions() | actions)
-                .build();
+        this.actions |= actions;
         refresh();
+    }
+
+    /** A change of the player's state or position is published on the session. */
+    @Override
+    public void onPlayerChanged(int changes) {
+        if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION)) != 0) {
+            refresh();
+        }
     }
 
     /** Publishes the playback state on the session again, so it reflects the current state. */
     public void refresh() {
-        SessionCompat session = this.session;
-        if (session != null) {
-            session.session.setPlaybackState(playbackState);
+        if (!(this.session instanceof MediaSessionWrapper)) {
+            return;
+        }
+        MediaSessionWrapper session = (MediaSessionWrapper) this.session;
+        PlaybackStateCompat last = session.getPlaybackState();
+        PlaybackStateBuilder2 builder = last == null ? new PlaybackStateBuilder2() : new PlaybackStateBuilder2(last);
+        builder.actions |= actions;
+        Merger nowPlaying = this.nowPlaying;
+        if (nowPlaying != null) {
+            builder.setState(toSessionState(nowPlaying.playbackState), nowPlaying.positionMillis, nowPlaying.playbackSpeed);
+        }
+        session.setPlaybackState(builder.build());
+    }
+
+    /**
+     * The session's state (the compat state's numbers: 3 playing, 2 paused, 1 stopped, 7 error,
+     * 0 none) for the player's: playing (2, 5, 9), paused (3, 6, 10), ended (7) and error (8), as
+     * the now-playing widget reads the same codes; none otherwise.
+     */
+    static int toSessionState(int playerState) {
+        switch (playerState) {
+            case 2:
+            case 5:
+            case 9:
+                return 3;
+            case 3:
+            case 6:
+            case 10:
+                return 2;
+            case 7:
+                return 1;
+            case 8:
+                return 7;
+            default:
+                return 0;
         }
     }
 }

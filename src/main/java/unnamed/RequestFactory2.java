@@ -53,6 +53,8 @@ public class RequestFactory2 extends ReceiverSet {
         this.context = context;
         this.provider = provider;
         this.identity = identity;
+        // The player controller reads the session state under this name (a stop request is recorded on it).
+        this.sessionState = identity;
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.account2 = account2;

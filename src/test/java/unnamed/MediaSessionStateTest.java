@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,18 @@ import org.robolectric.shadows.ShadowLooper;
 public final class MediaSessionStateTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
 
-    @Test
-    public void theSessionShowsTheIdlePlayerAndASkipKeepsItAtTheStart() {
+    /** The media browser service, offline, with a watch connected to its root. */
+    private static MusicBrowserService connected() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
         service.onGetRoot(WATCH, 0, new Bundle());
+        return service;
+    }
+
+    @Test
+    public void theSessionShowsTheIdlePlayerAndASkipKeepsItAtTheStart() {
+        MusicBrowserService service = connected();
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         ShadowLooper.idleMainLooper();
@@ -46,5 +54,37 @@ public final class MediaSessionStateTest {
         assertEquals(0, after.mState);
         assertEquals(0L, after.mPosition);
         assertEquals(0, after.mErrorCode);
+    }
+
+    @Test
+    public void aSongPlayingPausedAndEndedReachesTheSessionAndThePlayersStageStream() {
+        MusicBrowserService service = connected();
+        PlaybackComponent playback = (PlaybackComponent) service.playbackComponentProvider.get();
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) playback.getLifecycle();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        ShadowLooper.idleMainLooper();
+        List<VideoStage> stages = new ArrayList<>();
+        playback.getPlayerEvents().videoStageEvents.subscribe(event -> stages.add(((VideoStageEvent) event).stage));
+
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        WatchEndpointData.Builder song = new WatchEndpointData.Builder();
+        song.videoId = "t1";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(song.build());
+        // The song's load ends here as it would with its player response (a server's): the director
+        // and the player have the video loaded.
+        ((LocalPlaybackDirector) player.getActiveSession()).stage = VideoStage.READY;
+        player.playbackState.stage = VideoStage.VIDEO_PLAYBACK_LOADED;
+
+        player.play();
+        assertEquals(3, session.getPlaybackState().mState);
+
+        callback.onPause();
+        assertEquals(2, session.getPlaybackState().mState);
+
+        // The player is closed: its director is released and the song's playback ends.
+        player.handleStopRequest(false);
+        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(List.of(VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
     }
 }
