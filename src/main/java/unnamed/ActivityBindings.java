@@ -2465,13 +2465,27 @@ public abstract class ActivityBindings extends BindingsBase {
         return new ToggleIconButtonPresenter(context, iconResources);
     }
 
+    /**
+     * The mealbar's command handler: its buttons' commands go to the activity's command router (the
+     * interaction tracker binding, which it read, is the activity's InteractionTracker to its other readers).
+     */
+    private CommandHandler createMealbarCommandHandler() {
+        CommandRouter router = (CommandRouter) commandRouterProvider.get();
+        return new CommandHandler() {
+            @Override
+            public void execute(Command command, java.util.Map args) {
+                router.execute(command, args);
+            }
+        };
+    }
+
     final MealbarPresenter createMealbarPresenter() {
         AppComponent3 appComponent = this.appComponent;
         Provider mealbarContentProvider = this.mealbarContentProvider;
         // The mealbar content is handed over as a Lazy, so mealbarContentProvider is not called until
         // MealbarPresenter asks for it. Every other argument is fetched now.
         return new MealbarPresenter(Providers.lazy(mealbarContentProvider), (ImageLoader) appComponent.imageLoaderProvider.get(),
-                (CommandHandler) interactionTrackerProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(),
+                createMealbarCommandHandler(), (ElementRenderer) appComponent.elementRendererProvider.get(),
                 (IconResolver) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (TextResolver) zoneStoreProvider.get(),
                 (ButtonPresenterFactory) buttonPresenterFactoryProvider.get(), (SnackbarPresenter) snackbarPresenterProvider.get(),
                 (FlagReader) appComponent.flagReaderProvider.get());

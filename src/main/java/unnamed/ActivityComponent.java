@@ -862,7 +862,7 @@ public final class ActivityComponent
         this.contentModelProvider = AppComponent3.unbound("ActivityBindings.contentModelProvider"); // no reader casts its get()
         this.contentOptionsProvider = AppComponent3.unbound("ActivityBindings.contentOptionsProvider"); // no reader casts its get()
         this.contentPolicyProvider = AppComponent3.unbound("ActivityBindings.contentPolicyProvider"); // no reader casts its get()
-        this.contentStateProvider = AppComponent3.unbound("ActivityBindings.contentStateProvider"); // no case builds ContentState
+        this.contentStateProvider = appComponent.queueAnalytics; // read as ActionRouter (the onboarding presenter's): the app's action router
         this.contextProvider = asValueProvider(this.provider626); // name (readers cast to Context), case 626
         this.contextStateProvider = AppComponent3.unbound("ActivityBindings.contextStateProvider"); // no case builds ContextState
         this.controlledLoggerProvider = this.provider26; // type ControlledLogger, case 26
@@ -999,7 +999,7 @@ public final class ActivityComponent
         this.fragmentEventSourceProvider = AppComponent3.unbound("ActivityBindings.fragmentEventSourceProvider"); // no case builds ActivityEventSource
         this.fragmentFactoryProvider = AppComponent3.unbound("ActivityBindings.fragmentFactoryProvider"); // no reader casts its get()
         this.fragmentHostProvider = AppComponent3.unbound("ActivityBindings.fragmentHostProvider"); // no case builds FragmentHost
-        this.fragmentHostProvider2 = AppComponent3.unbound("ActivityBindings.fragmentHostProvider2"); // no case builds FragmentHost
+        this.fragmentHostProvider2 = CachingProviders.create(() -> new FeedbackSink((EventBus) appComponent.eventBusProvider.get())); // read as FeedbackSink (the onboarding presenter's form sinks): posts on the app's event bus
         this.fragmentManagerProvider = CachingProviders.create(() -> ((androidx.fragment.app.FragmentActivity) this.activity).getSupportFragmentManager()); // the activity's fragments (read as FragmentManager)
         this.fragmentNavigatorProvider = this.provider425; // type FragmentNavigator, case 425
         this.fragmentStack = this.preferenceProvider; // type FragmentStack, case 123
@@ -1166,7 +1166,7 @@ public final class ActivityComponent
         this.navigationHostProvider = this.provider307; // type MusicNavigationHandler, case 307
         this.navigationRendererProvider = this.provider479; // type NavigationRenderer, case 479
         this.navigationRootProvider = AppComponent3.unbound("ActivityBindings.navigationRootProvider"); // no reader casts its get()
-        this.navigationStateProvider = AppComponent3.unbound("ActivityBindings.navigationStateProvider"); // no case builds NavigationState
+        this.navigationStateProvider = CachingProviders.create(() -> new PromoPresenter((android.app.Activity) activityProvider.get())); // read as PromoPresenter (the onboarding presenter's alerts): the activity's promos
         // the activity's navigator, as the sign-in screen moves the activity on (no case builds one)
         this.navigatorProvider = this.libraryControllerProvider;
         this.nerdStatsProvider = AppComponent3.unbound("ActivityBindings.nerdStatsProvider"); // no case builds NerdStatsItemHolder
@@ -1378,7 +1378,7 @@ public final class ActivityComponent
         this.rowCallbacksProvider = this.binding139Provider; // type RowCallbacks, case 139
         this.runtimeProvider = AppComponent3.unbound("ActivityBindings.runtimeProvider"); // no reader casts its get()
         this.sampleProvider = AppComponent3.unbound("ActivityBindings.sampleProvider"); // no reader casts its get()
-        this.sceneControllerProvider = AppComponent3.unbound("ActivityBindings.sceneControllerProvider"); // no case builds SceneController
+        this.sceneControllerProvider = CachingProviders.create(UnshownUpsellPromos::new); // read as PromoHandler2 (the onboarding presenter, case 468's ShowPromoCommand): the upsell dialogs' stand-in
         this.scopeProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.scopeProvider")); // no reader casts its get()
         this.screenController = AppComponent3.unbound("ActivityBindings.screenController"); // no reader casts its get()
         this.screenHelperProvider = AppComponent3.unbound("ActivityBindings.screenHelperProvider"); // no case builds ScreenHelper
@@ -1616,7 +1616,7 @@ public final class ActivityComponent
         this.zeroPrefixCache = CachingProviders.create(() -> new ZeroPrefixCache(this.activity.getCacheDir(), (BackgroundExecutor) this.appComponent.serialExecutorProvider.get())); // read as ZeroPrefixCache (BrowserActivity, SearchInputFragmentBase, the main peer): no case builds one; the app's cache folder, the shared engine executor (read as BackgroundExecutor)
         this.zeroPrefixCacheProvider = this.zeroPrefixCache; // alias: the same ZeroPrefixCache
         this.zipProvider = AppComponent3.unbound("ActivityBindings.zipProvider"); // no reader casts its get()
-        this.zoneStoreProvider = AppComponent3.unbound("ActivityBindings.zoneStoreProvider"); // no case builds ZoneStore
+        this.zoneStoreProvider = CachingProviders.create(() -> new TextResolver() {}); // read as TextResolver (no members) by the mealbar presenter, which hands it to the text formatter: no case builds one, one plain instance serves
         // The command map's providers (getCommandHandlers): the case that builds the command's resolver.
         this.aboutThisAdProvider = AppComponent3.unbound("ActivityComponent.aboutThisAdProvider"); // AboutThisAdEndpoint: no case builds its resolver
         this.accountPrivacySettingsHandler = AppComponent3.unbound("ActivityComponent.accountPrivacySettingsHandler"); // AccountPrivacySettingsEndpoint: no case builds its resolver
@@ -2945,6 +2945,7 @@ public final class ActivityComponent
         fragment.pageNavigator = (IconResourceMap) dep.iconResourceMapProvider.fY();
         fragment.pauseController = new PauseController();
         fragment.rendererFactory = (EventBus) dep.eventBusProvider.fY();
+        fragment.renderDecider = settings.createOnboardingPresenter(); // the commands a loaded page carries
         // The page's resume data: no case or class gives what it is fetched from, so a fetch fails with that.
         fragment.resumeHelper = new ResumeHelper(() -> Futures.immediateFailedFuture(AppComponent3.noBinding("TopLevelBrowseFragment's resume data")));
         fragment.scrollMetrics = (InsetsHolder) this.insetsHolderProvider.get();

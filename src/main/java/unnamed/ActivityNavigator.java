@@ -22,8 +22,10 @@ import java.util.Set;
  * activity's fragment manager. It is also the activity's library controller (LibraryTabSelection):
  * the first commit's tab bar binding (case 303) takes that binding as its navigator.
  */
-public class ActivityNavigator extends LibraryTabSelection implements OnboardingNavigator, Navigator {
+public class ActivityNavigator extends LibraryTabSelection implements OnboardingNavigator, Navigator, RequestManager {
     private final MusicActivityPeer peer;
+    /** The onboarding flows started and not yet released (RequestManager). */
+    private final Set<OnboardingFlow> flows = new java.util.LinkedHashSet<>();
     private final List<Object> listeners = new ArrayList<>();
     private final Set<String> tabs = new HashSet<>();
 
@@ -132,5 +134,18 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
     @Override
     public void registerTab(String browseId) {
         this.tabs.add(browseId);
+    }
+
+    @Override
+    public synchronized OnboardingFlow startRequest(FlowState state, FlowCallbacks callbacks) {
+        OnboardingFlow flow = new OnboardingFlow(state, callbacks);
+        this.flows.add(flow);
+        return flow;
+    }
+
+    @Override
+    public synchronized void releaseRequest(OnboardingFlow flow) {
+        flow.release();
+        this.flows.remove(flow);
     }
 }

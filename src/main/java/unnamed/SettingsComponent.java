@@ -244,11 +244,12 @@ public final class SettingsComponent extends ComponentBase {
     public final OnboardingPresenter createOnboardingPresenter() {
         ActivityBindings moduleComponent = this.moduleComponent;
         FragmentStack fragmentStack = (FragmentStack) moduleComponent.preferenceProvider.get();
-        NavigationHandler2 eventLoggerHolder = (NavigationHandler2) moduleComponent.eventLoggerProvider.get();
+        // The navigation handler and the content queue are built here: their fields' other readers take an EventLogger and a ListBinder.
+        NavigationHandler2 eventLoggerHolder = new NavigationHandler2((Navigator2) dependencies.playerSessionProvider.get());
         PromoPresenter navigationState = (PromoPresenter) moduleComponent.navigationStateProvider.get();
-        ContentFactory commandHandlers = (ContentFactory) moduleComponent.shadowProvider.get();
+        ContentFactory commandHandlers = new ContentFactory((EventBus) dependencies.eventBusProvider.get());
         ActionRouter contentState = (ActionRouter) moduleComponent.contentStateProvider.get();
-        FeedbackSink fragmentHost = (FeedbackSink) moduleComponent.fragmentHostProvider.get();
+        FeedbackSink fragmentHost = (FeedbackSink) moduleComponent.fragmentHostProvider2.get();
         FeedbackSink fragmentHost2 = (FeedbackSink) moduleComponent.fragmentHostProvider2.get();
         PromoHandler2 contentFilter = (PromoHandler2) moduleComponent.sceneControllerProvider.get();
         WatchStateManager watchStateManager = (WatchStateManager) moduleComponent.watchStateManagerProvider.get();

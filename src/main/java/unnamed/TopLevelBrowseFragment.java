@@ -741,6 +741,12 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         }
     }
 
+    /** The base's model state callback (the navigation handler's and the load callbacks'), which this page handles as onSectionStateChanged. */
+    @Override
+    public final void handleModelState(BrowseModel browseModel) {
+        onSectionStateChanged(browseModel);
+    }
+
     @Override
     public final void onSectionRefresh(BrowseModel browseModel) {
         reloadCurrentPage(false);
