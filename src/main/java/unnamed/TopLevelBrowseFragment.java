@@ -164,7 +164,6 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     private LoadingStateController loadingController;
     public LoadingStateControllerFactory loadingControllerFactory;
     private ScrollRatio headerOffset;
-    private TitleVisibilityHelper titleVisibilityHelper;
     public StatusBarColorController statusBarController;
     private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     private TabbedView tabbedView;
@@ -829,7 +828,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         this.rootView = rootView;
         this.toolbar = (Toolbar) rootView.findViewById(2131430582);
         this.emptyView = rootView.findViewById(2131430586);
-        this.titleVisibilityHelper = new TitleVisibilityHelper(this.emptyView);
+        this.headerController = new TitleVisibilityHelper(this.emptyView);
         this.appBarLayout = (AppBarLayout) rootView.findViewById(2131427538);
         this.savedOutlineProvider = this.appBarLayout.getOutlineProvider();
         this.contentContainer = (ViewGroup) rootView.findViewById(2131428676);

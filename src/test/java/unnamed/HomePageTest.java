@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,80 @@ public final class HomePageTest {
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+    }
+
+    /**
+     * Once the browse server answers (here the test stands where the fetcher is, handing on the
+     * parsed page as a fetch does), the page's Retry loads it through the browse service: the page
+     * is loaded, its onboarding presenter finds no command to run, the content is shown and the
+     * response's tab is bound to a section list that holds its section.
+     */
+    @Test
+    public void aLoadedResponseIsRendered() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        ActionLog section = ActionLog.defaultInstance;
+        BrowseResponseProto proto = homePage(section);
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                BrowseResponseMessage.DEFAULT_INSTANCE, SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+        assertSame(answer, page.model.response);
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
+        assertEquals(1, page.sectionViews.size());
+        ItemRenderer rows = (ItemRenderer) ((RecyclerView) page.sectionViews.get(0)).getAdapter();
+        assertSame(section, rows.getItem(0));
+    }
+
+    /** A home page of one tab whose section list holds the one section. */
+    private static BrowseResponseProto homePage(Object section) {
+        PanelRenderer list = new PanelRenderer();
+        list.contents = list.contents.mutableCopyWithCapacity(1);
+        list.contents.add(section);
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = list;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        return (BrowseResponseProto) response.build();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
