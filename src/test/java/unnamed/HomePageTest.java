@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -61,7 +62,7 @@ public final class HomePageTest {
      * Once the browse server answers (here the test stands where the fetcher is, handing on the
      * parsed page as a fetch does), the page's Retry loads it through the browse service: the page
      * is loaded, its onboarding presenter finds no command to run, the content is shown and the
-     * response's tab is bound to a section list that holds its section.
+     * response's tab is bound to a section list that holds its section, laid out in the page.
      */
     @Test
     public void aLoadedResponseIsRendered() throws Exception {
@@ -103,8 +104,12 @@ public final class HomePageTest {
         assertSame(answer, page.model.response);
         assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
         assertEquals(1, page.sectionViews.size());
-        ItemRenderer rows = (ItemRenderer) ((RecyclerView) page.sectionViews.get(0)).getAdapter();
-        assertSame(section, rows.getItem(0));
+        RecyclerView list = (RecyclerView) page.sectionViews.get(0);
+        assertSame(section, ((ItemRenderer) list.getAdapter()).getItem(0));
+        // The tab's list is laid out in the page, in the tabbed view's pager.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(list.isShown());
+        assertTrue(list.getChildCount() > 0);
     }
 
     /** A home page of one tab whose section list holds the one section. */
