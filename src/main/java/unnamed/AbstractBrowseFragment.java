@@ -58,6 +58,7 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             libraryBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.fY();
             libraryBrowseFragment.lifecycleObserver = new BooleanSubject();
             libraryBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
+            this.sectionListProvider = LazyProviders.b(moduleComponent.sectionListSourceProvider);
             // The screen's own.
             libraryBrowseFragment.backgroundScheduler = (bfeg)appComponent.scheduledExecutorProvider.fY();
             libraryBrowseFragment.toolbarController = (InsetsMarginManager)settingsComponent.provider14.get();

@@ -1423,7 +1423,7 @@ public final class ActivityComponent
         this.sectionControllerProvider = AppComponent3.unbound("ActivityBindings.sectionControllerProvider"); // no case builds SectionController
         this.sectionLayoutHelperProvider = AppComponent3.unbound("ActivityBindings.sectionLayoutHelperProvider"); // no case builds SectionLayoutHelper
         this.sectionListFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sectionListFactoryProvider")); // no case builds ComponentFactory
-        this.sectionListSourceProvider = AppComponent3.unbound("ActivityBindings.sectionListSourceProvider"); // no reader casts its get()
+        this.sectionListSourceProvider = panelCoordinatorProvider; // read as PanelManager by the browse pages (BaseBrowseFragment dismisses its panels as its view goes): the activity's panel coordinator, the one PanelManager the program makes
         this.seededBinding = AppComponent3.unbound("ActivityBindings.seededBinding"); // no reader casts its get()
         this.selectableItemProvider = AppComponent3.unbound("ActivityBindings.selectableItemProvider"); // no reader casts its get()
         this.selectionModelProvider = AppComponent3.unbound("ActivityBindings.selectionModelProvider"); // no case builds SelectionModel
