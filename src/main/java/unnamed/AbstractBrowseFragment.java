@@ -77,9 +77,10 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             libraryBrowseFragment.pageModelFactory = (PageModelFactory)moduleComponent.itemsProviderProvider.fY();
             libraryBrowseFragment.renderAdapterFactory = (SectionListControllerFactory)moduleComponent.presenterFactoryProvider.fY();
             // The page helper's inputs: the app's offline store, browse cache, latency logger, event bus and
-            // executor; its media store and its services' app config (MediaLibraryStore, AppConfigProvider:
-            // member-less, no case builds one and no class is one) plain instances, the services over the app's context.
-            libraryBrowseFragment.componentFactory = new ComponentFactory4(appComponent.offlineContentStore, () -> new MediaLibraryStore() {},
+            // executor; its media store the activity's device files page (case 725); its services' app config
+            // (AppConfigProvider: member-less, no case builds one and no class is one) a plain instance, the
+            // services over the app's context.
+            libraryBrowseFragment.componentFactory = new ComponentFactory4(appComponent.offlineContentStore, () -> moduleComponent.loadingProvider.get(),
                     () -> new ServiceDependencies((Context)appComponent.appContext.fY(), new AppConfigProvider() {}), appComponent.browseResponseCacheProvider,
                     appComponent.navigationCommandsProvider, appComponent.eventBusProvider, appComponent.executor);
             libraryBrowseFragment.eventLogger = libraryBrowseFragment.eventBus;

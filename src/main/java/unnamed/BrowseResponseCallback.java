@@ -20,7 +20,7 @@ public final class BrowseResponseCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object o) {
         LibraryPageHelper pageHelper = this.pageHelper;
-        ContinuationResponse result = (ContinuationResponse) o;
+        ContinuationResponse3 result = (ContinuationResponse3) o;
         if (pageHelper.pendingService == expectedRequest) {
             LibrarySource source = this.source;
             continuation.deliverResult(result);

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * (response), the tabs that were read out of it, and the continuation contents it came in (its
  * source), where there were any.
  */
-public class ContinuationResponse extends BrowseResponse {
+public class ContinuationResponse extends BrowseResponse implements ContinuationResponse3 {
     public final BrowseResponseProto response;
     private final List tabs;
     private final ExtendableMessage source;

@@ -797,8 +797,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // These subscriptions live from onStart to onStop. onStop clears them.
         cbmq[] disposables = new cbmq[2];
-        disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new RefreshEventObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
-        disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new SourceLoadedObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
         subscriptions.e(disposables);
 
         if (experimentFlags.getBoolean(45384958L, false)) {

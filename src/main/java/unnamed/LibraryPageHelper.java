@@ -2,14 +2,20 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
  * The state of a library page's loads: the service whose response is awaited (null when none is),
  * the sources whose page was loaded and the refreshes asked for, as streams the fragment follows,
- * and the latency marks of the offline pages.
+ * and the latency marks of the offline pages. It is also the continuation service that the page
+ * hands its section lists (an InnertubeFetcher, as the other pages' NavigationHelper): a
+ * continuation of the device files is answered by the device's page (the media store), any other
+ * goes to the server.
  */
-public final class LibraryPageHelper {
+public final class LibraryPageHelper extends InnertubeFetcher {
     /**
      * The ids of the continuations that the offline pages (downloads and device files) load, for
      * which no retry is offered: their browse ids.
@@ -31,7 +37,7 @@ public final class LibraryPageHelper {
     public final LatencyTracker latencyTracker;
     /** The source of each page that was loaded. */
     public final BooleanSubject sourceLoaded = new BooleanSubject();
-    /** Each refresh that was asked for. */
+    /** The source of each load that was asked for (a continuation sent), before its page comes. */
     public final BooleanSubject refreshEvents = new BooleanSubject();
     /** The service whose response is awaited, or null. */
     public BaseInnertubeService pendingService;
@@ -47,6 +53,50 @@ public final class LibraryPageHelper {
         this.eventBus = eventBus;
         this.executor = executor;
         this.tag = tag;
+    }
+
+    /** The library source that a continuation loads, by its id (the browse id it stands for), as the page reads a model's. */
+    static LibrarySource sourceOf(Continuation continuation) {
+        String id = continuation instanceof ContinuationRequest ? ((ContinuationRequest) continuation).getId() : continuation.getToken();
+        if (BrowseIds.DOWNLOADS_IDS.contains(id)) {
+            return LibrarySource.DOWNLOADS;
+        }
+        return BrowseIds.DEVICE_FILES_IDS.contains(id) ? LibrarySource.DEVICE_FILES : LibrarySource.ONLINE;
+    }
+
+    /**
+     * Loads a continuation of the page's lists: its source is told as the load is asked for; a device
+     * files continuation is the pending service's, answered by the device's page (its response handed
+     * on only while that service is still the pending one, then the source told as loaded); any other
+     * is fetched from the server.
+     */
+    @Override
+    public ListenableFuture fetch(Object value, Executor executor) {
+        Continuation continuation = (Continuation) value;
+        LibrarySource source = sourceOf(continuation);
+        refreshEvents.iE(source);
+        if (source != LibrarySource.DEVICE_FILES || !(mediaStore instanceof ContinuationHandler2)) {
+            return super.fetch(value, executor);
+        }
+        final SettableFuture answer = SettableFuture.create();
+        ContinuationCallback callback = new ContinuationCallback() {
+            @Override
+            public void onResult(Object result) {
+                answer.set(result);
+            }
+
+            @Override
+            public void deliverError(Object error) {
+                answer.setException((Throwable) error);
+            }
+        };
+        BaseInnertubeService service = new LibraryContinuationService(services);
+        pendingService = service;
+        ContinuationHandler2 page = (ContinuationHandler2) mediaStore;
+        ContinuationRequest request = new ContinuationRequest(continuation.getType(), continuation.getToken(), continuation.getToken(), 0);
+        FutureCallbacks.addCallback(page.fetchContinuation(page.createContinuation(request), null), executor,
+                new BrowseResponseCallback(this, service, callback, source), new ErrorResponseCallback(callback));
+        return answer;
     }
 
     /** Whether the source's pages are offline ones: downloads or device files. */

@@ -11,7 +11,7 @@ import java.util.List;
  * message (its context part, as offline pages build it) or the response proto that the header
  * presenters read, with the page's tabs.
  */
-public final class ResponseWrapper {
+public final class ResponseWrapper implements ContinuationResponse3 {
     public final ResponseContext response;
     public final ResponseProto proto;
     /** The browse response, where the page was loaded as one; null otherwise. */

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
  * continuations that switch between them. Loaded item lists are kept per BrowseKey, so returning
  * to a page can reuse them instead of reloading.
  */
-public final class SideloadedBrowsePage implements ContinuationHandler2 {
+public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLibraryStore {
     public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
     private static final been displayContext;
     private BrowseKey lastBrowseId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +14,16 @@ import android.view.View;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The library landing page (FEmusic_library_landing), which the library browse screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,43 @@ public final class LibraryLandingPageTest {
         assertTrue(page.getTabPresenter(LibrarySource.DEVICE_FILES).get() instanceof PlaylistMenuPresenter);
         BrowsePresenter downloads = (BrowsePresenter) page.getTabPresenter(LibrarySource.DOWNLOADS).get();
         assertSame(downloads, downloads.viewHost.responseHandler);
+    }
+
+    /**
+     * The continuation service that the landing page hands its lists, its page helper, loads the
+     * device files' reload continuation from the device's page; as it is asked for and as it comes,
+     * the listeners that the page subscribes on start switch the page to the device files and attach
+     * that tab's presenter. Destroyed with the activity, the page takes its view down.
+     */
+    @Test
+    public void deviceFilesContinuationSwitchesTheLandingPageToItsDeviceFilesTab() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
+        MusicActivity activity = controller.get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
+        helperField.setAccessible(true);
+        LibraryPageHelper helper = (LibraryPageHelper) helperField.get(page);
+
+        ListenableFuture answer = helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
+                "FEmusic_library_sideloaded_tracks", "SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", 0), DirectExecutor.INSTANCE);
+        idleUntil(() -> page.menuProvider.isPresent());
+
+        assertTrue(answer.get() instanceof ResponseWrapper);
+        assertNull(helper.pendingService);
+        assertEquals(LibrarySource.DEVICE_FILES, page.currentSource);
+        assertSame(page.deviceFilesTabPresenter, page.menuProvider.get());
+
+        controller.pause().stop().destroy();
+        assertEquals(bpo.DESTROYED, page.getLifecycle().getCurrentState());
+        assertNull(page.getView());
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The library page that the main activity shows once sign-in is skipped: the sideloaded tracks
@@ -82,5 +83,26 @@ public final class LibraryPageTest {
         assertEquals(1, list.dataSource.size());
         ActionLog header = (ActionLog) ((ResponseAction) list.dataSource.get(0)).header;
         assertEquals(activity.getString(R.string.string_7f14086d), FormattedTexts.toCharSequence(header.command.payload.text).toString());
+    }
+
+    /**
+     * Destroyed with the activity, the device files page takes its view down: its section list is
+     * disposed and the activity's panels dismissed (the browse pages' panel manager).
+     */
+    @Test
+    public void destroyingTheActivityTakesTheSideloadedPageDown() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
+        MusicActivity activity = controller.get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseBrowseFragment page = (BaseBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        assertTrue(page.sectionListController.isPresent());
+
+        controller.pause().stop().destroy();
+        assertEquals(bpo.DESTROYED, page.getLifecycle().getCurrentState());
+        assertNull(page.getView());
+        assertFalse(page.sectionListController.isPresent());
     }
 }
