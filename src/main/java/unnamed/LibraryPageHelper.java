@@ -75,7 +75,7 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         Continuation continuation = (Continuation) value;
         LibrarySource source = sourceOf(continuation);
         refreshEvents.iE(source);
-        if (source != LibrarySource.DEVICE_FILES || !(mediaStore instanceof ContinuationHandler2)) {
+        if (source != LibrarySource.DEVICE_FILES) {
             return super.fetch(value, executor);
         }
         final SettableFuture answer = SettableFuture.create();
