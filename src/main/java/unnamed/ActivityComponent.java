@@ -155,6 +155,12 @@ public final class ActivityComponent
         AppComponent3 appComponent = this.appComponent;
         // The activity's store of what a deep link brought along while the user signs in.
         SyncIdStore syncIdStore = new SyncIdStore();
+        // The start's prefetch (handleBrowseRendered), over the app's experiment flags, its audio output and the
+        // prefetch's server (a stand-in).
+        UnreachablePrefetchServer prefetchServer = new UnreachablePrefetchServer();
+        StartupPrefetcher startupPrefetcher = new StartupPrefetcher((ExperimentFlags) appComponent.experimentFlags.get(),
+                prefetchServer, appComponent.audioControllerProvider, (java.util.concurrent.Executor) appComponent.backgroundExecutor.get(),
+                prefetchServer);
         MusicActivityPeer peer = new MusicActivityPeer(activity,
                 new AccountUiController(activity, appComponent.accountIdentityProvider),
                 new AccountErrorHandler(appComponent.accountComponent.createAccountEventReporter(),
@@ -163,7 +169,7 @@ public final class ActivityComponent
                 (FeatureFlags) appComponent.featureFlagsProvider.get(),
                 new ViewModelAnalyticsImpl(),
                 unboundPeerBinding("injectedDependency1"), unboundPeerBinding("injectedDependency2"),
-                unboundPeerBinding("injectedDependency3"), unboundPeerBinding("startupPrefetcherProvider"),
+                unboundPeerBinding("injectedDependency3"), () -> startupPrefetcher,
                 unboundPeerBinding("injectedDependency4"), unboundPeerBinding("coactivityStarterProvider"),
                 unboundPeerBinding("injectedDependency5"), unboundPeerBinding("injectedDependency6"),
                 unboundPeerBinding("injectedDependency7"), unboundPeerBinding("injectedDependency8"),

@@ -6983,7 +6983,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.asyncQueueProvider = unbound("AppComponent3.asyncQueueProvider");
     this.attestationInfoProvider = held(() -> new AttestationInfo() {});
     this.audioConfig = held(() -> new AudioRouterConfig() {});
-    this.audioControllerProvider = unbound("AppComponent3.audioControllerProvider");
+    this.audioControllerProvider = CachingProviders.create(() -> new DeviceAudioOutput(application)); // read as AudioController (the start's prefetch, StartupPrefetcher.audioControllerProvider; VisualElementTracker): no case builds one
     this.audioFocusHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1449));
     this.audioFocusListenerProvider = CachingProviders.create(new ComponentFactory2(this, 846));
     this.audioFocusManagerProvider = held(() -> new AudioFocusManager() {});

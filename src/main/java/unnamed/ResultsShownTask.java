@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Posted at the front of the handler's queue once the search results are shown: tells the event
- * bus that the page has rendered, as the browse pages' rendered runnables do.
+ * bus that the search page has rendered, as the browse pages' rendered runnables do for theirs.
  */
 public class ResultsShownTask implements Runnable {
     public SearchResultFragment searchResultFragment;
@@ -13,6 +13,6 @@ public class ResultsShownTask implements Runnable {
 
     @Override
     public void run() {
-        this.searchResultFragment.eventBus.post(new PageRenderedEvent());
+        this.searchResultFragment.eventBus.post(new SearchRenderedEvent());
     }
 }

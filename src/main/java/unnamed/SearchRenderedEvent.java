@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held, passed or cast by MusicActivityPeer, which call none of its members: no file tells more of it. */
-public interface SearchRenderedEvent {
+/** Posted on the event bus when the search results page has rendered its results; MusicActivityPeer takes it. */
+public final class SearchRenderedEvent {
 }

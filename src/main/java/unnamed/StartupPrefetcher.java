@@ -17,14 +17,14 @@ public final class StartupPrefetcher {
     public static final String PRIMARY_KEY = "primary";
     public static final String SECONDARY_KEY = "secondary";
 
-    public final FlagReader experimentFlags;
+    public final ExperimentFlags experimentFlags;
     public final SessionSource sessionManager;
     public final DependencyProvider audioControllerProvider;
     public final Executor executor;
     private final Fetcher fetcher;
     private final Map<String, Object> results = new HashMap<>();
 
-    public StartupPrefetcher(FlagReader experimentFlags, SessionSource sessionManager,
+    public StartupPrefetcher(ExperimentFlags experimentFlags, SessionSource sessionManager,
             DependencyProvider audioControllerProvider, Executor executor, Fetcher fetcher) {
         this.experimentFlags = experimentFlags;
         this.sessionManager = sessionManager;
