@@ -10465,7 +10465,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (SearchResultsProvider) component.searchResultsProvider.get(),
                     component.createControllerHelper(),
                     ((AccountStateManager) component.accountStateManagerProvider.get())::isSignedIn, // the controller answers NOT_SIGNED_IN where it is off (the service registry is no SubscriptionState)
-                    (PlaybackPolicy) component.playbackPolicyProvider.get(),
+                    new ActivePlayerPolicy(component.playerControllerProvider), // the session's policy asks whether the player holds a session (the client config's switch, playbackPolicyProvider, tells nothing of the player)
                     component.queueRestorationControllerProvider, // the controller casts it to QueueRestorationController (the first commit passed notificationBuilderProvider, a NotificationBuilder to its other readers)
                     // Read as the ConfigSnapshot of the StartupSettings (case 1626's ArtworkResolver is none): no case
                     // stores them, so the message's default (not started playing), kept in memory.

@@ -387,11 +387,11 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         return lastError;
     }
 
-    /** Plays the content set up for it: at once where its video has loaded, else once it has. */
+    /** Plays the content set up for it: at once where its video has loaded (also once stopped), else once it has. */
     @Override
     public void play() {
         this.playWhenReady = true;
-        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED) {
+        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED || (stopped && !released && stage == VideoStage.ENDED)) {
             start();
         }
     }
@@ -417,13 +417,14 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.pausePending = pending;
     }
 
+    /** Stops a loaded video's playback: it has ended (the player's state 7, stopped on the media session) until played again. */
     @Override
     public void stop(int reason) {
         this.stopReason = reason;
         this.stopped = true;
         this.playWhenReady = false;
-        if (contentPlayback != null && stage.compareTo(VideoStage.READY) >= 0) {
-            publishStage(VideoStage.READY, 3);
+        if (contentPlayback != null && stage.isAnyOf(VideoStage.READY, VideoStage.VIDEO_PLAYING, VideoStage.PLAYBACK_INTERRUPTED)) {
+            publishStage(VideoStage.ENDED, 7);
         }
     }
 

@@ -73,4 +73,41 @@ public final class MediaSessionCallbackTest {
         assertEquals(7, state.mState);
         assertEquals(3, state.mErrorCode);
     }
+
+    @Test
+    public void playPauseAndStopReachThePlayersCurrentDirector() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        // A track of the device's media store loads with no server: its director is ready, paused.
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.videoId = "content://media/external/audio/media/7";
+        track.playlistId = "content://media/external/audio/media";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
+        ShadowLooper.idleMainLooper();
+        LocalPlaybackDirector director = (LocalPlaybackDirector) player.getActiveSession();
+        assertEquals(VideoStage.READY, director.stage);
+
+        // With a player to command, a play starts the loaded track (no restore, no new session); the
+        // session shows the player playing (3), paused (2) and stopped (1).
+        callback.onPlay();
+        assertSame(director, player.getActiveSession());
+        assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
+        assertEquals(3, session.getPlaybackState().mState);
+
+        callback.onPause();
+        assertEquals(VideoStage.READY, director.stage);
+        assertEquals(2, session.getPlaybackState().mState);
+
+        // A stop ends the track's playback; the session shows it stopped, and a play starts it again.
+        callback.onPlay();
+        callback.onStop();
+        assertEquals(VideoStage.ENDED, director.stage);
+        assertEquals(1, session.getPlaybackState().mState);
+        callback.onPlay();
+        assertSame(director, player.getActiveSession());
+        assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
+    }
 }
