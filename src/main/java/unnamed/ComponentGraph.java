@@ -1321,8 +1321,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerModes()");
     }
 
-    /** The player's state events (PlayerStateEvent), to those that follow them (the media session's controller): no file posts one yet. */
+    /** The player's state events (PlayerStateEvent), to those that follow them (the media session's controller): the director posts each. */
     private final CompositeDisposableBuilder playerStateEvents = new CompositeDisposableBuilder();
+
+    public final void postPlayerState(Object event) {
+        this.playerStateEvents.onNext(event);
+    }
 
     @Override
     public final cblk getPlayerStateEvents() {

@@ -38,6 +38,9 @@ public final class EventRouter {
      */
     public Index playerEvents;
 
+    /** The playback component whose player state stream (the media session's controller follows it) takes the player's states; null where none is given. */
+    public ComponentGraph playerComponent;
+
     public void setActiveSnapshot(Object snapshot) {
         this.activeSnapshot = snapshot;
     }

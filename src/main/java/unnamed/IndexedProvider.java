@@ -519,6 +519,7 @@ public final class IndexedProvider implements Provider {
                 );
                 // The player's stage changes also go on the component's stage stream (binding 58's).
                 router.playerEvents = (Index) module.binding58.get();
+                router.playerComponent = module;
                 return router;
             }
             case 44: {

@@ -287,8 +287,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     /**
      * Moves the video to the stage and tells the player's listeners: a VideoStageEvent, then the
      * player's state (2 playing, 3 paused, 7 ended, the codes that the now-playing state reads), on
-     * the player's event bus (where the playback event handler hears them) and the stage on the
-     * playback component's stage stream.
+     * the player's event bus (where the playback event handler hears them), the stage on the
+     * playback component's stage stream and the state on its player state stream.
      */
     private void publishStage(VideoStage stage, int playerState) {
         if (this.stage == stage) {
@@ -307,6 +307,9 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         PlayerStateEvent state = new PlayerStateEvent();
         state.state = playerState;
         eventRouter.eventBus.post(state);
+        if (eventRouter.playerComponent != null) {
+            eventRouter.playerComponent.postPlayerState(state);
+        }
     }
 
     /** Records the snapshot's player state and its position (ms). */

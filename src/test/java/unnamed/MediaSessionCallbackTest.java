@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.KeyEvent;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,7 +78,7 @@ public final class MediaSessionCallbackTest {
     }
 
     @Test
-    public void playPauseAndStopReachThePlayersCurrentDirector() {
+    public void theSessionsControlsReachThePlayersCurrentDirector() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
@@ -109,5 +112,12 @@ public final class MediaSessionCallbackTest {
         callback.onPlay();
         assertSame(director, player.getActiveSession());
         assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
+
+        // A headset's play/pause press (handled once the presses are counted) toggles by the player's state: it pauses.
+        ShadowLooper.idleMainLooper();
+        callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals(VideoStage.READY, director.stage);
     }
 }
