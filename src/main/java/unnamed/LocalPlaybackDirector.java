@@ -287,8 +287,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     /**
      * Moves the video to the stage and tells the player's listeners: a VideoStageEvent, then the
      * player's state (2 playing, 3 paused, 7 ended, the codes that the now-playing state reads), on
-     * the player's event bus (where the playback event handler hears them) and the stage on the
-     * playback component's stage stream.
+     * the player's event bus (where the playback event handler hears them), the stage on the
+     * playback component's stage stream and the state on its player state stream.
      */
     private void publishStage(VideoStage stage, int playerState) {
         if (this.stage == stage) {
@@ -307,6 +307,9 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         PlayerStateEvent state = new PlayerStateEvent();
         state.state = playerState;
         eventRouter.eventBus.post(state);
+        if (eventRouter.playerComponent != null) {
+            eventRouter.playerComponent.postPlayerState(state);
+        }
     }
 
     /** Records the snapshot's player state and its position (ms). */
@@ -387,11 +390,11 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         return lastError;
     }
 
-    /** Plays the content set up for it: at once where its video has loaded, else once it has. */
+    /** Plays the content set up for it: at once where its video has loaded (also once stopped), else once it has. */
     @Override
     public void play() {
         this.playWhenReady = true;
-        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED) {
+        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED || (stopped && !released && stage == VideoStage.ENDED)) {
             start();
         }
     }
@@ -417,13 +420,14 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.pausePending = pending;
     }
 
+    /** Stops a loaded video's playback: it has ended (the player's state 7, stopped on the media session) until played again. */
     @Override
     public void stop(int reason) {
         this.stopReason = reason;
         this.stopped = true;
         this.playWhenReady = false;
-        if (contentPlayback != null && stage.compareTo(VideoStage.READY) >= 0) {
-            publishStage(VideoStage.READY, 3);
+        if (contentPlayback != null && stage.isAnyOf(VideoStage.READY, VideoStage.VIDEO_PLAYING, VideoStage.PLAYBACK_INTERRUPTED)) {
+            publishStage(VideoStage.ENDED, 7);
         }
     }
 

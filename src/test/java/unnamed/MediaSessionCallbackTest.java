@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.KeyEvent;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,5 +75,49 @@ public final class MediaSessionCallbackTest {
         PlaybackStateCompat state = session.getPlaybackState();
         assertEquals(7, state.mState);
         assertEquals(3, state.mErrorCode);
+    }
+
+    @Test
+    public void theSessionsControlsReachThePlayersCurrentDirector() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        // A track of the device's media store loads with no server: its director is ready, paused.
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.videoId = "content://media/external/audio/media/7";
+        track.playlistId = "content://media/external/audio/media";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
+        ShadowLooper.idleMainLooper();
+        LocalPlaybackDirector director = (LocalPlaybackDirector) player.getActiveSession();
+        assertEquals(VideoStage.READY, director.stage);
+
+        // With a player to command, a play starts the loaded track (no restore, no new session); the
+        // session shows the player playing (3), paused (2) and stopped (1).
+        callback.onPlay();
+        assertSame(director, player.getActiveSession());
+        assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
+        assertEquals(3, session.getPlaybackState().mState);
+
+        callback.onPause();
+        assertEquals(VideoStage.READY, director.stage);
+        assertEquals(2, session.getPlaybackState().mState);
+
+        // A stop ends the track's playback; the session shows it stopped, and a play starts it again.
+        callback.onPlay();
+        callback.onStop();
+        assertEquals(VideoStage.ENDED, director.stage);
+        assertEquals(1, session.getPlaybackState().mState);
+        callback.onPlay();
+        assertSame(director, player.getActiveSession());
+        assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
+
+        // A headset's play/pause press (handled once the presses are counted) toggles by the player's state: it pauses.
+        ShadowLooper.idleMainLooper();
+        callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals(VideoStage.READY, director.stage);
     }
 }
