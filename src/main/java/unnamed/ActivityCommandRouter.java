@@ -44,6 +44,12 @@ public final class ActivityCommandRouter extends MusicThemeProvider implements C
         resolve(endpoint, null);
     }
 
+    /** An endpoint is a command: it goes to the resolver of the first of its extensions that has one. */
+    @Override
+    public void resolve(Endpoint endpoint, Map args) {
+        resolve((Command) endpoint, args);
+    }
+
     @Override
     public void resolveWithArgs(Endpoint endpoint, Map args) {
         resolve(endpoint, args);

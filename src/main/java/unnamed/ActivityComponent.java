@@ -508,6 +508,7 @@ public final class ActivityComponent
         builder.f(bucb.class, this.bucbProvider);
         builder.f(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class, this.openMyGooglePageProvider);
         builder.f(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, this.reelWatchProvider);
+        builder.f(WatchEndpoint.class, this.provider384); // the watch endpoint of a play command: case 384's WatchNavigationHandler
         builder.f(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
         builder.f(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);
         builder.f(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, this.androidOsApplicationSettingsProvider);
@@ -2393,7 +2394,7 @@ public final class ActivityComponent
 
     @Override
     public final Object createWatchConfig() {
-        throw AppComponent3.noBinding("ActivityBindings.createWatchConfig()"); // its readers take no known type
+        return new Object(); // of no known type: its one reader, case 384's WatchNavigationHandler, keeps it unread
     }
 
     @Override

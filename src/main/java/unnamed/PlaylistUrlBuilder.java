@@ -78,12 +78,12 @@ public final class PlaylistUrlBuilder {
         return buildEndpoint(trackUri, playlistId, index, shuffle);
     }
 
-    /** The play command that carries the watch endpoint of buildEndpoint. */
+    /**
+     * The play command: the endpoint of buildEndpoint (an endpoint is a command), whose watch
+     * endpoint the activity's command router hands to its watch endpoint resolver.
+     */
     public static Command buildPlayCommand(String trackUri, String containerUri, int index, boolean shuffle) {
-        CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((Command) builder.instance).endpoint = buildEndpoint(trackUri, containerUri, index, shuffle);
-        return (Command) builder.build();
+        return buildEndpoint(trackUri, containerUri, index, shuffle);
     }
 
     /** The play command of a track in a container (as buildPlayCommand). */

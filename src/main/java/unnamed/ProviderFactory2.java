@@ -3445,7 +3445,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 384:
             return new WatchNavigationHandler(
                     (Context) activityComponent.activityProvider.get(),
-                    (ActivityHost) activityComponent.supportActivityProvider.get(),
+                    (ActivityHost) activityComponent.activityHostProvider.get(),
                     (WatchController) activityComponent.watchControllerProvider.get(),
                     activityComponent.createWatchConfig(),
                     (WatchSettings) appComponent.watchSettingsProvider.get(),

@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import j$.util.Optional;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
- * of it.
+ * The activity's resolver of a watch endpoint (the activity's command router hands it a command
+ * that carries one: a track row's play command): the endpoint goes to the activity's watch
+ * controller, which starts the watch, with no watch options of its own.
  */
-public final class WatchNavigationHandler {
+public final class WatchNavigationHandler extends CommandResolver {
     public final Context activity;
     public final ActivityHost supportActivity;
     public final WatchController watchController;
@@ -26,5 +29,12 @@ public final class WatchNavigationHandler {
         this.watchPolicy = watchPolicy;
         this.executor = executor;
         this.viewModeSettings = viewModeSettings;
+    }
+
+    @Override
+    public void resolve(Command command, Map params) {
+        WatchParams options = new WatchParamsImpl(Optional.empty(), Optional.empty(), Optional.empty(), false,
+                Optional.empty(), false, Optional.empty(), Optional.empty(), Optional.empty());
+        this.watchController.handleWatchEndpoint((Endpoint) command, options);
     }
 }
