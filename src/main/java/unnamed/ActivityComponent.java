@@ -1471,7 +1471,7 @@ public final class ActivityComponent
         this.snackbarPresenter = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarPresenterProvider = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarProvider = this.appProvider; // type SnackbarPresenter, case 114
-        this.snackbarSourceProvider = AppComponent3.unbound("ActivityBindings.snackbarSourceProvider"); // no reader casts its get()
+        this.snackbarSourceProvider = CachingProviders.create(() -> ((SnackbarContainerHolder) getMusicActivity().peer().snackbarContainerProvider.get()).container); // read as the View snackbars are shown in (case 114's SnackbarPresenter, lazily): the activity's snackbar container, which its peer holds
         this.songRendererProvider = AppComponent3.unbound("ActivityBindings.songRendererProvider"); // no reader casts its get()
         this.songSourceProvider = this.provider461; // type SongSource, case 461
         this.startOptionsProvider = AppComponent3.unbound("ActivityBindings.startOptionsProvider"); // no reader casts its get()

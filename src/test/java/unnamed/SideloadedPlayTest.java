@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A device track tapped on the sideloaded page: its play command goes to the activity's watch controller. */
+@RunWith(RobolectricTestRunner.class)
+public final class SideloadedPlayTest {
+    /**
+     * A track row's play command (its watch endpoint: the track's content uri in the sideloaded
+     * track list, as the sideloaded rows' converters build it) is routed by the activity's command
+     * router to the watch endpoint's resolver, which hands it to the activity's watch controller.
+     * No case builds the player's watch controller for the activity, so the one bound (the no-op
+     * controller) tells, in the activity's snackbar container, that it can't play.
+     */
+    @Test
+    public void aTrackRowsPlayCommandReachesTheActivitysWatchController() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+
+        Command play = PlaylistUrlBuilder.create("content://media/external/audio/media/7",
+                MusicUris.sideloadedPlayUri().toString(), 0, false);
+        ((CommandRouter) component.commandRouterProvider.get()).route(play, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SnackbarView snackbar = ((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar;
+        assertNotNull(snackbar);
+        assertTrue(snackbar.isShown());
+        assertSame(activity.getWindow().getDecorView(), snackbar.view.getParent());
+        assertEquals(activity.getText(R.string.toast_text).toString(),
+                ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
+    }
+}
