@@ -9132,7 +9132,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.videoStore = held(() -> new VideoStore() {});
     this.videoSurfaceManagerProvider = held(() -> new VideoSurfaceManager() {});
     this.viewComponentProvider = held(() -> new ViewComponent() {});
-    this.viewModeSettings = CachingProviders.create(() -> new ViewModeSettings((android.content.Context) AppComponent3.this.contextProvider.get(), (EntityStore) AppComponent3.this.entityStoreProvider.get(), (IdentityProvider) AppComponent3.this.identityProvider.get(), (Executor) AppComponent3.this.lightweightExecutorProvider.get())); // read as ViewModeSettings (case 384's watch endpoint resolver, case 726): one per app over the inputs that ActivityBindings.createViewModeSettings builds it from
+    this.viewModeSettings = CachingProviders.create(() -> new ViewModeSettings((android.content.Context) AppComponent3.this.contextProvider.get(), (EntityStore) AppComponent3.this.entityStoreProvider.get(), (IdentityProvider) AppComponent3.this.identityProvider.get(), (Executor) AppComponent3.this.lightweightExecutorProvider.get())); // read as ViewModeSettings (case 384's watch endpoint resolver, case 391): one per app over the inputs that ActivityBindings.createViewModeSettings builds it from
     this.viewModeSettings3 = held(() -> new ViewModeSettings3() {});
     this.viewModeSettings4 = held(() -> new ViewModeSettings4() {});
     this.viewModelState = this.errorConverter; // SwitchProvider case 17 hands it to TaskScheduler2 as its error converter (IndexedProvider case 17 reads errorConverterProvider there)
