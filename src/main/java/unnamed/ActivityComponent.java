@@ -514,6 +514,7 @@ public final class ActivityComponent
         builder.f(bucb.class, this.bucbProvider);
         builder.f(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class, this.openMyGooglePageProvider);
         builder.f(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, this.reelWatchProvider);
+        builder.f(WatchEndpoint.class, this.provider384); // the watch endpoint of a play command: case 384's WatchNavigationHandler
         builder.f(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
         builder.f(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);
         builder.f(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, this.androidOsApplicationSettingsProvider);
@@ -1476,7 +1477,7 @@ public final class ActivityComponent
         this.snackbarPresenter = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarPresenterProvider = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarProvider = this.appProvider; // type SnackbarPresenter, case 114
-        this.snackbarSourceProvider = AppComponent3.unbound("ActivityBindings.snackbarSourceProvider"); // no reader casts its get()
+        this.snackbarSourceProvider = CachingProviders.create(() -> ((SnackbarContainerHolder) getMusicActivity().peer().snackbarContainerProvider.get()).container); // read as the View snackbars are shown in (case 114's SnackbarPresenter, lazily): the activity's snackbar container, which its peer holds
         this.songRendererProvider = AppComponent3.unbound("ActivityBindings.songRendererProvider"); // no reader casts its get()
         this.songSourceProvider = this.provider461; // type SongSource, case 461
         this.startOptionsProvider = AppComponent3.unbound("ActivityBindings.startOptionsProvider"); // no reader casts its get()
@@ -2399,7 +2400,7 @@ public final class ActivityComponent
 
     @Override
     public final Object createWatchConfig() {
-        throw AppComponent3.noBinding("ActivityBindings.createWatchConfig()"); // its readers take no known type
+        return new Object(); // of no known type: its one reader, case 384's WatchNavigationHandler, keeps it unread
     }
 
     @Override
