@@ -537,8 +537,20 @@ public final class DefaultSideloadedStore
         return withoutMap(allPlaylists);
     }
 
+    /**
+     * The app's own playlists (its playlist database), each made a playlist item with its first
+     * track's artwork (SongMapper); every call reads them again.
+     */
+    @Override
+    public final ListenableFuture loadPlaylists(boolean refresh) {
+        return FutureCallbacks2.transformAsync(localPlaylistStore.loadAll(),
+                (AsyncFunction) playlists -> FutureHelpers.allAsList((List) ((List) playlists).stream()
+                        .map(new SongMapper(this, null)).collect(java.util.stream.Collectors.toList())),
+                executor);
+    }
+
     public final ListenableFuture loadMediaPlaylists() {
-        return FutureCallbacks2.submit(new LoadMediaPlaylistsTask(this), this.serialExecutor);
+        return FutureCallbacks2.submit(new PlaylistsQuery(this), this.serialExecutor);
     }
 
     @Override

@@ -51,13 +51,11 @@ public interface SideloadedStore {
      * The device's playlists as the store keeps them; refresh asks for them read again rather than
      * taken from a cache (each call reads them again here).
      */
-    default ListenableFuture loadPlaylists(boolean refresh) {
-        return loadPlaylistsFromDb();
-    }
+    ListenableFuture loadPlaylists(boolean refresh);
 
     /** The device's playlists, as the sideloaded media tree loads them (SideloadedTreeTask). */
     default ListenableFuture loadPlaylists() {
-        return loadPlaylistsFromDb();
+        return loadPlaylists(false);
     }
 
     /** The device's music tracks. */

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
@@ -15,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The media browser service as a client meets it: created, asked for its root, then for the root's children. */
@@ -103,5 +110,86 @@ public final class MusicBrowserServiceTest {
         ((PlaybackComponent) service.playbackComponentProvider.get()).getPlayerController().postQueueState();
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(service).isForegroundStopped());
+    }
+
+    /** The device's media store: one song, on one album by one artist, whatever the table asked. */
+    public static final class DeviceMedia extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case "title": row[i] = "Song"; break;
+                    case "artist": row[i] = "Singer"; break;
+                    case "album": row[i] = "Record"; break;
+                    case "name": row[i] = "Mix"; break;
+                    case "duration": row[i] = "185000"; break;
+                    default: row[i] = 7L;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theDeviceFilesEntryListsTheDevicesPlaylistsAlbumsArtistsAndSongs() throws Exception {
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicBrowserService service = startService();
+        LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        // A playlist of the app's own playlist database.
+        DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
+        Futures.getUnchecked(store.localPlaylistStore.loadAll());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES ('Mine')");
+        }
+
+        // The root's load starts the device tree's; the tree's root then answers from it.
+        load(service, WATCH);
+        while (!browser.pendingFuture.isDone()) {
+            ShadowLooper.idleMainLooper();
+        }
+        List entries = load(service, "__SIDELOADED_ROOT_ID__");
+        assertEquals(4, entries.size());
+        assertEquals("sideloaded_playlists_parent", ((MediaBrowserCompat$MediaItem) entries.get(0)).getMediaId());
+        assertEquals("sideloaded_albums_parent", ((MediaBrowserCompat$MediaItem) entries.get(1)).getMediaId());
+        assertEquals("sideloaded_artists_parent", ((MediaBrowserCompat$MediaItem) entries.get(2)).getMediaId());
+        // The songs are one playable entry, with their count.
+        assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, ((MediaBrowserCompat$MediaItem) entries.get(3)).mFlags);
+        assertEquals("Mine", title(load(service, "sideloaded_playlists_parent"), 0));
+        assertEquals("Record", title(load(service, "sideloaded_albums_parent"), 0));
+        assertEquals("Singer", title(load(service, "sideloaded_artists_parent"), 0));
+    }
+
+    private static String title(List items, int index) {
+        assertEquals(1, items.size());
+        return String.valueOf(((MediaBrowserCompat$MediaItem) items.get(index)).b.mTitle);
     }
 }
