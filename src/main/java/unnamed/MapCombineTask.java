@@ -2,11 +2,19 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The map combine task that its users read and write. */
-public class MapCombineTask {
+import java.util.List;
+
+/** The one track that a track's load gives, or null where the media store has no such track. */
+public class MapCombineTask implements bfbt {
     public final ListenableFuture listenableFuture;
 
     public MapCombineTask(ListenableFuture listenableFuture) {
         this.listenableFuture = listenableFuture;
+    }
+
+    @Override
+    public final ListenableFuture a() {
+        List tracks = (List) FutureResults.getDone(this.listenableFuture);
+        return FutureResults.immediateFuture(tracks.isEmpty() ? null : tracks.get(0));
     }
 }

@@ -164,11 +164,12 @@ public final class MusicBrowserServiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicBrowserService service = startService();
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
-        // A playlist of the app's own playlist database.
+        // A playlist of the app's own playlist database, holding the device's song.
         DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
         Futures.getUnchecked(store.localPlaylistStore.loadAll());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
             db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES ('Mine')");
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (1, 7, 0)");
         }
 
         // The root's load starts the device tree's; the tree's root then answers from it.
@@ -181,15 +182,18 @@ public final class MusicBrowserServiceTest {
         assertEquals("sideloaded_playlists_parent", ((MediaBrowserCompat$MediaItem) entries.get(0)).getMediaId());
         assertEquals("sideloaded_albums_parent", ((MediaBrowserCompat$MediaItem) entries.get(1)).getMediaId());
         assertEquals("sideloaded_artists_parent", ((MediaBrowserCompat$MediaItem) entries.get(2)).getMediaId());
-        // The songs are one playable entry, with their count.
+        // The songs are one playable entry.
         assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, ((MediaBrowserCompat$MediaItem) entries.get(3)).mFlags);
-        assertEquals("Mine", title(load(service, "sideloaded_playlists_parent"), 0));
-        assertEquals("Record", title(load(service, "sideloaded_albums_parent"), 0));
-        assertEquals("Singer", title(load(service, "sideloaded_artists_parent"), 0));
+        MediaBrowserCompat$MediaItem playlist = only(load(service, "sideloaded_playlists_parent"));
+        assertEquals("Mine", String.valueOf(playlist.b.mTitle));
+        // Its art is its first song's (a track's default art here, where no album art can be read), not an empty playlist's.
+        assertEquals(MusicUris.resourceUri(service, 2131231171), playlist.b.getMediaDescription().getIconUri());
+        assertEquals("Record", String.valueOf(only(load(service, "sideloaded_albums_parent")).b.mTitle));
+        assertEquals("Singer", String.valueOf(only(load(service, "sideloaded_artists_parent")).b.mTitle));
     }
 
-    private static String title(List items, int index) {
+    private static MediaBrowserCompat$MediaItem only(List items) {
         assertEquals(1, items.size());
-        return String.valueOf(((MediaBrowserCompat$MediaItem) items.get(index)).b.mTitle);
+        return (MediaBrowserCompat$MediaItem) items.get(0);
     }
 }
