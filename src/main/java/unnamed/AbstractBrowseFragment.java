@@ -68,9 +68,8 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             libraryBrowseFragment.resumeState = (RefreshController)appComponent.refreshControllerProvider.fY();
             libraryBrowseFragment.browseStateHolder = new SwipeRefreshBinderFactory();
             libraryBrowseFragment.mainScheduler = (cbmd)appComponent.mainScheduler.fY();
-            // The onboarding presenter that a loaded response goes through (the settings component's) stays
-            // null: its navigation handler, promo presenter and handler, action router and feedback sinks no
-            // case builds.
+            // The onboarding presenter that a loaded response goes through: the settings component's.
+            libraryBrowseFragment.uiThrottler = settingsComponent.createOnboardingPresenter();
             // The device files and downloads tabs' presenters, as cases 13 and 12 build them.
             libraryBrowseFragment.deviceFilesTabPresenter = (DeviceFilesTabPresenter)settingsComponent.provider13.get();
             libraryBrowseFragment.downloadsTabPresenter = (BrowsePresenter)settingsComponent.provider12.get();
