@@ -74,7 +74,7 @@ public final class BrowseContinuationRequester implements bfbu {
             // Bit 64 marks frameworkUpdates as present.
             response.bitField0 |= 64;
             BrowseResponseProto builtResponse = (BrowseResponseProto) responseBuilder.build();
-            BrowseResponse responseModel = new BrowseResponse(builtResponse);
+            BrowseResponse responseModel = new SectionListResponse(builtResponse);
             ResponseMetadata metadata = renderData.getState();
             // Keeps the original metadata and swaps only the response.
             renderData = new BrowseResponseWithMetadata(responseModel, metadata);

@@ -128,7 +128,7 @@ public final class BrowseErrorHandler implements bfbu {
             // Bit 64 marks frameworkUpdates as present.
             updatedResponse.bitField0 |= 64;
             BrowseResponseProto builtResponse = (BrowseResponseProto) responseBuilder.build();
-            BrowseResponse responseModel = new BrowseResponse(builtResponse);
+            BrowseResponse responseModel = new SectionListResponse(builtResponse);
             return Futures.i(new BrowseResponseWithMetadata(responseModel, metadata));
         }
         // Returns a failed future holding the original throwable.

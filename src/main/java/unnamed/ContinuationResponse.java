@@ -21,6 +21,14 @@ public class ContinuationResponse extends BrowseResponse implements Continuation
         this.source = source;
     }
 
+    /** A page read out of its response message alone (the browse cache's read): the tabs it holds, no continuation source. */
+    public ContinuationResponse(BrowseResponseProto response) {
+        super(response);
+        this.response = response;
+        this.tabs = Collections.unmodifiableList(super.getTabs());
+        this.source = null;
+    }
+
     /** How long the page may be shown before it is reloaded: its expiry offset, in seconds, as milliseconds. */
     public final long getTtlMillis() {
         return TimeUnit.SECONDS.toMillis(response.expiryOffset);

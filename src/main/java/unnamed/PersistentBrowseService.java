@@ -263,8 +263,8 @@ public final class PersistentBrowseService
         if (cacheEntry.isUsable()) {
                 MessageLite cachedProto = cacheEntry.message;
                 BrowseResponse response =
-                        new BrowseResponse((BrowseResponseProto)
-                                           cachedProto);
+                        new SectionListResponse((BrowseResponseProto)
+                                                cachedProto);
 
                 ResponseMetadataBuilder builder = ResponseMetadata.builder();
                 builder.setTimestamp(cacheEntry.timestamp);

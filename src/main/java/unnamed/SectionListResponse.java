@@ -21,6 +21,17 @@ public class SectionListResponse extends ContinuationResponse {
         this.reloadDelayMillis = reloadDelayMillis;
     }
 
+    /**
+     * A page read out of its response message alone (the browse cache's read): its section list as the
+     * message holds it (the default where it holds none), no quick actions and no reload delay.
+     */
+    public SectionListResponse(BrowseResponseProto proto) {
+        super(proto);
+        this.response = BrowseResponseMessage.DEFAULT_INSTANCE;
+        this.renderer = this.sectionList == null ? SectionList.DEFAULT_INSTANCE : this.sectionList;
+        this.reloadDelayMillis = 0L;
+    }
+
     public final long getReloadDelayMillis() {
         return this.reloadDelayMillis;
     }
