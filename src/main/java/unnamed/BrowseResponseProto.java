@@ -34,6 +34,8 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public Internal.ProtobufList actions = GeneratedMessageLite.emptyProtobufList();
     /** The page's floating action button renderer (presence bit 0x4000000), which a browse page binds as its action button (BrowseFragment); kept in memory only. */
     public ModeState actionButton;
+    /** The page's background renderer, which a reloaded section list page shows (ContinuationListener); kept in memory only. */
+    public ModeState background;
     private byte memoizedIsInitialized = 2;
 
     static {

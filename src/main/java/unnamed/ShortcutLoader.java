@@ -35,20 +35,20 @@ public final class ShortcutLoader implements bfbu {
         // A missing response, message or action list leaves list null, and the result is an empty
         // list of futures.
         if (response != null) {
-            BrowseResponseMessage message = ((SectionListResponse) response).response;
+            BrowseResponseProto message = ((SectionListResponse) response).response;
             if (message != null) {
-                ResponseContents contents = message.contents;
+                BrowseContents contents = message.contents;
                 if (contents == null) {
-                    contents = ResponseContents.defaultInstance;
+                    contents = BrowseContents.DEFAULT_INSTANCE;
                 }
                 // Only the quick-actions case of the contents oneof carries actions. Any other
                 // case reads as the empty default.
-                if ((contents.contentsCase == 100625508 ? (QuickActionsMessage) contents.contents : QuickActionsMessage.defaultInstance).actions.size() > 0) {
-                    ResponseContents currentContents = ((SectionListResponse) model.response).response.contents;
+                if ((contents.contentCase == 100625508 ? (QuickActionsMessage) contents.content : QuickActionsMessage.defaultInstance).actions.size() > 0) {
+                    BrowseContents currentContents = ((SectionListResponse) model.response).response.contents;
                     if (currentContents == null) {
-                        currentContents = ResponseContents.defaultInstance;
+                        currentContents = BrowseContents.DEFAULT_INSTANCE;
                     }
-                    list = (currentContents.contentsCase == 100625508 ? (QuickActionsMessage) currentContents.contents : QuickActionsMessage.defaultInstance).actions;
+                    list = (currentContents.contentCase == 100625508 ? (QuickActionsMessage) currentContents.content : QuickActionsMessage.defaultInstance).actions;
                 } else {
                     list = null;
                 }

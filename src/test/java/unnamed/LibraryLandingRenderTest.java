@@ -51,7 +51,7 @@ public final class LibraryLandingRenderTest {
         ActionLog section = ActionLog.defaultInstance;
         BrowseResponseProto proto = libraryPage(section);
         SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
-                BrowseResponseMessage.DEFAULT_INSTANCE, SectionList.DEFAULT_INSTANCE, 0L);
+                SectionList.DEFAULT_INSTANCE, 0L);
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
         fetcher.setAccessible(true);
         fetcher.set(page.browseController.service, new BrowseFetcher() {
