@@ -18,7 +18,7 @@ public class PlayerStateChange {
     public VideoStage playbackState;
     public PlayerResponse b;
     public VideoStage stage;
-    public Object playerResponse;
+    public PlayerResponse playerResponse;
     public String title;
     public Object playback;
     public Object playbackData;

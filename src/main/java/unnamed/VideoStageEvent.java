@@ -6,14 +6,12 @@ package unnamed;
  * interstitial before it (null where there is none). videoId is the id of the video that the stage
  * is about: the interstitial's in the interstitial stages, the content's otherwise. video is the
  * request the stage is about (null before one is loaded) and live whether it is a live stream.
+ * The listeners that read it as a PlayerStateChange take the stage, the request and the response
+ * under their names there.
  */
-public final class VideoStageEvent {
-    public final VideoStage stage;
-    public final PlayerResponse playerResponse;
+public final class VideoStageEvent extends PlayerStateChange {
     public final String contentId;
     public final String interstitialId;
-    public final String videoId;
-    public final MediaRequest video;
     public final boolean live;
 
     public VideoStageEvent(VideoStage stage, PlayerResponse playerResponse, String contentId, String interstitialId) {
@@ -22,9 +20,16 @@ public final class VideoStageEvent {
 
     public VideoStageEvent(VideoStage stage, MediaRequest video, PlayerResponse playerResponse, String contentId, String interstitialId) {
         this.stage = stage;
+        this.state = stage;
+        this.playbackState = stage;
+        this.kind = stage;
+        this.type = stage;
         this.video = video;
+        this.request = video;
+        this.mediaRequest = video;
         this.live = video != null && video.isLive();
         this.playerResponse = playerResponse;
+        this.b = playerResponse;
         this.contentId = contentId;
         this.interstitialId = interstitialId;
         this.videoId = stage.isAnyOf(VideoStage.INTERSTITIAL_REQUESTED, VideoStage.INTERSTITIAL_PLAYING)
