@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,5 +87,35 @@ public final class MediaSessionStateTest {
         player.handleStopRequest(false);
         assertEquals(1, session.getPlaybackState().mState);
         assertEquals(List.of(VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
+    }
+
+    @Test
+    public void aBlockedVideoLoadingIsSkippedOnlyWhileACarIsConnected() throws Exception {
+        MusicBrowserService service = connected();
+        PlaybackComponent playback = (PlaybackComponent) service.playbackComponentProvider.get();
+        MediaSessionPackageResolver clients = (MediaSessionPackageResolver) ((MediaBrowserController) service.controllerProvider.get()).packageResolver.get();
+        QueueRestorationController restorer = (QueueRestorationController) service.primaryBinder.moduleProvider.component.queueRestorationControllerProvider.get();
+        List<Object> restores = new ArrayList<>();
+        restorer.getQueueEvents().subscribe(restores::add);
+        ShadowLooper.idleMainLooper();
+        // The session's first command (a pause of the idle player) builds its controller, which follows the stage stream.
+        ((MusicMediaSessionCallback) playback.getLifecycle()).onPause();
+        // A video whose details' config marks it blocked (its feature info's status 2, as the server sends it).
+        VideoDetails details = GeneratedMessageLite.parseFrom(VideoDetails.DEFAULT_INSTANCE, new byte[0]);
+        details.config = GeneratedMessageLite.parseFrom(ConfigHolder8.DEFAULT_INSTANCE, new byte[] {0x0a, 0x02, 0x08, 0x02});
+        MediaRequest video = new MediaRequest();
+        video.videoDetails = details;
+
+        // With only the watch connected, the blocked video's stage on the player's stage stream asks for nothing.
+        playback.getPlayerEvents().postVideoStage(new VideoStageEvent(VideoStage.VIDEO_LOADING, video, null, "t1", null));
+        ShadowLooper.idleMainLooper();
+        assertFalse(restorer.restoreRequested.get());
+
+        // With the car connected, the blocked video is skipped: with no player yet, the skip asks the queue's restore to start at the next item.
+        clients.connectedClients.put("com.google.android.projection.gearhead", new MediaClientInfo("com.google.android.projection.gearhead"));
+        playback.getPlayerEvents().postVideoStage(new VideoStageEvent(VideoStage.VIDEO_LOADING, video, null, "t1", null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(restorer.restoreRequested.get());
+        assertEquals(1, restores.size());
     }
 }
