@@ -442,7 +442,7 @@ public final class DefaultSideloadedStore
         ListenableFuture playlistQuery = queryAsync(uri, projection, null, null, null,
                 new AlbumCursorConverter(context));
         return FutureCallbacks2.combine(playlistQuery).callAsync(
-                new LoadPlaylistCallback(playlistQuery), this.executor);
+                new MapCombineTask(playlistQuery), this.executor);
     }
 
     public final ListenableFuture loadTrackIndex() {
@@ -494,22 +494,6 @@ public final class DefaultSideloadedStore
         return queryAsync(uri, projection, null, null, sort, new AlbumCursorConverter(context));
     }
 
-    /**
-     * The device's music tracks (MediaStore audio marked as music), by title without regard to case. Their
-     * thumbnails come from each track's album art (on Android 10 and later; before, the default art).
-     */
-    @Override
-    public final ListenableFuture loadSongs() {
-        Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-        // The columns TrackCursorConverter reads for a track row.
-        String[] projection = {"_id", "title", "artist", "track", "duration", "album_id"};
-        String sort = String.format("LOWER(%s)", "title");
-        EntityStore entityStore = (EntityStore) this.accountProvider.get();
-        entityStore.prepare();
-        return queryAsync(uri, projection, "is_music != 0", null, sort,
-                new TrackCursorConverter(this.context, java.util.Collections.emptyMap()));
-    }
-
     @Override
     public final ListenableFuture loadArtists() {
         Uri uri = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;
@@ -531,7 +515,7 @@ public final class DefaultSideloadedStore
     }
 
     @Override
-    public final ListenableFuture loadPlaylistsFromDb() {
+    public final ListenableFuture loadSongs() {
         ListenableFuture allPlaylists = FutureCallbacks2.submit(
                 new LoadPlaylistsFromDbTask(this), this.serialExecutor);
         return withoutMap(allPlaylists);
@@ -562,7 +546,7 @@ public final class DefaultSideloadedStore
         ListenableFuture future = queryAsync(uri, projection, null, null, null,
                 new ArtistCursorConverter(context));
         ListenableFuture playlist = withoutMap(FutureCallbacks2.submit(
-                new PlaylistArtistsLoader(this, uri), this.serialExecutor));
+                new ArtistTracksQuery(this, uri), this.serialExecutor));
         return FutureCallbacks2.combine(future, playlist).callAsync(
                 new LoadArtistsJoin(this, future, playlist), executor);
     }
@@ -643,11 +627,11 @@ public final class DefaultSideloadedStore
         // Below API 29 the cursor rows are resolved through the track index; from 29 on they are
         // mapped directly.
         if (Build.VERSION.SDK_INT >= 29) {
-            trackList = FutureCallbacks2.combine(trackQuery).callAsync(
+            trackList = FutureCallbacks2.combine(trackQuery).call(
                     new CursorSongListTask(this, trackQuery), executor);
         } else {
             ListenableFuture indexQuery = loadTrackIndex();
-            trackList = FutureCallbacks2.combine(trackQuery, indexQuery).callAsync(
+            trackList = FutureCallbacks2.combine(trackQuery, indexQuery).call(
                     new CursorSongMapTask(this, trackQuery, indexQuery), executor);
         }
         return FutureCallbacks2.combine(playlistQuery, trackList).callAsync(

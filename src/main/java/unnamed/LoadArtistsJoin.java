@@ -2,8 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The load artists join that its users read and write. */
-public class LoadArtistsJoin {
+import java.util.List;
+
+/**
+ * Joins an artist's row and its tracks (both done): the artist's tracks, or none where the media
+ * store holds no such artist.
+ */
+public class LoadArtistsJoin implements bfbt {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
     public final ListenableFuture listenableFuture2;
@@ -12,5 +17,11 @@ public class LoadArtistsJoin {
         this.defaultSideloadedStore = defaultSideloadedStore;
         this.listenableFuture = listenableFuture;
         this.listenableFuture2 = listenableFuture2;
+    }
+
+    @Override
+    public final ListenableFuture a() {
+        List artists = (List) FutureResults.getDone(this.listenableFuture);
+        return FutureResults.immediateFuture(artists.isEmpty() ? FrozenList.of() : FutureResults.getDone(this.listenableFuture2));
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
-/** The one track that a track's load gives, or null where the media store has no such track. */
+/** The one row (a track, an album) that a single load gives, or null where the media store has no such row. */
 public class MapCombineTask implements bfbt {
     public final ListenableFuture listenableFuture;
 

@@ -58,9 +58,6 @@ public interface SideloadedStore {
         return loadPlaylists(false);
     }
 
-    /** The device's music tracks. */
-    ListenableFuture loadSongs();
-
     ListenableFuture loadAlbums();
 
     /** The device's albums; refresh asks for them read again (each call reads them again here). */
@@ -72,7 +69,7 @@ public interface SideloadedStore {
 
     ListenableFuture setSyncEnabled(boolean bl);
 
-    ListenableFuture loadPlaylistsFromDb();
+    ListenableFuture loadSongs();
 
     ListenableFuture loadPlaylistArtists(Uri uri);
 

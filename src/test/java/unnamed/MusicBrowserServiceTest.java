@@ -12,9 +12,11 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -190,6 +192,19 @@ public final class MusicBrowserServiceTest {
         assertEquals(MusicUris.resourceUri(service, 2131231171), playlist.b.getMediaDescription().getIconUri());
         assertEquals("Record", String.valueOf(only(load(service, "sideloaded_albums_parent")).b.mTitle));
         assertEquals("Singer", String.valueOf(only(load(service, "sideloaded_artists_parent")).b.mTitle));
+
+        // The device pages of an album and of an artist, as the store loads them: the album, and the artist's songs.
+        assertEquals("Record", ((AlbumItem) done(store.loadPlaylist(Uri.parse(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7")))).getTitle());
+        List songs = (List) done(store.loadPlaylistArtists(Uri.parse(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7")));
+        assertEquals(1, songs.size());
+        assertEquals("Song", ((MusicItem) songs.get(0)).title);
+    }
+
+    private static Object done(ListenableFuture future) {
+        while (!future.isDone()) {
+            ShadowLooper.idleMainLooper();
+        }
+        return Futures.getUnchecked(future);
     }
 
     private static MediaBrowserCompat$MediaItem only(List items) {
