@@ -162,6 +162,7 @@ public final class IndexedProvider implements Provider {
                 // Injection runs only after the constructor returns. The returned scheduler has
                 // been through injectTaskScheduler, and nothing in this method uses it earlier.
                 ComponentGraph.injectTaskScheduler(taskScheduler);
+                taskScheduler.sideloadedStore = component.sideloadedStoreProvider;
                 return taskScheduler;
             }
             case 18: {

@@ -110,6 +110,7 @@ public final class SwitchProvider implements InstanceProvider {
                 // The tracker is passed through this call after construction and before it is
                 // returned, so callers never see it without that step.
                 AppComponent2.access$1800(playbackTracker1);
+                playbackTracker1.sideloadedStore = component.sideloadedStoreProvider;
                 return playbackTracker1;
             case 18:
                 final ReelRequestHelper reelRequestHelper = this.module.reelRequestHelper();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Handler;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -54,6 +57,9 @@ public class TaskScheduler2 {
 
     /** The player's own listener (PlaybackListener5 registers itself): it hears each loaded player response. */
     public PlaybackListener5 listener;
+
+    /** The device's media store (the sideloaded store), where a sideloaded track's title and duration are read. */
+    public InstanceProvider sideloadedStore;
 
     public TaskScheduler2(EventBus eventBus, Lazy lazy, Handler handler, Scheduler scheduler, Executor executor, Scheduler scheduler2, ScheduledExecutorService scheduledExecutorService, ErrorConverter errorConverter, ServiceBundle serviceBundle, ReceiverHelper receiverHelper, Observable2 observable2, Observable2 observable22, AdVideoDetails adVideoDetails, EventDispatcher eventDispatcher) {
         this.eventBus = eventBus;
@@ -109,30 +115,58 @@ public class TaskScheduler2 {
      * Starts the load of the video: it is loading until its player response comes; a response
      * that comes once another video is set is dropped. A track of the device's media store (a
      * sideloaded track, whose video id is its content uri) needs no server: its player response is
-     * made here and handed to the callback on the main thread. No input of this class fetches
-     * another video's player response (a server's), so such a load goes no further here.
+     * made here from the track's row of the media store (its title, artist and duration, as the
+     * sideloaded store reads a track) and handed to the callback on the main thread. No input of
+     * this class fetches another video's player response (a server's), so such a load goes no
+     * further here.
      */
     public void startLoad(String string0, PlaybackFlags playbackFlags1, LoadResultCallback loadResultCallback2) {
         this.stage = VideoStage.VIDEO_LOADING;
         WatchEndpointData request = this.currentEndpoint;
         if (string0 != null && SideloadedContract.uriMatcher.match(Uri.parse(string0)) == SideloadedContract.TRACK) {
-            MediaRequest response = sideloadedResponse(string0);
-            handler.post(() -> {
+            DefaultSideloadedStore store = (DefaultSideloadedStore) sideloadedStore.get();
+            ListenableFuture track = store.queryAsync(Uri.parse(string0), MediaProjections.TRACK_PROJECTION, null, null, null,
+                    new TrackCursorConverter(store.context, Collections.emptyMap()));
+            track.addListener(() -> {
                 if (this.currentEndpoint == request) {
-                    loadResultCallback2.onResponse(response);
+                    loadResultCallback2.onResponse(sideloadedResponse(string0, track));
                 }
-            });
+            }, handler::post);
         }
     }
 
-    /** The player response of a sideloaded track: its id is its content uri, where the track is read from. */
-    static MediaRequest sideloadedResponse(String contentUri) {
+    /**
+     * The player response of a sideloaded track: its id is its content uri, where the track is
+     * read from; the track's row, where the media store has one, gives its title, artist and length.
+     */
+    static MediaRequest sideloadedResponse(String contentUri, ListenableFuture track) {
+        MusicItem item = null;
+        try {
+            List rows = (List) track.get();
+            item = rows.isEmpty() ? null : (MusicItem) rows.get(0);
+        } catch (Exception e) {
+            AppLog.warn("Sideloaded track not read: " + e);
+        }
+        long lengthSeconds = item == null ? 0 : item.getLengthMs().longValue() / 1000;
+        GeneratedMessageLite.Builder details = VideoDetails.DEFAULT_INSTANCE.createBuilder();
+        details.copyOnWrite();
+        ((VideoDetails) details.instance).videoId = contentUri;
+        ((VideoDetails) details.instance).lengthSeconds = lengthSeconds;
         GeneratedMessageLite.Builder builder = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((PlayerResponse) builder.instance).videoId = contentUri;
+        ((PlayerResponse) builder.instance).durationSeconds = lengthSeconds;
+        ((PlayerResponse) builder.instance).videoDetails = (VideoDetails) details.build();
         MediaRequest request = new MediaRequest();
         request.videoId = contentUri;
         request.playerResponse = (PlayerResponse) builder.build();
+        request.videoDetails = request.playerResponse.videoDetails;
+        request.lengthSeconds = lengthSeconds;
+        request.durationSeconds = lengthSeconds;
+        if (item != null) {
+            request.title = item.getTitle();
+            request.author = item.getArtistNames();
+        }
         return request;
     }
 }

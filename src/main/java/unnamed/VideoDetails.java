@@ -76,7 +76,7 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
             case 3:
                 return new VideoDetails();
             case 4:
-                return null;
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

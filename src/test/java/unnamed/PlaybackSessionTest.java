@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,7 +48,8 @@ public final class PlaybackSessionTest {
     }
 
     @Test
-    public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() {
+    public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() throws Exception {
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
 
@@ -57,11 +59,15 @@ public final class PlaybackSessionTest {
         player.play();
         assertFalse(player.isPlaying());
 
-        // The track's player response is made on the device and handed over on the main thread:
-        // the director takes it, is ready, and plays as it was asked to.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PlaybackState3.READY, session.state);
-        assertEquals("content://media/external/audio/media/7", session.contentPlayback.snapshot.getMediaRequest().getVideoId());
+        // The track's player response is made on the device from its row of the media store and
+        // handed over on the main thread: the director takes it, is ready, and plays as it was asked to.
+        idleUntil(() -> session.state == PlaybackState3.READY);
+        MediaRequest response = session.contentPlayback.snapshot.getMediaRequest();
+        assertEquals("content://media/external/audio/media/7", response.getVideoId());
+        assertEquals("Song", response.getTitle());
+        assertEquals("Singer", response.getAuthor());
+        assertEquals(185, response.getDurationSeconds());
+        assertEquals(185, response.getPlayerResponse().videoDetails.getLength());
         assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
         assertTrue(player.isPlaying());
 
@@ -72,7 +78,7 @@ public final class PlaybackSessionTest {
     }
 
     @Test
-    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() {
+    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() throws Exception {
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         Navigator2 navigator = (Navigator2) app.playerSessionProvider.get();
@@ -83,7 +89,7 @@ public final class PlaybackSessionTest {
         online.videoId = "t1";
         navigator.navigateTo(online.build());
         LocalPlaybackDirector onlineSession = (LocalPlaybackDirector) player.getActiveSession();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> false);
         assertNull(onlineSession.contentPlayback.snapshot.getMediaRequest());
         assertEquals(VideoStage.VIDEO_LOADING, player.playbackState.stage);
         assertFalse(player.isReady());
@@ -91,11 +97,19 @@ public final class PlaybackSessionTest {
         navigator.navigateTo(sideloadedTrack("content://media/external/audio/media/8"));
         LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
         player.pause(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> session.stage == VideoStage.READY);
         assertEquals(VideoStage.READY, session.stage);
         assertTrue(player.isReady());
         assertFalse(player.isPlaying());
         assertFalse(session.pausePending);
+    }
+
+    /** Runs the main looper until the condition holds, or for a second: the device's load runs on the store's thread. */
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /** The play request of a track of the device's media store: its id is its content uri. */
