@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Handler;
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -125,13 +124,16 @@ public class TaskScheduler2 {
         WatchEndpointData request = this.currentEndpoint;
         if (string0 != null && SideloadedContract.uriMatcher.match(Uri.parse(string0)) == SideloadedContract.TRACK) {
             DefaultSideloadedStore store = (DefaultSideloadedStore) sideloadedStore.get();
-            ListenableFuture track = store.queryAsync(Uri.parse(string0), MediaProjections.TRACK_PROJECTION, null, null, null,
-                    new TrackCursorConverter(store.context, Collections.emptyMap()));
-            track.addListener(() -> {
+            handler.post(() -> {
                 if (this.currentEndpoint == request) {
-                    loadResultCallback2.onResponse(sideloadedResponse(string0, track));
+                    // The track's one row, read as the store reads a track (its query, the track
+                    // projection, TrackCursorConverter).
+                    List rows = (List) new QueryAsyncTask(new RepositoryHolder(store), Uri.parse(string0),
+                            MediaProjections.TRACK_PROJECTION, null, null, null,
+                            new TrackCursorConverter(store.context, Collections.emptyMap())).call();
+                    loadResultCallback2.onResponse(sideloadedResponse(string0, rows.isEmpty() ? null : (MusicItem) rows.get(0)));
                 }
-            }, handler::post);
+            });
         }
     }
 
@@ -139,14 +141,7 @@ public class TaskScheduler2 {
      * The player response of a sideloaded track: its id is its content uri, where the track is
      * read from; the track's row, where the media store has one, gives its title, artist and length.
      */
-    static MediaRequest sideloadedResponse(String contentUri, ListenableFuture track) {
-        MusicItem item = null;
-        try {
-            List rows = (List) track.get();
-            item = rows.isEmpty() ? null : (MusicItem) rows.get(0);
-        } catch (Exception e) {
-            AppLog.warn("Sideloaded track not read: " + e);
-        }
+    static MediaRequest sideloadedResponse(String contentUri, MusicItem item) {
         long lengthSeconds = item == null ? 0 : item.getLengthMs().longValue() / 1000;
         GeneratedMessageLite.Builder details = VideoDetails.DEFAULT_INSTANCE.createBuilder();
         details.copyOnWrite();

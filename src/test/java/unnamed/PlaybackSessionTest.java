@@ -48,7 +48,7 @@ public final class PlaybackSessionTest {
     }
 
     @Test
-    public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() throws Exception {
+    public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() {
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
@@ -61,7 +61,8 @@ public final class PlaybackSessionTest {
 
         // The track's player response is made on the device from its row of the media store and
         // handed over on the main thread: the director takes it, is ready, and plays as it was asked to.
-        idleUntil(() -> session.state == PlaybackState3.READY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlaybackState3.READY, session.state);
         MediaRequest response = session.contentPlayback.snapshot.getMediaRequest();
         assertEquals("content://media/external/audio/media/7", response.getVideoId());
         assertEquals("Song", response.getTitle());
@@ -78,7 +79,7 @@ public final class PlaybackSessionTest {
     }
 
     @Test
-    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() throws Exception {
+    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() {
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         Navigator2 navigator = (Navigator2) app.playerSessionProvider.get();
@@ -89,7 +90,7 @@ public final class PlaybackSessionTest {
         online.videoId = "t1";
         navigator.navigateTo(online.build());
         LocalPlaybackDirector onlineSession = (LocalPlaybackDirector) player.getActiveSession();
-        idleUntil(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(onlineSession.contentPlayback.snapshot.getMediaRequest());
         assertEquals(VideoStage.VIDEO_LOADING, player.playbackState.stage);
         assertFalse(player.isReady());
@@ -97,19 +98,11 @@ public final class PlaybackSessionTest {
         navigator.navigateTo(sideloadedTrack("content://media/external/audio/media/8"));
         LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
         player.pause(0);
-        idleUntil(() -> session.stage == VideoStage.READY);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VideoStage.READY, session.stage);
         assertTrue(player.isReady());
         assertFalse(player.isPlaying());
         assertFalse(session.pausePending);
-    }
-
-    /** Runs the main looper until the condition holds, or for a second: the device's load runs on the store's thread. */
-    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     /** The play request of a track of the device's media store: its id is its content uri. */
