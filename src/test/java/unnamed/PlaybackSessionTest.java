@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +49,7 @@ public final class PlaybackSessionTest {
 
     @Test
     public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() {
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
 
@@ -57,11 +59,16 @@ public final class PlaybackSessionTest {
         player.play();
         assertFalse(player.isPlaying());
 
-        // The track's player response is made on the device and handed over on the main thread:
-        // the director takes it, is ready, and plays as it was asked to.
+        // The track's player response is made on the device from its row of the media store and
+        // handed over on the main thread: the director takes it, is ready, and plays as it was asked to.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState3.READY, session.state);
-        assertEquals("content://media/external/audio/media/7", session.contentPlayback.snapshot.getMediaRequest().getVideoId());
+        MediaRequest response = session.contentPlayback.snapshot.getMediaRequest();
+        assertEquals("content://media/external/audio/media/7", response.getVideoId());
+        assertEquals("Song", response.getTitle());
+        assertEquals("Singer", response.getAuthor());
+        assertEquals(185, response.getDurationSeconds());
+        assertEquals(185, response.getPlayerResponse().videoDetails.getLength());
         assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
         assertTrue(player.isPlaying());
 
