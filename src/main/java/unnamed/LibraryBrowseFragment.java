@@ -672,6 +672,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                 Objects.requireNonNull((EventBus) componentFactory.eventBusProvider.fY()),
                 Objects.requireNonNull((Executor) componentFactory.executorProvider.fY()),
                 Objects.requireNonNull(getTag()));
+        // The downloads' continuations are answered by the page that the downloads tab shows.
+        pageHelper.offlinePage = downloadsTabPresenter.viewHost;
         isRefreshing = false;
         lastLoadedAt = null;
         expiresAt = null;

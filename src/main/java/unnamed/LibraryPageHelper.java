@@ -12,8 +12,9 @@ import java.util.concurrent.Executor;
  * the sources whose page was loaded and the refreshes asked for, as streams the fragment follows,
  * and the latency marks of the offline pages. It is also the continuation service that the page
  * hands its section lists (an InnertubeFetcher, as the other pages' NavigationHelper): a
- * continuation of the device files is answered by the device's page (the media store), any other
- * goes to the server.
+ * continuation of the device files is answered by the device's page (the media store), one of the
+ * downloads by the downloads page (the offline page, which builds it from the offline library), any
+ * other goes to the server.
  */
 public final class LibraryPageHelper extends InnertubeFetcher {
     /**
@@ -41,6 +42,8 @@ public final class LibraryPageHelper extends InnertubeFetcher {
     public final BooleanSubject refreshEvents = new BooleanSubject();
     /** The service whose response is awaited, or null. */
     public BaseInnertubeService pendingService;
+    /** The downloads page, which answers the downloads' continuations (the downloads tab's). */
+    public ContinuationHandler2 offlinePage;
 
     public LibraryPageHelper(Object offlineStore, Object mediaStore, ServiceDependencies services,
             BrowseCache cache, LatencyLoggerHolder latencyLogger, EventBus eventBus, Executor executor,
@@ -65,17 +68,17 @@ public final class LibraryPageHelper extends InnertubeFetcher {
     }
 
     /**
-     * Loads a continuation of the page's lists: its source is told as the load is asked for; a device
-     * files continuation is the pending service's, answered by the device's page (its response handed
-     * on only while that service is still the pending one, then the source told as loaded); any other
-     * is fetched from the server.
+     * Loads a continuation of the page's lists: its source is told as the load is asked for; an offline
+     * continuation is the pending service's, answered by its page (the device's page for the device
+     * files, the downloads page for the downloads; its response handed on only while that service is
+     * still the pending one, then the source told as loaded); any other is fetched from the server.
      */
     @Override
     public ListenableFuture fetch(Object value, Executor executor) {
         Continuation continuation = (Continuation) value;
         LibrarySource source = sourceOf(continuation);
         refreshEvents.iE(source);
-        if (source != LibrarySource.DEVICE_FILES) {
+        if (!isOffline(source)) {
             return super.fetch(value, executor);
         }
         final SettableFuture answer = SettableFuture.create();
@@ -92,7 +95,7 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         };
         BaseInnertubeService service = new LibraryContinuationService(services);
         pendingService = service;
-        ContinuationHandler2 page = (ContinuationHandler2) mediaStore;
+        ContinuationHandler2 page = source == LibrarySource.DOWNLOADS ? offlinePage : (ContinuationHandler2) mediaStore;
         ContinuationRequest request = new ContinuationRequest(continuation.getType(), continuation.getToken(), continuation.getToken(), 0);
         FutureCallbacks.addCallback(page.fetchContinuation(page.createContinuation(request), null), executor,
                 new BrowseResponseCallback(this, service, callback, source), new ErrorResponseCallback(callback));

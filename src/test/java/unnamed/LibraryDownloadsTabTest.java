@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library landing page's downloads tab (FEmusic_offline), loaded from the offline library. */
+@RunWith(RobolectricTestRunner.class)
+public final class LibraryDownloadsTabTest {
+    /**
+     * Once sign-in is skipped, a song is in the offline store; the landing page's continuation
+     * service, its page helper, sends the downloads' reload continuation to the downloads tab's page,
+     * which loads the offline library: the page switches to its downloads, and the downloads page's
+     * model holds the stored song as its single track.
+     */
+    @Test
+    public void downloadsContinuationLoadsTheOfflineStoresSongs() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MusicItem song = new MusicItem();
+        song.id = "t1";
+        song.key = VideoIdParser.musicTrackKey("t1");
+        OfflineItem downloaded = new OfflineItem();
+        downloaded.id = "t1";
+        Map<String, List> lists = Collections.singletonMap("trackIds", List.of(song.key));
+        Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true,
+                List.of(new LibraryEntity(lists), song, downloaded)));
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        // The landing page's own load fails first (no network): its error is shown.
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
+        helperField.setAccessible(true);
+        LibraryPageHelper helper = (LibraryPageHelper) helperField.get(page);
+
+        OfflineBrowsePageGenerator downloadsPage = page.downloadsTabPresenter.viewHost;
+        helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
+                "FEmusic_offline", "CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", 0), DirectExecutor.INSTANCE);
+        idleUntil(() -> downloadsPage.loader != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(LibrarySource.DOWNLOADS, page.currentSource);
+        assertNotNull(helper.pendingService);
+        assertEquals(List.of(song), List.copyOf(downloadsPage.loader.getSingleTrackContainers()));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
