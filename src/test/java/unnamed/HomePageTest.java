@@ -98,7 +98,8 @@ public final class HomePageTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
+                && !page.sectionViews.isEmpty());
 
         assertEquals(LoadState2.LOADED, page.model.loadState);
         assertSame(answer, page.model.response);
