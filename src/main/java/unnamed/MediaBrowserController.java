@@ -86,8 +86,21 @@ public final class MediaBrowserController implements PlaybackStateListener4 {
         return allowsRestrictedClient;
     }
 
+    /**
+     * A client given a root (the empty root too keeps its connection open) is connected, under its
+     * package name, as the one that connected and asked for the root last; a refused client (no
+     * root) is not. The service's onDestroy clears them.
+     */
     public void finishGetRoot(Object value, MediaClientInfo mediaClientInfo, String string, List list, Instant instant) {
-        // Nothing to do until a caller hands it work.
+        if (value == null) {
+            return;
+        }
+        MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolver.get();
+        synchronized (resolver) {
+            resolver.connectedClients.remove(string);
+            resolver.connectedClients.put(string, mediaClientInfo);
+        }
+        resolver.rootSubject.onNext(mediaClientInfo);
     }
 
     /** Hands the request to the browser supplier, which answers it from its caches or the server. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public final class MediaSessionStateTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+    private static final String CAR = "com.google.android.projection.gearhead";
 
     /** The media browser service, offline, with a watch connected to its root. */
     private static MusicBrowserService connected() {
@@ -111,11 +113,17 @@ public final class MediaSessionStateTest {
         ShadowLooper.idleMainLooper();
         assertFalse(restorer.restoreRequested.get());
 
-        // With the car connected, the blocked video is skipped: with no player yet, the skip asks the queue's restore to start at the next item.
-        clients.connectedClients.put("com.google.android.projection.gearhead", new MediaClientInfo("com.google.android.projection.gearhead"));
+        // The car connects to the service's root and is a connected client beside the watch; with it
+        // connected, the blocked video is skipped: with no player yet, the skip asks the queue's restore to start at the next item.
+        assertNotNull(service.onGetRoot(CAR, 0, new Bundle()));
+        assertEquals(List.of(WATCH, CAR), new ArrayList<>(clients.connectedClients.keySet()));
         playback.getPlayerEvents().postVideoStage(new VideoStageEvent(VideoStage.VIDEO_LOADING, video, null, "t1", null));
         ShadowLooper.idleMainLooper();
         assertTrue(restorer.restoreRequested.get());
         assertEquals(1, restores.size());
+
+        // The service gone, no client is connected.
+        service.onDestroy();
+        assertTrue(clients.connectedClients.isEmpty());
     }
 }
