@@ -41,9 +41,18 @@ public class MediaSessionWrapper extends SessionCompat {
         session.setSessionActivity(activity);
     }
 
-    /** Takes the framework's MediaMetadata. */
+    /** The last metadata that the session was given (null until some is set). */
+    private MediaMetadata metadata;
+
+    /** Takes the framework's MediaMetadata (kept for getMetadata). */
     public void setMetadata(Object metadata) {
+        this.metadata = (MediaMetadata) metadata;
         session.setMetadata((MediaMetadata) metadata);
+    }
+
+    /** The metadata that the session was last given (null where none was). */
+    public MediaMetadata getMetadata() {
+        return metadata;
     }
 
     /** The last state that the session was given as a compat state (null until one is set). */

@@ -15,6 +15,11 @@ public class MetadataBuilder {
         return this;
     }
 
+    public MetadataBuilder putLong(String key, long value) {
+        builder.putLong(key, value);
+        return this;
+    }
+
     /** The user's rating of the item (the user-rating key). */
     public MetadataBuilder putRating(android.support.v4.media.RatingCompat rating) {
         builder.putRating(MediaMetadata.METADATA_KEY_USER_RATING, rating.getRating());

@@ -266,8 +266,9 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     }
 
     /**
-     * The content's player response has loaded: the content playback takes it and the director is
-     * ready. A pause asked for during the load keeps it paused; else a play asked for starts it.
+     * The content's player response has loaded: the content playback takes it, the player's
+     * listeners hear of it (PLAYBACK_LOADED, with the response) and the director is ready. A pause
+     * asked for during the load keeps it paused; else a play asked for starts it.
      */
     public void load(MediaRequest request) {
         if (released || contentPlayback == null) {
@@ -275,6 +276,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
         contentPlayback.snapshot.mediaRequest = request;
         this.state = PlaybackState3.READY;
+        publishStage(VideoStage.PLAYBACK_LOADED, 3);
         publishStage(VideoStage.READY, 3);
         if (pausePending) {
             this.pausePending = false;

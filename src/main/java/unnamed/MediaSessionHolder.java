@@ -27,6 +27,7 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
             this.token = (MediaSession.Token) this.session.getSessionToken().getToken();
             if (this.sessionState != null) {
                 this.sessionState.session = this.session;
+                this.sessionState.manager = this;
             }
             if (this.callbackProvider != null) {
                 new ResultDeliveryTask(this, this.session).run();

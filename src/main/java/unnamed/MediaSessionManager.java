@@ -21,4 +21,13 @@ public class MediaSessionManager {
         this.pendingPlaybackState = state;
         new Handler(Looper.getMainLooper()).post(new StageUpdateTask(this));
     }
+
+    /**
+     * Makes the metadata the one that the session shows next: it is set on the main thread
+     * (PositionUpdateTask2), once, the last given, where the session is active.
+     */
+    public final synchronized void setMetadata(MetadataBuilder metadata) {
+        this.pendingMetadata = metadata;
+        new Handler(Looper.getMainLooper()).post(new PositionUpdateTask2(this));
+    }
 }

@@ -5,12 +5,17 @@ import android.support.v4.media.session.PlaybackStateCompat;
 /**
  * The media browser's media session, as its controllers share it: the session (null until one is
  * made) and the playback state published on it (the compat state that the session's callback
- * reads), kept at the now-playing state's player state (a listener of it: playing, paused, ended).
+ * reads), kept at the now-playing state's player state (a listener of it: playing, paused, ended),
+ * and the metadata of the now-playing item (its title, artist, id and length) set on it.
  */
 public class MediaSessionState implements PlayerListener2 {
     public SessionCompat session;
     /** The now-playing state whose player state the session shows (null until one is given). */
     public Merger nowPlaying;
+    /** Sets the metadata on the session (the session's holder, once it makes the session). */
+    public MediaSessionManager manager;
+    /** Adds what the session's host shows beside the metadata (none, as the playback snapshot's). */
+    public MediaSessionDelegate delegate = new NullMediaSessionDelegate();
     private long actions;
 
     /** Adds the actions to the published playback state and publishes it again. */
@@ -25,6 +30,25 @@ public class MediaSessionState implements PlayerListener2 {
         if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION)) != 0) {
             refresh();
         }
+        if ((changes & (Merger.CHANGED_METADATA | Merger.CHANGED_DURATION)) != 0) {
+            updateMetadata();
+        }
+    }
+
+    /** Builds the now-playing item's metadata and has the session's holder set it on the session. */
+    private void updateMetadata() {
+        Merger nowPlaying = this.nowPlaying;
+        MediaSessionManager manager = this.manager;
+        if (nowPlaying == null || manager == null) {
+            return;
+        }
+        MetadataBuilder metadata = new MetadataBuilder();
+        metadata.putString("android.media.metadata.MEDIA_ID", nowPlaying.videoId);
+        metadata.putString("android.media.metadata.TITLE", nowPlaying.title == null ? null : nowPlaying.title.toString());
+        metadata.putString("android.media.metadata.ARTIST", nowPlaying.byline == null ? null : nowPlaying.byline.toString());
+        metadata.putLong("android.media.metadata.DURATION", nowPlaying.durationMs);
+        delegate.configureSession(metadata, nowPlaying);
+        manager.setMetadata(metadata);
     }
 
     /** Publishes the playback state on the session again, so it reflects the current state. */

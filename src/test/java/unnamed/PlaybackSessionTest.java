@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaMetadata;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -52,6 +53,8 @@ public final class PlaybackSessionTest {
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        mediaSession.setActive(true);
 
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(sideloadedTrack("content://media/external/audio/media/7"));
         LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
@@ -71,6 +74,12 @@ public final class PlaybackSessionTest {
         assertEquals(185, response.getPlayerResponse().videoDetails.getLength());
         assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
         assertTrue(player.isPlaying());
+
+        // The loaded track's title and length reach the app's media session, as a car or a watch reads them.
+        MediaMetadata metadata = mediaSession.getMetadata();
+        assertEquals("Song", metadata.getString(MediaMetadata.METADATA_KEY_TITLE));
+        assertEquals(185_000L, metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));
+        assertEquals("content://media/external/audio/media/7", metadata.getString(MediaMetadata.METADATA_KEY_MEDIA_ID));
 
         // Loaded, a pause reaches the director at once.
         player.pause(0);
