@@ -2,8 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The track load join that its users read and write. */
-public class TrackLoadJoin {
+import java.util.List;
+
+/**
+ * Joins a media store playlist's row and its member tracks (both done): the playlist's tracks, or
+ * none where the media store holds no such playlist.
+ */
+public class TrackLoadJoin implements bfbt {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
     public final ListenableFuture listenableFuture2;
@@ -12,5 +17,11 @@ public class TrackLoadJoin {
         this.defaultSideloadedStore = defaultSideloadedStore;
         this.listenableFuture = listenableFuture;
         this.listenableFuture2 = listenableFuture2;
+    }
+
+    @Override
+    public final ListenableFuture a() {
+        List playlists = (List) FutureResults.getDone(this.listenableFuture);
+        return FutureResults.immediateFuture(playlists.isEmpty() ? FrozenList.of() : FutureResults.getDone(this.listenableFuture2));
     }
 }

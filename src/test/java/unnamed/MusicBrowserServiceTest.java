@@ -198,6 +198,11 @@ public final class MusicBrowserServiceTest {
         List songs = (List) done(store.loadPlaylistArtists(Uri.parse(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7")));
         assertEquals(1, songs.size());
         assertEquals("Song", ((MusicItem) songs.get(0)).title);
+        // A media store playlist's page: its member songs, each with its row in the playlist.
+        List members = (List) done(store.loadTracksOf(Uri.parse(MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI + "/7")));
+        assertEquals(1, members.size());
+        assertEquals("Song", ((MemberTrack) members.get(0)).track.title);
+        assertEquals("7", ((MemberTrack) members.get(0)).memberId);
     }
 
     private static Object done(ListenableFuture future) {
