@@ -40,7 +40,7 @@ public class ImmutableCollectors {
         }, been::i);
     }
 
-    private static final class Into<A> implements Collector<Object, A, Object> {
+    static final class Into<A> implements Collector<Object, A, Object> {
         private final Supplier<A> supplier;
         private final BiConsumer<A, Object> accumulator;
         private final Function<A, Object> finisher;

@@ -2,8 +2,12 @@
 package unnamed;
 
 import j$.util.stream.Collector;
+import java.util.ArrayList;
 
 public final class ListCollectors extends ImmutableCollectors {
+    /** toImmutableList() as the sources that use this name take it: a FrozenList (they cast it so). */
+    public static final Collector TO_LIST = new Into<ArrayList<Object>>(ArrayList::new, ArrayList::add,
+            FrozenList::copyOf);
     public static final Collector listCollector = TO_LIST;
     public static final Collector a = TO_LIST;
 

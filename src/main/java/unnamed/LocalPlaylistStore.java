@@ -68,9 +68,12 @@ public class LocalPlaylistStore {
         }, executor);
     }
 
-    /** The tracks of the playlist with this id, in order (as many as the playlist holds; none for an unknown id). */
+    /**
+     * The playlist with this id and its tracks in order (as loadPlaylist), whose tracks
+     * DefaultSideloadedStore.loadTracksOf loads (TrackIdsMapper).
+     */
     public ListenableFuture getTrackCount(long id) {
-        return FutureCallbacks2.submit((Callable) () -> tracksOf(helper.getReadableDatabase(), id), executor);
+        return loadPlaylist(id);
     }
 
     private static ReadOnlyList tracksOf(SQLiteDatabase db, long id) {

@@ -203,6 +203,14 @@ public final class MusicBrowserServiceTest {
         assertEquals(1, members.size());
         assertEquals("Song", ((MemberTrack) members.get(0)).track.title);
         assertEquals("7", ((MemberTrack) members.get(0)).memberId);
+        // The app's own playlist that the tree's entry names, as its page loads it: the playlist
+        // with the song the device holds, and the song's row in the playlist.
+        String mine = Uri.parse((String) MediaIdParser.parseEncodedSettings(playlist.getMediaId()).containerValue).getQueryParameter("list");
+        PlaylistPanelItems page = (PlaylistPanelItems) done(store.loadTracksOf(Uri.parse(mine)));
+        assertEquals("Mine", page.getTitle());
+        assertEquals(1, page.getItems().size());
+        assertEquals("Song", ((MusicItem) page.getItems().get(0)).title);
+        assertEquals(List.of(1L), page.getEntries());
     }
 
     private static Object done(ListenableFuture future) {
