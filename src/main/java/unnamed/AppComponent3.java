@@ -12762,10 +12762,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     }
   };
   public final InstanceProvider sessionActivityFactory = CachingProviders.create(() -> new SessionActivityFactory((android.content.Context) AppComponent3.this.contextProvider.get()));
-  /** The browser service's notification (no case builds one): its icon is the one the app's other notifications show. */
+  /**
+   * The browser service's notification (no case builds one): its icon is the one the app's other notifications show; the
+   * client it names is the app's one package resolver's (case 169: ConnectedClientController's role under the name its other readers give).
+   */
   public final InstanceProvider mediaBrowserNotifications = CachingProviders.create(() -> new MediaBrowserNotificationController(
       (android.content.Context) AppComponent3.this.contextProvider.get(),
-      new ConnectedClientController(Providers.lazy(unbound("AppComponent3.mediaBrowserNotifications ClientMatcher")), (ClientOptions) AppComponent3.this.clientOptionsProvider.get()),
+      (MediaSessionPackageResolver) AppComponent3.this.artworkProvider.get(),
       (PlaybackActivityTracker) AppComponent3.this.restoreLoggerProvider.get(),
       CachingProviders.create(() -> ((SessionActivityFactory) sessionActivityFactory.get()).createSessionActivity()),
       2131233116, (ClientConfig) AppComponent3.this.clientConfigProvider.get()));

@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
  * foreground with it.
  */
 public final class MediaBrowserNotificationController {
-    private final ConnectedClientController clientController;
+    private final MediaSessionPackageResolver clientController;
     public final Context context;
     private final InstanceProvider contentIntentProvider;
     private final PlaybackActivityTracker playbackState;
@@ -24,7 +24,7 @@ public final class MediaBrowserNotificationController {
     private static final Logger3 log = Logger3.create("com/google/android/apps/youtube/music/mediabrowser/MediaBrowserNotificationController");
     public final ClientConfig resourceProvider;
 
-    public MediaBrowserNotificationController(Context context, ConnectedClientController clientController, PlaybackActivityTracker playbackState, InstanceProvider contentIntentProvider, int notificationId, ClientConfig resourceProvider) {
+    public MediaBrowserNotificationController(Context context, MediaSessionPackageResolver clientController, PlaybackActivityTracker playbackState, InstanceProvider contentIntentProvider, int notificationId, ClientConfig resourceProvider) {
         this.context = context;
         this.clientController = clientController;
         this.playbackState = playbackState;

@@ -59,6 +59,11 @@ public final class MediaSessionPackageResolver {
         return client instanceof MediaClientInfo ? (MediaClientInfo) client : MediaClientInfo.UNKNOWN_CLIENT;
     }
 
+    /** The client that the browser's notification names (ConnectedClientController's queued client): the root subject's. */
+    final MediaClientInfo getQueuedClient() {
+        return getLastBrowseClient();
+    }
+
     /** The packages of the connected clients. */
     public final synchronized CacheFactory getConnectedKeys() {
         return CacheFactory.fromIterable(new ArrayList<>(connectedClients.keySet()));

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -89,6 +93,23 @@ public final class MediaSessionStateTest {
         player.handleStopRequest(false);
         assertEquals(1, session.getPlaybackState().mState);
         assertEquals(List.of(VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
+    }
+
+    @Test
+    public void theBrowsersNotificationNamesTheCarThatConnectedLast() {
+        MusicBrowserService service = connected();
+        PackageInfo car = new PackageInfo();
+        car.packageName = CAR;
+        car.applicationInfo = new ApplicationInfo();
+        car.applicationInfo.packageName = CAR;
+        car.applicationInfo.nonLocalizedLabel = "Car";
+        shadowOf(service.getPackageManager()).installPackage(car);
+
+        // The car connects after the watch; the service, started, is in the foreground with its notification.
+        assertNotNull(service.onGetRoot(CAR, 0, new Bundle()));
+        service.onStartCommand(new Intent(), 0, 1);
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(service.getString(2132018246, "Car"), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
