@@ -4291,7 +4291,7 @@ public abstract class ActivityBindings extends BindingsBase {
         builder.put(Message2.class, messageProvider);
         builder.put(WorkerHolder.class, workerHolderProvider);
         builder.put(ForeignFunction.class, foreignFunctionProvider);
-        builder.put(EventHandler.class, alignProvider);
+        builder.put(MusicShelfModel.class, alignProvider);
         builder.put(SearchResult.class, searchResultProvider);
         builder.put(SettingsEndpoint.class, settingsEndpointProvider);
         builder.put(Lyrics.class, boundsProvider);

@@ -2906,8 +2906,8 @@ public final class ActivityComponent
      * Sets a top-level browse page's injected fields (the page has no Hilt base of its own): the browse
      * page's, as the browse pages' Hilt bases set them from the fragment's component, and the page's own
      * from the bindings that build their types. The page's own pieces that no case builds are plain
-     * instances, one per page (its pause controller, feature state, header binder, section binding factory,
-     * resume helper); the header state controller, which its one reader null-checks, and the player
+     * instances, one per page (its pause controller, feature state, header binder, resume helper); the header
+     * state controller, which its one reader null-checks, and the player
      * controller, which nothing reads, stay null, as does the onboarding presenter that a loaded response
      * goes through (the settings component's, whose navigation handler, promo presenter and handler, action
      * router and feedback sinks no case builds).
@@ -2939,9 +2939,8 @@ public final class ActivityComponent
         fragment.appBarController = (InsetsMarginManager) settings.provider14.get(); // case 14
         fragment.clock = (ClientOptions) dep.clientOptionsProvider.get();
         fragment.contentLoader = (PersistentBrowseService) this.jobServiceProvider.get(); // case 306
-        // Case 182's element presenter needs the element flags (ComponentBuilder4), which no case or class
-        // builds; the section bindings that the factory makes hold it unread.
-        fragment.dataBinderFactory = new DataBinderFactory(null, new ComponentDependencies());
+        // The page's presenter factories come from the view model factory (case 101), as the other browse pages' do.
+        fragment.dataBinderFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get();
         fragment.errorFormatter = (ErrorConverter) dep.errorConverterProvider.get();
         fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
         fragment.renderFlags = new BrowsePageFlags(); // no file sets a browse page's flags: latency logging and rendered state off

@@ -70,7 +70,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     public VisualElementImpl continuationToken;
 
-    public DataBinderFactory dataBinderFactory;
+    public PageViewModelFactory dataBinderFactory;
 
     public RevealHelper detachListener;
 
@@ -109,7 +109,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     public ChipCloudSelectionState miniPlayer;
 
-    private SectionBinding sectionBinding;
+    private PresenterFactoryProvider sectionBinding;
 
     private ViewGroup rootView;
 

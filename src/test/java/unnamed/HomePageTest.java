@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -62,7 +64,8 @@ public final class HomePageTest {
      * Once the browse server answers (here the test stands where the fetcher is, handing on the
      * parsed page as a fetch does), the page's Retry loads it through the browse service: the page
      * is loaded, its onboarding presenter finds no command to run, the content is shown and the
-     * response's tab is bound to a section list that holds its section, laid out in the page.
+     * response's tab is bound to a section list that holds its section, laid out in the page: a
+     * music shelf, shown by its presenter with its title and its two items.
      */
     @Test
     public void aLoadedResponseIsRendered() throws Exception {
@@ -80,7 +83,7 @@ public final class HomePageTest {
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
-        ActionLog section = ActionLog.defaultInstance;
+        MusicShelfModel section = shelf("Listen again", "First song", "Second song");
         BrowseResponseProto proto = homePage(section);
         SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
                 SectionList.DEFAULT_INSTANCE, 0L);
@@ -111,6 +114,48 @@ public final class HomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(list.isShown());
         assertTrue(list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        TextView title = (TextView) row.findViewById(R.id.shelf_title_text);
+        assertEquals("Listen again", title.getText().toString());
+        assertTrue(title.isShown());
+        ViewGroup items = (ViewGroup) row.findViewById(R.id.shelf_items_container);
+        assertEquals(2, items.getChildCount());
+        assertEquals("First song", shownButtonText(items.getChildAt(0)));
+        assertEquals("Second song", shownButtonText(items.getChildAt(1)));
+    }
+
+    /** The text of the one button an item row shows. */
+    private static String shownButtonText(View item) {
+        for (int id : new int[] {R.id.now_playing_shelf_row_flat_button, R.id.now_playing_shelf_row_ripple_button}) {
+            TextView button = (TextView) item.findViewById(id);
+            if (button.getVisibility() == View.VISIBLE) {
+                return button.getText().toString();
+            }
+        }
+        return null;
+    }
+
+    /** A visible music shelf with a title and one button item for each label. */
+    private static MusicShelfModel shelf(String title, String... labels) {
+        GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
+        shelf.copyOnWrite();
+        MusicShelfModel model = (MusicShelfModel) shelf.instance;
+        model.visible = true;
+        model.title = TextFormatter.format(title);
+        model.bitField0 |= 1;
+        model.buttons = model.buttons.mutableCopyWithCapacity(labels.length);
+        for (String label : labels) {
+            GeneratedMessageLite.Builder button = ButtonRenderer.DEFAULT_INSTANCE.toBuilder();
+            button.copyOnWrite();
+            ((ButtonRenderer) button.instance).text = TextFormatter.format(label);
+            ((ButtonRenderer) button.instance).bitField0 |= 128;
+            GeneratedMessageLite.Builder item = ShelfButtonModel.DEFAULT_INSTANCE.toBuilder();
+            item.copyOnWrite();
+            ((ShelfButtonModel) item.instance).button = (ButtonRenderer) button.build();
+            ((ShelfButtonModel) item.instance).bitField0 |= 1;
+            model.buttons.add(item.build());
+        }
+        return (MusicShelfModel) shelf.build();
     }
 
     /** A home page of one tab whose section list holds the one section. */
