@@ -2901,6 +2901,30 @@ public final class ActivityComponent
         }
     }
 
+    /**
+     * Sets a device page's injected fields (SideloadedFragment, which the browse handler opens for a
+     * device album or artist): the browse pages' bus, navigator, error converter, handler and loading
+     * frames, as the other browse pages take them; its loader over the device store (case 692), the
+     * background executor, the main thread and the renderer factory (case 691). The page's flags and
+     * its list holder, which no case builds, are plain instances (the legacy list, no latency logging).
+     */
+    public final void injectSideloadedFragment(SideloadedFragment fragment) {
+        SettingsComponent settings = fragmentComponent(fragment);
+        AppComponent3 dep = this.appComponent;
+        fragment.context = (EventBus) dep.eventBusProvider.get();
+        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        fragment.errorFormatter = (ErrorConverter) dep.errorConverterProvider.get();
+        fragment.uiHandler = (android.os.Handler) dep.handlerProvider.get();
+        fragment.experiments = new MusicExperiments();
+        fragment.config = new BrowsePageFlags();
+        fragment.listHolder = new TabContentHolder();
+        fragment.loadingControllerFactory = settings.createLoadingStateControllerFactory();
+        fragment.browseLoader = new SideloadedBrowseLoader((SideloadedStore) dep.playlistProvider.get(),
+                (java.util.concurrent.Executor) dep.backgroundExecutor.get(),
+                new HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper())),
+                (RendererFactory3) dep.rendererFactory.get());
+    }
+
     // The top-level browse pages (the primary tabs' pages, home among them: TopLevelBrowseFragment).
     /**
      * Sets a top-level browse page's injected fields (the page has no Hilt base of its own): the browse

@@ -12231,8 +12231,17 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.renderHandlers()");
   }
 
+  /**
+   * RendererFactory3's converters (case 691): a device track's list row and its menu, as the device pages
+   * (SideloadedBrowseLoader) convert their tracks; no case builds the other converters.
+   */
   public final Object rendererMap() {
-    return java.util.Collections.emptyMap(); // RendererFactory3's converters (case 691): no case builds a BaseRendererFactory, so none is bound
+    java.util.Map converters = new java.util.HashMap();
+    android.content.Context context = (android.content.Context) this.context.get();
+    converters.put(ListSongConverter.class, new ListSongConverter(context, () -> this.rendererFactory.get()));
+    converters.put(MusicVideoMenuConverter.class, new MusicVideoMenuConverter(context,
+        (DisplayResolver) this.displayResolver.get(), (FeatureFlags) this.featureFlagsProvider.get()));
+    return converters;
   }
 
   public final Object requestContext() {

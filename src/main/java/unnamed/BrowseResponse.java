@@ -11,6 +11,9 @@ public class BrowseResponse {
     public final BrowseResponseProto proto;
     public MessageLite request;
 
+    /** The page's header (its page header under bit 2), where a device page (SideloadedFragment) has one; null otherwise. */
+    public ResponseHeader header;
+
     /** The page's section list: the response's contents where they are one, else null (an error page has none). */
     public final SectionList sectionList;
 

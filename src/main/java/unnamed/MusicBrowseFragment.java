@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,11 +40,39 @@ public abstract class MusicBrowseFragment extends Fragment {
   public TabContentHolder listHolder;
   /** Told when the page's content is rendered. */
   public LoadStateListener pageStateListener;
+  /** Makes the page's loading, content and error states over its loading frame. */
+  public LoadingStateControllerFactory loadingControllerFactory;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    if (this instanceof SideloadedFragment) {
+      ((ActivityComponent) ((ComponentManagerHolder) requireActivity()).generatedComponent()).injectSideloadedFragment((SideloadedFragment) this);
+    }
+  }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     savedState = savedInstanceState;
+  }
+
+  /** The page's view: its loading frame, which shows the page's states. */
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
+    statusController = new PageStatusController(loadingControllerFactory.create(frame));
+    initializeViews();
+    return frame;
+  }
+
+  /** A shown page loads its model once, unless a load has already started or ended. */
+  @Override
+  public void onResume() {
+    super.onResume();
+    if (currentModel != null && currentModel.loadState == LoadState2.INITIAL) {
+      loadModel(currentModel);
+    }
   }
 
   protected abstract int getPageVeType();
@@ -68,8 +102,8 @@ public abstract class MusicBrowseFragment extends Fragment {
   }
 
   /** Binds a loaded response: its first tab's content goes into the page's list. */
-  protected void bindResponse(BrowseResponseModel response) {
-    java.util.List tabs = response.getContents();
+  protected void bindResponse(BrowseResponse response) {
+    java.util.List tabs = response.getTabs();
     if (listHolder != null && !tabs.isEmpty() && tabs.get(0) != null) {
       listHolder.setContent(((TabIcon) tabs.get(0)).getContent());
     }

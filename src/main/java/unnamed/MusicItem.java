@@ -104,8 +104,9 @@ public class MusicItem implements MusicSource, Cloneable {
         return musicVideoType;
     }
 
+    /** The item's content rating; unset (a device track's), it reads as the default rating, as AlbumItem's does. */
     public ContentRatingInfo getContentRating() {
-        return (ContentRatingInfo) contentRating;
+        return contentRating == null ? ContentRatingInfo.DEFAULT_INSTANCE : (ContentRatingInfo) contentRating;
     }
 
     public ExternallyHostedMetadata getExternallyHostedMetadata() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -11,25 +12,58 @@ public final class SideloadedBrowseLoader {
     public final SideloadedStore repository;
     public final Executor transformExecutor;
     public final Executor callbackExecutor;
+    /** Converts the loaded tracks into the page's rows. */
+    public final RendererFactory3 rendererFactory;
 
-    public SideloadedBrowseLoader(SideloadedStore repository, Executor transformExecutor, Executor callbackExecutor) {
+    public SideloadedBrowseLoader(SideloadedStore repository, Executor transformExecutor, Executor callbackExecutor,
+            RendererFactory3 rendererFactory) {
         this.repository = repository;
         this.transformExecutor = transformExecutor;
         this.callbackExecutor = callbackExecutor;
+        this.rendererFactory = rendererFactory;
     }
 
     /**
      * The page of a loaded album, playlist or artist, as the page mappers hand it to the fragment's
-     * callbacks: nothing loaded gives no page (the fragment closes). No file gives how the loaded
-     * item becomes the page's sections, so the page's response carries none (a guess: the fragment
-     * then shows its error state).
+     * callbacks: nothing loaded gives no page (the fragment closes). The page is one tab whose
+     * section list holds a list row for each loaded track (an artist's songs, a playlist's members),
+     * converted on the sideloaded surface (display surface 1, as the sideloaded library's pages
+     * convert theirs), so that each row plays its track from the media store. An album's load gives
+     * its row alone, so its page holds no rows.
      */
     public final RenderData toPage(Object loaded) {
         if (loaded == null) {
             return null;
         }
+        DisplayContextBuilderImpl displayContext = new DisplayContextBuilderImpl();
+        displayContext.displaySurface = 1;
+        ConversionContext context = new ConversionContext(been.k("display_context", displayContext.build()));
+        PanelRenderer sectionList = new PanelRenderer();
+        if (loaded instanceof List) {
+            sectionList.contents = sectionList.contents.mutableCopyWithCapacity(((List) loaded).size());
+            for (Object entry : (List) loaded) {
+                MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
+                sectionList.contents.add(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context));
+            }
+        }
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = sectionList;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        ((BrowseContents) contents.instance).contentCase = 58174010;
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
         ResponseMetadataBuilder metadata = ResponseMetadata.builder();
         metadata.setTimestamp(System.currentTimeMillis());
-        return new BrowseResponseWithMetadata(new BrowseResponse(BrowseResponseProto.DEFAULT_INSTANCE), metadata.build());
+        return new BrowseResponseWithMetadata(new BrowseResponse((BrowseResponseProto) response.build()), metadata.build());
     }
 }

@@ -125,16 +125,16 @@ public class SideloadedFragment extends MusicBrowseFragment {
    * exception.
    */
   protected void handleBrowseResponse(BrowseModel pendingBrowse) {
-    BrowseResponseModel response = (BrowseResponseModel) pendingBrowse.response;
-    boolean isNullOrEmpty = response == null || response.getContents() == null || ((BrowseResponseModel) pendingBrowse.response).getContents().isEmpty();
+    BrowseResponse response = (BrowseResponse) pendingBrowse.response;
+    boolean isNullOrEmpty = response == null || response.getTabs() == null || ((BrowseResponse) pendingBrowse.response).getTabs().isEmpty();
     if (!isNullOrEmpty) {
-      isNullOrEmpty = ((BrowseResponseModel) pendingBrowse.response).getContents().get(0) == null;
+      isNullOrEmpty = ((BrowseResponse) pendingBrowse.response).getTabs().get(0) == null;
     }
 
     if (!isNullOrEmpty) {
       prepareForContent();
 
-      ResponseHeader header = ((BrowseResponseModel) pendingBrowse.response).header;
+      ResponseHeader header = ((BrowseResponse) pendingBrowse.response).header;
       Optional headerOpt;
       // The header is used only when bit 2 is set; a null pageHeader is then read as the default
       // instance.
@@ -154,9 +154,9 @@ public class SideloadedFragment extends MusicBrowseFragment {
       }
 
       if (experiments.isUnifiedListEnabled()) {
-        bindResponse((BrowseResponseModel) pendingBrowse.response);
+        bindResponse((BrowseResponse) pendingBrowse.response);
       } else {
-        listHolder.setContent(((TabIcon) ((BrowseResponseModel) pendingBrowse.response).getContents().get(0)).getContent());
+        listHolder.setContent(((TabIcon) ((BrowseResponse) pendingBrowse.response).getTabs().get(0)).getContent());
       }
 
       statusController.showContent();

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import j$.util.Optional;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A device page (SideloadedFragment) opened from a device artist's browse endpoint. */
+@RunWith(RobolectricTestRunner.class)
+public final class SideloadedPageTest {
+    /** The device's media store: one artist, whose two songs the media table lists in title order. */
+    public static final class DeviceMedia extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            boolean tracks = uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
+            for (String title : tracks ? new String[] {"First", "Second"} : new String[] {"Singer"}) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case "title": row[i] = title; break;
+                        case "artist": row[i] = "Singer"; break;
+                        case "album": row[i] = "Record"; break;
+                        case "duration": row[i] = "185000"; break;
+                        case "_id": row[i] = tracks ? (long) title.length() : 7L; break;
+                        default: row[i] = 7L;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * The activity's browse handler opens the device page for the artist's content uri; once shown, the
+     * page loads the artist's songs from the media store, and shows its content: one list row per song,
+     * with its title, each row playing its song from the media store.
+     */
+    @Test
+    public void anArtistsPageListsItsSongs() {
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String artist = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7";
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get())
+                .browse(NavigationEndpoints.forBrowseId(artist), null, new BrowseParameters(Optional.empty()));
+        shadowOf(Looper.getMainLooper()).idle();
+        SideloadedFragment page = (SideloadedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        while (page.currentModel.loadState == LoadState2.LOADING) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertSame(LoadState2.LOADED, page.currentModel.loadState);
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, ((LoadingFrameLayout) page.getView()).state);
+        List rows = page.listHolder.getContent().getSections();
+        assertEquals(2, rows.size());
+        assertEquals("First", TextFormatter.format(((DetailsResult) rows.get(0)).title).toString());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(1)).title).toString());
+        assertSame(DetailsResult.class, rows.get(1).getClass());
+    }
+}
