@@ -12232,12 +12232,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * RendererFactory3's converters (case 691): a device track's list row and its menu, as the device pages
-   * (SideloadedBrowseLoader) convert their tracks; no case builds the other converters.
+   * RendererFactory3's converters (case 691): a device album's header and its menu, a device track's list row
+   * and its menu, as the device pages (SideloadedBrowseLoader) convert them; no case builds the other converters.
    */
   public final Object rendererMap() {
     java.util.Map converters = new java.util.HashMap();
     android.content.Context context = (android.content.Context) this.context.get();
+    converters.put(LocalMediaHeaderRenderer.class, new LocalMediaHeaderRenderer(context, () -> this.rendererFactory.get()));
+    converters.put(LocalMediaAlbumRenderer.class, new LocalMediaAlbumRenderer(context,
+        (PlaylistMenuBuilder) this.playlistMenuBuilder.get(), (ExperimentFlags) this.experimentFlagsProvider.get()));
     converters.put(ListSongConverter.class, new ListSongConverter(context, () -> this.rendererFactory.get()));
     converters.put(MusicVideoMenuConverter.class, new MusicVideoMenuConverter(context,
         (DisplayResolver) this.displayResolver.get(), (FeatureFlags) this.featureFlagsProvider.get()));

@@ -24,7 +24,7 @@ public final class LocalMediaHeaderRenderer extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite renderMessage(Object obj, RenderContext renderContext) {
+    public final MessageLite convert(Object obj, ConversionContext renderContext) {
         Optional playEndpoint;
         ChapterBuilder2 chapterBuilder;
         AlbumItem albumItem = (AlbumItem) obj;

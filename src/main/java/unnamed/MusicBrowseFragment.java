@@ -62,7 +62,6 @@ public abstract class MusicBrowseFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
     statusController = new PageStatusController(loadingControllerFactory.create(frame));
-    initializeViews();
     return frame;
   }
 

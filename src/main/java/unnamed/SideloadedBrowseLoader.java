@@ -29,7 +29,8 @@ public final class SideloadedBrowseLoader {
      * section list holds a list row for each loaded track (an artist's songs, a playlist's members),
      * converted on the sideloaded surface (display surface 1, as the sideloaded library's pages
      * convert theirs), so that each row plays its track from the media store. An album's load gives
-     * its row alone, so its page holds no rows.
+     * its row alone: its page holds the album's header (title, artist, play and shuffle buttons,
+     * menu), leading the list as the header renderers do (LeadingItemTypes), and no track rows.
      */
     public final RenderData toPage(Object loaded) {
         if (loaded == null) {
@@ -39,7 +40,10 @@ public final class SideloadedBrowseLoader {
         displayContext.displaySurface = 1;
         ConversionContext context = new ConversionContext(been.k("display_context", displayContext.build()));
         PanelRenderer sectionList = new PanelRenderer();
-        if (loaded instanceof List) {
+        if (loaded instanceof AlbumItem) {
+            sectionList.contents = sectionList.contents.mutableCopyWithCapacity(1);
+            sectionList.contents.add(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, loaded, context));
+        } else if (loaded instanceof List) {
             sectionList.contents = sectionList.contents.mutableCopyWithCapacity(((List) loaded).size());
             for (Object entry : (List) loaded) {
                 MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;

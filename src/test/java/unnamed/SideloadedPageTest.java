@@ -76,12 +76,13 @@ public final class SideloadedPageTest {
     }
 
     /**
-     * The activity's browse handler opens the device page for the artist's content uri; once shown, the
-     * page loads the artist's songs from the media store, and shows its content: one list row per song,
-     * with its title, each row playing its song from the media store.
+     * The activity's browse handler opens the device page for an album's or an artist's content uri;
+     * once shown, the page loads it from the media store and shows its content: the album's header
+     * with its title (the album's load gives its row alone), and one list row per song of the artist,
+     * with its title.
      */
     @Test
-    public void anArtistsPageListsItsSongs() {
+    public void anAlbumsPageShowsItsTitleAndAnArtistsPageItsSongs() {
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -89,21 +90,32 @@ public final class SideloadedPageTest {
         activity.findViewById(R.id.signin_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        String artist = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7";
+        List album = open(activity, MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7");
+        assertEquals(1, album.size());
+        assertEquals("Record", TextFormatter.format(((DetailHeaderRenderer) album.get(0)).title_).toString());
+
+        List songs = open(activity, MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7");
+        assertEquals(2, songs.size());
+        assertEquals("First", TextFormatter.format(((DetailsResult) songs.get(0)).title).toString());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) songs.get(1)).title).toString());
+    }
+
+    /** Browses to the device page of the uri, waits for its load, and gives the rows it shows. */
+    private static List open(MusicActivity activity, String uri) {
         ((BrowseNavigator) activity.peer().browseNavigatorProvider.get())
-                .browse(NavigationEndpoints.forBrowseId(artist), null, new BrowseParameters(Optional.empty()));
+                .browse(NavigationEndpoints.forBrowseId(uri), null, new BrowseParameters(Optional.empty()));
         shadowOf(Looper.getMainLooper()).idle();
-        SideloadedFragment page = (SideloadedFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SideloadedFragment page = null;
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SideloadedFragment && uri.equals(((BrowseModel) ((SideloadedFragment) fragment).currentModel).getBrowseId())) {
+                page = (SideloadedFragment) fragment;
+            }
+        }
         while (page.currentModel.loadState == LoadState2.LOADING) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         assertSame(LoadState2.LOADED, page.currentModel.loadState);
         assertEquals(LoadingFrameLayout.STATE_CONTENT, ((LoadingFrameLayout) page.getView()).state);
-        List rows = page.listHolder.getContent().getSections();
-        assertEquals(2, rows.size());
-        assertEquals("First", TextFormatter.format(((DetailsResult) rows.get(0)).title).toString());
-        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(1)).title).toString());
-        assertSame(DetailsResult.class, rows.get(1).getClass());
+        return page.listHolder.getContent().getSections();
     }
 }
