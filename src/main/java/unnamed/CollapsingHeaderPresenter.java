@@ -44,13 +44,13 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
    * return false rather than throw.
    */
   public static boolean isBrowsePage(BrowseModel model) {
-    ResponseWrapper response1 = (ResponseWrapper) model.response;
+    BrowseResponse response1 = (BrowseResponse) model.response;
     if (response1 != null) {
-      ResponseProto response2 = response1.proto;
-      if (response2 != null && (response2.flags & 2) != 0) {
-        BrowseDetail browseDetail = response2.browseDetail;
-        browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
-        int browsePage = browseDetail.typeId;
+      ResponseRenderer response2 = response1.renderer;
+      if (response2 != null && (response2.bitField0_ & 2) != 0) {
+        HeaderCommand browseDetail = response2.header;
+        browseDetail = browseDetail == null ? HeaderCommand.DEFAULT_INSTANCE : browseDetail;
+        int browsePage = browseDetail.headerCase;
         if (browsePage == 361650780) {
           return true;
         }

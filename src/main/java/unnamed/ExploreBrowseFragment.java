@@ -283,7 +283,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                     // duplicate tabs.
                     this.stateHolder.clearTabs();
                     for (final TabIcon tabIcon : (List<TabIcon>) tabs) {
-                        final Continuation continuation = tabIcon.getContinuation();
+                        final TabContent continuation = tabIcon.getContent();
                         // Each tab gets its own freshly inflated recycler view; the treatment
                         // state only keeps the last, which scroll-to-top then uses.
                         final RecyclerView recyclerView = (RecyclerView)RecyclerView.inflate(this.getActivity(), 2131624845, (ViewGroup)null);
@@ -314,11 +314,11 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                         this.sectionListController = Optional.of(listHolder);
                         listHolder.addBinder(new ChartsPaddingConfigurer(this));
                         listHolder.scrollToTopListener = this;
-                        // With no saved page state the tab loads its first continuation; otherwise
+                        // With no saved page state the tab is bound from its content; otherwise
                         // only the saved scroll position is restored, and only once a layout
                         // manager is set.
                         if (pageState == null) {
-                            listHolder.loadContinuation(continuation);
+                            listHolder.bind(continuation);
                         }
                         else if (recyclerView.o != null) {
                             final TabsState cachedState = this.cachedState;
@@ -339,7 +339,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                             // On the explore feed the swipe layout, not the bare list, becomes the
                             // tab view, and the refresh helper is linked to this tab's list.
                             this.swipeRefreshLayout.addView((View)recyclerView);
-                            ((SwipeRefreshHelper)scrollHelper).listHolder = listHolder;
+                            ((SectionHolder)scrollHelper).section = listHolder;
                             this.stateHolder.addTab(tabIcon, this.swipeRefreshLayout, listHolder);
                         }
                         else {

@@ -533,14 +533,14 @@ public final class ProviderFactory2 implements InstanceProvider {
                     case 760: {
                         // The browse pages' section list factory: it keeps these providers and asks them on each
                         // holder it makes. The holder keeps its two change streams and reads neither (no file says
-                        // which streams they are, so they never emit); no case builds a ConfigProvider. The holder
+                        // which streams they are, so they never emit); its ConfigProvider is the app's. The holder
                         // reads one experiment flag, from the app's flags (case 776's ExperimentsProvider2 is the
                         // remote playback controller's); no class is a LoggerFactory, which the holder's binder
                         // factory only keeps, so it gets none.
                         final AppComponent3 app = this.appComponent;
                         final ActivityComponent activity = this.activityComponent;
                         return new SectionListControllerFactoryImpl(activity.rendererFactoryProvider, app.errorConverterProvider,
-                                app.eventBusProvider, AppComponent3.unbound("SectionListControllerFactoryImpl.configProvider"),
+                                app.eventBusProvider, app.configProviderProvider,
                                 CachingProviders.create(RecyclerViewHelper::new), app.adVideoDetailsProvider, Observable2::never,
                                 app.elementPresenterFactoryProvider, activity.themeProvider, app.appConfigProvider,
                                 DefaultSettingsProvider::new, app.musicComponentGraph.executorSourceProvider,

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * The swipe refresh helper that ExploreBrowseFragment uses: the ScrollHelper of a tab's section list, linked to the list
- * holder that its swipe layout refreshes; DEFAULT is the one of a list with no swipe layout.
+ * The ScrollHelper of a section list with no swipe layout (DEFAULT), as ExploreBrowseFragment hands it
+ * to a tab that is not the explore feed's; a tab in a swipe layout gets its SectionHolder.
  */
 public class SwipeRefreshHelper implements ScrollHelper {
     public static final SwipeRefreshHelper DEFAULT = new SwipeRefreshHelper();
-
-    /** The tab's list holder (a PlaylistItemHolder), set once the list is made. */
-    public Object listHolder;
 }

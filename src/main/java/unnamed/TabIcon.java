@@ -39,27 +39,6 @@ public final class TabIcon {
         return (content.bitField0 & 1) != 0 ? content.sectionList : null;
     }
 
-    /**
-     * The tab's first continuation: the first of its section list's continuation entries that
-     * reads as one (as the list tracks them), or null when it has none.
-     */
-    public final Continuation getContinuation() {
-        PanelRenderer sectionList = getSectionList();
-        if (sectionList == null) {
-            return null;
-        }
-        for (Object entry : sectionList.continuations) {
-            Continuation continuation = ContinuationFactory.parse(entry);
-            if (continuation == null && entry instanceof GridContinuation && ((GridContinuation) entry).data != null) {
-                continuation = ContinuationFactory.parse(((GridContinuation) entry).data);
-            }
-            if (continuation != null) {
-                return continuation;
-            }
-        }
-        return null;
-    }
-
     /** The tab's content, or null when it has no section list. */
     public final TabContent getContent() {
         PanelRenderer sectionList = getSectionList();

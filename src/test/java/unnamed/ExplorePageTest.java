@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +61,82 @@ public final class ExplorePageTest {
         ((BooleanSubject) ((ActivityComponent) activity.generatedComponent()).fullscreenStateHolderProvider.get()).onNext(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.appBarLayout.getFitsSystemWindows());
+    }
+
+    /**
+     * Once the browse server answers (the test stands where the fetcher is, handing on the parsed page
+     * as a fetch does), the explore page's Retry loads it: the page is loaded, the content is shown and
+     * the response's tab is bound to a section list that holds its section, laid out in the page.
+     */
+    @Test
+    public void aLoadedResponseIsRendered() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(1)).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        ActionLog section = ActionLog.defaultInstance;
+        BrowseResponseProto proto = explorePage(section);
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+        assertSame(answer, page.model.response);
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
+        assertEquals(1, page.stateHolder.getTabCount());
+        RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
+        assertSame(section, ((ItemRenderer) list.getAdapter()).getItem(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(list.isShown());
+        assertTrue(list.getChildCount() > 0);
+    }
+
+    /** An explore page of one tab whose section list holds the one section. */
+    private static BrowseResponseProto explorePage(Object section) {
+        PanelRenderer list = new PanelRenderer();
+        list.contents = list.contents.mutableCopyWithCapacity(1);
+        list.contents.add(section);
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = list;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        return (BrowseResponseProto) response.build();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
