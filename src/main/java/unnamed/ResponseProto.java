@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-/** A response as the browse page reads it: its tracking params, its browse detail (bit 2 of flags marks it set) and, for a change response, its payload: a field change (kind 1) or a list change (kind 2). */
+/** A response as the browse page reads it: its tracking params and, for a change response, its payload: a field change (kind 1) or a list change (kind 2). */
 public final class ResponseProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResponseProto DEFAULT_INSTANCE;
     public static final ResponseProto defaultInstance;
@@ -11,7 +11,6 @@ public final class ResponseProto extends GeneratedMessageLite implements Message
     public int kind;
     public int flags;
     public ByteString trackingParams = ByteString.EMPTY;
-    public BrowseDetail browseDetail;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -36,7 +35,7 @@ public final class ResponseProto extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u100a\u0000\u0004\u1009\u0001", new Object[] {"payload", "kind", "flags", FieldChange.class, ListChange.class, "trackingParams", "browseDetail"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u100a\u0000", new Object[] {"payload", "kind", "flags", FieldChange.class, ListChange.class, "trackingParams"});
             case 3:
                 return new ResponseProto();
             case 4:

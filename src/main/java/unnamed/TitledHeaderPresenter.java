@@ -86,29 +86,29 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
 
     AutoValue_AppChromeTreatmentModel modelWrapper = (AutoValue_AppChromeTreatmentModel) model;
     BrowseModel browse = modelWrapper.browseModel;
-    ResponseWrapper response1 = (ResponseWrapper) browse.response;
+    BrowseResponse response1 = (BrowseResponse) browse.response;
     if (response1 != null) {
-      ResponseProto response2 = response1.proto;
+      ResponseRenderer response2 = response1.renderer;
       // Title lookup requires bit 2 of the response flags and a browse detail with type id
       // 99965204.
-      if (response2 != null && (response2.flags & 2) != 0) {
-        BrowseDetail browseDetail = response2.browseDetail;
-        browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
-        int browsePage = browseDetail.typeId;
+      if (response2 != null && (response2.bitField0_ & 2) != 0) {
+        HeaderCommand browseDetail = response2.header;
+        browseDetail = browseDetail == null ? HeaderCommand.DEFAULT_INSTANCE : browseDetail;
+        int browsePage = browseDetail.headerCase;
         if (browsePage == 99965204) {
-          browseDetail = ((ResponseWrapper) browse.response).proto.browseDetail;
-          browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
+          browseDetail = ((BrowseResponse) browse.response).renderer.header;
+          browseDetail = browseDetail == null ? HeaderCommand.DEFAULT_INSTANCE : browseDetail;
           // The payload is only cast when the type id matches; otherwise the default renderer is
           // used.
           SimpleNameRenderer titlePageRenderer = (
-              browseDetail.typeId == 99965204 ? (SimpleNameRenderer) browseDetail.payload : SimpleNameRenderer.DEFAULT_INSTANCE);
+              browseDetail.headerCase == 99965204 ? (SimpleNameRenderer) browseDetail.header : SimpleNameRenderer.DEFAULT_INSTANCE);
           // Bit 1 of the renderer flags marks that the text field is set; without it no title is
           // shown.
           if ((titlePageRenderer.bitField0 & 1) != 0) {
-            browseDetail = ((ResponseWrapper) browse.response).proto.browseDetail;
-            browseDetail = browseDetail == null ? BrowseDetail.DEFAULT_INSTANCE : browseDetail;
+            browseDetail = ((BrowseResponse) browse.response).renderer.header;
+            browseDetail = browseDetail == null ? HeaderCommand.DEFAULT_INSTANCE : browseDetail;
             titlePageRenderer = (
-                browseDetail.typeId == 99965204 ? (SimpleNameRenderer) browseDetail.payload : SimpleNameRenderer.DEFAULT_INSTANCE);
+                browseDetail.headerCase == 99965204 ? (SimpleNameRenderer) browseDetail.header : SimpleNameRenderer.DEFAULT_INSTANCE);
             FormattedText formattedText1 = titlePageRenderer.text;
             // A missing text falls back to the default instance before formatting, so formatting
             // never receives null.

@@ -66,7 +66,8 @@ public final class ExplorePageTest {
     /**
      * Once the browse server answers (the test stands where the fetcher is, handing on the parsed page
      * as a fetch does), the explore page's Retry loads it: the page is loaded, the content is shown and
-     * the response's tab is bound to a section list that holds its section, laid out in the page.
+     * the response's tab is bound from its content to a section list that holds its section, laid out
+     * in the page inside the explore feed's pull-to-refresh layout.
      */
     @Test
     public void aLoadedResponseIsRendered() throws Exception {
@@ -110,6 +111,7 @@ public final class ExplorePageTest {
         assertEquals(1, page.stateHolder.getTabCount());
         RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
         assertSame(section, ((ItemRenderer) list.getAdapter()).getItem(0));
+        assertEquals("swipe-to-refresh", ((View) list.getParent()).getTag());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(list.isShown());
         assertTrue(list.getChildCount() > 0);
