@@ -12775,13 +12775,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * that LocalMediaBrowser and its tasks cast it to. Its two flags are the one BooleanFlag2 there is
    * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected; the
    * config it refreshes before a tree load is the one it reads (mediaSettings); the sideloaded
-   * tree's tasks read the device files' helper (SideloadedUriHelper) from featureProvider.
+   * tree's tasks read the device files' helper (SideloadedUriHelper) from featureProvider; the
+   * downloads tree's task reads the downloads' items (DownloadsMediaItems) from configProvider, and
+   * the offline search reads the downloads' search (SearchResultsProvider) from downloadProvider.
    */
   public final LocalMediaBrowser createLocalMediaBrowser() {
     return new LocalMediaBrowser((android.content.Context) contextProvider.get(), Providers.lazy(sessionRegistryProvider),
         Providers.lazy(artworkProvider), Providers.lazy(browseLoaderProvider), Providers.lazy(sessionRegistryProvider),
-        Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(unbound("AppComponent3.createLocalMediaBrowser() config")),
-        Providers.lazy(downloadsMediaItems), Providers.lazy(mediaSettings),
+        Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(downloadsMediaItems),
+        Providers.lazy(searchResultsProvider), Providers.lazy(mediaSettings),
         ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
         Providers.lazy(mediaItemConverterProvider), Providers.lazy(sideloadedUriHelperProvider),
         Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),

@@ -26,8 +26,8 @@ import java.util.Set;
 final class MediaItemTreeImpl implements MediaItemTree {
 	private static final Logger5 LOG = Logger5.forClassName("com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree");
 	private static final ImmutableList SECTION_ORDER = ImmutableList.of(
-			SectionType.TOP_RESULT, SectionType.SONGS_AND_VIDEOS,
-			SectionType.PLAYLISTS, SectionType.ALBUMS);
+			SearchResultCategory.TOP_RESULT, SearchResultCategory.SONGS_AND_VIDEOS,
+			SearchResultCategory.PLAYLISTS, SearchResultCategory.ALBUMS);
 	public static final int DEFAULT_FLAGS = 0;
 
 	private final Provider cacheStore;
@@ -466,7 +466,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		ImmutableList sectionOrder = SECTION_ORDER;
 		int size = sectionOrder.size();
 		for (int i = 0; i < size; i++) {
-			SectionType type = (SectionType) sectionOrder.get(i);
+			SearchResultCategory type = (SearchResultCategory) sectionOrder.get(i);
 			if (sections.containsKey(type) && !((List) sections.get(type)).isEmpty()) {
 				List sectionChildren = (List) sections.get(type);
 				int limit = Math.min(5, sectionChildren.size());

@@ -41,11 +41,11 @@ public final class OfflineTreeTask implements bfbt {
             boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT);
             // An already prepared tree is reused unless a refresh was asked for.
             if (hasSession && !refreshAllowed) {
-                ((DownloadsMediaItems) localMediaBrowser.downloadProvider.fY()).grantAccessToPackage(parentId);
+                ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
                 return Futures.i(true);
             }
             LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
-            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.downloadProvider.fY();
+            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.configProvider.fY();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
             // The granted packages and artwork URIs are forgotten before refetching (as for the
@@ -104,7 +104,7 @@ public final class OfflineTreeTask implements bfbt {
                 return Futures.i(false);
             }
             localMediaBrowser.logDebug("MBS: offline tree prepared for client: %s", mediaClientInfo);
-            ((DownloadsMediaItems) localMediaBrowser.downloadProvider.fY()).grantAccessToPackage(parentId);
+            ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
                 List list1 = (List) offlineTreeMap.get("__OFFLINE_ROOT_ID__");
                 if (list1 != null && !list1.isEmpty()) {

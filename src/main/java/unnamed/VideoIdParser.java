@@ -55,7 +55,6 @@ public final class VideoIdParser {
     static final int KIND_SYNCED_PLAYLIST_KEY = 43;
     static final int KIND_EXTRACT_SOURCE = 44;
     static final int KIND_LIBRARY_KEY = 45;
-    static final int KIND_CURRENT = 46;
     static final int KIND_DEFAULT_QUERY = 47;
     static final int KIND_DEFAULT_BROWSE_ID = 48;
     static final int KIND_GET_VIDEO_ID_SINGLETON = 49;
@@ -256,8 +255,9 @@ public final class VideoIdParser {
         return Query.of(KIND_LIBRARY_KEY, "");
     }
 
+    /** The current account's library: the library entity's key, which the downloads' loaders read it under. */
     public static String current() {
-        return Query.of(KIND_CURRENT, "");
+        return libraryKey();
     }
 
     /** The downloads' default query: the library entity's key (DownloadListLoader reads a LibraryEntity under it). */

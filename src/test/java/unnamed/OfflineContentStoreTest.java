@@ -184,7 +184,7 @@ public final class OfflineContentStoreTest {
                     }
                     return method.invoke(offlineTree, args);
                 }));
-        LocalMediaBrowser browser = new LocalMediaBrowser(context, () -> registry, null, null, null, null, null, () -> items, null, null,
+        LocalMediaBrowser browser = new LocalMediaBrowser(context, () -> registry, null, null, null, null, () -> items, null, null, null,
                 () -> null, null, null, null, null, null, DirectExecutor.INSTANCE, DirectExecutor.INSTANCE, null, null, null);
 
         // A watch (its client adds no local containers) asks for the downloads tree on a phone.

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A car's voice or typed search, sent to the media browser service while the device is offline. */
+@RunWith(RobolectricTestRunner.class)
+public final class MediaBrowserSearchTest {
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    private static MusicItem downloadedSong(String id, String title, String artist) {
+        MusicItem song = new MusicItem();
+        song.id = song.videoId = id;
+        song.title = title;
+        song.artistNames = artist;
+        song.key = VideoIdParser.musicTrackKey(id);
+        song.thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
+        song.eligibleForResumption = false;
+        return song;
+    }
+
+    /**
+     * Offline, the search goes to the downloads: the downloaded songs come back in the client's
+     * sections, the best match first as the top result, then the songs, best match first.
+     */
+    @Test
+    public void anOfflineSearchAnswersFromTheDownloadsBestMatchFirst() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        MusicItem rain = downloadedSong("t1", "Rain", "Singer");
+        MusicItem sun = downloadedSong("t2", "Sun", "Band");
+        List<Object> entities = new ArrayList<>(List.of(new LibraryEntity(Collections.singletonMap("trackIds", List.of(rain.key, sun.key))), rain, sun));
+        for (String id : List.of("t1", "t2")) {
+            OfflineItem download = new OfflineItem();
+            download.id = id;
+            entities.add(download);
+        }
+        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
+        Futures.getUnchecked(store.updateEntities(false, true, entities));
+        service.onGetRoot(WATCH, 0, new Bundle());
+
+        List<?>[] sent = new List<?>[1];
+        service.onSearch("sun", new Bundle(), new ResultCallback3("sun") {
+            @Override
+            protected void deliver(Object result) {
+                sent[0] = (List<?>) result;
+            }
+        });
+        for (int i = 0; i < 100 && sent[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        List<String> rows = new ArrayList<>();
+        for (Object item : sent[0]) {
+            MediaBrowserCompat$MediaItem row = (MediaBrowserCompat$MediaItem) item;
+            assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, row.mFlags);
+            rows.add(row.b.f.getString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT") + ": " + row.b.mTitle);
+        }
+        String top = service.getString(R.string.section_title_res_07e1);
+        String songs = service.getString(R.string.section_title_res_03eb);
+        assertEquals(List.of(top + ": Sun", songs + ": Sun", songs + ": Rain"), rows);
+        // The top result plays the song it shows: its media id is the song's endpoint in the downloads.
+        SettingsProto settings = MediaIdParser.parseEncodedSettings(((MediaBrowserCompat$MediaItem) sent[0].get(0)).getMediaId());
+        EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
+        assertEquals("t2", endpoint.gPlusId);
+    }
+}
