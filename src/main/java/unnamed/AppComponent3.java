@@ -10235,7 +10235,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       return registrar;
     });
     final cabb userChange = cadi.b(() -> {
-      UserChangeComponent component = new UserChangeComponent();
+      UserChangeComponent component = new StartupInjector(application,
+          unbound("StartupInjector.sessionCleanerProvider"), unbound("StartupInjector.cacheCleanerProvider"));
       component.userEventSinkProvider = cadi.b(UserEventSink::new);
       component.sessionRefresherProvider = cadi.b(SessionRefresher::new);
       return component;

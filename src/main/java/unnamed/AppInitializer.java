@@ -339,7 +339,7 @@ public final class AppInitializer implements Initializable {
         nonCriticalSecond.append(new TaskTag("fba", lane), new FbaStartupTask((ActivityComponent3) activityComponentProvider.fY()));
         nonCriticalSecond.append(new TaskTag("sdc", lane), new SdcStartupTask((SdcComponent) sdcProvider.fY()));
         nonCriticalSecond.append(new TaskTag("nor", lane), new NorStartupTask((UserChangeComponent) userChangeProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("noc", lane), new NocStartupTask((UserChangeComponent) userChangeProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("noc", lane), new NotificationChannelSetup((StartupInjector) userChangeProvider.fY()));
         nonCriticalSecond.append(new TaskTag("lsc", lane), new LscStartupTask(priorityScheduler));
         nonCriticalSecond.append(new TaskTag("bka", lane), new BkaStartupTask((SdcComponent) sdcProvider.fY()));
         nonCriticalSecond.append(new TaskTag("abt", lane), new AbtStartupTask((SdcComponent) sdcProvider.fY()));

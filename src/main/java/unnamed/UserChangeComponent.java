@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserChangeComponent {
+public class UserChangeComponent {
     public cabb userEventSinkProvider;
     public cabb sessionRefresherProvider;
 }
