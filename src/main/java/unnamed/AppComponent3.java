@@ -7057,7 +7057,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bindingSource = CachingProviders.create(new ComponentFactory2(this, 939));
     this.blockingErrorTag = CachingProviders.create(new ComponentFactory2(this, 1496));
     this.blockingSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 250));
-    this.blockingThreadFactoryProvider = unbound("AppComponent3.blockingThreadFactoryProvider");
+    this.blockingThreadFactoryProvider = CachingProviders.create(() -> new NamedThreadFactory("blocking")); // read as ThreadFactory (case 18, the blocking executors), as backgroundThreadFactoryProvider (case 11) and normalThreadFactoryProvider (case 4) are: no case builds one; NamedThreadFactory, prefix from the field's name
     this.booleanProvider = CachingProviders.create(new ComponentFactory2(this, 763));
     this.booleanSubjectProvider = CachingProviders.create(new ComponentFactory2(this, 672));
     this.breakResolver = held(() -> new BreakResolver() {});
@@ -8140,11 +8140,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.opener = held(() -> new Opener() {});
     this.optionalBrokerProvider = unbound("AppComponent3.optionalBrokerProvider");
     this.optionalExecutorProvider = CachingProviders.create(() -> bdxm.absent()); // optional ExecutorRegistry (ByteStoreFactory casts e to ExecutorRegistry): no case or class builds an ExecutorRegistry (abstract, no subclass), so absent; the bdxm cases (969 sync interval, SF2 177 zio, 187 aF, 255 kmg) hold other values
-    this.optionalFeature = unbound("AppComponent3.optionalFeature");
+    this.optionalFeature = CachingProviders.create(() -> Optional.empty()); // read as Optional by cases 678 and 679 (FeatureBuilder/FeatureBuilder2 only hold it): no case builds its value, so it is absent (issue 38 step 2)
     this.optionalListenerProvider = CachingProviders.create(Optional::empty); // read as Optional (case 379, LatencyActionSource's optional latency listener): the three Optional cases are other meanings (726 a file name, 1148/1149 filters); no case builds such a listener, so absent (as optionalLikeHandler)
     this.optionalSourceProvider = CachingProviders.create(new ComponentFactory2(this, 148));
     this.stateMachineStateProvider = CachingProviders.create(new ComponentFactory2(this, 150));
-    this.optionalValueProvider = unbound("AppComponent3.optionalValueProvider");
+    this.optionalValueProvider = CachingProviders.create(() -> Optional.empty()); // read as Optional by case 560 (MonitoringModule only holds it): no case builds its value, so it is absent (issue 38 step 2)
     this.optionsProvider = held(() -> new OptionsProvider() {});
     this.or = held(() -> new aoma() {});
     this.overlayConfigProvider = unbound("AppComponent3.overlayConfigProvider");
@@ -8772,7 +8772,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionStorageProvider = CachingProviders.create(new ComponentFactory2(this, 51));
     this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
     this.sessionTokenProvider = CachingProviders.create(new ComponentFactory2(this, 783));
-    this.setProvider = unbound("AppComponent3.setProvider");
+    this.setProvider = CachingProviders.create(() -> java.util.Collections.emptySet()); // read as Set by ClientFactory and ShortsClientFactory (RequestHandle2 only holds it, beside the module's set): no case contributes to it, so it is empty (issue 38 step 2)
     this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
     this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
     this.settingsListenerProvider = unbound("AppComponent3.settingsListenerProvider");
@@ -8916,7 +8916,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.surfaceFactory = CachingProviders.create(() -> new SurfaceFactory()); // read as SurfaceFactory (the optional texture renderer): no case builds a renderer for it, so absent
     this.surveyConfigProvider = held(() -> new SurveyConfig() {});
     this.surveyResolver = held(() -> new SurveyResolver() {});
-    this.surveyStoreProvider = unbound("AppComponent3.surveyStoreProvider");
+    this.surveyStoreProvider = CachingProviders.create(() -> new DisabledSurveyStore(new Internal2() {})); // read as SurveyStore (case 810): no case builds one; DisabledSurveyStore is its one implementer (its answer source is only held)
     this.swipeConfigProvider = unbound("AppComponent3.swipeConfigProvider");
     this.sync = held(() -> new Sync() {});
     this.syncAccountsProvider = unbound("AppComponent3.syncAccountsProvider");
