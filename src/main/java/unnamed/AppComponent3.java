@@ -8063,7 +8063,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkBatchSizeProvider = unbound("AppComponent3.networkBatchSizeProvider");
     this.networkCacheProvider = unbound("AppComponent3.networkCacheProvider");
     this.networkConfig = CachingProviders.create(new ComponentFactory2(this, 110));
-    this.networkEvents = unbound("AppComponent3.networkEvents");
+    this.networkEvents = CachingProviders.create(this::createNetworkEvents); // read as Observable2 by the chat adapter (AppComponent2 case 46): the component's network events, createNetworkEvents() (case 147 reads the same stream)
     this.networkEventsProvider = unbound("AppComponent3.networkEventsProvider");
     this.networkFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 207));
     this.networkListenerProvider = unbound("AppComponent3.networkListenerProvider");
