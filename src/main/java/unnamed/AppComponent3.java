@@ -8250,7 +8250,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerComponentProvider = unbound("AppComponent3.playerComponentProvider");
     this.playerConfigSourceProvider = CachingProviders.create(new ComponentFactory2(this, 517)); // the player config source PlayerConfigProvider and PresenterConfig hold (cases 59, 62): case 517's PlayerConfigModule
     this.playerControlInUseProvider = unbound("AppComponent3.playerControlInUseProvider");
-    this.playerErrorHandlerProvider = unbound("AppComponent3.playerErrorHandlerProvider");
+    this.playerErrorHandlerProvider = CachingProviders.create(this::playerNavigator); // read as Navigator2 alone (ProviderFactory2 113: LikeController's navigator): the app's one Navigator2 binding, the main playback component's navigator, as playerSessionProvider
     this.playerEventLoggerProvider = held(() -> new PlayerEventLogger() {});
     this.playerEventSink = held(() -> new PlayerEventSink() {});
     this.playerEventsProvider = CachingProviders.create(new ComponentFactory2(this, 524));
