@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class MediaBrowserSearchTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
 
-    private static MusicItem downloadedSong(String id, String title, String artist) {
+    static MusicItem downloadedSong(String id, String title, String artist) {
         MusicItem song = new MusicItem();
         song.id = song.videoId = id;
         song.title = title;

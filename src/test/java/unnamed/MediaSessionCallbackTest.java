@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,5 +121,31 @@ public final class MediaSessionCallbackTest {
         callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals(VideoStage.READY, director.stage);
+    }
+
+    @Test
+    public void playingFromASearchOfflineFindsTheDownloadedSongAndAsksTheClientToSignIn() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        session.setPlaybackState(new PlaybackStateBuilder2().build());
+        // A downloaded song "Sun" in the offline library.
+        MusicItem sun = MediaBrowserSearchTest.downloadedSong("t2", "Sun", "Band");
+        OfflineItem download = new OfflineItem();
+        download.id = "t2";
+        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
+        Futures.getUnchecked(store.updateEntities(false, true, List.of(new LibraryEntity(Collections.singletonMap("trackIds", List.of(sun.key))), sun, download)));
+
+        // "Play Sun": offline, the downloads are searched and their top result is handed to the player's controller.
+        callback.onPlayFromSearch("sun", new Bundle());
+        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        // With no download found the search fails; the song found plays for a signed-in account only, and nothing plays.
+        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_SEARCH, callback.owner.playbackType);
+        assertSame(CommandResults.NOT_SIGNED_IN, callback.owner.playbackState);
+        assertEquals(3, session.getPlaybackState().mErrorCode);
+        assertFalse(((PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get()).hasSession());
     }
 }
