@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A playlist's custom cover: the image that the gallery gives back is measured against the size that
+ * the endpoint's config asks for; one too small is refused with a dialog that names that size, whose
+ * retry opens the gallery again and whose cancel ends the creation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class CustomCoverImagePickTest {
+    @Test
+    public void aPickedImageTooSmallForTheCoverIsRefusedAndAnotherCanBePicked() throws Exception {
+        CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
+        config.imageSource = 3; // the gallery
+        ThumbnailSizeSpec size = (ThumbnailSizeSpec) ThumbnailSizeSpec.DEFAULT_INSTANCE.createBuilder().build();
+        size.minWidth = 1000;
+        size.minHeight = 1000;
+        config.sizeSpec = size;
+        ServiceEndpoint endpoint = (ServiceEndpoint) ((ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
+        Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
+        CustomThumbnailCreationActivity activity =
+                Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
+
+        // The gallery gives back an image of 1200 by 800: too low.
+        File image = new File(activity.getCacheDir(), "cover.png");
+        ImageIO.write(new BufferedImage(1200, 800, BufferedImage.TYPE_INT_RGB), "png", image);
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(2132018885), shadowOf(dialog).getTitle().toString());
+        assertEquals(activity.getString(2132018884, 1000, 1000), shadowOf(dialog).getMessage().toString());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        // Its retry opens the gallery again.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent again = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, again.getAction());
+        assertEquals("image/*", again.getType());
+        assertFalse(activity.isFinishing());
+
+        // Refused once more, its cancel ends the creation.
+        shadowOf(activity).receiveResult(again, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog second = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(dialog, second);
+        assertTrue(second.isShowing());
+        second.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
