@@ -49,7 +49,7 @@ public final class HomePageTest {
         idleUntil(() -> bar.b() > 0);
 
         ((TabItem) bar.c(0)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertNotNull(page);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
@@ -78,7 +78,7 @@ public final class HomePageTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(0)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
