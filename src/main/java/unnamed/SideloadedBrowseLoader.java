@@ -26,11 +26,11 @@ public final class SideloadedBrowseLoader {
     /**
      * The page of a loaded album, playlist or artist, as the page mappers hand it to the fragment's
      * callbacks: nothing loaded gives no page (the fragment closes). The page is one tab whose
-     * section list holds a list row for each loaded track (an artist's songs, a playlist's members),
-     * converted on the sideloaded surface (display surface 1, as the sideloaded library's pages
-     * convert theirs), so that each row plays its track from the media store. An album's load gives
-     * its row alone: its page holds the album's header (title, artist, play and shuffle buttons,
-     * menu), leading the list as the header renderers do (LeadingItemTypes), and no track rows.
+     * section list holds a row for each loaded entry, converted on the sideloaded surface (display
+     * surface 1, as the sideloaded library's pages convert theirs): an album (its details lead with
+     * its row) is its header (title, artist, play and shuffle buttons, menu), leading the list as the
+     * header renderers do (LeadingItemTypes); each track (an album's or an artist's songs, a
+     * playlist's members) is a list row that plays it from the media store.
      */
     public final RenderData toPage(Object loaded) {
         if (loaded == null) {
@@ -40,14 +40,15 @@ public final class SideloadedBrowseLoader {
         displayContext.displaySurface = 1;
         ConversionContext context = new ConversionContext(been.k("display_context", displayContext.build()));
         PanelRenderer sectionList = new PanelRenderer();
-        if (loaded instanceof AlbumItem) {
-            sectionList.contents = sectionList.contents.mutableCopyWithCapacity(1);
-            sectionList.contents.add(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, loaded, context));
-        } else if (loaded instanceof List) {
+        if (loaded instanceof List) {
             sectionList.contents = sectionList.contents.mutableCopyWithCapacity(((List) loaded).size());
             for (Object entry : (List) loaded) {
-                MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
-                sectionList.contents.add(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context));
+                if (entry instanceof AlbumItem) {
+                    sectionList.contents.add(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context));
+                } else {
+                    MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
+                    sectionList.contents.add(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context));
+                }
             }
         }
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();

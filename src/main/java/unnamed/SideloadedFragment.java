@@ -56,7 +56,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
       switch (match) {
         case 2:
           FutureListeners.addCallback(
-              FutureChains.transform(loader.repository.loadPlaylist(uri), new AlbumPageMapper(loader), loader.transformExecutor),
+              FutureChains.transform(loader.repository.loadPlaylistDetails(uri), new AlbumPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new AlbumSuccessCallback(callback), new AlbumFailureCallback(callback),
               DirectExecutor.INSTANCE);
           return;

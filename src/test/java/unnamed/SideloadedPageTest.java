@@ -78,11 +78,11 @@ public final class SideloadedPageTest {
     /**
      * The activity's browse handler opens the device page for an album's or an artist's content uri;
      * once shown, the page loads it from the media store and shows its content: the album's header
-     * with its title (the album's load gives its row alone), and one list row per song of the artist,
-     * with its title.
+     * with its title followed by one list row per song of the album (its details), and one list row
+     * per song of the artist, with its title.
      */
     @Test
-    public void anAlbumsPageShowsItsTitleAndAnArtistsPageItsSongs() {
+    public void anAlbumsPageShowsItsTitleAndSongsAndAnArtistsPageItsSongs() {
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -91,8 +91,10 @@ public final class SideloadedPageTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List album = open(activity, MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7");
-        assertEquals(1, album.size());
+        assertEquals(3, album.size());
         assertEquals("Record", TextFormatter.format(((DetailHeaderRenderer) album.get(0)).title_).toString());
+        assertEquals("First", TextFormatter.format(((DetailsResult) album.get(1)).title).toString());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) album.get(2)).title).toString());
 
         List songs = open(activity, MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7");
         assertEquals(2, songs.size());
