@@ -2905,8 +2905,10 @@ public final class ActivityComponent
      * Sets a device page's injected fields (SideloadedFragment, which the browse handler opens for a
      * device album or artist): the browse pages' bus, navigator, error converter, handler and loading
      * frames, as the other browse pages take them; its loader over the device store (case 692), the
-     * background executor, the main thread and the renderer factory (case 691). The page's flags and
-     * its list holder, which no case builds, are plain instances (the legacy list, no latency logging).
+     * background executor, the main thread and the renderer factory (case 691); its list's factories
+     * as the browse pages take them (the section list factory, case 760, and the view model factory,
+     * case 101). The page's flags, which no case builds, are a plain instance (the legacy list, no
+     * latency logging).
      */
     public final void injectSideloadedFragment(SideloadedFragment fragment) {
         SettingsComponent settings = fragmentComponent(fragment);
@@ -2917,7 +2919,10 @@ public final class ActivityComponent
         fragment.uiHandler = (android.os.Handler) dep.handlerProvider.get();
         fragment.experiments = new MusicExperiments();
         fragment.config = new BrowsePageFlags();
-        fragment.listHolder = new TabContentHolder();
+        fragment.sectionListFactory = (SectionListControllerFactory) this.presenterFactoryProvider.get(); // case 760
+        fragment.viewModelFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get(); // case 101
+        fragment.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
+        fragment.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
         fragment.loadingControllerFactory = settings.createLoadingStateControllerFactory();
         fragment.browseLoader = new SideloadedBrowseLoader((SideloadedStore) dep.playlistProvider.get(),
                 (java.util.concurrent.Executor) dep.backgroundExecutor.get(),

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +38,19 @@ public abstract class MusicBrowseFragment extends Fragment {
   public BrowsePageFlags config;
   /** The page's loading, content and error states. */
   public PageStatusController statusController;
-  /** The list that shows the page's first tab. */
-  public TabContentHolder listHolder;
+  /** The page's list (its section list controller), which shows the page's first tab. */
+  public PlaylistItemHolder listHolder;
+  /** The list's view and its layout manager. */
+  public RecyclerView recyclerView;
+  public LinearLayoutManager layoutManager;
+  /** Makes the page's list controller (the browse pages' section list factory). */
+  public SectionListControllerFactory sectionListFactory;
+  /** Makes the presenters that the list shows its rows with (the browse pages' view model factory). */
+  public PageViewModelFactory viewModelFactory;
+  /** The page's presenter context, whose render options the list is made with. */
+  public PrlProvider resourceProvider;
+  /** Logs the list's interactions. */
+  public ElementRenderer interactionLogger;
   /** Told when the page's content is rendered. */
   public LoadStateListener pageStateListener;
   /** Makes the page's loading, content and error states over its loading frame. */
@@ -57,11 +70,21 @@ public abstract class MusicBrowseFragment extends Fragment {
     savedState = savedInstanceState;
   }
 
-  /** The page's view: its loading frame, which shows the page's states. */
+  /**
+   * The page's view: its loading frame, which shows the page's states, holding the page's list (as
+   * the detail pages make theirs: no continuations, no refresh), whose rows the view model
+   * factory's presenters show.
+   */
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
     statusController = new PageStatusController(loadingControllerFactory.create(frame));
+    recyclerView = (RecyclerView) inflater.inflate(R.layout.list, frame, false);
+    layoutManager = new LinearLayoutManager(inflater.getContext());
+    listHolder = sectionListFactory.create(null, recyclerView, layoutManager, new RecyclerPolicy(), null,
+        viewModelFactory.create(null, interactionLogger), resourceProvider.model, interactionLogger,
+        SectionListCallbacks.NO_OP, null, RefreshListenerHolder.DISABLED);
+    frame.addView(recyclerView);
     return frame;
   }
 
@@ -104,7 +127,7 @@ public abstract class MusicBrowseFragment extends Fragment {
   protected void bindResponse(BrowseResponse response) {
     java.util.List tabs = response.getTabs();
     if (listHolder != null && !tabs.isEmpty() && tabs.get(0) != null) {
-      listHolder.setContent(((TabIcon) tabs.get(0)).getContent());
+      listHolder.bind(((TabIcon) tabs.get(0)).getContent());
     }
   }
 

@@ -156,7 +156,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
       if (experiments.isUnifiedListEnabled()) {
         bindResponse((BrowseResponse) pendingBrowse.response);
       } else {
-        listHolder.setContent(((TabIcon) ((BrowseResponse) pendingBrowse.response).getTabs().get(0)).getContent());
+        listHolder.bind(((TabIcon) ((BrowseResponse) pendingBrowse.response).getTabs().get(0)).getContent());
       }
 
       statusController.showContent();

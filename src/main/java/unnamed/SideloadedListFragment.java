@@ -7,15 +7,10 @@ import j$.util.Optional;
  * whose loadBrowseEndpoint and handleBrowseResponse it calls and overrides).
  */
 public abstract class SideloadedListFragment extends SideloadedFragment {
-    /** The legacy list's holder, which the page's content is set on. */
-    public PlaylistItemHolder listHolder;
     /** The page's root view. */
     public android.view.View rootView;
     /** The page's toolbar, whose menu holds the edit item. */
     public android.support.v7.widget.Toolbar toolbar;
-    /** The legacy list's recycler view and its layout manager. */
-    public android.support.v7.widget.RecyclerView recyclerView;
-    public android.support.v7.widget.LinearLayoutManager layoutManager;
     /** The page's content section (an EditablePageListener where it can be edited). */
     public Object contentSection;
     /** The entity the page shows (a deleted-playlist event for it closes the page). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -16,6 +17,7 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import j$.util.Optional;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,9 +79,9 @@ public final class SideloadedPageTest {
 
     /**
      * The activity's browse handler opens the device page for an album's or an artist's content uri;
-     * once shown, the page loads it from the media store and shows its content: the album's header
-     * with its title followed by one list row per song of the album (its details), and one list row
-     * per song of the artist, with its title.
+     * once shown, the page loads it from the media store and shows its content in its list: the
+     * album's header with its title followed by one list row per song of the album (its details),
+     * and one list row per song of the artist, with its title.
      */
     @Test
     public void anAlbumsPageShowsItsTitleAndSongsAndAnArtistsPageItsSongs() {
@@ -102,7 +104,7 @@ public final class SideloadedPageTest {
         assertEquals("Second", TextFormatter.format(((DetailsResult) songs.get(1)).title).toString());
     }
 
-    /** Browses to the device page of the uri, waits for its load, and gives the rows it shows. */
+    /** Browses to the device page of the uri, waits for its load, and gives the rows its list shows. */
     private static List open(MusicActivity activity, String uri) {
         ((BrowseNavigator) activity.peer().browseNavigatorProvider.get())
                 .browse(NavigationEndpoints.forBrowseId(uri), null, new BrowseParameters(Optional.empty()));
@@ -118,6 +120,14 @@ public final class SideloadedPageTest {
         }
         assertSame(LoadState2.LOADED, page.currentModel.loadState);
         assertEquals(LoadingFrameLayout.STATE_CONTENT, ((LoadingFrameLayout) page.getView()).state);
-        return page.listHolder.getContent().getSections();
+        // The page's list is shown in the page, its adapter holding the page's rows.
+        assertSame(page.getView(), page.recyclerView.getParent());
+        assertTrue(page.recyclerView.isShown());
+        ItemRenderer list = (ItemRenderer) page.recyclerView.getAdapter();
+        List rows = new ArrayList();
+        for (int i = 0; i < list.getItemCount(); i++) {
+            rows.add(list.getItem(i));
+        }
+        return rows;
     }
 }
