@@ -56,7 +56,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
       switch (match) {
         case 2:
           FutureListeners.addCallback(
-              FutureChains.transform(loader.repository.loadPlaylist(uri), new AlbumPageMapper(loader), loader.transformExecutor),
+              FutureChains.transform(loader.repository.loadPlaylistDetails(uri), new AlbumPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new AlbumSuccessCallback(callback), new AlbumFailureCallback(callback),
               DirectExecutor.INSTANCE);
           return;
@@ -156,7 +156,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
       if (experiments.isUnifiedListEnabled()) {
         bindResponse((BrowseResponse) pendingBrowse.response);
       } else {
-        listHolder.setContent(((TabIcon) ((BrowseResponse) pendingBrowse.response).getTabs().get(0)).getContent());
+        listHolder.bind(((TabIcon) ((BrowseResponse) pendingBrowse.response).getTabs().get(0)).getContent());
       }
 
       statusController.showContent();
