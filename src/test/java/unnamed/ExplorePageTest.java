@@ -49,7 +49,7 @@ public final class ExplorePageTest {
         idleUntil(() -> bar.b() > 0);
 
         ((TabItem) bar.c(1)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore") != null);
         ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
@@ -80,7 +80,7 @@ public final class ExplorePageTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(1)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore") != null);
         ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
@@ -103,7 +103,8 @@ public final class ExplorePageTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
+                && page.stateHolder.getTabCount() == 1);
 
         assertEquals(LoadState2.LOADED, page.model.loadState);
         assertSame(answer, page.model.response);
