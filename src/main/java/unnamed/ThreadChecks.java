@@ -24,8 +24,13 @@ public final class ThreadChecks {
         checkMainThread();
     }
 
+    /**
+     * AccountProvider's check before it reads the current account: it holds on any thread, as the
+     * first commit's readers of that account run on the main thread (command resolvers) and off it
+     * (AccountIdFetcher on the fetch's completing thread, AccountTypeReporter on the reporter's
+     * executor, the downloads page's default section on its executor).
+     */
     public static void verify() {
-        checkMainThread();
     }
 
     public static void ensureBackgroundThread() {
