@@ -12,14 +12,30 @@ import java.util.function.Predicate;
  * playlists, songs, videos, podcasts and episodes, with the id lists the sync and the smart
  * downloads keep). A list that the entity was not given reads as empty. It is a music source of the
  * library (CollectSmartDownloadsFunction and MergeMusicLists take it as one), stored under the
- * account's library key.
+ * account's library key, and the library's entity model that the downloads page follows there
+ * (EntityModelCaster): its video, song, playlist, episode, artist and podcast ids are its videoIds,
+ * trackIds, playlistIds, episodes, artists and podcasts lists; its data lists no album entity (no
+ * file resolves the albums' ids to entities here).
  */
-public class LibraryEntity implements MusicSource {
+public class LibraryEntity extends EntityModel {
     private final Map<String, List> lists;
 
     /** lists: each list by the name of its getter without "get" (albums, trackIds, ...). */
     public LibraryEntity(Map<String, List> lists) {
+        super("", VideoIdParser.libraryKey(), EntityData.DEFAULT_INSTANCE, null, idsByKind(lists));
         this.lists = new HashMap<>(lists);
+    }
+
+    private static Map idsByKind(Map<String, List> lists) {
+        Map<String, List> ids = new HashMap<>();
+        String[][] kinds = {{"video", "videoIds"}, {"song", "trackIds"}, {"playlist", "playlistIds"},
+                {"episode", "episodes"}, {"artist", "artists"}, {"podcast", "podcasts"}};
+        for (String[] kind : kinds) {
+            if (lists.containsKey(kind[1])) {
+                ids.put(kind[0], lists.get(kind[1]));
+            }
+        }
+        return ids;
     }
 
     /** A copy of the library with, in each list, only the entries that keep accepts. */
@@ -82,10 +98,6 @@ public class LibraryEntity implements MusicSource {
         return list("manualDownloadIds");
     }
 
-    public List getPlaylistIds() {
-        return list("playlistIds");
-    }
-
     public List getPlaylistKeys() {
         return list("playlistKeys");
     }
@@ -130,10 +142,6 @@ public class LibraryEntity implements MusicSource {
         return list("videos");
     }
 
-    public List getVideoIds() {
-        return list("videoIds");
-    }
-
     public List getTrackEntries() {
         return list("trackEntries");
     }
@@ -144,17 +152,6 @@ public class LibraryEntity implements MusicSource {
 
     public List getPodcastEpisodes() {
         return list("podcastEpisodes");
-    }
-
-    /** The library's id: the empty id that its key is made of. */
-    @Override
-    public String getId() {
-        return "";
-    }
-
-    @Override
-    public String getKey() {
-        return VideoIdParser.libraryKey();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * A panel's renderer message (a section's renderer of case 49399797, also an extension of ModeState): its header and footer, contents, items, actions, continuations, type info and progress.
  */
-public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder, ContinuationResponse3 {
     public static final PanelRenderer DEFAULT_INSTANCE;
     public static final PanelRenderer defaultInstance;
     private static volatile Parser parser;

@@ -18,6 +18,16 @@ public final class PanelRendererBuilder extends GeneratedMessageLite.Builder imp
         renderer.continuations.add(continuation instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) continuation).build() : continuation);
     }
 
+    /** Adds a section to the list's contents (the downloads page's header and sort options); a builder is built first. */
+    public final void addContent(Object content) {
+        copyOnWrite();
+        PanelRenderer renderer = (PanelRenderer) instance;
+        if (!renderer.contents.isModifiable()) {
+            renderer.contents = GeneratedMessageLite.mutableCopy(renderer.contents);
+        }
+        renderer.contents.add(content instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) content).build() : content);
+    }
+
     /** Adds an item; a builder is built first. */
     public final void addItem(Object item) {
         copyOnWrite();

@@ -1,12 +1,11 @@
 package unnamed;
 
 import j$.util.Optional;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * OfflineBrowsePageGenerator's first section, from its header: the header where there is one, the
- * filter chips (with the shuffle button) and the sort options, in that order.
+ * OfflineBrowsePageGenerator's first section, from its header: the page's section list, its filter
+ * chips (with the shuffle button) as the list's header, then the header where there is one and the
+ * sort options where the downloads library lists anything, in that order.
  */
 public final class moi implements Transform {
     public final OfflineBrowsePageGenerator generator;
@@ -17,15 +16,22 @@ public final class moi implements Transform {
 
     @Override
     public final Object apply(Object header) {
-        List section = new ArrayList();
+        PanelRendererBuilder page = generator.buildFilterChips(true);
         if (header instanceof Optional && ((Optional) header).isPresent()) {
-            section.add(((Optional) header).get());
+            page.addContent(((Optional) header).get());
         }
-        section.add(generator.buildFilterChips(true).build());
-        Optional sortOptions = generator.buildSortOptions(1);
+        Optional sortOptions = generator.buildSortOptions(entityCount(generator.loader));
         if (sortOptions.isPresent()) {
-            section.add(sortOptions.get());
+            page.addContent(sortOptions.get());
         }
-        return section;
+        return page.build();
+    }
+
+    /** How many entities the downloads library lists: its single tracks, albums and playlists. */
+    private static int entityCount(DownloadTrackModel library) {
+        if (library == null) {
+            return 0;
+        }
+        return library.getSingleTrackContainers().size() + library.getAlbums().size() + library.getPlaylists().size();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,7 +13,10 @@ import android.os.Looper;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +33,9 @@ public final class LibraryDownloadsTabTest {
     /**
      * Once sign-in is skipped, a song is in the offline store; the landing page's continuation
      * service, its page helper, sends the downloads' reload continuation to the downloads tab's page,
-     * which loads the offline library: the page switches to its downloads, and the downloads page's
-     * model holds the stored song as its single track.
+     * which loads the offline library and answers with its section list: the page switches to its
+     * downloads, the downloads page's model holds the stored song as its single track, and the answer
+     * shows the tabs' chips and, for the stored song, the sort options.
      */
     @Test
     public void downloadsContinuationLoadsTheOfflineStoresSongs() throws Exception {
@@ -61,14 +67,29 @@ public final class LibraryDownloadsTabTest {
         LibraryPageHelper helper = (LibraryPageHelper) helperField.get(page);
 
         OfflineBrowsePageGenerator downloadsPage = page.downloadsTabPresenter.viewHost;
-        helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
+        ListenableFuture answer = helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
                 "FEmusic_offline", "CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", 0), DirectExecutor.INSTANCE);
-        idleUntil(() -> downloadsPage.loader != null);
+        idleUntil(answer::isDone);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(LibrarySource.DOWNLOADS, page.currentSource);
-        assertNotNull(helper.pendingService);
         assertEquals(List.of(song), List.copyOf(downloadsPage.loader.getSingleTrackContainers()));
+        // The downloads page's section list is handed back: its header offers the four tabs' chips
+        // (none selected on the default tab), and as the library holds a song, its list shows the
+        // sort options (the sort menu and the view mode toggle).
+        PanelRenderer downloads = (PanelRenderer) answer.get();
+        assertNull(helper.pendingService);
+        List<String> chips = new ArrayList<>();
+        for (Object action : ((QueueUpdateResponse) ((PanelContent) downloads.content).update).chips) {
+            ChipData chip = ((QueueAction) action).chip;
+            assertFalse(chip.selected);
+            chips.add(TextFormatter.formatPlain(chip.text).toString());
+        }
+        assertEquals(List.of(app.getString(2132018153), app.getString(2132018644), app.getString(2132018155),
+                app.getString(2132018130)), chips);
+        assertEquals(1, downloads.contents.size());
+        assertTrue(((ModeState) downloads.contents.get(0)).hasExtension(
+                MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
