@@ -49,7 +49,7 @@ public final class ExplorePageTest {
         idleUntil(() -> bar.b() > 0);
 
         ((TabItem) bar.c(1)).view.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore") != null);
+        shadowOf(Looper.getMainLooper()).idle();
         ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
@@ -80,7 +80,7 @@ public final class ExplorePageTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(1)).view.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore") != null);
+        shadowOf(Looper.getMainLooper()).idle();
         ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
