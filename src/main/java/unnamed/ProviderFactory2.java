@@ -1685,7 +1685,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 145: {
                 // The shelf presenter stays a provider, which defers the large graph of case 128 until the
                 // binder needs it.
-                return new SectionBinder(activityComponent.hostActivityProvider, activityComponent.sectionLayoutHelperProvider, activityComponent.themeProvider, appComponent.elementPresenterFactoryProvider, appComponent.imageLoaderProvider, activityComponent.shelfPresenterProvider);
+                return new SectionBinder(activityComponent.hostActivityProvider, activityComponent.sectionLayoutHelperProvider, activityComponent.themeProvider, appComponent.elementPresenterFactoryProvider, appComponent.imageLoaderProvider, activityComponent.shelfPresenterProvider, activityComponent.viewModelFactoryProvider);
             }
             case 146: {
                 return new SectionItemPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (TypographyStyler) activityComponent.typographyStylerProvider.get());

@@ -8,8 +8,9 @@ import java.util.concurrent.Executor;
  * from the activity's providers (case 145) and from the built section model, activity, binding
  * options, executor, entity store and ad slots (case 428); the history, unlimited and default
  * browse pages get it as their section renderer and adapter factory, and the explore page makes
- * its state binding with it. The binding itself holds nothing that a file reads: the page hands
- * it on to its presenter factory.
+ * its state binding with it. The history and unlimited pages make their presenter factories with it
+ * (their view loader): case 145's are the activity's view model factory's (case 101), as the other
+ * browse pages' are.
  */
 public class SectionBinder implements SectionRendererFactory, ViewRendererFactory {
     public final InstanceProvider activityProvider;
@@ -18,6 +19,7 @@ public class SectionBinder implements SectionRendererFactory, ViewRendererFactor
     public final InstanceProvider presenterFactoryProvider;
     public final InstanceProvider imageLoaderProvider;
     public final InstanceProvider shelfPresenterProvider;
+    public final InstanceProvider viewModelFactoryProvider;
     public final Object sectionModel;
     public final AppCompatActivity activity;
     public final SectionBindingOptions bindingOptions;
@@ -25,21 +27,22 @@ public class SectionBinder implements SectionRendererFactory, ViewRendererFactor
     public final EntityStore entityStore;
     public final AdSlots adSlots;
 
-    public SectionBinder(final InstanceProvider activityProvider, final InstanceProvider layoutHelperProvider, final InstanceProvider themeProvider, final InstanceProvider presenterFactoryProvider, final InstanceProvider imageLoaderProvider, final InstanceProvider shelfPresenterProvider) {
-        this(activityProvider, layoutHelperProvider, themeProvider, presenterFactoryProvider, imageLoaderProvider, shelfPresenterProvider, null, null, null, null, null, null);
+    public SectionBinder(final InstanceProvider activityProvider, final InstanceProvider layoutHelperProvider, final InstanceProvider themeProvider, final InstanceProvider presenterFactoryProvider, final InstanceProvider imageLoaderProvider, final InstanceProvider shelfPresenterProvider, final InstanceProvider viewModelFactoryProvider) {
+        this(activityProvider, layoutHelperProvider, themeProvider, presenterFactoryProvider, imageLoaderProvider, shelfPresenterProvider, viewModelFactoryProvider, null, null, null, null, null, null);
     }
 
     public SectionBinder(final Object sectionModel, final AppCompatActivity activity, final SectionBindingOptions bindingOptions, final Executor executor, final EntityStore entityStore, final AdSlots adSlots) {
-        this(null, null, null, null, null, null, sectionModel, activity, bindingOptions, executor, entityStore, adSlots);
+        this(null, null, null, null, null, null, null, sectionModel, activity, bindingOptions, executor, entityStore, adSlots);
     }
 
-    private SectionBinder(final InstanceProvider activityProvider, final InstanceProvider layoutHelperProvider, final InstanceProvider themeProvider, final InstanceProvider presenterFactoryProvider, final InstanceProvider imageLoaderProvider, final InstanceProvider shelfPresenterProvider, final Object sectionModel, final AppCompatActivity activity, final SectionBindingOptions bindingOptions, final Executor executor, final EntityStore entityStore, final AdSlots adSlots) {
+    private SectionBinder(final InstanceProvider activityProvider, final InstanceProvider layoutHelperProvider, final InstanceProvider themeProvider, final InstanceProvider presenterFactoryProvider, final InstanceProvider imageLoaderProvider, final InstanceProvider shelfPresenterProvider, final InstanceProvider viewModelFactoryProvider, final Object sectionModel, final AppCompatActivity activity, final SectionBindingOptions bindingOptions, final Executor executor, final EntityStore entityStore, final AdSlots adSlots) {
         this.activityProvider = activityProvider;
         this.layoutHelperProvider = layoutHelperProvider;
         this.themeProvider = themeProvider;
         this.presenterFactoryProvider = presenterFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.shelfPresenterProvider = shelfPresenterProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sectionModel = sectionModel;
         this.activity = activity;
         this.bindingOptions = bindingOptions;
@@ -53,9 +56,13 @@ public class SectionBinder implements SectionRendererFactory, ViewRendererFactor
         return new StateBinding();
     }
 
-    /** The history page's view loader (its subscription to the page's content). */
+    /**
+     * The history or unlimited page's view loader: the presenters of its list's rows, made by the view
+     * model factory for the page's continuation service and logger.
+     */
     public ViewLoader createViewLoader(final NavigationHelper renderer, final Object interactionLogger) {
-        return new ViewLoader() {
-        };
+        PresenterFactoryProvider presenters = ((PageViewModelFactory) this.viewModelFactoryProvider.get())
+                .create(renderer, (ElementRenderer) interactionLogger);
+        return presenters::createPresenter;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The sticky header settings of a history page. */
+/** What a history page's sticky header is handed: the list adapter factory (RendererFactory5). */
 public interface StickyHeaderConfig {
 }

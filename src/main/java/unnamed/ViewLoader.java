@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Loads a page's view (its subscription to the page's content). */
-public interface ViewLoader {
+/** A history or unlimited page's view loader: the presenters of its list's rows (SectionBinder.createViewLoader). */
+public interface ViewLoader extends PresenterFactoryProvider {
 }
