@@ -22,7 +22,7 @@ import java.util.Set;
  * activity's fragment manager. It is also the activity's library controller (LibraryTabSelection):
  * the first commit's tab bar binding (case 303) takes that binding as its navigator.
  */
-public class ActivityNavigator extends LibraryTabSelection implements OnboardingNavigator, Navigator, RequestManager {
+public class ActivityNavigator extends LibraryTabSelection implements OnboardingNavigator, Navigator, RequestManager, CommandHandler {
     private final MusicActivityPeer peer;
     /** The onboarding flows started and not yet released (RequestManager). */
     private final Set<OnboardingFlow> flows = new java.util.LinkedHashSet<>();
@@ -89,6 +89,15 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
                 }
             }
         }
+    }
+
+    /**
+     * A browse command that the activity's command router hands on (its resolver for the browse
+     * endpoint): the page opens as navigate opens it, with the router's extra arguments.
+     */
+    @Override
+    public void handleWithContext(Command command, Map args) {
+        navigate((Endpoint) command, args.isEmpty() ? null : new Extras(args));
     }
 
     @Override

@@ -763,7 +763,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_item_history) {
-            CommandBuilder commandBuilder = (CommandBuilder) NavigationEndpoints.forBrowseId("FEmusic_history").toBuilder();
+            NavigationEndpointBuilder commandBuilder = (NavigationEndpointBuilder) NavigationEndpoints.forBrowseId("FEmusic_history").toBuilder();
             GeneratedExtension checkIsLite = ParamsKey.extension;
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();

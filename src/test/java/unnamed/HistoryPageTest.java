@@ -27,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
-/** The library's history page (FEmusic_history), which the activity's browse handler opens. */
+/** The library's history page (FEmusic_history), which the library landing's history menu item opens. */
 @RunWith(RobolectricTestRunner.class)
 public final class HistoryPageTest {
     /**
-     * Offline, a browse to the history id opens the history page, injected through its Hilt base: its
+     * Offline, the library landing's history item opens the history page (its browse command goes through
+     * the activity's command router to the browse handler), injected through its Hilt base: its
      * load goes past the cache to the browse server, which can't be reached, so the page shows its
      * error with a retry button. Once the server answers (the test stands where the fetcher is, handing
      * on the parsed page as a fetch does), Retry loads it: the page is loaded, the content shown, and
@@ -48,7 +50,10 @@ public final class HistoryPageTest {
         activity.findViewById(R.id.signin_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
-        bar.navigator.navigate((Endpoint) BrowseEndpoints.forBrowseId("FEmusic_history"), null);
+        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryBrowseFragment landing = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        assertTrue(landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_history)));
         shadowOf(Looper.getMainLooper()).idle();
         MusicHistoryFragment page = (MusicHistoryFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_history");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
