@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The main screen of a car app session: the session's root content, shown in the session's car
  * context, with the car components (session, callbacks, settings, audio) that the app gives it.
+ * A back press on it finishes the car app (CarFinishBackCallback), for the session's lifetime.
  */
 public final class CarMainScreen extends ViewTree {
   public final ViewDispatcher carContext;
@@ -12,5 +13,6 @@ public final class CarMainScreen extends ViewTree {
     super(carContext);
     this.carContext = carContext;
     this.components = components;
+    carContext.onBackPressedDispatcher.addCallback(() -> carContext.lifecycle, new CarFinishBackCallback(this));
   }
 }

@@ -1,10 +1,17 @@
 package com.google.android.apps.youtube.music.mediabrowser.androidautoprojected;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
+import android.os.IBinder;
+
+import androidx.car.app.ICarHost;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +49,31 @@ public class AndroidAutoCarAppServicesTest {
         ViewTree screen = session.createRoot();
         assertTrue(screen instanceof CarMainScreen);
         assertSame(session.getDispatcher(), screen.dispatcher);
+    }
+
+    @Test
+    public void aBackPressOnTheMainScreenAsksTheCarHostToFinishTheApp() {
+        LifecycleHost session = Robolectric.setupService(AndroidAutoCarAppServices.class).createSessionInitializer();
+        session.createRoot();
+        List<String> hostCalls = new ArrayList<>();
+        // The car host (a device program) binds: it is told when the app asks to be closed.
+        session.getDispatcher().hostDispatcher.host = new ICarHost() {
+            @Override
+            public void finish() {
+                hostCalls.add("finish");
+            }
+
+            @Override
+            public IBinder getHost(String type) {
+                return null;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        };
+        session.getDispatcher().onBackPressedDispatcher.onBackPressed();
+        assertEquals(List.of("finish"), hostCalls);
     }
 }
