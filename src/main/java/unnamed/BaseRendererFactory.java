@@ -29,11 +29,6 @@ public abstract class BaseRendererFactory {
         throw new UnsupportedOperationException(getClass().getName() + " makes no " + outputType.getName() + " in a render context");
     }
 
-    /** The same as convert, as the renderers name it. */
-    public MessageLite renderMessage(Object input, RenderContext context) {
-        return convert(input, context);
-    }
-
     public MessageLite convert(Object input, ConversionContext context) {
         throw new UnsupportedOperationException(getClass().getName() + " makes no " + outputType.getName() + " in a conversion context");
     }
