@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A loaded page's response as the browse fragment and its presenters hold it: the response
- * message (its context part, as offline pages build it) or the response proto that the header
- * presenters read, with the page's tabs.
+ * message (its context part, as offline pages build it) or the response proto, with the page's
+ * tabs.
  */
 public final class ResponseWrapper implements ContinuationResponse3 {
     public final ResponseContext response;
