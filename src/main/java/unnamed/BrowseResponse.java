@@ -11,7 +11,7 @@ public class BrowseResponse {
     public final BrowseResponseProto proto;
     public MessageLite request;
 
-    /** The page's header (its page header under bit 2), where a device page (SideloadedFragment) has one; null otherwise. */
+    /** The page header that SideloadedFragment reads (under bit 2); nothing sets it: a device album's header leads its list. */
     public ResponseHeader header;
 
     /** The page's section list: the response's contents where they are one, else null (an error page has none). */

@@ -84,7 +84,7 @@ public final class SideloadedPageTest {
      * and one list row per song of the artist, with its title.
      */
     @Test
-    public void anAlbumsPageShowsItsTitleAndSongsAndAnArtistsPageItsSongs() {
+    public void anAlbumsPageShowsItsTitleAndSongsAndAnArtistsPageItsSongs() throws InterruptedException {
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -105,7 +105,7 @@ public final class SideloadedPageTest {
     }
 
     /** Browses to the device page of the uri, waits for its load, and gives the rows its list shows. */
-    private static List open(MusicActivity activity, String uri) {
+    private static List open(MusicActivity activity, String uri) throws InterruptedException {
         ((BrowseNavigator) activity.peer().browseNavigatorProvider.get())
                 .browse(NavigationEndpoints.forBrowseId(uri), null, new BrowseParameters(Optional.empty()));
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,7 +115,8 @@ public final class SideloadedPageTest {
                 page = (SideloadedFragment) fragment;
             }
         }
-        while (page.currentModel.loadState == LoadState2.LOADING) {
+        for (int i = 0; i < 200 && page.currentModel.loadState == LoadState2.LOADING; i++) {
+            Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertSame(LoadState2.LOADED, page.currentModel.loadState);
