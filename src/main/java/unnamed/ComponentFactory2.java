@@ -10479,7 +10479,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (UiScheduler) component.mainSchedulerProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
                     (FeatureFlags) component.featureFlagsProvider.get(),
-                    component.loggerProvider,
+                    component.uriFetchStateProvider, // read as UriFetchState by the session callback's play-from-uri
                     Providers.lazy(component.remotePlaybackControllerProvider));
             case 1620:
                 return ComponentStateUtil.requireState(
