@@ -266,15 +266,17 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     }
 
     /**
-     * The content's player response has loaded: the content playback takes it, the player's
-     * listeners hear of it (PLAYBACK_LOADED, with the response) and the director is ready. A pause
-     * asked for during the load keeps it paused; else a play asked for starts it.
+     * The content's player response has loaded: the content playback takes it (and its length, the
+     * end a seek stops at), the player's listeners hear of it (PLAYBACK_LOADED, with the response)
+     * and the director is ready. A pause asked for during the load keeps it paused; else a play
+     * asked for starts it.
      */
     public void load(MediaRequest request) {
         if (released || contentPlayback == null) {
             return;
         }
         contentPlayback.snapshot.mediaRequest = request;
+        contentPlayback.snapshot.getContext().endPosition = request.getDurationSeconds() * 1000L;
         this.state = PlaybackState3.READY;
         publishStage(VideoStage.PLAYBACK_LOADED, 3);
         publishStage(VideoStage.READY, 3);
@@ -469,6 +471,19 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
             long position = Math.max(0, duration > 0 ? Math.min(positionMs, duration) : positionMs);
             snapshot.getContext().position = position;
             snapshot.getProgressTracker().setPosition(position);
+            publishTime(position, duration);
+        }
+    }
+
+    /** Tells the player's listeners where the video now is (a VideoTimeEvent on the bus and the time stream). */
+    private void publishTime(long positionMs, long durationMs) {
+        if (eventRouter == null) {
+            return;
+        }
+        VideoTimeEvent event = new VideoTimeEvent(positionMs, durationMs);
+        eventRouter.eventBus.post(event);
+        if (eventRouter.playerEvents != null) {
+            eventRouter.playerEvents.postVideoTime(event);
         }
     }
 

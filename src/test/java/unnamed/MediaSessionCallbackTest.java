@@ -148,4 +148,40 @@ public final class MediaSessionCallbackTest {
         assertEquals(3, session.getPlaybackState().mErrorCode);
         assertFalse(((PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get()).hasSession());
     }
+
+    @Test
+    public void theSessionsSeekFastForwardAndRewindMoveThePlayingTrack() {
+        // A 185 s track of the device's media store, loaded with no server and playing.
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.videoId = "content://media/external/audio/media/7";
+        track.playlistId = "content://media/external/audio/media";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
+        ShadowLooper.idleMainLooper();
+        callback.onPlay();
+        assertTrue(player.isPlaying());
+
+        // A seek moves the player, and the session shows the new position, still playing.
+        callback.onSeekTo(30_000);
+        assertEquals(30_000, player.getCurrentPositionMs());
+        assertEquals(30_000, session.getPlaybackState().mPosition);
+        assertEquals(3, session.getPlaybackState().mState);
+        // Fast-forward and rewind step by 10 s (nothing sets the now-playing state's long 30 s step).
+        callback.onFastForward();
+        assertEquals(40_000, player.getCurrentPositionMs());
+        assertEquals(40_000, session.getPlaybackState().mPosition);
+        callback.onRewind();
+        assertEquals(30_000, session.getPlaybackState().mPosition);
+        // A seek past the end stops just before it.
+        callback.onSeekTo(999_000);
+        assertEquals(184_999, player.getCurrentPositionMs());
+        assertEquals(184_999, session.getPlaybackState().mPosition);
+        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_SEEK, callback.owner.playbackType);
+        assertTrue(CommandResults.isDefaultMode(callback.owner.playbackState));
+    }
 }
