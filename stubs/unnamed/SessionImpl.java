@@ -5,6 +5,7 @@ import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SessionImpl {
@@ -36,11 +37,19 @@ public class SessionImpl {
         }
     }
 
-    /** The queue of compat queue items; null clears it. */
+    /** The queue of compat queue items, handed to the framework session as its queue items; null clears it. */
     public void setQueue(List queue) {
         this.queue = queue;
-        if (session != null && queue == null) {
-            session.setQueue(null);
+        if (session != null) {
+            List<MediaSession.QueueItem> items = null;
+            if (queue != null) {
+                items = new ArrayList<>();
+                for (Object item : queue) {
+                    MediaSessionCompat$QueueItem compat = (MediaSessionCompat$QueueItem) item;
+                    items.add(new MediaSession.QueueItem(compat.getDescription().getMediaDescription(), compat.getQueueId()));
+                }
+            }
+            session.setQueue(items);
         }
     }
 

@@ -12829,6 +12829,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // The session state that the queue and the shuffle and repeat adapters update (cases 1406, 1407) is handed the session.
     holder.sessionState = (MediaSessionState) this.mediaSessionStateProvider.get();
     followPlayerState(holder.sessionState);
+    followPlayQueue(holder, application);
     holder.callbackProvider = new InstanceProvider() {
       @Override
       public Object get() {
@@ -12836,6 +12837,20 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       }
     };
     return holder;
+  }
+
+  /**
+   * Keeps the session's queue and queue title in step with the play queue (the first commit's MediaSessionController, which
+   * no case builds): its listeners attach once the holder has made the session. Each input is the binding of the type that
+   * it is read as; no file emits the queue's change events (QueueChangeEvent) or gives the switch of the autoplay window
+   * (FeatureSettings, read as off), so the play queue's own section is published.
+   */
+  private void followPlayQueue(MediaSessionHolder holder, Application application) {
+    new MediaSessionController(this.mergerProvider, this.accountConfigProvider, this.mediaSessionStateProvider,
+        this.remoteSessionManagerProvider, (MediaSessionPackageSource) this.packageSourceProvider.get(), application,
+        Observable2.never(), holder.sessionEvents, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(),
+        (FeatureFlags3) this.featureFlags3Provider.get(), () -> false, (ExperimentFlags) this.experimentFlagsProvider.get(),
+        (Scheduler) this.mainSchedulerProvider.get()).subscribe();
   }
 
   /** The main playback component's navigator (its LoaderNavigator, binding 77 of ComponentGraph, the component PlayerComponentHolder makes). */

@@ -16,6 +16,8 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
     public CommandRouter commandRouter;
     /** The session state that the media session's controllers share: it is handed the session as it is made. */
     public MediaSessionState sessionState;
+    /** Tells that the session is there (ServiceStateEvent, active) as it is made: the session's queue follows the play queue from then on. */
+    public final EventSubject sessionEvents = new EventSubject();
 
     public MediaSessionHolder(Context context) {
         this.context = context;
@@ -32,6 +34,7 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
             if (this.callbackProvider != null) {
                 new ResultDeliveryTask(this, this.session).run();
             }
+            this.sessionEvents.onNext(new ServiceStateEvent(true));
             // The player is idle as the session is made: it shows no media yet (the state that the
             // session's callback goes back to once an error is cleared).
             PlaybackStateBuilder2 idle = new PlaybackStateBuilder2();

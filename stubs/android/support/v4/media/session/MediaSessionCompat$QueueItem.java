@@ -33,6 +33,14 @@ public class MediaSessionCompat$QueueItem implements Parcelable {
     this.mId = in.readLong();
   }
 
+  public MediaDescriptionCompat getDescription() {
+    return mDescription;
+  }
+
+  public long getQueueId() {
+    return mId;
+  }
+
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     mDescription.getMediaDescription().writeToParcel(dest, flags);
