@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Posted when a service becomes active or stops being active. */
+/**
+ * Tells whether the app's media session is there (MediaSessionHolder emits it, active, as it makes the session):
+ * MediaSessionController keeps the session's queue in step with the play queue while it is.
+ */
 public class ServiceStateEvent {
     public final boolean active;
 
