@@ -46,11 +46,11 @@ public final class ExplorePageTest {
         activity.findViewById(R.id.signin_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
+        idleUntil(() -> bar.b() > 1);
 
         ((TabItem) bar.c(1)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
+        idleUntil(() -> explorePage(activity) != null && explorePage(activity).getView() != null);
+        ExploreBrowseFragment page = explorePage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
@@ -59,7 +59,7 @@ public final class ExplorePageTest {
         assertTrue(page.appBarLayout.getFitsSystemWindows());
 
         ((BooleanSubject) ((ActivityComponent) activity.generatedComponent()).fullscreenStateHolderProvider.get()).onNext(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> !page.appBarLayout.getFitsSystemWindows());
         assertFalse(page.appBarLayout.getFitsSystemWindows());
     }
 
@@ -78,10 +78,10 @@ public final class ExplorePageTest {
         activity.findViewById(R.id.signin_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
+        idleUntil(() -> bar.b() > 1);
         ((TabItem) bar.c(1)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ExploreBrowseFragment page = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
+        idleUntil(() -> explorePage(activity) != null && explorePage(activity).getView() != null);
+        ExploreBrowseFragment page = explorePage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
@@ -103,7 +103,8 @@ public final class ExplorePageTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
+                && page.stateHolder.getTabCount() == 1 && page.sectionListController.isPresent());
 
         assertEquals(LoadState2.LOADED, page.model.loadState);
         assertSame(answer, page.model.response);
@@ -141,8 +142,13 @@ public final class ExplorePageTest {
         return (BrowseResponseProto) response.build();
     }
 
+    private static ExploreBrowseFragment explorePage(MusicActivity activity) {
+        return (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
+    }
+
+    /** Runs the main looper until the condition holds (the page's loads go through background executors), for at most 30 s. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
