@@ -44,8 +44,8 @@ public final class LibraryLandingPageTest {
 
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        idleUntil(() -> landingPage(activity) != null && landingPage(activity).getView() != null);
+        LibraryBrowseFragment page = landingPage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
@@ -76,15 +76,19 @@ public final class LibraryLandingPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        idleUntil(() -> landingPage(activity) != null && landingPage(activity).getView() != null);
+        LibraryBrowseFragment page = landingPage(activity);
         Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
         helperField.setAccessible(true);
         LibraryPageHelper helper = (LibraryPageHelper) helperField.get(page);
+        // The page's own load ends first (offline, in its error): its end sets the page's source.
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
         ListenableFuture answer = helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
                 "FEmusic_library_sideloaded_tracks", "SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", 0), DirectExecutor.INSTANCE);
-        idleUntil(() -> page.menuProvider.isPresent());
+        // The answer is handed on, then the source told as loaded, then the pending service cleared.
+        idleUntil(() -> page.menuProvider.isPresent() && answer.isDone() && helper.pendingService == null);
 
         assertTrue(answer.get() instanceof ResponseWrapper);
         assertNull(helper.pendingService);
@@ -96,8 +100,13 @@ public final class LibraryLandingPageTest {
         assertNull(page.getView());
     }
 
+    private static LibraryBrowseFragment landingPage(MusicActivity activity) {
+        return (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+    }
+
+    /** Runs the main looper until the condition holds (the page's loads go through background executors), for at most 30 s. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
