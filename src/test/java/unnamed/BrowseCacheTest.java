@@ -46,8 +46,8 @@ public final class BrowseCacheTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(0)).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        idleUntil(() -> homeFragment(activity) != null && homeFragment(activity).getView() != null);
+        TopLevelBrowseFragment page = homeFragment(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
@@ -71,7 +71,8 @@ public final class BrowseCacheTest {
 
         swapFetcher(service, request -> Futures.immediateFailedFuture(new IOException("offline")));
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.response != answer && page.model.loadState == LoadState2.LOADED);
+        idleUntil(() -> page.model.response != answer && page.model.loadState == LoadState2.LOADED
+                && frame.state == LoadingFrameLayout.STATE_CONTENT);
 
         assertNotSame(answer, page.model.response);
         assertTrue(page.model.response instanceof SectionListResponse);
@@ -111,8 +112,13 @@ public final class BrowseCacheTest {
         });
     }
 
+    private static TopLevelBrowseFragment homeFragment(MusicActivity activity) {
+        return (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+    }
+
+    /** Runs the main looper until the condition holds (the page's loads and the cache go through background executors), for at most 30 s. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

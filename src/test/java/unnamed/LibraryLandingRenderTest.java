@@ -43,8 +43,8 @@ public final class LibraryLandingRenderTest {
         shadowOf(Looper.getMainLooper()).idle();
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        idleUntil(() -> landingPage(activity) != null && landingPage(activity).getView() != null);
+        LibraryBrowseFragment page = landingPage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
@@ -66,7 +66,8 @@ public final class LibraryLandingRenderTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
+                && page.stateHolder.getTabCount() == 1 && page.sectionListController.isPresent());
 
         assertEquals(LoadState2.LOADED, page.model.loadState);
         assertSame(answer, page.model.response);
@@ -105,8 +106,13 @@ public final class LibraryLandingRenderTest {
         return (BrowseResponseProto) response.build();
     }
 
+    private static LibraryBrowseFragment landingPage(MusicActivity activity) {
+        return (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+    }
+
+    /** Runs the main looper until the condition holds (the page's loads go through background executors), for at most 30 s. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

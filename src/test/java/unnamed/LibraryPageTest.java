@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +34,16 @@ public final class LibraryPageTest {
      * that tab, with its section list as its page.
      */
     @Test
-    public void skippingSignInLoadsTheSideloadedTracksTab() {
+    public void skippingSignInLoadsTheSideloadedTracksTab() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> devicePage(activity) != null && devicePage(activity).getView() != null);
 
-        BaseBrowseFragment page = (BaseBrowseFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        BaseBrowseFragment page = devicePage(activity);
         assertNotNull(page);
         TabbedView tabbedView = (TabbedView) page.getView().findViewById(R.id.tabbed_view);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && tabbedView.getTabCount() > 0);
         assertTrue(tabbedView.getPagerView() instanceof ViewPager2);
 
         BrowseModel model = page.model;
@@ -66,14 +67,14 @@ public final class LibraryPageTest {
      * holds.
      */
     @Test
-    public void theSideloadedTracksListLoadsItsReloadContinuationThroughTheContinuationService() {
+    public void theSideloadedTracksListLoadsItsReloadContinuationThroughTheContinuationService() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> devicePage(activity) != null && devicePage(activity).sectionListController.isPresent()
+                && ((SectionListController) devicePage(activity).sectionListController.get()).dataSource.size() > 0);
 
-        DefaultBrowseFragment page = (DefaultBrowseFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        DefaultBrowseFragment page = (DefaultBrowseFragment) devicePage(activity);
         SectionListController list = (SectionListController) page.sectionListController.get();
         assertNotNull(page.rendererDependencies);
         assertSame(page.rendererDependencies, list.continuationService);
@@ -90,19 +91,30 @@ public final class LibraryPageTest {
      * disposed and the activity's panels dismissed (the browse pages' panel manager).
      */
     @Test
-    public void destroyingTheActivityTakesTheSideloadedPageDown() {
+    public void destroyingTheActivityTakesTheSideloadedPageDown() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
         MusicActivity activity = controller.get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BaseBrowseFragment page = (BaseBrowseFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        idleUntil(() -> devicePage(activity) != null && devicePage(activity).sectionListController.isPresent());
+        BaseBrowseFragment page = devicePage(activity);
         assertTrue(page.sectionListController.isPresent());
 
         controller.pause().stop().destroy();
         assertEquals(bpo.DESTROYED, page.getLifecycle().getCurrentState());
         assertNull(page.getView());
         assertFalse(page.sectionListController.isPresent());
+    }
+
+    private static BaseBrowseFragment devicePage(MusicActivity activity) {
+        return (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+    }
+
+    /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
