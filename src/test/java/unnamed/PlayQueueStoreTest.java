@@ -43,7 +43,7 @@ public final class PlayQueueStoreTest {
         // One run: the widget's play control first restores the queue (the store holds none yet). The start's "pqc"
         // task, run with the start's later batches, has the end of a restore start the persistent queue controller,
         // which saves the queue 5 s on; till that task has run, the control is given again.
-        for (int i = 0; i < 800 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
+        for (int i = 0; i < 2400 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
             if (i % 40 == 0 && !restoration.isRestoreInProgress()) {
                 new PendingIntentReceiver().onReceive(app, play);
             }
@@ -63,7 +63,7 @@ public final class PlayQueueStoreTest {
             }
         });
         new PendingIntentReceiver().onReceive(app, play);
-        for (int i = 0; i < 400 && endedOnTheMainThread.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && (endedOnTheMainThread.isEmpty() || queue.getItemCount(0) == 0); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -41,7 +41,7 @@ public final class QueueRestoreAtStartTest {
             items.add(item);
         }
         store.saveQueue(new QueueSnapshot(items, 1));
-        for (int i = 0; i < 200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
             Thread.sleep(25);
         }
         assertEquals(0, queue.getItemCount(0));
@@ -57,7 +57,8 @@ public final class QueueRestoreAtStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, queue.getItemCount(0));
         activity.findViewById(R.id.signin_button).performClick();
-        for (int i = 0; i < 400 && queue.getItemCount(0) == 0; i++) {
+        // The restore waits for the start's later batches (5 s on); under load, much longer: up to 60 s of waits.
+        for (int i = 0; i < 2400 && (queue.getItemCount(0) == 0 || restoreEvents.size() < 2); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

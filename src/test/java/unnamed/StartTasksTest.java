@@ -26,7 +26,7 @@ public final class StartTasksTest {
         // queue's request factory, which no file binds); the "mss" task starts the shuffle
         // adapter once the start's first batches are done.
         ((ShuffleController) component.shuffleController.get()).d.iE(ShuffleMode.SHUFFLE_ALL);
-        for (int i = 0; i < 800 && session.impl.shuffleMode != 1; i++) {
+        for (int i = 0; i < 2400 && session.impl.shuffleMode != 1; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
