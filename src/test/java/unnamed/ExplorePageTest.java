@@ -44,7 +44,8 @@ public final class ExplorePageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
 
@@ -76,7 +77,8 @@ public final class ExplorePageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
         ((TabItem) bar.c(1)).view.performClick();
