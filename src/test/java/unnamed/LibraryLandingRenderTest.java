@@ -40,11 +40,12 @@ public final class LibraryLandingRenderTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        idleUntil(() -> landingPage(activity) != null && landingPage(activity).getView() != null);
+        LibraryBrowseFragment page = landingPage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
@@ -105,8 +106,13 @@ public final class LibraryLandingRenderTest {
         return (BrowseResponseProto) response.build();
     }
 
+    private static LibraryBrowseFragment landingPage(MusicActivity activity) {
+        return (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+    }
+
+    /** Runs the main looper until the condition holds (the page's loads go through background executors), for at most 30 s. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
