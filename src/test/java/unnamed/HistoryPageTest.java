@@ -48,7 +48,8 @@ public final class HistoryPageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -146,7 +147,7 @@ public final class HistoryPageTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

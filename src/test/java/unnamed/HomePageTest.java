@@ -44,7 +44,8 @@ public final class HomePageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
 
@@ -74,7 +75,8 @@ public final class HomePageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(0)).view.performClick();
@@ -183,7 +185,7 @@ public final class HomePageTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -90,7 +90,11 @@ public final class SideloadedPageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        for (int i = 0; i < 600 && activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         List album = open(activity, MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7");
         assertEquals(3, album.size());
