@@ -48,9 +48,12 @@ public class BrowseEndpoint extends ServiceRequest {
         updater.accept(clientContext);
     }
 
-    /** Whether a cached response may answer this request. */
+    /**
+     * Whether a cached response may answer this request: not in cache mode 2, which the browse
+     * controller sets for a load that is to be fresh (a forced reload, a stale page's refresh).
+     */
     public boolean isReadable() {
-        return readable;
+        return readable && cacheMode != 2;
     }
 
     /** Whether this request's response may be cached. */
