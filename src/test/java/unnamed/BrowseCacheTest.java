@@ -16,7 +16,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import j$.util.Optional;
@@ -54,7 +57,7 @@ public final class BrowseCacheTest {
 
         PersistentBrowseService service = page.browseController.service;
         AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
-        SectionListResponse answer = new SectionListResponse(homePage());
+        SectionListResponse answer = new SectionListResponse(homePage(600));
         swapFetcher(service, request -> {
             asked.set(request);
             return Futures.immediateFuture(answer);
@@ -81,8 +84,64 @@ public final class BrowseCacheTest {
         assertEquals(1, ((ContinuationResponse) page.model.response).getTabs().size());
     }
 
-    /** A home page of one tab, fresh for ten minutes. */
-    private static BrowseResponseProto homePage() {
+    /**
+     * A home page read back stale from the cache (its stale offset 0) is refreshed by a fresh load
+     * (cache mode 2), which goes to the fetcher, not to the same stale entry: the page's reload
+     * fetches once more and its loads stop, the page loaded.
+     */
+    @Test
+    public void aStaleCachedPageIsRefreshedFromTheFetcherOnce() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> homeFragment(activity) != null && homeFragment(activity).getView() != null);
+        TopLevelBrowseFragment page = homeFragment(activity);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        PersistentBrowseService service = page.browseController.service;
+        AtomicInteger fetches = new AtomicInteger();
+        AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
+        swapFetcher(service, request -> {
+            fetches.incrementAndGet();
+            asked.set(request);
+            return Futures.immediateFuture(new SectionListResponse(homePage(0)));
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && asked.get() != null
+                && service.readFromCache(asked.get(), Optional.empty(), Optional.empty()).isPresent());
+        AtomicInteger loaded = countLoadedCallbacks(page.browseController);
+        fetches.set(0);
+
+        page.onSectionRefresh(page.model);
+        // The main looper is run a task at a time, and at most 3000, so that a reload without end fails.
+        int tasks = 0;
+        int quiet = 0;
+        while (tasks < 3000 && quiet < 100) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet++;
+                Thread.sleep(5);
+            } else {
+                quiet = 0;
+                tasks++;
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+
+        assertEquals("fetches after the reload", 1, fetches.get());
+        assertTrue("loaded callbacks: " + loaded.get() + " in " + tasks + " tasks", loaded.get() >= 2 && loaded.get() <= 4);
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
+    }
+
+    /** A home page of one tab, fresh for the given seconds and kept for ten minutes. */
+    private static BrowseResponseProto homePage(int staleSeconds) {
         BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
         contents.copyOnWrite();
         ((BrowseContents) contents.instance).content = TabRendererProto.DEFAULT_INSTANCE;
@@ -91,7 +150,7 @@ public final class BrowseCacheTest {
         response.copyOnWrite();
         ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
         ((BrowseResponseProto) response.instance).bitField0 |= 2;
-        ((BrowseResponseProto) response.instance).staleOffset = 600;
+        ((BrowseResponseProto) response.instance).staleOffset = staleSeconds;
         ((BrowseResponseProto) response.instance).expiryOffset = 600;
         return (BrowseResponseProto) response.build();
     }
@@ -111,6 +170,36 @@ public final class BrowseCacheTest {
                 throw new UnsupportedOperationException();
             }
         });
+    }
+
+    /** Adds, beside the browse controller's listeners, one that counts the home page's loaded callbacks. */
+    private static AtomicInteger countLoadedCallbacks(BrowseRequestHandler2 controller) throws Exception {
+        AtomicInteger loaded = new AtomicInteger();
+        Set<Object> listeners = new LinkedHashSet<>(controller.listeners);
+        listeners.add(new BrowseCallbacks() {
+            @Override
+            public void onLoading(BrowseModel model) {
+                if (model.loadState == LoadState2.LOADED && "FEmusic_home".equals(model.getBrowseId())) {
+                    loaded.incrementAndGet();
+                }
+            }
+
+            @Override
+            public void onLoaded(BrowseModel model) {
+            }
+
+            @Override
+            public void onCanceled(BrowseModel model) {
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+        Field field = BrowseRequestHandler2.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        field.set(controller, listeners);
+        return loaded;
     }
 
     private static TopLevelBrowseFragment homeFragment(MusicActivity activity) {
