@@ -133,8 +133,9 @@ public class MusicItem implements MusicSource, Cloneable {
         return endpointId;
     }
 
+    /** Unset reads false: its readers (the list and tile converters, the playback position) take it as a boolean. */
     public Boolean getEligibleForResumption() {
-        return eligibleForResumption;
+        return Boolean.TRUE.equals(eligibleForResumption);
     }
 
     public String getAlbumId() {

@@ -419,7 +419,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    }
 
    /**
-    * Renders one library entity in either the grid or the list renderer class. Only MediaMetadata,
+    * Renders one library entity in either the grid or the list renderer class. Only MusicItem,
     * AlbumMetadata and PlaylistMetadata are accepted; any other value throws.
     */
    public final ListenableFuture buildEntityFuture(
@@ -441,16 +441,16 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          }
       }
       final Object value = items.containerEntity().get();
-      if (value instanceof MediaMetadata) {
-         final MediaMetadata metadata = (MediaMetadata)value;
+      if (value instanceof MusicItem) {
+         final MusicItem metadata = (MusicItem)value;
          final RendererFactory3 entityRenderer = this.entityRenderer;
-         final Class rendererClass = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
-         return this.reportResponse(entityRenderer.render(MediaMetadata.class, rendererClass, metadata, params.build()));
+         final Class rendererClass = true != this.isGridView() ? DetailsResult.class : TileResult.class;
+         return this.reportResponse(entityRenderer.render(MusicItem.class, rendererClass, metadata, params.build()));
       }
       if (value instanceof AlbumMetadata) {
          final AlbumMetadata releaseInfo = (AlbumMetadata)value;
          final RendererFactory3 entityRenderer2 = this.entityRenderer;
-         final Class rendererClass2 = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
+         final Class rendererClass2 = true != this.isGridView() ? DetailsResult.class : TileResult.class;
          return this.reportResponse(entityRenderer2.render(AlbumMetadata.class, rendererClass2, releaseInfo, params.build()));
       }
       if (!(value instanceof PlaylistMetadata)) {
@@ -458,7 +458,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       }
       final PlaylistMetadata playlistMetadata = (PlaylistMetadata)value;
       final RendererFactory3 entityRenderer3 = this.entityRenderer;
-      final Class rendererClass3 = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
+      final Class rendererClass3 = true != this.isGridView() ? DetailsResult.class : TileResult.class;
       return this.reportResponse(entityRenderer3.render(PlaylistMetadata.class, rendererClass3, playlistMetadata, params.build()));
    }
 

@@ -43,8 +43,9 @@ public final class RendererFactory3 {
     /** The renderer message of the output class that shows the item. */
     public final MessageLite create(Class inputType, Class outputType, Object item, Object context) {
         BaseRendererFactory factory = converter(inputType, outputType);
-        if (context instanceof ConversionContext) {
-            return factory.convert(item, (ConversionContext) context);
+        if (context instanceof Map) {
+            // The named values of the conversion, as a plain map (the offline pages' params) or already wrapped.
+            return factory.convert(item, context instanceof ConversionContext ? (ConversionContext) context : new ConversionContext((Map) context));
         }
         return factory.convert(item, (RenderContext) context);
     }

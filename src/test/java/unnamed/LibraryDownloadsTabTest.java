@@ -35,7 +35,7 @@ public final class LibraryDownloadsTabTest {
      * service, its page helper, sends the downloads' reload continuation to the downloads tab's page,
      * which loads the offline library and answers with its section list: the page switches to its
      * downloads, the downloads page's model holds the stored song as its single track, and the answer
-     * shows the tabs' chips and, for the stored song, the sort options.
+     * shows the tabs' chips and, for the stored song, the sort options and the song's row.
      */
     @Test
     public void downloadsContinuationLoadsTheOfflineStoresSongs() throws Exception {
@@ -45,6 +45,11 @@ public final class LibraryDownloadsTabTest {
         MusicItem song = new MusicItem();
         song.id = "t1";
         song.key = VideoIdParser.musicTrackKey("t1");
+        song.videoId = "t1";
+        song.title = "Downloaded song";
+        song.artistNames = "An artist";
+        song.lengthMs = 180000L;
+        song.thumbnailDetails = Thumbnail.defaultInstance;
         OfflineItem downloaded = new OfflineItem();
         downloaded.id = "t1";
         Map<String, List> lists = Collections.singletonMap("trackIds", List.of(song.key));
@@ -74,10 +79,11 @@ public final class LibraryDownloadsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(LibrarySource.DOWNLOADS, page.currentSource);
-        assertEquals(List.of(song), List.copyOf(downloadsPage.loader.getSingleTrackContainers()));
+        assertEquals(1, downloadsPage.loader.getSingleTrackContainers().size());
+        assertEquals(song, ((PlaylistPanelItems) downloadsPage.loader.getSingleTrackContainers().get(0)).containerEntity().get());
         // The downloads page's section list is handed back: its header offers the four tabs' chips
         // (none selected on the default tab), and as the library holds a song, its list shows the
-        // sort options (the sort menu and the view mode toggle).
+        // sort options (the sort menu and the view mode toggle), then the song's row.
         PanelRenderer downloads = (PanelRenderer) answer.get();
         assertNull(helper.pendingService);
         List<String> chips = new ArrayList<>();
@@ -88,9 +94,10 @@ public final class LibraryDownloadsTabTest {
         }
         assertEquals(List.of(app.getString(2132018153), app.getString(2132018644), app.getString(2132018155),
                 app.getString(2132018130)), chips);
-        assertEquals(1, downloads.contents.size());
+        assertEquals(2, downloads.contents.size());
         assertTrue(((ModeState) downloads.contents.get(0)).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
+        assertEquals("Downloaded song", TextFormatter.formatPlain(((DetailsResult) downloads.contents.get(1)).title).toString());
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
