@@ -30,7 +30,8 @@ public final class SideloadedBrowseLoader {
      * surface 1, as the sideloaded library's pages convert theirs): an album (its details lead with
      * its row) is its header (title, artist, play and shuffle buttons, menu), leading the list as the
      * header renderers do (LeadingItemTypes); each track (an album's or an artist's songs, a
-     * playlist's members) is a list row that plays it from the media store.
+     * playlist's members) is a list row that plays it from the media store. One of the app's own
+     * playlists (PlaylistPanelItems) gives its songs, its items as the playlist panel reads them.
      */
     public final RenderData toPage(Object loaded) {
         if (loaded == null) {
@@ -40,6 +41,9 @@ public final class SideloadedBrowseLoader {
         displayContext.displaySurface = 1;
         ConversionContext context = new ConversionContext(been.k("display_context", displayContext.build()));
         PanelRenderer sectionList = new PanelRenderer();
+        if (loaded instanceof PlaylistPanelItems) {
+            loaded = ((PlaylistPanelItems) loaded).getItems();
+        }
         if (loaded instanceof List) {
             sectionList.contents = sectionList.contents.mutableCopyWithCapacity(((List) loaded).size());
             for (Object entry : (List) loaded) {

@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -25,10 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A device page (SideloadedFragment) opened from a device artist's browse endpoint. */
+/** A device page (SideloadedFragment) opened from a device album's, artist's or app playlist's browse endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public final class SideloadedPageTest {
-    /** The device's media store: one artist, whose two songs the media table lists in title order. */
+    /**
+     * The device's media store: one artist, whose two songs the media table lists in title order
+     * (a song's own uri gives its row).
+     */
     public static final class DeviceMedia extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -38,8 +42,12 @@ public final class SideloadedPageTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            boolean tracks = uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
+            boolean tracks = uri.toString().startsWith(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.toString());
             for (String title : tracks ? new String[] {"First", "Second"} : new String[] {"Singer"}) {
+                if (tracks && !uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)
+                        && !uri.getLastPathSegment().equals(String.valueOf(title.length()))) {
+                    continue;
+                }
                 Object[] row = new Object[projection.length];
                 for (int i = 0; i < projection.length; i++) {
                     switch (projection[i]) {
@@ -81,10 +89,11 @@ public final class SideloadedPageTest {
      * The activity's browse handler opens the device page for an album's or an artist's content uri;
      * once shown, the page loads it from the media store and shows its content in its list: the
      * album's header with its title followed by one list row per song of the album (its details),
-     * and one list row per song of the artist, with its title.
+     * one list row per song of the artist, with its title, and one per song of one of the app's own
+     * playlists, in the playlist's order.
      */
     @Test
-    public void anAlbumsPageShowsItsTitleAndSongsAndAnArtistsPageItsSongs() throws InterruptedException {
+    public void anAlbumsPageShowsItsTitleAndSongsAndArtistsAndPlaylistsPagesTheirSongs() throws InterruptedException {
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -106,6 +115,24 @@ public final class SideloadedPageTest {
         assertEquals(2, songs.size());
         assertEquals("First", TextFormatter.format(((DetailsResult) songs.get(0)).title).toString());
         assertEquals("Second", TextFormatter.format(((DetailsResult) songs.get(1)).title).toString());
+
+        // One of the app's own playlists (its playlist database, that the device pages' store reads):
+        // the device's two songs, the second first.
+        DefaultSideloadedStore store = null;
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SideloadedFragment) {
+                store = (DefaultSideloadedStore) ((SideloadedFragment) fragment).browseLoader.repository;
+            }
+        }
+        Futures.getUnchecked(store.localPlaylistStore.loadAll());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES ('Mine')");
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (1, 6, 0), (1, 5, 1)");
+        }
+        List mine = open(activity, MusicUris.sideloadedPlaylistUri("1").toString());
+        assertEquals(2, mine.size());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) mine.get(0)).title).toString());
+        assertEquals("First", TextFormatter.format(((DetailsResult) mine.get(1)).title).toString());
     }
 
     /** Browses to the device page of the uri, waits for its load, and gives the rows its list shows. */
