@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -86,11 +87,11 @@ public final class SideloadedPageTest {
     }
 
     /**
-     * The activity's browse handler opens the device page for an album's or an artist's content uri;
-     * once shown, the page loads it from the media store and shows its content in its list: the
-     * album's header with its title followed by one list row per song of the album (its details),
-     * one list row per song of the artist, with its title, and one per song of one of the app's own
-     * playlists, in the playlist's order.
+     * The activity's browse handler opens the device page for an album's, an artist's or an app
+     * playlist's uri; once shown, the page loads it from the media store and shows its content in
+     * its list: the album's header with its title followed by one list row per song of the album
+     * (its details), one list row per song of the artist, with its title, and one per song of one
+     * of the app's own playlists, in the playlist's order.
      */
     @Test
     public void anAlbumsPageShowsItsTitleAndSongsAndArtistsAndPlaylistsPagesTheirSongs() throws InterruptedException {
@@ -129,7 +130,13 @@ public final class SideloadedPageTest {
             db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES ('Mine')");
             db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (1, 6, 0), (1, 5, 1)");
         }
-        List mine = open(activity, MusicUris.sideloadedPlaylistUri("1").toString());
+        // The page is opened with the playlist's uri, as the store gives the playlist.
+        ListenableFuture playlists = store.loadPlaylists(true);
+        for (int i = 0; i < 400 && !playlists.isDone(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List mine = open(activity, ((PlaylistItemData) ((List) Futures.getUnchecked(playlists)).get(0)).getAndroidMediaStoreContentUri());
         assertEquals(2, mine.size());
         assertEquals("Second", TextFormatter.format(((DetailsResult) mine.get(0)).title).toString());
         assertEquals("First", TextFormatter.format(((DetailsResult) mine.get(1)).title).toString());
