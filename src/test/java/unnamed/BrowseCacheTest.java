@@ -59,7 +59,9 @@ public final class BrowseCacheTest {
         AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
         SectionListResponse answer = new SectionListResponse(homePage(600));
         swapFetcher(service, request -> {
-            asked.set(request);
+            if (request.isReadable()) {
+                asked.set(request); // the request a read of the cache answers (not a fresh reload's)
+            }
             return Futures.immediateFuture(answer);
         });
         frame.errorState.retryView.performClick();
@@ -110,7 +112,9 @@ public final class BrowseCacheTest {
         AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
         swapFetcher(service, request -> {
             fetches.incrementAndGet();
-            asked.set(request);
+            if (request.isReadable()) {
+                asked.set(request); // the request a read of the cache answers (not a fresh reload's)
+            }
             return Futures.immediateFuture(new SectionListResponse(homePage(0)));
         });
         frame.errorState.retryView.performClick();
