@@ -12843,7 +12843,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * Keeps the session's queue and queue title in step with the play queue (the first commit's MediaSessionController, which
    * no case builds): its listeners attach once the holder has made the session. Each input is the binding of the type that
    * it is read as; no file emits the queue's change events (QueueChangeEvent) or gives the switch of the autoplay window
-   * (FeatureSettings, read as off), so the play queue's own section is published.
+   * (FeatureSettings, read as off), so the play queue's own section is published. The session's playback state names the
+   * queue's current item as its active queue item.
    */
   private void followPlayQueue(MediaSessionHolder holder, Application application) {
     new MediaSessionController(this.mergerProvider, this.accountConfigProvider, this.mediaSessionStateProvider,
@@ -12851,6 +12852,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         Observable2.never(), holder.sessionEvents, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(),
         (FeatureFlags3) this.featureFlags3Provider.get(), () -> false, (ExperimentFlags) this.experimentFlagsProvider.get(),
         (Scheduler) this.mainSchedulerProvider.get()).subscribe();
+    ((MediaSessionState) this.mediaSessionStateProvider.get()).followQueue((AccountConfig) this.accountConfigProvider.get());
   }
 
   /** The main playback component's navigator (its LoaderNavigator, binding 77 of ComponentGraph, the component PlayerComponentHolder makes). */

@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BaseQueue implements QueueContents, PlaybackQueue {
     private final List<List<QueueEntry>> sections = new ArrayList<>();
     private int currentIndex = -1;
+    /** The app's queue state that the items are kept in (null until keepItemsIn); its index is this queue's current index. */
+    private AccountConfig state;
     private final List<QueueIntListener> listeners = new CopyOnWriteArrayList<>();
     private final List<QueueEventListener> eventObservers = new CopyOnWriteArrayList<>();
     private final List<ValueEventListener> changeListeners = new CopyOnWriteArrayList<>();
@@ -44,9 +46,11 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
      * Keeps the queue's items in the app's queue state (AccountConfig's two sections), which the
      * persistent queue controller observes and a restored queue is set into, so that they all
      * hold the same items; the item that the state makes current (a restored queue's) becomes the
-     * current one here too.
+     * current one here too, and the current index here is the state's, where the media session and
+     * the watch history read it.
      */
     public final synchronized void keepItemsIn(AccountConfig state) {
+        this.state = state;
         sections.set(0, (List) state.getList(0));
         sections.set(1, (List) state.getList(1));
         state.addListener((Runnable) () -> {
@@ -219,6 +223,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
             previous = currentIndex;
             currentIndex = index;
         }
+        keepIndex();
         if (previous != index) {
             notifyIndexChanged(previous, index);
         }
@@ -247,6 +252,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
                 currentIndex += collection.size();
             }
         }
+        keepIndex();
         for (QueueEventListener observer : allEventObservers()) {
             observer.onItemsInserted(section, position, collection.size());
         }
@@ -272,6 +278,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
             }
             current = currentIndex;
         }
+        keepIndex();
         for (QueueEventListener observer : allEventObservers()) {
             observer.onItemsRemoved(section, from, from + count);
         }
@@ -296,6 +303,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
                 currentIndex = section(0).indexOf(current);
             }
         }
+        keepIndex();
         for (QueueEventListener observer : allEventObservers()) {
             observer.onItemsMoved(fromSection, fromIndex, toSection, toIndex);
         }
@@ -320,6 +328,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
             previous = currentIndex;
             currentIndex = -1;
         }
+        keepIndex();
         for (QueueEventListener observer : allEventObservers()) {
             if (count0 > 0) {
                 observer.onItemsRemoved(0, 0, count0);
@@ -331,6 +340,15 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue {
         notifyChanged();
         if (previous != -1) {
             notifyIndexChanged(previous, -1);
+        }
+    }
+
+    /** Moves the queue state's index to the current index (its items already are this queue's). */
+    private void keepIndex() {
+        AccountConfig state = this.state;
+        int index = getCurrentIndex();
+        if (state != null && state.getIndex() != index) {
+            state.setIndex(index);
         }
     }
 

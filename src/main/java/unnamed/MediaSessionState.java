@@ -17,6 +17,14 @@ public class MediaSessionState implements PlayerListener2 {
     /** Adds what the session's host shows beside the metadata (none, as the playback snapshot's). */
     public MediaSessionDelegate delegate = new NullMediaSessionDelegate();
     private long actions;
+    /** The app's queue state, whose current item the published state names as its active queue item (none until given). */
+    private AccountConfig queue;
+
+    /** Names the queue's current item as the session's active queue item, and publishes the state again as the item moves. */
+    public void followQueue(AccountConfig queue) {
+        this.queue = queue;
+        queue.addListener((Runnable) this::refresh);
+    }
 
     /** Adds the actions to the published playback state and publishes it again. */
     public void updatePlaybackState(long actions) {
@@ -60,6 +68,8 @@ public class MediaSessionState implements PlayerListener2 {
         PlaybackStateCompat last = session.getPlaybackState();
         PlaybackStateBuilder2 builder = last == null ? new PlaybackStateBuilder2() : new PlaybackStateBuilder2(last);
         builder.actions |= actions;
+        Object current = queue == null ? null : queue.getCurrentItem();
+        builder.activeItemId = current instanceof QueueEntry ? ((QueueEntry) current).getId() : -1L;
         Merger nowPlaying = this.nowPlaying;
         if (nowPlaying != null) {
             builder.setState(toSessionState(nowPlaying.playbackState), nowPlaying.positionMillis, nowPlaying.playbackSpeed);

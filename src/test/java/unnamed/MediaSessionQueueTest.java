@@ -49,6 +49,8 @@ public final class MediaSessionQueueTest {
             ids.add(((MediaSessionCompat$QueueItem) item).getQueueId());
         }
         assertEquals(List.of(1L, 2L), ids);
+        // The second, made current, is the active queue item of the state the session publishes.
+        assertEquals(2L, session.getPlaybackState().mActiveItemId);
 
         // Emptied, the play queue empties the session's queue.
         queue.clear();
