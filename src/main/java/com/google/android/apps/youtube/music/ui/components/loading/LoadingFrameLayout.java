@@ -111,7 +111,10 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
         this.onSecondaryAction = listener;
     }
 
-    /** The callback told of a retry: a {@link RetryListener} or a {@link StateRestoreListener}. */
+    /**
+     * The callback told of a retry when no retry listener is set: a {@link RetryListener} or a
+     * {@link StateRestoreListener}.
+     */
     public void setCallback(Object callback) {
         this.callback = callback;
     }
@@ -195,15 +198,18 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
         errorPanel.setVisibility(error ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * One retry action: the listener that the frame's owner set (as the error state's retry view
+     * takes one click listener), else the callback, which frames with no listener (a detail page,
+     * the web view) retry through.
+     */
     private void retry() {
         showLoading();
         if (retryClickListener != null) {
             retryClickListener.onClick(retryButton);
-        }
-        if (onRetry != null) {
+        } else if (onRetry != null) {
             onRetry.run();
-        }
-        if (callback instanceof RetryListener) {
+        } else if (callback instanceof RetryListener) {
             ((RetryListener) callback).onRetry();
         } else if (callback instanceof StateRestoreListener) {
             ((StateRestoreListener) callback).onStateRestored();
