@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.google.android.apps.youtube.music.MusicApplication;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -20,6 +22,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -34,7 +37,9 @@ public final class ExplorePageTest {
     /**
      * Offline, the explore tab opens the explore page, injected through its Hilt base: its load goes
      * past the cache to the browse server, which can't be reached, so the page shows its error with a
-     * retry button. Its app bar follows the activity's fullscreen state: in fullscreen it stops
+     * retry button. The tab is tapped while the start's device page is still loading (the app's
+     * background threads, where its load ends, are held busy): that load ending leaves the explore
+     * page shown. Its app bar follows the activity's fullscreen state: in fullscreen it stops
      * fitting the system windows.
      */
     @Test
@@ -43,15 +48,33 @@ public final class ExplorePageTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        CountDownLatch busy = new CountDownLatch(1);
+        Executor background = (Executor) ((MusicApplication) app).generatedComponent().executor.get();
+        for (int i = 0; i < 4; i++) {
+            background.execute(() -> {
+                try {
+                    busy.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        BaseBrowseFragment devicePage = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
 
+        LoadingFrameLayout deviceFrame = (LoadingFrameLayout) devicePage.getView().findViewById(2131427738);
+        assertEquals(LoadState2.LOADING, devicePage.model.loadState);
         ((TabItem) bar.c(1)).view.performClick();
-        idleUntil(() -> explorePage(activity) != null && explorePage(activity).getView() != null);
+        busy.countDown();
+        idleUntil(() -> deviceFrame.state == LoadingFrameLayout.STATE_CONTENT && explorePage(activity) != null
+                && explorePage(activity).getView() != null);
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, deviceFrame.state);
         ExploreBrowseFragment page = explorePage(activity);
+        assertNotNull(page);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
