@@ -127,8 +127,9 @@ public final class SideloadedPageTest {
         }
         Futures.getUnchecked(store.localPlaylistStore.loadAll());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES ('Mine')");
-            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (1, 6, 0), (1, 5, 1)");
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
         }
         // The page is opened with the playlist's uri, as the store gives the playlist.
         ListenableFuture playlists = store.loadPlaylists(true);
