@@ -34,7 +34,6 @@ public final class PlaylistEntriesLoader implements AsyncCallable {
                     // types are silently dropped.
                     if (entity instanceof MusicItem) {
                         MusicItem musicItem = (MusicItem) entity;
-                        // getEligibleForResumption is unboxed, so a null value throws here.
                         MediaBrowserCompat$MediaItem createVideoItem = this.factory.createVideoItem(musicItem.getVideoId(), musicItem.getTitle(), musicItem.getArtistNames(), musicItem.getThumbnailDetails(), this.factory.attachedUris, str, "PPSV", musicItem.getEligibleForResumption().booleanValue(), false);
                         arrayList.add(createVideoItem);
                     } else if (entity instanceof PlaylistItemData) {
