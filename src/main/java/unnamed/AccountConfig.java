@@ -138,11 +138,14 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
 
     /** Moves the playing index, clamped to the queue; its listeners hear of it. */
     public final void setIndex(int newIndex) {
+        int from;
+        int to;
         synchronized (this) {
+            from = index;
             int size = sections[0].size();
-            this.index = size == 0 ? -1 : Math.max(0, Math.min(newIndex, size - 1));
+            to = this.index = size == 0 ? -1 : Math.max(0, Math.min(newIndex, size - 1));
         }
-        notifyListeners();
+        notifyListeners(from, to);
     }
 
     /** Has the queue section's views bind its items again (the player's pagers, as a gesture starts). */
@@ -155,10 +158,12 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         for (ArrayItemReferenceList section : sections) {
             section.clear();
         }
+        int from;
         synchronized (this) {
+            from = index;
             index = -1;
         }
-        notifyListeners();
+        notifyListeners(from, -1);
     }
 
     /** The sections and index as they are now, for restoreState. */
@@ -180,7 +185,11 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         setIndex(state.index);
     }
 
-    /** Adds a listener of the queue's changes: Runnables run on each change of the playing index. */
+    /**
+     * Adds a listener of the queue's changes: Runnables run on each change of the playing index, and
+     * a QueueIntListener (the persistent queue controller, the watch history) hears it move, from one
+     * index to the other.
+     */
     public final synchronized void addListener(Object listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -199,7 +208,7 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         listeners.remove(listener);
     }
 
-    private void notifyListeners() {
+    private void notifyListeners(int from, int to) {
         List<Object> copy;
         synchronized (this) {
             copy = new ArrayList<>(listeners);
@@ -207,6 +216,9 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         for (Object listener : copy) {
             if (listener instanceof Runnable) {
                 ((Runnable) listener).run();
+            }
+            if (listener instanceof QueueIntListener && from != to) {
+                ((QueueIntListener) listener).onCurrentIndexChanged(from, to);
             }
         }
     }

@@ -8102,7 +8102,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationSettingsProvider = held(() -> new NotificationSettings() {});
     this.notificationSyncTargetsProvider = unbound("AppComponent3.notificationSyncTargetsProvider");
     this.notifierProvider = held(() -> new Notifier() {});
-    this.nowPlayingSource = unbound("AppComponent3.nowPlayingSource");
+    this.nowPlayingSource = CachingProviders.create(() -> AppComponent3.this.playbackComponentProvider.get()); // read as PlaybackComponent (cases 644 and 673: the watch history and the subtitle holder follow its watch results): the app's player component, case 575
     this.nowPlayingSourceProvider = unbound("AppComponent3.nowPlayingSourceProvider");
     this.nowPlayingStateProvider = unbound("AppComponent3.nowPlayingStateProvider");
     this.nowPlayingSubtitleHolder = CachingProviders.create(new ComponentFactory2(this, 644));
@@ -8419,7 +8419,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueShufflerProvider = unbound("AppComponent3.queueShufflerProvider");
     this.queueSizeProvider = unbound("AppComponent3.queueSizeProvider");
     this.queueSnapshotProvider = CachingProviders.create(new ComponentFactory2(this, 896));
-    this.queueSorterProvider = CachingProviders.create(new ComponentFactory2(this, 673));
+    this.queueSorterProvider = CachingProviders.create(() -> watchHistory((WatchHistoryRecorder) new ComponentFactory2(this, 673).get()));
     this.queueState = CachingProviders.create(new ComponentFactory2(this, 674));
     this.queueStateStoreProvider = held(() -> new QueueStateStore() {});
     this.queueStorageProvider = held(() -> new QueueStorage() {});
@@ -12978,6 +12978,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     specBuilder.setUri(new StorageUriBuilder(application).setModule("queue").setRelativePath(fileName).build());
     specBuilder.setSchema(schema);
     return factory.create(specBuilder.build());
+  }
+
+  // The watch history of the play queue (WatchHistoryTest).
+  /**
+   * The watch history (case 673), recording as it is made: it follows its paused state, the player's watch results and
+   * the queue state's index moves (its sources are deferred, so that it is set up before the queue that takes it is built).
+   */
+  private WatchHistoryRecorder watchHistory(WatchHistoryRecorder recorder) {
+    recorder.subscribeToSources();
+    return recorder;
   }
 
   // The sideloaded tracks page (MusicActivity's library page, case 725 of ProviderFactory2).

@@ -1371,9 +1371,10 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getVideoStageEvents()");
     }
 
+    /** The sequencer's loaded watch results (VideoWatchResult), to those that follow them: no file makes one yet. */
     @Override
     public final cblk getWatchResults() {
-        throw AppComponent3.noBinding("ComponentGraph.getWatchResults()");
+        return cblk.wrap(Observable2.never());
     }
 
     @Override

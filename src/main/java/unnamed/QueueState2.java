@@ -3,8 +3,9 @@ package unnamed;
 /**
  * What ComponentFactory2's case 674 builds under the name QueueState: another class than
  * QueueState, whose constructor takes other values. It keeps the values that it is built with.
+ * The watch history reads it as its paused state (ListenerSource).
  */
-public final class QueueState2 {
+public final class QueueState2 extends ListenerSource {
     public final InstanceProvider instanceProvider;
 
     public QueueState2(InstanceProvider instanceProvider) {
