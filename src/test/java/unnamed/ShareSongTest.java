@@ -20,8 +20,9 @@ public final class ShareSongTest {
     /**
      * A downloaded song's row, converted as the downloads page converts it (its display context),
      * carries the song's menu; the menu's Share item runs its command through the activity's command
-     * router, whose share-video resolver opens the share sheet: a plain-text message whose subject
-     * names the song and whose text holds the song's title and its watch link.
+     * router (as a menu row runs its command: no file draws the row's menu yet), whose share-video
+     * resolver opens the share sheet: a plain-text message whose subject names the song and whose
+     * text holds the song's title and its watch link.
      */
     @Test
     public void theShareItemOfASongsMenuOpensTheShareSheetWithTheSongsLink() {
