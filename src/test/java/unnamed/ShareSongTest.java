@@ -63,6 +63,6 @@ public final class ShareSongTest {
         assertEquals("text/plain", send.getType());
         assertEquals(activity.getString(R.string.subject, "Downloaded song"), send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(activity.getString(R.string.string_7f14081d, "Downloaded song",
-                "https://music.youtube.com/watch?v=t1&feature=share"), send.getStringExtra(Intent.EXTRA_TEXT));
+                MusicUris.watchShareUri("t1").toString()), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
