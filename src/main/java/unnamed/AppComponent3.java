@@ -8094,7 +8094,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationCreatorSource = CachingProviders.create(new ComponentFactory2(this, 1318)); // ShareHandler's notificationCreatorSource (case 949): case 1318's NotificationCreator, the one notification creator
     this.notificationHelper = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
-    this.notificationManagerProvider = CachingProviders.create(() -> new Fetcher9((PlayerActions) AppComponent3.this.playerProvider.get(), Providers.lazy(AppComponent3.this.queueNavigatorProvider))); // read as Fetcher9 (the media session controller's playback controller, case 1619); no case builds one: over the main player controller and the queue navigator (case 897)
+    this.notificationManagerProvider = CachingProviders.create(() -> new Fetcher9((PlayerActions) AppComponent3.this.playerProvider.get(), Providers.lazy(AppComponent3.this.queuePlaybackNavigatorProvider))); // read as Fetcher9 (the media session controller's playback controller, case 1619); no case builds one: over the main player controller and the queue navigator
     this.notificationPermissionCheckerProvider = held(() -> new NotificationPermissionChecker() {});
     this.notificationPresenterProvider = CachingProviders.create(new ComponentFactory2(this, 893));
     this.notificationServiceProvider = unbound("AppComponent3.notificationServiceProvider");
@@ -12859,6 +12859,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   private Object playerNavigator() {
     return ((ComponentGraph) this.mainPlaybackComponentProvider.get()).binding77.get();
   }
+
+  /**
+   * The main playback component's queue navigator (its QueuePlaybackLoaderNavigator, binding 72 of ComponentGraph), read as
+   * PlaybackNavigator by the media session's controller (case 1619) and its playback controller.
+   */
+  final InstanceProvider queuePlaybackNavigatorProvider = CachingProviders.create(() -> ((ComponentGraph) AppComponent3.this.mainPlaybackComponentProvider.get()).binding72.get());
 
   /**
    * The app's offline manager: the smart downloads' switch and song count as the offline settings set them (off until they

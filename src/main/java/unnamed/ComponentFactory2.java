@@ -10448,7 +10448,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.createPlayerState(),
                     component.notificationManagerProvider,
                     Providers.lazy(component.authTokenProvider),
-                    Providers.lazy(component.queueNavigatorProvider), // read as QueueNavigator (the auth session, which PlaylistFactory reads, is none)
+                    Providers.lazy(component.queuePlaybackNavigatorProvider), // read as PlaybackNavigator: the main playback component's queue navigator (the auth session, which PlaylistFactory reads, is none)
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     component.playbackQueueProvider,
                     Optional.of((PlaybackComponent) component.playbackComponentProvider.get()),

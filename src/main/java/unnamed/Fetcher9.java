@@ -10,7 +10,7 @@ package unnamed;
  */
 public class Fetcher9 {
     private final PlayerActions player;
-    /** The queue navigator (a QueueNavigator), made on the first skip. */
+    /** The queue navigator (a PlaybackNavigator), made on the first skip. */
     private final LazyInstance queue;
     public ReadyListener2 completionListener;
     public ResumeRequestListener fallbackListener;
@@ -43,12 +43,10 @@ public class Fetcher9 {
     }
 
     public void skipToNext() {
-        ((QueueNavigator) queue.get()).navigate(NavigationRequest.NEXT);
+        ((PlaybackNavigator) queue.get()).navigate(QueueNavigation.NEXT);
     }
 
     public void skipToPrevious() {
-        NavigationRequestBuilder builder = NavigationRequest.builder();
-        builder.setNavigationType(NavigationKind.PREV);
-        ((QueueNavigator) queue.get()).navigate(builder.build());
+        ((PlaybackNavigator) queue.get()).navigate(QueueNavigation.PREVIOUS);
     }
 }

@@ -648,11 +648,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                             playSelect = CommandResults.SUCCESS;
                             break;
                         }
-                        NavigationRequestBuilder jumpBuilder = NavigationRequest.builder();
-                        jumpBuilder.setNavigationType(NavigationKind.JUMP);
-                        NavigationRequest jumpRequest = jumpBuilder.build();
-                        jumpRequest.watchEndpoint = ((PlayerEvent) queue.getItems(section).get(index)).getPlaybackDescriptor();
-                        ((QueueNavigator) musicMediaSessionPlayerController.queueProvider.get()).navigate(jumpRequest);
+                        ((PlaybackNavigator) musicMediaSessionPlayerController.queueProvider.get()).navigate(new QueueNavigation(NavigationType.JUMP, ((PlayerEvent) queue.getItems(section).get(index)).getPlaybackDescriptor()));
                         playSelect = CommandResults.SUCCESS;
                         break;
                     }

@@ -299,7 +299,7 @@ public final class MusicMediaSessionPlayerController {
                 return CommandResults.UNAVAILABLE;
             } else if (((AccountConfig) this.searchResultsProvider.get()).queue.isEmpty()) {
                 return CommandResults.UNAVAILABLE;
-            } else if (!((QueueNavigator) this.queueProvider.get()).canNavigate(NavigationRequest.NEXT)) {
+            } else if (!((PlaybackNavigator) this.queueProvider.get()).isCurrentItem(QueueNavigation.NEXT)) {
                 return CommandResults.SKIP_NOT_ALLOWED;
             } else {
                 CommandMode result = this.checkPlaybackAllowed();
@@ -414,14 +414,11 @@ public final class MusicMediaSessionPlayerController {
                         routeMonitor.startAlarm();
                     }
 
-                    ((QueueNavigator) this.queueProvider.get()).load(endpoint);
+                    ((PlaybackNavigator) this.queueProvider.get()).loadFromStart(endpoint);
                     ((PlayerController) this.musicSessionProvider.get()).play();
                 }
             } else {
-                NavigationRequestBuilder jumpBuilder = NavigationRequest.builder();
-                jumpBuilder.setNavigationType(NavigationKind.JUMP);
-                NavigationRequest jumpRequest = jumpBuilder.build();
-                jumpRequest.watchEndpoint = endpoint;
+                QueueNavigation jumpRequest = new QueueNavigation(NavigationType.JUMP, endpoint);
                 LazyInstance sessionProvider = this.musicSessionProvider;
                 if (((PlayerController) sessionProvider.get()).isCurrentEndpoint(endpoint) && endpoint.audioRoute() != AudioRoute.AUDIO_ROUTE_ALARM && !((AccountConfig) this.searchResultsProvider.get()).queue.isEmpty()) {
                     if (!endpoint.isStartPaused()) {
@@ -432,14 +429,14 @@ public final class MusicMediaSessionPlayerController {
                 }
 
                 LazyInstance queue = this.queueProvider;
-                if (((QueueNavigator) queue.get()).canNavigate(jumpRequest)) {
+                if (((PlaybackNavigator) queue.get()).isCurrentItem(jumpRequest)) {
                     MediaItem2 playingItem = ((MediaItemTracker) itemProvider.get()).current();
                     if (playingItem != null && playingItem.videoId().equals(endpoint.videoId())) {
                         ((PlaybackQueueManager) this.navigationProvider.get()).loadItem(endpoint);
                         return CommandResults.SUCCESS;
                     }
 
-                    ((QueueNavigator) queue.get()).navigate(jumpRequest);
+                    ((PlaybackNavigator) queue.get()).navigate(jumpRequest);
                 } else {
                     boolean autoPlay = this.isAutoPlayEnabled();
                     if (currentItem == null) {
@@ -456,7 +453,7 @@ public final class MusicMediaSessionPlayerController {
                         return CommandResults.SUCCESS;
                     }
 
-                    ((QueueNavigator) queue.get()).load(endpoint);
+                    ((PlaybackNavigator) queue.get()).loadFromStart(endpoint);
                     if (autoPlay) {
                         ((PlayerController) sessionProvider.get()).play();
                     }

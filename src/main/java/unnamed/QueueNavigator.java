@@ -8,7 +8,6 @@ public final class QueueNavigator {
     public final MediaSessionManager mediaSessionManager;
     public final PlaybackPreferences playbackPreferences;
     public final Integer queueSize;
-    public boolean navigate;
 
     public QueueNavigator(
             MediaSessionManager mediaSessionManager,
@@ -17,17 +16,5 @@ public final class QueueNavigator {
         this.mediaSessionManager = mediaSessionManager;
         this.playbackPreferences = playbackPreferences;
         this.queueSize = queueSize;
-    }
-
-    public boolean canNavigate(NavigationRequest navigationRequest) {
-        return navigate;
-    }
-
-    public Object load(WatchEndpointData watchEndpointData) {
-        return null; // TODO
-    }
-
-    public void navigate(NavigationRequest navigationRequest) {
-        // Nothing to do until a caller hands it work.
     }
 }

@@ -47,7 +47,7 @@ public final class WidgetPlaybackResponder implements Runnable {
                 belq metadataKey = bemh.a;
                 WatchEndpointData.Builder endpointBuilder = new WatchEndpointData.Builder();
                 endpointBuilder.endpoint = sessionCommand;
-                ((QueueNavigator) controller.queueProvider.get()).load(endpointBuilder.build());
+                ((PlaybackNavigator) controller.queueProvider.get()).loadFromStart(endpointBuilder.build());
                 if (!controller.isPlayerBusy()) {
                     ((Fetcher9) controller.playbackControllerProvider.get()).play();
                 }
