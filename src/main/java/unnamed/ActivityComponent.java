@@ -562,6 +562,7 @@ public final class ActivityComponent
     cadn bntbProvider;
     cadn bqeyProvider;
     cadn launchNavigationProvider;
+    cadn permissionProvider;
     cadn ypcFlowDismissProvider;
     cadn ypcFlowFailureProvider;
     cadn ypcFlowStartProvider;
@@ -1752,6 +1753,7 @@ public final class ActivityComponent
         this.oneTimeDisclaimerProvider = AppComponent3.unbound("ActivityComponent.oneTimeDisclaimerProvider"); // OneTimeDisclaimerCommand: no case builds its resolver
         this.openMyGooglePageProvider = AppComponent3.unbound("ActivityComponent.openMyGooglePageProvider"); // OpenMyGooglePageCommand: no case builds its resolver
         this.paymentsClientTokenProvider = AppComponent3.unbound("ActivityComponent.paymentsClientTokenProvider"); // GetPaymentsClientTokenCommand: no case builds its resolver
+        this.permissionProvider = this.provider349; // PermissionEndpoint: SideloadPermissionAction, case 349
         this.pingingProvider = AppComponent3.unbound("ActivityComponent.pingingProvider"); // PingingEndpoint: no case builds its resolver
         this.playBillingProvider = AppComponent3.unbound("ActivityComponent.playBillingProvider"); // PlayBillingCommand: no case builds its resolver
         this.queueAddProvider = AppComponent3.unbound("ActivityComponent.queueAddProvider"); // QueueAddEndpoint: no case builds its resolver

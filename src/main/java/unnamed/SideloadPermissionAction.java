@@ -44,7 +44,7 @@ public final class SideloadPermissionAction extends CommandResolver {
     }
 
     @Override
-    public final void handleCommand(EndpointCommand command, Map loggingContext) {
+    public final void handleCommand(Command command, Map loggingContext) {
         // Fails fast when the command carries no permission endpoint, before any value is read
         // from it.
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
