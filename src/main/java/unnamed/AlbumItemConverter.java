@@ -157,7 +157,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             builder.addOverlay(MusicOfflineRenderers.createDownloadOverlay(this.context, albumItem.getAudioPlaylistId(), MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS, MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_IN_PROGRESS));
             builder.addOverlay(MusicOfflineRenderers.createPlayButtonOverlay(this.context, albumItem.getAudioPlaylistId()));
             // The endpoint for surface 2 resolves from the playlist ID, not from a content URI.
-            MediaUri playlistEndpoint = DisplayResolver.forPlaylistId(albumItem.getAudioPlaylistId(), true);
+            NavigationEndpoint playlistEndpoint = DisplayResolver.forPlaylistId(albumItem.getAudioPlaylistId(), true);
             builder.copyOnWrite();
             DetailsResult details12 = (DetailsResult) builder.instance;
             playlistEndpoint.getClass();

@@ -12234,7 +12234,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /**
    * RendererFactory3's converters (case 691): a device album's header and its menu, a device track's list row
-   * and its menu, as the device pages (SideloadedBrowseLoader) convert them; no case builds the other converters.
+   * and its menu, as the device pages (SideloadedBrowseLoader) convert them, and an album's list row and grid
+   * tile (the downloads page's); no case builds the other converters.
    */
   public final Object rendererMap() {
     java.util.Map converters = new java.util.HashMap();
@@ -12243,6 +12244,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     converters.put(LocalMediaAlbumRenderer.class, new LocalMediaAlbumRenderer(context,
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get(), (ExperimentFlags) this.experimentFlagsProvider.get()));
     converters.put(ListSongConverter.class, new ListSongConverter(context, () -> this.rendererFactory.get()));
+    converters.put(AlbumItemConverter.class, new AlbumItemConverter(context, () -> this.rendererFactory.get(),
+        (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
+    converters.put(AlbumTileConverter.class, new AlbumTileConverter(context, () -> this.rendererFactory.get(),
+        (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
     converters.put(MusicVideoMenuConverter.class, new MusicVideoMenuConverter(context,
         (DisplayResolver) this.displayResolver.get(), (FeatureFlags) this.featureFlagsProvider.get()));
     return converters;

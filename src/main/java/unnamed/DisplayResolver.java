@@ -66,8 +66,13 @@ public class DisplayResolver {
         return null;
     }
 
-    public static MediaUri forPlaylistId(String string, boolean bValue) {
-        return null;
+    /**
+     * The endpoint that opens a playlist (an album's audio playlist) by its id: a browse to "VL" and
+     * the id, as BrowseCommandHandler browses a playlist, offline where asked (an offline "VL" browse
+     * opens the downloaded playlist's page).
+     */
+    public static NavigationEndpoint forPlaylistId(String playlistId, boolean offline) {
+        return BrowseEndpoints.create(String.format("VL%s", playlistId), offline);
     }
 
     public static ProfileHelper fromEndpoint(Endpoint endpoint) {

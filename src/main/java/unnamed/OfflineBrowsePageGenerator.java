@@ -420,7 +420,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
 
    /**
     * Renders one library entity in either the grid or the list renderer class. Only MusicItem,
-    * AlbumMetadata and PlaylistMetadata are accepted; any other value throws.
+    * AlbumItem and PlaylistMetadata are accepted; any other value throws.
     */
    public final ListenableFuture buildEntityFuture(
       final PlaylistPanelItems items, 
@@ -447,11 +447,11 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          final Class rendererClass = true != this.isGridView() ? DetailsResult.class : TileResult.class;
          return this.reportResponse(entityRenderer.render(MusicItem.class, rendererClass, metadata, params.build()));
       }
-      if (value instanceof AlbumMetadata) {
-         final AlbumMetadata releaseInfo = (AlbumMetadata)value;
+      if (value instanceof AlbumItem) {
+         final AlbumItem releaseInfo = (AlbumItem)value;
          final RendererFactory3 entityRenderer2 = this.entityRenderer;
          final Class rendererClass2 = true != this.isGridView() ? DetailsResult.class : TileResult.class;
-         return this.reportResponse(entityRenderer2.render(AlbumMetadata.class, rendererClass2, releaseInfo, params.build()));
+         return this.reportResponse(entityRenderer2.render(AlbumItem.class, rendererClass2, releaseInfo, params.build()));
       }
       if (!(value instanceof PlaylistMetadata)) {
          throw new IllegalArgumentException("Unexpected entity: ".concat(value.toString()));

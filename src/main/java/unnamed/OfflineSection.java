@@ -31,8 +31,7 @@ public final class OfflineSection extends GeneratedMessageLite implements Messag
             case 3:
                 return new OfflineSection();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new OfflineSectionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -9,7 +9,7 @@ public final class TileResult extends GeneratedMessageLite implements MessageLit
     public FormattedText title_;
     public FormattedText subtitle_;
     public ModeState menu_;
-    public MediaUri endpoint_;
+    public Object endpoint_;
     public PlaylistIdRenderer playlistData_;
     public int displayMode_;
     /** The tile's badges and overlays (ModeState renderers), in the order added. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -8,7 +9,8 @@ import java.util.concurrent.Future;
 
 /**
  * OfflineBrowsePageGenerator's reload, once its five parts are done: the downloads page's model
- * (single-track containers, smart-downloaded tracks, the episode container, albums, playlists).
+ * (single-track containers, smart-downloaded tracks, the episode container, albums, playlists; each
+ * album in its container).
  */
 public final class ltp implements Callable {
     public final DownloadsLibrary library;
@@ -40,8 +42,19 @@ public final class ltp implements Callable {
         return value instanceof Optional ? (Optional) value : Optional.ofNullable(value);
     }
 
+    /** Each album as its container, holding it as its entity (what buildEntityFuture renders). */
+    private static ImmutableSeq containers(ImmutableSeq entities) {
+        List containers = new ArrayList();
+        for (Object entity : entities) {
+            PlaylistPanelItems container = new PlaylistPanelItems(((MusicSource) entity).getId(), null, List.of(), List.of());
+            container.containerEntity = Optional.of(entity);
+            containers.add(container);
+        }
+        return ImmutableSeq.copyOf(containers);
+    }
+
     @Override
     public final Object call() throws Exception {
-        return new DownloadsLibrary2(seq(tracks), optional(smartTracks), optional(episodes), seq(albums), seq(playlists));
+        return new DownloadsLibrary2(seq(tracks), optional(smartTracks), optional(episodes), containers(seq(albums)), seq(playlists));
     }
 }

@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * OfflineBrowsePageGenerator's first section, from its header: the page's section list, its filter
  * chips (with the shuffle button) as the list's header, then the header where there is one and the
- * sort options where the downloads library lists anything, then its single tracks' rows, in that order.
+ * sort options where the downloads library lists anything, then its albums' and single tracks' rows,
+ * in that order.
  */
 public final class moi implements Transform {
     public final OfflineBrowsePageGenerator generator;
@@ -25,20 +26,39 @@ public final class moi implements Transform {
         if (sortOptions.isPresent()) {
             page.addContent(sortOptions.get());
         }
-        // The library's single tracks, each its row, on the tabs that list tracks (those with a
-        // track container context); the renderer converts at once.
+        // The library's albums on the tabs that list them, then its single tracks on the tabs that
+        // list tracks (those with a track container context), each its row (or tile, in the grid
+        // view); the renderer converts at once. No converter renders a playlist: none is listed.
         Object containerContext = OfflineBrowsePageGenerator.CONTINUATION_CONTEXTS.get(generator.continuationToken);
-        if (generator.loader != null && containerContext != null) {
-            for (Object container : generator.loader.getSingleTrackContainers()) {
-                MapBuilder params = new MapBuilder();
-                for (Object entry : OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS.entrySet()) {
-                    params.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
-                }
-                params.put("container_context", containerContext);
-                page.addContent(Futures.getUnchecked(generator.buildEntityFuture((PlaylistPanelItems) container, params)));
+        if (generator.loader != null) {
+            if (lists(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS,
+                    ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS_DOWNLOADED_SUBCHIP)) {
+                addRows(page, generator.loader.getAlbums(), containerContext);
+            }
+            if (containerContext != null) {
+                addRows(page, generator.loader.getSingleTrackContainers(), containerContext);
             }
         }
         return page.build();
+    }
+
+    /** Whether the tab shown is the default one, which lists every kind, or one of the given tabs. */
+    private boolean lists(ReloadContinuationToken tab, ReloadContinuationToken downloadedTab) {
+        ReloadContinuationToken shown = generator.continuationToken;
+        return shown == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT || shown == tab || shown == downloadedTab;
+    }
+
+    private void addRows(PanelRendererBuilder page, Iterable containers, Object containerContext) {
+        for (Object container : containers) {
+            MapBuilder params = new MapBuilder();
+            for (Object entry : OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS.entrySet()) {
+                params.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+            }
+            if (containerContext != null) {
+                params.put("container_context", containerContext);
+            }
+            page.addContent(Futures.getUnchecked(generator.buildEntityFuture((PlaylistPanelItems) container, params)));
+        }
     }
 
     /** How many entities the downloads library lists: its single tracks, albums and playlists. */

@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,9 +40,6 @@ public final class LibraryDownloadsTabTest {
      */
     @Test
     public void downloadsContinuationLoadsTheOfflineStoresSongs() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         MusicItem song = new MusicItem();
         song.id = "t1";
         song.key = VideoIdParser.musicTrackKey("t1");
@@ -52,40 +50,17 @@ public final class LibraryDownloadsTabTest {
         song.thumbnailDetails = Thumbnail.defaultInstance;
         OfflineItem downloaded = new OfflineItem();
         downloaded.id = "t1";
-        Map<String, List> lists = Collections.singletonMap("trackIds", List.of(song.key));
-        Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true,
-                List.of(new LibraryEntity(lists), song, downloaded)));
+        Context app = RuntimeEnvironment.getApplication();
+        LibraryPage library = openDownloads(Collections.singletonMap("trackIds", List.of(song.key)), song, downloaded);
+        PanelRenderer downloads = library.answer;
 
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
-        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
-        // The landing page's own load fails first (no network): its error is shown.
-        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-        Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
-        helperField.setAccessible(true);
-        LibraryPageHelper helper = (LibraryPageHelper) helperField.get(page);
-
-        OfflineBrowsePageGenerator downloadsPage = page.downloadsTabPresenter.viewHost;
-        ListenableFuture answer = helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
-                "FEmusic_offline", "CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", 0), DirectExecutor.INSTANCE);
-        idleUntil(answer::isDone);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(LibrarySource.DOWNLOADS, page.currentSource);
-        assertEquals(1, downloadsPage.loader.getSingleTrackContainers().size());
-        assertEquals(song, ((PlaylistPanelItems) downloadsPage.loader.getSingleTrackContainers().get(0)).containerEntity().get());
+        assertEquals(LibrarySource.DOWNLOADS, library.page.currentSource);
+        assertEquals(1, library.downloadsPage.loader.getSingleTrackContainers().size());
+        assertEquals(song, ((PlaylistPanelItems) library.downloadsPage.loader.getSingleTrackContainers().get(0)).containerEntity().get());
         // The downloads page's section list is handed back: its header offers the four tabs' chips
         // (none selected on the default tab), and as the library holds a song, its list shows the
         // sort options (the sort menu and the view mode toggle), then the song's row.
-        PanelRenderer downloads = (PanelRenderer) answer.get();
-        assertNull(helper.pendingService);
+        assertNull(library.helper.pendingService);
         List<String> chips = new ArrayList<>();
         for (Object action : ((QueueUpdateResponse) ((PanelContent) downloads.content).update).chips) {
             ChipData chip = ((QueueAction) action).chip;
@@ -98,6 +73,98 @@ public final class LibraryDownloadsTabTest {
         assertTrue(((ModeState) downloads.contents.get(0)).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
         assertEquals("Downloaded song", TextFormatter.formatPlain(((DetailsResult) downloads.contents.get(1)).title).toString());
+    }
+
+    /**
+     * A downloaded album in the offline store: the downloads tab's list shows, after the sort
+     * options, the album's row (the first commit's AlbumItemConverter on the offline surface): its
+     * title, its release line, the download badge and the endpoint that opens its downloaded playlist.
+     */
+    @Test
+    public void downloadedAlbumShowsItsRow() throws Exception {
+        AlbumItem album = album();
+        LibraryPage library = openDownloads(Collections.singletonMap("albums", List.of(album.getKey())), album);
+
+        assertEquals(2, library.answer.contents.size());
+        DetailsResult row = (DetailsResult) library.answer.contents.get(1);
+        assertEquals("Kind of Blue", TextFormatter.formatPlain(row.title_).toString());
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(2132019685, app.getString(R.string.album), "Miles", "1959"),
+                TextFormatter.formatPlain(row.subtitle_).toString());
+        assertEquals(1, row.badges.size());
+        BrowseParams opens = browseOf(row.endpoint_);
+        assertEquals("VLOLAK5uy_album", opens.browseId);
+        assertTrue(opens.offline);
+    }
+
+    /** The browse that an endpoint opens. */
+    private static BrowseParams browseOf(Object endpoint) {
+        GeneratedExtension browse = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        return (BrowseParams) browse.fromFieldValue(((NavigationEndpoint) endpoint).extensions.getField(browse.fieldDescriptor));
+    }
+
+    private static AlbumItem album() {
+        GeneratedMessageLite.Builder builder = AlbumMetadata.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        AlbumMetadata metadata = (AlbumMetadata) builder.instance;
+        metadata.id = "album-1";
+        metadata.audioPlaylistId = "OLAK5uy_album";
+        metadata.title = "Kind of Blue";
+        metadata.artistName = "Miles";
+        GeneratedMessageLite.Builder released = ReleaseDate.DEFAULT_INSTANCE.createBuilder();
+        released.copyOnWrite();
+        ((ReleaseDate) released.instance).year = 1959;
+        metadata.releaseDate = (ReleaseDate) released.build();
+        metadata.bitField0_ |= 2048;
+        return new AlbumItem((AlbumMetadata) builder.build());
+    }
+
+    /** The library landing page, its page helper, its downloads page and the downloads tab's answer. */
+    private static final class LibraryPage {
+        LibraryBrowseFragment page;
+        LibraryPageHelper helper;
+        OfflineBrowsePageGenerator downloadsPage;
+        PanelRenderer answer;
+    }
+
+    /**
+     * Stores the library's lists and entities in the offline store; once sign-in is skipped, the
+     * landing page's continuation service, its page helper, sends the downloads' reload
+     * continuation to the downloads tab's page, which loads the offline library and answers with
+     * its section list.
+     */
+    private static LibraryPage openDownloads(Map<String, List> lists, Object... entities) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        List stored = new ArrayList(List.of(entities));
+        stored.add(0, new LibraryEntity(lists));
+        Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true, stored));
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryPage library = new LibraryPage();
+        library.page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        // The landing page's own load fails first (no network): its error is shown.
+        LoadingFrameLayout frame = (LoadingFrameLayout) library.page.getView().findViewById(R.id.browse_container);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
+        helperField.setAccessible(true);
+        library.helper = (LibraryPageHelper) helperField.get(library.page);
+
+        library.downloadsPage = library.page.downloadsTabPresenter.viewHost;
+        ListenableFuture answer = library.helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
+                "FEmusic_offline", "CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", 0), DirectExecutor.INSTANCE);
+        idleUntil(answer::isDone);
+        shadowOf(Looper.getMainLooper()).idle();
+        library.answer = (PanelRenderer) answer.get();
+        return library;
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
