@@ -97,6 +97,30 @@ public final class LibraryDownloadsTabTest {
         assertTrue(opens.offline);
     }
 
+    /**
+     * The library's view mode stored as the grid: the downloads tab lays out its items as tiles, and
+     * a downloaded album shows its tile (the first commit's AlbumTileConverter): its title and the
+     * endpoint that opens its downloaded playlist.
+     */
+    @Test
+    public void gridViewShowsADownloadedAlbumsTile() throws Exception {
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        GeneratedMessageLite.Builder mode = ViewModeEntity.DEFAULT_INSTANCE.createBuilder();
+        mode.copyOnWrite();
+        ((ViewModeEntity) mode.instance).viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS.number;
+        Object identity = ((IdentityProvider) component.identityProvider.get()).getIdentity();
+        ((EntityStore2.Table) ((EntityStore) component.entityStore.get()).forAccount(identity))
+                .put(ViewModeSettings.viewModeEntityKey, mode.build());
+        AlbumItem album = album();
+        LibraryPage library = openDownloads(Collections.singletonMap("albums", List.of(album.getKey())), album);
+
+        assertTrue(library.downloadsPage.isGridView());
+        assertEquals(2, library.answer.contents.size());
+        TileResult tile = (TileResult) library.answer.contents.get(1);
+        assertEquals("Kind of Blue", TextFormatter.formatPlain(tile.title_).toString());
+        assertEquals("VLOLAK5uy_album", browseOf(tile.endpoint_).browseId);
+    }
+
     /** The browse that an endpoint opens. */
     private static BrowseParams browseOf(Object endpoint) {
         GeneratedExtension browse = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
