@@ -658,10 +658,10 @@ public final class ComponentGraph implements PlaybackComponent {
 
     /**
      * Supplies the player controller with the memoized Index, the stream from binding 88, the
-     * audio source and the device info.
+     * sequencer provider that case 53 gives its constructor, and the device info.
      */
     static void wirePlayerController(ComponentGraph self, PlayerController instance) {
-        instance.bind((Index) self.binding58.get(), (cblk) self.binding88.get(), (PlayerSequencerProvider) self.binding78.get(), (DeviceInfo) self.binding22.get());
+        instance.bind((Index) self.binding58.get(), (cblk) self.binding88.get(), (PlayerSequencerProvider) self.playerAdapterProvider.get(), (DeviceInfo) self.binding22.get());
     }
 
     static void registerTarget(RegisterTarget target) {
@@ -1216,9 +1216,6 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     static void injectOfflineSync(OfflineSync offlineSync) {
-    }
-
-    static void injectPlayerController(ComponentGraph graph, PlayerController playerController) {
     }
 
     static void injectPresenter(ComponentGraph graph, Presenter presenter) {

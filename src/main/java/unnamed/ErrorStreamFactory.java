@@ -9,6 +9,7 @@ public class ErrorStreamFactory {
     }
 
     public static Object create(CompositeDisposableBuilder compositeDisposableBuilder0) {
-        return compositeDisposableBuilder0;
+        // The subject's events as a Flowable (the player controller binds its sequencer-ended stream as one).
+        return cblk.wrap(compositeDisposableBuilder0);
     }
 }

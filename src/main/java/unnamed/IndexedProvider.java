@@ -739,7 +739,7 @@ public final class IndexedProvider implements Provider {
                         settingsHolder
                 );
                 // Injection happens only after the constructor has received all 32 arguments.
-                ComponentGraph.injectPlayerController(module, playerController);
+                ComponentGraph.wirePlayerController(module, playerController);
                 return playerController;
             }
             case 54: {
