@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The system's audio focus, as it moves while a song plays: a call takes it for a while and gives it back. */
+/** The system's audio focus, as it moves while a song plays: a call takes it for a while, another app for good. */
 @RunWith(RobolectricTestRunner.class)
 public final class AudioFocusLossTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
 
     @Test
-    public void aCallPausesThePlayingSongAndItPlaysOnWhenTheCallEnds() {
+    public void aCallPausesThePlayingSongUntilItEndsAndAnotherAppTakingTheFocusStopsIt() {
         // A track of the device's media store, loaded with no server and played from the media session.
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
@@ -59,5 +59,10 @@ public final class AudioFocusLossTest {
         request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(player.isPlaying());
         assertEquals(3, session.getPlaybackState().mState);
+        // Another app takes the focus for good: the song pauses, and a later gain does not start it.
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player.isPlaying());
+        assertEquals(2, session.getPlaybackState().mState);
     }
 }
