@@ -10,11 +10,16 @@ import java.util.List;
  * whether it runs.
  */
 public class PlaybackSequencerImpl implements PlaybackSequencer {
-    /** Gives the descriptor that a navigation leads to (null where it leads nowhere), and its index. */
+    /**
+     * Gives the descriptor that a navigation leads to (null where it leads nowhere), and its index;
+     * applyNavigation also makes the item it leads to the current one.
+     */
     public interface DescriptorSource {
         WatchEndpointData getDescriptor(NavigationType navigation);
 
         int getIndex(NavigationType navigation);
+
+        WatchEndpointData applyNavigation(NavigationType navigation);
     }
 
     public final WatchEndpointData startDescriptor;

@@ -17,7 +17,8 @@ public class SequencerBundle implements PlayerSequencerProvider {
 
     /**
      * Navigations answered by the navigable play queue: where a navigation of the type leads, and its
-     * index. The queue is asked of its provider at each navigation.
+     * index; a navigation made moves the queue's current item there (the queue's applyNavigation).
+     * The queue is asked of its provider at each navigation.
      */
     public SequencerBundle(Provider queueProvider) {
         this(new PlaybackSequencerImpl.DescriptorSource() {
@@ -31,6 +32,11 @@ public class SequencerBundle implements PlayerSequencerProvider {
             @Override
             public int getIndex(NavigationType navigation) {
                 return ((AbstractNavigablePlaybackQueue) queueProvider.get()).getNavigationIndex(new QueueNavigation(navigation, null));
+            }
+
+            @Override
+            public WatchEndpointData applyNavigation(NavigationType navigation) {
+                return ((AbstractNavigablePlaybackQueue) queueProvider.get()).applyNavigation(new QueueNavigation(navigation, null));
             }
         });
     }
@@ -68,9 +74,9 @@ public class SequencerBundle implements PlayerSequencerProvider {
         return true;
     }
 
-    /** Where the navigation leads (null where it leads nowhere). */
+    /** Where the navigation leads (null where it leads nowhere), its item made the current one. */
     public NavigationTarget getNavigationTarget(NavigationType navigation) {
-        WatchEndpointData descriptor = this.descriptorSource.getDescriptor(navigation);
+        WatchEndpointData descriptor = this.descriptorSource.applyNavigation(navigation);
         if (descriptor == null) {
             return null;
         }

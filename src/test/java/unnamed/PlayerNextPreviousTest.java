@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadata;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The player's next and previous move the play queue's current song, as the widget's buttons ask. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlayerNextPreviousTest {
+    private static final String TRACKS = "content://media/external/audio/media";
+
+    /** The device's media store: each track is titled by its id. */
+    public static final class DeviceTracks extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case "title": row[i] = "Song " + uri.getLastPathSegment(); break;
+                    case "duration": row[i] = "185000"; break;
+                    default: row[i] = Long.valueOf(uri.getLastPathSegment());
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void press(Application app, String button) {
+        new PendingIntentReceiver().onReceive(app,
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_" + button).putExtra("widget_key", "small"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theWidgetsNextAndPreviousMoveThePlayQueuesCurrentSongAndTheSessionFollows() {
+        Robolectric.setupContentProvider(DeviceTracks.class, "media");
+        Application app = RuntimeEnvironment.getApplication();
+        // Offline, the widget's controls go to the player at once (no queue is restored first).
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
+        session.setActive(true);
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+
+        // Two device tracks in the play queue, the first playing.
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = uri;
+            endpoint.playlistId = TRACKS;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), null);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        queue.insertRange(0, 0, items);
+        queue.setCurrentIndex(0);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(0).endpoint);
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        assertEquals("Song 7", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+
+        // Next: the second song is the queue's current one, loaded; the session's active item and title are its.
+        press(app, "next");
+        assertEquals(1, queue.getCurrentIndex());
+        assertEquals(TRACKS + "/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals(2L, session.getPlaybackState().mActiveItemId);
+        assertEquals("Song 8", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+
+        // Previous goes back to the first.
+        press(app, "previous");
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals(TRACKS + "/7", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals(1L, session.getPlaybackState().mActiveItemId);
+        assertEquals("Song 7", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+    }
+}
