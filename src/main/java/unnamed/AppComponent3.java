@@ -7460,7 +7460,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.encryptorProvider = unbound("AppComponent3.encryptorProvider");
     this.endpointRegistryProvider = held(() -> new EndpointRegistry() {});
     this.endpointResolverProvider = unbound("AppComponent3.endpointResolverProvider");
-    this.endpointStore = unbound("AppComponent3.endpointStore");
+    this.endpointStore = CachingProviders.create(() -> AppComponent3.this.likeStatusStoreProvider.get()); // read as EndpointStore (SwitchProvider's reel cases): the one EndpointStore binding, likeStatusStoreProvider (the like server's stand-in)
     this.engagementHandlerProvider = unbound("AppComponent3.engagementHandlerProvider");
     this.engagementStoreProvider = held(() -> new EngagementStore() {});
     this.engineMetrics = unbound("AppComponent3.engineMetrics");
@@ -7864,7 +7864,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lightSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 249));
     this.likeProvider = unbound("AppComponent3.likeProvider");
     this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
-    this.likeStoreProvider = unbound("AppComponent3.likeStoreProvider");
+    this.likeStoreProvider = CachingProviders.create(() -> AppComponent3.this.likeStatusStoreProvider.get()); // read as EndpointStore (JobRunnerFactory's likeStore, for the LikeEndpointResolver): the one EndpointStore binding, likeStatusStoreProvider (the like server's stand-in)
     this.likedItemsStoreProvider = held(() -> new LikedItemsStore() {});
     this.limit = unbound("AppComponent3.limit");
     this.limiterProvider = unbound("AppComponent3.limiterProvider");
@@ -8226,7 +8226,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackQueueServiceProvider = held(() -> new PlaybackQueueService() {});
     this.playbackRateController = CachingProviders.create(new ComponentFactory2(this, 1435));
     this.playbackRatePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1638));
-    this.playbackRateSettingProvider = unbound("AppComponent3.playbackRateSettingProvider");
+    this.playbackRateSettingProvider = CachingProviders.create(this::mainPlayerController); // read as PlaybackSpeedView (case 1638, PlaybackRatePlugin's playbackRateInterface, "the player"'s rate): PlayerController is its one implementer, the main playback component's, as playerProvider
     this.playbackReporter = this.adTracker; // read as AdTracker (the player graph's director factory): case 1429
     this.playbackRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 505));
     this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
@@ -8686,7 +8686,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchIndex = CachingProviders.create(new ComponentFactory2(this, 908));
     this.searchMediaSource = unbound("AppComponent3.searchMediaSource");
     this.searchModuleProvider = CachingProviders.create(new ComponentFactory2(this, 889));
-    this.searchOptions = unbound("AppComponent3.searchOptions");
+    this.searchOptions = CachingProviders.create(() -> bdxm.absent()); // read as bdxm (case 976, ClockHelper2 only holds it): no case builds its value, so it is absent (issue 38 step 2)
     this.searchResolverProvider = held(() -> new SearchResolver() {});
     this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
     this.searchServiceProvider = CachingProviders.create(new ComponentFactory2(this, 325));
@@ -9454,7 +9454,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountKeyValueStore = CachingProviders.create(new ComponentFactory2(this, 685)); // read as ProtoStore (case 684, the recently played store): case 685, the recently played items file
     this.accountRepository = this.bindPrefs;
     this.accountStoreProvider = CachingProviders.create(() -> withSessionState(AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName()))); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
-    this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
+    this.actionRouterProvider = this.innertubeClientProvider; // read as InnertubeClient (case 126, SelectableIconButtonPresenter's innertubeClient): the one InnertubeClient binding
     this.adConfig = CachingProviders.create(AdConfig::new); // read as AdConfig (9 readers, and the 3 that read adConfigProvider as AdConfig): no-argument class, no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
     this.appSettingsProvider = this.appSettings; // read as AppSettings only (ProviderFactory2 2230/2312/2771): the app settings binding, case 1674's PlayerFlags2, which is the AppSettings
