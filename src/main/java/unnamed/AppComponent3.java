@@ -8103,7 +8103,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationSyncTargetsProvider = unbound("AppComponent3.notificationSyncTargetsProvider");
     this.notifierProvider = held(() -> new Notifier() {});
     this.nowPlayingSource = unbound("AppComponent3.nowPlayingSource");
-    this.nowPlayingSourceProvider = unbound("AppComponent3.nowPlayingSourceProvider");
+    this.nowPlayingSourceProvider = CachingProviders.create(this::mainPlayerController); // read as PlayerController (case 591: MusicNavigablePlaybackQueue's playerProvider, its getPlayer(); case 587's NowPlayingModule only holds it): the main playback component's player controller, as playerProvider
     this.nowPlayingStateProvider = unbound("AppComponent3.nowPlayingStateProvider");
     this.nowPlayingSubtitleHolder = CachingProviders.create(new ComponentFactory2(this, 644));
     this.oa = held(() -> new apbk() {});
