@@ -7413,7 +7413,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadPreferencesProvider = held(() -> new DownloadPreferences() {});
     this.downloadQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1269)); // DownloadQueueBinder, joined to DownloadQueue
     this.downloadQuotaProvider = held(() -> new DownloadQuota() {});
-    this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
+    this.downloadRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 822, DownloadRequestBuilder): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = held(() -> new DownloadService() {});
     this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301)
@@ -8124,7 +8124,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.offlineQueueProvider = unbound("AppComponent3.offlineQueueProvider");
     this.offlineRegistryProvider = held(() -> new OfflineRegistry() {});
     this.offlineRepositoryProvider = held(() -> new OfflineRepository() {});
-    this.offlineRpcChannelProvider = unbound("AppComponent3.offlineRpcChannelProvider");
+    this.offlineRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 809, OfflineSyncTimer): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.offlineStatusProvider = unbound("AppComponent3.offlineStatusProvider");
     this.offlineStore = CachingProviders.create(new ComponentFactory2(this, 648));
     this.offlineSyncControllerProvider = CachingProviders.create(new ComponentFactory2(this, 808));
@@ -8434,7 +8434,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rP = unbound("AppComponent3.rP");
     this.rW = held(() -> new vgy() {});
     this.radioQueueLoaderProvider = CachingProviders.create(AutoplayController3::new); // read as the playback queue's autoplay state (MusicPlaybackQueue), which starts empty: no case builds one
-    this.radioRpcChannelProvider = unbound("AppComponent3.radioRpcChannelProvider");
+    this.radioRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (RadioAvailabilityHandler): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.rateLimiter = unbound("AppComponent3.rateLimiter");
     this.ratingSource = unbound("AppComponent3.ratingSource");
     this.reachabilityManager = held(() -> new ReachabilityManager() {});
@@ -8479,7 +8479,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reelRequestBuilderProvider = CachingProviders.create(new ComponentFactory2(this, 1683));
     this.errorLogger3Provider = CachingProviders.create(new ComponentFactory2(this, 1682));
     this.reelRouter = unbound("AppComponent3.reelRouter");
-    this.reelRpcChannelProvider = unbound("AppComponent3.reelRpcChannelProvider");
+    this.reelRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 1673, ReelBinder): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.reelStateNotifierProvider = held(() -> new ReelStateNotifier() {});
     this.reelStateProvider = held(() -> new ExperimentFlagSource() {});
     this.reelSwipeGate = unbound("AppComponent3.reelSwipeGate");
@@ -8634,8 +8634,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.routerProvider = unbound("AppComponent3.routerProvider");
     this.routesProvider = unbound("AppComponent3.routesProvider");
     this.rp = held(() -> new bbee() {});
-    this.rpcChannel = unbound("AppComponent3.rpcChannel");
-    this.rpcChannel2 = unbound("AppComponent3.rpcChannel2");
+    this.rpcChannel = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (SyncController, SyncAdapter, TokenStore, PresenceStore, ProfileBinder, AdStore, AdConfigStore): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
+    this.rpcChannel2 = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 1265, DownloadPlanner): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.rpcChannelProvider = CachingProviders.create(UnreachableRpcChannel::new); // read as RpcChannel (11 readers: the browse request factory, the media browser's clients): no RPC server can be had (no network)
     this.rpcStubFactoryProvider = held(() -> new RpcStubFactory() {});
     this.rq = held(() -> new bbdu() {});
@@ -8796,7 +8796,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shareTextSource = unbound("AppComponent3.shareTextSource");
     this.sharedDigestProvider = held(() -> new MessageDigest5() {});
     this.sharedProvider = CachingProviders.create(() -> new SharedService()); // read as SharedService (7 ComponentFactory2 readers, which only hold it): no case builds one; it is also the SharedScheduler that AccountComponent 380 reads
-    this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
+    this.sharedRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (cases 838 and 844: DownloadRequestSender, ArtworkRequestFactory): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.sharedSettingsProvider = held(() -> new SharedSettings() {});
     this.sharedStoreProvider = held(() -> new SharedStore() {});
     this.sharedStubFactoryProvider = held(() -> new RpcStubFactory() {});
