@@ -7413,7 +7413,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadPreferencesProvider = held(() -> new DownloadPreferences() {});
     this.downloadQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1269)); // DownloadQueueBinder, joined to DownloadQueue
     this.downloadQuotaProvider = held(() -> new DownloadQuota() {});
-    this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
+    this.downloadRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 822, DownloadRequestBuilder): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = held(() -> new DownloadService() {});
     this.downloadSettings = CachingProviders.create(() -> new StoreProvider() { @Override public com.google.common.util.concurrent.ListenableFuture getStore() { return Futures.immediateFuture(AppComponent3.this.entityStore.get()); } }); // OfflineStore (case 648, its one reader that runs) loads its entity store through it (StoreLoader2): the app's entity store (case 301)
@@ -7460,7 +7460,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.encryptorProvider = unbound("AppComponent3.encryptorProvider");
     this.endpointRegistryProvider = held(() -> new EndpointRegistry() {});
     this.endpointResolverProvider = unbound("AppComponent3.endpointResolverProvider");
-    this.endpointStore = unbound("AppComponent3.endpointStore");
+    this.endpointStore = CachingProviders.create(() -> AppComponent3.this.likeStatusStoreProvider.get()); // read as EndpointStore (SwitchProvider's reel cases): the one EndpointStore binding, likeStatusStoreProvider (the like server's stand-in)
     this.engagementHandlerProvider = unbound("AppComponent3.engagementHandlerProvider");
     this.engagementStoreProvider = held(() -> new EngagementStore() {});
     this.engineMetrics = unbound("AppComponent3.engineMetrics");
@@ -7864,7 +7864,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lightSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 249));
     this.likeProvider = unbound("AppComponent3.likeProvider");
     this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
-    this.likeStoreProvider = unbound("AppComponent3.likeStoreProvider");
+    this.likeStoreProvider = CachingProviders.create(() -> AppComponent3.this.likeStatusStoreProvider.get()); // read as EndpointStore (JobRunnerFactory's likeStore, for the LikeEndpointResolver): the one EndpointStore binding, likeStatusStoreProvider (the like server's stand-in)
     this.likedItemsStoreProvider = held(() -> new LikedItemsStore() {});
     this.limit = unbound("AppComponent3.limit");
     this.limiterProvider = unbound("AppComponent3.limiterProvider");
@@ -8103,7 +8103,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationSyncTargetsProvider = unbound("AppComponent3.notificationSyncTargetsProvider");
     this.notifierProvider = held(() -> new Notifier() {});
     this.nowPlayingSource = CachingProviders.create(() -> AppComponent3.this.playbackComponentProvider.get()); // read as PlaybackComponent (cases 644 and 673: the watch history and the subtitle holder follow its watch results): the app's player component, case 575
-    this.nowPlayingSourceProvider = unbound("AppComponent3.nowPlayingSourceProvider");
+    this.nowPlayingSourceProvider = CachingProviders.create(this::mainPlayerController); // read as PlayerController (case 591: MusicNavigablePlaybackQueue's playerProvider, its getPlayer(); case 587's NowPlayingModule only holds it): the main playback component's player controller, as playerProvider
     this.nowPlayingStateProvider = unbound("AppComponent3.nowPlayingStateProvider");
     this.nowPlayingSubtitleHolder = CachingProviders.create(new ComponentFactory2(this, 644));
     this.oa = held(() -> new apbk() {});
@@ -8124,7 +8124,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.offlineQueueProvider = unbound("AppComponent3.offlineQueueProvider");
     this.offlineRegistryProvider = held(() -> new OfflineRegistry() {});
     this.offlineRepositoryProvider = held(() -> new OfflineRepository() {});
-    this.offlineRpcChannelProvider = unbound("AppComponent3.offlineRpcChannelProvider");
+    this.offlineRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 809, OfflineSyncTimer): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.offlineStatusProvider = unbound("AppComponent3.offlineStatusProvider");
     this.offlineStore = CachingProviders.create(new ComponentFactory2(this, 648));
     this.offlineSyncControllerProvider = CachingProviders.create(new ComponentFactory2(this, 808));
@@ -8226,7 +8226,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackQueueServiceProvider = held(() -> new PlaybackQueueService() {});
     this.playbackRateController = CachingProviders.create(new ComponentFactory2(this, 1435));
     this.playbackRatePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1638));
-    this.playbackRateSettingProvider = unbound("AppComponent3.playbackRateSettingProvider");
+    this.playbackRateSettingProvider = CachingProviders.create(this::mainPlayerController); // read as PlaybackSpeedView (case 1638, PlaybackRatePlugin's playbackRateInterface, "the player"'s rate): PlayerController is its one implementer, the main playback component's, as playerProvider
     this.playbackReporter = this.adTracker; // read as AdTracker (the player graph's director factory): case 1429
     this.playbackRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 505));
     this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
@@ -8434,7 +8434,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rP = unbound("AppComponent3.rP");
     this.rW = held(() -> new vgy() {});
     this.radioQueueLoaderProvider = CachingProviders.create(AutoplayController3::new); // read as the playback queue's autoplay state (MusicPlaybackQueue), which starts empty: no case builds one
-    this.radioRpcChannelProvider = unbound("AppComponent3.radioRpcChannelProvider");
+    this.radioRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (RadioAvailabilityHandler): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.rateLimiter = unbound("AppComponent3.rateLimiter");
     this.ratingSource = unbound("AppComponent3.ratingSource");
     this.reachabilityManager = held(() -> new ReachabilityManager() {});
@@ -8479,7 +8479,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reelRequestBuilderProvider = CachingProviders.create(new ComponentFactory2(this, 1683));
     this.errorLogger3Provider = CachingProviders.create(new ComponentFactory2(this, 1682));
     this.reelRouter = unbound("AppComponent3.reelRouter");
-    this.reelRpcChannelProvider = unbound("AppComponent3.reelRpcChannelProvider");
+    this.reelRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 1673, ReelBinder): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.reelStateNotifierProvider = held(() -> new ReelStateNotifier() {});
     this.reelStateProvider = held(() -> new ExperimentFlagSource() {});
     this.reelSwipeGate = unbound("AppComponent3.reelSwipeGate");
@@ -8634,8 +8634,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.routerProvider = unbound("AppComponent3.routerProvider");
     this.routesProvider = unbound("AppComponent3.routesProvider");
     this.rp = held(() -> new bbee() {});
-    this.rpcChannel = unbound("AppComponent3.rpcChannel");
-    this.rpcChannel2 = unbound("AppComponent3.rpcChannel2");
+    this.rpcChannel = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (SyncController, SyncAdapter, TokenStore, PresenceStore, ProfileBinder, AdStore, AdConfigStore): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
+    this.rpcChannel2 = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (case 1265, DownloadPlanner): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.rpcChannelProvider = CachingProviders.create(UnreachableRpcChannel::new); // read as RpcChannel (11 readers: the browse request factory, the media browser's clients): no RPC server can be had (no network)
     this.rpcStubFactoryProvider = held(() -> new RpcStubFactory() {});
     this.rq = held(() -> new bbdu() {});
@@ -8686,7 +8686,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchIndex = CachingProviders.create(new ComponentFactory2(this, 908));
     this.searchMediaSource = unbound("AppComponent3.searchMediaSource");
     this.searchModuleProvider = CachingProviders.create(new ComponentFactory2(this, 889));
-    this.searchOptions = unbound("AppComponent3.searchOptions");
+    this.searchOptions = CachingProviders.create(() -> bdxm.absent()); // read as bdxm (case 976, ClockHelper2 only holds it): no case builds its value, so it is absent (issue 38 step 2)
     this.searchResolverProvider = held(() -> new SearchResolver() {});
     this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
     this.searchServiceProvider = CachingProviders.create(new ComponentFactory2(this, 325));
@@ -8796,7 +8796,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shareTextSource = unbound("AppComponent3.shareTextSource");
     this.sharedDigestProvider = held(() -> new MessageDigest5() {});
     this.sharedProvider = CachingProviders.create(() -> new SharedService()); // read as SharedService (7 ComponentFactory2 readers, which only hold it): no case builds one; it is also the SharedScheduler that AccountComponent 380 reads
-    this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
+    this.sharedRpcChannelProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RpcChannel (cases 838 and 844: DownloadRequestSender, ArtworkRequestFactory): the one RpcChannel binding, rpcChannelProvider (the RPC server's stand-in), as mediaRpcChannelProvider
     this.sharedSettingsProvider = held(() -> new SharedSettings() {});
     this.sharedStoreProvider = held(() -> new SharedStore() {});
     this.sharedStubFactoryProvider = held(() -> new RpcStubFactory() {});
@@ -9454,7 +9454,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountKeyValueStore = CachingProviders.create(new ComponentFactory2(this, 685)); // read as ProtoStore (case 684, the recently played store): case 685, the recently played items file
     this.accountRepository = this.bindPrefs;
     this.accountStoreProvider = CachingProviders.create(() -> withSessionState(AccountStoreFactory.create(AppComponent3.this.preferences, (ConfigSource) AppComponent3.this.configSourceProvider.get(), (android.content.Context) AppComponent3.this.contextProvider.get(), BackgroundExecutor.INSTANCE, (DataStoreFactory) AppComponent3.this.dataStoreFactoryProvider.get(), prefsName()))); // read as AccountStore (the first commit's AccountStoreFactory.create; no case calls it): the app's preferences file, its client settings config, the shared engine executor
-    this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
+    this.actionRouterProvider = this.innertubeClientProvider; // read as InnertubeClient (case 126, SelectableIconButtonPresenter's innertubeClient): the one InnertubeClient binding
     this.adConfig = CachingProviders.create(AdConfig::new); // read as AdConfig (9 readers, and the 3 that read adConfigProvider as AdConfig): no-argument class, no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
     this.appSettingsProvider = this.appSettings; // read as AppSettings only (ProviderFactory2 2230/2312/2771): the app settings binding, case 1674's PlayerFlags2, which is the AppSettings
@@ -9587,7 +9587,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sequentialListeningExecutorProvider = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.serialExecutorProvider = CachingProviders.create(() -> BackgroundExecutor.INSTANCE); // read as BackgroundExecutor (MediaSessionBinder, ProviderFactory2) and Executor (ExecutorSet's serial slot): the shared engine executor (the DirectExecutor is no BackgroundExecutor)
     this.serviceExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
-    this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider"); // read as SessionManager: no case builds one (case 258 builds Session4)
+    this.sessionManagerProvider = this.mediaItemStore; // read as SessionManager (ProviderFactory2 case 711, BindingController's sessionManager): the one binding that makes a SessionManager, mediaItemStore (EffectControllerFactory's)
     this.sharedExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.syncStoreOverrideEnabledProvider = this.booleanProvider;
     this.taskExecutorProvider = this.backgroundExecutorService; // read as Executor, SchedulingExecutor and TaskExecutor: the app's executor service
