@@ -554,8 +554,12 @@ public final class ActivityComponent
     cadn androidShareIntentHandler;
     cadn invitePlaylistCollaboratorsHandler;
     cadn storiesShareHandler;
+    cadn createPlaylistProvider;
+    cadn createPlaylistServiceProvider;
     cadn deletePlaylistProvider;
+    cadn dialogEndpointProvider;
     cadn bvynProvider;
+    cadn flagProvider;
     cadn blsjProvider;
     cadn reportFormProvider;
     cadn hideEnclosingActionProvider;
@@ -616,6 +620,7 @@ public final class ActivityComponent
     cadn ypcGetOfflineUpsellProvider;
     cadn ypcUpdateFopProvider;
     cadn ypcCancelSurveyProvider;
+    cadn setClientSettingProvider;
     cadn commandExecutorProvider;
     cadn showMealbarActionProvider;
     cadn bvyhProvider;
@@ -878,7 +883,7 @@ public final class ActivityComponent
         this.coverArtProvider = AppComponent3.unbound("ActivityBindings.coverArtProvider"); // no reader casts its get()
         this.crawlScopeProvider = AppComponent3.unbound("ActivityBindings.crawlScopeProvider"); // no case builds CrawlScope
         this.createPlaylistHandlerProvider = AppComponent3.unbound("ActivityBindings.createPlaylistHandlerProvider"); // no case builds CreatePlaylistHandler
-        this.createPlaylistServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.createPlaylistServiceProvider")); // no reader casts its get()
+        super.createPlaylistServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.createPlaylistServiceProvider")); // no reader casts its get()
         this.crossfadeProvider = AppComponent3.unbound("ActivityBindings.crossfadeProvider"); // no reader casts its get()
         this.dataBusProvider = AppComponent3.unbound("ActivityBindings.dataBusProvider"); // no case builds DataBus
         this.dataLoaderFactoryProvider = AppComponent3.unbound("ActivityBindings.dataLoaderFactoryProvider"); // no reader casts its get()
@@ -904,7 +909,7 @@ public final class ActivityComponent
         this.dialogBuilderProvider = this.provider596; // type DialogBuilder/DialogBuilderFactory, case 596
         this.dialogContentProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.dialogContentProvider")); // no reader casts its get()
         this.dialogCoordinatorProvider = this.provider289; // type DialogCoordinator, case 289
-        this.dialogEndpointProvider = AppComponent3.unbound("ActivityBindings.dialogEndpointProvider"); // no reader casts its get()
+        super.dialogEndpointProvider = AppComponent3.unbound("ActivityBindings.dialogEndpointProvider"); // no reader casts its get()
         this.dialogFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.dialogFactoryProvider")); // no case builds ComponentFactory
         this.dialogHandler = AppComponent3.unbound("ActivityBindings.dialogHandler"); // no case builds DialogHandler
         this.dialogHostProvider = AppComponent3.unbound("ActivityBindings.dialogHostProvider"); // no case builds DialogHost
@@ -1727,9 +1732,13 @@ public final class ActivityComponent
         this.commandHandler = AppComponent3.unbound("ActivityComponent.commandHandler"); // Command: no case builds its resolver
         this.commerceActionProvider = AppComponent3.unbound("ActivityComponent.commerceActionProvider"); // CommerceActionCommand: no case builds its resolver
         this.copyTextHandler = AppComponent3.unbound("ActivityComponent.copyTextHandler"); // CopyTextEndpoint: no case builds its resolver
+        this.createPlaylistProvider = this.provider333; // CreatePlaylistEndpoint: CreatePlaylistCommandResolver, case 333
+        this.createPlaylistServiceProvider = this.provider334; // CreatePlaylistServiceEndpoint: CreatePlaylistServiceCommandResolver, case 334
         this.deletePlaylistProvider = this.provider335; // DeletePlaylistEndpoint: DeletePlaylistCommandResolver, case 335
+        this.dialogEndpointProvider = this.provider336; // UndoFeedbackEndpoint (and blrv): UndoFeedbackCommandResolver, case 336
         this.downloadedPlaylistsSyncCheckProvider = AppComponent3.unbound("ActivityComponent.downloadedPlaylistsSyncCheckProvider"); // MusicDownloadedPlaylistsSyncCheckCommand: no case builds its resolver
         this.executeEntityProvider = this.provider492; // ExecuteEntityCommand: ExecuteEntityCommandResolver, case 492
+        this.flagProvider = this.provider338; // FlagEndpoint: FlagCommandResolver, case 338
         this.flowLoggingProvider = AppComponent3.unbound("ActivityComponent.flowLoggingProvider"); // LogFlowLoggingEventCommand: no case builds its resolver
         this.flowNextStepProvider = AppComponent3.unbound("ActivityComponent.flowNextStepProvider"); // FlowNextStepCommand: no case builds its resolver
         this.flowPrevStepProvider = AppComponent3.unbound("ActivityComponent.flowPrevStepProvider"); // FlowPrevStepCommand: no case builds its resolver
@@ -1763,6 +1772,7 @@ public final class ActivityComponent
         this.reportFormProvider = AppComponent3.unbound("ActivityComponent.reportFormProvider"); // GetReportFormEndpoint: no case builds its resolver
         this.scrollToSectionProvider = AppComponent3.unbound("ActivityComponent.scrollToSectionProvider"); // MusicScrollToSectionCommand: no case builds its resolver
         this.sendShareExternallyHandler = AppComponent3.unbound("ActivityComponent.sendShareExternallyHandler"); // SendShareExternallyEndpoint: no case builds its resolver
+        this.setClientSettingProvider = this.provider440; // SetClientSettingEndpoint: ClientSettingCommand, case 440
         this.setPlaybackStateProvider = AppComponent3.unbound("ActivityComponent.setPlaybackStateProvider"); // SetPlaybackStateCommand: no case builds its resolver
         this.shareEntityProvider = this.provider401; // ShareEntityEndpoint: ShareEntityCommand, case 401
         this.shareImageHandler = AppComponent3.unbound("ActivityComponent.shareImageHandler"); // ShareImageCommand: no case builds its resolver
