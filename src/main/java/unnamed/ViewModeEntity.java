@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The stored entity of the library's view mode for an account: the LibraryItemViewMode's number (presence bit 0x1).
+ * The stored entity of the library's view mode for an account: the LibraryItemViewMode's number (presence bit 0x1),
+ * kept under its entity key (ViewModeSettings.viewModeEntityKey; the key is kept in memory only).
  */
-public final class ViewModeEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ViewModeEntity extends GeneratedMessageLite implements MessageLiteOrBuilder, MusicSource {
     public static final ViewModeEntity DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public int viewMode;
+    public String key = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -24,6 +26,22 @@ public final class ViewModeEntity extends GeneratedMessageLite implements Messag
 
     public int getViewMode() {
         return viewMode;
+    }
+
+    @Override
+    public String getId() {
+        return key;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    /** The entity itself: its fields are its data. */
+    @Override
+    public Object getData() {
+        return this;
     }
 
     @Override

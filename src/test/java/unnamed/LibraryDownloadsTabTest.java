@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -98,27 +99,36 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * The library's view mode stored as the grid: the downloads tab lays out its items as tiles, and
-     * a downloaded album shows its tile (the first commit's AlbumTileConverter): its title and the
-     * endpoint that opens its downloaded playlist.
+     * The list's view mode toggle, tapped: its command goes through the activity's command router to
+     * the view mode's resolver, which stores the grid mode for the account; the downloads page's next
+     * load (its reload continuation) lays out its items as tiles: the downloaded album shows its tile
+     * (the first commit's AlbumTileConverter: its title and the endpoint that opens its downloaded
+     * playlist), and the toggle shows the grid as chosen.
      */
     @Test
-    public void gridViewShowsADownloadedAlbumsTile() throws Exception {
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
-        GeneratedMessageLite.Builder mode = ViewModeEntity.DEFAULT_INSTANCE.createBuilder();
-        mode.copyOnWrite();
-        ((ViewModeEntity) mode.instance).viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS.number;
-        Object identity = ((IdentityProvider) component.identityProvider.get()).getIdentity();
-        ((EntityStore2.Table) ((EntityStore) component.entityStore.get()).forAccount(identity))
-                .put(ViewModeSettings.viewModeEntityKey, mode.build());
+    public void theViewModeToggleStoresTheGridForTheNextLoad() throws Exception {
         AlbumItem album = album();
         LibraryPage library = openDownloads(Collections.singletonMap("albums", List.of(album.getKey())), album);
+        ToggleButtonRenderer toggle = viewModeToggle(library.answer);
+        assertFalse(toggle.isToggled);
+        assertTrue(library.answer.contents.get(1) instanceof DetailsResult);
+
+        ActivityComponent component = (ActivityComponent) library.activity.generatedComponent();
+        ((CommandRouter) component.commandRouterProvider.get()).route(toggle.defaultCommand, null);
+        PanelRenderer reloaded = fetchDownloads(library.helper);
 
         assertTrue(library.downloadsPage.isGridView());
-        assertEquals(2, library.answer.contents.size());
-        TileResult tile = (TileResult) library.answer.contents.get(1);
+        assertTrue(viewModeToggle(reloaded).isToggled);
+        TileResult tile = (TileResult) reloaded.contents.get(1);
         assertEquals("Kind of Blue", TextFormatter.formatPlain(tile.title_).toString());
         assertEquals("VLOLAK5uy_album", browseOf(tile.endpoint_).browseId);
+    }
+
+    /** The view mode toggle among the sort options that head the answer's list. */
+    private static ToggleButtonRenderer viewModeToggle(PanelRenderer answer) {
+        MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer options = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)
+                ((ModeState) answer.contents.get(0)).getExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
+        return (ToggleButtonRenderer) ((ModeState) options.rightItems.get(0)).getExtension(ButtonRendererOuterClass.toggleButtonRenderer);
     }
 
     /** The browse that an endpoint opens. */
@@ -145,6 +155,7 @@ public final class LibraryDownloadsTabTest {
 
     /** The library landing page, its page helper, its downloads page and the downloads tab's answer. */
     private static final class LibraryPage {
+        MusicActivity activity;
         LibraryBrowseFragment page;
         LibraryPageHelper helper;
         OfflineBrowsePageGenerator downloadsPage;
@@ -174,6 +185,7 @@ public final class LibraryDownloadsTabTest {
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
         shadowOf(Looper.getMainLooper()).idle();
         LibraryPage library = new LibraryPage();
+        library.activity = activity;
         library.page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
         // The landing page's own load fails first (no network): its error is shown.
         LoadingFrameLayout frame = (LoadingFrameLayout) library.page.getView().findViewById(R.id.browse_container);
@@ -183,12 +195,17 @@ public final class LibraryDownloadsTabTest {
         library.helper = (LibraryPageHelper) helperField.get(library.page);
 
         library.downloadsPage = library.page.downloadsTabPresenter.viewHost;
-        ListenableFuture answer = library.helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
+        library.answer = fetchDownloads(library.helper);
+        return library;
+    }
+
+    /** The downloads' reload continuation, sent through the page helper: the downloads page's answer. */
+    private static PanelRenderer fetchDownloads(LibraryPageHelper helper) throws Exception {
+        ListenableFuture answer = helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
                 "FEmusic_offline", "CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", 0), DirectExecutor.INSTANCE);
         idleUntil(answer::isDone);
         shadowOf(Looper.getMainLooper()).idle();
-        library.answer = (PanelRenderer) answer.get();
-        return library;
+        return (PanelRenderer) answer.get();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
