@@ -12233,9 +12233,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * RendererFactory3's converters (case 691): a device album's header and its menu, a device track's list row
-   * and its menu, as the device pages (SideloadedBrowseLoader) convert them, and an album's list row and grid
-   * tile (the downloads page's); no case builds the other converters.
+   * RendererFactory3's converters (case 691): a device album's header and its menu, a track's list row
+   * (SongTileConverter) and its menu, as the device pages (SideloadedBrowseLoader) convert them, and a track's and
+   * an album's list row and grid tile (the downloads page's; ListSongConverter makes the track's tile); no case
+   * builds the other converters.
    */
   public final Object rendererMap() {
     java.util.Map converters = new java.util.HashMap();
@@ -12244,6 +12245,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     converters.put(LocalMediaAlbumRenderer.class, new LocalMediaAlbumRenderer(context,
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get(), (ExperimentFlags) this.experimentFlagsProvider.get()));
     converters.put(ListSongConverter.class, new ListSongConverter(context, () -> this.rendererFactory.get()));
+    converters.put(SongTileConverter.class, new SongTileConverter(context, () -> this.rendererFactory.get(),
+        (java.util.concurrent.Executor) this.backgroundExecutorProvider.get()));
     converters.put(AlbumItemConverter.class, new AlbumItemConverter(context, () -> this.rendererFactory.get(),
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
     converters.put(AlbumTileConverter.class, new AlbumTileConverter(context, () -> this.rendererFactory.get(),

@@ -12,7 +12,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-// Converts `MusicItem` to `DetailsResult`
+// Converts `MusicItem` to `TileResult`
 public final class ListSongConverter extends BaseRendererFactory {
     /**
      * Filled at the start of each convert call, so one instance must not convert two items at the
@@ -24,7 +24,7 @@ public final class ListSongConverter extends BaseRendererFactory {
     private final ComponentsProvider componentsProvider;
 
     public ListSongConverter(Context context, ComponentsProvider componentsProvider) {
-        super(MusicItem.class, DetailsResult.class);
+        super(MusicItem.class, TileResult.class);
         this.context = context;
         this.componentsProvider = componentsProvider;
     }
@@ -34,13 +34,13 @@ public final class ListSongConverter extends BaseRendererFactory {
         MusicItem musicItem = (MusicItem) obj;
         this.displayContext = (DisplayContext) ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext).orElse(null);
         this.containerContext = (ContainerContext) ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext).orElse(null);
-        DetailsBuilderState defaultInstance = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
+        TileResultBuilder defaultInstance = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextFormatter.fromText(musicItem.getTitle());
         defaultInstance.copyOnWrite();
-        DetailsResult listDetailsResult = (DetailsResult) defaultInstance.instance;
+        TileResult listDetailsResult = (TileResult) defaultInstance.instance;
         text.getClass();
-        listDetailsResult.title = text;
-        listDetailsResult.presenceBits |= 4;
+        listDetailsResult.title_ = text;
+        listDetailsResult.bitField0_ |= 4;
         List b = new ArrayList<>();
         int level = ContentRatingHelper.toLevel(musicItem.getContentRating().ratingValue);
         // Only level 2 adds the explicit badge; the level != 0 test changes nothing.
@@ -48,18 +48,18 @@ public final class ListSongConverter extends BaseRendererFactory {
             b.add(BadgeFactory.createExplicitBadge(this.context));
         }
         defaultInstance.copyOnWrite();
-        DetailsResult listDetailsResult1 = (DetailsResult) defaultInstance.instance;
+        TileResult listDetailsResult1 = (TileResult) defaultInstance.instance;
         listDetailsResult1.ensureBadgesMutable();
-        AbstractMessageLite.addAll(b, listDetailsResult1.badges);
+        AbstractMessageLite.addAll(b, listDetailsResult1.badges_);
         ModeState a = MusicMenuItems.createThumbnailRenderer(musicItem.getThumbnailDetails());
         defaultInstance.copyOnWrite();
-        DetailsResult listDetailsResult2 = (DetailsResult) defaultInstance.instance;
+        TileResult listDetailsResult2 = (TileResult) defaultInstance.instance;
         a.getClass();
-        listDetailsResult2.thumbnail = a;
+        listDetailsResult2.thumbnail_ = a;
         // Starts true and is cleared unless the container type is 4 or 5, then passed to the
         // download badge.
         boolean z = true;
-        listDetailsResult2.presenceBits |= 1;
+        listDetailsResult2.bitField0_ |= 1;
 
         ContainerContext containerContext = this.containerContext;
         if (containerContext != null && containerContext.containerType() == 5) {
@@ -67,33 +67,33 @@ public final class ListSongConverter extends BaseRendererFactory {
             // seconds, for example 90000 ms gives 90.
             FormattedText a2 = TextFormatter.fromText(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult3 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult3 = (TileResult) defaultInstance.instance;
             a2.getClass();
-            listDetailsResult3.subtitle = a2;
-            listDetailsResult3.presenceBits |= 8;
+            listDetailsResult3.subtitle_ = a2;
+            listDetailsResult3.bitField0_ |= 8;
         } else {
             FormattedText a3 = TextFormatter.fromText(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult4 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult4 = (TileResult) defaultInstance.instance;
             a3.getClass();
-            listDetailsResult4.subtitle = a3;
-            listDetailsResult4.presenceBits |= 8;
+            listDetailsResult4.subtitle_ = a3;
+            listDetailsResult4.bitField0_ |= 8;
         }
 
         MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.componentsProvider.getRendererFactory()).convert(MusicItem.class, MenuRenderer.class, musicItem, resolutionContext);
         ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         builder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         defaultInstance.copyOnWrite();
-        DetailsResult listDetailsResult5 = (DetailsResult) defaultInstance.instance;
+        TileResult listDetailsResult5 = (TileResult) defaultInstance.instance;
         ModeState build = (ModeState) builder.build();
         build.getClass();
-        listDetailsResult5.menu = build;
-        listDetailsResult5.presenceBits |= 0x100;
+        listDetailsResult5.menu_ = build;
+        listDetailsResult5.bitField0_ |= 0x100;
         ContainerContext containerContext2 = this.containerContext;
         DisplayContext displayContext = this.displayContext;
 
         if (displayContext == null) {
-            return (DetailsResult) defaultInstance.build();
+            return (TileResult) defaultInstance.build();
         }
         int displaySurface = displayContext.displaySurface();
         int i = displaySurface - 1;
@@ -107,10 +107,10 @@ public final class ListSongConverter extends BaseRendererFactory {
             }
             ModeState createDownloadBadge = MusicOfflineRenderers.createDownloadBadge(videoId, z);
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult6 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult6 = (TileResult) defaultInstance.instance;
             createDownloadBadge.getClass();
             listDetailsResult6.ensureBadgesMutable();
-            listDetailsResult6.badges.add(0, createDownloadBadge);
+            listDetailsResult6.badges_.add(0, createDownloadBadge);
             ChapterBuilderImpl create = (ChapterBuilderImpl) PlaybackSettingRepositoryUtil.newBuilder();
             create.containerId = containerContext2 != null ? containerContext2.containerId() : "PPSV";
             create.videoId = musicItem.getVideoId();
@@ -124,10 +124,10 @@ public final class ListSongConverter extends BaseRendererFactory {
             }
             Command build2 = create.build();
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult7 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult7 = (TileResult) defaultInstance.instance;
             build2.getClass();
-            listDetailsResult7.endpoint = build2;
-            listDetailsResult7.presenceBits |= 0x20;
+            listDetailsResult7.endpoint_ = build2;
+            listDetailsResult7.bitField0_ |= 0x20;
             PlaylistIdRendererBuilder builder2 = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
             String videoId2 = musicItem.getVideoId();
             builder2.copyOnWrite();
@@ -137,28 +137,28 @@ public final class ListSongConverter extends BaseRendererFactory {
             playlistIdRenderer.videoId = videoId2;
             PlaylistIdRenderer build3 = (PlaylistIdRenderer) builder2.build();
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult8 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult8 = (TileResult) defaultInstance.instance;
             build3.getClass();
-            listDetailsResult8.idRenderer = build3;
-            listDetailsResult8.presenceBits |= 0x2000;
+            listDetailsResult8.playlistData_ = build3;
+            listDetailsResult8.bitField0_ |= 0x2000;
             List b2 = new ArrayList<>();
             b2.add(MusicMenuItems.createDownloadStateBadge(musicItem.getVideoId()));
             b2.add(MusicMenuItems.createPlayButtonOverlay(this.context, musicItem.getVideoId(), this.containerContext));
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult9 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult9 = (TileResult) defaultInstance.instance;
             listDetailsResult9.ensureOverlaysMutable();
-            AbstractMessageLite.addAll(b2, listDetailsResult9.overlays);
+            AbstractMessageLite.addAll(b2, listDetailsResult9.overlays_);
         } else {
             String androidMediaStoreContentUri = musicItem.getAndroidMediaStoreContentUri();
             ContainerContext containerContext3 = this.containerContext;
             // A missing container context passes the empty string as the container id.
             Command create2 = PlaylistUrlBuilder.create(androidMediaStoreContentUri, containerContext3 != null ? containerContext3.containerId() : "", 0, false);
             defaultInstance.copyOnWrite();
-            DetailsResult listDetailsResult10 = (DetailsResult) defaultInstance.instance;
+            TileResult listDetailsResult10 = (TileResult) defaultInstance.instance;
             create2.getClass();
-            listDetailsResult10.endpoint = create2;
-            listDetailsResult10.presenceBits |= 0x20;
+            listDetailsResult10.endpoint_ = create2;
+            listDetailsResult10.bitField0_ |= 0x20;
         }
-        return (DetailsResult) defaultInstance.build();
+        return (TileResult) defaultInstance.build();
     }
 }

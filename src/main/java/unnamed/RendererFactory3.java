@@ -59,11 +59,11 @@ public final class RendererFactory3 {
     }
 
     /**
-     * The renderer message as a future (the offline pages render their entities as futures); the
-     * conversion itself runs at once.
+     * The renderer message as a future (the offline pages render their entities as futures): the
+     * converter's asynchronous conversion, which a converter that builds at once gives done.
      */
     public final ListenableFuture render(Class inputType, Class outputType, Object item, Object context) {
-        return Futures.immediateFuture(create(inputType, outputType, item, context));
+        return converter(inputType, outputType).convertAsync(item, context instanceof ConversionContext ? (ConversionContext) context : new ConversionContext((Map) context));
     }
 
     /** render, with the named values of the conversion (a map such as "display_context") as its context. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tile of a grid (an album or playlist of the device's music, as the tile converters build it): its thumbnail, titles, menu, endpoint, playlist data and display mode, each with its presence bit in bitField0_. */
+/** A tile of a grid (a song, an album or a playlist, as the tile converters build it): its thumbnail, titles, menu, endpoint, playlist data and display mode, each with its presence bit in bitField0_. */
 public final class TileResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TileResult DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -16,6 +16,18 @@ public final class TileResult extends GeneratedMessageLite implements MessageLit
     public com.google.protobuf.Internal.ProtobufList badges_ = emptyProtobufList();
     public com.google.protobuf.Internal.ProtobufList overlays_ = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
+
+    public final void ensureBadgesMutable() {
+        if (!badges_.isModifiable()) {
+            badges_ = GeneratedMessageLite.mutableCopy(badges_);
+        }
+    }
+
+    public final void ensureOverlaysMutable() {
+        if (!overlays_.isModifiable()) {
+            overlays_ = GeneratedMessageLite.mutableCopy(overlays_);
+        }
+    }
 
     static {
         DEFAULT_INSTANCE = new TileResult();

@@ -41,14 +41,7 @@ public final class LibraryDownloadsTabTest {
      */
     @Test
     public void downloadsContinuationLoadsTheOfflineStoresSongs() throws Exception {
-        MusicItem song = new MusicItem();
-        song.id = "t1";
-        song.key = VideoIdParser.musicTrackKey("t1");
-        song.videoId = "t1";
-        song.title = "Downloaded song";
-        song.artistNames = "An artist";
-        song.lengthMs = 180000L;
-        song.thumbnailDetails = Thumbnail.defaultInstance;
+        MusicItem song = song();
         OfflineItem downloaded = new OfflineItem();
         downloaded.id = "t1";
         Context app = RuntimeEnvironment.getApplication();
@@ -103,15 +96,23 @@ public final class LibraryDownloadsTabTest {
      * the view mode's resolver, which stores the grid mode for the account; the downloads page's next
      * load (its reload continuation) lays out its items as tiles: the downloaded album shows its tile
      * (the first commit's AlbumTileConverter: its title and the endpoint that opens its downloaded
-     * playlist), and the toggle shows the grid as chosen.
+     * playlist), the downloaded song its tile (the first commit's ListSongConverter: its title, its
+     * artist and length, the download badge and its offline play endpoint), and the toggle shows the
+     * grid as chosen. Before, the list showed both as rows.
      */
     @Test
     public void theViewModeToggleStoresTheGridForTheNextLoad() throws Exception {
         AlbumItem album = album();
-        LibraryPage library = openDownloads(Collections.singletonMap("albums", List.of(album.getKey())), album);
+        MusicItem song = song();
+        OfflineItem downloaded = new OfflineItem();
+        downloaded.id = "t1";
+        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(song.key)),
+                album, song, downloaded);
         ToggleButtonRenderer toggle = viewModeToggle(library.answer);
         assertFalse(toggle.isToggled);
+        assertEquals(3, library.answer.contents.size());
         assertTrue(library.answer.contents.get(1) instanceof DetailsResult);
+        assertEquals("Downloaded song", TextFormatter.formatPlain(((DetailsResult) library.answer.contents.get(2)).title).toString());
 
         ActivityComponent component = (ActivityComponent) library.activity.generatedComponent();
         ((CommandRouter) component.commandRouterProvider.get()).route(toggle.defaultCommand, null);
@@ -122,6 +123,13 @@ public final class LibraryDownloadsTabTest {
         TileResult tile = (TileResult) reloaded.contents.get(1);
         assertEquals("Kind of Blue", TextFormatter.formatPlain(tile.title_).toString());
         assertEquals("VLOLAK5uy_album", browseOf(tile.endpoint_).browseId);
+        TileResult songTile = (TileResult) reloaded.contents.get(2);
+        assertEquals("Downloaded song", TextFormatter.formatPlain(songTile.title_).toString());
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(2132019362, "An artist", DurationFormatter.format(180)),
+                TextFormatter.formatPlain(songTile.subtitle_).toString());
+        assertEquals(1, songTile.badges_.size());
+        assertTrue(songTile.endpoint_ instanceof Command);
     }
 
     /** The view mode toggle among the sort options that head the answer's list. */
@@ -135,6 +143,18 @@ public final class LibraryDownloadsTabTest {
     private static BrowseParams browseOf(Object endpoint) {
         GeneratedExtension browse = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         return (BrowseParams) browse.fromFieldValue(((NavigationEndpoint) endpoint).extensions.getField(browse.fieldDescriptor));
+    }
+
+    private static MusicItem song() {
+        MusicItem song = new MusicItem();
+        song.id = "t1";
+        song.key = VideoIdParser.musicTrackKey("t1");
+        song.videoId = "t1";
+        song.title = "Downloaded song";
+        song.artistNames = "An artist";
+        song.lengthMs = 180000L;
+        song.thumbnailDetails = Thumbnail.defaultInstance;
+        return song;
     }
 
     private static AlbumItem album() {

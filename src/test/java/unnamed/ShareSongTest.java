@@ -25,7 +25,7 @@ public final class ShareSongTest {
      * text holds the song's title and its watch link.
      */
     @Test
-    public void theShareItemOfASongsMenuOpensTheShareSheetWithTheSongsLink() {
+    public void theShareItemOfASongsMenuOpensTheShareSheetWithTheSongsLink() throws Exception {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
@@ -41,8 +41,8 @@ public final class ShareSongTest {
         song.lengthMs = 180000L;
         song.thumbnailDetails = Thumbnail.defaultInstance;
 
-        DetailsResult row = (DetailsResult) ((RendererFactory3) app.rendererFactory.get()).convert(MusicItem.class,
-                DetailsResult.class, song, OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS);
+        DetailsResult row = (DetailsResult) ((RendererFactory3) app.rendererFactory.get()).render(MusicItem.class,
+                DetailsResult.class, song, OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS).get();
         MenuRenderer menu = (MenuRenderer) ((ModeState) row.menu).getExtension(MenuRendererOuterClass.menuRenderer);
         MenuItemRenderer share = null;
         for (Object item : menu.items) {
