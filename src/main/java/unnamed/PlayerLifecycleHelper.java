@@ -42,8 +42,13 @@ public final class PlayerLifecycleHelper {
                 withInfo, new LoadResultCallback(player.playerListener));
     }
 
-    /** Moves to another video of the sequence; a retry loads it the same way. */
+    /**
+     * Moves to another video of the sequence; a retry loads it the same way. Playback that was on
+     * (the sequencer's resume-pending state, which play sets and a pause or stop clears) goes on
+     * with the new video.
+     */
     public final void navigate(WatchEndpointData descriptor, PlaybackFlags flags, boolean isRetry) {
         load(descriptor, flags);
+        player.resumeIfPending();
     }
 }

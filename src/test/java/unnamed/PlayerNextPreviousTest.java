@@ -81,18 +81,12 @@ public final class PlayerNextPreviousTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void theWidgetsNextAndPreviousMoveThePlayQueuesCurrentSongAndTheSessionFollows() {
+    /** Two device tracks in the play queue, the first playing (offline: the widget's controls go to the player at once). */
+    private static MusicPlaybackQueue queueTwoTracksAndPlayTheFirst(Application app, AppComponent3 component,
+            MediaSessionWrapper session, PlayerController player) {
         Robolectric.setupContentProvider(DeviceTracks.class, "media");
-        Application app = RuntimeEnvironment.getApplication();
-        // Offline, the widget's controls go to the player at once (no queue is restored first).
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
-        MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
         session.setActive(true);
-        PlayerController player = (PlayerController) component.playerControllerProvider.get();
-
-        // Two device tracks in the play queue, the first playing.
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();
         for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
@@ -110,6 +104,16 @@ public final class PlayerNextPreviousTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         assertEquals("Song 7", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        return queue;
+    }
+
+    @Test
+    public void theWidgetsNextAndPreviousMoveThePlayQueuesCurrentSongAndTheSessionFollows() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        MusicPlaybackQueue queue = queueTwoTracksAndPlayTheFirst(app, component, session, player);
 
         // Next: the second song is the queue's current one, loaded; the session's active item and title are its.
         press(app, "next");
@@ -124,5 +128,21 @@ public final class PlayerNextPreviousTest {
         assertEquals(TRACKS + "/7", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
         assertEquals(1L, session.getPlaybackState().mActiveItemId);
         assertEquals("Song 7", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+    }
+
+    @Test
+    public void theNextSongKeepsPlayingAfterNext() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        MusicPlaybackQueue queue = queueTwoTracksAndPlayTheFirst(app, component, session, player);
+
+        // The first playing, next: the second is current and plays (the session's state 3, playing).
+        press(app, "next");
+        assertEquals(1, queue.getCurrentIndex());
+        assertTrue(player.isPlaying());
+        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals("Song 8", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
     }
 }
