@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -17,9 +19,12 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,11 +136,15 @@ public final class PlayerNextPreviousTest {
     }
 
     @Test
-    public void theNextSongKeepsPlayingAfterNext() {
+    public void theNextSongKeepsPlayingAfterNextAndTheWidgetShowsIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        // A now-playing widget on the home screen: the start's "wdg" task starts the app's widget,
+        // which sends it the idle player's empty state (5).
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, new ComponentName(app, NowPlayingWidgetProvider.class));
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        awaitWidgetRefresh(app, 5, null);
         MusicPlaybackQueue queue = queueTwoTracksAndPlayTheFirst(app, component, session, player);
 
         // The first playing, next: the second is current and plays (the session's state 3, playing).
@@ -144,5 +153,31 @@ public final class PlayerNextPreviousTest {
         assertTrue(player.isPlaying());
         assertEquals(3, session.getPlaybackState().mState);
         assertEquals("Song 8", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        // The widget is sent the second song, playing (the widget's state 1).
+        awaitWidgetRefresh(app, 1, "Song 8");
+    }
+
+    /**
+     * Waits for a forced refresh sent to widget 9 in the given state with the given title (the
+     * widget broadcasts off the main thread, in no fixed order; an earlier test's app may broadcast
+     * for its own widgets).
+     */
+    private static void awaitWidgetRefresh(Application app, int state, String title) throws InterruptedException {
+        for (int i = 0; i < 800; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            // By index: the widget's threads may add to the list meanwhile.
+            for (int k = 0; k < sent.size(); k++) {
+                Intent intent = sent.get(k);
+                if (intent != null && "com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH".equals(intent.getAction())
+                        && Arrays.equals(new int[] {9}, intent.getIntArrayExtra("appWidgetIds"))
+                        && intent.getIntExtra("playerState", -1) == state
+                        && Objects.equals(title, intent.getBundleExtra("metadata").getString("title"))) {
+                    return;
+                }
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("widget 9 was sent no refresh in state " + state + " for " + title);
     }
 }
