@@ -12795,7 +12795,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * The media browser's local content fetcher (no case builds one): each input bound by the type
    * that LocalMediaBrowser and its tasks cast it to. Its two flags are the one BooleanFlag2 there is
    * (BooleanFlagImpl); the clients it follows are those the package resolver reports connected; the
-   * config it refreshes before a tree load is the one it reads (mediaSettings); the sideloaded
+   * settings it refreshes before a tree load are the offline preferences, whose device-files
+   * switch PackageAllowlists checks before the sideloaded tree loads; the sideloaded
    * tree's tasks read the device files' helper (SideloadedUriHelper) from featureProvider; the
    * downloads tree's task reads the downloads' items (DownloadsMediaItems) from configProvider, and
    * the offline search reads the downloads' search (SearchResultsProvider) from downloadProvider.
@@ -12804,7 +12805,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return new LocalMediaBrowser((android.content.Context) contextProvider.get(), Providers.lazy(sessionRegistryProvider),
         Providers.lazy(artworkProvider), Providers.lazy(browseLoaderProvider), Providers.lazy(sessionRegistryProvider),
         Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(downloadsMediaItems),
-        Providers.lazy(searchResultsProvider), Providers.lazy(mediaSettings),
+        Providers.lazy(searchResultsProvider), Providers.lazy(offlinePreferencesProvider),
         ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
         Providers.lazy(mediaItemConverterProvider), Providers.lazy(sideloadedUriHelperProvider),
         Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),

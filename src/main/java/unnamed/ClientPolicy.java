@@ -20,12 +20,4 @@ public class ClientPolicy {
     public static boolean isEligible(MediaClientInfo mediaClientInfo0) {
         return !mediaClientInfo0.isUnknownClient();
     }
-
-    /**
-     * Whether the client may browse the device's own (sideloaded) music: a known client, and the
-     * app may read the device's audio.
-     */
-    public static boolean isSupported(Context context0, MediaClientInfo mediaClientInfo1, Config config2) {
-        return !mediaClientInfo1.isUnknownClient() && SideloadPermissions.isAllowed(context0);
-    }
 }

@@ -133,7 +133,7 @@ public final class MediaBrowserSupplier {
                     ListenableFuture immediateFuture;
                     // Unsupported clients get an immediate false in place of the sideloaded tree
                     // task, so whenAllSucceed below can still complete.
-                    if (!ClientPolicy.isSupported(localMediaBrowser.appContext, client, (Config) localMediaBrowser.networkProvider.fY())) {
+                    if (!PackageAllowlists.isPlaybackAllowed(localMediaBrowser.appContext, client, (OfflinePreferences) localMediaBrowser.networkProvider.fY())) {
                         immediateFuture = FutureUtils.immediateFuture(false);
                     } else {
                         String callerPackageName = loadChildrenResult.callerPackageName;

@@ -8,17 +8,18 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The offline settings, kept in shared preferences: the video quality of downloads (as its height,
  * "offline_quality"; audio only where unset), their audio quality (as its number,
  * "offline_audio_quality"), the network they may use ("offline_network_preference"; unmetered Wi-Fi
- * where unset), whether music is downloaded automatically, whether device files are shown, and
- * whether device files may be played. No file gives the keys of the last three or the default
- * audio quality: they are named here, and the audio quality defaults to medium.
+ * where unset), whether music is downloaded automatically, and whether device files are shown
+ * ("show_device_files", the downloads settings' switch; isEnabled and setEnabled are that setting
+ * too, as the media browser's device-files check and the device page's app-settings command read
+ * and set it). No file gives the key of the automatic downloads or the default audio quality:
+ * the key is named here, and the audio quality defaults to medium.
  */
-public class OfflinePreferences implements NetworkSettings {
+public class OfflinePreferences implements NetworkSettings, Refresher {
     private static final String QUALITY = "offline_quality";
     private static final String AUDIO_QUALITY = "offline_audio_quality";
     private static final String NETWORK = "offline_network_preference";
     private static final String AUTO_DOWNLOAD = "offline_auto_download";
     private static final String SHOW_DEVICE_FILES = "show_device_files";
-    private static final String DEVICE_FILES_ENABLED = "offline_device_files_enabled";
 
     public final SharedPreferences prefs;
 
@@ -71,11 +72,11 @@ public class OfflinePreferences implements NetworkSettings {
     }
 
     public boolean isEnabled() {
-        return prefs.getBoolean(DEVICE_FILES_ENABLED, false);
+        return prefs.getBoolean(SHOW_DEVICE_FILES, false);
     }
 
     public void setEnabled(boolean enabled) {
-        prefs.edit().putBoolean(DEVICE_FILES_ENABLED, enabled).apply();
+        prefs.edit().putBoolean(SHOW_DEVICE_FILES, enabled).apply();
     }
 
     @Override

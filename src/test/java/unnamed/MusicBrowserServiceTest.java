@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public final class MusicBrowserServiceTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+    private static final String CAR = "com.google.android.projection.gearhead";
 
     private static MusicBrowserService startService() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
@@ -166,6 +167,9 @@ public final class MusicBrowserServiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicBrowserService service = startService();
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        // The device's files are shown (the downloads settings' switch), to a car (the watch is refused them).
+        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         // A playlist of the app's own playlist database, holding the device's song.
         DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
         Futures.getUnchecked(store.localPlaylistStore.loadAll());
@@ -175,7 +179,7 @@ public final class MusicBrowserServiceTest {
         }
 
         // The root's load starts the device tree's; the tree's root then answers from it.
-        load(service, WATCH);
+        load(service, CAR);
         while (!browser.pendingFuture.isDone()) {
             ShadowLooper.idleMainLooper();
         }
