@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Headphones unplugged while a song plays: the system's "audio becoming noisy" broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public final class HeadphonesUnpluggedTest {
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    @Test
+    public void unpluggingHeadphonesPausesThePlayingSongAndAnEndingCallDoesNotResumeIt() {
+        // A track of the device's media store, loaded with no server and played from the media session.
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((MediaSessionHolder) service.sessionHolderProvider.get()).callbackProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.videoId = "content://media/external/audio/media/7";
+        track.playlistId = "content://media/external/audio/media";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
+        ShadowLooper.idleMainLooper();
+        callback.onPlay();
+        assertTrue(player.isPlaying());
+        assertEquals(3, session.getPlaybackState().mState);
+
+        // The headphones are pulled out: the system tells the app its audio is becoming noisy, and the song pauses.
+        service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.isPlaying());
+        assertEquals(2, session.getPlaybackState().mState);
+
+        // Played again, the song takes the audio focus (on the background pool).
+        callback.onPlay();
+        assertTrue(player.isPlaying());
+        ShadowAudioManager audio = shadowOf((AudioManager) service.getSystemService(Context.AUDIO_SERVICE));
+        for (long end = System.currentTimeMillis() + 30_000; audio.getLastAudioFocusRequest() == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowAudioManager.AudioFocusRequest request = audio.getLastAudioFocusRequest();
+        assertNotNull(request);
+        // A call pauses it; the headphones are pulled out during the call: when the call ends, the song stays paused.
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        ShadowLooper.idleMainLooper();
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player.isPlaying());
+        assertEquals(2, session.getPlaybackState().mState);
+    }
+}
