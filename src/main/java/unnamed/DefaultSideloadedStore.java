@@ -518,7 +518,7 @@ public final class DefaultSideloadedStore
     public final ListenableFuture loadSongs() {
         ListenableFuture allPlaylists = FutureCallbacks2.submit(
                 new LoadPlaylistsFromDbTask(this), this.serialExecutor);
-        return withoutMap(allPlaylists);
+        return FutureCallbacks2.transform(withoutMap(allPlaylists), new MediaStoreSyncer(this), executor);
     }
 
     /**

@@ -76,6 +76,25 @@ public class LocalPlaylistStore {
         return loadPlaylist(id);
     }
 
+    /** Deletes these playlist tracks' rows (by their row ids), in one transaction; gives the number of rows deleted. */
+    public ListenableFuture removeTracks(List tracks) {
+        return FutureCallbacks2.submit((Callable) () -> {
+            SQLiteDatabase db = helper.getWritableDatabase();
+            int removed = 0;
+            db.beginTransaction();
+            try {
+                for (Object track : tracks) {
+                    removed += db.delete("music_sideloaded_playlist_track", "_id = ?",
+                            new String[] {String.valueOf(((SideloadedPlaylistTrack) track).getPlaylistTrackId())});
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            return removed;
+        }, executor);
+    }
+
     private static ReadOnlyList tracksOf(SQLiteDatabase db, long id) {
         List tracks = (List) new PlaylistTracksQuery(id).execute(new SqlDatabase(db));
         return ReadOnlyList.of(tracks.toArray());

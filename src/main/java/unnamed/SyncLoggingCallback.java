@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 /** Logs a failed media store sync; a sync that succeeds needs no word. */
 public final class SyncLoggingCallback implements FutureCallback {
     @Override
@@ -10,6 +8,6 @@ public final class SyncLoggingCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable failure) {
-        Log.w("MediaStoreSyncer", "Syncing local playlists with the media store failed", failure);
+        DefaultSideloadedStore.logDetectMissingTracksFailure(failure);
     }
 }
