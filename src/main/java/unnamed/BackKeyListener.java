@@ -16,8 +16,11 @@ public final class BackKeyListener implements View.OnKeyListener {
   /** Goes back in the web view history, or closes the activity when there is none. */
   @Override
   public final boolean onKey(View v, int keyCode, KeyEvent event) {
-    // Both key down and key up are consumed, so each back press reaches this code twice.
+    // Both key down and key up are consumed; a press acts once, on its key up.
     if (keyCode == KeyEvent.KEYCODE_BACK) {
+      if (event.getAction() != KeyEvent.ACTION_UP) {
+        return true;
+      }
       BrowserPeer viewPeer = this.viewPeer;
       if (viewPeer.webView.canGoBack()) {
         viewPeer.webView.goBack();
