@@ -78,7 +78,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         Checks.checkArgument(permissionsArray != null && permissionsArray.length > 0);
         string.getClass();
         string2.getClass();
-        MissingPermissionsDialogFragment dialogFragment = new MissingPermissionsDialogFragment();
+        PermissionFragment dialogFragment = new PermissionFragment();
         Bundle bundle = new Bundle();
         bundle.putStringArray("missing_permissions", permissionsArray);
         bundle.putCharSequence("allow_access_description", string);
@@ -249,7 +249,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
                         // permissions first.
                         if (Build.VERSION.SDK_INT < 34) {
                             AppCompatActivity hostActivity = this.activity;
-                            String[] missing = MissingPermissionsDialogFragment.filterMissing(hostActivity, PermissionManager.getPermissions(hostActivity, 4));
+                            String[] missing = PermissionFragment.filterMissing(hostActivity, PermissionManager.getPermissions(hostActivity, 4));
                             if (missing.length != 0) {
                                 requestPermissions(hostActivity, missing, this::launchImagePicker);
                                 // The marker intent stops the launch while the permission dialog
@@ -266,7 +266,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
                 }
             } else {
                 AppCompatActivity hostActivity = this.activity;
-                String[] missing = MissingPermissionsDialogFragment.filterMissing(hostActivity, PermissionManager.getPermissions(hostActivity, 1));
+                String[] missing = PermissionFragment.filterMissing(hostActivity, PermissionManager.getPermissions(hostActivity, 1));
                 if (missing.length != 0) {
                     requestPermissions(hostActivity, missing, this::launchImagePicker);
                     intent = EMPTY_INTENT;

@@ -316,9 +316,11 @@ public class Fragment implements LifecycleOwner {
     requireActivity().startActivityForResult(intent, requestCode);
   }
 
-  /** Asks the host activity for the permissions. */
+  /** Asks the host activity for the permissions; the activity tells this fragment their result. */
   public final void requestPermissions(String[] permissions, int requestCode) {
-    requireActivity().requestPermissions(permissions, requestCode);
+    FragmentActivity activity = requireActivity();
+    activity.permissionRequester = this;
+    activity.requestPermissions(permissions, requestCode);
   }
 
   /** Whether the fragment's menu items show. */

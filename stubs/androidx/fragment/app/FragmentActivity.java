@@ -83,6 +83,19 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     return new CreationExtras();
   }
 
+  /** The fragment whose permission request is open: told its result, as androidx's activity tells it. */
+  Fragment permissionRequester;
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    Fragment fragment = permissionRequester;
+    if (fragment != null) {
+      permissionRequester = null;
+      fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+  }
+
   /** The manager of the activity's fragments. */
   public FragmentManager getSupportFragmentManager() {
     return fragments;
