@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** A song deleted from the device, as the app's own playlists hold it once the media browser's device tree has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceTrackRemovedTest {
-    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+    private static final String CAR = "com.google.android.projection.gearhead";
 
     /** The device's songs left: song 5 ("First"), song 6 ("Second") deleted. */
     private static final long[] SONGS = {5L};
@@ -93,8 +93,10 @@ public final class DeviceTrackRemovedTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         // The trusted clients come from a server flag; this client is on it.
-        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        // The device's files are shown to media browser clients (the downloads settings' switch).
+        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
         DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
         // The app's playlist database as the playlists' finished migration leaves it: the playlist and its two songs.
         done(store.localPlaylistStore.loadAll());
@@ -107,8 +109,8 @@ public final class DeviceTrackRemovedTest {
         assertEquals(2L, (long) playlist(store).getTrackCount());
 
         // The car asks for the root; its load builds the device tree.
-        service.onGetRoot(WATCH, 0, new Bundle());
-        service.onLoadChildren(WATCH, new ResultCallback3(WATCH) {
+        service.onGetRoot(CAR, 0, new Bundle());
+        service.onLoadChildren(CAR, new ResultCallback3(CAR) {
             @Override
             protected void deliver(Object result) {
             }
