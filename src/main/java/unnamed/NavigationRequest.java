@@ -31,8 +31,6 @@ public final class NavigationRequest extends RecordBase {
   public static final NavigationRequest PRIMARY_REQUEST = ofKind(NavigationKind.AUTOPLAY);
   /** The autonav navigation, tried when the autoplay one does not match. */
   public static final NavigationRequest FALLBACK_REQUEST = ofKind(NavigationKind.AUTONAV);
-  /** The plain next navigation. */
-  public static final NavigationRequest NEXT = ofKind(NavigationKind.NEXT);
 
   private static NavigationRequest ofKind(NavigationKind kind) {
     NavigationRequestBuilder builder = builder();
