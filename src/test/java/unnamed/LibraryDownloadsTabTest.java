@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -225,7 +226,7 @@ public final class LibraryDownloadsTabTest {
                 "FEmusic_offline", "CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", 0), DirectExecutor.INSTANCE);
         idleUntil(answer::isDone);
         shadowOf(Looper.getMainLooper()).idle();
-        return (PanelRenderer) answer.get();
+        return (PanelRenderer) answer.get(1, TimeUnit.SECONDS);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
