@@ -12705,7 +12705,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * player's pause events (PauseEvent) or ended state changes (PlaybackStateChange), so those two
    * streams never emit. Its restorer reads the saved controls from case 1376's state cache into the
    * player controller, as the media browser's resumer does (which is no Mutator, so it restores
-   * nothing); its model store holds a model once the now-playing state has a video.
+   * nothing); its model store holds a model once the now-playing state has a video. Each refresh
+   * carries the state it was posted with and a widget draws the last it gets, so they are sent in
+   * the order posted: the background executor in a SingleExecutor, as IndexedProvider case 146
+   * wraps it for the Connector.
    */
   private final InstanceProvider nowPlayingWidgetProvider = CachingProviders.create(() -> {
     Merger merger = (Merger) AppComponent3.this.mergerProvider.get();
@@ -12715,7 +12718,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       @Override public void register(Class type) { }
       @Override public Object get() { return merger; }
     };
-    Executor executor = (Executor) AppComponent3.this.backgroundExecutorProvider.get();
+    Executor executor = new SingleExecutor((Executor) AppComponent3.this.backgroundExecutorProvider.get());
     return new NowPlayingWidget(AppComponent3.this.application, merger, Observable2.never(), Observable2.never(),
         (LikeStateHolder) AppComponent3.this.likeStateHolderProvider.get(), (ElementRenderer) AppComponent3.this.elementRendererProvider.get(),
         (Loader2) AppComponent3.this.loader2Provider.get(),

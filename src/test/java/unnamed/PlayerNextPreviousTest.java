@@ -153,14 +153,27 @@ public final class PlayerNextPreviousTest {
         assertTrue(player.isPlaying());
         assertEquals(3, session.getPlaybackState().mState);
         assertEquals("Song 8", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
-        // The widget is sent the second song, playing (the widget's state 1).
+        // The widget is sent the second song, playing (the widget's state 1), and that is the last
+        // refresh it is sent, so it shows it (the song's earlier states went before it).
         awaitWidgetRefresh(app, 1, "Song 8");
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Intent last = null;
+        for (Intent intent : new ArrayList<>(shadowOf(app).getBroadcastIntents())) {
+            if (Arrays.equals(new int[] {9}, intent.getIntArrayExtra("appWidgetIds"))) {
+                last = intent;
+            }
+        }
+        assertEquals(1, last.getIntExtra("playerState", -1));
+        assertEquals("Song 8", last.getBundleExtra("metadata").getString("title"));
     }
 
     /**
      * Waits for a forced refresh sent to widget 9 in the given state with the given title (the
-     * widget broadcasts off the main thread, in no fixed order; an earlier test's app may broadcast
-     * for its own widgets).
+     * widget broadcasts off the main thread; an earlier test's app may broadcast for its own
+     * widgets).
      */
     private static void awaitWidgetRefresh(Application app, int state, String title) throws InterruptedException {
         for (int i = 0; i < 800; i++) {
