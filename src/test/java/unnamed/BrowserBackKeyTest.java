@@ -42,11 +42,11 @@ public final class BrowserBackKeyTest {
         ShadowWebView page = shadowOf(webView);
         String opened = page.getLastLoadedUrl();
         page.pushEntryToHistory(opened);
-        page.pushEntryToHistory("https://history.google.com/history/youtube/search/1");
-        page.pushEntryToHistory("https://history.google.com/history/youtube/search/2");
+        page.pushEntryToHistory("https://example.com/page1");
+        page.pushEntryToHistory("https://example.com/page2");
 
         pressBack(webView);
-        assertEquals("https://history.google.com/history/youtube/search/1", webView.getUrl());
+        assertEquals("https://example.com/page1", webView.getUrl());
         assertFalse(activity.isFinishing());
 
         pressBack(webView);
