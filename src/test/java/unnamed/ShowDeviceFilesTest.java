@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,9 +51,10 @@ public final class ShowDeviceFilesTest {
         service.onGetRoot(CAR, 0, new Bundle());
         load(service, CAR);
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) controller.browserSupplier.get()).sessionProvider.get();
-        while (!browser.pendingFuture.isDone()) {
+        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
+        assertTrue(browser.pendingFuture.isDone());
         return load(service, "__SIDELOADED_ROOT_ID__");
     }
 
