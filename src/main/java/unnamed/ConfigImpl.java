@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shared config that ConfigHolder7 supplies: the default config message, as nothing fetches a newer one. */
-public final class ConfigImpl implements Config, Refresher {
+public final class ConfigImpl implements Config {
     private final ConfigMessage config = ConfigMessage.DEFAULT_INSTANCE;
 
     @Override
