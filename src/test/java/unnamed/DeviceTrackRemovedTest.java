@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -144,6 +145,7 @@ public final class DeviceTrackRemovedTest {
                 throw new AssertionError(e);
             }
         }
+        assertTrue(future.isDone());
         return Futures.getUnchecked(future);
     }
 }
