@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,12 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * The track picker (PICK): with the audio permission it lists the tracks that the given URI
- * answers, previews the one tapped, and returns that track's URI when confirmed.
+ * answers, previews the one tapped, and returns that track's URI when confirmed. Without the
+ * permission it asks for it; refused, it says so and closes with no track.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MusicPickerActivityTest {
@@ -90,5 +94,21 @@ public final class MusicPickerActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(picked, Shadows.shadowOf(activity).getResultIntent().getData());
+    }
+
+    @Test
+    public void closesWhenTheAudioPermissionIsRefused() {
+        Robolectric.setupContentProvider(Tracks.class, "unnamed.tracks");
+        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(PermissionRequester.getAudioPermission(), request.requestedPermissions[0]);
+        assertNull(activity.findViewById(android.R.id.list));
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        assertTrue(activity.isFinishing());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2132018515), ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        assertNull(Shadows.shadowOf(activity).getResultIntent());
     }
 }
