@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
 import java.time.Duration;
 import org.junit.Test;
@@ -23,10 +28,46 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The audio preview activity plays the audio that its VIEW intent names, shows its title and artist
- * from the file's metadata and its playing position, and releases it as it ends.
+ * from the file's metadata and its playing position, and releases it as it ends. A file with no
+ * title or artist shows the name its provider gives it, and no subtitle line.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AudioPreviewPlayerActivityTest {
+    /** Another app's files, as its provider answers a query for a file's display name. */
+    public static final class Files extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {"Voice memo.m4a"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
     public void playsTheIntentsAudio() throws InterruptedException {
         Uri uri = Uri.parse("content://media/external/audio/media/7");
@@ -52,5 +93,26 @@ public final class AudioPreviewPlayerActivityTest {
 
         controller.destroy();
         assertNull(peer.mediaPlayer);
+    }
+
+    @Test
+    public void showsTheFileNameOfAnUntaggedFile() throws InterruptedException {
+        Robolectric.setupContentProvider(Files.class, "unnamed.files");
+        Uri uri = Uri.parse("content://unnamed.files/memo/3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
+                new ShadowMediaPlayer.MediaInfo(5000, 0));
+        AudioPreviewPlayerActivity activity = Robolectric.buildActivity(
+                AudioPreviewPlayerActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioPreviewPeer peer = activity.getPeer();
+        assertTrue(peer.mediaPlayer.isPlaying());
+        // The metadata is read on the background executor and shown on the main thread.
+        for (int i = 0; i < 250 && (peer.titleView.getText().length() == 0
+                || peer.subtitleContainer.getVisibility() != View.GONE); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Voice memo.m4a", peer.titleView.getText().toString());
+        assertEquals(View.GONE, peer.subtitleContainer.getVisibility());
     }
 }
