@@ -36,14 +36,14 @@ public final class MusicServiceDeepLinkActivityTest {
 
     @Test
     public void otherLinkOpensTheMainScreenWithItsReferrer() {
-        Uri link = Uri.parse("https://music.youtube.com/watch?v=abc");
+        Uri link = Uri.parse("https://example.com/watch?v=abc");
         Intent view = new Intent(Intent.ACTION_VIEW, link)
                 .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.example.chat"));
         MusicServiceDeepLinkActivity activity =
                 Robolectric.buildActivity(MusicServiceDeepLinkActivity.class, view).setup().get();
         assertTrue(activity.isFinishing());
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.google.android.apps.youtube.music.activities.MusicActivity",
+        assertEquals(com.google.android.apps.youtube.music.activities.MusicActivity.class.getName(),
                 opened.getComponent().getClassName());
         assertEquals(link, opened.getData());
         assertEquals("com.example.chat", opened.getStringExtra("referring_app_name"));
