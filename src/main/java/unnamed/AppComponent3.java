@@ -7076,7 +7076,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseMediaItemsProvider = unbound("AppComponent3.browseMediaItemsProvider");
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
-    this.browseRootProvider = CachingProviders.create(() -> new StateHolder3()); // the media browser service's session state holder: MusicMediaSessionCallback reads it so (case 1618's mediaProvider); case 1644's supplier holds it unread
+    this.browseRootProvider = CachingProviders.create(() -> AppComponent3.this.releasableHolderProvider.get()); // the media browser service's holder of the ids whose children changed (case 1650's, which the tree's loads tell): MusicMediaSessionCallback reads it so (case 1618's mediaProvider); case 1644's supplier holds it unread
     this.browseSearchProvider = CachingProviders.create(() -> createLocalMediaBrowser()); // read as LocalMediaBrowser (case 1644's session provider, case 1651's): no case builds one
     this.browseSectionCacheProvider = CachingProviders.create(new ComponentFactory2(this, 865));
     this.browseSectionLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 862));

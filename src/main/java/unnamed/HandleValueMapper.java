@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Gives the value that a held subject carries now. */
+/** Gives the stream of a held subject's values. */
 public final class HandleValueMapper implements Function {
     @Override
     public final Object apply(Object handle) {
-        return ((EventSubject) handle).getValue();
+        return ((EventSubject) handle).hide();
     }
 }

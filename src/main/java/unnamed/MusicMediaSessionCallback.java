@@ -335,11 +335,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         SettableResult resultFuture = new SettableResult();
         musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, MusicMediaSessionPlayerController.resolveSearchCommand(str), buildEntitlementExtras);
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromMediaIdListener(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
-        // The media id subject that the browser service sets up as it is created (none before).
-        BooleanSubject subject = ((StateHolder3) mediaBrowserSessionHelper.mediaProvider.get()).subject;
-        if (subject != null) {
-            subject.set(str);
-        }
+        ((ReleasableHolder) mediaBrowserSessionHelper.mediaProvider.get()).setText(str);
     }
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The failure path of a remote children fetch: logged with the request's label and parent id, and
- * the client is answered with an empty list.
+ * The failure path of a remote children fetch: logged with the request's label and parent id; a
+ * client that nothing has answered yet gets an empty list (a failed fetch is no new list of
+ * children for one that was answered).
  */
 public final class RemoteLoadFailureCallback implements ErrorAwareCallback {
     private final MediaBrowserSupplier supplier;
@@ -22,6 +23,6 @@ public final class RemoteLoadFailureCallback implements ErrorAwareCallback {
     @Override
     public void onFailure(Throwable failure) {
         Log.e("MediaBrowser", "MBS: " + requestLabel + " fetch failed for `" + parentMediaId + "`", failure);
-        result.onChildrenLoaded(EmptyList.INSTANCE);
+        result.d(EmptyList.INSTANCE, false);
     }
 }

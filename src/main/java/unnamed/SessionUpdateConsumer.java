@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
-/** On a media session state update, the service's clients are told that the root's children changed. */
+/** Tells the service's clients that the children of the media id it is handed changed. */
 public final class SessionUpdateConsumer implements cbnl {
     private final MusicBrowserService service;
 
@@ -11,7 +11,7 @@ public final class SessionUpdateConsumer implements cbnl {
     }
 
     @Override
-    public void a(Object update) {
-        service.notifyChildrenChanged("__ROOT__");
+    public void a(Object mediaId) {
+        service.notifyChildrenChanged((String) mediaId);
     }
 }

@@ -87,7 +87,7 @@ import unnamed.PlaybackStateConsumer4;
 import unnamed.ClientPackages;
 import unnamed.SessionActivityFactory;
 import unnamed.TextHolder;
-import unnamed.StateHolder3;
+import unnamed.ReleasableHolder;
 import unnamed.PlaybackStateStore;
 import unnamed.ClientObservableMapper;
 import unnamed.ClientSubjectHolder;
@@ -391,11 +391,11 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
     public final void onCreate() {
         super.onCreate();
         ((ServiceLifecycleTracker) lifecycleTrackerProvider.get()).onServiceCreated();
-        StateHolder3 stateHolder = (StateHolder3) stateHolderProvider.get();
+        ReleasableHolder stateHolder = (ReleasableHolder) stateHolderProvider.get();
         // Resetting and giving the state holder a fresh subject clears anything left from an
         // earlier service instance.
-        stateHolder.reset();
-        stateHolder.subject = BooleanSubject.createDefault("");
+        stateHolder.release();
+        stateHolder.handle = BooleanSubject.createDefault("");
         MediaBrowserController controller = (MediaBrowserController) this.controllerProvider.get();
         ((AccountStateManager) controller.accountState.get()).addListener(controller);
         ConsentStatusChecker consentChecker = (ConsentStatusChecker) controller.consentChecker.get();
@@ -474,10 +474,10 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         }
         sessionToken = token;
         this.impl.setSessionToken(token);
-        if (((StateHolder3) stateHolderProvider.get()).getUpdates().isPresent()) {
+        if (((ReleasableHolder) stateHolderProvider.get()).getOptionalHandle().isPresent()) {
             Disposable sessionSub = sessionDisposable;
             if (sessionSub == null || sessionSub.isDisposed()) {
-                sessionDisposable = ((Observable2) ((StateHolder3) stateHolderProvider.get()).getUpdates().get()).filter(new ValueFilter(1)).subscribe(new SessionUpdateConsumer(this), error -> ErrorLogger.log((Throwable) error));
+                sessionDisposable = ((Observable2) ((ReleasableHolder) stateHolderProvider.get()).getOptionalHandle().get()).filter(new ValueFilter(1)).subscribe(new SessionUpdateConsumer(this), error -> ErrorLogger.log((Throwable) error));
             }
         }
         ((MediaSessionPackageSource) packageSourceProvider.get()).onStart();
@@ -509,7 +509,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             debugSubscriptions.dispose();
         }
         if (stateHolderProvider.get() != null) {
-            ((StateHolder3) stateHolderProvider.get()).reset();
+            ((ReleasableHolder) stateHolderProvider.get()).release();
         }
         if (this.controllerProvider.get() != null) {
             MediaBrowserController controller = (MediaBrowserController) this.controllerProvider.get();

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.media.browse.MediaBrowser;
+import android.os.Bundle;
+import android.os.Process;
+import android.service.media.MediaBrowserService;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A watch connected to the media browser service through the platform's MediaBrowser, told when a list it shows changed. */
+@RunWith(RobolectricTestRunner.class)
+public final class MediaBrowserChildrenChangedTest {
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    private static void idleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The lists the watch is shown: its root once (a failed refresh of it is no new list), and the
+     * downloaded songs again when it plays them, as the service tells the watch that they changed.
+     */
+    @Test
+    public void aWatchIsSentAListAgainWhenTheServiceSaysItChanged() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        // The trusted clients come from a server flag; this client is on it.
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        MusicItem song = MediaBrowserSearchTest.downloadedSong("t1", "Rain", "Singer");
+        OfflineItem download = new OfflineItem();
+        download.id = "t1";
+        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
+        Futures.getUnchecked(store.updateEntities(false, true, List.of(new LibraryEntity(Collections.singletonMap("trackIds", List.of(song.key))), song, download)));
+
+        // The watch binds to the service as the system would bind it.
+        ComponentName name = new ComponentName(app, MusicBrowserService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName(), WATCH);
+        Context watch = new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return WATCH;
+            }
+        };
+        MediaBrowser browser = new MediaBrowser(watch, name, new MediaBrowser.ConnectionCallback(), null);
+        browser.connect();
+        ShadowLooper.idleMainLooper();
+        assertEquals(WATCH, browser.getRoot());
+
+        List<String> shown = new ArrayList<>();
+        MediaBrowser.SubscriptionCallback lists = new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                shown.add(parentId + ": " + children.size());
+            }
+        };
+        browser.subscribe(WATCH, lists);
+        LocalMediaBrowser local = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        while (local.pendingFuture == null || !local.pendingFuture.isDone()) {
+            ShadowLooper.idleMainLooper();
+        }
+        browser.subscribe("offline_PPSV", lists);
+        idleFor(1000);
+        assertEquals(List.of(WATCH + ": 4", "offline_PPSV: 2"), shown);
+
+        // The watch plays the downloaded songs' list.
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        callback.onPlayFromMediaId("offline_PPSV", new Bundle());
+        idleFor(1000);
+        assertEquals(List.of(WATCH + ": 4", "offline_PPSV: 2", "offline_PPSV: 2"), shown);
+    }
+}
