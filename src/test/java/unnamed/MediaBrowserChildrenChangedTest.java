@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 public final class MediaBrowserChildrenChangedTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
 
-    private static void idleFor(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+    /** Runs the main looper until the watch was shown that many lists (30 s at most). */
+    private static void waitForLists(List<String> shown, int count) throws InterruptedException {
+        for (int i = 0; i < 1500 && shown.size() < count; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -79,13 +80,13 @@ public final class MediaBrowserChildrenChangedTest {
             ShadowLooper.idleMainLooper();
         }
         browser.subscribe("offline_PPSV", lists);
-        idleFor(1000);
+        waitForLists(shown, 2);
         assertEquals(List.of(WATCH + ": 4", "offline_PPSV: 2"), shown);
 
         // The watch plays the downloaded songs' list.
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
         callback.onPlayFromMediaId("offline_PPSV", new Bundle());
-        idleFor(1000);
+        waitForLists(shown, 3);
         assertEquals(List.of(WATCH + ": 4", "offline_PPSV: 2", "offline_PPSV: 2"), shown);
     }
 }
