@@ -1,27 +1,33 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,5 +77,83 @@ public final class FreeformMusicWidgetProviderTest {
         view.findViewById(R.id.play_pause).performClick();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", sent.get(sent.size() - 1).getAction());
+    }
+
+    @Test
+    public void aPausedSongsWidgetShowsPlayAndItsTapResumesTheSong() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(4, new ComponentName(app, FreeformMusicWidgetProvider.class));
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        // The start's "wdg" task starts the app's widget (a few seconds in); it sends the widget the idle player's state.
+        awaitRefresh(app, 5);
+        // A device track plays (offline: the widget's controls go to the player at once), then the widget pauses it.
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+        endpoint.videoId = "content://media/external/audio/media/7";
+        endpoint.playlistId = "content://media/external/audio/media";
+        MusicQueueItem item = new MusicQueueItem(1, List.of(endpoint.videoId), null);
+        item.endpoint = endpoint.build();
+        ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession().setActive(true);
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        queue.insertRange(0, 0, List.of(item));
+        queue.setCurrentIndex(0);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(item.endpoint);
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        awaitRefresh(app, 1);
+        new PendingIntentReceiver().onReceive(app,
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause").putExtra("widget_key", "small"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The paused song's widget (state 2) shows the play control; its tap plays the song again.
+        awaitRefresh(app, 2);
+        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_play", tapPlayPause(app, manager));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        // The widget is redrawn playing: its control pauses again.
+        awaitRefresh(app, 1);
+        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", tapPlayPause(app, manager));
+    }
+
+    /** Taps widget 4's play/pause control; gives the action of the control broadcast it sends. */
+    private static String tapPlayPause(Application app, AppWidgetManager manager) {
+        int before = shadowOf(app).getBroadcastIntents().size();
+        shadowOf(manager).getViewFor(4).findViewById(R.id.play_pause).performClick();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (int k = before; k < sent.size(); k++) {
+            if (PendingIntentReceiver.class.getName().equals(sent.get(k).getComponent().getClassName())) {
+                return sent.get(k).getAction();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until the widget 4's last forced refresh, in the given state, has been drawn (the widget
+     * broadcasts off the main thread; the provider draws as it receives, on the main thread).
+     */
+    private static void awaitRefresh(Application app, int state) throws InterruptedException {
+        for (int i = 0; i < 800; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent last = null;
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            // By index: the widget's thread may add to the list meanwhile.
+            for (int k = 0; k < sent.size(); k++) {
+                Intent intent = sent.get(k);
+                if (intent != null && Arrays.equals(new int[] {4}, intent.getIntArrayExtra("appWidgetIds"))) {
+                    last = intent;
+                }
+            }
+            if (last != null && last.getIntExtra("playerState", -1) == state) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("widget 4 was sent no refresh in state " + state);
     }
 }
