@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.ParcelUuid;
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpReceiver;
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+import java.io.IOException;
 import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +63,26 @@ public final class BluetoothA2dpReceiverTest {
         assertArrayEquals(new byte[] {-127, 0, 1, 1}, reply);
         controller.destroy();
         shadowOf(socket).getInputStreamFeeder().write(new byte[] {0});
+    }
+
+    @Test
+    public void aDeviceThatRefusesTheConnectionStopsTheService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:CC");
+        shadowOf(device).setName("Speaker");
+        // The device doesn't take the service's RFCOMM connection.
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothServiceUuids.SERVICE_UUID);
+        shadowOf(socket).setConnectException(new IOException("Connection refused"));
+        socket.close();
+
+        BluetoothA2dpService service = Robolectric.buildService(BluetoothA2dpService.class,
+                new Intent(app, BluetoothA2dpService.class).putExtra(BluetoothDevice.EXTRA_DEVICE, device)).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+
+        // The connection is tried off the main thread; failed, the service stops itself.
+        for (long end = System.currentTimeMillis() + 10_000; !shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
