@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
 import java.io.File;
@@ -31,7 +32,48 @@ import org.robolectric.RuntimeEnvironment;
 public final class NowPlayingWidgetProviderTest {
     @Test
     public void forcedRefreshDrawsTheTrackAndTheRecentlyPlayedRowsIntoEachListedWidget() throws Exception {
+        View view = drawPlayingWidget(RuntimeEnvironment.getApplication());
+        assertEquals("Song A", ((TextView) view.findViewById(R.id.widget_title)).getText().toString());
+        assertEquals("Artist B", ((TextView) view.findViewById(R.id.widget_byline)).getText().toString());
+        // A widget this tall has two rows of recently played slots under the player.
+        assertEquals(2, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
+    }
+
+    @Test
+    public void theArtworkOpensTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        drawPlayingWidget(app).findViewById(R.id.widget_image).performClick();
+
+        // The tap starts the app's activity (the first commit's InternalMusicActivity, the main
+        // activity under its in-app name), telling it which widget was tapped.
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("Now Playing", started.getStringExtra("widget_key"));
+        assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
+    }
+
+    @Test
+    public void placedWidgetsRequestDataAndTheStartedNowPlayingWidgetSendsThemTheIdlePlayersEmptyState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(8, new ComponentName(app, NowPlayingWidgetProvider.class));
+        // The app start's "wdg" task starts the now-playing widget once the start's first batches
+        // are done (a few seconds in); it then sends the widgets their state once.
+        assertEquals(5, awaitRefresh(app).getIntExtra("playerState", -1));
+        shadowOf(app).clearBroadcastIntents();
+
+        // The system's update for the placed widget: the provider asks PendingIntentReceiver for data.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, NowPlayingWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {8}));
+        Intent refresh = awaitRefresh(app);
+
+        // Nothing plays: the empty widget (state 5), with no track fields.
+        assertEquals(5, refresh.getIntExtra("playerState", -1));
+        Bundle metadata = refresh.getBundleExtra("metadata");
+        assertNull(metadata.getString("title"));
+        assertEquals(true, metadata.containsKey("thumbnails_proto"));
+    }
+
+    /** Widget 7, 300 by 200, sent "Song A" by "Artist B" playing with its artwork; gives its drawn views. */
+    private static View drawPlayingWidget(Application app) throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).bindAppWidgetId(7, new ComponentName(app, NowPlayingWidgetProvider.class));
         Bundle size = new Bundle();
@@ -65,33 +107,7 @@ public final class NowPlayingWidgetProviderTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        View view = shadowOf(manager).getViewFor(7);
-        assertEquals("Song A", ((TextView) view.findViewById(R.id.widget_title)).getText().toString());
-        assertEquals("Artist B", ((TextView) view.findViewById(R.id.widget_byline)).getText().toString());
-        // A widget this tall has two rows of recently played slots under the player.
-        assertEquals(2, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
-    }
-
-    @Test
-    public void placedWidgetsRequestDataAndTheStartedNowPlayingWidgetSendsThemTheIdlePlayersEmptyState() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(8, new ComponentName(app, NowPlayingWidgetProvider.class));
-        // The app start's "wdg" task starts the now-playing widget once the start's first batches
-        // are done (a few seconds in); it then sends the widgets their state once.
-        assertEquals(5, awaitRefresh(app).getIntExtra("playerState", -1));
-        shadowOf(app).clearBroadcastIntents();
-
-        // The system's update for the placed widget: the provider asks PendingIntentReceiver for data.
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, NowPlayingWidgetProvider.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {8}));
-        Intent refresh = awaitRefresh(app);
-
-        // Nothing plays: the empty widget (state 5), with no track fields.
-        assertEquals(5, refresh.getIntExtra("playerState", -1));
-        Bundle metadata = refresh.getBundleExtra("metadata");
-        assertNull(metadata.getString("title"));
-        assertEquals(true, metadata.containsKey("thumbnails_proto"));
+        return shadowOf(manager).getViewFor(7);
     }
 
     /**
