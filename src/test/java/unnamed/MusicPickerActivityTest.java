@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.music.activities.MusicPickerActivity;
 import org.junit.Test;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public final class MusicPickerActivityTest {
     /** The device's audio tracks, as a media provider answers the picker's query. */
-    public static final class Tracks extends ContentProvider {
+    public static class Tracks extends ContentProvider {
         @Override
         public boolean onCreate() {
             return true;
@@ -68,6 +69,14 @@ public final class MusicPickerActivityTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** A device with no audio tracks: the media provider answers the picker's query with no row. */
+    public static final class NoTracks extends Tracks {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(projection);
         }
     }
 
@@ -110,5 +119,22 @@ public final class MusicPickerActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(2132018515), ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
         assertNull(Shadows.shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void showsItsEmptyViewWhenTheDeviceHasNoTracks() throws Exception {
+        Robolectric.setupContentProvider(NoTracks.class, "unnamed.notracks");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.notracks/audio"));
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        View empty = activity.findViewById(android.R.id.empty);
+        // The tracks are loaded off the main thread; the answer is handed to the list on it.
+        long deadline = SystemClock.uptimeMillis() + 5000;
+        while (empty.getVisibility() != View.VISIBLE && SystemClock.uptimeMillis() < deadline) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(0, ((RecyclerView) activity.findViewById(android.R.id.list)).getAdapter().getItemCount());
     }
 }
