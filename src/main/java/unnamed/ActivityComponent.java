@@ -2833,7 +2833,7 @@ public final class ActivityComponent
         peer.permissionRequesterProvider = this.provider311; // PermissionRequester, case 311 (688 and 191 build PermissionRequester2 and 3)
         peer.playerControllerProvider = this.failedProvider; // PlayerController, case 727
         peer.playerInteractionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.playerInteractionLoggerProvider"); // no case builds InteractionLogger
-        peer.playerListTargetProvider = AppComponent3.unbound("MusicActivityPeer.playerListTargetProvider"); // no case builds BackStackUtil
+        peer.playerListTargetProvider = this.fragmentStackProvider; // case 123's FragmentStack (BackStackUtil, the back press's name for it)
         // The activity's one PlayerRouter: only the peer reads it (no case builds it).
         PlayerRouter playerRouter = new PlayerRouter();
         peer.playerRouterProvider = () -> playerRouter;

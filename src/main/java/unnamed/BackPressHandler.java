@@ -22,10 +22,10 @@ final class BackPressHandler extends OnBackPressedCallback {
         } else if (((EntitiesFragmentPresenter) peer.entitiesPresenterProvider.get()).isSearchTabSelected() && !((ClickState) peer.clickLoggerProvider.get()).consumed) {
             peer.activity.finish();
         } else {
-            if (((BackStackUtil) peer.playerListTargetProvider.get()).currentFragment() instanceof BackPressAware) {
-                ((BackPressAware) ((BackStackUtil) peer.playerListTargetProvider.get()).currentFragment()).onBackPressed();
+            if (((FragmentStack) peer.playerListTargetProvider.get()).currentFragment() instanceof BackPressAware) {
+                ((BackPressAware) ((FragmentStack) peer.playerListTargetProvider.get()).currentFragment()).onBackPressed();
             }
-            BackStackUtil backStackUtil = (BackStackUtil) peer.playerListTargetProvider.get();
+            FragmentStack backStackUtil = (FragmentStack) peer.playerListTargetProvider.get();
             FragmentManager fragmentManager = backStackUtil.fragmentManager;
             // Pops only with entries present; the empty-stack listener runs when the last entry
             // goes.
@@ -36,7 +36,7 @@ final class BackPressHandler extends OnBackPressedCallback {
                         backStackUtil.emptyStackListener.onBackStackEmpty();
                     }
                 } catch (IllegalStateException e) {
-                    Logs.logException(BackStackUtil.LOGGER.atSevere(), "State loss when popping from back stack.", "com/google/android/apps/youtube/music/util/BackStackUtil", "navigateBack", '\u009f', "BackStackUtil.java", e);
+                    Logs.logException(FragmentStack.LOGGER.atSevere(), "State loss when popping from back stack.", "com/google/android/apps/youtube/music/util/BackStackUtil", "navigateBack", '\u009f', "BackStackUtil.java", e);
                 }
             }
         }

@@ -8,9 +8,12 @@ import java.util.List;
 /**
  * The activity's stack of pages, read from its fragment manager: each back stack entry holds the
  * page that it added, under the entry's name (the page id or fragment tag), and the page on top is
- * the current one. Pages can be taken off the stack from any position; the pages above stay.
+ * the current one. Pages can be taken off the stack from any position; the pages above stay. It is
+ * also the activity's back stack as the back press pops it (BackPressHandler, once named
+ * BackStackUtil), with the listener told when a pop leaves the stack empty (set by no file).
  */
 public final class FragmentStack {
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/util/BackStackUtil");
     /** The container that the pages are shown in. */
     public static final int PAGE_CONTAINER_ID = 2131428577;
     /** Read by the component before it builds the stack, so that the class is initialized first. */
@@ -19,6 +22,12 @@ public final class FragmentStack {
     public final FragmentManager fragmentManager;
     public final Object settingsStore;
     public final Handler handler;
+    public EmptyStackListener emptyStackListener;
+
+    /** Told when the last back stack entry has been popped. */
+    public interface EmptyStackListener {
+        void onBackStackEmpty();
+    }
 
     public FragmentStack(FragmentManager fragmentManager, Object settingsStore, Handler handler) {
         this.fragmentManager = fragmentManager;

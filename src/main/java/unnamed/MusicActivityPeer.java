@@ -438,13 +438,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	private boolean isTabletRestricted() {
 		return DisplayUtils2.isCompactWidth(this.activity) &&
 			!this.capabilityHelper.isRotationAllowed() &&
-			((BackStackUtil) this.playerListTargetProvider.get()).currentFragment() instanceof TabletPortraitFragment;
+			((FragmentStack) this.playerListTargetProvider.get()).currentFragment() instanceof TabletPortraitFragment;
 	}
 
 	private boolean isLayoutRestricted() {
 		return !((FlagsB) this.flagsBProvider.get()).isRotationRestrictionDisabled() &&
 			!DeviceUtils.isLargeScreen(this.activity) &&
-			((BackStackUtil) this.playerListTargetProvider.get()).currentFragment() instanceof PortraitOnlyFragment;
+			((FragmentStack) this.playerListTargetProvider.get()).currentFragment() instanceof PortraitOnlyFragment;
 	}
 
 	// Maps a player view mode to where the overlay view lives: 1 nowhere, 2 watch-while layout, 3 watch container.
@@ -776,7 +776,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (this.playerViewMode.isExpanded()) {
 			return (ElementRenderer) this.playerInteractionLoggerProvider.get();
 		}
-		final Fragment currentFragment = ((BackStackUtil) this.playerListTargetProvider.get()).currentFragment();
+		final Fragment currentFragment = ((FragmentStack) this.playerListTargetProvider.get()).currentFragment();
 		if (currentFragment instanceof InteractionLoggerOwner) {
 			return ((InteractionLoggerOwner) currentFragment).getInteractionLogger();
 		}

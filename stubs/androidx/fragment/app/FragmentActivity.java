@@ -114,11 +114,13 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     savedStateRegistry.performRestore(savedInstanceState);
+    // The fragments' host is attached first, as androidx's own context listener (the first one
+    // added) attaches it: back callbacks that the activity adds later come before the manager's.
+    fragments.attachHost(this);
     contextAvailable = true;
     for (Consumer<Context> listener : new ArrayList<>(contextListeners)) {
       listener.accept(this);
     }
-    fragments.attachHost(this);
     super.onCreate(savedInstanceState);
     dispatchLifecycleEvent(LifecycleEvent.ON_CREATE);
     fragments.dispatchCreate();

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.tabs.TabLayout;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The back press on MusicActivity's pages: the activity's back handling pops its stack of pages. */
+@RunWith(RobolectricTestRunner.class)
+public final class BackStackTest {
+    /**
+     * Offline, once sign-in is skipped the device page is loaded; the explore tab opens its page over
+     * it, which turns the activity's back handling on. Back takes the explore page off and shows the
+     * device page under it again as it was left (the same page, its loaded answer and its list's rows,
+     * not loaded again); the device page is still on the stack, so back handling stays on.
+     */
+    @Test
+    public void backFromATabsPageReturnsToThePageUnderIt() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        FragmentManager pages = activity.getSupportFragmentManager();
+        idleUntil(() -> devicePage(pages) != null && devicePage(pages).model.loadState == LoadState2.LOADED
+                && devicePage(pages).sectionListController.isPresent()
+                && ((SectionListController) devicePage(pages).sectionListController.get()).dataSource.size() > 0);
+        BaseBrowseFragment device = devicePage(pages);
+        BrowseModel model = device.model;
+        SectionListController list = (SectionListController) device.sectionListController.get();
+        int rows = list.dataSource.size();
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 1);
+        ((TabItem) bar.c(1)).view.performClick();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.getBackStackEntryCount() == 2);
+        ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
+        assertSame(explore, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
+        assertTrue(activity.getActivityPeer().navigationBackCallback.isEnabled());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(pages.findFragmentByTag("FEmusic_explore"));
+        assertFalse(explore.isAdded());
+        assertEquals(1, pages.getBackStackEntryCount());
+        assertSame(device, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
+        assertTrue(device.getView().isShown());
+        assertSame(model, device.model);
+        assertEquals(LoadState2.LOADED, device.model.loadState);
+        assertSame(list, device.sectionListController.get());
+        assertEquals(rows, list.dataSource.size());
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getActivityPeer().navigationBackCallback.isEnabled());
+    }
+
+    private static BaseBrowseFragment devicePage(FragmentManager pages) {
+        return (BaseBrowseFragment) pages.findFragmentByTag("FEmusic_library_sideloaded_tracks");
+    }
+
+    /** Runs the main looper until the condition holds (the pages' loads go through background executors), for at most 30 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
