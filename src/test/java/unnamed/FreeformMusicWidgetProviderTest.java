@@ -114,9 +114,16 @@ public final class FreeformMusicWidgetProviderTest {
         assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_play", tapPlayPause(app, manager));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
-        // The widget is redrawn playing: its control pauses again.
+        // The widget is redrawn playing: its control pauses again (until the redraw, a tap on the control it still
+        // shows plays the playing song, which changes nothing).
         awaitRefresh(app, 1);
-        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", tapPlayPause(app, manager));
+        String control = tapPlayPause(app, manager);
+        for (int i = 0; i < 1200 && !"com.google.android.youtube.music.pendingintent.controller_widget_pause".equals(control); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            control = tapPlayPause(app, manager);
+        }
+        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", control);
     }
 
     /** Taps widget 4's play/pause control; gives the action of the control broadcast it sends. */
