@@ -49,7 +49,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
     public int topOffset;
     public ScrollHelperFactory scrollHelperFactory;
     private CoordinatorLayout rootLayout;
-    private StateBinding stateBinding;
+    private ViewLoader stateBinding;
     private SwipeRefreshLayout swipeRefreshLayout;
     private PageParams pageParams;
     private AppBarHost controller;
@@ -449,7 +449,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
         // Loading frame setup runs after the host exists because it uses the host's loading frame.
         this.setupLoadingFrame(this.controller.getLoadingFrame());
         tabbedView.setTabListener(this.tabHelper);
-        this.stateBinding = this.sectionBinder.createBinding(this.navigationHelper, this.interactionLogger);
+        this.stateBinding = this.sectionBinder.createViewLoader(this.navigationHelper, this.interactionLogger);
         final AppBarHost controller = this.controller;
         if (controller != null) {
             this.toolbar = controller.getToolbar();

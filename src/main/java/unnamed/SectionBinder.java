@@ -7,10 +7,9 @@ import java.util.concurrent.Executor;
  * Binds a browse page's sections to the page's state. ProviderFactory2 builds it in two forms:
  * from the activity's providers (case 145) and from the built section model, activity, binding
  * options, executor, entity store and ad slots (case 428); the history, unlimited and default
- * browse pages get it as their section renderer and adapter factory, and the explore page makes
- * its state binding with it. The history and unlimited pages make their presenter factories with it
- * (their view loader): case 145's are the activity's view model factory's (case 101), as the other
- * browse pages' are.
+ * browse pages get it as their section renderer and adapter factory. The explore, history and
+ * unlimited pages make their presenter factories with it (their view loader): case 145's are the
+ * activity's view model factory's (case 101), as the other browse pages' are.
  */
 public class SectionBinder implements SectionRendererFactory, ViewRendererFactory {
     public final InstanceProvider activityProvider;
@@ -51,13 +50,8 @@ public class SectionBinder implements SectionRendererFactory, ViewRendererFactor
         this.adSlots = adSlots;
     }
 
-    /** The explore page's state binding, made for its navigation helper and interaction logger. */
-    public StateBinding createBinding(final NavigationHelper navigationHelper, final Object interactionLogger) {
-        return new StateBinding();
-    }
-
     /**
-     * The history or unlimited page's view loader: the presenters of its list's rows, made by the view
+     * The explore, history or unlimited page's view loader: the presenters of its list's rows, made by the view
      * model factory for the page's continuation service and logger.
      */
     public ViewLoader createViewLoader(final NavigationHelper renderer, final Object interactionLogger) {

@@ -1,16 +1,19 @@
 // Stand-in for androidx's SwipeRefreshLayout: around one scrolling child, a pull down from the top
 // shows a spinner and asks its listener to refresh; setRefreshing(false) hides the spinner again.
+// The spinner is the first child and an ImageView, as androidx's circle is (subclasses skip it).
 // Members keep the short names that the build gave them.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
+import android.widget.ImageView;
 import unnamed.RefreshListener;
 
 public class SwipeRefreshLayout extends ViewGroup {
@@ -18,7 +21,7 @@ public class SwipeRefreshLayout extends ViewGroup {
   public boolean b;
   /** Asked to refresh when the user pulls far enough. */
   public RefreshListener mListener;
-  private final ProgressBar spinner;
+  private final ImageView spinner;
   private final int touchSlop;
   private final int spinnerSize;
   private final int triggerDistance;
@@ -35,8 +38,8 @@ public class SwipeRefreshLayout extends ViewGroup {
     float density = getResources().getDisplayMetrics().density;
     spinnerSize = Math.round(40 * density);
     triggerDistance = Math.round(64 * density);
-    spinner = new ProgressBar(context);
-    spinner.setIndeterminate(true);
+    spinner = new ImageView(context);
+    spinner.setImageDrawable(new ShapeDrawable(new OvalShape()));
     spinner.setVisibility(GONE);
     addView(spinner, -1, new LayoutParams(spinnerSize, spinnerSize));
   }
@@ -54,7 +57,7 @@ public class SwipeRefreshLayout extends ViewGroup {
   /** Sets the spinner's colours. */
   public void i(int... colors) {
     if (colors.length > 0) {
-      spinner.setIndeterminateTintList(ColorStateList.valueOf(colors[0]));
+      spinner.setImageTintList(ColorStateList.valueOf(colors[0]));
     }
   }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state binding that ExploreBrowseFragment uses. */
-public class StateBinding {
-}
