@@ -33,8 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** A user's pull down on a loaded page's list (the explore feed's pull-to-refresh layout). */
+/** A user's pull down on a loaded page's list (the explore feed's and the home page's pull-to-refresh layouts). */
 @RunWith(RobolectricTestRunner.class)
 public final class PullToRefreshTest {
     /**
@@ -76,8 +77,8 @@ public final class PullToRefreshTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && shownTitle(page) != null);
-        assertEquals("Top songs", shownTitle(page));
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && shownTitle(list(page)) != null);
+        assertEquals("Top songs", shownTitle(list(page)));
         SwipeRefreshLayout pulled = (SwipeRefreshLayout) list(page).getParent();
         BrowseEndpoint first = asked.get();
 
@@ -89,16 +90,70 @@ public final class PullToRefreshTest {
         assertNotSame(first, asked.get());
         assertEquals(LoadState2.LOADING, page.model.loadState);
         assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
-        assertEquals("Top songs", shownTitle(page));
+        assertEquals("Top songs", shownTitle(list(page)));
 
         refreshed.set(answer("New releases"));
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && "New releases".equals(shownTitle(page)));
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && "New releases".equals(shownTitle(list(page))));
         assertEquals(LoadState2.LOADED, page.model.loadState);
-        assertEquals("New releases", shownTitle(page));
+        assertEquals("New releases", shownTitle(list(page)));
         SwipeRefreshLayout shown = (SwipeRefreshLayout) list(page).getParent();
         assertEquals("swipe-to-refresh", shown.getTag());
         assertFalse(shown.isRefreshing());
         assertFalse(pulled.isShown());
+    }
+
+    /**
+     * A pull on the loaded home page while the server can't be reached: the spinner shows and the
+     * page is fetched again; the fetch fails, so the spinner stops and the page keeps its shelf, with
+     * a toast telling of the failure.
+     */
+    @Test
+    public void aFailedPullOnTheHomePageKeepsItsContentAndStopsTheSpinner() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        Object offline = fetcher.get(page.browseController.service);
+        SectionListResponse answer = answer("Listen again");
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && !page.sectionViews.isEmpty()
+                && shownTitle((RecyclerView) page.sectionViews.get(0)) != null);
+        RecyclerView list = (RecyclerView) page.sectionViews.get(0);
+        assertEquals("Listen again", shownTitle(list));
+        SwipeRefreshLayout pulled = (SwipeRefreshLayout) list.getParent();
+
+        fetcher.set(page.browseController.service, offline);
+        pullDown(pulled);
+        assertTrue(pulled.isRefreshing());
+        idleUntil(() -> page.model.loadState == LoadState2.ERROR && !pulled.isRefreshing());
+        assertEquals(LoadState2.ERROR, page.model.loadState);
+        assertFalse(pulled.isRefreshing());
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
+        assertEquals("Listen again", shownTitle(list));
+        assertEquals(app.getString(2132018509), ShadowToast.getTextOfLatestToast());
     }
 
     /** A pull from the list's top, far enough to refresh, as the user's finger moves. */
@@ -116,16 +171,16 @@ public final class PullToRefreshTest {
     }
 
     private static RecyclerView list(ExploreBrowseFragment page) {
-        return (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
+        return page.sectionListController.isPresent() ? (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView : null;
     }
 
-    /** The title of the shelf the page's list shows first, once laid out; null before. */
-    private static String shownTitle(ExploreBrowseFragment page) {
+    /** The title of the shelf a page's list shows first, once laid out; null before. */
+    private static String shownTitle(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        if (!page.sectionListController.isPresent() || !list(page).isShown() || list(page).getChildCount() == 0) {
+        if (list == null || !list.isShown() || list.getChildCount() == 0) {
             return null;
         }
-        TextView title = (TextView) list(page).getChildAt(0).findViewById(R.id.shelf_title_text);
+        TextView title = (TextView) list.getChildAt(0).findViewById(R.id.shelf_title_text);
         return title != null && title.isShown() ? title.getText().toString() : null;
     }
 
