@@ -46,36 +46,11 @@ public final class PullToRefreshTest {
      */
     @Test
     public void aPullOnTheExplorePageFetchesItAgainAndShowsTheNewAnswer() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
-        idleUntil(() -> explorePage(activity) != null && explorePage(activity).getView() != null);
-        ExploreBrowseFragment page = explorePage(activity);
-        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-
-        AtomicReference<ListenableFuture> next = new AtomicReference<>(Futures.immediateFuture(answer("Top songs")));
+        ExploreBrowseFragment page = (ExploreBrowseFragment) openOffline(1, "FEmusic_explore");
+        AtomicReference<ListenableFuture> next = new AtomicReference<>(Futures.immediateFuture(answer(1, "Top songs")));
         AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
-        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
-        fetcher.setAccessible(true);
-        fetcher.set(page.browseController.service, new BrowseFetcher() {
-            @Override
-            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
-                asked.set(request);
-                return next.get();
-            }
-
-            @Override
-            public BrowseEndpoint toEndpoint(BrowseRequest request) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        answerWith(page, next, asked);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         frame.errorState.retryView.performClick();
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && shownTitle(list(page)) != null);
         assertEquals("Top songs", shownTitle(list(page)));
@@ -92,7 +67,7 @@ public final class PullToRefreshTest {
         assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
         assertEquals("Top songs", shownTitle(list(page)));
 
-        refreshed.set(answer("New releases"));
+        refreshed.set(answer(1, "New releases"));
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && "New releases".equals(shownTitle(list(page))));
         assertEquals(LoadState2.LOADED, page.model.loadState);
         assertEquals("New releases", shownTitle(list(page)));
@@ -109,35 +84,9 @@ public final class PullToRefreshTest {
      */
     @Test
     public void aFailedPullOnTheHomePageKeepsItsContentAndStopsTheSpinner() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
-        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) openOffline(0, "FEmusic_home");
+        Object offline = answerWith(page, new AtomicReference<>(Futures.immediateFuture(answer(1, "Listen again"))), new AtomicReference<>());
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-
-        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
-        fetcher.setAccessible(true);
-        Object offline = fetcher.get(page.browseController.service);
-        SectionListResponse answer = answer("Listen again");
-        fetcher.set(page.browseController.service, new BrowseFetcher() {
-            @Override
-            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
-                return Futures.immediateFuture(answer);
-            }
-
-            @Override
-            public BrowseEndpoint toEndpoint(BrowseRequest request) {
-                throw new UnsupportedOperationException();
-            }
-        });
         frame.errorState.retryView.performClick();
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && !page.sectionViews.isEmpty()
                 && shownTitle((RecyclerView) page.sectionViews.get(0)) != null);
@@ -145,7 +94,7 @@ public final class PullToRefreshTest {
         assertEquals("Listen again", shownTitle(list));
         SwipeRefreshLayout pulled = (SwipeRefreshLayout) list.getParent();
 
-        fetcher.set(page.browseController.service, offline);
+        fetcher().set(page.browseController.service, offline);
         pullDown(pulled);
         assertTrue(pulled.isRefreshing());
         idleUntil(() -> page.model.loadState == LoadState2.ERROR && !pulled.isRefreshing());
@@ -153,7 +102,82 @@ public final class PullToRefreshTest {
         assertFalse(pulled.isRefreshing());
         assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
         assertEquals("Listen again", shownTitle(list));
-        assertEquals(app.getString(2132018509), ShadowToast.getTextOfLatestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2132018509), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * While the explore list is scrolled down, a pull down scrolls it, not the page: the first
+     * commit's pull-to-refresh layout finds its list's first row above the top and stays inactive,
+     * so no spinner shows and nothing is fetched.
+     */
+    @Test
+    public void aPullOnAScrolledDownListRefreshesNothing() throws Exception {
+        ExploreBrowseFragment page = (ExploreBrowseFragment) openOffline(1, "FEmusic_explore");
+        AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
+        answerWith(page, new AtomicReference<>(Futures.immediateFuture(answer(30, "Top songs"))), asked);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && shownTitle(list(page)) != null);
+        RecyclerView list = list(page);
+        list.scrollBy(0, list.getChildAt(0).getHeight() * 3 / 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(list.getChildAt(0).getTop() < list.getPaddingTop());
+        BrowseEndpoint first = asked.get();
+
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) list.getParent();
+        pullDown(layout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(layout.isRefreshing());
+        assertSame(first, asked.get());
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+        assertTrue(list.isShown());
+    }
+
+    /** Starts the app offline, skips sign-in and opens the bar's tab; its page shows the load error. */
+    private static BaseBrowseFragment openOffline(int tab, String tag) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > tab);
+        ((TabItem) bar.c(tab)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        return page;
+    }
+
+    /**
+     * Stands where the page's browse fetcher is (as ExplorePageTest does): each fetch is noted and
+     * answered with the next answer. Returns the app's own fetcher.
+     */
+    private static Object answerWith(BaseBrowseFragment page, AtomicReference<ListenableFuture> next,
+            AtomicReference<BrowseEndpoint> asked) throws ReflectiveOperationException {
+        Object own = fetcher().get(page.browseController.service);
+        fetcher().set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                asked.set(request);
+                return next.get();
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        return own;
+    }
+
+    private static Field fetcher() throws NoSuchFieldException {
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        return fetcher;
     }
 
     /** A pull from the list's top, far enough to refresh, as the user's finger moves. */
@@ -184,17 +208,19 @@ public final class PullToRefreshTest {
         return title != null && title.isShown() ? title.getText().toString() : null;
     }
 
-    /** The explore page's answer: one tab whose section list holds a music shelf of that title. */
-    private static SectionListResponse answer(String title) {
-        GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
-        shelf.copyOnWrite();
-        MusicShelfModel model = (MusicShelfModel) shelf.instance;
-        model.visible = true;
-        model.title = TextFormatter.format(title);
-        model.bitField0 |= 1;
+    /** A page's answer: one tab whose section list holds that many music shelves of that title. */
+    private static SectionListResponse answer(int shelves, String title) {
         PanelRenderer list = new PanelRenderer();
-        list.contents = list.contents.mutableCopyWithCapacity(1);
-        list.contents.add(shelf.build());
+        list.contents = list.contents.mutableCopyWithCapacity(shelves);
+        for (int i = 0; i < shelves; i++) {
+            GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
+            shelf.copyOnWrite();
+            MusicShelfModel model = (MusicShelfModel) shelf.instance;
+            model.visible = true;
+            model.title = TextFormatter.format(title);
+            model.bitField0 |= 1;
+            list.contents.add(shelf.build());
+        }
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
         content.copyOnWrite();
         ((TabContentProto) content.instance).sectionList = list;
@@ -213,10 +239,6 @@ public final class PullToRefreshTest {
         ((BrowseResponseProto) response.instance).expiryOffset = 600;
         BrowseResponseProto proto = (BrowseResponseProto) response.build();
         return new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, SectionList.DEFAULT_INSTANCE, 0L);
-    }
-
-    private static ExploreBrowseFragment explorePage(MusicActivity activity) {
-        return (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_explore");
     }
 
     /** Runs the main looper until the condition holds (the page's loads go through background executors), for at most 30 s. */
