@@ -335,7 +335,10 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         SettableResult resultFuture = new SettableResult();
         musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, MusicMediaSessionPlayerController.resolveSearchCommand(str), buildEntitlementExtras);
         resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromMediaIdListener(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
-        ((ReleasableHolder) mediaBrowserSessionHelper.mediaProvider.get()).setText(str);
+        BooleanSubject subject = (BooleanSubject) ((ReleasableHolder) mediaBrowserSessionHelper.mediaProvider.get()).handle;
+        if (subject != null) {
+            subject.set(str);
+        }
     }
 
     @Override
