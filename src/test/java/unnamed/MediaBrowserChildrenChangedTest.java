@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -76,9 +77,11 @@ public final class MediaBrowserChildrenChangedTest {
         };
         browser.subscribe(WATCH, lists);
         LocalMediaBrowser local = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
-        while (local.pendingFuture == null || !local.pendingFuture.isDone()) {
+        for (int i = 0; i < 1500 && (local.pendingFuture == null || !local.pendingFuture.isDone()); i++) {
             ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
+        assertTrue(local.pendingFuture != null && local.pendingFuture.isDone());
         browser.subscribe("offline_PPSV", lists);
         waitForLists(shown, 2);
         assertEquals(List.of(WATCH + ": 4", "offline_PPSV: 2"), shown);
