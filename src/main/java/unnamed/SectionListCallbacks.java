@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What a section list's host is told: onReady once the list can take its content, and
- * shouldDefer, whether loading waits for that call.
+ * What a section list's host is told: onReady when the list is pulled to refresh (SectionHolder,
+ * LoadingTracker; a browse page's PostListener reloads the page), and shouldDefer, whether the host
+ * takes that call (otherwise the pull's spinner stops at once).
  */
 public interface SectionListCallbacks {
     /** Waits for nothing and does nothing when the list is ready. */
