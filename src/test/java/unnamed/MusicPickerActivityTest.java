@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
@@ -90,8 +89,8 @@ public final class MusicPickerActivityTest {
         Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
         MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
         RecyclerView list = activity.findViewById(android.R.id.list);
-        long deadline = SystemClock.uptimeMillis() + 5000;
-        while (list.getAdapter().getItemCount() == 0 && SystemClock.uptimeMillis() < deadline) {
+        // 5 s at most (Thread.sleep doesn't move the paused looper's SystemClock: a count bounds the wait).
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -129,8 +128,7 @@ public final class MusicPickerActivityTest {
         MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
         View empty = activity.findViewById(android.R.id.empty);
         // The tracks are loaded off the main thread; the answer is handed to the list on it.
-        long deadline = SystemClock.uptimeMillis() + 5000;
-        while (empty.getVisibility() != View.VISIBLE && SystemClock.uptimeMillis() < deadline) {
+        for (int i = 0; i < 500 && empty.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
