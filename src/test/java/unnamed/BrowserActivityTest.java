@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.google.android.apps.youtube.music.R;
@@ -42,8 +41,8 @@ public final class BrowserActivityTest {
         Locale locale = Locale.getDefault();
         assertEquals("https://history.google.com/history/youtube/search?ent=e&hl="
                 + locale.getLanguage() + "-" + locale.getCountry(), Shadows.shadowOf(webView).getLastLoadedUrl());
-        long deadline = SystemClock.uptimeMillis() + 5000;
-        while (cached.exists() && SystemClock.uptimeMillis() < deadline) {
+        // 5 s at most (Thread.sleep doesn't move the paused looper's SystemClock: a count bounds the wait).
+        for (int i = 0; i < 500 && cached.exists(); i++) {
             Thread.sleep(10);
         }
         assertFalse(cached.exists());
