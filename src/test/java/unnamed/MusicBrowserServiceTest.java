@@ -85,7 +85,7 @@ public final class MusicBrowserServiceTest {
         // The root's load starts the downloads tree's; the downloads entry then answers from it.
         load(service, WATCH);
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
-        while (!browser.pendingFuture.isDone()) {
+        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
         List songs = load(service, "__OFFLINE_ROOT_ID__");
@@ -180,7 +180,7 @@ public final class MusicBrowserServiceTest {
 
         // The root's load starts the device tree's; the tree's root then answers from it.
         load(service, CAR);
-        while (!browser.pendingFuture.isDone()) {
+        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
         List entries = load(service, "__SIDELOADED_ROOT_ID__");
@@ -217,10 +217,12 @@ public final class MusicBrowserServiceTest {
         assertEquals(List.of(1L), page.getEntries());
     }
 
+    /** Runs the main looper until the future is done (30 s at most) and gives its value. */
     private static Object done(ListenableFuture future) {
-        while (!future.isDone()) {
+        for (long end = System.currentTimeMillis() + 30_000; !future.isDone() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
+        assertTrue(future.isDone());
         return Futures.getUnchecked(future);
     }
 
