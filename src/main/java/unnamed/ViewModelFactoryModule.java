@@ -45,6 +45,14 @@ public class ViewModelFactoryModule implements PageViewModelFactory, PageModelFa
 
     @Override
     public ChipCloudPresenter createChipPresenter(SectionListProvider sectionListProvider, ElementRenderer interactionLogger) {
-        return new ChipCloudPresenter();
+        // The library's list shows its rows with the page's presenters, as the other pages' lists do.
+        final PresenterFactoryProvider presenters = create(sectionListProvider, interactionLogger);
+        final class PagePresenters extends ChipCloudPresenter implements PresenterFactoryProvider {
+            @Override
+            public Presenter2 createPresenter(Object renderer) {
+                return presenters.createPresenter(renderer);
+            }
+        }
+        return new PagePresenters();
     }
 }

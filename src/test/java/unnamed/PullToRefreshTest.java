@@ -133,7 +133,47 @@ public final class PullToRefreshTest {
         assertTrue(list.isShown());
     }
 
-    /** Starts the app offline, skips sign-in and opens the bar's tab; its page shows the load error. */
+    /**
+     * The library landing page takes a pull through its own refresh rule (the page's refresh when no
+     * refresh or library request is pending): the spinner shows and the server is asked again, the
+     * page showing it loads; once the new answer comes, the page shows its shelf and no spinner turns.
+     */
+    @Test
+    public void aPullOnTheLibraryPageFetchesItAgainAndShowsTheNewAnswer() throws Exception {
+        LibraryBrowseFragment page = (LibraryBrowseFragment) openOffline(-1, "FEmusic_library_landing");
+        AtomicReference<ListenableFuture> next = new AtomicReference<>(Futures.immediateFuture(answer(1, "Recent activity")));
+        AtomicReference<BrowseEndpoint> asked = new AtomicReference<>();
+        answerWith(page, next, asked);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && shownTitle(page.recyclerView) != null);
+        assertEquals("Recent activity", shownTitle(page.recyclerView));
+        RecyclerView list = page.recyclerView;
+        SwipeRefreshLayout pulled = pullLayoutOf(list);
+        BrowseEndpoint first = asked.get();
+
+        SettableFuture refreshed = SettableFuture.create();
+        next.set(refreshed);
+        pullDown(pulled);
+        assertTrue(pulled.isRefreshing());
+        idleUntil(() -> asked.get() != first);
+        assertNotSame(first, asked.get());
+        assertEquals(LoadState2.LOADING, page.model.loadState);
+        assertEquals(LoadingFrameLayout.STATE_LOADING, frame.state);
+
+        refreshed.set(answer(1, "Liked songs"));
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && "Liked songs".equals(shownTitle(page.recyclerView)));
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+        assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
+        assertEquals("Liked songs", shownTitle(page.recyclerView));
+        assertFalse(pullLayoutOf(page.recyclerView).isRefreshing());
+        assertFalse(list.isShown());
+    }
+
+    /**
+     * Starts the app offline, skips sign-in and opens the bar's tab (or, for tab -1, navigates to the
+     * page as the bar's navigator does); its page shows the load error.
+     */
     private static BaseBrowseFragment openOffline(int tab, String tag) throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -141,13 +181,18 @@ public final class PullToRefreshTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > tab);
-        ((TabItem) bar.c(tab)).view.performClick();
+        PivotBarController pivotBar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        TabLayout bar = pivotBar.tabLayout;
+        if (tab < 0) {
+            pivotBar.navigator.navigate(tag, (Endpoint) BrowseEndpoints.forBrowseId(tag));
+        } else {
+            idleUntil(() -> bar.b() > tab);
+            ((TabItem) bar.c(tab)).view.performClick();
+        }
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
         BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(page instanceof LibraryBrowseFragment ? R.id.browse_container : 2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         return page;
     }
@@ -192,6 +237,15 @@ public final class PullToRefreshTest {
             layout.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /** The pull-to-refresh layout that holds a list (the library's holds the list's page view). */
+    private static SwipeRefreshLayout pullLayoutOf(View list) {
+        View view = list;
+        while (!(view instanceof SwipeRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        return (SwipeRefreshLayout) view;
     }
 
     private static RecyclerView list(ExploreBrowseFragment page) {
