@@ -10187,8 +10187,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public Initializable appInitializer() {
     final FeatureFlags flags = (FeatureFlags) this.featureFlags.get();
     // One idle-handler state for the initializer and the app-wide activity component; the idle
-    // handler that start-up puts on the main queue runs once (no file gives it more to do).
-    final cabb idleHandlerState = cadi.b(() -> new IdleHandlerState(() -> false));
+    // handler that start-up puts on the main queue is the start-up monitor (case 348; no other
+    // class of the first commit is an idle handler), which checks the start once the queue is idle.
+    final cabb idleHandlerState = cadi.b(() -> new IdleHandlerState((StartupMonitor) this.startupMonitor.get()));
     final cabb activityCallbacks = cadi.b(ActivityCallbacks::new);
     final cabb activityComponent = cadi.b(() -> new ActivityComponent3(application,
         cadi.b(this.backgroundExecutorProvider), activityCallbacks, idleHandlerState));

@@ -260,7 +260,7 @@ public final class AppInitializer implements Initializable {
         cabb events = this.eventBusProvider;
         EventBus eventBus = (EventBus) events.fY();
         eventBus.register(this.application, AppScope.class);
-        eventBus.subscribe(this, EndpointHolder.class, new HomeNavigationListener(this));
+        eventBus.subscribe(this, EndpointHolder5.class, new HomeNavigationListener(this));
 
         ActivityCallbacksRegistrar activityCallbacksRegistrar = (ActivityCallbacksRegistrar) activityCallbacksProvider.fY();
         activityCallbacksRegistrar.application.registerActivityLifecycleCallbacks(
