@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadata;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The play queue's ends: next and previous past the last and the first song, with repeat off and with repeat all. */
+@RunWith(RobolectricTestRunner.class)
+public final class QueueEndsTest {
+    private static final String TRACKS = "content://media/external/audio/media";
+    private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+
+    private static void press(Context app, String button) {
+        new PendingIntentReceiver().onReceive(app,
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_" + button).putExtra("widget_key", "small"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Asserts the song at the given queue index is current, loaded and playing, and the session shows it. */
+    private static void assertPlaying(int index, MusicPlaybackQueue queue, PlayerController player, MediaSessionWrapper session) {
+        int track = 7 + index;
+        assertEquals(index, queue.getCurrentIndex());
+        assertEquals(TRACKS + "/" + track, ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertTrue(player.isPlaying());
+        assertEquals(index + 1L, session.getPlaybackState().mActiveItemId);
+        assertEquals("Song " + track, session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+    }
+
+    @Test
+    public void nextStopsAtTheLastSongUntilAControllerAsksToRepeatAllThenTheEndsWrap() throws InterruptedException {
+        // A watch connected to the media browser, offline (the widget's controls go to the player at once).
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        AppComponent3 component = service.primaryBinder.moduleProvider.component;
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        session.setActive(true);
+
+        // Two device songs in the play queue, the last one playing.
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = uri;
+            endpoint.playlistId = TRACKS;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), null);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        queue.insertRange(0, 0, items);
+        queue.setCurrentIndex(1);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(1).endpoint);
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertPlaying(1, queue, player, session);
+
+        // Repeat off: there is nothing after the last song, so next leaves it playing.
+        press(service.getApplication(), "next");
+        assertPlaying(1, queue, player, session);
+
+        // The watch asks to repeat all (the session shows it once the start's "lsa" task has run).
+        callback.onSetRepeatMode(2);
+        for (int i = 0; i < 800 && session.impl.repeatMode != 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(2, session.impl.repeatMode);
+
+        // Now next from the last song plays the first, and previous from the first plays the last.
+        press(service.getApplication(), "next");
+        assertPlaying(0, queue, player, session);
+        press(service.getApplication(), "previous");
+        assertPlaying(1, queue, player, session);
+    }
+}
