@@ -754,7 +754,7 @@ public final class ActivityComponent
         this.activityServiceProvider = CachingProviders.create(() -> new ClickTracker((CommandRouter) this.commandRouterProvider.get())); // the activity's ActivityService (read too as the loading pages' PageNavigator): a ClickTracker over the activity's command router
         this.adSlotsProvider = AppComponent3.unbound("ActivityBindings.adSlotsProvider"); // no case builds AdSlots
         this.addToPlaylistEndpointProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToPlaylistEndpointProvider")); // no reader casts its get()
-        this.addToToastProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToToastProvider")); // no reader casts its get()
+        this.addToToastProvider = asValueProvider(CachingProviders.create(() -> new AddToToastCommandResolver((EventBus) this.appComponent.eventBus.get()))); // AddToToastAction: its toast posted as the AddToToastEvent that the peer (registered on this bus) shows
         this.albumFooterProvider = AppComponent3.unbound("ActivityBindings.albumFooterProvider"); // no reader casts its get()
         this.albumHeaderProvider = AppComponent3.unbound("ActivityBindings.albumHeaderProvider"); // no reader casts its get()
         this.albumQueueProvider = AppComponent3.unbound("ActivityBindings.albumQueueProvider"); // no reader casts its get()

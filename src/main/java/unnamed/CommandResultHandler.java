@@ -154,16 +154,16 @@ public final class CommandResultHandler implements FutureResultHandler {
                                 if (toastContent == null) {
                                     toastContent = ToastContent.DEFAULT_INSTANCE;
                                 }
-                                NotificationRenderer notification = toastContent.renderer;
+                                ToastUpdate notification = toastContent.renderer;
                                 if (notification == null) {
-                                    notification = NotificationRenderer.DEFAULT_INSTANCE;
+                                    notification = ToastUpdate.DEFAULT;
                                 }
                                 VisualElementImpl notificationParams = new VisualElementImpl(notification.trackingParams);
                                 controller.logger.linkChild(notificationParams, responseParams);
                                 // Notification bit 4 gates the button, whose params are linked
                                 // under the notification's.
-                                if ((notification.flags & 4) != 0) {
-                                    ButtonContainer button = notification.button != null ? notification.button : ButtonContainer.DEFAULT_INSTANCE;
+                                if ((notification.bitField & 4) != 0) {
+                                    ButtonContainer button = notification.endpoint != null ? notification.endpoint : ButtonContainer.DEFAULT_INSTANCE;
                                     ButtonRenderer buttonRenderer = button.buttonRenderer != null ? button.buttonRenderer : ButtonRenderer.DEFAULT_INSTANCE;
                                     VisualElementImpl buttonParams = new VisualElementImpl(buttonRenderer.trackingParams);
                                     controller.logger.linkChild(buttonParams, notificationParams);

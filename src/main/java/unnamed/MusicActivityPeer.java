@@ -1108,12 +1108,12 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final Spanned spanned2 = TextFormatter.toSpanned(message2);
 			final MusicSnackbarModelBuilder model2 = (MusicSnackbarModelBuilder) qha2;
 			model2.setText(spanned2);
-			final BrowseEndpointHolder d = bqyu1.endpoint;
+			final ButtonContainer d = bqyu1.endpoint;
 			// The update's button text stays null unless bit 0x80 is set on the button, yet the
 			// action is still attached.
-			if (((d == null ? BrowseEndpointHolder.DEFAULT : d).bitField & 1) != 0) {
-				final BrowseEndpointHolder d2 = bqyu1.endpoint;
-				ButtonRenderer button = (d2 == null ? BrowseEndpointHolder.DEFAULT : d2).button;
+			if (((d == null ? ButtonContainer.DEFAULT_INSTANCE : d).bitField0 & 1) != 0) {
+				final ButtonContainer d2 = bqyu1.endpoint;
+				ButtonRenderer button = (d2 == null ? ButtonContainer.DEFAULT_INSTANCE : d2).buttonRenderer;
 				if (button == null) {
 					button = ButtonRenderer.DEFAULT;
 				}

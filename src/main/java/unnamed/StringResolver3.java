@@ -38,13 +38,19 @@ public final class StringResolver3 {
 
     /**
      * The command that shows the given text: a Command carrying an add-to-toast action whose toast
-     * holds the text (bit 1 of its flags).
+     * holds a text renderer (bit 1 of its flags) with the text as its message.
      */
     public static Command resolve(String text) {
+        GeneratedMessageLite.Builder rendererBuilder = ToastRenderer.DEFAULT.createBuilder();
+        rendererBuilder.copyOnWrite();
+        ToastRenderer renderer = (ToastRenderer) rendererBuilder.instance;
+        renderer.message = FormattedTexts.fromString(text);
+        renderer.bitField |= 1;
+
         GeneratedMessageLite.Builder toastBuilder = ToastContent.DEFAULT_INSTANCE.createBuilder();
         toastBuilder.copyOnWrite();
         ToastContent toast = (ToastContent) toastBuilder.instance;
-        toast.text = FormattedTexts.fromString(text);
+        toast.toastRenderer = (ToastRenderer) rendererBuilder.build();
         toast.flags |= 1;
         toast = (ToastContent) toastBuilder.build();
 

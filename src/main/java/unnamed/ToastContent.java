@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A toast: the notification renderer that shows it. */
+/**
+ * A toast (an AddToToastAction's): its text renderer (bit 1) and its update with a button (bit 2),
+ * which AddToToastCommandResolver hands to MusicActivityPeer as an AddToToastEvent.
+ */
 public final class ToastContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ToastContent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     public int flags;
-    public FormattedText text;
-    public NotificationRenderer renderer;
+    public ToastRenderer toastRenderer;
+    public ToastUpdate renderer;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -34,7 +37,7 @@ public final class ToastContent extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"flags", "text", "renderer"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"flags", "toastRenderer", "renderer"});
             case 3:
                 return new ToastContent();
             case 4:

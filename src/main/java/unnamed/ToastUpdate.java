@@ -3,7 +3,11 @@ package unnamed;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The toast update of an AddToToastEvent, which MusicActivityPeer shows as a snackbar: its message (bit 0x1), its endpoint with a button (the snackbar action) and style (0x80, a ToastStyles number). */
+/**
+ * The toast update of an AddToToastEvent, which MusicActivityPeer shows as a snackbar: its message
+ * (bit 0x1), its button (0x4, the snackbar action), style (0x80, a ToastStyles number) and tracking
+ * params (CommandResultHandler links the button's under them).
+ */
 public final class ToastUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ToastUpdate DEFAULT;
     private static volatile Parser PARSER;
@@ -11,7 +15,8 @@ public final class ToastUpdate extends GeneratedMessageLite implements MessageLi
     private byte memoizedIsInitialized = 2;
     public int bitField;
     public FormattedText message;
-    public BrowseEndpointHolder endpoint;
+    public ButtonContainer endpoint;
+    public byte[] trackingParams;
     public int style;
 
     static {
