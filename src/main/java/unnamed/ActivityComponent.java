@@ -1133,7 +1133,7 @@ public final class ActivityComponent
         this.mainProvider = asValueProvider(appComponent.drawableHolderProvider); // read as DrawableHolder (the element runtime's logger) by the command handlers and renderer bindings, and by case 268 as MainController, which DrawableHolder extends: the app's element logger (the InteractionTracker casts, in createMainBindings and the interactor and service bindings, are in methods nothing calls)
         this.mainTabsProvider = AppComponent3.unbound("ActivityBindings.mainTabsProvider"); // no reader casts its get()
         this.maxCountProvider = AppComponent3.unbound("ActivityBindings.maxCountProvider"); // no case builds Integer
-        this.mealbarContentProvider = AppComponent3.unbound("ActivityBindings.mealbarContentProvider"); // no reader casts its get()
+        this.mealbarContentProvider = CachingProviders.create(() -> this.snackbarSourceProvider.get()); // read as the View a mealbar is made over (MealbarPresenter's host view, lazily, as case 114 takes snackbarSourceProvider): the snackbar container
         this.mediaBrowserBinderProvider = this.provider532; // type MediaBrowserBinder, case 532
         this.mediaBrowserProvider = this.provider268; // type MediaBrowser, case 268
         this.mediaBrowserSourceProvider = AppComponent3.unbound("ActivityBindings.mediaBrowserSourceProvider"); // no reader casts its get()

@@ -3,22 +3,40 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.components.mealbar.MusicMealbar$MealbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A toast with an action, as a server's answer asks for one (an add-to-toast action among its commands, as LikeUtils dispatches them). */
+/**
+ * What a server's answer asks the activity to show over its pages: a toast with an action (an
+ * add-to-toast action among its commands, as LikeUtils dispatches them), and a page answer's own
+ * command, a mealbar or a fullscreen promo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ToastActionTest {
     /**
@@ -101,6 +119,141 @@ public final class ToastActionTest {
         action.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+    }
+
+    /**
+     * A home page answer whose command is a mealbar: the page's onboarding presenter routes it to the
+     * activity's mealbar manager, whose presenter shows it over the content with its title, message
+     * and primary button (no secondary one). Tapping the button runs its command (opens the library
+     * page) and dismisses the mealbar.
+     */
+    @Test
+    public void aHomePageAnswersMealbarShowsAndItsButtonRunsItsCommand() throws Exception {
+        ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
+        button.text = FormattedTexts.fromString("Open");
+        button.command = BrowseEndpoints.forBrowseId("FEmusic_library_landing");
+        button.bitField0 |= 0x80 | 0x4000;
+        ButtonContainerBuilder containerBuilder = (ButtonContainerBuilder) ButtonContainer.DEFAULT_INSTANCE.createBuilder();
+        containerBuilder.copyOnWrite();
+        ((ButtonContainer) containerBuilder.instance).buttonRenderer = (ButtonRenderer) buttonBuilder.build();
+        ((ButtonContainer) containerBuilder.instance).bitField0 |= 1;
+        GeneratedMessageLite.Builder modelBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+        modelBuilder.copyOnWrite();
+        ValueMessage model = (ValueMessage) modelBuilder.instance;
+        model.key = "library-mealbar";
+        model.kind = 1;
+        model.subtitle = FormattedTexts.fromString("Your library");
+        model.flags |= 256;
+        model.runs = GeneratedMessageLite.mutableCopy(model.runs);
+        model.runs.add(FormattedTexts.fromString("Songs you add are kept here"));
+        model.primaryButton = (ButtonContainer) containerBuilder.build();
+        MusicActivity activity = homePageAnswering(96907215, modelBuilder.build());
+
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        MusicMealbar$MealbarLayout mealbar = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
+                mealbar = (MusicMealbar$MealbarLayout) content.getChildAt(i);
+            }
+        }
+        assertNotNull(mealbar);
+        assertTrue(mealbar.isShown());
+        assertEquals("Your library", mealbar.titleView.getText().toString());
+        assertEquals("Songs you add are kept here", mealbar.messageView.getText().toString());
+        assertTrue(mealbar.primaryButtonView.isShown());
+        assertEquals("Open", mealbar.primaryButtonView.getText().toString());
+        assertEquals(View.GONE, mealbar.secondaryButtonView.getVisibility());
+
+        mealbar.primaryButtonView.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        assertNull(mealbar.getParent());
+    }
+
+    /**
+     * A home page answer whose command is an alert: the page's onboarding presenter hands it to the
+     * activity's promo presenter, whose handler shows it as the fullscreen promo: a dialog over the
+     * activity.
+     */
+    @Test
+    public void aHomePageAnswersAlertShowsTheFullscreenPromo() throws Exception {
+        GeneratedMessageLite.Builder alertBuilder = AlertCommand.DEFAULT_INSTANCE.createBuilder();
+        alertBuilder.copyOnWrite();
+        ((AlertCommand) alertBuilder.instance).throttleKey = "library-promo";
+        MusicActivity activity = homePageAnswering(118816221, alertBuilder.build());
+
+        FullscreenPromoFragment promo = (FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment");
+        assertNotNull(promo);
+        assertTrue(promo.isAdded());
+        Dialog dialog = promo.getDialog();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(dialog.isShowing());
+    }
+
+    /**
+     * Starts the activity offline, opens the home tab (whose load fails: no server), then answers as
+     * the browse server would (the test stands where the fetcher is) with a page of one empty tab whose
+     * command is the given one, and retries: the page loads it.
+     */
+    private static MusicActivity homePageAnswering(int commandCase, Object command) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = new PanelRenderer();
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        BrowseResponseProto proto = (BrowseResponseProto) response.build();
+        GeneratedMessageLite.Builder pageCommand = ResponseCommand.DEFAULT_INSTANCE.createBuilder();
+        pageCommand.copyOnWrite();
+        ((ResponseCommand) pageCommand.instance).commandCase = commandCase;
+        ((ResponseCommand) pageCommand.instance).command = command;
+        proto.command = (ResponseCommand) pageCommand.instance;
+        proto.bitField0 |= 0x100;
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */

@@ -14,7 +14,7 @@ import unnamed.MealbarHolder;
  * The mealbar's view: an icon, the title and message, an action image and the primary and
  * secondary action buttons, in one row. Its children are made here, so the layout that inflates
  * it holds only this view. The action views are also named as buttons, by the presenters that
- * bind them.
+ * bind them (the presenter's primary button is the secondary action view).
  */
 public class MusicMealbar$MealbarLayout extends LinearLayout {
     public final ImageView iconView;
@@ -50,8 +50,10 @@ public class MusicMealbar$MealbarLayout extends LinearLayout {
         primaryActionView.setVisibility(GONE);
         secondaryActionView = new Button(context);
         secondaryActionView.setVisibility(GONE);
-        primaryButtonView = primaryActionView;
-        secondaryButtonView = secondaryActionView;
+        // The presenter binds a model's primary button through setSecondaryAction (the secondary
+        // action view) and its secondary button into the secondary button view: two views.
+        primaryButtonView = secondaryActionView;
+        secondaryButtonView = primaryActionView;
         addView(iconView);
         addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(actionImageView);
