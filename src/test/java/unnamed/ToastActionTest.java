@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -97,14 +98,7 @@ public final class ToastActionTest {
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
-        GeneratedMessageLite.Builder actionBuilder = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.createBuilder();
-        actionBuilder.copyOnWrite();
-        ((AddToToastActionOuterClass$AddToToastAction) actionBuilder.instance).toast = toast;
-        ((AddToToastActionOuterClass$AddToToastAction) actionBuilder.instance).presenceBits |= 1;
-        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, actionBuilder.build());
-
-        ((CommandRouter) component.commandRouterProvider.get()).route((Command) commandBuilder.build(), null);
+        ((CommandRouter) component.commandRouterProvider.get()).route(toastCommand(toast), null);
         shadowOf(Looper.getMainLooper()).idle();
 
         SnackbarView snackbar = ((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar;
@@ -170,6 +164,40 @@ public final class ToastActionTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
         assertNull(mealbar.getParent());
+    }
+
+    /**
+     * A home page answer's mealbar marked to run its commands only: no mealbar is made, its command
+     * (here a toast's) runs through the mealbar's router as it is bound.
+     */
+    @Test
+    public void aCommandsOnlyMealbarRunsItsCommandsWithoutABar() throws Exception {
+        GeneratedMessageLite.Builder rendererBuilder = ToastRenderer.DEFAULT.createBuilder();
+        rendererBuilder.copyOnWrite();
+        ((ToastRenderer) rendererBuilder.instance).message = FormattedTexts.fromString("Welcome back");
+        ((ToastRenderer) rendererBuilder.instance).bitField |= 0x1;
+        GeneratedMessageLite.Builder toastBuilder = ToastContent.DEFAULT_INSTANCE.createBuilder();
+        toastBuilder.copyOnWrite();
+        ((ToastContent) toastBuilder.instance).toastRenderer = (ToastRenderer) rendererBuilder.build();
+        ((ToastContent) toastBuilder.instance).flags |= 1;
+        GeneratedMessageLite.Builder modelBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+        modelBuilder.copyOnWrite();
+        ValueMessage model = (ValueMessage) modelBuilder.instance;
+        model.key = "welcome-commands";
+        model.kind = 1;
+        model.flags |= 262144;
+        model.commands = GeneratedMessageLite.mutableCopy(model.commands);
+        model.commands.add(toastCommand((ToastContent) toastBuilder.build()));
+        MusicActivity activity = homePageAnswering(96907215, modelBuilder.build());
+
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            assertFalse(content.getChildAt(i) instanceof MusicMealbar$MealbarLayout);
+        }
+        SnackbarView snackbar = ((SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get()).currentSnackbar;
+        assertNotNull(snackbar);
+        assertTrue(snackbar.isShown());
+        assertEquals("Welcome back", ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
     }
 
     /**
@@ -254,6 +282,17 @@ public final class ToastActionTest {
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** A command carrying an add-to-toast action that holds the toast. */
+    private static Command toastCommand(ToastContent toast) {
+        GeneratedMessageLite.Builder actionBuilder = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.createBuilder();
+        actionBuilder.copyOnWrite();
+        ((AddToToastActionOuterClass$AddToToastAction) actionBuilder.instance).toast = toast;
+        ((AddToToastActionOuterClass$AddToToastAction) actionBuilder.instance).presenceBits |= 1;
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, actionBuilder.build());
+        return (Command) commandBuilder.build();
     }
 
     /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */
