@@ -2980,6 +2980,7 @@ public final class ActivityComponent
         // The page's own.
         fragment.appBarController = (InsetsMarginManager) settings.provider14.get(); // case 14
         fragment.clock = (ClientOptions) dep.clientOptionsProvider.get();
+        fragment.commandBus = (CommandRouter) this.commandRouterProvider.get(); // the commands a loaded page carries run as the activity's
         fragment.contentLoader = (PersistentBrowseService) this.jobServiceProvider.get(); // case 306
         // The page's presenter factories come from the view model factory (case 101), as the other browse pages' do.
         fragment.dataBinderFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get();

@@ -133,7 +133,7 @@ public class EventBus {
         post(event);
     }
 
-    /** post(event), under the name the top-level browse page gives it (its commands). */
+    /** post(event), under the name some callers give it. */
     public void dispatch(Object event) {
         post(event);
     }

@@ -59,6 +59,9 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     public ClientOptions clock;
 
+    /** Runs the commands a loaded page carries (the activity's command router). */
+    public CommandRouter commandBus;
+
     public ViewGroup contentContainer;
 
     public PersistentBrowseService contentLoader;
@@ -713,11 +716,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                             }
                             Iterator it = browseResponse.commands.iterator();
                             while (it.hasNext()) {
-                                this.eventBus.dispatch((Command) it.next());
+                                this.commandBus.dispatch((Command) it.next());
                             }
                             Iterator it2 = browseResponse.continuationCommands.iterator();
                             while (it2.hasNext()) {
-                                this.eventBus.dispatch((Command) it2.next());
+                                this.commandBus.dispatch((Command) it2.next());
                             }
                             // Resume data is fetched only when the response has neither flagged
                             // field set and no continuation commands.

@@ -23,6 +23,7 @@ import com.google.android.apps.youtube.music.ui.components.mealbar.MusicMealbar$
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -201,6 +202,47 @@ public final class ToastActionTest {
     }
 
     /**
+     * The commands a home page answer carries run through the activity's command router as the page
+     * loads: its show-mealbar action's resolver hands the mealbar to the activity's mealbar manager
+     * (on the main thread), which shows it.
+     */
+    @Test
+    public void aHomePageAnswersShowMealbarCommandShowsTheMealbar() throws Exception {
+        GeneratedMessageLite.Builder modelBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+        modelBuilder.copyOnWrite();
+        ValueMessage model = (ValueMessage) modelBuilder.instance;
+        model.key = "home-mealbar";
+        model.kind = 1;
+        model.runs = GeneratedMessageLite.mutableCopy(model.runs);
+        model.runs.add(FormattedTexts.fromString("Your mixes are ready"));
+        GeneratedMessageLite.Builder rendererBuilder = MealbarRenderer.DEFAULT_INSTANCE.createBuilder();
+        rendererBuilder.copyOnWrite();
+        ((MealbarRenderer) rendererBuilder.instance).endpoint = (ValueMessage) modelBuilder.build();
+        ((MealbarRenderer) rendererBuilder.instance).flags |= 1;
+        GeneratedMessageLite.Builder actionBuilder = ShowMealbarActionOuterClass$ShowMealbarAction.DEFAULT_INSTANCE.createBuilder();
+        actionBuilder.copyOnWrite();
+        ((ShowMealbarActionOuterClass$ShowMealbarAction) actionBuilder.instance).renderer = (MealbarRenderer) rendererBuilder.build();
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction, actionBuilder.build());
+        Command command = (Command) commandBuilder.build();
+        MusicActivity activity = homePageAnswering(proto -> {
+            proto.commands = GeneratedMessageLite.mutableCopy(proto.commands);
+            proto.commands.add(command);
+        });
+
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        MusicMealbar$MealbarLayout mealbar = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
+                mealbar = (MusicMealbar$MealbarLayout) content.getChildAt(i);
+            }
+        }
+        assertNotNull(mealbar);
+        assertTrue(mealbar.isShown());
+        assertEquals("Your mixes are ready", mealbar.messageView.getText().toString());
+    }
+
+    /**
      * A home page answer whose command is an alert: the page's onboarding presenter hands it to the
      * activity's promo presenter, whose handler shows it as the fullscreen promo: a dialog over the
      * activity.
@@ -223,9 +265,21 @@ public final class ToastActionTest {
     /**
      * Starts the activity offline, opens the home tab (whose load fails: no server), then answers as
      * the browse server would (the test stands where the fetcher is) with a page of one empty tab whose
-     * command is the given one, and retries: the page loads it.
+     * command (the page's own, presence bit 0x100) is the given one, and retries: the page loads it.
      */
     private static MusicActivity homePageAnswering(int commandCase, Object command) throws Exception {
+        return homePageAnswering(proto -> {
+            GeneratedMessageLite.Builder pageCommand = ResponseCommand.DEFAULT_INSTANCE.createBuilder();
+            pageCommand.copyOnWrite();
+            ((ResponseCommand) pageCommand.instance).commandCase = commandCase;
+            ((ResponseCommand) pageCommand.instance).command = command;
+            proto.command = (ResponseCommand) pageCommand.instance;
+            proto.bitField0 |= 0x100;
+        });
+    }
+
+    /** homePageAnswering with an answer that the given step completes. */
+    private static MusicActivity homePageAnswering(java.util.function.Consumer<BrowseResponseProto> answerPart) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
@@ -257,12 +311,7 @@ public final class ToastActionTest {
         ((BrowseResponseProto) response.instance).bitField0 |= 2;
         ((BrowseResponseProto) response.instance).expiryOffset = 600;
         BrowseResponseProto proto = (BrowseResponseProto) response.build();
-        GeneratedMessageLite.Builder pageCommand = ResponseCommand.DEFAULT_INSTANCE.createBuilder();
-        pageCommand.copyOnWrite();
-        ((ResponseCommand) pageCommand.instance).commandCase = commandCase;
-        ((ResponseCommand) pageCommand.instance).command = command;
-        proto.command = (ResponseCommand) pageCommand.instance;
-        proto.bitField0 |= 0x100;
+        answerPart.accept(proto);
         SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
                 SectionList.DEFAULT_INSTANCE, 0L);
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
