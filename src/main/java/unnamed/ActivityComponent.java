@@ -754,7 +754,7 @@ public final class ActivityComponent
         this.activityServiceProvider = CachingProviders.create(() -> new ClickTracker((CommandRouter) this.commandRouterProvider.get())); // the activity's ActivityService (read too as the loading pages' PageNavigator): a ClickTracker over the activity's command router
         this.adSlotsProvider = AppComponent3.unbound("ActivityBindings.adSlotsProvider"); // no case builds AdSlots
         this.addToPlaylistEndpointProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToPlaylistEndpointProvider")); // no reader casts its get()
-        this.addToToastProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToToastProvider")); // no reader casts its get()
+        this.addToToastProvider = asValueProvider(CachingProviders.create(() -> new AddToToastCommandResolver((EventBus) this.appComponent.eventBus.get()))); // AddToToastAction: its toast posted as the AddToToastEvent that the peer (registered on this bus) shows
         this.albumFooterProvider = AppComponent3.unbound("ActivityBindings.albumFooterProvider"); // no reader casts its get()
         this.albumHeaderProvider = AppComponent3.unbound("ActivityBindings.albumHeaderProvider"); // no reader casts its get()
         this.albumQueueProvider = AppComponent3.unbound("ActivityBindings.albumQueueProvider"); // no reader casts its get()
@@ -1133,7 +1133,7 @@ public final class ActivityComponent
         this.mainProvider = asValueProvider(appComponent.drawableHolderProvider); // read as DrawableHolder (the element runtime's logger) by the command handlers and renderer bindings, and by case 268 as MainController, which DrawableHolder extends: the app's element logger (the InteractionTracker casts, in createMainBindings and the interactor and service bindings, are in methods nothing calls)
         this.mainTabsProvider = AppComponent3.unbound("ActivityBindings.mainTabsProvider"); // no reader casts its get()
         this.maxCountProvider = AppComponent3.unbound("ActivityBindings.maxCountProvider"); // no case builds Integer
-        this.mealbarContentProvider = AppComponent3.unbound("ActivityBindings.mealbarContentProvider"); // no reader casts its get()
+        this.mealbarContentProvider = CachingProviders.create(() -> this.snackbarSourceProvider.get()); // read as the View a mealbar is made over (MealbarPresenter's host view, lazily, as case 114 takes snackbarSourceProvider): the snackbar container
         this.mediaBrowserBinderProvider = this.provider532; // type MediaBrowserBinder, case 532
         this.mediaBrowserProvider = this.provider268; // type MediaBrowser, case 268
         this.mediaBrowserSourceProvider = AppComponent3.unbound("ActivityBindings.mediaBrowserSourceProvider"); // no reader casts its get()
@@ -2980,6 +2980,7 @@ public final class ActivityComponent
         // The page's own.
         fragment.appBarController = (InsetsMarginManager) settings.provider14.get(); // case 14
         fragment.clock = (ClientOptions) dep.clientOptionsProvider.get();
+        fragment.commandBus = (CommandRouter) this.commandRouterProvider.get(); // the commands a loaded page carries run as the activity's
         fragment.contentLoader = (PersistentBrowseService) this.jobServiceProvider.get(); // case 306
         // The page's presenter factories come from the view model factory (case 101), as the other browse pages' do.
         fragment.dataBinderFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get();
