@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The result of a queue navigation request, as the queue reports it: status 1 is a request that can be carried out. */
+/** The result of a queue navigation request, as the queue reports it: status 2 is a request that can be carried out, 1 one with no item. */
 public final class NavigationStatus {
-    public static final int OK = 1;
+    public static final int OK = 2;
 
     private NavigationStatus() {
     }

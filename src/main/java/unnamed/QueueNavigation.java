@@ -34,9 +34,9 @@ public class QueueNavigation {
         return extras;
     }
 
-    /** The status of a navigation: 1 (NavigationStatus.OK) when the queue has an item for it, else 2. */
+    /** The status of a navigation: 2 (NavigationStatus.OK) when the queue has an item for it, else 1. */
     public static int statusFor(boolean found) {
-        return found ? NavigationStatus.OK : 2;
+        return found ? NavigationStatus.OK : 1;
     }
 
     public static int toStatus(boolean found) {

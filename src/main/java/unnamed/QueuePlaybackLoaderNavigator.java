@@ -134,7 +134,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
      * start a fresh single-item sequence.
      */
     private static final boolean isNavigationAllowed(QueueNavigation navigation, int flags) {
-        return navigation == null || !NavigationStates.isValid(flags);
+        return navigation == null || !NavigationStatus.isOk(flags);
     }
 
     @Override
