@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,8 +16,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.RadioButton;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.music.activities.MusicPickerActivity;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +33,9 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The track picker (PICK): with the audio permission it lists the tracks that the given URI
- * answers, previews the one tapped, and returns that track's URI when confirmed. Without the
- * permission it asks for it; refused, it says so and closes with no track.
+ * answers, previews the one tapped (one that can't be played is not selected), and returns that
+ * track's URI when confirmed. Without the permission it asks for it; refused, it says so and
+ * closes with no track.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MusicPickerActivityTest {
@@ -134,5 +138,31 @@ public final class MusicPickerActivityTest {
         }
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(android.R.id.list)).getAdapter().getItemCount());
+    }
+
+    /** A tapped track that can't be played: the picker says so, selects nothing, and Done returns nothing. */
+    @Test
+    public void saysSoWhenTheTappedTrackCantBePlayed() throws Exception {
+        Robolectric.setupContentProvider(Tracks.class, "unnamed.tracks");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Uri unreadable = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 9L);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(), unreadable),
+                new IOException("unreadable"));
+        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        RecyclerView list = activity.findViewById(android.R.id.list);
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(2132019502), ShadowToast.getTextOfLatestToast());
+        assertFalse(((RadioButton) list.getChildAt(1).findViewById(2131429759)).isChecked());
+        activity.findViewById(2131429370).performClick();
+        assertFalse(activity.isFinishing());
     }
 }
