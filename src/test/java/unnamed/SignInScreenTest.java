@@ -1,25 +1,29 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.signin.OnboardingVideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
 
-/** The start screen's Sign in, where no sign-in service runs (the sign-in launcher's stand-in fails each sign-in). */
+/** The start screen (sign-in): its Sign in, where no sign-in service runs (the sign-in launcher's stand-in fails each sign-in), and its background video. */
 @RunWith(RobolectricTestRunner.class)
-public final class SignInFailureTest {
+public final class SignInScreenTest {
     /**
      * Sign in tapped (the first commit's WelcomeContinueClickListener and SignInFragment.updateUi) starts the
      * sign-in; its failure (onSignInFailure) hides the sign-in panel and shows the error's message with Retry.
@@ -64,5 +68,26 @@ public final class SignInFailureTest {
         assertEquals(View.GONE, activity.findViewById(R.id.signin_panel).getVisibility());
         assertEquals("No sign-in service is available on this device.",
                 ((TextView) errorPanel.findViewById(R.id.error_message)).getText().toString());
+    }
+
+    /**
+     * The screen plays the app's video behind it, hidden by a plain placeholder until the video is
+     * ready (OnboardingVideoPreparedListener); ready, the placeholder goes and the video loops.
+     */
+    @Test
+    public void theBackgroundVideoShowsOnceReadyAndLoops() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        OnboardingVideoView background = activity.findViewById(R.id.background_video);
+        ShadowVideoView video = shadowOf(background.videoView);
+        assertEquals("android.resource://" + activity.getPackageName() + "/" + R.raw.raw_7f13004b, video.getVideoPath());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        assertEquals(View.VISIBLE, background.placeholderView.getVisibility());
+
+        MediaPlayer player = new MediaPlayer();
+        video.getOnPreparedListener().onPrepared(player);
+
+        assertEquals(View.GONE, background.placeholderView.getVisibility());
+        assertTrue(player.isLooping());
     }
 }
