@@ -10,14 +10,20 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +35,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The audio preview activity plays the audio that its VIEW intent names, shows its title and artist
  * from the file's metadata and its playing position, and releases it as it ends. A file with no
- * title or artist shows the name its provider gives it, and no subtitle line.
+ * title or artist shows the name its provider gives it, and no subtitle line; one with an embedded
+ * picture shows it as the artwork.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AudioPreviewPlayerActivityTest {
@@ -114,5 +121,43 @@ public final class AudioPreviewPlayerActivityTest {
         }
         assertEquals("Voice memo.m4a", peer.titleView.getText().toString());
         assertEquals(View.GONE, peer.subtitleContainer.getVisibility());
+    }
+
+    /** The platform's retriever, which answers the file's embedded picture with the bytes the test gives. */
+    @Implements(MediaMetadataRetriever.class)
+    public static final class RetrieverWithPicture extends ShadowMediaMetadataRetriever {
+        static byte[] picture;
+
+        @Implementation
+        protected byte[] getEmbeddedPicture() {
+            return picture;
+        }
+    }
+
+    /**
+     * A file with an embedded picture shows it as the preview's artwork, decoded to the artwork's
+     * size: 400x200 for a 48-pixel square is read at a quarter, 100x50.
+     */
+    @Test
+    @Config(shadows = RetrieverWithPicture.class)
+    public void showsTheFilesEmbeddedPicture() throws InterruptedException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        RetrieverWithPicture.picture = png.toByteArray();
+        Uri uri = Uri.parse("content://media/external/audio/media/9");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
+                new ShadowMediaPlayer.MediaInfo(5000, 0));
+        AudioPreviewPlayerActivity activity = Robolectric.buildActivity(
+                AudioPreviewPlayerActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        AudioPreviewPeer peer = activity.getPeer();
+        // The picture is read and decoded on the background executor and shown on the main thread.
+        for (int i = 0; i < 250 && !(peer.artworkView.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(peer.artworkView.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) peer.artworkView.getDrawable()).getBitmap();
+        assertEquals(100, shown.getWidth());
+        assertEquals(50, shown.getHeight());
     }
 }
