@@ -25,11 +25,15 @@ public final class SideloadedHeaderTest {
      * message's body, with the row's grant button.
      */
     @Test
-    public void theNoAccessHeaderShowsItsTextAndButton() {
+    public void theNoAccessHeaderShowsItsTextAndButton() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page is answered through background executors: the main looper is run until its list is there.
+        for (int i = 0; i < 600 && !hasList(activity); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
 
         DefaultBrowseFragment page = (DefaultBrowseFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
@@ -43,5 +47,12 @@ public final class SideloadedHeaderTest {
         TextView body = (TextView) row.findViewById(R.id.subtitle);
         assertEquals(activity.getString(R.string.string_7f14086d), body.getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.primary_button).getVisibility());
+    }
+
+    private static boolean hasList(MusicActivity activity) {
+        DefaultBrowseFragment page = (DefaultBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        return page != null && page.sectionListController.isPresent()
+                && ((SectionListController) page.sectionListController.get()).dataSource.size() == 1;
     }
 }
