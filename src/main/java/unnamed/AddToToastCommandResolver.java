@@ -21,10 +21,7 @@ public final class AddToToastCommandResolver extends CommandResolver {
     public final void resolve(Command command, Map map) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
         command.verifyExtension(descriptor);
-        // A command without the action is ignored.
-        if (!command.extensions.hasExtension(descriptor.key)) {
-            return;
-        }
+        Preconditions2.checkArgument(command.extensions.hasExtension(descriptor.key));
         Object value = command.extensions.getExtension(descriptor.key);
         AddToToastActionOuterClass$AddToToastAction action = (AddToToastActionOuterClass$AddToToastAction) (value == null ? descriptor.defaultInstance : descriptor.fromValue(value));
         ToastContent toast = action.toast;
