@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public final class MusicServiceDeepLinkActivityTest {
     @Test
     public void deepLinkActionFetchFailsAndFinishes() {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/deeplinkaction/open?id=abc"));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/deeplinkaction/open?id=abc"));
         MusicServiceDeepLinkActivity activity =
                 Robolectric.buildActivity(MusicServiceDeepLinkActivity.class, view).setup().get();
         assertTrue(activity.isFinishing());
@@ -69,7 +69,7 @@ public final class MusicServiceDeepLinkActivityTest {
         UrlEndpoint web = (UrlEndpoint) UrlEndpoint.DEFAULT_INSTANCE.createBuilder().build();
         web.url = "https://example.com/offer";
         SettableFuture answer = answerDeepLinks();
-        Uri link = Uri.parse("https://music.youtube.com/deeplinkaction/open?id=abc");
+        Uri link = Uri.parse("https://example.com/deeplinkaction/open?id=abc");
         MusicServiceDeepLinkActivity activity = Robolectric.buildActivity(MusicServiceDeepLinkActivity.class,
                 new Intent(Intent.ACTION_VIEW, link)).setup().get();
         LoadingFrameLayout loading = (LoadingFrameLayout) activity.findViewById(2131429027);
@@ -91,7 +91,7 @@ public final class MusicServiceDeepLinkActivityTest {
     @Test
     public void deepLinkActionAnsweredWithNoEndpointOpensTheLinkItself() throws Exception {
         answerDeepLinks().set(DeepLinkFetchResponse.DEFAULT_INSTANCE);
-        Uri link = Uri.parse("https://music.youtube.com/deeplinkaction/open?id=abc");
+        Uri link = Uri.parse("https://example.com/deeplinkaction/open?id=abc");
         MusicServiceDeepLinkActivity activity = Robolectric.buildActivity(MusicServiceDeepLinkActivity.class,
                 new Intent(Intent.ACTION_VIEW, link)).setup().get();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
