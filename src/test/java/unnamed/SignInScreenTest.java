@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
@@ -89,5 +90,31 @@ public final class SignInScreenTest {
 
         assertEquals(View.GONE, background.placeholderView.getVisibility());
         assertTrue(player.isLooping());
+    }
+
+    /**
+     * On a store demo device (device_demo_mode, the first commit's retail branch of the start screen) the
+     * Skip button is hidden and the welcome line reads the demo text; the sign-in, started as the screen is
+     * made, has failed by then, and passing the welcome shows why.
+     */
+    @Test
+    public void aDemoDeviceHidesSkipAndStartsTheSignInAtOnce() {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.signin_button).getVisibility());
+        TextView welcome = activity.findViewById(R.id.signin_textview);
+        assertEquals(activity.getString(R.string.retail_text), welcome.getText().toString());
+        View errorPanel = activity.findViewById(R.id.error_panel);
+        assertEquals(View.GONE, errorPanel.getVisibility());
+
+        welcome.performClick();
+
+        assertEquals(View.VISIBLE, errorPanel.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.signin_panel).getVisibility());
+        assertEquals("No sign-in service is available on this device.",
+                ((TextView) errorPanel.findViewById(R.id.error_message)).getText().toString());
     }
 }
