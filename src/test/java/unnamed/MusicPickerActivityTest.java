@@ -20,6 +20,9 @@ import android.widget.RadioButton;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.music.activities.MusicPickerActivity;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +36,9 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The track picker (PICK): with the audio permission it lists the tracks that the given URI
- * answers, previews the one tapped (one that can't be played is not selected), and returns that
- * track's URI when confirmed. Without the permission it asks for it; refused, it says so and
- * closes with no track.
+ * answers, previews the one tapped (one that can't be played is not selected; a second tap or the
+ * preview's end stops it), and returns that track's URI when confirmed. Without the permission it
+ * asks for it; refused, it says so and closes with no track.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MusicPickerActivityTest {
@@ -164,5 +167,51 @@ public final class MusicPickerActivityTest {
         assertFalse(((RadioButton) list.getChildAt(1).findViewById(2131429759)).isChecked());
         activity.findViewById(2131429370).performClick();
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The tapped track's preview: a second tap stops it, a preview played to its end stops by itself and the
+     * next tap plays the track anew; the track stays picked through both, and Done returns it.
+     */
+    @Test
+    public void aSecondTapOrTheEndStopsThePreview() throws Exception {
+        Robolectric.setupContentProvider(Tracks.class, "unnamed.tracks");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Uri picked = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 9L);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), picked),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> previews = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> previews.add(shadow));
+        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        RecyclerView list = activity.findViewById(android.R.id.list);
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+
+        list.getChildAt(1).performClick();
+        assertEquals(1, previews.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, previews.get(0).getState());
+        list.getChildAt(1).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, previews.get(0).getState());
+        assertEquals(1, previews.size());
+
+        list.getChildAt(1).performClick();
+        assertEquals(2, previews.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, previews.get(1).getState());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(ShadowMediaPlayer.State.END, previews.get(1).getState());
+        list.getChildAt(1).performClick();
+        assertEquals(3, previews.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, previews.get(2).getState());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RadioButton) list.getChildAt(1).findViewById(2131429759)).isChecked());
+        activity.findViewById(2131429370).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(picked, Shadows.shadowOf(activity).getResultIntent().getData());
     }
 }
