@@ -37,8 +37,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The track picker (PICK): with the audio permission it lists the tracks that the given URI
  * answers, previews the one tapped (one that can't be played is not selected; a second tap or the
- * preview's end stops it), and returns that track's URI when confirmed. Without the permission it
- * asks for it; refused, it says so and closes with no track.
+ * preview's end stops it), and returns that track's URI when confirmed (none when cancelled). Without
+ * the permission it asks for it; refused, it says so and closes with no track.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MusicPickerActivityTest {
@@ -213,5 +213,30 @@ public final class MusicPickerActivityTest {
         activity.findViewById(2131429370).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(picked, Shadows.shadowOf(activity).getResultIntent().getData());
+    }
+
+    /** Cancel closes the picker with no track, even with one picked. */
+    @Test
+    public void cancelClosesWithNoTrack() throws Exception {
+        Robolectric.setupContentProvider(Tracks.class, "unnamed.tracks");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 9L)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        RecyclerView list = activity.findViewById(android.R.id.list);
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick();
+
+        activity.findViewById(2131427796).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        assertNull(Shadows.shadowOf(activity).getResultIntent());
     }
 }
