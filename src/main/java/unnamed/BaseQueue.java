@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * extra observers (observers) hear both. It is the PlaybackQueue that the persistent queue
  * controller and the navigable queue read; its removeRange takes a section, a start and a count.
  */
-public abstract class BaseQueue implements QueueContents, PlaybackQueue {
+public abstract class BaseQueue implements QueueContents, PlaybackQueue, SectionedListModel {
     private final List<List<QueueEntry>> sections = new ArrayList<>();
     private int currentIndex = -1;
     /** The app's queue state that the items are kept in (null until keepItemsIn); its index is this queue's current index. */

@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import java.util.function.Function;
-
 /**
  * Sends service requests and turns their responses into what the request was for.
  */
@@ -18,7 +16,7 @@ public final class ServiceRequests {
      * else null.
      */
     public static ListenableFuture send(ContinuationService service, ServiceRequest request, final ResponseConverter2 parser) {
-        return Futures.transform(service.send(request), (Function) response -> parser.convert((ApiResponse) response) == null
+        return Futures.transform(service.send(request), (Transform) response -> parser.convert((ApiResponse) response) == null
                         ? null : new ContinuationResponse2.OfApiResponse((ApiResponse) response),
                 DirectExecutor.INSTANCE);
     }

@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The play queue's next part: a queue near its end asks the continuation service for the songs that follow. */
+@RunWith(RobolectricTestRunner.class)
+public final class ContinuationLoadTest {
+    private static final String CAR = "com.google.android.projection.gearhead";
+    private static final String TRACKS = "content://media/external/audio/media";
+
+    /**
+     * A restored queue of two songs, the second playing, keeps the continuation that the earlier run's last answer
+     * offered; fewer than ten songs from its end, it sends that continuation's token to the continuation service (the
+     * test stands where the server is) and the answer's two songs are added after its own, the current one kept.
+     */
+    @Test
+    public void aRestoredQueueNearItsEndLoadsItsNextPart() throws Exception {
+        List<String> asked = new ArrayList<>();
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        Field service = AppComponent3.class.getDeclaredField("continuationServiceProvider");
+        service.setAccessible(true);
+        service.set(app, CachingProviders.create(() -> new ContinuationService() {
+            @Override
+            public ServiceRequest newRequest(ContinuationData request) {
+                ServiceRequest serviceRequest = new ServiceRequest(null, null, null, false) {};
+                serviceRequest.continuation = request.getToken();
+                return serviceRequest;
+            }
+
+            @Override
+            public ListenableFuture send(ServiceRequest request) {
+                asked.add((String) request.continuation);
+                return Futures.immediateFuture(nextPart(TRACKS + "/9", TRACKS + "/10"));
+            }
+        }));
+        MusicBrowserService browser = Robolectric.buildService(MusicBrowserService.class).create().get();
+        // The earlier run's queue of two device tracks, the second current, and the continuation its last answer offered.
+        PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = uri;
+            endpoint.playlistId = TRACKS;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), TRACKS);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        store.saveQueue(new QueueSnapshot(items, 1));
+        GeneratedMessageLite.Builder next = NextContinuation.DEFAULT_INSTANCE.toBuilder();
+        next.copyOnWrite();
+        ((NextContinuation) next.instance).token = "next-part";
+        store.saveContinuations(Map.of(ContinuationType.NEXT, ContinuationFactory.parse(next.build())));
+        for (int i = 0; i < 1200 && (((PlaybackQueueState) store.load().get()).getItems().isEmpty()
+                || ((PlaybackQueueState) store.load().get()).getNextContinuation() == null); i++) {
+            Thread.sleep(25);
+        }
+        ((ConsentStatusChecker) ((MediaBrowserController) browser.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
+        browser.onGetRoot(CAR, 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+
+        // Play: the saved queue is restored; one song from its end, it asks for its next part.
+        callback.onPlay();
+        for (int i = 0; i < 1200 && queue.getQueueItems().size() < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("next-part"), asked);
+        List<Object> shown = new ArrayList<>();
+        for (Object item : queue.getQueueItems()) {
+            shown.add(item instanceof MusicQueueItem ? ((MusicQueueItem) item).getVideoId() : ((VideoStateEvent) item).renderer.title);
+        }
+        assertEquals(List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9", TRACKS + "/10"), shown);
+        assertEquals(1, queue.getIndex());
+    }
+
+    /** The continuation's answer: the playlist panel of the next songs, one row each. */
+    private static ApiResponse nextPart(String... uris) {
+        GeneratedMessageLite.Builder builder = QueueData.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        QueueData panel = (QueueData) builder.instance;
+        for (String uri : uris) {
+            GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.toBuilder();
+            watch.copyOnWrite();
+            ((WatchEndpoint) watch.instance).videoId = uri;
+            ((WatchEndpoint) watch.instance).playlistId = TRACKS;
+            ((WatchEndpoint) watch.instance).contentId = uri;
+            EndpointBuilder endpoint = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+            endpoint.e(WatchEndpointOuterClass.watchEndpoint, watch.build());
+            GeneratedMessageLite.Builder rowBuilder = PlaylistPanelVideoRenderer.DEFAULT_INSTANCE.toBuilder();
+            rowBuilder.copyOnWrite();
+            PlaylistPanelVideoRenderer row = (PlaylistPanelVideoRenderer) rowBuilder.instance;
+            row.title = uri;
+            row.detailsA = (Endpoint) endpoint.build();
+            row.kind |= 0x100;
+            QueueEntryMessage entry = new QueueEntryMessage();
+            entry.b |= 1;
+            entry.c = (PlaylistPanelVideoRenderer) rowBuilder.build();
+            panel.g.add(entry);
+        }
+        ExtendableBuilder response = (ExtendableBuilder) ApiResponse.DEFAULT_INSTANCE.createBuilder();
+        response.e(QueueData.EXTENSION, builder.build());
+        return (ApiResponse) response.build();
+    }
+}
