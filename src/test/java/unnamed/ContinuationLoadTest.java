@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
@@ -48,8 +49,64 @@ public final class ContinuationLoadTest {
                 return Futures.immediateFuture(nextPart(TRACKS + "/9", TRACKS + "/10"));
             }
         }));
+        MusicBrowserService browser = savedQueueWithAContinuation(app);
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+
+        // Play: the saved queue is restored; one song from its end, it asks for its next part.
+        callback.onPlay();
+        for (int i = 0; i < 1200 && queue.getQueueItems().size() < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("next-part"), asked);
+        List<Object> shown = new ArrayList<>();
+        for (Object item : queue.getQueueItems()) {
+            shown.add(item instanceof MusicQueueItem ? ((MusicQueueItem) item).getVideoId() : ((VideoStateEvent) item).renderer.title);
+        }
+        assertEquals(List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9", TRACKS + "/10"), shown);
+        assertEquals(1, queue.getIndex());
+    }
+
+    /**
+     * With no continuation server (the app's stand-in: each request fails at once), the restored queue's request for
+     * its next part fails and the restore still ends: the car's queue view shows the two restored songs, the second
+     * active, as a restore without a continuation does.
+     */
+    @Test
+    public void withNoContinuationServerTheRestoreStillEnds() throws Exception {
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        MusicBrowserService browser = savedQueueWithAContinuation(app);
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
+        QueueRestorationController restoration = (QueueRestorationController) app.queueRestorationControllerProvider.get();
+        List<Boolean> restoring = new ArrayList<>();
+        restoration.getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        MediaSessionWrapper session = ((MediaSessionHolder) browser.sessionHolderProvider.get()).getSession();
+
+        callback.onPlay();
+        for (int i = 0; i < 1200 && restoring.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(true, false), restoring);
+        List<Long> ids = new ArrayList<>();
+        for (Object item : session.impl.queue) {
+            ids.add(((MediaSessionCompat$QueueItem) item).getQueueId());
+        }
+        assertEquals(List.of(1L, 2L), ids);
+        assertEquals(2L, session.getPlaybackState().mActiveItemId);
+    }
+
+    /**
+     * Starts the music service, saves the earlier run's queue (two device tracks, the second current) with the
+     * continuation its last answer offered, and connects a car (online, signed out): the session's Play restores it.
+     */
+    private static MusicBrowserService savedQueueWithAContinuation(AppComponent3 app) throws Exception {
         MusicBrowserService browser = Robolectric.buildService(MusicBrowserService.class).create().get();
-        // The earlier run's queue of two device tracks, the second current, and the continuation its last answer offered.
         PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();
         for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
@@ -71,24 +128,7 @@ public final class ContinuationLoadTest {
         }
         ((ConsentStatusChecker) ((MediaBrowserController) browser.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         browser.onGetRoot(CAR, 0, new Bundle());
-        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
-        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
-
-        // Play: the saved queue is restored; one song from its end, it asks for its next part.
-        callback.onPlay();
-        for (int i = 0; i < 1200 && queue.getQueueItems().size() < 4; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(List.of("next-part"), asked);
-        List<Object> shown = new ArrayList<>();
-        for (Object item : queue.getQueueItems()) {
-            shown.add(item instanceof MusicQueueItem ? ((MusicQueueItem) item).getVideoId() : ((VideoStateEvent) item).renderer.title);
-        }
-        assertEquals(List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9", TRACKS + "/10"), shown);
-        assertEquals(1, queue.getIndex());
+        return browser;
     }
 
     /** The continuation's answer: the playlist panel of the next songs, one row each. */
