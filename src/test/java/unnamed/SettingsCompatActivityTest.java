@@ -6,9 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Build;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.AboutSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
@@ -85,5 +98,78 @@ public final class SettingsCompatActivityTest {
         assertNotNull(playback.findPreference("pref_key_settings_general"));
         assertNotNull(playback.findPreference("pref_key_dynamic_queue"));
         assertNull(playback.findPreference("equalizer"));
+    }
+
+    /**
+     * The home page's answer carries the account's metadata (here the test stands where the browse fetcher is, as
+     * HomePageTest does): the main screen keeps it for the account, and the settings list then shows the paid
+     * memberships header, titled with the plan button's text.
+     */
+    @Test
+    public void thePlanOfTheHomePagesAnswerShowsOnThePaidMembershipsHeader() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MusicActivity main = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        main.findViewById(com.google.android.apps.youtube.music.R.id.signin_button).performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) main.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment home = (TopLevelBrowseFragment) main.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        // The answer's section list carries the account's metadata: a plan button with its text.
+        GeneratedMessageLite.Builder button = ButtonRenderer.DEFAULT_INSTANCE.toBuilder();
+        button.copyOnWrite();
+        ((ButtonRenderer) button.instance).text = TextFormatter.format("Premium: 2 months left");
+        ((ButtonRenderer) button.instance).bitField0 |= 128;
+        GeneratedMessageLite.Builder plan = ButtonHolder.defaultInstance.toBuilder();
+        plan.copyOnWrite();
+        ((ButtonHolder) plan.instance).button = (ButtonRenderer) button.build();
+        ((ButtonHolder) plan.instance).presenceBits |= 1;
+        GeneratedMessageLite.Builder metadata = BrowseMetadata.defaultInstance.toBuilder();
+        metadata.copyOnWrite();
+        ((BrowseMetadata) metadata.instance).planButton = (ButtonHolder) plan.build();
+        ((BrowseMetadata) metadata.instance).flags |= 0x80;
+        GeneratedMessageLite.Builder extension = ResponseExtension.DEFAULT_INSTANCE.toBuilder();
+        extension.copyOnWrite();
+        ((ResponseExtension) extension.instance).value = metadata.build();
+        ((ResponseExtension) extension.instance).extensionCase = 100625508;
+        GeneratedMessageLite.Builder sectionList = SectionList.DEFAULT_INSTANCE.toBuilder();
+        sectionList.copyOnWrite();
+        ((SectionList) sectionList.instance).extension = extension.build();
+        ((SectionList) sectionList.instance).flags |= 0x10;
+        SectionListResponse answer = new SectionListResponse(BrowseResponseProto.DEFAULT_INSTANCE, java.util.Collections.emptyList(),
+                null, (SectionList) sectionList.build(), 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(home.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> home.model.loadState == LoadState2.LOADED);
+
+        SettingsHeadersFragment headers = (SettingsHeadersFragment) open(SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT);
+        Preference memberships = headers.findPreference("settings_header_paid_memberships");
+        assertTrue(memberships.isVisible());
+        assertEquals("Premium: 2 months left", memberships.q.toString());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
