@@ -142,8 +142,26 @@ public final class SettingsCompatActivityTest {
         sectionList.copyOnWrite();
         ((SectionList) sectionList.instance).extension = extension.build();
         ((SectionList) sectionList.instance).flags |= 0x10;
-        SectionListResponse answer = new SectionListResponse(BrowseResponseProto.DEFAULT_INSTANCE, java.util.Collections.emptyList(),
-                null, (SectionList) sectionList.build(), 0L);
+        // A page of one tab (its section list empty), fresh for ten minutes.
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = new PanelRenderer();
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        BrowseResponseProtoBuilder page = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        page.copyOnWrite();
+        ((BrowseResponseProto) page.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) page.instance).bitField0 |= 2;
+        ((BrowseResponseProto) page.instance).expiryOffset = 600;
+        BrowseResponseProto proto = (BrowseResponseProto) page.build();
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                (SectionList) sectionList.build(), 0L);
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
         fetcher.setAccessible(true);
         fetcher.set(home.browseController.service, new BrowseFetcher() {
@@ -158,7 +176,8 @@ public final class SettingsCompatActivityTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> home.model.loadState == LoadState2.LOADED);
+        // The load is marked done before it is handed on: wait until the main screen has shown it.
+        idleUntil(() -> home.model.response == answer && frame.state == LoadingFrameLayout.STATE_CONTENT);
 
         SettingsHeadersFragment headers = (SettingsHeadersFragment) open(SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT);
         Preference memberships = headers.findPreference("settings_header_paid_memberships");
