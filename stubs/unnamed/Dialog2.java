@@ -92,8 +92,12 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     public void onCancel(DialogInterface dialogInterface) {
     }
 
+    /** The dialog is gone (dismissed, or cancelled by back or a touch outside): the fragment removes itself, as it is dismissed. */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         dialog = null;
+        if (isAdded()) {
+            new BackStackRecord(getParentFragmentManager()).remove(this).commitAllowingStateLoss();
+        }
     }
 }

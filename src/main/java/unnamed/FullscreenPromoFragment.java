@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -36,7 +37,7 @@ public class FullscreenPromoFragment extends Dialog2 {
         root.setClickable(true);
         Button close = new Button(dialog.getContext());
         close.setText(android.R.string.cancel);
-        close.setOnClickListener(view -> dismiss());
+        close.setOnClickListener(view -> cancel());
         root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         dialog.setContentView(root);
@@ -59,13 +60,11 @@ public class FullscreenPromoFragment extends Dialog2 {
         }
     }
 
-    /** Closes the promo: the listener hears that it was cancelled. */
+    /** Closed by back or by its close button: the listener hears that it was cancelled. */
     @Override
-    public final void dismiss() {
+    public final void onCancel(DialogInterface dialogInterface) {
         if (listener != null) {
             listener.onCancel();
         }
-        super.dismiss();
-        new BackStackRecord(getParentFragmentManager()).remove(this).commit();
     }
 }
