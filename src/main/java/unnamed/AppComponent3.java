@@ -12688,8 +12688,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider offlineNotificationManagerProvider = CachingProviders.create(() -> new OfflineNotificationManager(AppComponent3.this.application, (Clock6) AppComponent3.this.clock.get(), (NetworkState) AppComponent3.this.networkStateProvider.get(), (JobNotifier) AppComponent3.this.jobNotifierProvider.get(), new NotificationFactory2(AppComponent3.this.application), (ImageLoader) AppComponent3.this.imageLoaderProvider.get(), (OfflinePreferences) AppComponent3.this.offlinePreferencesProvider.get(), new Connectivity(AppComponent3.this.application), (LibraryStore) AppComponent3.this.libraryStoreProvider.get(), (Preferences) AppComponent3.this.flagPreferencesProvider.get(), (OfflinePlayability) AppComponent3.this.offlinePlayabilityProvider.get(), (LibraryResolver) AppComponent3.this.libraryResolver.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new PlaybackStore(), (AccountProvider) AppComponent3.this.accountProvider.get()));
 
   // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
-  /** What the player plays, as the widgets show it (read as Source): no case builds one, so one per app. */
-  private final InstanceProvider widgetSourceProvider = CachingProviders.create(Source::new);
   /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */
   private final InstanceProvider likeStateHolderProvider = CachingProviders.create(() -> new LikeStateHolder((NotificationLikeButtonController) new ComponentFactory2(this, 1379).get()));
   /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
@@ -12743,7 +12741,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   @Override
   public final void injectInto(BaseWidgetProvider provider) {
     provider.subscriptionGate = this.accountState;
-    provider.playbackSource = this.widgetSourceProvider;
+    // Read as Source: the now-playing state (Merger), which the first commit hands the skip actions as their Source.
+    provider.playbackSource = this.mergerProvider;
     provider.likeSource = this.likeStateHolderProvider;
     provider.nowPlayingSource = this.widgetControlFlagsProvider;
     if (provider instanceof com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -12,9 +10,11 @@ import java.util.concurrent.TimeUnit;
 /**
  * The now-playing state that the media session, the widgets and the car screen show, merged from
  * the player, the queue and the settings: what plays (ids, title, byline, album, artwork), where
- * it stands, and which controls are enabled. Listeners are kept for those that show it.
+ * it stands, and which controls are enabled. Listeners are kept for those that show it. It is the
+ * Source that the widgets, the notification's actions and the player bar read (the first commit
+ * hands this binding to the skip actions, which take a Source).
  */
-public class Merger {
+public class Merger extends Source {
     /**
      * The change bits that the listeners (PlayerListener2) are told: 0x4000 (rate) and 0x10000
      * (video size) as the player's event handler sends them, 2 the skip controls and 0x20000 the
@@ -34,7 +34,6 @@ public class Merger {
         return thread;
     });
 
-    public final List listeners = new CopyOnWriteArrayList();
     public PersistentQueueController queueController;
 
     public String videoId;
@@ -44,21 +43,17 @@ public class Merger {
     public int playbackState;
     public long positionMillis;
     public float playbackSpeed = 1.0f;
-    public CharSequence title;
-    public CharSequence byline;
     public CharSequence album;
     public CharSequence primaryText;
     public CharSequence secondaryText;
     public CharSequence preferredDescription;
     public CharSequence fallbackDescription;
     public Bitmap artwork;
-    public Source.Thumbnails thumbnails = new Source.Thumbnails(null);
     public LikeState likeState;
     public boolean navigationEnabled;
     public boolean showSeekButtons;
     public boolean canSkipPrevious;
     public boolean canSkipNext;
-    public boolean hasNext;
     public boolean hasPrev;
     public boolean isNonMusicContent;
     public boolean playPauseEnabled;
@@ -85,17 +80,8 @@ public class Merger {
         this.queueController = controller;
     }
 
-    public void addListener(Object listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
-    }
-
-    public void removeListener(Object listener) {
-        listeners.remove(listener);
-    }
-
     /** Tells the listeners what changed, or keeps it for publish() while an update is open. */
+    @Override
     public void notifyChanged(int changes) {
         synchronized (this) {
             if (updateDepth > 0) {
@@ -103,9 +89,7 @@ public class Merger {
                 return;
             }
         }
-        for (Object listener : listeners) {
-            ((PlayerListener2) listener).onPlayerStateChanged(changes);
-        }
+        super.notifyChanged(changes);
     }
 
     /** Opens an update: changes are told together at the matching publish(). */

@@ -25,8 +25,8 @@ public class Source {
 
     public int state;
     public int mode;
-    public CharSequence title = "";
-    public CharSequence byline = "";
+    public CharSequence title;
+    public CharSequence byline;
     public Thumbnails thumbnails = new Thumbnails(null);
     public boolean hasNext;
     public boolean hasPrevious;

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A widget placed or resized while a song plays draws that song at once, then its controls as the player's state comes. */
+@RunWith(RobolectricTestRunner.class)
+public final class WidgetResizeTest {
+    @Test
+    public void aWidgetPlacedOrResizedWhileASongPlaysShowsTheSong() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        // Each update replaces the widget's views, as the launcher's host does.
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        // A device track plays (offline).
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+        endpoint.videoId = "content://media/external/audio/media/7";
+        endpoint.playlistId = "content://media/external/audio/media";
+        MusicQueueItem item = new MusicQueueItem(1, List.of(endpoint.videoId), null);
+        item.endpoint = endpoint.build();
+        ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession().setActive(true);
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        queue.insertRange(0, 0, List.of(item));
+        queue.setCurrentIndex(0);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(item.endpoint);
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+
+        // The widget is placed: the system hands a new provider its id (no looper turn between, so no other draw).
+        shadowOf(manager).bindAppWidgetId(6, new ComponentName(app, FreeformMusicWidgetProvider.class));
+        new FreeformMusicWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {6}));
+        assertEquals("Song 7", title(manager));
+        // Resized: the options change is drawn the same way.
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 200);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 260);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 260);
+        manager.updateAppWidgetOptions(6, size);
+        new FreeformMusicWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size));
+        assertEquals("Song 7", title(manager));
+
+        // The data the provider asks for comes back with the player's state: the playing song's control pauses.
+        String control = null;
+        for (int i = 0; i < 1200 && !"com.google.android.youtube.music.pendingintent.controller_widget_pause".equals(control); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            control = tapPlayPause(app, manager);
+        }
+        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", control);
+        assertEquals("Song 7", title(manager));
+    }
+
+    private static String title(AppWidgetManager manager) {
+        return String.valueOf(((TextView) shadowOf(manager).getViewFor(6).findViewById(R.id.widget_title)).getText());
+    }
+
+    /** Taps widget 6's play/pause control; gives the action of the control broadcast it sends. */
+    private static String tapPlayPause(Application app, AppWidgetManager manager) {
+        int before = shadowOf(app).getBroadcastIntents().size();
+        shadowOf(manager).getViewFor(6).findViewById(R.id.play_pause).performClick();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (int k = before; k < sent.size(); k++) {
+            if (PendingIntentReceiver.class.getName().equals(sent.get(k).getComponent().getClassName())) {
+                return sent.get(k).getAction();
+            }
+        }
+        return null;
+    }
+}
