@@ -9,14 +9,21 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.SizeF;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -78,6 +85,50 @@ public final class WidgetResizeTest {
         }
         assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", control);
         assertEquals("Song 7", title(manager));
+    }
+
+    @Test
+    public void aWidgetShownAtTheLaunchersListOfSizesGetsItsArtworkForTheLargest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(7, new ComponentName(app, FreeformMusicWidgetProvider.class));
+        // From Android 12 the launcher lists the sizes the widget is shown at (dp); the older options say less.
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 90);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 120);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 60);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 100);
+        options.putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, new ArrayList<>(List.of(new SizeF(140, 100), new SizeF(110, 180))));
+        manager.updateAppWidgetOptions(7, options);
+        File art = new File(app.getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        GeneratedMessageLite.Builder image = ThumbnailImage.DEFAULT_INSTANCE.createBuilder();
+        image.copyOnWrite();
+        ((ThumbnailImage) image.instance).url = "file://" + art.getPath();
+        ((ThumbnailImage) image.instance).width = 200;
+        ((ThumbnailImage) image.instance).height = 200;
+        GeneratedMessageLite.Builder thumbnail = Thumbnail.DEFAULT_INSTANCE.createBuilder();
+        thumbnail.copyOnWrite();
+        ((Thumbnail) thumbnail.instance).images = GeneratedMessageLite.mutableCopy(((Thumbnail) thumbnail.instance).images);
+        ((Thumbnail) thumbnail.instance).images.add(image.build());
+        Bundle metadata = new Bundle();
+        metadata.putString("title", "Song A");
+        ProtoBundles.put(metadata, "thumbnails_proto", thumbnail.build());
+
+        // The widget is sent a song with artwork (as the app's refresh sends it).
+        new FreeformMusicWidgetProvider().onReceive(app, new Intent("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH")
+                .putExtra("appWidgetIds", new int[] {7}).putExtra("playerState", 1).putExtra("metadata", metadata));
+        for (int i = 0; i < 1000 && shadowOf(manager).getViewFor(7) == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // The artwork is loaded for the larger of the listed sizes' smaller sides (min(140, 100), min(110, 180)).
+        Bitmap shown = ((BitmapDrawable) ((ImageView) shadowOf(manager).getViewFor(7).findViewById(R.id.thumb)).getDrawable()).getBitmap();
+        assertEquals(110, shown.getWidth());
+        assertEquals("Song A", String.valueOf(((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_title)).getText()));
     }
 
     private static String title(AppWidgetManager manager) {
