@@ -767,7 +767,7 @@ public final class ActivityComponent
         this.apiResponseHandlerProvider = this.eventProvider2; // type ForegroundApiResponseHandler, case 4
         this.appBarControllerProvider = AppComponent3.unbound("ActivityBindings.appBarControllerProvider"); // no case builds AppBarController
         this.appComponentProvider = AppComponent3.unbound("ActivityBindings.appComponentProvider"); // no reader casts its get()
-        this.appConfigProvider = AppComponent3.unbound("ActivityBindings.appConfigProvider"); // no case builds ConfigProvider
+        this.appConfigProvider = new InstanceProvider() { @Override public Object get() { return ActivityComponent.this.commandRouterProvider.get(); } }; // read as the EndpointResolver the form screen's presenter resolves its buttons with (case 52) and the CommandRouter the now-playing bar dispatches with: the activity's command router, as case 309 hands FormNavigationController
         this.applicationBindings = AppComponent3.unbound("ActivityBindings.applicationBindings"); // no reader casts its get()
         this.artistControllerProvider = this.provider434; // type ArtistController, case 434
         this.artistRendererProvider = AppComponent3.unbound("ActivityBindings.artistRendererProvider"); // no reader casts its get()
@@ -1176,7 +1176,7 @@ public final class ActivityComponent
         this.navEndpointHelperProvider = AppComponent3.unbound("ActivityBindings.navEndpointHelperProvider"); // no reader casts its get()
         this.navEndpointInteractorProvider = AppComponent3.unbound("ActivityBindings.navEndpointInteractorProvider"); // no reader casts its get()
         this.navigationControllerProvider = AppComponent3.unbound("ActivityBindings.navigationControllerProvider"); // no case builds NavigationController
-        this.navigationEndpointsProvider = AppComponent3.unbound("ActivityBindings.navigationEndpointsProvider"); // no reader casts its get()
+        this.navigationEndpointsProvider = new InstanceProvider() { @Override public Object get() { return getMusicActivity().peer().getWatchWhileLayout(); } }; // read as SurveyPrompt (case 309's FormNavigationController, which the first commit hands it): the activity's watch layout (MppWatchWhileLayout, its one implementer), as the peer holds it
         this.navigationHostProvider = this.provider307; // type MusicNavigationHandler, case 307
         this.navigationRendererProvider = this.provider479; // type NavigationRenderer, case 479
         this.navigationRootProvider = AppComponent3.unbound("ActivityBindings.navigationRootProvider"); // no reader casts its get()
@@ -1210,7 +1210,7 @@ public final class ActivityComponent
         this.offlineReporterProvider = AppComponent3.unbound("ActivityBindings.offlineReporterProvider"); // no case builds OfflineReporter
         this.offlineSettingsProvider = appComponent.offlineSettingsProvider; // type OfflineSettings: the app's
         this.offlineSyncSchedulerProvider = this.provider593; // type OfflineSyncScheduler, in the reader's hundred, case 593
-        this.onRetryProvider = AppComponent3.unbound("ActivityBindings.onRetryProvider"); // no case builds OnRetryCallback
+        this.onRetryProvider = this.provider309; // read as OnRetryCallback (the form screen's presenter, case 52: a dismissed form): case 309's FormNavigationController, its one implementer
         this.onboardingProvider = AppComponent3.unbound("ActivityBindings.onboardingProvider"); // no reader casts its get()
         this.optionalConfigProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.optionalConfigProvider")); // several cases build OptionalValue (45, 44, 43)
         this.optionsProvider = AppComponent3.unbound("ActivityBindings.optionsProvider"); // no reader casts its get()
@@ -1394,7 +1394,7 @@ public final class ActivityComponent
         this.sampleProvider = AppComponent3.unbound("ActivityBindings.sampleProvider"); // no reader casts its get()
         this.sceneControllerProvider = CachingProviders.create(UnshownUpsellPromos::new); // read as PromoHandler2 (the onboarding presenter, case 468's ShowPromoCommand): the upsell dialogs' stand-in
         this.scopeProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.scopeProvider")); // no reader casts its get()
-        this.screenController = AppComponent3.unbound("ActivityBindings.screenController"); // no reader casts its get()
+        this.screenController = this.navigationEndpointsProvider; // read as SurveyPrompt (the form screen, MultiselectFormFragment), as navigationEndpointsProvider is: the activity's watch layout
         this.screenHelperProvider = AppComponent3.unbound("ActivityBindings.screenHelperProvider"); // no case builds ScreenHelper
         this.screenLogger = this.binding107Provider; // type ScreenLoggerProvider, case 107
         // the activity's screen logger: the peer's interaction logger (the expanded player's, the current page's, else the

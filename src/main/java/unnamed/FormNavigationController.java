@@ -46,8 +46,8 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
         surveyPrompt.dismiss();
       }
 
-      if (((PlaybackController) hostState.fY()).isPlaying()) {
-        ((PlaybackController) hostState.fY()).duckVolume();
+      if (((PlaybackCallback) hostState.fY()).isPlaying()) {
+        ((PlaybackCallback) hostState.fY()).duckVolume();
       }
     }
 
@@ -106,9 +106,9 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
       }
     }
 
-    // Playback cleanup and home refresh happen only if something was actually popped or removed.
+    // The ducked volume is restored and home refreshed only if something was actually popped or removed.
     if (hadOnboarding) {
-      ((PlaybackController) hostState.fY()).cleanUpPlayback();
+      ((PlaybackCallback) hostState.fY()).restoreVolume();
       if (refreshHome) {
         Endpoint endpoint = EndpointFactory.createBrowseEndpoint("FEmusic_home");
         been params = been.k("force_refresh", true);

@@ -1,0 +1,220 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicMultiselectFormRendererOuterClass;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The onboarding forms: a browse to the language selection page opens the form screen over the
+ * pages, the server's answer fills it, its submit button goes on to the next form and its dismiss
+ * button leaves the onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardingTest {
+    /**
+     * The home page's answer carries a promo whose command browses to the language selection: the
+     * form screen opens over the pages and shows the form the server answers (title, option, Next,
+     * Not now). Next sends the form on to its next page; Not now leaves the onboarding: the form is
+     * gone and the home page is fetched again.
+     */
+    @Test
+    public void aHomePagePromoOpensTheLanguageFormAndNotNowLeavesIt() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MusicActivity activity = homeWithLanguagePromo(asked);
+        idleUntil(() -> formTitle(activity) != null && formTitle(activity).getText().length() > 0);
+        assertEquals("Pick your languages", formTitle(activity).getText().toString());
+        View form = activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection").getView();
+        assertTrue(form.isShown());
+        assertEquals("English", ((TextView) ((ViewGroup) form.findViewById(R.id.form_options_container)).getChildAt(0)).getText().toString());
+        TextView submit = (TextView) form.findViewById(R.id.form_submit);
+        assertTrue(submit.isShown());
+        assertEquals("Next", submit.getText().toString());
+        TextView dismiss = (TextView) form.findViewById(R.id.form_dismiss);
+        assertTrue(dismiss.isShown());
+        assertEquals("Not now", dismiss.getText().toString());
+
+        submit.performClick();
+        idleUntil(() -> asked.contains("FEmusic_genre_selection"));
+        assertTrue(asked.contains("FEmusic_genre_selection"));
+
+        int homeFetches = Collections.frequency(asked, "FEmusic_home");
+        dismiss.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection") == null
+                && Collections.frequency(asked, "FEmusic_home") > homeFetches);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection"));
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            assertTrue(!(fragment instanceof MultiselectFormFragment));
+        }
+        assertEquals(homeFetches + 1, Collections.frequency(asked, "FEmusic_home"));
+    }
+
+    /** Back on the language form leaves it: the page under it shows again. */
+    @Test
+    public void backLeavesTheLanguageForm() throws Exception {
+        MusicActivity activity = homeWithLanguagePromo(new CopyOnWriteArrayList<>());
+        idleUntil(() -> formTitle(activity) != null && formTitle(activity).getText().length() > 0);
+        TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection").getView().isShown());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection") == null);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection"));
+        assertTrue(home.isResumed());
+        assertTrue(home.getView().isShown());
+    }
+
+    /**
+     * Starts the activity, puts the server's stand-in where the browse service fetches (each id's
+     * answer: the home page, the first time with a promo browsing to the language selection; the
+     * language and genre forms) and opens the home tab.
+     */
+    private static MusicActivity homeWithLanguagePromo(List<String> asked) throws Exception {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+        BrowseRequestHandler2 handler = (BrowseRequestHandler2) component.browseRequestHandlerProvider.get();
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(handler.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                asked.add(request.browseId);
+                BrowseResponseProto proto = "FEmusic_home".equals(request.browseId) ? homePage(!asked.subList(0, asked.size() - 1).contains("FEmusic_home"))
+                        : "FEmusic_language_selection".equals(request.browseId)
+                        ? formPage("Pick your languages", "English", "FEmusic_genre_selection")
+                        : formPage("Pick your genres", "Jazz", "FEmusic_home");
+                return Futures.immediateFuture(new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                        SectionList.DEFAULT_INSTANCE, 0L));
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        return activity;
+    }
+
+    /** The home page: one empty tab and, the first time, the page's command (presence bit 0x100): a promo whose primary command browses to the language selection. */
+    private static BrowseResponseProto homePage(boolean withPromo) {
+        GeneratedMessageLite.Builder promoBuilder = CommandWrapperPromoRenderer.DEFAULT_INSTANCE.createBuilder();
+        promoBuilder.copyOnWrite();
+        ((CommandWrapperPromoRenderer) promoBuilder.instance).primaryCommand = BrowseEndpoints.forBrowseId("FEmusic_language_selection");
+        ((CommandWrapperPromoRenderer) promoBuilder.instance).flags |= 0x1;
+        GeneratedMessageLite.Builder pageCommand = ResponseCommand.DEFAULT_INSTANCE.createBuilder();
+        pageCommand.copyOnWrite();
+        ((ResponseCommand) pageCommand.instance).commandCase = 182224395;
+        ((ResponseCommand) pageCommand.instance).command = promoBuilder.build();
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = new PanelRenderer();
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        BrowseResponseProto proto = (BrowseResponseProto) response.build();
+        if (withPromo) {
+            proto.command = (ResponseCommand) pageCommand.instance;
+            proto.bitField0 |= 0x100;
+        }
+        return proto;
+    }
+
+    private static TextView formTitle(MusicActivity activity) {
+        androidx.fragment.app.Fragment form = activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection");
+        if (form == null || form.getView() == null) {
+            return null;
+        }
+        return (TextView) form.getView().findViewById(R.id.form_title);
+    }
+
+    /** A browse answer whose content is a multiselect form: a title, one option, a submit button browsing to next and a dismiss button. */
+    private static BrowseResponseProto formPage(String title, String option, String next) {
+        GeneratedMessageLite.Builder itemBuilder = MultiselectFormItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        itemBuilder.copyOnWrite();
+        ((MultiselectFormItemRenderer) itemBuilder.instance).text = FormattedTexts.fromString(option);
+        ((MultiselectFormItemRenderer) itemBuilder.instance).selectionValue = option.toLowerCase();
+        ModeStateBuilder item = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        item.setExtension(MusicMultiselectFormRendererOuterClass.musicMultiselectFormItemRenderer, itemBuilder.build());
+        GeneratedMessageLite.Builder formBuilder = MultiselectFormRenderer.DEFAULT_INSTANCE.createBuilder();
+        formBuilder.copyOnWrite();
+        MultiselectFormRenderer form = (MultiselectFormRenderer) formBuilder.instance;
+        form.title = FormattedTexts.fromString(title);
+        form.items = GeneratedMessageLite.mutableCopy(form.items);
+        form.items.add(item.build());
+        form.submitButton = button("Next", next);
+        form.dismissButton = button("Not now", null);
+        form.presenceBits |= 1 | 4 | 8;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = formBuilder.build();
+        ((BrowseContents) contents.instance).contentCase = 209621365;
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        return (BrowseResponseProto) response.build();
+    }
+
+    /** A button with the given text, and a navigation endpoint browsing to the given id where there is one. */
+    private static ModeState button(String text, String browseId) {
+        ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        buttonBuilder.copyOnWrite();
+        ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
+        button.text = FormattedTexts.fromString(text);
+        button.bitField0 |= 0x80;
+        if (browseId != null) {
+            button.navigationEndpoint = BrowseEndpoints.forBrowseId(browseId);
+            button.bitField0 |= 0x2000;
+        }
+        ModeStateBuilder state = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
+        state.setExtension(ButtonRendererOuterClass.buttonRenderer, buttonBuilder.build());
+        return (ModeState) state.build();
+    }
+
+    /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
