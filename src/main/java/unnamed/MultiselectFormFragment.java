@@ -38,7 +38,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
   private LoadingFrameLayout loadingFrame;
   private LoadingHelper loadingHelper;
 
-  final OnBackPressedCallback backCallback = new FormBackPressedCallback(this);
+  final OnBackPressedCallback backCallback = new BackPressCallback5(this);
 
   /**
    * Creates the loading helper lazily on first use, so it wraps whichever frame onCreateView last

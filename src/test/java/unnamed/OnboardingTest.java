@@ -43,7 +43,7 @@ public final class OnboardingTest {
     @Test
     public void aHomePagePromoOpensTheLanguageFormAndNotNowLeavesIt() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
-        MusicActivity activity = homeWithLanguagePromo(asked);
+        MusicActivity activity = home(asked, true);
         idleUntil(() -> formTitle(activity) != null && formTitle(activity).getText().length() > 0);
         assertEquals("Pick your languages", formTitle(activity).getText().toString());
         View form = activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection").getView();
@@ -74,7 +74,7 @@ public final class OnboardingTest {
     /** Back on the language form leaves it: the page under it shows again. */
     @Test
     public void backLeavesTheLanguageForm() throws Exception {
-        MusicActivity activity = homeWithLanguagePromo(new CopyOnWriteArrayList<>());
+        MusicActivity activity = home(new CopyOnWriteArrayList<>(), true);
         idleUntil(() -> formTitle(activity) != null && formTitle(activity).getText().length() > 0);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection").getView().isShown());
@@ -87,11 +87,37 @@ public final class OnboardingTest {
     }
 
     /**
-     * Starts the activity, puts the server's stand-in where the browse service fetches (each id's
-     * answer: the home page, the first time with a promo browsing to the language selection; the
-     * language and genre forms) and opens the home tab.
+     * The offers page takes back itself (OnboardingBackCallback): with no onboarding going on it
+     * sends nothing and hands the press on, so back leaves the page for the one under it.
      */
-    private static MusicActivity homeWithLanguagePromo(List<String> asked) throws Exception {
+    @Test
+    public void backLeavesTheOffersPage() throws Exception {
+        MusicActivity activity = home(new CopyOnWriteArrayList<>(), false);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null
+                && ((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")).model.loadState == LoadState2.LOADED);
+        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+        ((CommandRouter) component.commandRouterProvider.get()).route(BrowseEndpoints.forBrowseId("FEypc_offers"), null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers").isResumed());
+        androidx.fragment.app.Fragment offers = activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers");
+        assertTrue(offers instanceof DefaultBrowseFragment);
+        assertTrue(offers.getView().isShown());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers") == null);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers"));
+        TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        assertTrue(home.isResumed());
+        assertTrue(home.getView().isShown());
+    }
+
+    /**
+     * Starts the activity, puts the server's stand-in where the browse service fetches (each id's
+     * answer: the home page, the first time with a promo browsing to the language selection where
+     * asked; the language and genre forms; any other page as the home page without it) and opens the
+     * home tab.
+     */
+    private static MusicActivity home(List<String> asked, boolean promo) throws Exception {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
@@ -104,10 +130,11 @@ public final class OnboardingTest {
             @Override
             public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
                 asked.add(request.browseId);
-                BrowseResponseProto proto = "FEmusic_home".equals(request.browseId) ? homePage(!asked.subList(0, asked.size() - 1).contains("FEmusic_home"))
+                BrowseResponseProto proto = "FEmusic_home".equals(request.browseId) ? homePage(promo && !asked.subList(0, asked.size() - 1).contains("FEmusic_home"))
                         : "FEmusic_language_selection".equals(request.browseId)
                         ? formPage("Pick your languages", "English", "FEmusic_genre_selection")
-                        : formPage("Pick your genres", "Jazz", "FEmusic_home");
+                        : "FEmusic_genre_selection".equals(request.browseId) ? formPage("Pick your genres", "Jazz", "FEmusic_home")
+                        : homePage(false);
                 return Futures.immediateFuture(new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
                         SectionList.DEFAULT_INSTANCE, 0L));
             }
