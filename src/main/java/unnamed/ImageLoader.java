@@ -98,9 +98,9 @@ public class ImageLoader {
         load(view, ImageUris.toUri(thumbnail), options != null ? options.callback : null);
     }
 
-    /** Shows the image of source (a Uri or its string) in view; anything else clears it. */
+    /** Shows the image of source (a Uri or its string, or a Thumbnail's largest image) in view; anything else clears it. */
     public void load(ImageView view, Object source) {
-        load(view, source, (ImageCallback) null);
+        load(view, source instanceof Thumbnail ? ImageUris.toUri((Thumbnail) source) : source, (ImageCallback) null);
     }
 
     private void load(ImageView view, Object source, ImageCallback callback) {

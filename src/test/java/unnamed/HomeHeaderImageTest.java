@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home page (FEmusic_home) whose answer has a header image, shown full-bleed behind the page's top. */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeHeaderImageTest {
+    /**
+     * Offline, the home page shows its load error; the server then answers (the test stands where
+     * the fetcher is) with a page whose header carries a music thumbnail renderer (a picture on this
+     * machine). The first commit's TopLevelBrowseFragment sets up its full-bleed background: the
+     * page's top image shows the header's picture, decoded at its size.
+     */
+    @Test
+    public void anAnswersHeaderPictureIsShownAtThePageTop() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File picture = new File(app.getCacheDir(), "header.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        BrowseResponseProto proto = homePage(shelf("Listen again"), Uri.fromFile(picture).toString());
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        ImageView image = (ImageView) page.getView().findViewById(R.id.top_image);
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT && !page.sectionViews.isEmpty());
+        idleUntil(() -> image.getDrawable() != null);
+
+        assertTrue(page.hasFullBleedBackground());
+        assertTrue(image.isShown());
+        assertNotNull(image.getDrawable());
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(40, shown.getWidth());
+        assertEquals(30, shown.getHeight());
+        assertEquals(Color.RED, shown.getPixel(20, 15));
+    }
+
+    /** A visible music shelf with a title. */
+    private static MusicShelfModel shelf(String title) {
+        GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
+        shelf.copyOnWrite();
+        ((MusicShelfModel) shelf.instance).visible = true;
+        ((MusicShelfModel) shelf.instance).title = TextFormatter.format(title);
+        ((MusicShelfModel) shelf.instance).bitField0 |= 1;
+        return (MusicShelfModel) shelf.build();
+    }
+
+    /** A home page of one tab holding the section, whose header's music thumbnail renderer shows the image. */
+    private static BrowseResponseProto homePage(Object section, String imageUrl) {
+        PanelRenderer list = new PanelRenderer();
+        list.contents = list.contents.mutableCopyWithCapacity(1);
+        list.contents.add(section);
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = list;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+
+        ThumbnailImage picture = (ThumbnailImage) ThumbnailImage.DEFAULT_INSTANCE.createBuilder().build();
+        picture.url = imageUrl;
+        picture.width = 40;
+        picture.height = 30;
+        Thumbnail thumbnail = (Thumbnail) Thumbnail.DEFAULT_INSTANCE.createBuilder().build();
+        thumbnail.images = thumbnail.images.mutableCopyWithCapacity(1);
+        thumbnail.images.add(picture);
+        ThumbnailRenderer renderer = (ThumbnailRenderer) ThumbnailRenderer.DEFAULT_INSTANCE.createBuilder().build();
+        renderer.thumbnail = thumbnail;
+        renderer.bitField0 |= 1;
+        ModeState header = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, renderer).build();
+
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).header = header;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        return (BrowseResponseProto) response.build();
+    }
+
+    /** Runs the main looper until the condition holds (the page's loads and the image go through background executors), for at most 30 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
