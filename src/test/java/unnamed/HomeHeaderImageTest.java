@@ -13,6 +13,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -23,6 +25,7 @@ import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -37,11 +40,12 @@ public final class HomeHeaderImageTest {
     /**
      * Offline, the home page shows its load error; the server then answers (the test stands where
      * the fetcher is) with a page whose header carries a music thumbnail renderer (a picture on this
-     * machine). The first commit's TopLevelBrowseFragment sets up its full-bleed background: the
-     * page's top image shows the header's picture, decoded at its size.
+     * machine) and enough shelves to scroll. The first commit's TopLevelBrowseFragment sets up its
+     * full-bleed background: the page's top image shows the header's picture, decoded at its size,
+     * and as the list scrolls the header moves with it while its scrim fades in.
      */
     @Test
-    public void anAnswersHeaderPictureIsShownAtThePageTop() throws Exception {
+    public void anAnswersHeaderPictureIsShownAtThePageTopAndMovesWithTheList() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         File picture = new File(app.getCacheDir(), "header.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -62,7 +66,7 @@ public final class HomeHeaderImageTest {
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
-        BrowseResponseProto proto = homePage(shelf("Listen again"), Uri.fromFile(picture).toString());
+        BrowseResponseProto proto = homePage(Uri.fromFile(picture).toString());
         SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
                 SectionList.DEFAULT_INSTANCE, 0L);
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
@@ -90,6 +94,23 @@ public final class HomeHeaderImageTest {
         assertEquals(40, shown.getWidth());
         assertEquals(30, shown.getHeight());
         assertEquals(Color.RED, shown.getPixel(20, 15));
+
+        // Scrolling the list moves the header up with it and fades the scrim in; scrolling back
+        // brings both back.
+        RecyclerView list = (RecyclerView) page.sectionViews.get(0);
+        View header = page.getView().findViewById(R.id.header_container);
+        View scrim = page.getView().findViewById(R.id.header_scrim);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0f, header.getY(), 0f);
+        assertEquals(0f, scrim.getAlpha(), 0f);
+        list.scrollBy(0, 60);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-60f, header.getY(), 0f);
+        assertTrue(scrim.getAlpha() > 0f);
+        list.scrollBy(0, -60);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0f, header.getY(), 0f);
+        assertEquals(0f, scrim.getAlpha(), 0f);
     }
 
     /** A visible music shelf with a title. */
@@ -102,11 +123,11 @@ public final class HomeHeaderImageTest {
         return (MusicShelfModel) shelf.build();
     }
 
-    /** A home page of one tab holding the section, whose header's music thumbnail renderer shows the image. */
-    private static BrowseResponseProto homePage(Object section, String imageUrl) {
+    /** A home page of one tab holding 30 shelves, whose header's music thumbnail renderer shows the image. */
+    private static BrowseResponseProto homePage(String imageUrl) {
         PanelRenderer list = new PanelRenderer();
-        list.contents = list.contents.mutableCopyWithCapacity(1);
-        list.contents.add(section);
+        list.contents = list.contents.mutableCopyWithCapacity(30);
+        for (int i = 0; i < 30; i++) list.contents.add(shelf("Shelf " + i));
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
         content.copyOnWrite();
         ((TabContentProto) content.instance).sectionList = list;
