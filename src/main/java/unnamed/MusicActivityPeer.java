@@ -387,9 +387,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		} else {
 			s = "android.permission.ACCESS_FINE_LOCATION";
 		}
-		// When the permission is not already granted, a message is shown, a connect is attempted
-		// (it returns early without the permission), and the activity finishes.
-		if (permissionRequester.requestPermission(s, 106, Optional.empty())) {
+		// When the permission is already granted (nothing had to be asked), a message is shown,
+		// the connect is made, and the activity finishes; otherwise the permission is asked for.
+		if (!permissionRequester.requestPermission(s, 106, Optional.empty())) {
 			final MusicActivity activity = this.activity;
 			KeyboardUtil.show(activity, 2132017509, 0);
 			this.connectBluetoothA2dp();
@@ -503,9 +503,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					final ParcelUuid[] uuids = device.getUuids();
 					if (uuids != null) {
 						for (int i = 0; i < uuids.length; ++i) {
-							// Only the first bonded device that advertises the A2DP UUID is passed
+							// Only the first bonded device that advertises the service UUID is passed
 							// to the service; the search stops there.
-							if (uuids[i].getUuid().equals(BluetoothServiceUuids.A2DP)) {
+							if (uuids[i].getUuid().equals(BluetoothServiceUuids.SERVICE_UUID)) {
 								final Intent intent = new Intent(activity.getApplicationContext(),
 									BluetoothA2dpService.class);
 								intent.putExtra("android.bluetooth.device.extra.DEVICE", device);

@@ -37,7 +37,7 @@ public final class BluetoothA2dpReceiverTest {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:BB");
         shadowOf(device).setName("Headphones");
         shadowOf(device).setUuids(new ParcelUuid[] {
-            new ParcelUuid(BluetoothServiceUuids.A2DP), new ParcelUuid(BluetoothServiceUuids.SERVICE_UUID)});
+            ParcelUuid.fromString("0000110b-0000-1000-8000-00805f9b34fb"), new ParcelUuid(BluetoothServiceUuids.SERVICE_UUID)});
         Intent broadcast = new Intent("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")
                 .putExtra("android.bluetooth.profile.extra.STATE", 2)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, device);

@@ -8,17 +8,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.SearchManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.ParcelUuid;
 import android.view.View;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,28 +37,46 @@ import org.robolectric.shadows.ShadowToast;
 public final class MusicActivityTest {
     /**
      * The Bluetooth action runs signed out too: without the connect permission the activity asks
-     * for it, says why and finishes.
+     * for it and stays.
      */
     @Test
-    public void bluetoothIntentAsksForConnectPermissionAndFinishes() {
+    public void bluetoothIntentAsksForConnectPermission() {
         Intent intent = new Intent("com.google.android.youtube.music.action.BLUETOOTH");
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull(request);
         assertEquals(106, request.requestCode);
         assertArrayEquals(new String[] {"android.permission.BLUETOOTH_CONNECT"}, request.requestedPermissions);
-        assertEquals(activity.getString(R.string.string_7f140165), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertFalse(activity.isFinishing());
     }
 
-    /** With the permission granted, nothing is asked and the activity stays. */
+    /**
+     * With the permission granted, nothing is asked: the message shows, the Bluetooth service is
+     * started for the paired device that advertises the app's service UUID (not the plain
+     * headphones), and the activity finishes.
+     */
     @Test
-    public void bluetoothIntentWithPermissionKeepsActivity() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+    public void bluetoothIntentWithPermissionConnectsAPairedDeviceAndFinishes() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothDevice headphones = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:DD");
+        shadowOf(headphones).setUuids(new ParcelUuid[] {ParcelUuid.fromString("0000110b-0000-1000-8000-00805f9b34fb")});
+        BluetoothDevice car = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:EE");
+        shadowOf(car).setUuids(new ParcelUuid[] {new ParcelUuid(BluetoothServiceUuids.SERVICE_UUID)});
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(headphones, car)));
+
         Intent intent = new Intent("com.google.android.youtube.music.action.BLUETOOTH");
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
         assertNull(shadowOf(activity).getLastRequestedPermission());
-        assertFalse(activity.isFinishing());
+        assertEquals(activity.getString(R.string.string_7f140165), ShadowToast.getTextOfLatestToast());
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(BluetoothA2dpService.class.getName(), start.getComponent().getClassName());
+        assertEquals(car, start.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class));
+        assertTrue(activity.isFinishing());
     }
 
     /**
