@@ -1,5 +1,9 @@
 package unnamed;
 
-/** DismissWatchEvent: a type its users only hold, pass or cast. */
+/**
+ * Posted when the play queue is emptied (PlaybackQueueManager) or loses its unavailable songs
+ * (QueueRemovalListener): the player is dismissed (MusicActivityPeer) and the queue counts as
+ * dismissed (QueueRestorationController).
+ */
 public class DismissWatchEvent {
 }

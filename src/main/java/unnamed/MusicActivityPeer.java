@@ -1168,7 +1168,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	}
 
 	@Subscribe
-	void handleDismissWatchEvent(final EmptyHolder jnb) {
+	void handleDismissWatchEvent(final DismissWatchEvent jnb) {
 		if (this.playerViewMode == PlayerState2.FULLSCREEN) {
 			this.minimizePlayer();
 		}

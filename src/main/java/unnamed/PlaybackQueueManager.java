@@ -196,11 +196,11 @@ public final class PlaybackQueueManager {
                         .dispatch(commandFactory.createPlayerRequest(NavigationType.NEXT, null, null));
             }
             primaryQueue.remove(indexOfVideoItem);
-            // Removing the last primary item clears the whole store and posts an EmptyHolder
+            // Removing the last primary item clears the whole store and posts the dismiss-watch
             // event.
             if (primaryQueue.isEmpty()) {
                 queueStore.clear();
-                eventBus.post(new EmptyHolder2());
+                eventBus.post(new DismissWatchEvent());
                 return;
             }
             return;

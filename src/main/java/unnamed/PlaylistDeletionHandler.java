@@ -10,7 +10,7 @@ public final class PlaylistDeletionHandler {
     }
 
     @Subscribe
-    void handleDeletePlaylistEvent(PlaylistDeletedEvent event) {
+    void handleDeletePlaylistEvent(StringKeyedOptional event) {
         PlayerController playerController = this.playerController;
         if (event.tag.equals(playerController.getVideoId())) {
             if (playerController.isPlaying()) {

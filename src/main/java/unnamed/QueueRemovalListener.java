@@ -44,7 +44,7 @@ public final class QueueRemovalListener implements Consumer2 {
         // Logging happens outside the lock and only when at least one item was removed and the
         // queue allows removal notices.
         if (!arrayList.isEmpty() && this.queue.shouldNotifyRemoval()) {
-            this.queue.eventLogger.post(new EmptyHolder2());
+            this.queue.eventLogger.post(new DismissWatchEvent());
         }
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Carries no state.
- */
-public class EmptyHolder2 {
-
-}
