@@ -706,7 +706,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	}
 
 	@Subscribe
-	public void handleReloadPlaylistEvent(final ReloadPlaylistEvent reloadPlaylistEvent) {
+	public void handleReloadPlaylistEvent(final PlaylistEditedEvent reloadPlaylistEvent) {
 		if (TextUtils.equals(this.shelfRenderer.playlistId, reloadPlaylistEvent.playlistId)) {
 	        final EditResponse response = reloadPlaylistEvent.response;
 	        if (response != null) {
