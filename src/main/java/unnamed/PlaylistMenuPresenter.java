@@ -39,7 +39,7 @@ public final class PlaylistMenuPresenter implements DeviceFilesTabPresenter, Lib
     }
 
     @Subscribe
-    public void handleCreatePlaylistActionEvent(CreatePlaylistActionEvent event) {
+    public void handleCreatePlaylistActionEvent(PlaylistCreatedEvent event) {
         LibraryBrowseFragment fragment = this.fragment;
         // Reloads only when the fragment has a spec, is current on the stack, and its browse ID
         // equals the listener's. A null ID does nothing.

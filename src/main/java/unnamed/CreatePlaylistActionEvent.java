@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CreatePlaylistActionEvent: a type its users only hold, pass or cast. */
-public class CreatePlaylistActionEvent {
-}
