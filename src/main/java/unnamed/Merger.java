@@ -52,9 +52,6 @@ public class Merger extends Source {
     public LikeState likeState;
     public boolean navigationEnabled;
     public boolean showSeekButtons;
-    public boolean canSkipPrevious;
-    public boolean canSkipNext;
-    public boolean hasPrev;
     public boolean isNonMusicContent;
     public boolean playPauseEnabled;
     public boolean skipRestricted;

@@ -87,7 +87,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
             metadata.putCharSequence("title", nowPlaying.title);
             metadata.putCharSequence("byline", nowPlaying.byline);
             metadata.putBoolean("hasNext", nowPlaying.hasNext);
-            metadata.putBoolean("hasPrev", nowPlaying.hasPrev);
+            metadata.putBoolean("hasPrev", nowPlaying.hasPrevious);
             metadata.putInt("likeState", likeStateHolder.likeState.value);
         }
         ProtoBundles.put(metadata, "thumbnails_proto", nowPlaying.thumbnails.toProto());

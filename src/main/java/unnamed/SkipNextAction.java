@@ -17,7 +17,7 @@ public final class SkipNextAction implements NotificationAction {
     @Override
     public final int getIconRes() {
         // Shows the grey icon and returns the noop key when next is disabled, so taps do nothing.
-        return this.source.nextEnabled ? R.drawable.quantum_ic_skip_next_vd_theme_24 : R.drawable.quantum_ic_skip_next_grey600_36;
+        return this.source.canSkipNext ? R.drawable.quantum_ic_skip_next_vd_theme_24 : R.drawable.quantum_ic_skip_next_grey600_36;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SkipNextAction implements NotificationAction {
 
     @Override
     public final String getActionKey() {
-        return this.source.nextEnabled ? "music_notification_skip_to_next" : "noop";
+        return this.source.canSkipNext ? "music_notification_skip_to_next" : "noop";
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SkipPreviousAction implements NotificationAction {
     public final int getIconRes() {
         // Shows the grey icon and returns the noop key when previous is disabled, so taps do
         // nothing.
-        return this.source.previousEnabled ? R.drawable.quantum_ic_skip_previous_vd_theme_24 : R.drawable.quantum_ic_skip_previous_grey600_36;
+        return this.source.canSkipPrevious ? R.drawable.quantum_ic_skip_previous_vd_theme_24 : R.drawable.quantum_ic_skip_previous_grey600_36;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SkipPreviousAction implements NotificationAction {
 
     @Override
     public final String getActionKey() {
-        return this.source.previousEnabled ? "music_notification_skip_to_previous" : "noop";
+        return this.source.canSkipPrevious ? "music_notification_skip_to_previous" : "noop";
     }
 
     @Override

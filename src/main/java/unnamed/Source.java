@@ -30,8 +30,8 @@ public class Source {
     public Thumbnails thumbnails = new Thumbnails(null);
     public boolean hasNext;
     public boolean hasPrevious;
-    public boolean nextEnabled;
-    public boolean previousEnabled;
+    public boolean canSkipNext;
+    public boolean canSkipPrevious;
     public boolean showAllControls;
     private volatile boolean stopped;
     private final CopyOnWriteArrayList<PlayerListener2> listeners = new CopyOnWriteArrayList<>();
