@@ -314,7 +314,7 @@ public class Futures {
         return FluentFuture.from(result);
     }
 
-    /** As submitAsync, for a task given as a Callable (or bfbt, the AsyncCallable under its short name) that returns a future. */
+    /** As submitAsync, for a task given as a Callable (or bfbt, the AsyncCallable under its short name); a Callable's future is followed, any other value is the result. */
     public static FluentFuture submitAsync(Object task, Executor executor) {
         if (task instanceof AsyncCallable) {
             return submitAsync((AsyncCallable) task, executor);
@@ -323,7 +323,10 @@ public class Futures {
             return submitAsync((AsyncCallable) ((bfbt) task)::a, executor);
         }
         Callable callable = (Callable) task;
-        return submitAsync((AsyncCallable) () -> (ListenableFuture) callable.call(), executor);
+        return submitAsync((AsyncCallable) () -> {
+            Object value = callable.call();
+            return value instanceof ListenableFuture ? (ListenableFuture) value : immediateFuture(value);
+        }, executor);
     }
 
     /** Runs the task after the delay; the future it returns gives the result. */

@@ -1,13 +1,12 @@
 package unnamed;
 
 import j$.time.Instant;
-import java.util.function.Function;
 
 /**
  * Refreshes an account session from its fetched results: the session's account list and ids,
  * stamped with the time read before the fetch, under the refresh policy.
  */
-public final class AccountRefresh implements Function {
+public final class AccountRefresh implements Transform {
     /** A refreshed session: its results and when they were fetched. */
     public static final class Refreshed {
         public final AccountSession session;

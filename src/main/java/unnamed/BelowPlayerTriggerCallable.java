@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.function.Function;
-
 /** The bytes of a below-player slot's fetched ad break (a message's bytes, or the bytes as they are). */
-public final class BelowPlayerTriggerCallable implements Function {
+public final class BelowPlayerTriggerCallable implements Transform {
     @Override
     public Object apply(Object adBreak) {
         if (adBreak instanceof byte[]) {

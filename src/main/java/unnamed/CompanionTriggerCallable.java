@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.function.Function;
-
 /** Picks the immersive slot's future layout from what was fetched: the layout itself, or none. */
-public final class CompanionTriggerCallable implements Function {
+public final class CompanionTriggerCallable implements Transform {
     @Override
     public Object apply(Object fetched) {
         return fetched instanceof AdLayout ? fetched : null;

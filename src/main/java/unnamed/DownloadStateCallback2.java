@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.function.Function;
-
 /** Hands a track's offline progress (a LibraryItem) to the result listener once it is fetched, and passes it on. */
-public final class DownloadStateCallback2 implements Function {
+public final class DownloadStateCallback2 implements Transform {
     private final ResultListener listener;
 
     public DownloadStateCallback2(ResultListener listener) {

@@ -324,7 +324,7 @@ public class FutureCallbacks {
             if (!isAlive(owner)) {
                 throw new java.util.concurrent.CancellationException("The lifecycle owner was destroyed");
             }
-            return Futures.transformAsync(Futures.immediateFuture(value), function, DirectExecutor.INSTANCE);
+            return Futures.transform(Futures.immediateFuture(value), function, DirectExecutor.INSTANCE);
         }, MAIN_THREAD);
     }
 

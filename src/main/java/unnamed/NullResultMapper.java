@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.function.Function;
-
 /** Maps any result to the value it was made with (null: the future's result is dropped). */
-public final class NullResultMapper implements Function {
+public final class NullResultMapper implements Transform {
     private final Object value;
 
     public NullResultMapper(Object value) {

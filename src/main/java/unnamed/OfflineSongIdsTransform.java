@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.function.Function;
 
 /** OfflineTreeTask: the downloaded songs' ids as a list (none: empty). */
-public final class OfflineSongIdsTransform implements Function {
+public final class OfflineSongIdsTransform implements Transform {
     public final DownloadsMediaItems mediaItems;
 
     public OfflineSongIdsTransform(DownloadsMediaItems mediaItems) {

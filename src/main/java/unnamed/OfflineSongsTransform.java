@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * OfflineTreeTask: the downloaded song entities as the tree's items, a playable "PPSV" item for
  * each song as PlaylistPairFunction makes them (none: empty).
  */
-public final class OfflineSongsTransform implements Function {
+public final class OfflineSongsTransform implements Transform {
     public final DownloadsMediaItems mediaItems;
 
     public OfflineSongsTransform(DownloadsMediaItems mediaItems) {

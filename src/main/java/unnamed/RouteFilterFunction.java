@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 /** Keeps the routes (with their extras) that have a cast device that qualifies. */
-public final class RouteFilterFunction implements Function {
+public final class RouteFilterFunction implements Transform {
     public final RouteUtils helper;
 
     public RouteFilterFunction(RouteUtils helper) {

@@ -7,10 +7,9 @@ import com.google.android.gms.cast.CastDevice;
 import j$.util.Optional;
 
 import java.util.Map;
-import java.util.function.Function;
 
 /** Pairs a route with the cast device loaded from its extras (empty where none loaded). */
-public final class RoutePairFunction implements Function {
+public final class RoutePairFunction implements Transform {
     public final Map.Entry entry;
 
     public RoutePairFunction(Map.Entry entry) {

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.UiModeManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -52,6 +55,29 @@ public final class MusicBrowserServiceTest {
         return (List) sent[0];
     }
 
+    /**
+     * One downloaded song "t1" in the offline store; the root's load then starts the downloads
+     * tree's, and the downloads entry answers from it once it is done.
+     */
+    private static void downloadOneSong(MusicBrowserService service) {
+        MusicItem song = new MusicItem();
+        song.id = song.videoId = song.title = "t1";
+        song.key = VideoIdParser.musicTrackKey("t1");
+        song.thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
+        song.eligibleForResumption = false;
+        OfflineItem download = new OfflineItem();
+        download.id = "t1";
+        LibraryEntity library = new LibraryEntity(Collections.singletonMap("trackIds", List.of(song.key)));
+        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
+        Futures.getUnchecked(store.updateEntities(false, true, List.of(library, song, download)));
+
+        load(service, WATCH);
+        LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void aTrustedClientGetsItsRootAndTheRootsEntries() {
         MusicBrowserService service = startService();
@@ -71,23 +97,7 @@ public final class MusicBrowserServiceTest {
     @Test
     public void theDownloadsEntryListsASongInTheOfflineStore() throws Exception {
         MusicBrowserService service = startService();
-        MusicItem song = new MusicItem();
-        song.id = song.videoId = song.title = "t1";
-        song.key = VideoIdParser.musicTrackKey("t1");
-        song.thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
-        song.eligibleForResumption = false;
-        OfflineItem download = new OfflineItem();
-        download.id = "t1";
-        LibraryEntity library = new LibraryEntity(Collections.singletonMap("trackIds", List.of(song.key)));
-        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
-        Futures.getUnchecked(store.updateEntities(false, true, List.of(library, song, download)));
-
-        // The root's load starts the downloads tree's; the downloads entry then answers from it.
-        load(service, WATCH);
-        LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
-        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        downloadOneSong(service);
         List songs = load(service, "__OFFLINE_ROOT_ID__");
         assertEquals(1, songs.size());
         assertEquals("offline_PPSV", ((MediaBrowserCompat$MediaItem) songs.get(0)).getMediaId());
@@ -101,6 +111,24 @@ public final class MusicBrowserServiceTest {
         assertEquals("PPSV", endpoint.externalId);
         assertEquals("t1", endpoint.gPlusId);
         assertFalse(endpoint.shuffle);
+    }
+
+    @Test
+    public void onACarsScreenTheDownloadsEntryOffersTheDownloadedSongsShuffled() throws Exception {
+        // Shown on a car's screen from the phone: the downloads tree is built by OfflineTreeTask's
+        // branch for devices other than phones and tablets.
+        shadowOf((UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_CAR);
+        MusicBrowserService service = startService();
+        downloadOneSong(service);
+        // The downloads entry offers the downloaded songs, shuffled.
+        List items = load(service, "__OFFLINE_ROOT_ID__");
+        MediaBrowserCompat$MediaItem shuffle = (MediaBrowserCompat$MediaItem) items.get(0);
+        assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, shuffle.mFlags);
+        SettingsProto settings = MediaIdParser.parseEncodedSettings(shuffle.getMediaId());
+        EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
+        assertEquals("PPSV", endpoint.externalId);
+        assertTrue(endpoint.shuffle);
     }
 
     @Test
