@@ -11641,7 +11641,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Identity identity() {
-    return (Identity) this.identity.get();
+    return (Identity) this.accountIdentityProvider.get();
   }
 
   public final IdentityResolver identityResolver() {
