@@ -156,7 +156,11 @@ public final class PullToRefreshTest {
         next.set(refreshed);
         pullDown(pulled);
         assertTrue(pulled.isRefreshing());
-        idleUntil(() -> asked.get() != first);
+        // The pull's read finds the page's stored answer stale: the page's model is marked LOADED
+        // with it and a fresh copy of the model is fetched, both on the fetch's thread; the page
+        // takes the copy (and shows it loading) only as the main thread handles its start.
+        idleUntil(() -> asked.get() != first && page.model.loadState == LoadState2.LOADING
+                && frame.state == LoadingFrameLayout.STATE_LOADING);
         assertNotSame(first, asked.get());
         assertEquals(LoadState2.LOADING, page.model.loadState);
         assertEquals(LoadingFrameLayout.STATE_LOADING, frame.state);
