@@ -176,13 +176,26 @@ public final class SettingsCompatActivityTest {
             }
         });
         frame.errorState.retryView.performClick();
-        // The load is marked done before it is handed on: wait until the main screen has shown it.
-        idleUntil(() -> home.model.response == answer && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        // The retry's start clears the page's error (its frame shows content again) before the answer comes; the
+        // answer is marked done on the fetch's thread before it is handed to the main screen, which keeps its
+        // metadata and then has the page show it: wait until the page has taken it (no longer failed).
+        idleUntil(() -> home.model.response == answer && frame.state == LoadingFrameLayout.STATE_CONTENT && !failed(home));
 
         SettingsHeadersFragment headers = (SettingsHeadersFragment) open(SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT);
         Preference memberships = headers.findPreference("settings_header_paid_memberships");
         assertTrue(memberships.isVisible());
         assertEquals("Premium: 2 months left", memberships.q.toString());
+    }
+
+    /** Whether the page counts as failed (reloaded on its next resume): from a failed load until an answer is shown. */
+    private static boolean failed(TopLevelBrowseFragment page) {
+        try {
+            Field errorShown = TopLevelBrowseFragment.class.getDeclaredField("errorShown");
+            errorShown.setAccessible(true);
+            return errorShown.getBoolean(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
