@@ -698,16 +698,6 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final FontCacheBundle createLoader() {
-        throw AppComponent3.noBinding("FragmentComponent.createLoader()");
-    }
-
-    /** No case builds it: asking for it fails, naming it. */
-    final FontCacheController createNetworkHelper() {
-        throw AppComponent3.noBinding("FragmentComponent.createNetworkHelper()");
-    }
-
-    /** No case builds it: asking for it fails, naming it. */
     final PanelArgs createPanelArgs() {
         throw AppComponent3.noBinding("FragmentComponent.createPanelArgs()");
     }

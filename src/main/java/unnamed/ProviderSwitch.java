@@ -137,7 +137,7 @@ public final class ProviderSwitch implements cadn {
                 return new TextLayoutState();
             case 10: {
                 Context context = (Context) this.appComponent.contextProvider.fY();
-                FontCacheBundle fontCacheBundle = this.fragmentComponent.createLoader();
+                FontCacheBundle fontCacheBundle = this.fragmentComponent.createFontLoader();
                 FontRegistry fontRegistry = new FontRegistry();
                 // Every spec from FontSpecs is added to the registry before the load task is
                 // created, so the task starts with the full set of known fonts.
@@ -221,7 +221,7 @@ public final class ProviderSwitch implements cadn {
                 ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.fY();
                 ActivityNavigator activityNavigator = (ActivityNavigator) activityComponent.navigatorProvider.fY();
                 PresenterDeps presenterDeps = fragmentComponent.createPresenterDeps();
-                FontCacheController fontCacheController = fragmentComponent.createNetworkHelper();
+                FontCacheController fontCacheController = fragmentComponent.createFontCacheController();
                 PlaybackOptions playbackOptions = appComponent.musicGraph.createAlternatePlaybackOptions();
                 activityComponent.draftStoreProvider.fY();
                 return new EditorPresenter(context, interactionLogger, executor, navigatorHolder, activityHelper, featureFlags, activityState, activityNavigator, fragmentComponent.timelineProvider, presenterDeps, fragmentComponent.playbackStateProvider, fontCacheController, playbackOptions);
