@@ -1199,26 +1199,14 @@ public final class ComponentGraph implements PlaybackComponent {
     static void injectController(ComponentGraph graph, Controller2 controller) {
     }
 
-    static void injectCoordinator(ComponentGraph graph, Coordinator coordinator) {
-    }
-
     static void injectForwarder(Forwarder forwarder) {
-    }
-
-    static void injectLauncher(ComponentGraph graph, Launcher launcher) {
     }
 
     static void injectMediaViewAttachment(MediaViewAttachment mediaViewAttachment) {
         mediaViewAttachment.attach();
     }
 
-    static void injectMessageProcessor(ComponentGraph graph, MessageProcessor messageProcessor) {
-    }
-
     static void injectOfflineSync(OfflineSync offlineSync) {
-    }
-
-    static void injectPresenter(ComponentGraph graph, Presenter presenter) {
     }
 
     static void injectSubscriber(ComponentGraph graph, Subscriber2 subscriber2) {

@@ -607,9 +607,9 @@ public final class IndexedProvider implements Provider {
                         clock
                 );
                 // Injection happens after construction and before return, so callers receive the
-                // object only after injectMessageProcessor has run. The same order holds for the
+                // object only after wireMessageProcessor has run. The same order holds for the
                 // other inject* calls followed by a return.
-                ComponentGraph.injectMessageProcessor(module, messageProcessor);
+                ComponentGraph.wireMessageProcessor(module, messageProcessor);
                 return messageProcessor;
             }
             case 50: {
@@ -759,8 +759,8 @@ public final class IndexedProvider implements Provider {
                 Lazy requestConfig = Providers.create(component.requestConfigProvider);
                 // The string argument comes from stringProvider and is passed on unchanged.
                 Presenter presenter = new Presenter(eventBus, context, connectionFactory, service, str, listenableFuture, presenterSource, executor, eventDispatcher, requestConfig);
-                // injectPresenter runs before the presenter is returned.
-                ComponentGraph.injectPresenter(module, presenter);
+                // wirePresenter runs before the presenter is returned.
+                ComponentGraph.wirePresenter(module, presenter);
                 return presenter;
             }
             case 55: {
@@ -1059,7 +1059,7 @@ public final class IndexedProvider implements Provider {
                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                 StartupMonitor startupMonitor = (StartupMonitor) component.startupMonitorProvider.get();
                 Launcher launcher = new Launcher(featureFlags, startupMonitor);
-                ComponentGraph.injectLauncher(module, launcher);
+                ComponentGraph.wireLauncher(module, launcher);
                 return launcher;
             }
             case 84: {
@@ -1159,7 +1159,7 @@ public final class IndexedProvider implements Provider {
                 Coordinator coordinator = new Coordinator(registry, stamper, sorter, eventDispatcher);
                 // The Coordinator is injected with the module before being returned. Case 144
                 // receives it through binding91.
-                ComponentGraph.injectCoordinator(module, coordinator);
+                ComponentGraph.wireCoordinator(module, coordinator);
                 return coordinator;
             }
             case 92: {
