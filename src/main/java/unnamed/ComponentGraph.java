@@ -1184,10 +1184,6 @@ public final class ComponentGraph implements PlaybackComponent {
         return new PlaybackQueueManager2();
     }
 
-    GeneralGateway getResolver() {
-        throw AppComponent3.noBinding("ComponentGraph.getResolver()");
-    }
-
     /** The graph's clock (case 25: the trackers' and the director's Clock4): the app's. */
     Object getSource() {
         return this.appComponent.clock4Provider.get();

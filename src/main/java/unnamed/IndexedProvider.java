@@ -1272,8 +1272,8 @@ public final class IndexedProvider implements Provider {
                     DirectorHolder directorHolder = (DirectorHolder) this.component.directorHolderProvider.get();
                     Provider settingsHandleProvider = module.settingsHandleProvider;
                     // Both the resolver and the settings handle are fetched again on every build,
-                    // including the module's getResolver() call.
-                    GeneralGateway resolver = module.getResolver();
+                    // including the module's createResolver2() call.
+                    GeneralGateway resolver = module.createResolver2();
                     ProviderHandle settingsHandle = (ProviderHandle) settingsHandleProvider.get();
                     return new SettingsInitializer2(
                             configurationStore,
@@ -1303,7 +1303,7 @@ public final class IndexedProvider implements Provider {
                     ComponentGraph module = this.module;
                     ConfigurationStore configurationStore = (ConfigurationStore) module.binding103.get();
                     Provider settingsHandleProvider = module.settingsHandleProvider;
-                    GeneralGateway resolver = module.getResolver();
+                    GeneralGateway resolver = module.createResolver2();
                     ProviderHandle settingsHandle = (ProviderHandle) settingsHandleProvider.get();
                     return new ApplyActivePlaybackSettingsUseCase(configurationStore, resolver, settingsHandle);
                 }
