@@ -56,8 +56,12 @@ public final class OnboardingTest {
         assertTrue(dismiss.isShown());
         assertEquals("Not now", dismiss.getText().toString());
 
+        // The next form's answer is handed to the form on screen, which builds its options again:
+        // waited for, so that it doesn't come after Not now and open the form anew.
+        ViewGroup options = (ViewGroup) form.findViewById(R.id.form_options_container);
+        View lastOption = options.getChildAt(options.getChildCount() - 1);
         submit.performClick();
-        idleUntil(() -> asked.contains("FEmusic_genre_selection"));
+        idleUntil(() -> asked.contains("FEmusic_genre_selection") && options.getChildAt(options.getChildCount() - 1) != lastOption);
         assertTrue(asked.contains("FEmusic_genre_selection"));
 
         int homeFetches = Collections.frequency(asked, "FEmusic_home");
