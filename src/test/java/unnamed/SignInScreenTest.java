@@ -30,9 +30,8 @@ public final class SignInScreenTest {
      * sign-in; its failure (onSignInFailure) hides the sign-in panel and shows the error's message with Retry.
      */
     @Test
-    public void aFailedSignInShowsWhyAndOffersRetry() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    public void aFailedSignInShowsWhyAndOffersRetry() throws InterruptedException {
+        MusicActivity activity = startScreenSettled();
         View signInPanel = activity.findViewById(R.id.signin_panel);
         View errorPanel = activity.findViewById(R.id.error_panel);
         assertEquals(View.VISIBLE, signInPanel.getVisibility());
@@ -98,11 +97,9 @@ public final class SignInScreenTest {
      * made, has failed by then, and passing the welcome shows why.
      */
     @Test
-    public void aDemoDeviceHidesSkipAndStartsTheSignInAtOnce() {
+    public void aDemoDeviceHidesSkipAndStartsTheSignInAtOnce() throws InterruptedException {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MusicActivity activity = startScreenSettled();
 
         assertEquals(View.GONE, activity.findViewById(R.id.signin_button).getVisibility());
         TextView welcome = activity.findViewById(R.id.signin_textview);
@@ -116,5 +113,22 @@ public final class SignInScreenTest {
         assertEquals(View.GONE, activity.findViewById(R.id.signin_panel).getVisibility());
         assertEquals("No sign-in service is available on this device.",
                 ((TextView) errorPanel.findViewById(R.id.error_message)).getText().toString());
+    }
+
+    /**
+     * Starts the app on its start screen and waits (30 s at most) until the screen has read whether sign-in
+     * was skipped: that read (onResume, on the background executor) answers on the main thread through
+     * SkipSignInCallback, whose updateUi hides the loading spinner and sets the panels; until then they stand
+     * as the layout has them.
+     */
+    private static MusicActivity startScreenSettled() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        View loading = activity.findViewById(R.id.loading_panel);
+        for (int i = 0; i < 600 && loading.getVisibility() != View.GONE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
     }
 }
