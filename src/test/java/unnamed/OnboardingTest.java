@@ -97,8 +97,11 @@ public final class OnboardingTest {
     @Test
     public void backLeavesTheOffersPage() throws Exception {
         MusicActivity activity = home(new CopyOnWriteArrayList<>(), false);
+        // The answer is marked done on the fetch's thread before the main screen hands it to the page: wait until the
+        // page has shown it (its time to live set).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null
-                && ((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")).model.loadState == LoadState2.LOADED);
+                && ((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")).model.loadState == LoadState2.LOADED
+                && answered((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")));
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
         ((CommandRouter) component.commandRouterProvider.get()).route(BrowseEndpoints.forBrowseId("FEypc_offers"), null);
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers") != null
@@ -186,6 +189,17 @@ public final class OnboardingTest {
             proto.bitField0 |= 0x100;
         }
         return proto;
+    }
+
+    /** Whether the page has shown an answer: its time to live is set only then. */
+    private static boolean answered(TopLevelBrowseFragment page) {
+        try {
+            Field expiryTime = TopLevelBrowseFragment.class.getDeclaredField("expiryTime");
+            expiryTime.setAccessible(true);
+            return expiryTime.get(page) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static TextView formTitle(MusicActivity activity) {

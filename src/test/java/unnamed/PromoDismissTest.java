@@ -142,7 +142,9 @@ public final class PromoDismissTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment") != null
+                && ((FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment")).getDialog() != null
+                && ((FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment")).getDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }

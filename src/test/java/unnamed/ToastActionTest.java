@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -146,13 +145,8 @@ public final class ToastActionTest {
         model.primaryButton = (ButtonContainer) containerBuilder.build();
         MusicActivity activity = homePageAnswering(96907215, modelBuilder.build());
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        MusicMealbar$MealbarLayout mealbar = null;
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
-                mealbar = (MusicMealbar$MealbarLayout) content.getChildAt(i);
-            }
-        }
+        idleUntil(() -> mealbar(activity) != null && mealbar(activity).isShown());
+        MusicMealbar$MealbarLayout mealbar = mealbar(activity);
         assertNotNull(mealbar);
         assertTrue(mealbar.isShown());
         assertEquals("Your library", mealbar.titleView.getText().toString());
@@ -191,11 +185,10 @@ public final class ToastActionTest {
         model.commands.add(toastCommand((ToastContent) toastBuilder.build()));
         MusicActivity activity = homePageAnswering(96907215, modelBuilder.build());
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            assertFalse(content.getChildAt(i) instanceof MusicMealbar$MealbarLayout);
-        }
-        SnackbarView snackbar = ((SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get()).currentSnackbar;
+        SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
+        idleUntil(() -> snackbars.currentSnackbar != null && snackbars.currentSnackbar.isShown());
+        assertNull(mealbar(activity));
+        SnackbarView snackbar = snackbars.currentSnackbar;
         assertNotNull(snackbar);
         assertTrue(snackbar.isShown());
         assertEquals("Welcome back", ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
@@ -230,13 +223,8 @@ public final class ToastActionTest {
             proto.commands.add(command);
         });
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        MusicMealbar$MealbarLayout mealbar = null;
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
-                mealbar = (MusicMealbar$MealbarLayout) content.getChildAt(i);
-            }
-        }
+        idleUntil(() -> mealbar(activity) != null && mealbar(activity).isShown());
+        MusicMealbar$MealbarLayout mealbar = mealbar(activity);
         assertNotNull(mealbar);
         assertTrue(mealbar.isShown());
         assertEquals("Your mixes are ready", mealbar.messageView.getText().toString());
@@ -254,6 +242,9 @@ public final class ToastActionTest {
         ((AlertCommand) alertBuilder.instance).throttleKey = "library-promo";
         MusicActivity activity = homePageAnswering(118816221, alertBuilder.build());
 
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment") != null
+                && ((FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment")).getDialog() != null
+                && ((FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment")).getDialog().isShowing());
         FullscreenPromoFragment promo = (FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment");
         assertNotNull(promo);
         assertTrue(promo.isAdded());
@@ -328,9 +319,33 @@ public final class ToastActionTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        // The retry's start clears the page's error (its frame shows content again) and the answer is marked done on
+        // the fetch's thread, both before the main screen hands it to the page: wait until the page has taken it.
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT && !failed(page));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Whether the page counts as failed (reloaded on its next resume): from a failed load until an answer is shown. */
+    private static boolean failed(TopLevelBrowseFragment page) {
+        try {
+            Field errorShown = TopLevelBrowseFragment.class.getDeclaredField("errorShown");
+            errorShown.setAccessible(true);
+            return errorShown.getBoolean(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The mealbar shown over the activity's content, if any. */
+    private static MusicMealbar$MealbarLayout mealbar(MusicActivity activity) {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
+                return (MusicMealbar$MealbarLayout) content.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** A command carrying an add-to-toast action that holds the toast. */
