@@ -842,8 +842,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         this.loadingController = this.loadingControllerFactory.create(loadingFrameLayout);
         TabbedView tabbedView = (TabbedView) loadingFrameLayout.findViewById(2131430413);
         this.tabsController = new TabManager(tabbedView, null, this::stopScrollObserver, this.screenLogger);
-        // The page's tab manager is its base's (the first commit read its base's tabsController): the
-        // lists' scroll listener (attachScrollListener) reads it there.
+        // The page's tab manager is its base's: the lists' scroll listener (attachScrollListener) reads it there.
         this.stateHolder = this.tabsController;
         this.headerContainer = (ViewGroup) rootView.findViewById(2131427635);
         if (this.headerContainer != null) {
