@@ -49,8 +49,6 @@ public interface PlaybackController {
 
     void cancelFetches();
 
-    void cleanUpPlayback();
-
     void dispose();
 
     void onOnesieMediaDone();
