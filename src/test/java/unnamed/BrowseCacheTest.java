@@ -124,10 +124,13 @@ public final class BrowseCacheTest {
         fetches.set(0);
 
         page.onSectionRefresh(page.model);
-        // The main looper is run a task at a time, and at most 3000, so that a reload without end fails.
+        // The main looper is run a task at a time, and at most 3000, so that a reload without end fails. The loads run
+        // on background threads, which may stay quiet for a while: the run ends only once the reload's fetch has been
+        // answered and the page has shown it (at most 30 s with no task).
         int tasks = 0;
         int quiet = 0;
-        while (tasks < 3000 && quiet < 100) {
+        while (tasks < 3000 && quiet < 6000 && (quiet < 100 || fetches.get() < 1 || loaded.get() < 2
+                || page.model.loadState != LoadState2.LOADED || frame.state != LoadingFrameLayout.STATE_CONTENT)) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet++;
                 Thread.sleep(5);

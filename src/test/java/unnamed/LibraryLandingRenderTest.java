@@ -67,7 +67,10 @@ public final class LibraryLandingRenderTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        // The answer is marked loaded on the fetch's thread before the main screen renders it, and the page's load
+        // timeout (5 s) shows the frame's content by itself: wait until the page has rendered the answer's tab.
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
+                && page.stateHolder.getTabCount() == 1 && page.sectionListController.isPresent());
 
         assertEquals(LoadState2.LOADED, page.model.loadState);
         assertSame(answer, page.model.response);
