@@ -61,10 +61,15 @@ public final class FreeformMusicWidgetProviderTest {
         metadata.putString("title", "Song A");
         ProtoBundles.put(metadata, "thumbnails_proto", thumbnail.build());
 
+        // The start's "wdg" task first draws the widget idle (a few seconds in: the idle player's state, no artwork); the song comes after it.
+        for (int i = 0; i < 800 && shadowOf(manager).getViewFor(3) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         new FreeformMusicWidgetProvider().onReceive(app, new Intent("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH")
                 .putExtra("appWidgetIds", new int[] {3}).putExtra("playerState", 1).putExtra("metadata", metadata));
         // The artwork loads on its own thread; the views are pushed once it is in.
-        for (int i = 0; i < 1000 && shadowOf(manager).getViewFor(3) == null; i++) {
+        for (int i = 0; i < 1000 && !(((ImageView) shadowOf(manager).getViewFor(3).findViewById(R.id.thumb)).getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -109,21 +114,29 @@ public final class FreeformMusicWidgetProviderTest {
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause").putExtra("widget_key", "small"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The paused song's widget (state 2) shows the play control; its tap plays the song again.
+        // The paused song's widget (state 2) shows the play control; its tap plays the song again (until the redraw,
+        // a tap on the control it still shows pauses the paused song, which changes nothing).
         awaitRefresh(app, 2);
-        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_play", tapPlayPause(app, manager));
+        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_play",
+                awaitControl(app, manager, "com.google.android.youtube.music.pendingintent.controller_widget_play"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         // The widget is redrawn playing: its control pauses again (until the redraw, a tap on the control it still
         // shows plays the playing song, which changes nothing).
         awaitRefresh(app, 1);
+        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause",
+                awaitControl(app, manager, "com.google.android.youtube.music.pendingintent.controller_widget_pause"));
+    }
+
+    /** Taps widget 4's play/pause control until it sends the given action (the redraw comes a looper turn after its broadcast); gives the last. */
+    private static String awaitControl(Application app, AppWidgetManager manager, String action) throws InterruptedException {
         String control = tapPlayPause(app, manager);
-        for (int i = 0; i < 1200 && !"com.google.android.youtube.music.pendingintent.controller_widget_pause".equals(control); i++) {
+        for (int i = 0; i < 1200 && !action.equals(control); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             control = tapPlayPause(app, manager);
         }
-        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", control);
+        return control;
     }
 
     /** Taps widget 4's play/pause control; gives the action of the control broadcast it sends. */

@@ -117,10 +117,15 @@ public final class WidgetResizeTest {
         metadata.putString("title", "Song A");
         ProtoBundles.put(metadata, "thumbnails_proto", thumbnail.build());
 
-        // The widget is sent a song with artwork (as the app's refresh sends it).
+        // The start's "wdg" task first draws the widget idle (a few seconds in: the idle player's state, no artwork);
+        // then the widget is sent a song with artwork (as the app's refresh sends it).
+        for (int i = 0; i < 800 && shadowOf(manager).getViewFor(7) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         new FreeformMusicWidgetProvider().onReceive(app, new Intent("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH")
                 .putExtra("appWidgetIds", new int[] {7}).putExtra("playerState", 1).putExtra("metadata", metadata));
-        for (int i = 0; i < 1000 && shadowOf(manager).getViewFor(7) == null; i++) {
+        for (int i = 0; i < 1000 && !(((ImageView) shadowOf(manager).getViewFor(7).findViewById(R.id.thumb)).getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
