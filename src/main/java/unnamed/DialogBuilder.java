@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class DialogBuilder {
+public class DialogBuilder extends DialogBuilderFactory {
     public DialogTheme dialogTheme;
 
     public DialogBuilder(DialogTheme dialogTheme) {
