@@ -5,14 +5,14 @@ package unnamed;
  * keeps the values that it is given in a new instance.
  */
 public final class ActionModule {
-    public final ActionContext actionContext;
+    public final ActionContext3 actionContext;
 
-    public ActionModule(ActionContext actionContext) {
+    public ActionModule(ActionContext3 actionContext) {
         this.actionContext = actionContext;
     }
 
     /** Builds the action module from the values it is given. */
-    public static ActionModule provide(ActionContext actionContext) {
+    public static ActionModule provide(ActionContext3 actionContext) {
         return new ActionModule(actionContext);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class ActionSpanResult2 {
-    public final ActionContext actionContext;
+    public final ActionContext3 actionContext;
 
-    public ActionSpanResult2(ActionContext actionContext) {
+    public ActionSpanResult2(ActionContext3 actionContext) {
         this.actionContext = actionContext;
     }
 }

@@ -369,7 +369,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new NotificationPresenter(
                (DialogHost)(bindings = this.activityComponent).dialogHostProvider.get(),
                new NotificationStyler2(),
-               (NotificationChannelSetup)bindings.notificationChannelSetupProvider.get(),
+               (NotificationChannelSetup3)bindings.notificationChannelSetupProvider.get(),
                (NotificationIconLoader)bindings.notificationIconLoaderProvider.get()
             );
          }

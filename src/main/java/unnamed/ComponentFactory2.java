@@ -3778,7 +3778,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 yield value;
             }
 
-            case 376 -> new ActionSpanResult2((ActionContext) component.actionContextProvider.get());
+            case 376 -> new ActionSpanResult2((ActionContext3) component.actionContextProvider.get());
 
             case 377 -> new ActionContext3();
 
@@ -6788,7 +6788,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 867:
-                returned = ActionModule.provide((ActionContext)this.component.actionContextProvider.provide());
+                returned = ActionModule.provide((ActionContext3)this.component.actionContextProvider.provide());
                 break;
             case 868: {
                 AppComponent3 appComponent = this.component;
@@ -7701,7 +7701,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return SyncHelper3.create((Random) component.random.get());
             case 974: {
                 Clock6 clock = (Clock6) component.secondaryClock.get();
-                return new SyncHelper(clock);
+                return new SyncHelper4(clock);
             }
             case 975:
                 // This binding is a plain boolean true, boxed to Boolean because the method returns

@@ -7,10 +7,10 @@ package unnamed;
 public final class NotificationPresenter {
     public final DialogHost dialogHost;
     public final NotificationStyler2 notificationStyler2;
-    public final NotificationChannelSetup notificationChannelSetup;
+    public final NotificationChannelSetup3 notificationChannelSetup;
     public final NotificationIconLoader notificationIconLoader;
 
-    public NotificationPresenter(DialogHost dialogHost, NotificationStyler2 notificationStyler2, NotificationChannelSetup notificationChannelSetup, NotificationIconLoader notificationIconLoader) {
+    public NotificationPresenter(DialogHost dialogHost, NotificationStyler2 notificationStyler2, NotificationChannelSetup3 notificationChannelSetup, NotificationIconLoader notificationIconLoader) {
         this.dialogHost = dialogHost;
         this.notificationStyler2 = notificationStyler2;
         this.notificationChannelSetup = notificationChannelSetup;

@@ -132,7 +132,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         return new PanelContextHolder(new PanelContextProvider(activityProvider));
                     }
                     case 709: {
-                        return new PanelViewFactory2((Activity) this.activityComponent.activityProvider.get(), (PanelRegistry) this.activityComponent.panelRegistryProvider.get(), (VersionInfo) this.activityComponent.versionProvider.get(), (PipelineHandle) this.activityComponent.pipelineProvider.get(), (PluginSet) this.activityComponent.pluginSet.get(), this.activityComponent.createPanelOptions());
+                        return new PanelViewFactory2((Activity) this.activityComponent.activityProvider.get(), (PanelRegistry) this.activityComponent.panelRegistryProvider.get(), (PageTracker) this.activityComponent.versionProvider.get(), (PipelineHandle) this.activityComponent.pipelineProvider.get(), (PluginSet) this.activityComponent.pluginSet.get(), this.activityComponent.createPanelOptions());
                     }
                     case 710: {
                         // The handle receives this provider itself, not a built object. It can
