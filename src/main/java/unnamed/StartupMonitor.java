@@ -33,6 +33,7 @@ ComponentCallbacks2 {
         this.flags = featureFlags;
         if (context instanceof Application) {
             Application application = (Application)context;
+            application.registerComponentCallbacks(this);
         }
         this.holder = new StateHolder2();
         ConfigSupplier configSupplier = processStartTimer::getProcessStartTime;
