@@ -25,19 +25,4 @@ public class DialogBuilder extends DialogBuilderFactory {
                 .setNegativeButton(negativeRes, (dialog, which) -> dialog.dismiss())
                 .create();
     }
-
-    public void setCancelable(boolean booleanValue0) {
-    }
-
-    public void setIcon(int intValue0) {
-    }
-
-    public void setText(int intValue0) {
-    }
-
-    public void setTitle(int intValue0) {
-    }
-
-    public void show() {
-    }
 }
