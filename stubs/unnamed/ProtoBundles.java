@@ -29,6 +29,15 @@ public final class ProtoBundles {
         put(bundle, key, message);
     }
 
+    /** Puts the messages in the bundle under the key, as a list of carried messages. */
+    public static void putList(Bundle bundle, String key, List messages) {
+        ArrayList<Parcelable> carried = new ArrayList<>(messages.size());
+        for (Object message : messages) {
+            carried.add(new ProtoParsers$InternalDontUse(null, (MessageLite) message));
+        }
+        bundle.putParcelableArrayList(key, carried);
+    }
+
     /** The message under the key, of the default instance's type; null when the key holds none. */
     public static MessageLite getMessage(Bundle bundle, String key, MessageLite defaultInstance,
             ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

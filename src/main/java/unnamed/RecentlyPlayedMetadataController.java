@@ -48,7 +48,7 @@ public final class RecentlyPlayedMetadataController {
     public final void saveState(Bundle bundle) {
         belq logTag = LoggingConstants.SITE;
         this.recentlyPlayed.size();
-        BundleUtils.putList(bundle, "recently_played", this.recentlyPlayed);
+        ProtoBundles.putList(bundle, "recently_played", this.recentlyPlayed);
     }
 
     public final void register() {
