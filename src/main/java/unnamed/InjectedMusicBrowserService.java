@@ -69,7 +69,8 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             owner.stateHolderProvider = DoubleCheck.lazy(appComponent.browseRootProvider);
             owner.playbackResumerProvider = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
             owner.sessionActivityFactoryProvider = DoubleCheck.lazy(appComponent.sessionActivityFactory);
-            owner.requestSchedulerProvider = DoubleCheck.lazy(appComponent.eventLoggerProvider);
+            // The request scheduler (the component's field of that name); the event logger, which this line read, is no scheduler.
+            owner.requestSchedulerProvider = DoubleCheck.lazy(appComponent.requestSchedulerProvider);
             // The restored queue's result is observed on the main thread (as the widget receiver observes it); the
             // experiment flags, which this line read, are no scheduler.
             owner.resultSchedulerProvider = DoubleCheck.lazy(appComponent.mainScheduler);
