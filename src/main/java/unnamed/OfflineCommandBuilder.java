@@ -120,7 +120,7 @@ public final class OfflineCommandBuilder {
         PanelContentBuilder contentBuilder = (PanelContentBuilder) PanelContent.DEFAULT_INSTANCE.createBuilder();
         contentBuilder.copyOnWrite();
         PanelContent content = (PanelContent) contentBuilder.instance;
-        content.update = (QueueUpdateResponse) responseBuilder.build();
+        content.value = (QueueUpdateResponse) responseBuilder.build();
         content.valueCase = 90823135;
         return contentBuilder;
     }

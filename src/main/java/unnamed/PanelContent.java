@@ -42,7 +42,6 @@ public final class PanelContent extends GeneratedMessageLite implements MessageL
     public PanelPadding padding;
     public LayoutConfig layoutConfig;
     public GridRendererMessage gridRenderer;
-    public Object update;
 
     PanelContent() {
     }

@@ -57,7 +57,7 @@ public final class LibraryDownloadsTabTest {
         // sort options (the sort menu and the view mode toggle), then the song's row.
         assertNull(library.helper.pendingService);
         List<String> chips = new ArrayList<>();
-        for (Object action : ((QueueUpdateResponse) ((PanelContent) downloads.content).update).chips) {
+        for (Object action : ((QueueUpdateResponse) ((PanelContent) downloads.content).value).chips) {
             ChipData chip = ((QueueAction) action).chip;
             assertFalse(chip.selected);
             chips.add(TextFormatter.formatPlain(chip.text).toString());
