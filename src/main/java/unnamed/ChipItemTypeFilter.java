@@ -6,6 +6,6 @@ public final class ChipItemTypeFilter implements Predicate {
     @Override
     public final boolean test(Object queueAction) {
         // Only actions holding a chip item pass.
-        return ((QueueAction) queueAction).itemCase == 91394224;
+        return ((QueueAction) queueAction).valueCase == 91394224;
     }
 }

@@ -7,8 +7,8 @@ public final class ChipModelExtractor implements Function {
     public final Object apply(Object chip) {
         QueueAction action = (QueueAction) chip;
         // Any other item case returns the default instance, never null.
-        if (action.itemCase == 91394224) {
-            return (ChipData) action.item;
+        if (action.valueCase == 91394224) {
+            return (ChipData) action.chip;
         }
 
         return ChipData.DEFAULT_INSTANCE;

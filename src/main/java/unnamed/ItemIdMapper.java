@@ -16,9 +16,9 @@ public final class ItemIdMapper implements Function {
     @Override 
     public final Object apply(Object obj) {
         QueueAction queueAction = (QueueAction) obj;
-        // The cast of data is done only for type 91394224; other types yield the default rather
+        // The chip is cast only for case 91394224; other cases yield the default rather
         // than failing.
-        return queueAction.type == 91394224 ? (ChipData) queueAction.data : ChipData.DEFAULT_INSTANCE;
+        return queueAction.valueCase == 91394224 ? (ChipData) queueAction.chip : ChipData.DEFAULT_INSTANCE;
     }
 
     public final Function compose(Function function) {

@@ -26,6 +26,6 @@ public final class ItemIdMatchPredicate implements Predicate {
     public final boolean test(Object obj) {
         // Actions of any other type are dropped, so the mapper applied afterwards always sees a
         // matching type.
-        return ((QueueAction) obj).type == 91394224;
+        return ((QueueAction) obj).valueCase == 91394224;
     }
 }

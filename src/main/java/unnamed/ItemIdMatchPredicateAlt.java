@@ -24,6 +24,6 @@ public final class ItemIdMatchPredicateAlt implements Predicate {
 
     @Override 
     public final boolean test(Object obj) {
-        return ((QueueAction) obj).type == 91394224;
+        return ((QueueAction) obj).valueCase == 91394224;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /**
- * An action on the queue as the queue logs it and as chips carry it: its type, and its payload (a oneof whose chip case is 91394224). The build gave the oneof case and value several names; each is a field.
+ * An action on the queue as the queue logs it and as chips carry it: its type, and its payload (a oneof whose chip case is 91394224: valueCase and chip).
  */
 public final class QueueAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
@@ -11,12 +11,7 @@ public final class QueueAction extends GeneratedMessageLite implements MessageLi
     private static volatile Parser parser;
     public int bitField;
     public int actionType;
-    public int itemCase;
     public int valueCase;
-    public int type;
-    public Object item;
-    public Object value;
-    public Object data;
     public ChipData chip;
 
     private QueueAction() {
