@@ -204,9 +204,9 @@ public final class DownloadsMediaItems {
                 offlineVideoEndpoint.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint message = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.instance;
                 videoId.getClass();
-                // idCase 1 marks the oneof as holding the video id, so it is set together with id.
-                message.idCase = 1;
-                message.id = videoId;
+                // videoIdCase 1 marks the oneof as holding the video id, so it is set together with videoId.
+                message.videoIdCase = 1;
+                message.videoId = videoId;
                 offlineVideoEndpoint.copyOnWrite();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint message2 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.instance;
                 // Action 2 is the action for the delete endpoint that the second custom action

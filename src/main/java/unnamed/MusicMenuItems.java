@@ -37,7 +37,7 @@ public final class MusicMenuItems {
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
         // Throws NullPointerException on an item with no video id, before the endpoint is filled.
         videoId.getClass();
-        offlineVideoEndpoint.idType = 1;
+        offlineVideoEndpoint.videoIdCase = 1;
         offlineVideoEndpoint.videoId = videoId;
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         // The offline state is resolved from the given context each time, so the item reflects the

@@ -10,7 +10,7 @@ import unnamed.Parser;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The endpoint that downloads, or acts on the download of, one video: the video's id (the oneof id/videoId, case 1), the action (2 to delete) and the offlineability renderer shown with it; hasBits are its presence bits (2 action, 8 offlineability). */
+/** The endpoint that downloads, or acts on the download of, one video: the video's id (the oneof videoIdCase/videoId, case 1), the action (2 to delete) and the offlineability renderer shown with it; hasBits are its presence bits (2 action, 8 offlineability). */
 public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE;
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint defaultInstance;
@@ -18,13 +18,10 @@ public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends G
     private static volatile Parser PARSER;
 
     public int hasBits;
-    public int idCase;
-    public Object id;
     public int videoIdCase;
     public Object videoId;
     public int action;
     public ModeState offlineability;
-    public int idType;
     public ModeState offlineabilityRenderer;
     public int bits;
     public int bitField0_;
