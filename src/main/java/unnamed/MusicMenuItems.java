@@ -546,7 +546,7 @@ public final class MusicMenuItems {
         thumbnailRenderer.bitField0 |= 1;
         builder.copyOnWrite();
         thumbnailRenderer = (ThumbnailRenderer) builder.instance;
-        thumbnailRenderer.scaleMode = 2;
+        thumbnailRenderer.style = 2;
         thumbnailRenderer.bitField0 |= 4;
         builder.copyOnWrite();
         thumbnailRenderer =  builder.instance;

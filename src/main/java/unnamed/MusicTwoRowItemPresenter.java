@@ -518,7 +518,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                 Command thumbnailEndpoint;
                 // Bit 0x40 here is the thumbnail renderer's navigationEndpoint presence bit, not
                 // the item's long-press bit.
-                if ((thumbnailRenderer.bitField0_ & 0x40) != 0) {
+                if ((thumbnailRenderer.bitField0 & 0x40) != 0) {
                     thumbnailEndpoint = thumbnailRenderer.navigationEndpoint;
                     if (thumbnailEndpoint == null) {
                         thumbnailEndpoint = Command.defaultInstance;

@@ -110,7 +110,7 @@ public final class ThumbnailPresenter implements Presenter2 {
         roundedImageView3.b(b);
         this.imageView.invalidate();
         RoundedImageView roundedImageView4 = this.imageView;
-        int forNumber = ThumbnailStyle.forNumber(data.thumbnailStyle);
+        int forNumber = ThumbnailStyle.forNumber(data.style);
         // Only thumbnail style 3 with images present uses FIT_CENTER; every other case crops to
         // fill.
         if (forNumber == 0 || forNumber != 3) {
@@ -120,7 +120,7 @@ public final class ThumbnailPresenter implements Presenter2 {
         } else {
             roundedImageView4.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        Thumbnail imageSpec = (data.flags & 1) != 0 ? data.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : data.thumbnail : null;
+        Thumbnail imageSpec = (data.bitField0 & 1) != 0 ? data.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : data.thumbnail : null;
         // With no images, a placeholder drawable is built locally instead of starting a network
         // load.
         if (!ThumbnailHelper.hasImages(imageSpec)) {
@@ -158,7 +158,7 @@ public final class ThumbnailPresenter implements Presenter2 {
             }
         }
         // Flag bit 128 supplies a tracking key; unbind cancels it through the canceller.
-        if ((data.flags & 128) != 0) {
+        if ((data.bitField0 & 128) != 0) {
             String str = data.trackingKey;
             this.pendingUrl = str;
             this.imageRequestCanceller.track(str, this.imageView);

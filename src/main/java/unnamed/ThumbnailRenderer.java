@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A music thumbnail renderer: the message of a ModeState's music thumbnail extension (500000201).
- * Its presence bits (bitField0, also read as bitField0_ and flags; 0x40 for the navigation
- * endpoint), the thumbnail's images, how it is drawn (style, thumbnailStyle, itemType, alignment,
+ * Its presence bits (bitField0: 1 the thumbnail, 2 the size, 4 the style, 0x40 the navigation
+ * endpoint, 128 the tracking key), the thumbnail's images, how it is drawn (style, itemType, alignment,
  * preserveAspectRatio), the command a tap runs and its accessibility text.
  */
 public final class ThumbnailRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -12,21 +12,16 @@ public final class ThumbnailRenderer extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
 
     public int bitField0;
-    public int bitField0_;
-    public int flags;
     public Thumbnail thumbnail;
     public int style;
-    public int thumbnailStyle;
     public int itemType;
     public int alignment;
     public boolean preserveAspectRatio;
     public Command navigationEndpoint;
     public AccessibilityData accessibilityData;
-    /** How the thumbnail is scaled into its box (presence bit 4 of bitField0). */
-    public int scaleMode;
     /** The thumbnail's size class (presence bit 2 of bitField0). */
     public int size;
-    /** The key of the image request that a presenter tracks (flag bit 128), to cancel it when unbound. */
+    /** The key of the image request that a presenter tracks (presence bit 128), to cancel it when unbound. */
     public String trackingKey = "";
     private byte memoizedIsInitialized = 2;
 
