@@ -98,9 +98,9 @@ public final class MusicMenuItems {
                 GeneratedExtension queueExtension2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
                 endpoint.verifyExtensionContainingType(queueExtension2);
                 Object field = endpoint.fields.getField(queueExtension2.number);
-                // Same mapping as the search branch, but it reads the queue-add extension's type
+                // Same mapping as the search branch, but it reads the queue-add extension's insert position
                 // field. A result of 0 also falls back to 1.
-                addType = Enums.forNumber(((QueueAddEndpointOuterClass$QueueAddEndpoint) (field == null ? queueExtension2.defaultValue : queueExtension2.fromValue(field))).type);
+                addType = Enums.forNumber(((QueueAddEndpointOuterClass$QueueAddEndpoint) (field == null ? queueExtension2.defaultValue : queueExtension2.fromValue(field))).queueInsertPosition);
                 if (addType == 0) {
                     addType = 1;
                 }

@@ -151,7 +151,7 @@ public final class PlaybackQueueManager {
                 || endpoint.hasExtension(QueueExtensions.queueAddExtension)) {
             if (endpoint.hasExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)) {
                 normalized = QueueInsertMode.normalize(
-                        ((QueueAddEndpointOuterClass$QueueAddEndpoint) endpoint.getExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)).d);
+                        ((QueueAddEndpointOuterClass$QueueAddEndpoint) endpoint.getExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)).queueInsertPosition);
                 if (normalized == 0) {
                     normalized = 1;
                 }

@@ -328,8 +328,8 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         QueueAddEndpointOuterClass$QueueAddEndpoint endpointInstance = (QueueAddEndpointOuterClass$QueueAddEndpoint) endpointBuilder.instance;
         // A position of 0 would give index -1, and nothing here rejects it, so callers must pass a
         // position of 1 or more.
-        endpointInstance.index = position - 1;
-        endpointInstance.bitField |= 2;
+        endpointInstance.queueInsertPosition = position - 1;
+        endpointInstance.bitField0 |= 2;
         // Queue endpoints take a zero-based index while callers pass a one-based position, so play
         // next (2) becomes index 1 and add to queue (3) becomes index 2.
         VideoIdEntityBuilder entityBuilder = (VideoIdEntityBuilder) VideoIdEntity.defaultInstance.createBuilder();
@@ -347,7 +347,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         VideoIdEntity entity = (VideoIdEntity) entityBuilder.build();
         entity.getClass();
         endpointWithEntity.videoIdEntity = entity;
-        endpointWithEntity.bitField |= 1;
+        endpointWithEntity.bitField0 |= 1;
         commandBuilder.e(queueAddEndpoint, (QueueAddEndpointOuterClass$QueueAddEndpoint) endpointBuilder.build());
         return (Command) commandBuilder.build();
     }

@@ -12,7 +12,7 @@ import unnamed.Parser;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The endpoint that adds a video to the queue: the video (bit 1), where it goes (queueInsertPosition, also read as d: 1 play next, 2 add to the end; bit 2), the title of its confirmation, and the commands run with it. */
+/** The endpoint that adds a video to the queue: the video (bit 1), where it goes (queueInsertPosition: 1 play next, 2 add to the end; bit 2), the title of its confirmation, and the commands run with it. */
 public final class QueueAddEndpointOuterClass$QueueAddEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final QueueAddEndpointOuterClass$QueueAddEndpoint DEFAULT_INSTANCE;
     public static final QueueAddEndpointOuterClass$QueueAddEndpoint defaultInstance;
@@ -22,10 +22,6 @@ public final class QueueAddEndpointOuterClass$QueueAddEndpoint extends Generated
     public int bitField0;
     public VideoIdEntity videoIdEntity;
     public int queueInsertPosition;
-    public int d;
-    public int type;
-    public int index;
-    public int bitField;
     public FormattedText title;
     public ProtobufList commands = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
