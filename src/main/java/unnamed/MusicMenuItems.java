@@ -37,7 +37,7 @@ public final class MusicMenuItems {
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
         // Throws NullPointerException on an item with no video id, before the endpoint is filled.
         videoId.getClass();
-        offlineVideoEndpoint.idType = 1;
+        offlineVideoEndpoint.videoIdCase = 1;
         offlineVideoEndpoint.videoId = videoId;
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         // The offline state is resolved from the given context each time, so the item reflects the
@@ -98,9 +98,9 @@ public final class MusicMenuItems {
                 GeneratedExtension queueExtension2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
                 endpoint.verifyExtensionContainingType(queueExtension2);
                 Object field = endpoint.fields.getField(queueExtension2.number);
-                // Same mapping as the search branch, but it reads the queue-add extension's type
+                // Same mapping as the search branch, but it reads the queue-add extension's insert position
                 // field. A result of 0 also falls back to 1.
-                addType = Enums.forNumber(((QueueAddEndpointOuterClass$QueueAddEndpoint) (field == null ? queueExtension2.defaultValue : queueExtension2.fromValue(field))).type);
+                addType = Enums.forNumber(((QueueAddEndpointOuterClass$QueueAddEndpoint) (field == null ? queueExtension2.defaultValue : queueExtension2.fromValue(field))).queueInsertPosition);
                 if (addType == 0) {
                     addType = 1;
                 }
@@ -546,7 +546,7 @@ public final class MusicMenuItems {
         thumbnailRenderer.bitField0 |= 1;
         builder.copyOnWrite();
         thumbnailRenderer = (ThumbnailRenderer) builder.instance;
-        thumbnailRenderer.scaleMode = 2;
+        thumbnailRenderer.style = 2;
         thumbnailRenderer.bitField0 |= 4;
         builder.copyOnWrite();
         thumbnailRenderer =  builder.instance;
