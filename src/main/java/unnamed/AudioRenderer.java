@@ -124,7 +124,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   public final boolean handleMessage(Message message) {
     switch (message.what) {
       case 1:
-        acquireSession((SessionRequest) message.obj);
+        acquireSession((SeekRequest) message.obj);
         break;
       case 2:
         startPrepare((StartRequest) message.obj);
@@ -182,8 +182,8 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * Increments the count for this session id; a missing id starts at 0, so the first acquire
    * stores 1.
    */
-  private final void acquireSession(SessionRequest request) {
-    long start = request.sessionId;
+  private final void acquireSession(SeekRequest request) {
+    long start = request.timeUs;
     referenceCounts.put((Long) start, ((Integer) Map$_EL.getOrDefault(referenceCounts, (Long) start, 0)).intValue() + 1);
   }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A request to an audio renderer to take up (count a reference to) a playback session, by id. */
+/** The session request: the key of the activity's session bindings (ActivityBindingsModule) and what a message sink is given as its session. */
 public class SessionRequest {
-    public final long sessionId;
-
-    public SessionRequest(long sessionId) {
-        this.sessionId = sessionId;
-    }
 }
