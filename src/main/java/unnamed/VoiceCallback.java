@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The voice search button's listener for SearchInputFragment: a voice result goes to the fragment as the
- * voice request's activity result (request 1000, RESULT_OK), a cancel as that request cancelled.
+ * The voice search button's listener for SearchInputFragment: the speech recognizer's intent is started for
+ * the fragment's result under request 1000 (which the fragment's onActivityResult hears), a cancel as that request cancelled.
  */
 public class VoiceCallback implements VoiceSearchListener {
     public SearchInputFragment searchInputFragment;
@@ -13,7 +13,7 @@ public class VoiceCallback implements VoiceSearchListener {
 
     @Override
     public void onResult(android.content.Intent result) {
-        searchInputFragment.onActivityResult(1000, android.app.Activity.RESULT_OK, result);
+        searchInputFragment.startActivityForResult(result, 1000);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The voice search button's listener for SearchResultFragment: a voice result goes to the fragment as the
- * voice request's activity result (request 1000, RESULT_OK), a cancel as that request cancelled.
+ * The voice search button's listener for SearchResultFragment: the speech recognizer's intent is started for
+ * the fragment's result under request 1000 (which the fragment's onActivityResult hears), a cancel as that request cancelled.
  */
 public class VoiceSearchCallback implements VoiceSearchListener {
     public SearchResultFragment searchResultFragment;
@@ -13,7 +13,7 @@ public class VoiceSearchCallback implements VoiceSearchListener {
 
     @Override
     public void onResult(android.content.Intent result) {
-        searchResultFragment.onActivityResult(1000, android.app.Activity.RESULT_OK, result);
+        searchResultFragment.startActivityForResult(result, 1000);
     }
 
     @Override
