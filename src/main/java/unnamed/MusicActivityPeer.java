@@ -822,7 +822,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final boolean isShortcut = "com.google.android.youtube.music.action.shortcut".equals(intent.getAction());
 			int extraIndex = 0;
 			if (isShortcut) {
-				final int type = ShortcutTypes.fromNumber(
+				final int type = QuickActionTypes.forNumber(
 					intent.getIntExtra("com.google.android.youtube.music.action.shortcut_type", 0));
 				// A shortcut of type 1 is not resolved and ends as NONE. With no shortcut manager,
 				// an empty result is passed on together with the actual type.
