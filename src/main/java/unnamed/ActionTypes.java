@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The action type of an entity or offline request (its type number, e.g. 5 for an automatic
- * offline download); 0 when the request has none.
+ * The action type of an entity or offline request, as the code its readers compare: one above the
+ * type's number (AutoOfflineRequestFactory writes number 4 for the code-5 PPSDST action, as it
+ * encodes its event), 0 for a negative number, which no type has.
  */
 public final class ActionTypes {
     private ActionTypes() {
     }
 
     public static int fromValue(int actionType) {
-        return Math.max(actionType, 0);
+        return actionType >= 0 ? actionType + 1 : 0;
     }
 
     public static int fromProto(int actionType) {
