@@ -94,6 +94,23 @@ public final class MusicBrowserServiceTest {
         assertEquals("__OFFLINE_ROOT_ID__", ((MediaBrowserCompat$MediaItem) items.get(3)).getMediaId());
     }
 
+    /**
+     * The root's default entries ask the client to show their children in the styles the first
+     * commit's MediaBrowserSupplier gives them (playable 1, 2, 2; browsable 1, 1, 3), as the media
+     * browser's hints: 1 a list, 2 a grid, 3 a category list.
+     */
+    @Test
+    public void theRootsEntriesAskForTheirChildrensStyles() {
+        MusicBrowserService service = startService();
+        List items = load(service, service.onGetRoot(WATCH, 0, new Bundle()).getRootId());
+        int[][] styles = {{1, 1}, {2, 1}, {2, 3}};
+        for (int i = 0; i < styles.length; i++) {
+            Bundle extras = ((MediaBrowserCompat$MediaItem) items.get(i)).mDescription.getMediaDescription().getExtras();
+            assertEquals(styles[i][0], extras.getInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT"));
+            assertEquals(styles[i][1], extras.getInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT"));
+        }
+    }
+
     @Test
     public void theDownloadsEntryListsASongInTheOfflineStore() throws Exception {
         MusicBrowserService service = startService();
