@@ -1,4 +1,4 @@
-// Stand-in for Material's Snackbar (with its BaseTransientBottomBar), which the build renamed into unnamed: a message bar with an optional action, shown over the anchor's window for its duration (-2 indefinite, -1 short, 0 long, or milliseconds), then dismissed.
+// Stand-in for Material's Snackbar (with its BaseTransientBottomBar), which the build renamed into unnamed: a message bar with an optional action, shown over the anchor's window for its duration (-2 indefinite, -1 short, 0 long, or milliseconds), then dismissed. One bar shows at a time, as its SnackbarManager has it: showing one dismisses the one on screen.
 package unnamed;
 
 import android.os.Handler;
@@ -33,6 +33,8 @@ public class SnackbarView {
     private final List<SnackbarCallback> callbacks = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean shown;
+    /** The bar on screen (SnackbarManager's current one), while one is. */
+    private static SnackbarView current;
 
     private SnackbarView(View anchor, CharSequence text, int duration) {
         this.anchor = anchor;
@@ -86,6 +88,10 @@ public class SnackbarView {
         if (shown) {
             return;
         }
+        if (current != null) {
+            current.dispatchDismiss(SnackbarCallback.DISMISS_EVENT_CONSECUTIVE);
+        }
+        current = this;
         View root = anchor.getRootView();
         if (root instanceof ViewGroup) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -111,6 +117,9 @@ public class SnackbarView {
             return;
         }
         shown = false;
+        if (current == this) {
+            current = null;
+        }
         handler.removeCallbacksAndMessages(null);
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -24,6 +25,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -48,18 +50,7 @@ public final class ToastActionTest {
      */
     @Test
     public void anAddToToastActionShowsASnackbarWhoseActionRunsItsCommand() throws InterruptedException {
-        GeneratedMessageLite.Builder rendererBuilder = ToastRenderer.DEFAULT.createBuilder();
-        rendererBuilder.copyOnWrite();
-        ToastRenderer renderer = (ToastRenderer) rendererBuilder.instance;
-        renderer.message = FormattedTexts.fromString("Saved to library");
-        renderer.actionText = FormattedTexts.fromString("View");
-        renderer.actionCommand = BrowseEndpoints.forBrowseId("FEmusic_library_landing");
-        renderer.bitField |= 0x1 | 0x2 | 0x4;
-        GeneratedMessageLite.Builder toastBuilder = ToastContent.DEFAULT_INSTANCE.createBuilder();
-        toastBuilder.copyOnWrite();
-        ((ToastContent) toastBuilder.instance).toastRenderer = (ToastRenderer) rendererBuilder.build();
-        ((ToastContent) toastBuilder.instance).flags |= 1;
-        showsAndOpensTheLibrary((ToastContent) toastBuilder.build(), "Saved to library", "View");
+        showsAndOpensTheLibrary(toast("Saved to library"), "Saved to library", "View");
     }
 
     /** A toast update (the toast's second part) shows its button, whose navigation endpoint a tap runs. */
@@ -93,10 +84,7 @@ public final class ToastActionTest {
      * then checks the snackbar it shows and that its action opens the library page.
      */
     private static void showsAndOpensTheLibrary(ToastContent toast, String message, String actionText) throws InterruptedException {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        MusicActivity activity = startedOnItsFirstPage();
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
         ((CommandRouter) component.commandRouterProvider.get()).route(toastCommand(toast), null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,6 +101,33 @@ public final class ToastActionTest {
         action.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+    }
+
+    /**
+     * A second toast while the first shows: one snackbar shows at a time, so the first leaves the
+     * screen and the presenter's current one, the second, is the one shown.
+     */
+    @Test
+    public void aSecondToastTakesTheFirstOnesPlace() throws InterruptedException {
+        MusicActivity activity = startedOnItsFirstPage();
+        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+        CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
+        SnackbarPresenter snackbars = (SnackbarPresenter) component.snackbarProvider.get();
+        router.route(toastCommand(toast("Saved to library")), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        SnackbarView first = snackbars.currentSnackbar;
+        assertTrue(first.isShown());
+
+        router.route(toastCommand(toast("Added to your playlist")), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(first.isShown());
+        assertTrue(snackbars.currentSnackbar.isShown());
+        ArrayList<View> shown = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(shown, "Saved to library", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(0, shown.size());
+        activity.getWindow().getDecorView().findViewsWithText(shown, "Added to your playlist", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     /**
@@ -346,6 +361,31 @@ public final class ToastActionTest {
             }
         }
         return null;
+    }
+
+    /** The activity started from the launcher, past the start screen's button, on its first page. */
+    private static MusicActivity startedOnItsFirstPage() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        return activity;
+    }
+
+    /** A toast of the message with a "View" action that opens the library page. */
+    private static ToastContent toast(String message) {
+        GeneratedMessageLite.Builder rendererBuilder = ToastRenderer.DEFAULT.createBuilder();
+        rendererBuilder.copyOnWrite();
+        ToastRenderer renderer = (ToastRenderer) rendererBuilder.instance;
+        renderer.message = FormattedTexts.fromString(message);
+        renderer.actionText = FormattedTexts.fromString("View");
+        renderer.actionCommand = BrowseEndpoints.forBrowseId("FEmusic_library_landing");
+        renderer.bitField |= 0x1 | 0x2 | 0x4;
+        GeneratedMessageLite.Builder toastBuilder = ToastContent.DEFAULT_INSTANCE.createBuilder();
+        toastBuilder.copyOnWrite();
+        ((ToastContent) toastBuilder.instance).toastRenderer = (ToastRenderer) rendererBuilder.build();
+        ((ToastContent) toastBuilder.instance).flags |= 1;
+        return (ToastContent) toastBuilder.build();
     }
 
     /** A command carrying an add-to-toast action that holds the toast. */
