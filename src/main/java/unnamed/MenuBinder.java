@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * view shows (with what it is for and the screen it is logged on) and the menu bound to a shelf.
  */
 public final class MenuBinder {
-    final Map<View, ToggleMenuItemMutations> toggles = new WeakHashMap<>();
+    final Map<View, EndpointFlagCache> toggles = new WeakHashMap<>();
     final Map<View, MenuRenderer> menus = new WeakHashMap<>();
     Object shownFor;
     ScreenLogger screenLogger;
@@ -20,7 +20,7 @@ public final class MenuBinder {
         this.screenLogger = screenLogger;
     }
 
-    public void bindToggleMutations(View anchor, ToggleMenuItemMutations mutations) {
+    public void bindToggleMutations(View anchor, EndpointFlagCache mutations) {
         toggles.put(anchor, mutations);
     }
 

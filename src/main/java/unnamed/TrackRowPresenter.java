@@ -504,7 +504,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
                 0, rootView.getPaddingBottom());
 
         // Update menu
-        ToggleMenuMutations menuMutations = (ToggleMenuMutations) bindingContext.get("sharedToggleMenuItemMutations");
+        EndpointFlagCache menuMutations = (EndpointFlagCache) bindingContext.get("sharedToggleMenuItemMutations");
         this.updateMenu(menuMutations);
 
         // Subscribe to events
@@ -685,7 +685,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         this.childPresenters.addAll(bound);
     }
 
-    public final void updateMenu(ToggleMenuMutations mutations) {
+    public final void updateMenu(EndpointFlagCache mutations) {
         View root = this.getRootView();
         root.setEnabled(true);
 

@@ -198,7 +198,7 @@ import unnamed.SubtitleEventBinder;
 import unnamed.SurveyImpressionTracker;
 import unnamed.TaskRunner;
 import unnamed.ThemeState;
-import unnamed.ToggleMenuItemMutations;
+import unnamed.EndpointFlagCache;
 import unnamed.VideoDetailsConsumer;
 import unnamed.VideoDetailsTracker;
 import unnamed.VideoElementsHolder;
@@ -320,7 +320,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public ImmersiveState immersiveState;
     public FeatureGate featureGate;
     public int layoutOffset;
-    public ToggleMenuItemMutations sharedToggleMenuItemMutations;
+    public EndpointFlagCache sharedToggleMenuItemMutations;
     public MusicPlayerView musicPlayerView;
     public PlayerStateMonitor playerStateMonitor;
     public PlayerPanelController playerPanelController;
