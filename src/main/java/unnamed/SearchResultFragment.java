@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
@@ -329,7 +330,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         // stack.
         if (params != null &&
             params.containsKey("remove_previous_fragment_from_back_stack")) {
-          backStack.removeFragment((HostFragment)
+          backStack.remove((Fragment)
               searchModel.extras.get("remove_previous_fragment_from_back_stack"));
         }
 
@@ -1396,7 +1397,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public LibraryStore accountSource;
 
-  public BackStackManager backStack;
+  public FragmentStack backStack;
 
   public SearchCommandSink searchCommandSender;
 

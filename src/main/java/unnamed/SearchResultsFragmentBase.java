@@ -92,7 +92,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.featureFlags = (FeatureFlagsHolder)musicGraph.featureFlagsHolder.get();
       searchResultFragment.connectivity = (ConnectivityStream)appComponent.observable.get();
       searchResultFragment.offlineState = (NetworkState)appComponent.networkState.get();
-      searchResultFragment.backStack = (BackStackManager)activityBindings.fragmentStack.get();
+      searchResultFragment.backStack = (FragmentStack)activityBindings.fragmentStack.get();
       searchResultFragment.mainScheduler = (Scheduler)appComponent.mainScheduler.get();
       searchResultFragment.scheduledExecutor = (bfeg)appComponent.backgroundExecutor.get();
       searchResultFragment.loadingController = (LoadingController)activityBindings.snackbarPresenter.get();
