@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -39,10 +41,11 @@ public final class HistoryPageTest {
      * error with a retry button. Once the server answers (the test stands where the fetcher is, handing
      * on the parsed page as a fetch does), Retry loads it: the page is loaded, the content shown, and
      * the response's tab is bound to a section list laid out in the page, whose music shelf shows its
-     * title and its items.
+     * title and its items. The page's up arrow (its toolbar is the action bar, home as up) then goes
+     * back to the library landing.
      */
     @Test
-    public void offlineTheHistoryPageShowsTheLoadErrorAndRetryRendersTheAnswer() throws Exception {
+    public void offlineTheHistoryPageShowsTheLoadErrorRetryRendersTheAnswerAndItsUpArrowReturnsToTheLibrary() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -97,6 +100,20 @@ public final class HistoryPageTest {
         assertTrue(title.isShown());
         ViewGroup items = (ViewGroup) row.findViewById(R.id.shelf_items_container);
         assertEquals(2, items.getChildCount());
+
+        ImageButton upArrow = null;
+        ViewGroup toolbar = (ViewGroup) page.getView().findViewById(2131430582);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                upArrow = (ImageButton) toolbar.getChildAt(i);
+            }
+        }
+        assertTrue(upArrow.isShown());
+        upArrow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isAdded());
+        assertSame(landing, activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
+        assertTrue(landing.getView().isShown());
     }
 
     /** A visible music shelf with a title and one button item for each label. */

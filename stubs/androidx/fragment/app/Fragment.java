@@ -569,6 +569,17 @@ public class Fragment implements LifecycleOwner {
     mParentFragment = null;
   }
 
+  /** Hands an options menu item to the fragment while it is shown with its menu, then to its child fragments; true once one takes it. */
+  public boolean performOptionsItemSelected(MenuItem item) {
+    if (mHidden) {
+      return false;
+    }
+    if (mHasOptionsMenu && mMenuVisible && onOptionsItemSelected(item)) {
+      return true;
+    }
+    return mChildFragmentManager != null && mChildFragmentManager.dispatchOptionsItemSelected(item);
+  }
+
   public void performHiddenChanged(boolean hidden) {
     this.mHidden = hidden;
     onHiddenChanged(hidden);

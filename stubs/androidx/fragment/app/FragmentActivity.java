@@ -6,6 +6,8 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -104,6 +106,15 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   @Override
   public void onBackPressed() {
     onBackPressedDispatcher.onBackPressed();
+  }
+
+  /** An options menu item (the action bar's up button too) that the activity doesn't take goes on to its fragments. */
+  @Override
+  public boolean onMenuItemSelected(int featureId, MenuItem item) {
+    if (super.onMenuItemSelected(featureId, item)) {
+      return true;
+    }
+    return featureId == Window.FEATURE_OPTIONS_PANEL && fragments.dispatchOptionsItemSelected(item);
   }
 
   /** The registry of the state that the activity's parts saved, given back as the activity is made again. */
