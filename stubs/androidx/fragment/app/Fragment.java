@@ -312,8 +312,9 @@ public class Fragment implements LifecycleOwner {
     requireContext().startActivity(intent, options);
   }
 
+  /** Starts the activity through the host, which hands its result back to this fragment's onActivityResult. */
   public void startActivityForResult(Intent intent, int requestCode) {
-    requireActivity().startActivityForResult(intent, requestCode);
+    requireActivity().startActivityFromFragment(this, intent, requestCode);
   }
 
   /** Asks the host activity for the permissions; the activity tells this fragment their result. */

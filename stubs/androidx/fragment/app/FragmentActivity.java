@@ -5,7 +5,9 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.Window;
 import java.util.ArrayList;
@@ -95,6 +97,29 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     if (fragment != null) {
       permissionRequester = null;
       fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+  }
+
+  /** The fragments waiting for the results of the activities they started, by request code. */
+  private final SparseArray<Fragment> fragmentRequests = new SparseArray<>();
+
+  /** Starts the activity for a fragment: its result goes back to that fragment, as androidx's activity hands it back. */
+  void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+    fragmentRequests.put(requestCode, fragment);
+    startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    Fragment fragment = fragmentRequests.get(requestCode);
+    if (fragment == null) {
+      super.onActivityResult(requestCode, resultCode, data);
+      return;
+    }
+    fragmentRequests.remove(requestCode);
+    // A fragment that its manager has let go of is told nothing.
+    if (fragment.mFragmentManager != null) {
+      fragment.onActivityResult(requestCode, resultCode, data);
     }
   }
 

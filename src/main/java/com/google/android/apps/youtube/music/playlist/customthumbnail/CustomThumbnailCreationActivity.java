@@ -1,9 +1,7 @@
 package com.google.android.apps.youtube.music.playlist.customthumbnail;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import androidx.fragment.app.Fragment;
 
 import unnamed.ActivityComponent;
 import unnamed.CustomThumbnailPresenter;
@@ -42,15 +40,5 @@ public final class CustomThumbnailCreationActivity extends InjectingActivity2 {
         root.setId(2131428141);
         setContentView(root);
         presenter = ((ActivityComponent) generatedComponent()).customThumbnailPresenter(root);
-    }
-
-    /** The image picked for the creation fragment comes back to it (it started the picker). */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        Fragment fragment = getSupportFragmentManager().findFragmentById(2131428141);
-        if (fragment != null) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
     }
 }
