@@ -312,8 +312,9 @@ public class Fragment implements LifecycleOwner {
     requireContext().startActivity(intent, options);
   }
 
+  /** Starts the activity through the host, which hands its result back to this fragment's onActivityResult. */
   public void startActivityForResult(Intent intent, int requestCode) {
-    requireActivity().startActivityForResult(intent, requestCode);
+    requireActivity().startActivityFromFragment(this, intent, requestCode);
   }
 
   /** Asks the host activity for the permissions; the activity tells this fragment their result. */
@@ -567,6 +568,17 @@ public class Fragment implements LifecycleOwner {
     mHost = null;
     mContext = null;
     mParentFragment = null;
+  }
+
+  /** Hands an options menu item to the fragment while it is shown with its menu, then to its child fragments; true once one takes it. */
+  public boolean performOptionsItemSelected(MenuItem item) {
+    if (mHidden) {
+      return false;
+    }
+    if (mHasOptionsMenu && mMenuVisible && onOptionsItemSelected(item)) {
+      return true;
+    }
+    return mChildFragmentManager != null && mChildFragmentManager.dispatchOptionsItemSelected(item);
   }
 
   public void performHiddenChanged(boolean hidden) {

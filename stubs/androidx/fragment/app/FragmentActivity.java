@@ -5,7 +5,11 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -96,6 +100,29 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     }
   }
 
+  /** The fragments waiting for the results of the activities they started, by request code. */
+  private final SparseArray<Fragment> fragmentRequests = new SparseArray<>();
+
+  /** Starts the activity for a fragment: its result goes back to that fragment, as androidx's activity hands it back. */
+  void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+    fragmentRequests.put(requestCode, fragment);
+    startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    Fragment fragment = fragmentRequests.get(requestCode);
+    if (fragment == null) {
+      super.onActivityResult(requestCode, resultCode, data);
+      return;
+    }
+    fragmentRequests.remove(requestCode);
+    // A fragment that its manager has let go of is told nothing.
+    if (fragment.mFragmentManager != null) {
+      fragment.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+
   /** The manager of the activity's fragments. */
   public FragmentManager getSupportFragmentManager() {
     return fragments;
@@ -104,6 +131,15 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   @Override
   public void onBackPressed() {
     onBackPressedDispatcher.onBackPressed();
+  }
+
+  /** An options menu item (the action bar's up button too) that the activity doesn't take goes on to its fragments. */
+  @Override
+  public boolean onMenuItemSelected(int featureId, MenuItem item) {
+    if (super.onMenuItemSelected(featureId, item)) {
+      return true;
+    }
+    return featureId == Window.FEATURE_OPTIONS_PANEL && fragments.dispatchOptionsItemSelected(item);
   }
 
   /** The registry of the state that the activity's parts saved, given back as the activity is made again. */
