@@ -415,7 +415,7 @@ public class BrowseFragment extends AbstractDetailPageFragment {
                         playlistItemHolder.addRendererContexts(tagList);
                         ItemAdapter itemAdapter = playlistItemHolder.adapter;
                         Object obj2 = this.pendingScrollTarget.get();
-                        ((ItemRenderer) itemAdapter).addListener((ViewAttachListener) obj2);
+                        ((ItemRenderer) itemAdapter).addListener((ViewAttachListener3) obj2);
                     }
                 }
             } else {
@@ -425,7 +425,7 @@ public class BrowseFragment extends AbstractDetailPageFragment {
                 this.sectionAdapter.addRendererContexts(tagList);
                 ItemAdapter itemAdapter2 = this.sectionAdapter.adapter;
                 Object obj3 = this.pendingScrollTarget.get();
-                ((ItemRenderer) itemAdapter2).addListener((ViewAttachListener) obj3);
+                ((ItemRenderer) itemAdapter2).addListener((ViewAttachListener3) obj3);
             }
             // Returns early so the content object itself is never bound in this branch.
             super.renderModel(SimpleNameRenderer.defaultInstance, map);
