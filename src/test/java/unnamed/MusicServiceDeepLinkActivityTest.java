@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
@@ -57,6 +59,26 @@ public final class MusicServiceDeepLinkActivityTest {
         assertEquals("com.example.chat", opened.getStringExtra("referring_app_name"));
         assertFalse(opened.hasExtra("referrer"));
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A link to the music site in its http form, opened from another app (as the system resolves
+     * it), opens the deep link screen, which hands it to the main screen (the first commit's main
+     * screen takes the music site's links in both forms).
+     */
+    @Test
+    public void anHttpLinkToTheMusicSiteOpensInTheApp() {
+        Uri link = Uri.parse("http://music.youtube.com/watch?v=abc");
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(MusicServiceDeepLinkActivity.class.getName(), handler.activityInfo.name);
+        MusicServiceDeepLinkActivity activity =
+                Robolectric.buildActivity(MusicServiceDeepLinkActivity.class, view).setup().get();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.google.android.apps.youtube.music.activities.MusicActivity.class.getName(),
+                opened.getComponent().getClassName());
+        assertEquals(link, opened.getData());
     }
 
     /**
