@@ -10,6 +10,8 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -109,6 +111,29 @@ public final class MusicPickerActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(picked, Shadows.shadowOf(activity).getResultIntent().getData());
+    }
+
+    /**
+     * Another app asks to pick from the device's audio (the media provider's audio list, typed as
+     * the provider types it when the system resolves the request): the picker is found and lists
+     * the tracks.
+     */
+    @Test
+    public void anotherAppsPickOfTheDevicesAudioOpensThePicker() throws Exception {
+        Robolectric.setupContentProvider(Tracks.class, "media");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent pick = new Intent(Intent.ACTION_PICK)
+                .setDataAndType(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, MediaStore.Audio.Media.CONTENT_TYPE);
+        ResolveInfo picker = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(pick, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(MusicPickerActivity.class.getName(), picker.activityInfo.name);
+        MusicPickerActivity activity = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup().get();
+        RecyclerView list = activity.findViewById(android.R.id.list);
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
