@@ -1,8 +1,25 @@
 package unnamed;
 
-/** Delays: the state its users set and read. */
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * kotlinx.coroutines' delay: the coroutine suspends for the time and is resumed once it has passed,
+ * on a timer thread of its own (this runtime has no dispatcher); with no time it goes on at once.
+ */
 public class Delays {
-    public static CoroutineSingletons delay(long lValue, RetryDelayCoroutine retryDelayCoroutine) {
-        return null;
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "Delays");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public static Object delay(long timeMillis, RetryDelayCoroutine continuation) {
+        if (timeMillis <= 0L) {
+            return Unit.INSTANCE;
+        }
+        TIMER.schedule(() -> continuation.invokeSuspend(Unit.INSTANCE), timeMillis, TimeUnit.MILLISECONDS);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
