@@ -24,7 +24,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
     /** Further observers of the queue (a QueueEventListener, a QueueIntListener, or both). */
     public final List<Object> observers = new CopyOnWriteArrayList<>();
     /** The queue's owner that hears of its changes as the observers do (the persistent queue controller, while started). */
-    public volatile Object listener;
+    public volatile PersistentQueueController persistentController;
 
     /** Takes in a playback response before the queue's items change for it. */
     public interface ResponseProcessor {
@@ -377,9 +377,6 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
                 all.add((QueueEventListener) observer);
             }
         }
-        if (listener instanceof QueueEventListener) {
-            all.add((QueueEventListener) listener);
-        }
         return Collections.unmodifiableList(all);
     }
 
@@ -403,7 +400,7 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
                 ((QueueIntListener) observer).onCurrentIndexChanged(from, to);
             }
         }
-        Object owner = listener;
+        Object owner = persistentController;
         if (owner instanceof QueueIntListener) {
             ((QueueIntListener) owner).onCurrentIndexChanged(from, to);
         }

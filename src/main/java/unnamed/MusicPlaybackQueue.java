@@ -45,7 +45,6 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final Map continuationsByType;
     public final CacheProvider2 cacheProvider;
     public final QueueProgressListener queueListener;
-    public PersistentQueueController persistentController;
     private List queueBuffer;
     public boolean autoplayPending;
     private final PlaybackDelegate itemConverter;

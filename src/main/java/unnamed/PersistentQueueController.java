@@ -269,7 +269,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             Lazy ap = queueManagerProvider;
             ((AccountConfig) ap.get()).addListener(this);
             ((AccountConfig) ap.get()).queue.addObserver(this);
-            queueDelegate.listener = this;
+            queueDelegate.persistentController = this;
             // The old subscription is disposed first so that two player-state subscriptions never
             // run at once.
             Disposable ps = playerStateSubscription;
@@ -329,7 +329,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         final Lazy ap = queueManagerProvider;
         ((AccountConfig) ap.get()).removeListener(this);
         ((AccountConfig) ap.get()).queue.removeObserver(this);
-        queueDelegate.listener = null;
+        queueDelegate.persistentController = null;
         Disposable connection = connectionSubscription;
         if (connection != null && !connection.isDisposed())
             DisposableHelper.dispose((AtomicReference) connectionSubscription);
