@@ -28,7 +28,6 @@ public final class PlaylistFragment extends SideloadedListFragment
 
   public PlaylistEditor playlistEditor;
   public SnackbarPresenter eventLogger;
-  public ErrorConverter errorFormatter;
 
   public boolean editMode;
 
