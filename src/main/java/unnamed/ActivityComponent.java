@@ -905,7 +905,7 @@ public final class ActivityComponent
         this.deviceInfoProvider = appComponent.deviceInfo; // type DeviceInfo: the app's one (case 45)
         this.deviceListControllerProvider = AppComponent3.unbound("ActivityBindings.deviceListControllerProvider"); // no case builds DeviceListController
         this.deviceSelectionProvider = AppComponent3.unbound("ActivityBindings.deviceSelectionProvider"); // no reader casts its get()
-        this.dialogBuilderFactoryProvider = AppComponent3.unbound("ActivityBindings.dialogBuilderFactoryProvider"); // no case builds DialogBuilderFactory
+        this.dialogBuilderFactoryProvider = CachingProviders.create(() -> this.dialogBuilderProvider.get()); // read as DialogBuilderFactory (the camera permission dialog): case 596, as dialogBuilderProvider
         this.dialogBuilderProvider = this.provider596; // type DialogBuilder/DialogBuilderFactory, case 596
         this.dialogContentProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.dialogContentProvider")); // no reader casts its get()
         this.dialogCoordinatorProvider = this.provider289; // type DialogCoordinator, case 289
@@ -1316,7 +1316,7 @@ public final class ActivityComponent
         this.popupHandlerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.popupHandlerProvider")); // no case builds PopupHandler
         this.preferencesCheckerProvider = AppComponent3.unbound("ActivityBindings.preferencesCheckerProvider"); // no reader casts its get()
         this.preferencesProvider = AppComponent3.unbound("ActivityBindings.preferencesProvider"); // no case builds PlaybackPreferences
-        this.presenterFactory = AppComponent3.unbound("ActivityBindings.presenterFactory"); // no case builds PrlProvider
+        this.presenterFactory = CachingProviders.create(() -> this.resourceProviderProvider.get()); // read as PrlProvider (the search pages): the pages' presenter registry, as resourceProviderProvider
         // The list-holder factory (SectionListControllerFactory), one per activity: the fragments hand it to their
         // section lists; the detail pages use it as their AdapterFactory2 (its eleven-value create).
         this.presenterFactoryProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, retainedComponent, this, 760)); // type SectionListControllerFactory, case 760
@@ -1492,8 +1492,8 @@ public final class ActivityComponent
         this.stateHolderProvider = AppComponent3.unbound("ActivityBindings.stateHolderProvider"); // no case builds StateHolder
         this.stateProvider = this.unitProvider; // name (readers cast to StateReader/StateWriter), case 682
         this.stateStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.stateStoreProvider")); // no case builds StateStore
-        this.statusBarColorController = AppComponent3.unbound("ActivityBindings.statusBarColorController"); // no case builds StatusBarColorController
-        this.statusBarColorControllerProvider = AppComponent3.unbound("ActivityBindings.statusBarColorControllerProvider"); // no case builds StatusBarColorController
+        this.statusBarColorController = CachingProviders.create(() -> this.statusBarControllerProvider.get()); // read as StatusBarColorController (the search pages): the activity's status bar colour, as statusBarControllerProvider
+        this.statusBarColorControllerProvider = CachingProviders.create(() -> this.statusBarControllerProvider.get()); // read as StatusBarColorController (the offline album page): as statusBarControllerProvider
         this.statusBarControllerProvider = CachingProviders.create(() -> new StatusBarColorController(getMusicActivity())); // the activity's status bar colour (no case builds one)
         this.statusBarProvider = AppComponent3.unbound("ActivityBindings.statusBarProvider"); // no reader casts its get()
         this.streamSourceProvider = AppComponent3.unbound("ActivityBindings.streamSourceProvider"); // no case builds StreamSource
