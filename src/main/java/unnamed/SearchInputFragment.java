@@ -865,7 +865,6 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     }
 
     // Members its users read and call.
-    public Object keyboardState;
     public BrowseMetadataStore connectivity;
     public Observable2 suggestionsStream;
 }

@@ -1405,7 +1405,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public ErrorMessageResolver errorMessageResolver;
 
-  public PresenterRegistryHolder presenterRegistry;
+  public PrlProvider presenterRegistry;
 
   public StatusBarColorController themeController;
 
@@ -1769,9 +1769,4 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   public final ElementRenderer getScreenLogger() {
     return loggingContext;
   }
-
-    // Members its users read and call.
-    public ErrorConverter searchLogger;
-    public PrlProvider rendererFactory;
-    public LatencyLoggerHolder timerLogger;
 }

@@ -63,10 +63,10 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       SearchResultFragment searchResultFragment = (SearchResultFragment)this;
       SettingsComponent settingsComponent = (SettingsComponent)component;
       AppComponent3 appComponent = settingsComponent.dependencies;
-      searchResultFragment.searchLogger = (ErrorConverter)appComponent.errorConverter.get();
+      searchResultFragment.errorMessageResolver = (ErrorConverter)appComponent.errorConverter.get();
       searchResultFragment.eventBus = (EventBus)appComponent.eventBus.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;
-      searchResultFragment.rendererFactory = (PrlProvider)activityBindings.presenterFactory.get();
+      searchResultFragment.presenterRegistry = (PrlProvider)activityBindings.presenterFactory.get();
       searchResultFragment.loggingContext = (ElementRenderer)appComponent.elementRenderer.get();
       MusicComponentGraph musicGraph = appComponent.musicGraph;
       searchResultFragment.searchService = (SearchRequestFactory)musicGraph.searchRequestFactory.get();
@@ -78,8 +78,8 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.pageLoader = (IconResourceMap)appComponent.iconResourceMap.get();
       // Fetched only for its side effect; the result is not stored.
       appComponent.scopedPrefs.get();
-      searchResultFragment.timerLogger = (LatencyLoggerHolder)appComponent.latencyLogger.get();
-      searchResultFragment.preferences = (LatencyLoggerHolder)appComponent.playerController.get();
+      searchResultFragment.preferences = (LatencyLoggerHolder)appComponent.latencyLogger.get();
+      searchResultFragment.networkOptions = (PlayerController)appComponent.playerController.get();
       searchResultFragment.sideloadedPresenter = (SideloadedSearchService)musicGraph.sideloadedPresenter.get();
       searchResultFragment.errorPresenter = (ErrorTabFactory)musicGraph.errorPresenter.get();
       // The flags provider is cast to SearchLayoutConfig here, so the binding must supply that
