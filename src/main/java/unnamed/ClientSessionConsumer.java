@@ -27,7 +27,7 @@ public final class ClientSessionConsumer implements Consumer {
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).clientKey_ = nonce;
         MediaBrowserSupplier supplier = (MediaBrowserSupplier) owner.mediaBrowserSupplierProvider.fY();
-        MediaClientInfo clientInfo = event.clientInfo.mediaClientInfo;
+        MediaClientInfo clientInfo = event.clientInfo.clientInfo;
         ((ClientSessionRegistry) supplier.mediaCacheProvider.fY()).getOrCreateSession(clientInfo).setClientKey(nonce);
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A media browser caller message, with the fields that its users read: packageName,
- * resolvedPackage, callerType, callingPackage, clientInfo, controllerInfo, mediaClientInfo,
- * packageNameSource.
+ * resolvedPackage, callerType, callingPackage, clientInfo, packageNameSource.
  */
 public final class MediaBrowserCaller extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaBrowserCaller DEFAULT_INSTANCE;
@@ -21,7 +20,7 @@ public final class MediaBrowserCaller extends GeneratedMessageLite implements Me
     public MediaBrowserCaller(String packageName, PackageNameSource packageNameSource, MediaClientInfo mediaClientInfo, String resolvedPackage) {
         this.packageName = packageName;
         this.packageNameSource = packageNameSource;
-        this.mediaClientInfo = mediaClientInfo;
+        this.clientInfo = mediaClientInfo;
         this.resolvedPackage = resolvedPackage;
     }
 
@@ -38,8 +37,6 @@ public final class MediaBrowserCaller extends GeneratedMessageLite implements Me
     public Object callerType;
     public String callingPackage = "";
     public MediaClientInfo clientInfo;
-    public MediaClientInfo controllerInfo;
-    public MediaClientInfo mediaClientInfo;
     public PackageNameSource packageNameSource;
 
     @Override // unnamed.GeneratedMessageLite

@@ -67,7 +67,7 @@ public final class PlaybackEventTracker {
         ((InteractionEvent) builder.instance).bitField0_ |= 4;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).knownClient_ = contains;
-        MediaClientInfo mediaClientInfo = clientInfo.mediaClientInfo;
+        MediaClientInfo mediaClientInfo = clientInfo.clientInfo;
         // Categories are stored shifted down by one, so category 1 is written as 0.
         int category = ClientCategories.categoryOf(mediaClientInfo);
         builder.copyOnWrite();
