@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The converter of a queue-add type number (a search endpoint's sourceType, a queue-add endpoint's
- * type) to the form MusicMenuItems compares: the number plus one, so 1 is the default (number 0),
+ * insert position) to the form MusicMenuItems compares: the number plus one, so 1 is the default (number 0),
  * 2 plays next and 3 adds to the queue; 0 for a number that is no type, which its caller folds into
  * the default. Those three are the types that MusicMenuItems names.
  */
