@@ -69,10 +69,9 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             owner.stateHolderProvider = DoubleCheck.lazy(appComponent.browseRootProvider);
             owner.playbackResumerProvider = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
             owner.sessionActivityFactoryProvider = DoubleCheck.lazy(appComponent.sessionActivityFactory);
-            // The request scheduler (the component's field of that name); the event logger, which this line read, is no scheduler.
+            // The request scheduler (the component's field of that name).
             owner.requestSchedulerProvider = DoubleCheck.lazy(appComponent.requestSchedulerProvider);
-            // The restored queue's result is observed on the main thread (as the widget receiver observes it); the
-            // experiment flags, which this line read, are no scheduler.
+            // The restored queue's result is observed on the main thread (as the widget receiver observes it).
             owner.resultSchedulerProvider = DoubleCheck.lazy(appComponent.mainScheduler);
             owner.featureFlagsProvider = DoubleCheck.lazy(appComponent.featureFlagsProvider);
             owner.resumeEnabledProvider = DoubleCheck.lazy(musicComponentGraph.shuffleStateAdapterProvider);
