@@ -835,7 +835,7 @@ public final class ActivityComponent
         this.channelFormProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.channelFormProvider")); // no reader casts its get()
         this.channelListenerProvider = AppComponent3.unbound("ActivityBindings.channelListenerProvider"); // no case builds ChannelListener
         this.chipBarProvider = AppComponent3.unbound("ActivityBindings.chipBarProvider"); // no reader casts its get()
-        this.chipDataProvider = AppComponent3.unbound("ActivityBindings.chipDataProvider"); // no reader casts its get()
+        this.chipDataProvider = this.binding176Provider; // presenter map key ChipData: case 176's ChipCloudChipPresenter casts its model to it, in the first commit's field order
         this.chipRegistryProvider = AppComponent3.unbound("ActivityBindings.chipRegistryProvider"); // no case builds ChipRegistry
         this.chipRendererProvider = AppComponent3.unbound("ActivityBindings.chipRendererProvider"); // no reader casts its get()
         this.chipStyleProvider = AppComponent3.unbound("ActivityBindings.chipStyleProvider"); // no case builds ChipStyle
@@ -852,7 +852,7 @@ public final class ActivityComponent
         this.colorSourceProvider = AppComponent3.unbound("ActivityBindings.colorSourceProvider"); // no reader casts its get()
         this.commandDispatcherProvider = AppComponent3.unbound("ActivityBindings.commandDispatcherProvider"); // no reader casts its get()
         this.commandEnvironmentProvider = AppComponent3.unbound("ActivityBindings.commandEnvironmentProvider"); // no case builds CommandEnvironment
-        this.commandHolderProvider = AppComponent3.unbound("ActivityBindings.commandHolderProvider"); // no reader casts its get()
+        this.commandHolderProvider = this.binding106Provider; // presenter map key CommandHolder: case 106's ToggleButtonPresenter casts its model to it, in the first commit's field order
         this.commandResolverProvider = AppComponent3.unbound("ActivityBindings.commandResolverProvider"); // several cases build CommandResolver (495, 490, 471, 453, 346, 339)
         // The activity's command router over its command map (getCommandHandlers): no case builds one.
         this.commandRouterProvider = CachingProviders.create(() -> new ActivityCommandRouter(getCommandHandlers()));
@@ -900,7 +900,7 @@ public final class ActivityComponent
         this.dependencyProvider = AppComponent3.unbound("ActivityBindings.dependencyProvider"); // no case builds Dependency
         this.destroyProvider = AppComponent3.unbound("ActivityBindings.destroyProvider"); // no reader casts its get()
         this.detailControllerProvider = this.provider498; // type DetailController, case 498
-        this.detailsResultProvider = AppComponent3.unbound("ActivityBindings.detailsResultProvider"); // no reader casts its get()
+        this.detailsResultProvider = this.binding179Provider; // presenter map key DetailsResult: case 179's MusicSwipeableRowPresenter casts its model to it, in the first commit's field order
         this.detailsSourceProvider = AppComponent3.unbound("ActivityBindings.detailsSourceProvider"); // no reader casts its get()
         this.deviceInfoProvider = appComponent.deviceInfo; // type DeviceInfo: the app's one (case 45)
         this.deviceListControllerProvider = AppComponent3.unbound("ActivityBindings.deviceListControllerProvider"); // no case builds DeviceListController
@@ -982,7 +982,7 @@ public final class ActivityComponent
         this.exoPlayerProvider = this.provider311; // type PermissionRequester, case 311 (688 and 191 build PermissionRequester2/3)
         this.experimentFlagsHolder = AppComponent3.unbound("ActivityBindings.experimentFlagsHolder"); // no reader casts its get()
         this.experimentsHolderProvider = AppComponent3.unbound("ActivityBindings.experimentsHolderProvider"); // no case builds ExperimentsHolder
-        this.explicitBadgeProvider = AppComponent3.unbound("ActivityBindings.explicitBadgeProvider"); // no reader casts its get()
+        this.explicitBadgeProvider = this.binding197Provider; // presenter map key ExplicitBadge: case 197's IconPresenter casts its model to it, in the first commit's field order
         this.exploreProvider = AppComponent3.unbound("ActivityBindings.exploreProvider"); // no reader casts its get()
         this.exportProvider = AppComponent3.unbound("ActivityBindings.exportProvider"); // no reader casts its get()
         this.extensionModulesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.extensionModulesProvider")); // no reader casts its get()
@@ -1073,7 +1073,7 @@ public final class ActivityComponent
         this.interceptorDelegateProvider = AppComponent3.unbound("ActivityBindings.interceptorDelegateProvider"); // no reader casts its get()
         this.itemContainerSourceProvider = AppComponent3.unbound("ActivityBindings.itemContainerSourceProvider"); // no reader casts its get()
         this.itemPresenterFactoryProvider = AppComponent3.unbound("ActivityBindings.itemPresenterFactoryProvider"); // several cases build ItemPresenterFactory (178, 144)
-        this.itemRendererProvider = AppComponent3.unbound("ActivityBindings.itemRendererProvider"); // no reader casts its get()
+        this.itemRendererProvider = this.binding167Provider; // presenter map key ItemRenderer2: case 167's MusicItemPresenter casts its model to it, in the first commit's field order
         this.itemSizerProvider = this.sizeProvider; // type ItemSizer, case 155
         this.itemSourceProvider = AppComponent3.unbound("ActivityBindings.itemSourceProvider"); // no case builds ItemDataSource/PlaylistHolder
         this.itemsProviderProvider = new InstanceProvider() { @Override public Object get() { return ActivityComponent.this.viewModelFactoryProvider.get(); } }; // read as PageViewModelFactory (the browse fragment's injection), as viewModelFactoryProvider is: the same binding (case 101)
@@ -1333,10 +1333,10 @@ public final class ActivityComponent
         this.queueCommandProvider = AppComponent3.unbound("ActivityBindings.queueCommandProvider"); // no reader casts its get()
         this.queueControllerProvider = AppComponent3.unbound("ActivityBindings.queueControllerProvider"); // no case builds QueueController
         this.queueEditControllerProvider = AppComponent3.unbound("ActivityBindings.queueEditControllerProvider"); // no case builds QueueEditController
-        this.queueItemWrapperProvider = AppComponent3.unbound("ActivityBindings.queueItemWrapperProvider"); // no reader casts its get()
+        this.queueItemWrapperProvider = this.binding170Provider; // presenter map key QueueItemWrapper: case 170's TrackRowBinder casts its model to it, in the first commit's field order
         this.queueManagerProvider = AppComponent3.unbound("ActivityBindings.queueManagerProvider"); // no case builds QueueManager
         this.queueSheetProvider = AppComponent3.unbound("ActivityBindings.queueSheetProvider"); // no reader casts its get()
-        this.queueUpdateResponseProvider = AppComponent3.unbound("ActivityBindings.queueUpdateResponseProvider"); // no reader casts its get()
+        this.queueUpdateResponseProvider = this.binding198Provider; // presenter map key QueueUpdateResponse: case 198's ChipCloudViewHolder casts its model to it, in the first commit's field order
         this.queueViewStateProvider = AppComponent3.unbound("ActivityBindings.queueViewStateProvider"); // no case builds QueueViewState
         this.quickSettingsProvider = AppComponent3.unbound("ActivityBindings.quickSettingsProvider"); // no case builds QuickSettings
         this.quotaProvider = AppComponent3.unbound("ActivityBindings.quotaProvider"); // no reader casts its get()
@@ -1439,7 +1439,7 @@ public final class ActivityComponent
         this.sectionListFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sectionListFactoryProvider")); // no case builds ComponentFactory
         this.sectionListSourceProvider = panelCoordinatorProvider; // read as PanelManager by the browse pages (BaseBrowseFragment dismisses its panels as its view goes): the activity's panel coordinator, the one PanelManager the program makes
         this.seededBinding = AppComponent3.unbound("ActivityBindings.seededBinding"); // no reader casts its get()
-        this.selectableItemProvider = AppComponent3.unbound("ActivityBindings.selectableItemProvider"); // no reader casts its get()
+        this.selectableItemProvider = this.binding195Provider; // presenter map key SelectableItem: case 195's SearchResultViewHolder casts its model to it, in the first commit's field order
         this.selectionModelProvider = AppComponent3.unbound("ActivityBindings.selectionModelProvider"); // no case builds SelectionModel
         this.selectionStreamProvider = AppComponent3.unbound("ActivityBindings.selectionStreamProvider"); // only a library type (Observable2) ties it to a case
         this.serviceHandleProvider = AppComponent3.unbound("ActivityBindings.serviceHandleProvider"); // no case builds ServiceHandle
