@@ -179,7 +179,7 @@ final class Segment4 implements PlaybackListener {
      * Sends a seek to the sink, then keeps an output bound to the same start time.
      */
     public final void setStartOffset(Duration startOffset) {
-        long timeUs = DurationConversions.toMicros(startOffset);
+        long timeUs = DurationUtils.toMicros(startOffset);
         SeekRequest request = new SeekRequest(timeUs);
 
         AudioRenderer sink = this.renderer.sinkHolder;
