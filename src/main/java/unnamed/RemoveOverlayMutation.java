@@ -36,7 +36,7 @@ public final class RemoveOverlayMutation implements Mutation {
 
   @Override
   public void render(Timeline renderer, IdRegistry registry) {
-    Optional<Segment> object = SegmentLookup
+    Optional<Segment> object = SegmentFinder
         .findSegment(
             renderer,
             registry,

@@ -30,7 +30,7 @@ public final class RemoveTransitionMutation implements Mutation {
 
   @Override
   public void render(Timeline renderer, IdRegistry registry) {
-    Optional<Segment> object = SegmentLookup
+    Optional<Segment> object = SegmentFinder
         .findSegment(
             renderer,
             registry,
