@@ -10,16 +10,4 @@ public final class MenuHelper {
         this.interactionTracker = interactionTracker;
         this.snackbarPresenter = snackbarPresenter;
     }
-
-    public static void setTitle(MenuItemRendererBuilder menuItemRendererBuilder, FormattedText formattedText) {
-        // nothing to do
-    }
-
-    public static Command getCommand(MenuItemRenderer menuItemRenderer) {
-        return null;
-    }
-
-    public static void setCommand(MenuItemRendererBuilder menuItemRendererBuilder, Command command) {
-        // nothing to do
-    }
 }

@@ -355,14 +355,14 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
     // Turns the offline playlist item into a remove-from-library item.
     public final MenuItemRenderer withRemoveFromLibrary(MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
-        MenuHelper.setTitle(builder, TextHelper.toText(context.getResources().getString(R.string.add_to_library)));
+        RendererUtils.setText(builder, TextHelper.toText(context.getResources().getString(R.string.add_to_library)));
         GeneratedMessageLite data = ((MenuItemRenderer) builder.instance).serviceItem;
         // An unset data field falls back to the default instance, so the icon can always be
         // attached even when the incoming item had no data.
         ServiceItemRendererBuilder builder2 = (ServiceItemRendererBuilder) (data == null ? ServiceItemRenderer.defaultInstance : data).toBuilder();
         // The command is read from the item as it stands before the icon is replaced. This only
         // reads the command and does not change the item, so the order does not affect the result.
-        Command command = MenuHelper.getCommand((MenuItemRenderer) builder.build());
+        Command command = RendererUtils.getCommand((MenuItemRenderer) builder.build());
         IconType iconType = IconType.REMOVE_FROM_LIBRARY;
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         iconBuilder.copyOnWrite();
@@ -403,7 +403,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
                 commandBuilder.e(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, offlinePlaylistEndpoint);
                 // The rewritten command replaces the old one on the item builder, which already
                 // holds the new title and icon data, so this step must come after them.
-                MenuHelper.setCommand(builder, (Command) commandBuilder.build());
+                RendererUtils.setCommand(builder, (Command) commandBuilder.build());
             }
         }
         return (MenuItemRenderer) builder.build();
