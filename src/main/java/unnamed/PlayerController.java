@@ -745,7 +745,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final boolean isCurrentEndpoint(EndpointHolder request) {
         EndpointHolder current = this.getCurrentEndpoint();
         return current != null && request != null &&
-               EndpointComparisons.isSameVideo(current, request);
+               WatchEndpointData.isSameVideo((WatchEndpointData) current, (WatchEndpointData) request);
     }
 
     /**
