@@ -70,7 +70,7 @@ import unnamed.ContainerSequencerConsumer;
 import unnamed.ContentFilter;
 import unnamed.DelegatingContentFilter;
 import unnamed.AdCandidate;
-import unnamed.ContextHelper;
+import unnamed.LifecycleChecks;
 import unnamed.DefaultMessageRequestBuilder;
 import unnamed.DisplayCapTracker;
 import unnamed.DownloadOverlayState;
@@ -466,7 +466,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     @Override
     public final void showWatchDialog() {
         // No menu is shown for an inactive or finishing activity.
-        if (!ContextHelper.isActive(getActivity())) {
+        if (!LifecycleChecks.isActive(getActivity())) {
             return;
         }
         Optional current = this.playlistSource.getCurrent();
