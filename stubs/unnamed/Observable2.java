@@ -41,6 +41,21 @@ public abstract class Observable2 implements TaskSource {
         private volatile boolean disposed;
         private final List<Disposable> resources = new CopyOnWriteArrayList<>();
 
+        /** Its reference holds what disposes it, as RxJava's observer holds its upstream there. */
+        protected Sink() {
+            lazySet(new Disposable() {
+                @Override
+                public void dispose() {
+                    Sink.this.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return disposed;
+                }
+            });
+        }
+
         public abstract void onNext(Object value);
 
         public abstract void onError(Throwable error);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -42,11 +43,71 @@ public final class NetworkBackPageReloadTest {
      */
     @Test
     public void aPageInErrorReloadsWhenTheNetworkComesBack() throws Exception {
+        ConnectivityManager connectivity = offline();
+        AtomicInteger fetches = new AtomicInteger();
+        SectionListResponse answer = answer();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup().get();
+        TopLevelBrowseFragment page = homeInError(activity, answer, fetches);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+
+        // The system tells the registered default-network callbacks, as it does.
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onLost(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, fetches.get());
+        assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+
+        networkBack(connectivity);
+        assertShowsAnswer(page, frame, answer);
+        assertEquals(1, fetches.get());
+    }
+
+    /**
+     * The app is left (stopped) with the home page in its load error, and the network comes back while it
+     * is away: nothing is fetched (the page hears the network from its resume to its pause). Returned to,
+     * the page hears the default network that is up (the system tells a callback registered while one is)
+     * and loads the answer, once.
+     */
+    @Test
+    public void aPageInErrorLeftWhileTheNetworkComesBackReloadsOnceOnReturn() throws Exception {
+        ConnectivityManager connectivity = offline();
+        AtomicInteger fetches = new AtomicInteger();
+        SectionListResponse answer = answer();
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup();
+        TopLevelBrowseFragment page = homeInError(controller.get(), answer, fetches);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+
+        controller.pause().stop();
+        networkBack(connectivity);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, fetches.get());
+        assertEquals(LoadState2.ERROR, page.model.loadState);
+
+        controller.restart().start().resume();
+        networkBack(connectivity);
+        assertShowsAnswer(page, frame, answer);
+        assertEquals(1, fetches.get());
+    }
+
+    private static final Intent LAUNCH = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+
+    private static ConnectivityManager offline() {
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        return connectivity;
+    }
+
+    /**
+     * Sign-in skipped, the home tab's page shown in its load error; from then on the browse server answers
+     * with the answer (the test stands where the fetcher is), counting its fetches.
+     */
+    private static TopLevelBrowseFragment homeInError(MusicActivity activity, SectionListResponse answer, AtomicInteger fetches)
+            throws Exception {
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
@@ -57,11 +118,6 @@ public final class NetworkBackPageReloadTest {
         TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-
-        BrowseResponseProto proto = shelfPage("Listen again");
-        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
-                SectionList.DEFAULT_INSTANCE, 0L);
-        AtomicInteger fetches = new AtomicInteger();
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
         fetcher.setAccessible(true);
         fetcher.set(page.browseController.service, new BrowseFetcher() {
@@ -76,25 +132,24 @@ public final class NetworkBackPageReloadTest {
                 throw new UnsupportedOperationException();
             }
         });
+        return page;
+    }
 
-        // The system tells the registered default-network callbacks, as it does.
-        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
-            callback.onLost(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, fetches.get());
-        assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
-
+    /** The default network (Wi-Fi) comes up: the system tells the registered default-network callbacks. */
+    private static void networkBack(ConnectivityManager connectivity) {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Network wifi = connectivity.getActiveNetwork();
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
             callback.onAvailable(wifi);
         }
+    }
+
+    /** The page loads the answer and shows its shelf's title in place of the error. */
+    private static void assertShowsAnswer(TopLevelBrowseFragment page, LoadingFrameLayout frame, SectionListResponse answer)
+            throws InterruptedException {
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
                 && !page.sectionViews.isEmpty());
-
-        assertEquals(1, fetches.get());
         assertSame(answer, page.model.response);
         assertEquals(LoadingFrameLayout.STATE_CONTENT, frame.state);
         RecyclerView list = (RecyclerView) page.sectionViews.get(0);
@@ -102,6 +157,11 @@ public final class NetworkBackPageReloadTest {
         TextView title = (TextView) list.getChildAt(0).findViewById(R.id.shelf_title_text);
         assertEquals("Listen again", title.getText().toString());
         assertTrue(title.isShown());
+    }
+
+    private static SectionListResponse answer() {
+        BrowseResponseProto proto = shelfPage("Listen again");
+        return new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, SectionList.DEFAULT_INSTANCE, 0L);
     }
 
     /** A page of one tab whose section list holds a music shelf with the title. */
