@@ -2,13 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -26,7 +29,8 @@ public final class PivotBarTest {
     /**
      * With no network and no cached guide the bar gets its three built-in tabs (home, explore,
      * library), collapsed for a signed-out user; the library tab, offline, opens the downloads
-     * page, which loads from the offline store.
+     * page, which loads from the offline store and shows its list on the page: without access to the
+     * device's music, its first row is the device files' no-access notice.
      */
     @Test
     public void offlineLibraryTabOpensTheDownloadsPage() throws InterruptedException {
@@ -56,6 +60,23 @@ public final class PivotBarTest {
         assertNotNull(page);
         idleUntil(() -> page.model.loadState == LoadState2.LOADED);
         assertEquals(LoadState2.LOADED, page.model.loadState);
+        View pageView = page.getView();
+        pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pageView.layout(0, 0, 1080, 1920);
+        RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
+        assertTrue(isInside(list, pageView));
+        assertEquals(activity.getString(R.string.string_7f14086d),
+                ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+    }
+
+    private static boolean isInside(View view, View ancestor) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
