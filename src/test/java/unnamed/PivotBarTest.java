@@ -61,10 +61,14 @@ public final class PivotBarTest {
         idleUntil(() -> page.model.loadState == LoadState2.LOADED);
         assertEquals(LoadState2.LOADED, page.model.loadState);
         View pageView = page.getView();
-        pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pageView.layout(0, 0, 1080, 1920);
         RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
+        // The tab's pager places the page's list as it is laid out.
+        idleUntil(() -> {
+            pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            pageView.layout(0, 0, 1080, 1920);
+            return isInside(list, pageView) && list.getChildCount() > 0;
+        });
         assertTrue(isInside(list, pageView));
         assertEquals(activity.getString(R.string.string_7f14086d),
                 ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
