@@ -42,7 +42,8 @@ public final class HomeHeaderImageTest {
      * the fetcher is) with a page whose header carries a music thumbnail renderer (a picture on this
      * machine) and enough shelves to scroll. The first commit's TopLevelBrowseFragment sets up its
      * full-bleed background: the page's top image shows the header's picture, decoded at its size,
-     * and as the list scrolls the header moves with it while its scrim fades in.
+     * across the page's width, and as the list scrolls the header and its picture move with it
+     * while its scrim fades in.
      */
     @Test
     public void anAnswersHeaderPictureIsShownAtThePageTopAndMovesWithTheList() throws Exception {
@@ -103,9 +104,15 @@ public final class HomeHeaderImageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, header.getY(), 0f);
         assertEquals(0f, scrim.getAlpha(), 0f);
+        assertEquals(page.getView().getWidth(), image.getWidth());
+        int[] at = new int[2];
+        image.getLocationInWindow(at);
+        int imageTop = at[1];
         list.scrollBy(0, 60);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-60f, header.getY(), 0f);
+        image.getLocationInWindow(at);
+        assertEquals(imageTop - 60, at[1]);
         assertTrue(scrim.getAlpha() > 0f);
         list.scrollBy(0, -60);
         shadowOf(Looper.getMainLooper()).idle();
