@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,8 @@ public final class LibraryLandingPageTest {
     /**
      * Offline, once sign-in is skipped, the landing page opened through the bottom bar's navigator is
      * injected as it is attached; its load reads the stored item view mode (none), passes the cache and
-     * fails at the browse server, which can't be reached: the page shows that error, with a retry button.
+     * fails at the browse server, which can't be reached: the page shows that error, with a retry button,
+     * and no floating button (the first commit's list shows it only for an answer's button).
      */
     @Test
     public void offlineLandingPageShowsTheLoadError() throws InterruptedException {
@@ -54,6 +56,7 @@ public final class LibraryLandingPageTest {
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        assertFalse(page.getView().findViewById(R.id.add_button).isShown());
         // Its device files and downloads tabs have their presenters (cases 13 and 12).
         assertTrue(page.getTabPresenter(LibrarySource.DEVICE_FILES).get() instanceof PlaylistMenuPresenter);
         BrowsePresenter downloads = (BrowsePresenter) page.getTabPresenter(LibrarySource.DOWNLOADS).get();
