@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -80,6 +81,8 @@ public final class ExplorePageTest {
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        // Added over the device page, the page covers it.
+        assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
         assertTrue(page.appBarLayout.getFitsSystemWindows());
 
         ((BooleanSubject) ((ActivityComponent) activity.generatedComponent()).fullscreenStateHolderProvider.get()).onNext(true);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -35,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 public final class HomePageTest {
     /**
      * Offline, with nothing cached, the page's load goes past the cache to the browse server, which
-     * can't be reached: the page shows its error state, with the error and a retry button.
+     * can't be reached: the page shows its error state, with the error and a retry button, over the
+     * device page that it was added on.
      */
     @Test
     public void offlineHomeTabShowsTheLoadError() throws InterruptedException {
@@ -59,6 +61,9 @@ public final class HomePageTest {
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        // The page is added over the device page, which stays shown under it: it covers that page.
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView().isShown());
+        assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -57,6 +58,8 @@ public final class LibraryLandingPageTest {
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
         assertFalse(page.getView().findViewById(R.id.add_button).isShown());
+        // Added over the device page, the page covers it.
+        assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
         // Its device files and downloads tabs have their presenters (cases 13 and 12).
         assertTrue(page.getTabPresenter(LibrarySource.DEVICE_FILES).get() instanceof PlaylistMenuPresenter);
         BrowsePresenter downloads = (BrowsePresenter) page.getTabPresenter(LibrarySource.DOWNLOADS).get();
