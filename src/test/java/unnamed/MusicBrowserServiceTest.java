@@ -235,8 +235,11 @@ public final class MusicBrowserServiceTest {
         assertEquals("sideloaded_artists_parent", ((MediaBrowserCompat$MediaItem) entries.get(2)).getMediaId());
         // The songs are one playable entry.
         assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, ((MediaBrowserCompat$MediaItem) entries.get(3)).mFlags);
+        // Its subtitle counts the device's songs, as a playlist's counts its own.
+        assertEquals("Num songs: 1", String.valueOf(((MediaBrowserCompat$MediaItem) entries.get(3)).b.getMediaDescription().getSubtitle()));
         MediaBrowserCompat$MediaItem playlist = only(load(service, "sideloaded_playlists_parent"));
         assertEquals("Mine", String.valueOf(playlist.b.mTitle));
+        assertEquals("Num songs: 1", String.valueOf(playlist.b.getMediaDescription().getSubtitle()));
         // Its art is its first song's (a track's default art here, where no album art can be read), not an empty playlist's.
         assertEquals(MusicUris.resourceUri(service, 2131231171), playlist.b.getMediaDescription().getIconUri());
         assertEquals("Record", String.valueOf(only(load(service, "sideloaded_albums_parent")).b.mTitle));
