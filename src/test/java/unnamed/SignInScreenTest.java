@@ -59,13 +59,15 @@ public final class SignInScreenTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         View errorPanel = activity.findViewById(R.id.error_panel);
-        for (int i = 0; i < 600 && errorPanel.getVisibility() != View.VISIBLE; i++) {
+        View signInPanel = activity.findViewById(R.id.signin_panel);
+        // The layout shows every panel until the screen sets its state: wait for the error state itself.
+        for (int i = 0; i < 600 && (errorPanel.getVisibility() != View.VISIBLE || signInPanel.getVisibility() != View.GONE); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertEquals(View.VISIBLE, errorPanel.getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.signin_panel).getVisibility());
+        assertEquals(View.GONE, signInPanel.getVisibility());
         assertEquals("No sign-in service is available on this device.",
                 ((TextView) errorPanel.findViewById(R.id.error_message)).getText().toString());
     }
