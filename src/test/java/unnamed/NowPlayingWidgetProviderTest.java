@@ -40,13 +40,20 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     @Test
-    public void theArtworkOpensTheApp() throws Exception {
+    public void theArtworkAndTheWidgetsBackgroundOpenTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        drawPlayingWidget(app).findViewById(R.id.widget_image).performClick();
+        View widget = drawPlayingWidget(app);
+        widget.findViewById(R.id.widget_image).performClick();
 
         // The tap starts the app's activity (the first commit's InternalMusicActivity, the main
         // activity under its in-app name), telling it which widget was tapped.
         Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("Now Playing", started.getStringExtra("widget_key"));
+        assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
+
+        // A widget with playback controls also opens the app from its background, outside the controls.
+        widget.findViewById(android.R.id.background).performClick();
+        started = shadowOf(app).getNextStartedActivity();
         assertEquals("Now Playing", started.getStringExtra("widget_key"));
         assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
     }

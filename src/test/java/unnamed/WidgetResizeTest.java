@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.SizeF;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -134,6 +135,12 @@ public final class WidgetResizeTest {
         Bitmap shown = ((BitmapDrawable) ((ImageView) shadowOf(manager).getViewFor(7).findViewById(R.id.thumb)).getDrawable()).getBitmap();
         assertEquals(110, shown.getWidth());
         assertEquals("Song A", String.valueOf(((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_title)).getText()));
+        // Behind the artwork, the widget's background draws its shadow at the artwork's size.
+        View background = shadowOf(manager).getViewFor(7).findViewById(android.R.id.background);
+        assertEquals(R.drawable.shadow_freeform_music_widget, shadowOf(background.getBackground()).getCreatedFromResId());
+        View thumb = shadowOf(manager).getViewFor(7).findViewById(R.id.thumb);
+        assertEquals(thumb.getLayoutParams().width, background.getLayoutParams().width);
+        assertEquals(thumb.getLayoutParams().height, background.getLayoutParams().height);
     }
 
     private static String title(AppWidgetManager manager) {
