@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,16 @@ public final class OnboardingTest {
         TextView dismiss = (TextView) form.findViewById(R.id.form_dismiss);
         assertTrue(dismiss.isShown());
         assertEquals("Not now", dismiss.getText().toString());
+        // Over the home page, which stays shown under it, the form covers the page: its title, its
+        // options under it, then its buttons.
+        idleUntil(() -> !form.isLayoutRequested());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home").getView().isShown());
+        assertEquals(PixelFormat.OPAQUE, form.getBackground().getOpacity());
+        assertEquals(((View) form.getParent()).getHeight(), form.getHeight());
+        View list = form.findViewById(R.id.form_options_container);
+        assertTrue(formTitle(activity).getBottom() <= list.getTop());
+        assertTrue(list.getBottom() <= ((View) submit.getParent()).getTop());
+        assertTrue(submit.getRight() <= dismiss.getLeft());
 
         // The next form's answer is handed to the form on screen, which builds its options again:
         // waited for, so that it doesn't come after Not now and open the form anew.
