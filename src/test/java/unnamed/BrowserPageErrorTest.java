@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The in-app browser's page that can't be reached (no connection): the web view's client shows the frame's error with
- * its host-lookup message and Retry; Retry loads the page again, and a load that finishes shows the page.
+ * its host-lookup message and Retry; Retry loads the page again, and a load that finishes shows the page, under the
+ * activity's bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BrowserPageErrorTest {
@@ -58,6 +59,12 @@ public final class BrowserPageErrorTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, webView.getVisibility());
         assertFalse(shows(frame, activity.getString(2132018554)));
+        // The page's frame fills the screen under the activity's bar.
+        View bar = activity.findViewById(R.id.toolbar);
+        View screen = (View) frame.getParent();
+        assertTrue(bar.getHeight() > 0);
+        assertTrue(bar.getBottom() <= frame.getTop());
+        assertEquals(screen.getHeight(), frame.getBottom());
     }
 
     private static boolean shows(View view, String text) {
