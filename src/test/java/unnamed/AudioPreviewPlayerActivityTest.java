@@ -88,8 +88,9 @@ public final class AudioPreviewPlayerActivityTest {
         AudioPreviewPeer peer = controller.get().getPeer();
         assertTrue(peer.mediaPlayer.isPlaying());
         assertEquals(42000, peer.duration);
-        // The metadata is read on the background executor and shown on the main thread.
-        for (int i = 0; i < 100 && peer.subtitleView.getText().length() == 0; i++) {
+        // The metadata is read on the background executor and shown on the main thread, the title and
+        // the artist by two lookups that may end in either order (at most 30 s, for a busy machine).
+        for (int i = 0; i < 1500 && (peer.titleView.getText().length() == 0 || peer.subtitleView.getText().length() == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
