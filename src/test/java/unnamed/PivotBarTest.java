@@ -61,17 +61,21 @@ public final class PivotBarTest {
         idleUntil(() -> page.model.loadState == LoadState2.LOADED);
         assertEquals(LoadState2.LOADED, page.model.loadState);
         View pageView = page.getView();
-        RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
-        // The tab's pager places the page's list as it is laid out.
+        // The tab's pager places the page's list as it is laid out. Each bind of the page's answer
+        // builds the tab's list anew (DefaultBrowseFragment.bindSections), and the model may read
+        // LOADED before the page's last bind: the list is the one the page holds as it is laid out.
+        RecyclerView[] list = new RecyclerView[1];
         idleUntil(() -> {
             pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             pageView.layout(0, 0, 1080, 1920);
-            return isInside(list, pageView) && list.getChildCount() > 0;
+            list[0] = page.sectionListController.isPresent()
+                    ? (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView : null;
+            return list[0] != null && isInside(list[0], pageView) && list[0].getChildCount() > 0;
         });
-        assertTrue(isInside(list, pageView));
+        assertTrue(isInside(list[0], pageView));
         assertEquals(activity.getString(R.string.string_7f14086d),
-                ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+                ((TextView) list[0].getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
     }
 
     private static boolean isInside(View view, View ancestor) {
