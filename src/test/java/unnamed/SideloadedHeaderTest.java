@@ -46,7 +46,17 @@ public final class SideloadedHeaderTest {
         View row = list.getChildAt(0);
         TextView body = (TextView) row.findViewById(R.id.subtitle);
         assertEquals(activity.getString(R.string.string_7f14086d), body.getText().toString());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.primary_button).getVisibility());
+        View button = row.findViewById(R.id.primary_button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        // The body text is readable: the grant button is drawn below it, not over it.
+        assertTrue(body.getWidth() > 0 && body.getHeight() > 0);
+        assertTrue(onScreen(button).top >= onScreen(body).bottom);
+    }
+
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static boolean hasList(MusicActivity activity) {
