@@ -124,8 +124,15 @@ public class Preference {
         : j.getSharedPreferences(j.getPackageName() + "_preferences", Context.MODE_PRIVATE);
   }
 
-  /** Tells that the shown state changed; there is no view to refresh here. */
-  public final void d() {}
+  /** The list that shows the preference's row, once one does. */
+  PreferenceFragmentCompat.PreferenceListAdapter listAdapter;
+
+  /** Tells that the shown state changed (notifyChanged): the list that shows the row binds it again. */
+  public final void d() {
+    if (listAdapter != null) {
+      listAdapter.onPreferenceChange(this);
+    }
+  }
 
   /** Hands a click to the click listener. */
   public void performClick() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.preference's PreferenceFragmentCompat: a fragment that shows a preference
 // screen as a list. Subclasses build the screen in onCreatePreferences (setPreferencesFromResource);
-// the list shows one row per visible preference (its title and summary), and a click on a row goes
+// the list shows one row per visible preference (its title, its summary unless empty, and a switch's
+// state), binds it again when the preference's shown state changes, and a click on a row goes
 // to the preference itself (a switch toggles), then to onPreferenceTreeClick (which hands a
 // preference that names a fragment to the activity), as the library does.
 package androidx.preference;
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SwitchCompat;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,9 +143,18 @@ public abstract class PreferenceFragmentCompat extends Fragment {
           continue;
         }
         rows.add(preference);
+        preference.listAdapter = this;
         if (preference instanceof PreferenceGroup && !(preference instanceof PreferenceScreen)) {
           collect((PreferenceGroup) preference);
         }
+      }
+    }
+
+    /** A preference's shown state changed: its row is bound again. */
+    void onPreferenceChange(Preference preference) {
+      int position = rows.indexOf(preference);
+      if (position >= 0) {
+        notifyItemChanged(position);
       }
     }
 
@@ -151,12 +163,29 @@ public abstract class PreferenceFragmentCompat extends Fragment {
       return rows.size();
     }
 
+    /** 1: a switch's row, with the switch at its end; 0: a plain row. */
+    @Override
+    public int getItemViewType(int position) {
+      return rows.get(position) instanceof TwoStatePreference ? 1 : 0;
+    }
+
     @Override
     public Behavior onCreateViewHolder(ViewGroup parent, int viewType) {
-      LinearLayout row = new LinearLayout(parent.getContext());
-      row.setOrientation(LinearLayout.VERTICAL);
-      row.addView(new TextView(parent.getContext()));
-      row.addView(new TextView(parent.getContext()));
+      Context context = parent.getContext();
+      LinearLayout row = new LinearLayout(context);
+      row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      LinearLayout text = new LinearLayout(context);
+      text.setOrientation(LinearLayout.VERTICAL);
+      text.addView(new TextView(context));
+      text.addView(new TextView(context));
+      row.addView(text, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+      if (viewType == 1) {
+        // As the library's switch widget: the row's click changes it, not a touch of its own.
+        SwitchCompat widget = new SwitchCompat(context);
+        widget.setClickable(false);
+        widget.setFocusable(false);
+        row.addView(widget);
+      }
       return new Behavior(row) {};
     }
 
@@ -164,8 +193,15 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     public void onBindViewHolder(Behavior holder, int position) {
       Preference preference = rows.get(position);
       LinearLayout row = (LinearLayout) holder.itemView;
-      ((TextView) row.getChildAt(0)).setText(preference.q);
-      ((TextView) row.getChildAt(1)).setText(preference.getSummary());
+      LinearLayout text = (LinearLayout) row.getChildAt(0);
+      ((TextView) text.getChildAt(0)).setText(preference.q);
+      CharSequence summary = preference.getSummary();
+      TextView summaryView = (TextView) text.getChildAt(1);
+      summaryView.setText(summary);
+      summaryView.setVisibility(TextUtils.isEmpty(summary) ? View.GONE : View.VISIBLE);
+      if (preference instanceof TwoStatePreference) {
+        ((SwitchCompat) row.getChildAt(1)).setChecked(((TwoStatePreference) preference).a);
+      }
       row.setOnClickListener(view -> {
         preference.performClick();
         fragment.onPreferenceTreeClick(preference);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,13 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The data saving screen builds its preferences in its general category from the account's state:
  * streaming over Wi-Fi only where the account's last browse metadata offers it, no audio bitrate
  * choices (not offered), and the account's "don't play video" switch, keyed and checked by the
- * account's stored setting; a click on its row changes that setting where the player reads it (the
- * app's account-scoped preferences) and logs the click.
+ * account's stored setting (its row's switch shows it, with no empty summary line); a click on its
+ * row changes that setting where the player reads it (the app's account-scoped preferences), logs
+ * the click and turns the row's switch off.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DataSavingSettingsFragmentTest {
@@ -56,8 +59,15 @@ public final class DataSavingSettingsFragmentTest {
         assertEquals(activity.getString(R.string.string_7f140290),
                 general.findPreference(accountPrefs.scopeKey("pref_key_dont_play_nma_video")).q.toString());
 
-        row(fragment.getListView(), dontPlayVideo.q).performClick();
+        // Its row shows the stored setting on its switch, and no summary line (it has none).
+        ViewGroup row = row(fragment.getListView(), dontPlayVideo.q);
+        assertTrue(((SwitchCompat) row.getChildAt(1)).isChecked());
+        assertEquals(View.GONE, ((ViewGroup) row.getChildAt(0)).getChildAt(1).getVisibility());
+
+        row.performClick();
         assertFalse(dontPlayVideo.a);
+        ShadowLooper.idleMainLooper();
+        assertFalse(((SwitchCompat) row(fragment.getListView(), dontPlayVideo.q).getChildAt(1)).isChecked());
         assertFalse(accountPrefs.getBoolean("pref_key_dont_play_video", true));
         assertTrue(ShadowLog.getLogsForTag("Metrics").stream()
                 .anyMatch(log -> log.msg.startsWith(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK + " 62366")));
@@ -74,11 +84,11 @@ public final class DataSavingSettingsFragmentTest {
         assertTrue(((TwoStatePreference) fragment.findPreference("stream_over_wifi_only")).a);
     }
 
-    /** The list's row that shows the title. */
-    private static View row(RecyclerView list, CharSequence title) {
+    /** The list's row that shows the title (in its text column, before the summary). */
+    private static ViewGroup row(RecyclerView list, CharSequence title) {
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) list.getChildAt(i);
-            if (title.toString().equals(((TextView) row.getChildAt(0)).getText().toString())) {
+            if (title.toString().equals(((TextView) ((ViewGroup) row.getChildAt(0)).getChildAt(0)).getText().toString())) {
                 return row;
             }
         }
