@@ -169,6 +169,10 @@ public final class ToastActionTest {
         assertTrue(mealbar.primaryButtonView.isShown());
         assertEquals("Open", mealbar.primaryButtonView.getText().toString());
         assertEquals(View.GONE, mealbar.secondaryButtonView.getVisibility());
+        // A bottom bar: it lies along the content's bottom edge, over the page's lower part.
+        View content = activity.findViewById(android.R.id.content);
+        assertEquals(content.getHeight(), mealbar.getBottom());
+        assertTrue(mealbar.getTop() > 0);
 
         mealbar.primaryButtonView.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
