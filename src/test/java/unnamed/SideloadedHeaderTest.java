@@ -51,6 +51,11 @@ public final class SideloadedHeaderTest {
         // The body text is readable: the grant button is drawn below it, not over it.
         assertTrue(body.getWidth() > 0 && body.getHeight() > 0);
         assertTrue(onScreen(button).top >= onScreen(body).bottom);
+        // No blank line above the body: each text the row shows holds text.
+        for (int id : new int[] {R.id.text, R.id.title, R.id.subtitle}) {
+            TextView text = (TextView) row.findViewById(id);
+            assertTrue(!text.isShown() || text.getText().length() > 0);
+        }
     }
 
     private static android.graphics.Rect onScreen(View view) {
