@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One size that a home screen widget may be shown at, in dp, as the launcher reports it.
+ * One size that a home screen widget may be shown at, in pixels (the launcher reports it in dp).
  */
 public final class WidgetSize {
     public final int width;
@@ -24,6 +24,6 @@ public final class WidgetSize {
 
     @Override
     public String toString() {
-        return width + "x" + height + "dp";
+        return width + "x" + height + "px";
     }
 }

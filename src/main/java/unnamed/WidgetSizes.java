@@ -2,9 +2,11 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SizeF;
+import android.util.TypedValue;
 import android.widget.RemoteViews;
 
 import java.util.ArrayList;
@@ -15,23 +17,30 @@ import java.util.Map;
  * The sizes a widget is shown at, and its views for each of them. From Android 12 the launcher
  * lists the sizes (OPTION_APPWIDGET_SIZES) and the widget gets one view tree a size; before, it
  * gets a portrait tree (min width x max height) and a landscape one (max width x min height).
+ * The launcher gives the sizes in dp; a WidgetSize holds them in pixels, as the widgets' view
+ * builders lay them out (TypedValue.COMPLEX_UNIT_PX) and compare them with pixel dimensions.
  */
 public final class WidgetSizes {
     private WidgetSizes() {
     }
 
     public static WidgetSize fromSizeF(SizeF size) {
-        return new WidgetSize((int) size.getWidth(), (int) size.getHeight());
+        return new WidgetSize(toPixels(size.getWidth()), toPixels(size.getHeight()));
     }
 
     /** The portrait size (min width x max height) or the landscape one (max width x min height). */
     public static WidgetSize fromOptions(Bundle options, boolean portrait) {
         if (portrait) {
-            return new WidgetSize(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH),
-                    options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT));
+            return new WidgetSize(toPixels(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH)),
+                    toPixels(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT)));
         }
-        return new WidgetSize(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH),
-                options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT));
+        return new WidgetSize(toPixels(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH)),
+                toPixels(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT)));
+    }
+
+    /** A launcher's dp on the device's screen, in whole pixels. */
+    private static int toPixels(float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 
     /** The widget's views: the builder's RemoteViews for each size it may be shown at. */

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A widget placed or resized while a song plays draws that song at once, then its controls as the player's state comes. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,9 @@ public final class WidgetResizeTest {
         assertEquals("Song 7", title(manager));
     }
 
+    /** On a screen of two pixels a dp, as the launcher's sizes are in dp and the widget is drawn in pixels. */
     @Test
+    @Config(qualifiers = "xhdpi")
     public void aWidgetShownAtTheLaunchersListOfSizesGetsItsArtworkForTheLargest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
@@ -131,14 +134,16 @@ public final class WidgetResizeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        // The artwork is loaded for the larger of the listed sizes' smaller sides (min(140, 100), min(110, 180)).
+        // The artwork is loaded for the larger of the listed sizes' smaller sides (min(140, 100), min(110, 180)): 110 dp, 220 px.
         Bitmap shown = ((BitmapDrawable) ((ImageView) shadowOf(manager).getViewFor(7).findViewById(R.id.thumb)).getDrawable()).getBitmap();
-        assertEquals(110, shown.getWidth());
+        assertEquals(220, shown.getWidth());
         assertEquals("Song A", String.valueOf(((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_title)).getText()));
         // Behind the artwork, the widget's background draws its shadow at the artwork's size.
         View background = shadowOf(manager).getViewFor(7).findViewById(android.R.id.background);
         assertEquals(R.drawable.shadow_freeform_music_widget, shadowOf(background.getBackground()).getCreatedFromResId());
         View thumb = shadowOf(manager).getViewFor(7).findViewById(R.id.thumb);
+        // The artwork fills the shown size's smaller side (the first listed: 100 dp, 200 px).
+        assertEquals(200, thumb.getLayoutParams().width);
         assertEquals(thumb.getLayoutParams().width, background.getLayoutParams().width);
         assertEquals(thumb.getLayoutParams().height, background.getLayoutParams().height);
     }

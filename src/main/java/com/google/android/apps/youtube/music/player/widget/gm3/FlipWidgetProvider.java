@@ -49,8 +49,8 @@ public class FlipWidgetProvider extends BaseWidgetProvider {
     public final void updateWidget(Context context, int appWidgetId, Bundle bundle, int playerState) {
         Bundle options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
         WidgetSize size = WidgetSizes.fromOptions(options, true);
-        // The size is in dp; the artwork is loaded at the widget's smaller side, in pixels.
-        int artworkSize = Math.round(Math.min(size.width, size.height) * context.getResources().getDisplayMetrics().density);
+        // The artwork is loaded at the widget's smaller side, in pixels.
+        int artworkSize = Math.min(size.width, size.height);
         ArtworkRequest request = BaseWidgetProvider.getThumbnailFromBundle(bundle, artworkSize);
         if (request == null) {
             pushViews(context, appWidgetId, bundle, playerState, null);
