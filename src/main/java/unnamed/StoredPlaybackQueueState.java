@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The play queue as PersistentQueueDataStore's load joins its three stores: the queue state (its
- * position, current item, video preference and when it was saved), the stored entries (the queue's
+ * position: the current index, where saveQueue and updateRange keep the playing item's; its
+ * current item, video preference and when it was saved), the stored entries (the queue's
  * items, its command entries and its metadata entries), and the navigation (the continuations). What the stores do not keep (autonav items, radio seed, batches,
  * shuffle endpoints, pending history entry, buffered chunks) reads as none.
  */
@@ -51,7 +52,7 @@ public final class StoredPlaybackQueueState extends PlaybackQueueState {
 
     @Override
     public RestoredQueueBuilder toBuilder() {
-        return new RestoredQueueBuilder().setCurrentEntry(currentEntry()).setItems(commandEntries).setSubHeaders(metadataEntries).setStartIndex(queue.playbackIndex);
+        return new RestoredQueueBuilder().setCurrentEntry(currentEntry()).setItems(commandEntries).setSubHeaders(metadataEntries).setStartIndex(queue.currentIndex);
     }
 
     @Override
@@ -66,12 +67,12 @@ public final class StoredPlaybackQueueState extends PlaybackQueueState {
 
     @Override
     public int getPlaybackPosition() {
-        return queue.playbackIndex;
+        return queue.currentIndex;
     }
 
     @Override
     public Optional getCurrentEvent() {
-        int position = queue.playbackIndex;
+        int position = queue.currentIndex;
         return position >= 0 && position < items.size() ? Optional.ofNullable(items.get(position)) : Optional.empty();
     }
 

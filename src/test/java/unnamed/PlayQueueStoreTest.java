@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The play queue is saved in the device's store, and restored from it into the player's play queue. */
+/** The play queue is saved in the device's store, with the song it plays as that changes, and restored from it into the player's play queue. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayQueueStoreTest {
 
@@ -27,7 +27,7 @@ public final class PlayQueueStoreTest {
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();
-        for (String videoId : List.of("videoA", "videoB")) {
+        for (String videoId : List.of("videoA", "videoB", "videoC")) {
             WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
             endpoint.videoId = videoId;
             MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(videoId), "playlistP");
@@ -35,7 +35,7 @@ public final class PlayQueueStoreTest {
             items.add(item);
         }
         queue.insertRange(0, 0, items);
-        queue.setCurrentIndex(1);
+        queue.setCurrentIndex(2);
         PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
         QueueRestorationController restoration = (QueueRestorationController) component.queueRestorationControllerProvider.get();
         Intent play = new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play").putExtra("widget_key", "small");
@@ -50,7 +50,14 @@ public final class PlayQueueStoreTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, ((PlaybackQueueState) store.load().get()).getItems().size());
+        assertEquals(3, ((PlaybackQueueState) store.load().get()).getItems().size());
+
+        // The user goes back a song: the started controller keeps the new current item in the store.
+        queue.setCurrentIndex(1);
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getPlaybackPosition() == 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         // The next run starts with no controller started and an empty play queue; its play control restores the saved
         // queue, and the restore ends on the main thread, where the play queue is kept.
@@ -74,7 +81,8 @@ public final class PlayQueueStoreTest {
             videoIds.add(((MusicQueueItem) item).getVideoId());
             assertEquals("playlistP", ((MusicQueueItem) item).getPlaylistId());
         }
-        assertEquals(List.of("videoA", "videoB"), videoIds);
+        assertEquals(List.of("videoA", "videoB", "videoC"), videoIds);
+        // The restored queue plays the song the user went back to.
         assertEquals(1, queue.getCurrentIndex());
     }
 }
