@@ -108,13 +108,6 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
         return !isEmpty();
     }
 
-    /** The index in section 0 of the next item (direction 1) or the previous one (direction 0); -1 where there is none. */
-    @Override
-    public synchronized int getIndex(int direction) {
-        int index = direction == 1 ? currentIndex + 1 : currentIndex - 1;
-        return currentIndex >= 0 && index >= 0 && index < section(0).size() ? index : -1;
-    }
-
     @Override
     public synchronized int indexOfIn(int section, QueueItemReference reference) {
         return section(section).indexOf(reference);

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * PersistentQueueDataStore's change to the stored queue's indexes (updateRange): the current index,
- * and the playback index (the previous one, -1 when the queue has no next item).
+ * and the playback index (where the autoplay section starts: section 0's size, -1 while that section is empty).
  */
 public final class IndexRangeUpdate implements Function {
     public final int currentIndex;

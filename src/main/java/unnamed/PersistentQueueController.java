@@ -539,9 +539,9 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             queueStore.flush();
         }
         PlaybackQueue queue = queueDelegate;
-        int next = queue.getIndex(1);
-        int prev = queue.getIndex(0);
-        // When the next index is 0 or less, -1 is passed instead of the previous index.
+        int next = queue.getSectionSize(1);
+        int prev = queue.getSectionSize(0);
+        // Where the autoplay section starts: after section 0, or -1 while the autoplay section is empty.
         int target = (next <= 0) ? -1 : prev;
         queueStore.updateRange(newIndex, target);
     }

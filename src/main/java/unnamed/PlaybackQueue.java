@@ -40,13 +40,6 @@ public interface PlaybackQueue {
 
     int getCurrentIndex();
 
-    /** The index of the next item (direction 1) or of the previous one (direction 0). */
-    default int getIndex(int direction) {
-        int current = getCurrentIndex();
-        int index = direction == 1 ? current + 1 : current - 1;
-        return current >= 0 && index >= 0 && index < getSectionSize(0) ? index : -1;
-    }
-
     QueueItemReference getItemAt(int section, int index);
 
     int indexOfIn(int section, QueueItemReference reference);

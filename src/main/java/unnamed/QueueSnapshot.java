@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The playback queue as it stood at one moment: its items in order, the index of the one playing
- * (-1 for none; also read as its position). SECTIONS are the queue's sections in the order they
+ * (-1 for none; also read as its position), and where its autoplay section starts in them (playbackIndex). SECTIONS are the queue's sections in the order they
  * are searched and restored: the queue itself (0), then its autoplay section (1).
  */
 public final class QueueSnapshot {
@@ -21,7 +21,7 @@ public final class QueueSnapshot {
 
     /*
      * The rest of the queue that PersistentQueueDataStore stores with it; a snapshot made from a
-     * list and an index alone has none of them (null, empty, the playing index as playback index).
+     * list and an index alone has none of them (null, empty, -1 as playback index: no autoplay section).
      */
     public int playbackIndex;
     public boolean repeated;
@@ -45,7 +45,7 @@ public final class QueueSnapshot {
         this.items = FrozenList.copyOf(items);
         this.currentIndex = currentIndex;
         this.position = currentIndex;
-        this.playbackIndex = currentIndex;
+        this.playbackIndex = -1;
     }
 
     /** Readies the fields that are read when the snapshot is stored: the play order, when none is set. */

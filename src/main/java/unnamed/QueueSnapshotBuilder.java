@@ -1,6 +1,9 @@
 package unnamed;
 
-/** QueueSnapshotBuilder: the state its users set and read; build() makes the QueueSnapshot of its items and current index. */
+/**
+ * QueueSnapshotBuilder: the state its users set and read; build() makes the QueueSnapshot of its items, current index
+ * and autoplay start index (the snapshot's playback index, which the queue store keeps).
+ */
 public class QueueSnapshotBuilder {
     public java.util.List items;
     public java.util.List encodedTokens;
@@ -25,9 +28,11 @@ public class QueueSnapshotBuilder {
     public QueueSnapshotBuilder() {
     }
 
-    /** The snapshot of the items set (none where none were) with the current index. */
+    /** The snapshot of the items set (none where none were) with the current index and the autoplay start index. */
     public QueueSnapshot build() {
-        return new QueueSnapshot(items == null ? java.util.Collections.emptyList() : items, currentIndex);
+        QueueSnapshot snapshot = new QueueSnapshot(items == null ? java.util.Collections.emptyList() : items, currentIndex);
+        snapshot.playbackIndex = autoplayStartIndex;
+        return snapshot;
     }
 
     public void setAutoplayEnabled(boolean bValue) {

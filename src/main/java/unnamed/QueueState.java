@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 
-/** A queue as it is kept on disk: when it was saved (bit 1), the playback and current indexes (2, 4; the current one is the playing item's, which a restore starts at), repeat (8), the playlist id and params (16, 32), the command (256), extra payload (8192), restore and follow-up commands (16384, 32768), the current item (0x40000) and the items' order. The broadcast (512) and options (0x10000) are kept beside, their messages being in no file. */
+/** A queue as it is kept on disk: when it was saved (bit 1), the autoplay section's start and the current index (2, 4; the current one is the playing item's, which a restore starts at), repeat (8), the playlist id and params (16, 32), the command (256), extra payload (8192), restore and follow-up commands (16384, 32768), the current item (0x40000) and the items' order. The broadcast (512) and options (0x10000) are kept beside, their messages being in no file. */
 public final class QueueState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final QueueState DEFAULT_INSTANCE;
     public static final QueueState defaultInstance;

@@ -12,12 +12,14 @@ import java.util.List;
  * The play queue as PersistentQueueDataStore's load joins its three stores: the queue state (its
  * position: the current index, where saveQueue and updateRange keep the playing item's; its
  * current item, video preference and when it was saved), the stored entries (the queue's
- * items, its command entries and its metadata entries), and the navigation (the continuations). What the stores do not keep (autonav items, radio seed, batches,
+ * items, the autoplay section's after the queue's, its command entries and its metadata entries), and the navigation
+ * (the continuations). What the stores do not keep (radio seed, batches,
  * shuffle endpoints, pending history entry, buffered chunks) reads as none.
  */
 public final class StoredPlaybackQueueState extends PlaybackQueueState {
     private final QueueState queue;
     private final List items;
+    private final List autonavItems;
     private final List commandEntries;
     private final List metadataEntries;
     private final Navigation navigation;
@@ -29,7 +31,10 @@ public final class StoredPlaybackQueueState extends PlaybackQueueState {
         for (Object item : entries.items) {
             items.add(((StoredQueueItem) item).toItem());
         }
-        this.items = Collections.unmodifiableList(items);
+        // The items from the autoplay section's start on (the playback index, where one is kept) are its autonav items.
+        int autoplayStart = (this.queue.bitField0_ & 2) != 0 && this.queue.playbackIndex >= 0 ? Math.min(this.queue.playbackIndex, items.size()) : items.size();
+        this.autonavItems = Collections.unmodifiableList(new ArrayList(items.subList(autoplayStart, items.size())));
+        this.items = Collections.unmodifiableList(new ArrayList(items.subList(0, autoplayStart)));
         this.commandEntries = Collections.unmodifiableList(new ArrayList(entries.commandEntries));
         this.metadataEntries = Collections.unmodifiableList(new ArrayList(entries.metadataEntries));
         this.navigation = navigation == null ? Navigation.DEFAULT_INSTANCE : navigation;
@@ -62,7 +67,7 @@ public final class StoredPlaybackQueueState extends PlaybackQueueState {
 
     @Override
     public List getAutonavItems() {
-        return Collections.emptyList();
+        return autonavItems;
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The play queue is saved in the device's store, with the song it plays as that changes, and restored from it into the player's play queue. */
+/** The play queue is saved in the device's store, with the song it plays as that changes, and restored from it, its autoplay section apart, into the player's play queue. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayQueueStoreTest {
 
@@ -35,6 +35,12 @@ public final class PlayQueueStoreTest {
             items.add(item);
         }
         queue.insertRange(0, 0, items);
+        // What autoplay plays after the queue: its own section.
+        WatchEndpointData.Builder autoplayEndpoint = WatchEndpointData.builder();
+        autoplayEndpoint.videoId = "videoD";
+        MusicQueueItem autoplayItem = new MusicQueueItem(4, List.of("videoD"), "playlistP");
+        autoplayItem.endpoint = autoplayEndpoint.build();
+        queue.insertRange(1, 0, List.of(autoplayItem));
         queue.setCurrentIndex(2);
         PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
         QueueRestorationController restoration = (QueueRestorationController) component.queueRestorationControllerProvider.get();
@@ -82,6 +88,9 @@ public final class PlayQueueStoreTest {
             assertEquals("playlistP", ((MusicQueueItem) item).getPlaylistId());
         }
         assertEquals(List.of("videoA", "videoB", "videoC"), videoIds);
+        // The autoplay item is restored to the autoplay section.
+        assertEquals("videoD", ((MusicQueueItem) queue.getItemAt(1, 0)).getVideoId());
+        assertEquals(1, queue.getItemCount(1));
         // The restored queue plays the song the user went back to.
         assertEquals(1, queue.getCurrentIndex());
     }
