@@ -11,8 +11,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * where unset), whether music is downloaded automatically, and whether device files are shown
  * ("show_device_files", the downloads settings' switch; isEnabled and setEnabled are that setting
  * too, as the media browser's device-files check and the device page's app-settings command read
- * and set it). No file gives the key of the automatic downloads or the default audio quality:
- * the key is named here, and the audio quality defaults to medium.
+ * and set it). Where none is stored, the audio quality is the first of the offered ones
+ * (StreamQualityConstants.OFFLINE_AUDIO_QUALITIES), the default that the downloads settings give
+ * their audio quality list. No file gives the key of the automatic downloads: it is named here.
  */
 public class OfflinePreferences implements NetworkSettings, Refresher {
     private static final String QUALITY = "offline_quality";
@@ -41,7 +42,7 @@ public class OfflinePreferences implements NetworkSettings, Refresher {
 
     public OfflineAudioQuality getAudioQuality() {
         String number = prefs.getString(AUDIO_QUALITY, null);
-        return number == null ? OfflineAudioQuality.OFFLINE_AUDIO_QUALITY_MEDIUM : parseAudioQuality(number);
+        return number == null ? (OfflineAudioQuality) StreamQualityConstants.OFFLINE_AUDIO_QUALITIES.get(0) : parseAudioQuality(number);
     }
 
     /** The audio quality of its number (as stored), or unknown. */

@@ -29,6 +29,14 @@ public final class OfflineSettingsFragmentTest {
         return ((OfflineSettingsFragmentCompat) controller.get().getSupportFragmentManager().findFragmentById(R.id.settings_pane)).peer();
     }
 
+    /** With no audio quality stored, the list's choice is the first quality it offers, as the page's default for it. */
+    @Test
+    public void theAudioQualityStartsAtTheFirstOfferedOne() {
+        OfflineSettingsPresenter peer = peer(open());
+        assertEquals(peer.downloadQualityPreference.h[0], peer.downloadQualityPreference.i);
+        assertEquals(peer.context.getString(2132018584), peer.downloadQualityPreference.getEntry());
+    }
+
     @Test
     public void storesTheChoicesBehindThePaidSwitch() {
         ActivityController<SettingsCompatActivity> controller = open();
