@@ -140,6 +140,22 @@ public abstract class SectionListController extends SectionListPresenter {
             this.adapter = renderer;
             list.setAdapter(renderer);
         }
+        // A list made again from its saved state shows the rows it had and keeps its continuations:
+        // its page binds nothing then (it restores only the scroll position).
+        if (savedState instanceof SectionListState) {
+            SectionListState state = (SectionListState) savedState;
+            if (state.rows != null) {
+                tabSections = new ObservableList();
+                for (Object row : state.rows) {
+                    tabSections.add(row);
+                }
+                dataSource.addContent(tabSections);
+            }
+            sections.addAll(state.sections);
+            for (Object continuation : state.continuations) {
+                continuationTracker.track((Continuation) continuation);
+            }
+        }
     }
 
     /** Shows rows above the list's sections (a page's header item), in place of those shown before, while headers are on. */
@@ -550,12 +566,34 @@ public abstract class SectionListController extends SectionListPresenter {
     }
 
     /**
-     * The list's own saved state, which a subclass's state holds as its parent: none, as the base
-     * keeps nothing that outlives its view (as a TabPage saves none).
+     * The list's own saved state, which a subclass's state holds as its parent: the rows of its
+     * sections, its section controllers and the continuations it keeps, for the list that its page
+     * makes from it as the page's view is made again.
      */
     @Override
     public ViewState saveState() {
-        return null;
+        java.util.List continuations = new java.util.ArrayList();
+        for (ContinuationType type : ContinuationType.values()) {
+            if (continuationTracker.get(type) != null) {
+                continuations.add(continuationTracker.get(type));
+            }
+        }
+        return new SectionListState(tabSections == null ? null : new java.util.ArrayList(tabSections),
+                new java.util.ArrayList(sections), continuations);
+    }
+
+    /** What a list keeps while its page's view is made again (saveState). */
+    static final class SectionListState extends ViewState {
+        final java.util.List rows;
+        final java.util.List sections;
+        final java.util.List continuations;
+
+        SectionListState(java.util.List rows, java.util.List sections, java.util.List continuations) {
+            super(null);
+            this.rows = rows;
+            this.sections = sections;
+            this.continuations = continuations;
+        }
     }
 
     /** The content shown above the list's sections (a chip cloud's), which setContent last set. */
