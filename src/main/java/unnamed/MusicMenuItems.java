@@ -227,10 +227,10 @@ public final class MusicMenuItems {
    static MenuItemRenderer createAddToQueueItem(Context context, String str, int i) {
         SearchQuery messageLite;
         String string = context.getString(i);
-        // A string that matches the playlist URL pattern is sent as a url (presence bit 1).
-        // Anything else, including plain text, is sent as a free-text query (presence bit 2). Only
+        // A device track's uri (the sideloaded matcher's code 1) is sent as a url (presence bit 1).
+        // Anything else, such as a device album's uri, is sent as a query (presence bit 2). Only
         // one of the two is ever set.
-        if (PlaylistUrls.PLAYLIST.match(Uri.parse(str)) == 1) {
+        if (SideloadedContract.uriMatcher.match(Uri.parse(str)) == 1) {
             SearchQueryBuilder queryBuilder = (SearchQueryBuilder) SearchQuery.defaultInstance.createBuilder();
             queryBuilder.copyOnWrite();
             SearchQuery instance = queryBuilder.instance;
@@ -271,7 +271,7 @@ public final class MusicMenuItems {
         String string = context.getString(i);
         // Same url-or-query split as in createAddToQueueItem. A non-matching string is treated as
         // a query.
-        if (PlaylistUrls.PLAYLIST.match(Uri.parse(str)) == 1) {
+        if (SideloadedContract.uriMatcher.match(Uri.parse(str)) == 1) {
             SearchQueryBuilder queryBuilder = (SearchQueryBuilder) SearchQuery.defaultInstance.createBuilder();
             queryBuilder.copyOnWrite();
             SearchQuery instance = queryBuilder.instance;
