@@ -17,9 +17,6 @@ public abstract class BaseSettingsActivity extends PreferenceHostActivity implem
 
     protected abstract ComponentSource createComponentManager();
 
-    /** Told of each fragment attached to the activity. */
-    public abstract void onFragmentAttached(androidx.fragment.app.Fragment fragment);
-
     @Override
     public final ComponentSource componentManager() {
         // Double-checked locking: the volatile field lets later reads skip the lock.

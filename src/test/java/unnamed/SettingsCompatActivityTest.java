@@ -28,6 +28,7 @@ import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFr
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
+import com.google.android.apps.youtube.music.settings.preference.SelectablePreference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,9 @@ public final class SettingsCompatActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane) instanceof AboutSettingsFragment);
         assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+        // The activity hears of the screen attached: the headers mark its header as the one shown.
+        assertTrue(((SelectablePreference) headers.findPreference("settings_header_about")).selected);
+        assertFalse(((SelectablePreference) headers.findPreference("settings_header_general")).selected);
     }
 
     private static Fragment open(SettingsFragmentType type) {

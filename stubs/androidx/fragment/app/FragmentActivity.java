@@ -123,6 +123,10 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     }
   }
 
+  /** Told of each fragment attached to the activity's manager, after its onAttach (androidx's onAttachFragment, under the build's name). */
+  public void onFragmentAttached(Fragment fragment) {
+  }
+
   /** The manager of the activity's fragments. */
   public FragmentManager getSupportFragmentManager() {
     return fragments;
