@@ -25,6 +25,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -237,9 +238,17 @@ public final class ToastActionTest {
         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.setExtension(ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction, actionBuilder.build());
         Command command = (Command) commandBuilder.build();
+        // Where the bar stands, in its heights below its place, after each layout of the screen.
+        ArrayList<Float> offsets = new ArrayList<>();
         MusicActivity activity = homePageAnswering(proto -> {
             proto.commands = GeneratedMessageLite.mutableCopy(proto.commands);
             proto.commands.add(command);
+            answering.findViewById(android.R.id.content).getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+                View bar = mealbar(answering);
+                if (bar != null) {
+                    offsets.add(bar.getTranslationY() / bar.getHeight());
+                }
+            });
         });
 
         idleUntil(() -> mealbar(activity) != null && mealbar(activity).isShown());
@@ -247,6 +256,10 @@ public final class ToastActionTest {
         assertNotNull(mealbar);
         assertTrue(mealbar.isShown());
         assertEquals("Your mixes are ready", mealbar.messageView.getText().toString());
+        // Laid out one height below its place, it slides up to it (250 ms).
+        assertEquals(1f, offsets.get(0), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(0f, mealbar.getTranslationY(), 0f);
     }
 
     /**
@@ -288,12 +301,16 @@ public final class ToastActionTest {
         });
     }
 
+    /** The activity that homePageAnswering started, for the answer's step. */
+    private static MusicActivity answering;
+
     /** homePageAnswering with an answer that the given step completes. */
     private static MusicActivity homePageAnswering(java.util.function.Consumer<BrowseResponseProto> answerPart) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        answering = activity;
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;

@@ -60,4 +60,15 @@ public class MusicMealbar$MealbarLayout extends LinearLayout {
         addView(secondaryActionView);
         addView(primaryActionView);
     }
+
+    /** Once laid out (the bar has its height), the mealbar that asked to be shown slides in. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        MealbarHolder holder = attachListener;
+        if (holder != null) {
+            attachListener = null;
+            holder.mealbar.animateIn();
+        }
+    }
 }
