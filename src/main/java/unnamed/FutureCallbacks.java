@@ -381,10 +381,10 @@ public class FutureCallbacks {
 
     // Transforms and values.
 
-    /** The future of the function's answer for the value, computed while the owner lives. */
+    /** The future of the function's answer for the value, computed on the main thread while the owner lives. */
     public static ListenableFuture transform(LifecycleOwner owner, ListenableFuture future, Transform function) {
         SettableFuture result = SettableFuture.create();
-        listen(future, DirectExecutor.INSTANCE, failure -> result.setException((Throwable) failure), value -> {
+        listen(future, MAIN_THREAD, failure -> result.setException((Throwable) failure), value -> {
             if (!isAlive(owner)) {
                 result.cancel(false);
                 return;

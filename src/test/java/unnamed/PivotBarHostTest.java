@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,7 +21,8 @@ public final class PivotBarHostTest {
     /**
      * Online, the library tab reads the account's library store through the account's component;
      * with nothing stored there it opens the tab's own page, the library landing (offline it
-     * opens the downloads page). The landing page's own creation is not run: nothing injects it yet.
+     * opens the downloads page), back on the main thread, where the tab bar hears of the page and
+     * changes its views. The landing page's own creation is not run: nothing injects it yet.
      */
     @Test
     public void onlineLibraryTabOpensTheLibraryLandingFromTheAccountsStore() throws InterruptedException {
@@ -36,6 +38,8 @@ public final class PivotBarHostTest {
             looper.idle();
         }
 
+        Thread[] selectedOn = new Thread[1];
+        bar.navigator.addListener((PivotBarEvents) browseId -> selectedOn[0] = Thread.currentThread());
         ((TabItem) tabs.c(2)).view.performClick();
         // The store is read off the main thread; its answer comes back as one task on the main looper.
         for (int i = 0; i < 400 && !"FEmusic_library_landing".equals(bar.navigator.currentBrowseId()); i++) {
@@ -46,5 +50,6 @@ public final class PivotBarHostTest {
             }
         }
         assertEquals("FEmusic_library_landing", bar.navigator.currentBrowseId());
+        assertSame(Looper.getMainLooper().getThread(), selectedOn[0]);
     }
 }
