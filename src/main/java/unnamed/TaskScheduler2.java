@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Handler;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -124,16 +125,16 @@ public class TaskScheduler2 {
         WatchEndpointData request = this.currentEndpoint;
         if (string0 != null && SideloadedContract.uriMatcher.match(Uri.parse(string0)) == SideloadedContract.TRACK) {
             DefaultSideloadedStore store = (DefaultSideloadedStore) sideloadedStore.get();
-            handler.post(() -> {
+            // The track's one row, read as the store reads a track (its query on the store's
+            // serial executor, the track projection, TrackCursorConverter).
+            ListenableFuture track = store.queryAsync(Uri.parse(string0), MediaProjections.TRACK_PROJECTION, null, null, null,
+                    new TrackCursorConverter(store.context, Collections.emptyMap()));
+            track.addListener(() -> {
                 if (this.currentEndpoint == request) {
-                    // The track's one row, read as the store reads a track (its query, the track
-                    // projection, TrackCursorConverter).
-                    List rows = (List) new QueryAsyncTask(new RepositoryHolder(store), Uri.parse(string0),
-                            MediaProjections.TRACK_PROJECTION, null, null, null,
-                            new TrackCursorConverter(store.context, Collections.emptyMap())).call();
+                    List rows = (List) Futures.getUnchecked(track);
                     loadResultCallback2.onResponse(sideloadedResponse(string0, rows.isEmpty() ? null : (MusicItem) rows.get(0)));
                 }
-            });
+            }, handler::post);
         }
     }
 

@@ -39,7 +39,7 @@ public final class AudioFocusLossTest {
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
-        ShadowLooper.idleMainLooper();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         callback.onPlay();
         assertTrue(player.isPlaying());
 

@@ -107,7 +107,7 @@ public final class FreeformMusicWidgetProviderTest {
         queue.setCurrentIndex(0);
         ((Navigator2) component.playerSessionProvider.get()).navigateTo(item.endpoint);
         player.play();
-        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded(player);
         assertTrue(player.isPlaying());
         awaitRefresh(app, 1);
         new PendingIntentReceiver().onReceive(app,

@@ -40,7 +40,7 @@ public final class HeadphonesUnpluggedTest {
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
-        ShadowLooper.idleMainLooper();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         callback.onPlay();
         assertTrue(player.isPlaying());
         assertEquals(3, session.getPlaybackState().mState);

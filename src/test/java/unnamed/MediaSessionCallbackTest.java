@@ -91,7 +91,7 @@ public final class MediaSessionCallbackTest {
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
-        ShadowLooper.idleMainLooper();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         LocalPlaybackDirector director = (LocalPlaybackDirector) player.getActiveSession();
         assertEquals(VideoStage.READY, director.stage);
 
@@ -162,7 +162,7 @@ public final class MediaSessionCallbackTest {
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
-        ShadowLooper.idleMainLooper();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         callback.onPlay();
         assertTrue(player.isPlaying());
 

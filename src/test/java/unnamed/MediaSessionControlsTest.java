@@ -37,7 +37,7 @@ public final class MediaSessionControlsTest {
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
-        ShadowLooper.idleMainLooper();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         callback(service).onPlay();
         assertTrue(player(service).isPlaying());
         return service;

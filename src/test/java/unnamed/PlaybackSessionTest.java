@@ -2,13 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.media.MediaMetadata;
+import android.net.Uri;
 import android.os.Looper;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +57,7 @@ public final class PlaybackSessionTest {
 
     @Test
     public void aSideloadedTrackLoadsWithNoServerAndPlaysOnceReady() {
-        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+        Robolectric.setupContentProvider(WatchedMedia.class, "media");
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
@@ -62,9 +69,10 @@ public final class PlaybackSessionTest {
         player.play();
         assertFalse(player.isPlaying());
 
-        // The track's player response is made on the device from its row of the media store and
-        // handed over on the main thread: the director takes it, is ready, and plays as it was asked to.
-        shadowOf(Looper.getMainLooper()).idle();
+        // The track's player response is made on the device from its row of the media store, read
+        // off the main thread, and handed over on the main thread: the director takes it, is
+        // ready, and plays as it was asked to.
+        awaitTrackLoaded(player);
         assertEquals(PlaybackState3.READY, session.state);
         MediaRequest response = session.contentPlayback.snapshot.getMediaRequest();
         assertEquals("content://media/external/audio/media/7", response.getVideoId());
@@ -74,6 +82,8 @@ public final class PlaybackSessionTest {
         assertEquals(185, response.getPlayerResponse().videoDetails.getLength());
         assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
         assertTrue(player.isPlaying());
+        assertNotNull(WatchedMedia.queriedOn);
+        assertNotSame(Looper.getMainLooper().getThread(), WatchedMedia.queriedOn);
 
         // The loaded track's title and length reach the app's media session, as a car or a watch reads them.
         MediaMetadata metadata = mediaSession.getMetadata();
@@ -107,11 +117,64 @@ public final class PlaybackSessionTest {
         navigator.navigateTo(sideloadedTrack("content://media/external/audio/media/8"));
         LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
         player.pause(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitTrackLoaded(player);
         assertEquals(VideoStage.READY, session.stage);
         assertTrue(player.isReady());
         assertFalse(player.isPlaying());
         assertFalse(session.pausePending);
+        // The older track's row was read before this one's (the store reads in turn): it was dropped.
+        assertNull(onlineSession.contentPlayback.snapshot.getMediaRequest());
+    }
+
+    /**
+     * Runs the main looper until the player's current track has its response: a device track's
+     * row is read on the device store's executor, and the response comes back on the main thread.
+     */
+    static void awaitTrackLoaded(PlayerController player) {
+        for (long end = System.currentTimeMillis() + 30_000; ; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (player.playbackState.stage != VideoStage.VIDEO_LOADING || System.currentTimeMillis() > end) {
+                return;
+            }
+            LockSupport.parkNanos(10_000_000L);
+        }
+    }
+
+    /** The device's media store as the other tests give it, noting the thread its last query came on. */
+    public static final class WatchedMedia extends ContentProvider {
+        static volatile Thread queriedOn;
+        private final ContentProvider rows = new MusicBrowserServiceTest.DeviceMedia();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            queriedOn = Thread.currentThread();
+            return rows.query(uri, projection, selection, args, order);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return rows.getType(uri);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The play request of a track of the device's media store: its id is its content uri. */

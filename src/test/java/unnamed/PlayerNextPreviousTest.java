@@ -83,7 +83,7 @@ public final class PlayerNextPreviousTest {
     private static void press(Application app, String button) {
         new PendingIntentReceiver().onReceive(app,
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_" + button).putExtra("widget_key", "small"));
-        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) ((AppComponent3) ComponentLookup.getComponent(app)).playerControllerProvider.get());
     }
 
     /** Two device tracks in the play queue, the first playing (offline: the widget's controls go to the player at once). */
@@ -106,7 +106,7 @@ public final class PlayerNextPreviousTest {
         queue.setCurrentIndex(0);
         ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(0).endpoint);
         player.play();
-        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded(player);
         assertTrue(player.isPlaying());
         assertEquals("Song 7", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
         return queue;

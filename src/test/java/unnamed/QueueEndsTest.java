@@ -31,7 +31,7 @@ public final class QueueEndsTest {
     private static void press(Context app, String button) {
         new PendingIntentReceiver().onReceive(app,
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_" + button).putExtra("widget_key", "small"));
-        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) ((AppComponent3) ComponentLookup.getComponent(app)).playerControllerProvider.get());
     }
 
     /** Asserts the song at the given queue index is current, loaded and playing, and the session shows it. */
@@ -73,7 +73,7 @@ public final class QueueEndsTest {
         queue.setCurrentIndex(1);
         ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(1).endpoint);
         player.play();
-        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded(player);
         assertPlaying(1, queue, player, session);
 
         // Repeat off: there is nothing after the last song, so next leaves it playing.

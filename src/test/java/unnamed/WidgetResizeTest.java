@@ -58,7 +58,7 @@ public final class WidgetResizeTest {
         queue.setCurrentIndex(0);
         ((Navigator2) component.playerSessionProvider.get()).navigateTo(item.endpoint);
         player.play();
-        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded(player);
         assertTrue(player.isPlaying());
 
         // The widget is placed: the system hands a new provider its id (no looper turn between, so no other draw).
