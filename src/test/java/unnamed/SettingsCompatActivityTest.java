@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Looper;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -67,6 +70,33 @@ public final class SettingsCompatActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane) instanceof AboutSettingsFragment);
         assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /**
+     * Turned on a phone, the settings take the change themselves (their pane layout still fits a
+     * compact window): the screen opened from the headers stays open, above them.
+     */
+    @Test
+    public void aRotationKeepsTheOpenScreen() {
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT, null);
+        ActivityController<SettingsCompatActivity> controller = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup();
+        SettingsCompatActivity activity = controller.get();
+        SettingsHeadersFragment headers = (SettingsHeadersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        headers.onPreferenceTreeClick(headers.findPreference("settings_header_about"));
+        ShadowLooper.idleMainLooper();
+        Fragment about = activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = activity.getResources().getConfiguration().screenHeightDp;
+        landscape.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(landscape);
+        ShadowLooper.idleMainLooper();
+
+        SettingsCompatActivity shown = controller.get();
+        assertFalse(shown.isFinishing());
+        assertSame(about, shown.getSupportFragmentManager().findFragmentById(R.id.settings_pane));
+        assertEquals(2, shown.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     private static Fragment open(SettingsFragmentType type) {
