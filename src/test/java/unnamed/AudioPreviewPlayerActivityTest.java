@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -103,14 +105,19 @@ public final class AudioPreviewPlayerActivityTest {
         assertNull(peer.mediaPlayer);
     }
 
+    /** Another app opens its audio file (VIEW, typed as its provider types it): the system finds the preview. */
     @Test
     public void showsTheFileNameOfAnUntaggedFile() throws InterruptedException {
         Robolectric.setupContentProvider(Files.class, "unnamed.files");
         Uri uri = Uri.parse("content://unnamed.files/memo/3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
                 new ShadowMediaPlayer.MediaInfo(5000, 0));
-        AudioPreviewPlayerActivity activity = Robolectric.buildActivity(
-                AudioPreviewPlayerActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/mp4");
+        ResolveInfo preview = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(AudioPreviewPlayerActivity.class.getName(), preview.activityInfo.name);
+        assertTrue(preview.activityInfo.exported);
+        AudioPreviewPlayerActivity activity = Robolectric.buildActivity(AudioPreviewPlayerActivity.class, view).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AudioPreviewPeer peer = activity.getPeer();
         assertTrue(peer.mediaPlayer.isPlaying());
