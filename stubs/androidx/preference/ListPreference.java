@@ -1,7 +1,8 @@
 // Stand-in for androidx.preference's ListPreference: one value chosen from a list of entries and
-// their values, stored as a string under its key.
+// their values, stored as a string under its key; a click opens the choice dialog.
 package androidx.preference;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -55,6 +56,34 @@ public class ListPreference extends Preference {
       }
     }
     return null;
+  }
+
+  /**
+   * Opens the choice dialog, as the library's list dialog does: the dialog's title (else the
+   * title), the entries with the chosen value checked, and Cancel; a chosen entry closes it, and its
+   * value is stored when the change listener accepts it.
+   */
+  @Override
+  public void performClick() {
+    CharSequence[] shown = entries != null ? entries : h;
+    int checked = -1;
+    for (int index = 0; i != null && h != null && index < h.length; index++) {
+      if (i.contentEquals(h[index])) {
+        checked = index;
+      }
+    }
+    new AlertDialog.Builder(j)
+        .setTitle(a != null ? a : q)
+        .setSingleChoiceItems(shown, checked, (dialog, which) -> {
+          dialog.dismiss();
+          String value = h[which].toString();
+          if (callChangeListener(value)) {
+            o(value);
+          }
+        })
+        .setNegativeButton(android.R.string.cancel, null)
+        .show();
+    super.performClick();
   }
 
   @Override
