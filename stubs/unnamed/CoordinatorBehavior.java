@@ -8,6 +8,12 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public abstract class CoordinatorBehavior {
+  /** Measures the child, as the coordinator's onMeasureChild does; false leaves it to the coordinator. */
+  public boolean onMeasureChild(
+      CoordinatorLayout parent, View child, int widthMeasureSpec, int heightMeasureSpec) {
+    return false;
+  }
+
   /** Called after the coordinator laid the child out. */
   public void onLayoutChild(CoordinatorLayout parent, View child) {}
 

@@ -94,7 +94,7 @@ public final class ExplorePageTest {
      * Once the browse server answers (the test stands where the fetcher is, handing on the parsed page
      * as a fetch does), the explore page's Retry loads it: the page is loaded, the content is shown and
      * the response's tab is bound from its content to a section list that holds its section, laid out
-     * in the page inside the explore feed's pull-to-refresh layout.
+     * in the page inside the explore feed's pull-to-refresh layout, below the page's app bar.
      */
     @Test
     public void aLoadedResponseIsRendered() throws Exception {
@@ -144,6 +144,24 @@ public final class ExplorePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(list.isShown());
         assertTrue(list.getChildCount() > 0);
+        // The app bar (its toolbar) is drawn above the list, not over it.
+        assertBarAboveList(page.getView(), page.getView().findViewById(2131430582), list);
+    }
+
+    /** The page's bar spans its top and its list fills the page below the bar. */
+    static void assertBarAboveList(View page, View bar, View list) {
+        int[] barAt = new int[2];
+        int[] listAt = new int[2];
+        int[] pageAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        list.getLocationInWindow(listAt);
+        page.getLocationInWindow(pageAt);
+        assertTrue(bar.isShown());
+        assertEquals(page.getWidth(), bar.getWidth());
+        assertTrue(bar.getHeight() > 0);
+        assertEquals(barAt[1] + bar.getHeight(), listAt[1]);
+        // (a bar that scrolls away leaves the list longer by the distance it scrolls)
+        assertTrue(listAt[1] + list.getHeight() >= pageAt[1] + page.getHeight());
     }
 
     /** An explore page of one tab whose section list holds the one section. */

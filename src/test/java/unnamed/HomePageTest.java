@@ -71,7 +71,8 @@ public final class HomePageTest {
      * parsed page as a fetch does), the page's Retry loads it through the browse service: the page
      * is loaded, its onboarding presenter finds no command to run, the content is shown and the
      * response's tab is bound to a section list that holds its section, laid out in the page: a
-     * music shelf, shown by its presenter with its title and its two items.
+     * music shelf, shown by its presenter with its title and its two items, the page's toolbar
+     * above the list.
      */
     @Test
     public void aLoadedResponseIsRendered() throws Exception {
@@ -121,6 +122,8 @@ public final class HomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(list.isShown());
         assertTrue(list.getChildCount() > 0);
+        // The page's toolbar is drawn above the list, not over its first rows.
+        ExplorePageTest.assertBarAboveList(page.getView(), page.toolbar, list);
         View row = list.getChildAt(0);
         TextView title = (TextView) row.findViewById(R.id.shelf_title_text);
         assertEquals("Listen again", title.getText().toString());

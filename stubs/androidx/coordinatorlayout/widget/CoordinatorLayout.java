@@ -1,5 +1,6 @@
 // Stand-in for androidx's CoordinatorLayout: lays its children out by their gravity, lets their
-// behaviors adjust them after layout, and hands touch streams to the behavior that takes them.
+// behaviors measure them and adjust them after layout, and hands touch streams to the behavior
+// that takes them.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -37,7 +38,11 @@ public class CoordinatorLayout extends ViewGroup {
       if (child.getVisibility() == GONE) {
         continue;
       }
-      measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+      CoordinatorBehavior behavior = ((CoordinatorLayoutParams) child.getLayoutParams()).behavior;
+      if (behavior == null
+          || !behavior.onMeasureChild(this, child, widthMeasureSpec, heightMeasureSpec)) {
+        onMeasureChild(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+      }
       MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
       maxWidth = Math.max(maxWidth, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
       maxHeight = Math.max(maxHeight, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
@@ -47,6 +52,13 @@ public class CoordinatorLayout extends ViewGroup {
     setMeasuredDimension(
         resolveSize(Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec),
         resolveSize(Math.max(maxHeight, getSuggestedMinimumHeight()), heightMeasureSpec));
+  }
+
+  /** Measures a child with its margins and the space already used. */
+  public void onMeasureChild(View child, int parentWidthMeasureSpec, int widthUsed,
+      int parentHeightMeasureSpec, int heightUsed) {
+    measureChildWithMargins(
+        child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
   }
 
   @Override
