@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -132,7 +133,7 @@ public final class ToastActionTest {
 
     /**
      * A home page answer whose command is a mealbar: the page's onboarding presenter routes it to the
-     * activity's mealbar manager, whose presenter shows it over the content with its title, message
+     * activity's mealbar manager, whose presenter shows it in the snackbar container with its title, message
      * and primary button (no secondary one). Tapping the button runs its command (opens the library
      * page) and dismisses the mealbar.
      */
@@ -169,10 +170,15 @@ public final class ToastActionTest {
         assertTrue(mealbar.primaryButtonView.isShown());
         assertEquals("Open", mealbar.primaryButtonView.getText().toString());
         assertEquals(View.GONE, mealbar.secondaryButtonView.getVisibility());
-        // A bottom bar: it lies along the content's bottom edge, over the page's lower part.
+        // A bottom bar: it lies in the activity's snackbar container, which the activity keeps above
+        // the player and the tab bar, along its bottom edge, over the page's lower part.
+        View container = ((SnackbarContainerHolder) activity.peer().snackbarContainerProvider.get()).container;
+        assertSame(container, mealbar.getParent());
         View content = activity.findViewById(android.R.id.content);
-        assertEquals(content.getHeight(), mealbar.getBottom());
-        assertTrue(mealbar.getTop() > 0);
+        assertEquals(content.getHeight() - ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).bottomMargin,
+                container.getBottom());
+        assertEquals(container.getHeight(), mealbar.getBottom());
+        assertTrue(container.getTop() > 0);
 
         mealbar.primaryButtonView.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
@@ -216,7 +222,7 @@ public final class ToastActionTest {
     /**
      * The commands a home page answer carries run through the activity's command router as the page
      * loads: its show-mealbar action's resolver hands the mealbar to the activity's mealbar manager
-     * (on the main thread), which shows it.
+     * (on the main thread), which shows it; a swipe across it, start to end, dismisses it.
      */
     @Test
     public void aHomePageAnswersShowMealbarCommandShowsTheMealbar() throws Exception {
@@ -247,6 +253,18 @@ public final class ToastActionTest {
         assertNotNull(mealbar);
         assertTrue(mealbar.isShown());
         assertEquals("Your mixes are ready", mealbar.messageView.getText().toString());
+
+        ViewGroup container = (ViewGroup) mealbar.getParent();
+        float y = mealbar.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        container.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int x = 40; x <= 10 + mealbar.getWidth() * 3 / 4; x += 30) {
+            container.dispatchTouchEvent(MotionEvent.obtain(down, down + x, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        container.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, 10 + mealbar.getWidth() * 3 / 4, y, 0));
+        idleUntil(() -> mealbar.getParent() == null);
+        assertNull(mealbar.getParent());
+        assertNull(mealbar(activity));
     }
 
     /**
@@ -358,10 +376,17 @@ public final class ToastActionTest {
 
     /** The mealbar shown over the activity's content, if any. */
     private static MusicMealbar$MealbarLayout mealbar(MusicActivity activity) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
-                return (MusicMealbar$MealbarLayout) content.getChildAt(i);
+        return mealbarIn(activity.getWindow().getDecorView());
+    }
+
+    private static MusicMealbar$MealbarLayout mealbarIn(View view) {
+        if (view instanceof MusicMealbar$MealbarLayout) {
+            return (MusicMealbar$MealbarLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MusicMealbar$MealbarLayout found = mealbarIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -96,8 +98,9 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         // The bottom tab bar (the pivot bar), whose controller loads its tabs as it is attached.
         TabLayout tabBar = new TabLayout(this);
         root.addView(tabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        // The snackbars' container over the pages, whose bottom margin follows the content's.
-        FrameLayout snackbarContainer = new FrameLayout(this);
+        // The snackbars' container over the pages, whose bottom margin follows the content's: a
+        // coordinator, which a mealbar made over it is put in (else it would go to the whole content).
+        CoordinatorLayout snackbarContainer = new CoordinatorLayout(this);
         root.addView(snackbarContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         // The player panel over the pages, from its layout (the peer collapses it as a page is browsed to; GONE until a player shows).
         MppWatchWhileLayout watchWhileLayout = (MppWatchWhileLayout) getLayoutInflater().inflate(R.layout.watch_while_layout, root, false);
