@@ -1,4 +1,4 @@
-// Stand-in for Material's Snackbar (with its BaseTransientBottomBar), which the build renamed into unnamed: a message bar with an optional action, shown over the anchor's window for its duration (-2 indefinite, -1 short, 0 long, or milliseconds), then dismissed. One bar shows at a time, as its SnackbarManager has it: showing one dismisses the one on screen.
+// Stand-in for Material's Snackbar (with its BaseTransientBottomBar), which the build renamed into unnamed: a message bar with an optional action, shown at the bottom of the anchor's nearest coordinator (else the window's content) for its duration (-2 indefinite, -1 short, 0 long, or milliseconds), then dismissed. One bar shows at a time, as its SnackbarManager has it: showing one dismisses the one on screen.
 package unnamed;
 
 import android.os.Handler;
@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +85,10 @@ public class SnackbarView {
         return shown;
     }
 
-    /** Adds the bar to the bottom of the anchor's window and keeps it there for its duration. */
+    /**
+     * Adds the bar to the bottom of the parent that the library picks for the anchor (its nearest
+     * coordinator, else the content, else the outermost frame) and keeps it there for its duration.
+     */
     public void show() {
         if (shown) {
             return;
@@ -92,11 +97,15 @@ public class SnackbarView {
             current.dispatchDismiss(SnackbarCallback.DISMISS_EVENT_CONSECUTIVE);
         }
         current = this;
-        View root = anchor.getRootView();
-        if (root instanceof ViewGroup) {
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
-            ((ViewGroup) root).addView(view, params);
+        ViewGroup parent = findSuitableParent(anchor);
+        if (parent instanceof CoordinatorLayout) {
+            CoordinatorLayoutParams params = new CoordinatorLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.c = Gravity.BOTTOM;
+            parent.addView(view, params);
+        } else if (parent != null) {
+            parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         shown = true;
         for (SnackbarCallback callback : new ArrayList<>(callbacks)) {
@@ -106,6 +115,23 @@ public class SnackbarView {
         if (millis >= 0) {
             handler.postDelayed(() -> dispatchDismiss(SnackbarCallback.DISMISS_EVENT_TIMEOUT), millis);
         }
+    }
+
+    private static ViewGroup findSuitableParent(View view) {
+        ViewGroup fallback = null;
+        while (view != null) {
+            if (view instanceof CoordinatorLayout) {
+                return (ViewGroup) view;
+            }
+            if (view instanceof FrameLayout) {
+                if (view.getId() == android.R.id.content) {
+                    return (ViewGroup) view;
+                }
+                fallback = (ViewGroup) view;
+            }
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return fallback;
     }
 
     public void dismiss() {

@@ -42,7 +42,8 @@ public final class SideloadedPlayTest {
         SnackbarView snackbar = ((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar;
         assertNotNull(snackbar);
         assertTrue(snackbar.isShown());
-        assertSame(activity.getWindow().getDecorView(), snackbar.view.getParent());
+        assertSame(((SnackbarContainerHolder) activity.peer().snackbarContainerProvider.get()).container,
+                snackbar.view.getParent());
         assertEquals(activity.getText(R.string.toast_text).toString(),
                 ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
     }

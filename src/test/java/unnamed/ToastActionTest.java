@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 public final class ToastActionTest {
     /**
      * The action's command goes through the activity's command router to its resolver, which posts
-     * the toast on the event bus; the activity's peer shows it in the snackbar container, with its
-     * message and its action's text. Tapping the action runs the action's command: here a browse
+     * the toast on the event bus; the activity's peer shows it in the snackbar container (along its
+     * bottom edge), with its message and its action's text. Tapping the action runs the action's command: here a browse
      * command, which opens the library page.
      */
     @Test
@@ -97,6 +97,12 @@ public final class ToastActionTest {
         TextView action = (TextView) snackbar.view.findViewById(SnackbarView.ACTION_ID);
         assertTrue(action.isShown());
         assertEquals(actionText, action.getText().toString());
+        // It lies along the bottom edge of the snackbar container, which the activity keeps above the
+        // player and the tab bar.
+        View container = ((SnackbarContainerHolder) activity.peer().snackbarContainerProvider.get()).container;
+        assertSame(container, snackbar.view.getParent());
+        assertEquals(container.getHeight(), snackbar.view.getBottom());
+        assertTrue(snackbar.view.getHeight() > 0);
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
         action.performClick();
