@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.music.browse;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
 /**
@@ -8,6 +10,11 @@ import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
  */
 public class BrowseUnlimitedFragmentScrollingViewBehavior extends AppBarLayout$ScrollingViewBehavior {
     public boolean hasHeader;
+
+    /** The behavior that the page's layout names for its loading frame. */
+    public BrowseUnlimitedFragmentScrollingViewBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     @Override
     protected boolean shouldHeaderOverlapScrollingChild() {
