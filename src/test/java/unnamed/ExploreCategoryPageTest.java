@@ -43,27 +43,11 @@ public final class ExploreCategoryPageTest {
      */
     @Test
     public void aCategoryPageOpensLoadsOnRetryAndItsBackArrowReturnsToExplore() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
+        MusicActivity activity = startedOnExplore();
         FragmentManager pages = activity.getSupportFragmentManager();
-        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
-        idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
         ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
-
         // The category's browse, as a moods and genres button of the explore page sends it.
-        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
-                NavigationEndpoints.forBrowseId("FEmusic_moods_and_genres_category"), null, new BrowseParameters(Optional.empty()));
-        idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof ExploreBrowseFragment
-                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) != explore
-                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView() != null);
-        ExploreBrowseFragment page = (ExploreBrowseFragment) pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
-        assertEquals("FEmusic_moods_and_genres_category", page.model.getBrowseId());
+        ExploreBrowseFragment page = openedFromExplore(activity, "FEmusic_moods_and_genres_category");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
@@ -106,6 +90,53 @@ public final class ExploreCategoryPageTest {
         assertSame(explore, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
         assertTrue(explore.getView().isShown());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The explore page's moods and genres page (a featured page, whose header the first commit's
+     * GenreHeaderPresenter binds) opens over it under its bar with a back arrow and, offline, shows
+     * its error with Retry.
+     */
+    @Test
+    public void theMoodsAndGenresPageOpensUnderItsBarAndShowsItsError() throws Exception {
+        MusicActivity activity = startedOnExplore();
+        ExploreBrowseFragment page = openedFromExplore(activity, "FEmusic_moods_and_genres");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        assertTrue(frame.errorState.retryView.isShown());
+        ImageButton back = backArrow((ViewGroup) page.getView().findViewById(R.id.toolbar_0cb6));
+        assertNotNull(back);
+        assertTrue(back.isShown());
+    }
+
+    /** Offline, the activity past the start screen, its explore tab tapped and the explore page shown. */
+    private static MusicActivity startedOnExplore() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        FragmentManager pages = activity.getSupportFragmentManager();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 1);
+        ((TabItem) bar.c(1)).view.performClick();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
+        return activity;
+    }
+
+    /** The page that a browse to the id, as the explore page's buttons send it, opens over explore. */
+    private static ExploreBrowseFragment openedFromExplore(MusicActivity activity, String browseId) throws InterruptedException {
+        FragmentManager pages = activity.getSupportFragmentManager();
+        Object explore = pages.findFragmentByTag("FEmusic_explore");
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
+                NavigationEndpoints.forBrowseId(browseId), null, new BrowseParameters(Optional.empty()));
+        idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof ExploreBrowseFragment
+                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) != explore
+                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView() != null);
+        ExploreBrowseFragment page = (ExploreBrowseFragment) pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        assertEquals(browseId, page.model.getBrowseId());
+        return page;
     }
 
     /** The toolbar's navigation button: the one image button the toolbar holds. */
