@@ -38,7 +38,8 @@ public final class ExploreCategoryPageTest {
     /**
      * Offline, a moods and genres category browsed to from the explore page opens its page over it, under
      * a plain bar with a back arrow; its load fails (no browse server), so it shows its error with Retry.
-     * Once the server answers (the test stands where the fetcher is), Retry shows the category's section;
+     * Once the server answers (the test stands where the fetcher is), Retry shows the category's section,
+     * its list below the bar;
      * the bar's back arrow then returns to the explore page.
      */
     @Test
@@ -82,6 +83,9 @@ public final class ExploreCategoryPageTest {
         assertSame(answer, page.model.response);
         RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
         assertSame(section, ((ItemRenderer) list.getAdapter()).getItem(0));
+        // The list lies below the page's bar, which spans the page's top.
+        shadowOf(Looper.getMainLooper()).idle();
+        ExplorePageTest.assertBarAboveList(page.getView(), toolbar, list);
 
         back.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,7 +99,7 @@ public final class ExploreCategoryPageTest {
     /**
      * The explore page's moods and genres page (a featured page, whose header the first commit's
      * GenreHeaderPresenter binds) opens over it under its bar with a back arrow and, offline, shows
-     * its error with Retry.
+     * its error with Retry below the bar.
      */
     @Test
     public void theMoodsAndGenresPageOpensUnderItsBarAndShowsItsError() throws Exception {
@@ -107,6 +111,13 @@ public final class ExploreCategoryPageTest {
         ImageButton back = backArrow((ViewGroup) page.getView().findViewById(R.id.toolbar_0cb6));
         assertNotNull(back);
         assertTrue(back.isShown());
+        // The page's error lies below its bar.
+        View toolbar = page.getView().findViewById(R.id.toolbar_0cb6);
+        int[] barAt = new int[2];
+        int[] frameAt = new int[2];
+        toolbar.getLocationInWindow(barAt);
+        frame.getLocationInWindow(frameAt);
+        assertEquals(barAt[1] + toolbar.getHeight(), frameAt[1]);
     }
 
     /** Offline, the activity past the start screen, its explore tab tapped and the explore page shown. */
