@@ -38,32 +38,17 @@ public final class ExploreCategoryPageTest {
     /**
      * Offline, a moods and genres category browsed to from the explore page opens its page over it, under
      * a plain bar with a back arrow; its load fails (no browse server), so it shows its error with Retry.
-     * Once the server answers (the test stands where the fetcher is), Retry shows the category's section;
+     * Once the server answers (the test stands where the fetcher is), Retry shows the category's section,
+     * its list below the bar;
      * the bar's back arrow then returns to the explore page.
      */
     @Test
     public void aCategoryPageOpensLoadsOnRetryAndItsBackArrowReturnsToExplore() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
+        MusicActivity activity = startedOnExplore();
         FragmentManager pages = activity.getSupportFragmentManager();
-        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
-        idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
         ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
-
         // The category's browse, as a moods and genres button of the explore page sends it.
-        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
-                NavigationEndpoints.forBrowseId("FEmusic_moods_and_genres_category"), null, new BrowseParameters(Optional.empty()));
-        idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof ExploreBrowseFragment
-                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) != explore
-                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView() != null);
-        ExploreBrowseFragment page = (ExploreBrowseFragment) pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
-        assertEquals("FEmusic_moods_and_genres_category", page.model.getBrowseId());
+        ExploreBrowseFragment page = openedFromExplore(activity, "FEmusic_moods_and_genres_category");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
@@ -98,6 +83,9 @@ public final class ExploreCategoryPageTest {
         assertSame(answer, page.model.response);
         RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
         assertSame(section, ((ItemRenderer) list.getAdapter()).getItem(0));
+        // The list lies below the page's bar, which spans the page's top.
+        shadowOf(Looper.getMainLooper()).idle();
+        ExplorePageTest.assertBarAboveList(page.getView(), toolbar, list);
 
         back.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,6 +94,60 @@ public final class ExploreCategoryPageTest {
         assertSame(explore, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
         assertTrue(explore.getView().isShown());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The explore page's moods and genres page (a featured page, whose header the first commit's
+     * GenreHeaderPresenter binds) opens over it under its bar with a back arrow and, offline, shows
+     * its error with Retry below the bar.
+     */
+    @Test
+    public void theMoodsAndGenresPageOpensUnderItsBarAndShowsItsError() throws Exception {
+        MusicActivity activity = startedOnExplore();
+        ExploreBrowseFragment page = openedFromExplore(activity, "FEmusic_moods_and_genres");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        assertTrue(frame.errorState.retryView.isShown());
+        ImageButton back = backArrow((ViewGroup) page.getView().findViewById(R.id.toolbar_0cb6));
+        assertNotNull(back);
+        assertTrue(back.isShown());
+        // The page's error lies below its bar.
+        View toolbar = page.getView().findViewById(R.id.toolbar_0cb6);
+        int[] barAt = new int[2];
+        int[] frameAt = new int[2];
+        toolbar.getLocationInWindow(barAt);
+        frame.getLocationInWindow(frameAt);
+        assertEquals(barAt[1] + toolbar.getHeight(), frameAt[1]);
+    }
+
+    /** Offline, the activity past the start screen, its explore tab tapped and the explore page shown. */
+    private static MusicActivity startedOnExplore() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        FragmentManager pages = activity.getSupportFragmentManager();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 1);
+        ((TabItem) bar.c(1)).view.performClick();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
+        return activity;
+    }
+
+    /** The page that a browse to the id, as the explore page's buttons send it, opens over explore. */
+    private static ExploreBrowseFragment openedFromExplore(MusicActivity activity, String browseId) throws InterruptedException {
+        FragmentManager pages = activity.getSupportFragmentManager();
+        Object explore = pages.findFragmentByTag("FEmusic_explore");
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
+                NavigationEndpoints.forBrowseId(browseId), null, new BrowseParameters(Optional.empty()));
+        idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof ExploreBrowseFragment
+                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) != explore
+                && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView() != null);
+        ExploreBrowseFragment page = (ExploreBrowseFragment) pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        assertEquals(browseId, page.model.getBrowseId());
+        return page;
     }
 
     /** The toolbar's navigation button: the one image button the toolbar holds. */

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,8 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 public final class ToastActionTest {
     /**
      * The action's command goes through the activity's command router to its resolver, which posts
-     * the toast on the event bus; the activity's peer shows it in the snackbar container, with its
-     * message and its action's text. Tapping the action runs the action's command: here a browse
+     * the toast on the event bus; the activity's peer shows it in the snackbar container (along its
+     * bottom edge), with its message and its action's text. Tapping the action runs the action's command: here a browse
      * command, which opens the library page.
      */
     @Test
@@ -97,6 +98,12 @@ public final class ToastActionTest {
         TextView action = (TextView) snackbar.view.findViewById(SnackbarView.ACTION_ID);
         assertTrue(action.isShown());
         assertEquals(actionText, action.getText().toString());
+        // It lies along the bottom edge of the snackbar container, which the activity keeps above the
+        // player and the tab bar.
+        View container = ((SnackbarContainerHolder) activity.peer().snackbarContainerProvider.get()).container;
+        assertSame(container, snackbar.view.getParent());
+        assertEquals(container.getHeight(), snackbar.view.getBottom());
+        assertTrue(snackbar.view.getHeight() > 0);
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
         action.performClick();
@@ -133,7 +140,7 @@ public final class ToastActionTest {
 
     /**
      * A home page answer whose command is a mealbar: the page's onboarding presenter routes it to the
-     * activity's mealbar manager, whose presenter shows it over the content with its title, message
+     * activity's mealbar manager, whose presenter shows it in the snackbar container with its title, message
      * and primary button (no secondary one). Tapping the button runs its command (opens the library
      * page) and dismisses the mealbar.
      */
@@ -170,10 +177,15 @@ public final class ToastActionTest {
         assertTrue(mealbar.primaryButtonView.isShown());
         assertEquals("Open", mealbar.primaryButtonView.getText().toString());
         assertEquals(View.GONE, mealbar.secondaryButtonView.getVisibility());
-        // A bottom bar: it lies along the content's bottom edge, over the page's lower part.
+        // A bottom bar: it lies in the activity's snackbar container, which the activity keeps above
+        // the player and the tab bar, along its bottom edge, over the page's lower part.
+        View container = ((SnackbarContainerHolder) activity.peer().snackbarContainerProvider.get()).container;
+        assertSame(container, mealbar.getParent());
         View content = activity.findViewById(android.R.id.content);
-        assertEquals(content.getHeight(), mealbar.getBottom());
-        assertTrue(mealbar.getTop() > 0);
+        assertEquals(content.getHeight() - ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).bottomMargin,
+                container.getBottom());
+        assertEquals(container.getHeight(), mealbar.getBottom());
+        assertTrue(container.getTop() > 0);
 
         mealbar.primaryButtonView.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
@@ -217,7 +229,7 @@ public final class ToastActionTest {
     /**
      * The commands a home page answer carries run through the activity's command router as the page
      * loads: its show-mealbar action's resolver hands the mealbar to the activity's mealbar manager
-     * (on the main thread), which shows it.
+     * (on the main thread), which shows it; a swipe across it, start to end, dismisses it.
      */
     @Test
     public void aHomePageAnswersShowMealbarCommandShowsTheMealbar() throws Exception {
@@ -260,6 +272,18 @@ public final class ToastActionTest {
         assertEquals(1f, offsets.get(0), 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertEquals(0f, mealbar.getTranslationY(), 0f);
+
+        ViewGroup container = (ViewGroup) mealbar.getParent();
+        float y = mealbar.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        container.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int x = 40; x <= 10 + mealbar.getWidth() * 3 / 4; x += 30) {
+            container.dispatchTouchEvent(MotionEvent.obtain(down, down + x, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        container.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, 10 + mealbar.getWidth() * 3 / 4, y, 0));
+        idleUntil(() -> mealbar.getParent() == null);
+        assertNull(mealbar.getParent());
+        assertNull(mealbar(activity));
     }
 
     /**
@@ -375,10 +399,17 @@ public final class ToastActionTest {
 
     /** The mealbar shown over the activity's content, if any. */
     private static MusicMealbar$MealbarLayout mealbar(MusicActivity activity) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof MusicMealbar$MealbarLayout) {
-                return (MusicMealbar$MealbarLayout) content.getChildAt(i);
+        return mealbarIn(activity.getWindow().getDecorView());
+    }
+
+    private static MusicMealbar$MealbarLayout mealbarIn(View view) {
+        if (view instanceof MusicMealbar$MealbarLayout) {
+            return (MusicMealbar$MealbarLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MusicMealbar$MealbarLayout found = mealbarIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
