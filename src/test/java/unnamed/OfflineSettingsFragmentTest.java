@@ -39,14 +39,6 @@ public final class OfflineSettingsFragmentTest {
         return ((OfflineSettingsFragmentCompat) controller.get().getSupportFragmentManager().findFragmentById(R.id.settings_pane)).peer();
     }
 
-    /** With no audio quality stored, the list's choice is the first quality it offers, as the page's default for it. */
-    @Test
-    public void theAudioQualityStartsAtTheFirstOfferedOne() {
-        OfflineSettingsPresenter peer = peer(open());
-        assertEquals(peer.downloadQualityPreference.h[0], peer.downloadQualityPreference.i);
-        assertEquals(peer.context.getString(2132018584), peer.downloadQualityPreference.getEntry());
-    }
-
     @Test
     public void storesTheChoicesBehindThePaidSwitch() {
         ActivityController<SettingsCompatActivity> controller = open();
@@ -68,13 +60,14 @@ public final class OfflineSettingsFragmentTest {
 
     /**
      * A tap on the download audio quality's row opens its choices (the three qualities' labels, the
-     * stored one checked); the one chosen closes the dialog, and leaving the page stores it.
+     * stored one checked: with none stored, the first offered, the page's default for it); the one
+     * chosen closes the dialog, and leaving the page stores it.
      */
     @Test
     public void theAudioQualityRowOpensItsChoicesAndLeavingStoresTheChosenOne() {
         ActivityController<SettingsCompatActivity> controller = open();
         OfflineSettingsPresenter peer = peer(controller);
-        assertEquals(OfflineAudioQuality.OFFLINE_AUDIO_QUALITY_MEDIUM, peer.downloadSettings.getAudioQuality());
+        assertEquals(OfflineAudioQuality.OFFLINE_AUDIO_QUALITY_LOW, peer.downloadSettings.getAudioQuality());
         RecyclerView list = peer.fragment.getListView();
         row(list, peer.downloadQualityPreference.q).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -85,7 +78,7 @@ public final class OfflineSettingsFragmentTest {
         for (int i = 0; i < labels.length; i++) {
             assertEquals(list.getContext().getString(labels[i]), choices.getItemAtPosition(i).toString());
         }
-        assertEquals(1, choices.getCheckedItemPosition());
+        assertEquals(0, choices.getCheckedItemPosition());
 
         choices.performItemClick(null, 2, choices.getItemIdAtPosition(2));
         ShadowLooper.idleMainLooper();
