@@ -69,8 +69,7 @@ public final class DurationUtils {
         return first.compareTo(second) <= 0;
     }
 
-    // Members its users read and call.
     public static boolean isAtLeast(j$.time.Duration duration, Comparable comparable) {
-        return false;
+        return duration.compareTo((Duration) comparable) >= 0;
     }
 }
