@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One entry of a playlist message's item list: a oneof of the queue item it stands for (valueCase 1: the video, a VideoEntry; 2: a choice panel, a PlaylistPanelChoice; 0: none). PlaylistItemsUpdater builds it through ItemWrapperBuilder. */
+/** One entry of a playlist message's item list: a oneof of the queue item it stands for (valueCase 1: the video, its row renderer (a PlaylistPanelVideoRenderer); 2: a choice panel, a PlaylistPanelChoice; 0: none). PlaylistItemsUpdater builds it through ItemWrapperBuilder. */
 public final class ItemWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

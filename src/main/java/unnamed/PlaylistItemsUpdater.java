@@ -28,7 +28,7 @@ public final class PlaylistItemsUpdater implements Transform {
             // Videos use case 1 and panels case 2; any other item type is added as an empty
             // wrapper.
             if (item instanceof VideoStateEvent) {
-                VideoEntry data = ((VideoStateEvent) item).video;
+                PlaylistPanelVideoRenderer data = ((VideoStateEvent) item).renderer;
                 wrapBuilder.copyOnWrite();
                 data.getClass();
                 ((ItemWrapper) wrapBuilder.instance).value = data;

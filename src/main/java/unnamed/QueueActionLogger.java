@@ -33,7 +33,7 @@ public final class QueueActionLogger {
     final void logQueueAction(QueueItemReference queueItem, QueueActionType actionType) {
         Optional encodedExtensionData;
         if (queueItem instanceof VideoStateEvent) {
-            VideoEntry event = ((VideoStateEvent) queueItem).entry;
+            PlaylistPanelVideoRenderer event = ((VideoStateEvent) queueItem).renderer;
             encodedExtensionData = Optional.ofNullable((event.kind & 0x100000) != 0 ? event.id.toByteArray() : null);
         } else {
             encodedExtensionData = Optional.empty();

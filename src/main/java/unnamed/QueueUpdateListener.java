@@ -47,14 +47,14 @@ abstract class QueueUpdateListener implements ResponseCallback2 {
             // the list.
             if (queueItemReference instanceof VideoStateEvent) {
                 VideoStateEvent videoStateEvent = (VideoStateEvent) queueItemReference;
-                ItemSettingsBuilder settingsBuilder = (ItemSettingsBuilder) ((ItemSettings) videoStateEvent.settings).toBuilder();
+                GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) videoStateEvent.renderer.toBuilder();
                 // Edits go through the builder copy so the original settings message stays
-                // unchanged until setSettings replaces it.
+                // unchanged until setRenderer replaces it.
                 settingsBuilder.copyOnWrite();
-                ItemSettings itemSettings = (ItemSettings) settingsBuilder.instance;
+                PlaylistPanelVideoRenderer itemSettings = (PlaylistPanelVideoRenderer) settingsBuilder.instance;
                 itemSettings.kind = 128 | itemSettings.kind;
                 itemSettings.enabled = false;
-                videoStateEvent.setSettings((ItemSettings) settingsBuilder.build());
+                videoStateEvent.setRenderer((PlaylistPanelVideoRenderer) settingsBuilder.build());
             } else if (queueItemReference instanceof RendererItem) {
                 RendererItem rendererItem = (RendererItem) queueItemReference;
             }

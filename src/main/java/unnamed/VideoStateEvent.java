@@ -7,10 +7,7 @@ package unnamed;
 public class VideoStateEvent implements QueueItemReference {
     public Object radioSource;
     public PlaylistPanelVideoRenderer renderer;
-    public VideoEntry video;
     public PlayerResponseModel response;
-    public VideoEntry entry;
-    public ItemSettings settings;
     public Object value;
     public QueueItemData queueItemData;
     public boolean bValue;
@@ -23,10 +20,6 @@ public class VideoStateEvent implements QueueItemReference {
 
     public void setRenderer(PlaylistPanelVideoRenderer renderer) {
         this.renderer = renderer;
-    }
-
-    public void setSettings(ItemSettings itemSettings) {
-        this.settings = itemSettings;
     }
 
     public void updateSource(Object value) {
