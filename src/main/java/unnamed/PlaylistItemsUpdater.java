@@ -33,8 +33,8 @@ public final class PlaylistItemsUpdater implements Transform {
                 data.getClass();
                 ((ItemWrapper) wrapBuilder.instance).value = data;
                 ((ItemWrapper) wrapBuilder.instance).valueCase = 1;
-            } else if (item instanceof PanelEvent) {
-                PlaylistPanelChoice panel = ((PanelEvent) item).choice;
+            } else if (item instanceof PlaylistPanel) {
+                PlaylistPanelChoice panel = ((PlaylistPanel) item).panelContent;
                 wrapBuilder.copyOnWrite();
                 panel.getClass();
                 ((ItemWrapper) wrapBuilder.instance).value = panel;
