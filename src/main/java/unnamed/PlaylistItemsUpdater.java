@@ -28,13 +28,13 @@ public final class PlaylistItemsUpdater implements Transform {
             // Videos use case 1 and panels case 2; any other item type is added as an empty
             // wrapper.
             if (item instanceof VideoStateEvent) {
-                VideoEntry data = ((VideoStateEvent) item).video;
+                PlaylistPanelVideoRenderer data = ((VideoStateEvent) item).renderer;
                 wrapBuilder.copyOnWrite();
                 data.getClass();
                 ((ItemWrapper) wrapBuilder.instance).value = data;
                 ((ItemWrapper) wrapBuilder.instance).valueCase = 1;
-            } else if (item instanceof PanelEvent) {
-                PlaylistPanelChoice panel = ((PanelEvent) item).choice;
+            } else if (item instanceof PlaylistPanel) {
+                PlaylistPanelChoice panel = ((PlaylistPanel) item).panelContent;
                 wrapBuilder.copyOnWrite();
                 panel.getClass();
                 ((ItemWrapper) wrapBuilder.instance).value = panel;
