@@ -3004,4 +3004,36 @@ public final class ActivityComponent
         fragment.screenLogger = page.interactionLogger;
         fragment.renderLogger = page.lifecycleObserver; // the page's load states
     }
+
+    // The liked-music page (FEmusic_radio_builder: LikedMusicFragment).
+    /**
+     * Sets the liked-music page's injected fields (the page has no Hilt base of its own): the browse
+     * page's, as the browse pages' Hilt bases set them from the fragment's component, and the page's
+     * survey prompt, which it reads as the form screen (MultiselectFormFragment) reads the same
+     * binding: the activity's watch layout.
+     */
+    public final void injectLikedMusicFragment(LikedMusicFragment fragment) {
+        SettingsComponent settings = fragmentComponent(fragment);
+        AppComponent3 dep = this.appComponent;
+        fragment.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.fY();
+        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        fragment.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.fY();
+        fragment.dependencies = settings.createDependencies();
+        fragment.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.fY();
+        fragment.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
+        fragment.handler = (android.os.Handler) dep.handlerProvider.fY();
+        fragment.loadingHelper = settings.createLoadingHelper();
+        fragment.sourceObservable = (Observable2) dep.sourceObservableProvider.fY();
+        fragment.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.fY();
+        fragment.tracker = (Tracker) settings.moduleComponent.trackerProvider.fY();
+        fragment.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.fY();
+        fragment.loadingStateController = settings.createLoadingStateController();
+        fragment.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
+        fragment.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
+        fragment.sectionListProvider = LazyProviders.b(settings.moduleComponent.sectionListSourceProvider);
+        fragment.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
+        fragment.lifecycleObserver = new BooleanSubject();
+        fragment.eventBus = (EventBus) dep.eventBusProvider.fY();
+        fragment.configProvider = settings.moduleComponent.screenController;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +22,22 @@ public final class LikedMusicFragment extends BaseBrowseFragment
     });
     private View rootView;
     private FragmentManager childFragmentManager;
+    private boolean injected;
 
     public LikedMusicFragment() {
         super();
+    }
+
+    /**
+     * Sets the injected fields once, from the activity's component (the page has no Hilt base of its own).
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            ((ActivityComponent) ((ComponentManagerHolder) requireActivity()).generatedComponent()).injectLikedMusicFragment(this);
+        }
     }
 
     @Override
