@@ -1272,9 +1272,10 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         pageChangePending = false;
     }
 
-    /** Whether the video being played has ended. */
+    /** Whether the video being played has ended: its director is in the ended stage (as LoaderNavigator reads it). */
     public final boolean isEnded() {
-        return playbackState.stage == VideoStage.ENDED;
+        QualityController current = videoHolder.current;
+        return current != null && current.isInState(VideoStage.ENDED);
     }
     /** The session of the queue's current playback, as the queue hands it over; null when none. */
     public PlaybackSession playbackSession;

@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -112,5 +115,45 @@ public final class PendingIntentReceiverTest {
             logged.add(item.msg);
         }
         assertEquals(List.of(app.getPackageName() + ": type=1 key=YTM small action=YTM Next"), logged);
+    }
+
+    @Test
+    public void afterAWatchStopsTheSongTheWidgetsReplayPlaysItFromItsStart() throws InterruptedException {
+        // A watch connected to the media browser, offline; a 185 s song of the device plays, 30 s in.
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add("com.google.android.apps.youtube.music.wear");
+        service.onGetRoot("com.google.android.apps.youtube.music.wear", 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 component = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        WatchEndpointData.Builder track = WatchEndpointData.builder();
+        track.videoId = "content://media/external/audio/media/7";
+        track.playlistId = "content://media/external/audio/media";
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(track.build());
+        for (int i = 0; i < 250 && !(player.getActiveSession() instanceof LocalPlaybackDirector
+                && ((LocalPlaybackDirector) player.getActiveSession()).stage == VideoStage.READY); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        callback.onPlay();
+        callback.onSeekTo(30_000);
+
+        // The watch stops it: the session shows it stopped (1), and the widgets the ended song (their replay button).
+        callback.onStop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(3, NowPlayingWidget.toWidgetState(((Merger) component.mergerProvider.get()).playbackState));
+
+        // The widget's replay plays the song again from its start (the session shows it playing, 3).
+        new PendingIntentReceiver().onReceive(service.getApplication(),
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_replay").putExtra("widget_key", "small"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        assertEquals(0, player.getCurrentPositionMs());
+        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(0, session.getPlaybackState().mPosition);
     }
 }
