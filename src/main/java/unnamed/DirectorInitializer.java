@@ -105,6 +105,7 @@ abstract class DirectorInitializer implements PlaybackStarter {
       director.setRetryCount(0);
       director.updateSelection(false, 0, director.activePlayback.snapshot);
       director.notifyPlayerState(director.contentPlayback.snapshot, 4, 0);
+      director.publishStage(VideoStage.NEW, 4);
 
       config.commit();
 

@@ -289,13 +289,14 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     }
 
     /**
-     * Moves the video to the stage and tells the player's listeners: a VideoStageEvent, then the
+     * Moves the video to the stage (NEW is told once more as a content playback is set up, the
+     * stage a new video starts at) and tells the player's listeners: a VideoStageEvent, then the
      * player's state (2 playing, 3 paused, 7 ended, the codes that the now-playing state reads), on
      * the player's event bus (where the playback event handler hears them), the stage on the
      * playback component's stage stream and the state on its player state stream.
      */
-    private void publishStage(VideoStage stage, int playerState) {
-        if (this.stage == stage) {
+    void publishStage(VideoStage stage, int playerState) {
+        if (this.stage == stage && stage != VideoStage.NEW) {
             return;
         }
         this.stage = stage;

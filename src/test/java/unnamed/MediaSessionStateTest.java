@@ -92,7 +92,7 @@ public final class MediaSessionStateTest {
         // The player is closed: its director is released and the song's playback ends.
         player.handleStopRequest(false);
         assertEquals(1, session.getPlaybackState().mState);
-        assertEquals(List.of(VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
+        assertEquals(List.of(VideoStage.NEW, VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
     }
 
     @Test

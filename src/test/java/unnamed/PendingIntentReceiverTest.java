@@ -121,10 +121,7 @@ public final class PendingIntentReceiverTest {
     public void afterAWatchStopsTheSongTheWidgetsReplayPlaysItFromItsStart() throws InterruptedException {
         // A watch connected to the media browser, offline; a 185 s song of the device plays, 30 s in.
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
-        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
-        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add("com.google.android.apps.youtube.music.wear");
-        service.onGetRoot("com.google.android.apps.youtube.music.wear", 0, new Bundle());
+        MusicBrowserService service = watchConnected();
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         AppComponent3 component = service.primaryBinder.moduleProvider.component;
@@ -133,11 +130,7 @@ public final class PendingIntentReceiverTest {
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
         ((Navigator2) component.playerSessionProvider.get()).navigateTo(track.build());
-        for (int i = 0; i < 250 && !(player.getActiveSession() instanceof LocalPlaybackDirector
-                && ((LocalPlaybackDirector) player.getActiveSession()).stage == VideoStage.READY); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitStage(player, track.videoId, VideoStage.READY);
         callback.onPlay();
         callback.onSeekTo(30_000);
 
@@ -155,5 +148,59 @@ public final class PendingIntentReceiverTest {
         assertEquals(0, player.getCurrentPositionMs());
         assertEquals(3, session.getPlaybackState().mState);
         assertEquals(0, session.getPlaybackState().mPosition);
+    }
+
+    @Test
+    public void theNextControlPlaysTheNextSongFromItsStartAndTheWatchShowsItThere() throws InterruptedException {
+        // A watch connected to the media browser, offline; two device songs in the play queue, the first playing, 30 s in.
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        MusicBrowserService service = watchConnected();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 component = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String uri : List.of("content://media/external/audio/media/7", "content://media/external/audio/media/8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = uri;
+            endpoint.playlistId = "content://media/external/audio/media";
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), null);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        queue.insertRange(0, 0, items);
+        queue.setCurrentIndex(0);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(0).endpoint);
+        player.play();
+        awaitStage(player, items.get(0).endpoint.getVideoId(), VideoStage.VIDEO_PLAYING);
+        player.seekTo(30_000L, SeekSource.SEEK_SOURCE_UNKNOWN);
+        assertEquals(30_000, session.getPlaybackState().mPosition);
+
+        // The widget's next plays the second song from its start, and the watch shows it there (not at the first one's 30 s).
+        new PendingIntentReceiver().onReceive(service.getApplication(),
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next").putExtra("widget_key", "small"));
+        awaitStage(player, items.get(1).endpoint.getVideoId(), VideoStage.VIDEO_PLAYING);
+        assertEquals(0, player.getCurrentPositionMs());
+        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(0, session.getPlaybackState().mPosition);
+    }
+
+    /** The media browser service, offline, with a watch connected to its root. */
+    private static MusicBrowserService watchConnected() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add("com.google.android.apps.youtube.music.wear");
+        service.onGetRoot("com.google.android.apps.youtube.music.wear", 0, new Bundle());
+        return service;
+    }
+
+    /** Waits until the player's director has the device song at the stage (its row is read from the media store). */
+    private static void awaitStage(PlayerController player, String uri, VideoStage stage) throws InterruptedException {
+        for (int i = 0; i < 250 && !(player.getActiveSession() instanceof LocalPlaybackDirector
+                && uri.equals(((LocalPlaybackDirector) player.getActiveSession()).getVideoId())
+                && ((LocalPlaybackDirector) player.getActiveSession()).stage == stage); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 }
