@@ -146,6 +146,11 @@ public class Preference {
     return n == null || n.onPreferenceChange(this, newValue);
   }
 
+  /** callChangeListener under the name the build gave it. */
+  public final boolean T(Object newValue) {
+    return callChangeListener(newValue);
+  }
+
   /** Whether a value can be stored: the preference has a key and is persistent. */
   protected final boolean shouldPersist() {
     return z && t != null && !t.isEmpty();

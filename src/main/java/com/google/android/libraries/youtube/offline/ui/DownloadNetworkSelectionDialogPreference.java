@@ -65,12 +65,6 @@ public final class DownloadNetworkSelectionDialogPreference extends Preference {
     n(networkForDownloadEntries[selectedIndex]);
   }
 
-  /** Shows the chosen network type's entry label as the summary, as the constructor does. */
-  public final void T(NetworkType networkType) {
-    String[] networkForDownloadEntries = context.getResources().getStringArray(2130903052);
-    n(networkForDownloadEntries[ALLOWED_NETWORKS.indexOf(networkType)]);
-  }
-
   /**
    * Does nothing once the host activity is destroyed, so no activity is started from a dead host.
    */
