@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * An event of an engagement panel's content (SectionPanelEvent, for one, applies continuations);
- * a choice event carries the chosen item.
+ * An event of an engagement panel's content (SectionPanelEvent, for one, applies continuations).
  */
 public class PanelEvent {
-    public PlaylistPanelChoice choice;
 }

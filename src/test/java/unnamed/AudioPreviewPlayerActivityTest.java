@@ -105,7 +105,7 @@ public final class AudioPreviewPlayerActivityTest {
         assertNull(peer.mediaPlayer);
     }
 
-    /** Another app opens its audio file (VIEW, typed as its provider types it): the system finds the preview. */
+    /** Another app opens its untagged audio file (VIEW, audio/mp4): the system finds the preview, which shows the name the app's provider gives the file. */
     @Test
     public void showsTheFileNameOfAnUntaggedFile() throws InterruptedException {
         Robolectric.setupContentProvider(Files.class, "unnamed.files");
