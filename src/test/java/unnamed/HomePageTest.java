@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,9 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The home page (FEmusic_home), the top-level browse page that the bottom bar's home tab opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +135,90 @@ public final class HomePageTest {
         assertEquals("Second song", shownButtonText(items.getChildAt(1)));
     }
 
+    /**
+     * A page of thirty shelves, the last one's button opening the library: the list flung towards
+     * its end stops there, as a fling that reaches the list's end does, so a tap on that button a
+     * moment later is the button's tap (not a catch of a fling still under way) and opens the
+     * library.
+     */
+    @Test
+    public void aTapAfterAFlingReachesTheListsEndReachesItsRow() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        Object[] shelves = new Object[30];
+        for (int i = 0; i < 30; i++) {
+            MusicShelfModel shelf = shelf("Shelf " + i, "Song " + i);
+            if (i == 29) {
+                ButtonRenderer button = ((ShelfButtonModel) shelf.buttons.get(0)).button;
+                button.navigationEndpoint = BrowseEndpoints.forBrowseId("FEmusic_library_landing");
+                button.bitField0 |= 0x2000;
+            }
+            shelves[i] = shelf;
+        }
+        BrowseResponseProto proto = homePage(shelves);
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
+                && !page.sectionViews.isEmpty());
+        RecyclerView list = (RecyclerView) page.sectionViews.get(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(list.isShown());
+
+        // The display's frames come one each 16 ms. A fast fling reaches the end of the list (under
+        // four screens long) in its first quarter second; the tap comes a second after the fling
+        // began, while the fling's own time (over two seconds) would still run.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        assertTrue(list.fling(0, 8000));
+        for (int i = 0; i < 62; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        ShadowChoreographer.setPaused(false);
+        assertEquals(29, ((LinearLayoutManager) list.getLayoutManager()).findLastCompletelyVisibleItemPosition());
+        View last = list.getChildAt(list.getChildCount() - 1);
+        assertEquals("Shelf 29", ((TextView) last.findViewById(R.id.shelf_title_text)).getText().toString());
+        View button = ((ViewGroup) last.findViewById(R.id.shelf_items_container)).getChildAt(0);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        float x = at[0] + button.getWidth() / 2f;
+        float y = at[1] + button.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+    }
+
     /** The text of the one button an item row shows. */
     private static String shownButtonText(View item) {
         for (int id : new int[] {R.id.now_playing_shelf_row_flat_button, R.id.now_playing_shelf_row_ripple_button}) {
@@ -165,11 +253,13 @@ public final class HomePageTest {
         return (MusicShelfModel) shelf.build();
     }
 
-    /** A home page of one tab whose section list holds the one section. */
-    private static BrowseResponseProto homePage(Object section) {
+    /** A home page of one tab whose section list holds the sections. */
+    private static BrowseResponseProto homePage(Object... sections) {
         PanelRenderer list = new PanelRenderer();
-        list.contents = list.contents.mutableCopyWithCapacity(1);
-        list.contents.add(section);
+        list.contents = list.contents.mutableCopyWithCapacity(sections.length);
+        for (Object section : sections) {
+            list.contents.add(section);
+        }
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
         content.copyOnWrite();
         ((TabContentProto) content.instance).sectionList = list;

@@ -110,9 +110,14 @@ public class RecyclerView extends ViewGroup {
       if (scroller.computeScrollOffset()) {
         int x = scroller.getCurrX();
         int y = scroller.getCurrY();
-        scrollByInternal(x - lastScrollerX, y - lastScrollerY);
+        boolean edge = scrollByInternal(x - lastScrollerX, y - lastScrollerY);
         lastScrollerX = x;
         lastScrollerY = y;
+        if (edge) {
+          // The list's end stopped the step: the fling ends there, as the library's does.
+          stopScroll();
+          return;
+        }
         postOnAnimation(this);
       } else {
         setScrollState(SCROLL_STATE_IDLE);
@@ -530,9 +535,10 @@ public class RecyclerView extends ViewGroup {
     this.r = false;
   }
 
-  private void scrollByInternal(int dx, int dy) {
+  /** Scrolls by the amounts; true when the list's end left part of a step unscrolled. */
+  private boolean scrollByInternal(int dx, int dy) {
     if (o == null || n == null) {
-      return;
+      return false;
     }
     this.r = true;
     state.setItemCount(n.getItemCount());
@@ -543,6 +549,7 @@ public class RecyclerView extends ViewGroup {
       dispatchOnScrolled(consumedX, consumedY);
       invalidate();
     }
+    return consumedX != dx || consumedY != dy;
   }
 
   @Override
