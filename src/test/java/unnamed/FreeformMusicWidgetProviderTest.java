@@ -16,6 +16,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
@@ -82,6 +85,31 @@ public final class FreeformMusicWidgetProviderTest {
         view.findViewById(R.id.play_pause).performClick();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", sent.get(sent.size() - 1).getAction());
+    }
+
+    /**
+     * Placed with nothing playing, the widget is drawn empty by the start's "wdg" task (state 5): the
+     * freeform widget's own placeholder art with the default text, controls off, and a tap on the art
+     * opens the app.
+     */
+    @Test
+    public void anIdleWidgetShowsItsPlaceholderArtAndItsTapOpensTheApp() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(5, new ComponentName(app, FreeformMusicWidgetProvider.class));
+        for (int i = 0; i < 800 && shadowOf(manager).getViewFor(5) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        View view = shadowOf(manager).getViewFor(5);
+        assertEquals(app.getString(R.string.music_widgets_account_failed_message),
+                ((TextView) view.findViewById(R.id.widget_title)).getText().toString());
+        ImageView art = (ImageView) view.findViewById(R.id.widget_image);
+        assertEquals(new FreeformMusicWidgetProvider().getLayoutId(), shadowOf(art.getDrawable()).getCreatedFromResId());
+        art.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
     }
 
     @Test
