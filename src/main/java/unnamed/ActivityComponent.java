@@ -1637,7 +1637,7 @@ public final class ActivityComponent
         this.adChoicesDialogProvider = AppComponent3.unbound("ActivityComponent.adChoicesDialogProvider"); // AdChoicesDialogEndpoint: no case builds its resolver
         this.addUpcomingEventReminderProvider = this.provider455; // AddUpcomingEventReminderEndpoint: AddUpcomingEventReminderResolver, case 455
         this.ageVerificationProvider = AppComponent3.unbound("ActivityComponent.ageVerificationProvider"); // AgeVerificationEndpoint: no case builds its resolver
-        this.androidOsApplicationSettingsProvider = AppComponent3.unbound("ActivityComponent.androidOsApplicationSettingsProvider"); // AndroidOsApplicationSettingsEndpoint: no case builds its resolver
+        this.androidOsApplicationSettingsProvider = CachingProviders.create(() -> new AppSettingsHandler((android.content.Context) appComponent.context.get(), (OfflinePreferences) appComponent.offlinePreferencesProvider.get())); // AndroidOsApplicationSettingsEndpoint (the device files page's button where access can't be asked): AppSettingsHandler, which no case builds, opens the app's settings page
         this.androidShareIntentHandler = AppComponent3.unbound("ActivityComponent.androidShareIntentHandler"); // AndroidShareIntentEndpoint: no case builds its resolver
         this.applyCoWatchActionProvider = AppComponent3.unbound("ActivityComponent.applyCoWatchActionProvider"); // ApplyCoWatchActionCommand: no case builds its resolver
         this.assetItemDeselectHandler = AppComponent3.unbound("ActivityComponent.assetItemDeselectHandler"); // AssetItemDeselectCommand: no case builds its resolver

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+
 import java.util.Map;
 
 /**
@@ -25,7 +27,7 @@ public final class AppSettingsHandler extends CommandResolver {
         Context applicationContext;
         Context localContext;
         OfflinePreferences logger;
-        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CommandExtensions.appSettings);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
         command.registerExtension(extension);
         boolean hasExtension = command.extensions.hasExtension(extension.number);
         Preconditions2.check(hasExtension);

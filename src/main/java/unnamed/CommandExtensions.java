@@ -9,9 +9,6 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * elements command).
  */
 public final class CommandExtensions {
-    /** Opens the app's settings. */
-    public static final GeneratedExtension appSettings = GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, AppSettingsCommand.DEFAULT_INSTANCE, AppSettingsCommand.DEFAULT_INSTANCE, null, 1002, FieldType.MESSAGE, AppSettingsCommand.class);
-
     /** Dismisses the sideloaded-music banner. */
     public static final GeneratedExtension sideloadBanner = GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, SideloadBannerCommand.DEFAULT_INSTANCE, SideloadBannerCommand.DEFAULT_INSTANCE, null, 1003, FieldType.MESSAGE, SideloadBannerCommand.class);
 

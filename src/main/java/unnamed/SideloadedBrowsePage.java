@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 
 import j$.util.Optional;
@@ -391,13 +392,13 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             }
             else {
                 final CommandBuilder commandBuilder2 = (CommandBuilder)Command.DEFAULT_INSTANCE.createBuilder();
-                commandBuilder2.setExtension(SideloadedConstants.noPermissionExtension, NoPermissionCommand.DEFAULT_INSTANCE);
+                commandBuilder2.setExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint, AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.DEFAULT_INSTANCE);
                 buttonCommand = (Command)commandBuilder2.build();
             }
         }
         else {
             final CommandBuilder commandBuilder3 = (CommandBuilder)Command.DEFAULT_INSTANCE.createBuilder();
-            commandBuilder3.setExtension(SideloadedConstants.noPermissionExtension, NoPermissionCommand.DEFAULT_INSTANCE);
+            commandBuilder3.setExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint, AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.DEFAULT_INSTANCE);
             buttonCommand = (Command)commandBuilder3.build();
         }
         buttonBuilder.copyOnWrite();

@@ -4,9 +4,8 @@ import java.util.Set;
 
 /**
  * The sideloaded library's browse ids: each page's key and browse id both ways (browseIds, its
- * inverse d), the ids a sideloaded browse may name, and the command extensions its page builds
- * (a command that says the app has no permission to read local media, and one that hides the
- * enclosing item). No file gives the extensions' numbers: two unused ones are taken.
+ * inverse d), the ids a sideloaded browse may name, and the command extension its page builds to
+ * hide the enclosing item. No file gives the extension's number: an unused one is taken.
  */
 public final class SideloadedConstants {
     public static final beiv browseIds = new beiv(new Object[] {
@@ -18,10 +17,6 @@ public final class SideloadedConstants {
     public static final Set validBrowseIds = Set.of(
             "FEmusic_library_sideloaded_playlists", "FEmusic_library_sideloaded_releases",
             "FEmusic_library_sideloaded_artists", "FEmusic_library_sideloaded_tracks");
-
-    public static final GeneratedExtension noPermissionExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-            Command.defaultInstance, NoPermissionCommand.DEFAULT_INSTANCE, NoPermissionCommand.DEFAULT_INSTANCE, null,
-            518935747, FieldType.MESSAGE, NoPermissionCommand.class);
 
     public static final GeneratedExtension hideEnclosingExtension = GeneratedMessageLite.newSingularGeneratedExtension(
             Command.defaultInstance, DismissCommand.DEFAULT_INSTANCE, DismissCommand.DEFAULT_INSTANCE, null,

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The device files page's no-access notice, and the access its button asks for. */
@@ -50,6 +52,48 @@ public final class DevicePageAccessTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull(request);
         assertArrayEquals(new String[] {"android.permission.READ_MEDIA_AUDIO"}, request.requestedPermissions);
+    }
+
+    /**
+     * Refused for good (the system shows its dialog no more), the page the app shows on its next start
+     * gives its button the app-settings command, which the activity's command router hands to
+     * AppSettingsHandler: the system's page of the app's settings opens, where access is given.
+     */
+    @Test
+    public void refusedForGoodTheButtonOpensTheAppsSettings() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MusicActivity> first = Robolectric.buildActivity(MusicActivity.class, launch).setup();
+        MusicActivity activity = first.get();
+        activity.findViewById(R.id.signin_button).performClick();
+        button(activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        // The system's permission dialog is what the tap opened.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        // The system's dialog is answered: refused (and no rationale to show: not to be asked again).
+        first.pause();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        first.resume().pause().stop().destroy();
+
+        MusicActivity next = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        button(next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(next).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());
+        assertEquals("package:" + next.getPackageName(), opened.getDataString());
+    }
+
+    /** The device files page's no-access row, once the page's list holds it, laid out at a phone's size: its grant button. */
+    private static View button(MusicActivity activity) throws InterruptedException {
+        idleUntil(() -> devicePage(activity) != null && devicePage(activity).sectionListController.isPresent()
+                && ((SectionListController) devicePage(activity).sectionListController.get()).dataSource.size() == 1);
+        RecyclerView list = (RecyclerView) ((SectionListController) devicePage(activity).sectionListController.get()).contentView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0).findViewById(R.id.primary_button);
     }
 
     private static BaseBrowseFragment devicePage(MusicActivity activity) {

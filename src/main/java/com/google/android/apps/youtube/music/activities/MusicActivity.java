@@ -20,6 +20,7 @@ import unnamed.InterstitialController;
 import unnamed.MusicActivityPeer;
 import unnamed.MusicActivityPeerEntryPoint;
 import unnamed.NavigationHost;
+import unnamed.PermissionRequester;
 import unnamed.PivotBarApi;
 import unnamed.SnackbarContainerHolder;
 import unnamed.WindowInsetsListener2;
@@ -175,6 +176,16 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
             return;
         }
         peer().onNewIntent(intent);
+    }
+
+    /**
+     * A permission's answer goes to the activity's permission requester too, which tells the
+     * callback of the request it made (as the settings activity hands it to its own).
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((PermissionRequester) peer().permissionRequesterProvider.get()).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** The peer is started while the activity is: browse callbacks reach their pages only then. */
