@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.widget.CheckedTextView;
 
 /**
@@ -13,6 +14,10 @@ public class MultiselectOptionView extends CheckedTextView {
 
     public MultiselectOptionView(Context context) {
         super(context);
+        // The theme's multiple-choice mark, so that a checked option draws apart from the others.
+        TypedArray mark = context.obtainStyledAttributes(new int[] {android.R.attr.listChoiceIndicatorMultiple});
+        setCheckMarkDrawable(mark.getDrawable(0));
+        mark.recycle();
         setOnClickListener(view -> toggle());
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -66,6 +69,13 @@ public final class OnboardingTest {
         assertTrue(formTitle(activity).getBottom() <= list.getTop());
         assertTrue(list.getBottom() <= ((View) submit.getParent()).getTop());
         assertTrue(submit.getRight() <= dismiss.getLeft());
+        // A tapped option turns checked, and its mark is drawn checked.
+        CheckedTextView english = (CheckedTextView) ((ViewGroup) list).getChildAt(0);
+        Drawable unchecked = english.getCheckMarkDrawable().getCurrent();
+        english.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(english.isChecked());
+        assertNotSame(unchecked, english.getCheckMarkDrawable().getCurrent());
 
         // The next form's answer is handed to the form on screen, which builds its options again:
         // waited for, so that it doesn't come after Not now and open the form anew.
