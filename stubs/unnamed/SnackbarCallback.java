@@ -1,4 +1,4 @@
-// Stand-in for Material's BaseTransientBottomBar.BaseCallback (the Snackbar callback), which the build renamed into unnamed: told when a snackbar shows, is hidden, or is dismissed (with the event's code).
+// Stand-in for Material's BaseTransientBottomBar.BaseCallback (the Snackbar callback), which the build renamed into unnamed: told once a snackbar is on screen, and once it is dismissed (with the event's code).
 package unnamed;
 
 public abstract class SnackbarCallback {
@@ -8,9 +8,7 @@ public abstract class SnackbarCallback {
     public static final int DISMISS_EVENT_MANUAL = 3;
     public static final int DISMISS_EVENT_CONSECUTIVE = 4;
 
-    public void onShown(SnackbarView snackbar) {
-    }
-
+    /** The library's onShown(bar), under the name the build's callers give it: the bar is laid out on screen. */
     public void onHidden(SnackbarView snackbar) {
     }
 

@@ -108,9 +108,19 @@ public class SnackbarView {
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         shown = true;
-        for (SnackbarCallback callback : new ArrayList<>(callbacks)) {
-            callback.onShown(this);
-        }
+        // As the library, the callbacks hear of the bar once it is laid out in its parent.
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+                    int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                if (shown) {
+                    for (SnackbarCallback callback : new ArrayList<>(callbacks)) {
+                        callback.onHidden(SnackbarView.this);
+                    }
+                }
+            }
+        });
         long millis = duration == LENGTH_INDEFINITE ? -1 : duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration;
         if (millis >= 0) {
             handler.postDelayed(() -> dispatchDismiss(SnackbarCallback.DISMISS_EVENT_TIMEOUT), millis);
@@ -151,7 +161,6 @@ public class SnackbarView {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         for (SnackbarCallback callback : new ArrayList<>(callbacks)) {
-            callback.onHidden(this);
             callback.onDismissed(this, event);
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Reports each dismissed or hidden snackbar through the presenter's dispatcher.
+ * Reports each shown or dismissed snackbar through the presenter's dispatcher (onHidden is the
+ * library's onShown, under the build's name).
  */
 final class SnackbarDismissCallback extends SnackbarCallback {
     final SnackbarPresenter owner;

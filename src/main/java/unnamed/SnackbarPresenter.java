@@ -186,7 +186,7 @@ public final class SnackbarPresenter implements SnackbarBuilderFactory {
         this.currentSnackbar = snackbar;
         // The result is ignored.
         snackbarModel.isCounterfactual();
-        // Add a callback that emits the snackbar when it is dismissed or hidden.
+        // Add a callback that emits the snackbar when it is shown or dismissed.
         this.currentSnackbar.addCallback(new SnackbarDismissCallback(this));
         // Show snack bar.
         this.currentSnackbar.show();
