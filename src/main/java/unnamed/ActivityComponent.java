@@ -2958,25 +2958,7 @@ public final class ActivityComponent
         SettingsComponent settings = fragmentComponent(fragment);
         AppComponent3 dep = this.appComponent;
         BaseBrowseFragment page = fragment;
-        page.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.fY();
-        page.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
-        page.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.fY();
-        page.dependencies = settings.createDependencies();
-        page.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.fY();
-        page.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
-        page.handler = (android.os.Handler) dep.handlerProvider.fY();
-        page.loadingHelper = settings.createLoadingHelper();
-        page.sourceObservable = (Observable2) dep.sourceObservableProvider.fY();
-        page.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.fY();
-        page.tracker = (Tracker) settings.moduleComponent.trackerProvider.fY();
-        page.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.fY();
-        page.loadingStateController = settings.createLoadingStateController();
-        page.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
-        page.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
-        page.sectionListProvider = LazyProviders.b(settings.moduleComponent.sectionListSourceProvider);
-        page.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
-        page.lifecycleObserver = new BooleanSubject();
-        page.eventBus = (EventBus) dep.eventBusProvider.fY();
+        injectBrowsePage(page, settings);
         // The page's own.
         fragment.appBarController = (InsetsMarginManager) settings.provider14.get(); // case 14
         fragment.clock = (ClientOptions) dep.clientOptionsProvider.get();
@@ -3014,26 +2996,34 @@ public final class ActivityComponent
      */
     public final void injectLikedMusicFragment(LikedMusicFragment fragment) {
         SettingsComponent settings = fragmentComponent(fragment);
-        AppComponent3 dep = this.appComponent;
-        fragment.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.fY();
-        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
-        fragment.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.fY();
-        fragment.dependencies = settings.createDependencies();
-        fragment.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.fY();
-        fragment.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
-        fragment.handler = (android.os.Handler) dep.handlerProvider.fY();
-        fragment.loadingHelper = settings.createLoadingHelper();
-        fragment.sourceObservable = (Observable2) dep.sourceObservableProvider.fY();
-        fragment.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.fY();
-        fragment.tracker = (Tracker) settings.moduleComponent.trackerProvider.fY();
-        fragment.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.fY();
-        fragment.loadingStateController = settings.createLoadingStateController();
-        fragment.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
-        fragment.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
-        fragment.sectionListProvider = LazyProviders.b(settings.moduleComponent.sectionListSourceProvider);
-        fragment.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
-        fragment.lifecycleObserver = new BooleanSubject();
-        fragment.eventBus = (EventBus) dep.eventBusProvider.fY();
+        injectBrowsePage(fragment, settings);
         fragment.configProvider = settings.moduleComponent.screenController;
+    }
+
+    /**
+     * Sets a browse page's own injected fields (BaseBrowseFragment's), as the browse pages' Hilt bases
+     * set them from the fragment's component.
+     */
+    private void injectBrowsePage(BaseBrowseFragment page, SettingsComponent settings) {
+        AppComponent3 dep = this.appComponent;
+        page.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.fY();
+        page.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        page.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.fY();
+        page.dependencies = settings.createDependencies();
+        page.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.fY();
+        page.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
+        page.handler = (android.os.Handler) dep.handlerProvider.fY();
+        page.loadingHelper = settings.createLoadingHelper();
+        page.sourceObservable = (Observable2) dep.sourceObservableProvider.fY();
+        page.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.fY();
+        page.tracker = (Tracker) settings.moduleComponent.trackerProvider.fY();
+        page.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.fY();
+        page.loadingStateController = settings.createLoadingStateController();
+        page.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
+        page.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
+        page.sectionListProvider = LazyProviders.b(settings.moduleComponent.sectionListSourceProvider);
+        page.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
+        page.lifecycleObserver = new BooleanSubject();
+        page.eventBus = (EventBus) dep.eventBusProvider.fY();
     }
 }
