@@ -1,6 +1,7 @@
 // Stand-in for androidx.appsearch's local-storage AppSearchImpl (the Java layer over the native Icing
 // engine), which the build renamed into unnamed. A plain stand-in like the Icing one under it: there
-// is no native engine here, so it holds no documents; a search finds none and has no next page.
+// is no native engine here, so it keeps the schemas and documents it is given and searches none: a
+// search finds nothing and has no next page.
 package unnamed;
 
 import java.util.Collections;
@@ -138,7 +139,7 @@ public class SearchEngine {
     public void q(int persistType) {
     }
 
-    /** The engine's storage figures: with no native engine it holds no documents, so they are empty. */
+    /** The engine's storage figures: with no native engine there are no stored files to count, so they are empty. */
     public final StorageInfoProto storageInfoHolder = new StorageInfoProto();
 
     /** The folder of the engine's blob files. */
