@@ -34,9 +34,11 @@ public class PopupControllerTest {
         menu.onDismissListener = () -> closed[0] = true;
 
         // Touched at (300, 60): a 48dp (96 px) square around it, the menu at the button's start.
+        // A phone's screen is narrower than a wide screen's: the menu is the narrow screens' popup.
         menu.showAt(300, 60, true, false);
         assertTrue(menu.isShowing());
         AnchoredPopup shown = menu.getPopup();
+        assertTrue(shown instanceof CompactPopup);
         assertEquals(new Rect(252, 12, 348, 108), shown.touchBounds);
 
         menu.dismiss();
@@ -49,5 +51,17 @@ public class PopupControllerTest {
         assertNotSame(shown, menu.getPopup());
         assertEquals(new Rect(152, 12, 248, 108), menu.getPopup().touchBounds);
         assertTrue(menu.showIfAnchored());
+    }
+
+    /** A screen whose shorter side is 720dp (appcompat's cascading-menu width) gets the wide screens' popup. */
+    @Test
+    @Config(qualifiers = "w720dp-h1024dp-xhdpi")
+    public void aWideScreensMenuIsTheWideScreensPopup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View button = new View(activity);
+        activity.setContentView(button);
+        OverflowPopupHolder menu = new OverflowPopupHolder(activity, new MenuItem(), button, false);
+
+        assertTrue(menu.getPopup() instanceof WideScreenPopup);
     }
 }
