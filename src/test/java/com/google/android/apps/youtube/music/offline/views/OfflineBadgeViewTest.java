@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +35,22 @@ public class OfflineBadgeViewTest {
         assertEquals(2, downloading.getNumberOfLayers());
         assertFalse(badge.animation.isRunning());
 
-        activity.setContentView(badge);
+        // On screen at its own size, as in a row: the animation runs, and the ring is drawn inside
+        // the badge, filled to the progress.
+        FrameLayout row = new FrameLayout(activity);
+        row.addView(badge, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(row);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(badge.animation.isRunning());
         badge.setProgress(80);
         assertSame(downloading, badge.getDrawable());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(badge.getWidth(), badge.getHeight(), Bitmap.Config.ARGB_8888));
+        badge.draw(canvas);
+        RectF ring = shadowOf(canvas).getDrawnArc(0).oval;
+        assertTrue(ring.left > 0 && ring.top > 0 && ring.right < badge.getWidth() && ring.bottom < badge.getHeight());
+        assertTrue(ring.width() > 0 && ring.height() > 0);
+        assertEquals(0.8f * 360, shadowOf(canvas).getDrawnArc(0).sweepAngle, 0.01f);
 
         // Done: the success icon replaces it, and the animation stops.
         badge.showSuccess();
