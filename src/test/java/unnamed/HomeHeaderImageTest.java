@@ -42,7 +42,7 @@ public final class HomeHeaderImageTest {
      * the fetcher is) with a page whose header carries a music thumbnail renderer (a picture on this
      * machine) and enough shelves to scroll. The first commit's TopLevelBrowseFragment sets up its
      * full-bleed background: the page's top image shows the header's picture, decoded at its size,
-     * across the page's width, and as the list scrolls the header and its picture move with it
+     * across the page's width and as tall (square on a phone), and as the list scrolls the header and its picture move with it
      * while its scrim fades in.
      */
     @Test
@@ -105,6 +105,7 @@ public final class HomeHeaderImageTest {
         assertEquals(0f, header.getY(), 0f);
         assertEquals(0f, scrim.getAlpha(), 0f);
         assertEquals(page.getView().getWidth(), image.getWidth());
+        assertEquals(image.getWidth(), image.getHeight());
         int[] at = new int[2];
         image.getLocationInWindow(at);
         int imageTop = at[1];
