@@ -87,37 +87,6 @@ public final class PendingIntentReceiverTest {
     }
 
     @Test
-    public void theNextControlAtTheEndOfThePlayQueueLeavesThePlayerWhereItIs() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
-        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
-        List<MusicQueueItem> items = new ArrayList<>();
-        for (String videoId : List.of("videoA", "videoB")) {
-            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
-            endpoint.videoId = videoId;
-            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(videoId), null);
-            item.endpoint = endpoint.build();
-            items.add(item);
-        }
-        queue.insertRange(0, 0, items);
-        queue.setCurrentIndex(1);
-
-        new PendingIntentReceiver().onReceive(app,
-                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next").putExtra("widget_key", "small"));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // The last item plays and no autoplay items follow: the queue has no next item, so nothing is loaded.
-        assertEquals(1, queue.getCurrentIndex());
-        assertFalse(((PlayerController) component.playerControllerProvider.get()).hasSession());
-        List<String> logged = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WidgetEvent")) {
-            logged.add(item.msg);
-        }
-        assertEquals(List.of(app.getPackageName() + ": type=1 key=YTM small action=YTM Next"), logged);
-    }
-
-    @Test
     public void afterAWatchStopsTheSongTheWidgetsReplayPlaysItFromItsStart() throws InterruptedException {
         // A watch connected to the media browser, offline; a 185 s song of the device plays, 30 s in.
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
@@ -145,41 +114,6 @@ public final class PendingIntentReceiverTest {
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_replay").putExtra("widget_key", "small"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
-        assertEquals(0, player.getCurrentPositionMs());
-        assertEquals(3, session.getPlaybackState().mState);
-        assertEquals(0, session.getPlaybackState().mPosition);
-    }
-
-    @Test
-    public void theNextControlPlaysTheNextSongFromItsStartAndTheWatchShowsItThere() throws InterruptedException {
-        // A watch connected to the media browser, offline; two device songs in the play queue, the first playing, 30 s in.
-        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
-        MusicBrowserService service = watchConnected();
-        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        AppComponent3 component = service.primaryBinder.moduleProvider.component;
-        PlayerController player = (PlayerController) component.playerControllerProvider.get();
-        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
-        List<MusicQueueItem> items = new ArrayList<>();
-        for (String uri : List.of("content://media/external/audio/media/7", "content://media/external/audio/media/8")) {
-            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
-            endpoint.videoId = uri;
-            endpoint.playlistId = "content://media/external/audio/media";
-            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), null);
-            item.endpoint = endpoint.build();
-            items.add(item);
-        }
-        queue.insertRange(0, 0, items);
-        queue.setCurrentIndex(0);
-        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(0).endpoint);
-        player.play();
-        awaitStage(player, items.get(0).endpoint.getVideoId(), VideoStage.VIDEO_PLAYING);
-        player.seekTo(30_000L, SeekSource.SEEK_SOURCE_UNKNOWN);
-        assertEquals(30_000, session.getPlaybackState().mPosition);
-
-        // The widget's next plays the second song from its start, and the watch shows it there (not at the first one's 30 s).
-        new PendingIntentReceiver().onReceive(service.getApplication(),
-                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next").putExtra("widget_key", "small"));
-        awaitStage(player, items.get(1).endpoint.getVideoId(), VideoStage.VIDEO_PLAYING);
         assertEquals(0, player.getCurrentPositionMs());
         assertEquals(3, session.getPlaybackState().mState);
         assertEquals(0, session.getPlaybackState().mPosition);

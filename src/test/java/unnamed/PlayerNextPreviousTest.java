@@ -136,7 +136,7 @@ public final class PlayerNextPreviousTest {
     }
 
     @Test
-    public void theNextSongKeepsPlayingAfterNextAndTheWidgetShowsIt() throws InterruptedException {
+    public void theNextSongPlaysOnFromItsStartAfterNextAndTheWidgetShowsIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // A now-playing widget on the home screen: the start's "wdg" task starts the app's widget,
         // which sends it the idle player's empty state (5).
@@ -146,12 +146,17 @@ public final class PlayerNextPreviousTest {
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
         awaitWidgetRefresh(app, 5, null);
         MusicPlaybackQueue queue = queueTwoTracksAndPlayTheFirst(app, component, session, player);
+        player.seekTo(30_000L, SeekSource.SEEK_SOURCE_UNKNOWN);
+        assertEquals(30_000, session.getPlaybackState().mPosition);
 
-        // The first playing, next: the second is current and plays (the session's state 3, playing).
+        // The first playing, 30 s in, next: the second is current and plays from its start (the session's
+        // state 3, playing, at 0 s, not at the first one's 30 s).
         press(app, "next");
         assertEquals(1, queue.getCurrentIndex());
         assertTrue(player.isPlaying());
+        assertEquals(0, player.getCurrentPositionMs());
         assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(0, session.getPlaybackState().mPosition);
         assertEquals("Song 8", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
         // The widget is sent the second song, playing (the widget's state 1), and that is the last
         // refresh it is sent, so it shows it (the song's earlier states went before it).
