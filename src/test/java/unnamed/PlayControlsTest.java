@@ -1,18 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
-import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The play queue's controls, from the widget and from a media session's controller. */
+/** The play queue's shuffle, from a media session's controller. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayControlsTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
@@ -53,45 +48,6 @@ public final class PlayControlsTest {
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
         service.onGetRoot(WATCH, 0, new Bundle());
         return (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
-    }
-
-    @Test
-    public void theWidgetsNextControlInTheMiddleOfThePlayQueueMakesTheNextSongsSession() {
-        Application app = RuntimeEnvironment.getApplication();
-        // Offline, the control goes to the player at once (no queue is restored first).
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
-        queueOf(component, "videoA", "videoB").setCurrentIndex(0);
-
-        new PendingIntentReceiver().onReceive(app,
-                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next").putExtra("widget_key", "small"));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // The player's session is the next song's, waiting for its load (the player response is a server's).
-        PlayerController player = (PlayerController) component.playerControllerProvider.get();
-        LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
-        assertEquals("videoB", session.getVideoId());
-        assertEquals(PlaybackState3.PLAYBACK_PENDING, session.state);
-    }
-
-    @Test
-    public void aControllersRepeatModeLoopsTheQueueAndReachesTheMediaSession() throws InterruptedException {
-        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
-        MusicMediaSessionCallback callback = connect(service);
-        AppComponent3 component = service.primaryBinder.moduleProvider.component;
-        queueOf(component, "videoA", "videoB").setCurrentIndex(0);
-        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-
-        callback.onSetRepeatMode(1);
-        // The start's "lsa" task puts the loop mode on the session once the start's batches are done.
-        for (int i = 0; i < 800 && session.impl.repeatMode != 1; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-
-        assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
-        assertEquals(LoopMode.LOOP_ONE, ((LoopModeController) component.loopController.get()).state.mode);
-        assertEquals(1, session.impl.repeatMode);
     }
 
     @Test

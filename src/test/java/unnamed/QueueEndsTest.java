@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,12 +81,15 @@ public final class QueueEndsTest {
         press(service.getApplication(), "next");
         assertPlaying(1, queue, player, session);
 
-        // The watch asks to repeat all (the session shows it once the start's "lsa" task has run).
+        // The watch asks to repeat all: the loop controller takes it, and the session shows it once the start's
+        // "lsa" task has run.
         callback.onSetRepeatMode(2);
         for (int i = 0; i < 800 && session.impl.repeatMode != 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+        assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
+        assertEquals(LoopMode.LOOP_ALL, ((LoopModeController) component.loopController.get()).state.mode);
         assertEquals(2, session.impl.repeatMode);
 
         // Now next from the last song plays the first, and previous from the first plays the last.
