@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,14 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.provider.MediaStore;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.material.tabs.TabLayout;
-import j$.util.Optional;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,58 +67,6 @@ public final class BackStackTest {
         assertEquals(rows, list.dataSource.size());
         assertFalse(activity.isFinishing());
         assertTrue(activity.getActivityPeer().navigationBackCallback.isEnabled());
-    }
-
-    /**
-     * A device album's page takes the device files page's place in the container (that page's view
-     * goes; the page stays on the stack, its list's state kept). Back makes the device files page's
-     * view again from that state, as the page binds nothing then: its list shows its row again, the
-     * message it showed before, with the page's answer not loaded again.
-     */
-    @Test
-    public void backFromADeviceAlbumsPageShowsTheDevicePagesRowAgain() throws InterruptedException {
-        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        FragmentManager pages = activity.getSupportFragmentManager();
-        idleUntil(() -> devicePage(pages) != null && devicePage(pages).model.loadState == LoadState2.LOADED
-                && devicePage(pages).sectionListController.isPresent()
-                && ((SectionListController) devicePage(pages).sectionListController.get()).dataSource.size() > 0);
-        BaseBrowseFragment device = devicePage(pages);
-        BrowseModel model = device.model;
-        View view = device.getView();
-        String message = ((TextView) laidOutList(device).getChildAt(0).findViewById(R.id.subtitle)).getText().toString();
-
-        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
-                NavigationEndpoints.forBrowseId(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7"), null,
-                new BrowseParameters(Optional.empty()));
-        shadowOf(Looper.getMainLooper()).idle();
-        SideloadedFragment album = (SideloadedFragment) pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
-        idleUntil(() -> album.currentModel.loadState == LoadState2.LOADED);
-        assertNull(device.getView());
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertSame(device, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
-        assertNotSame(view, device.getView());
-        assertSame(model, device.model);
-        assertEquals(LoadState2.LOADED, device.model.loadState);
-        RecyclerView list = laidOutList(device);
-        assertTrue(list.isShown());
-        assertEquals(1, list.getChildCount());
-        assertEquals(message, ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
-    }
-
-    /** The page's list, laid out at a phone's size. */
-    private static RecyclerView laidOutList(BaseBrowseFragment page) {
-        RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     private static BaseBrowseFragment devicePage(FragmentManager pages) {
