@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,9 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 public final class PivotBarTest {
     /**
      * With no network and no cached guide the bar gets its three built-in tabs (home, explore,
-     * library), collapsed for a signed-out user; the library tab, offline, opens the downloads
-     * page, which loads from the offline store and shows its list on the page: without access to the
-     * device's music, its first row is the device files' no-access notice.
+     * library), collapsed for a signed-out user; the library tab, tapped offline, is drawn selected
+     * (its title apart from the others') and opens the downloads page, which loads from the offline
+     * store and shows its list on the page: without access to the device's music, its first row is
+     * the device files' no-access notice.
      */
     @Test
     public void offlineLibraryTabOpensTheDownloadsPage() throws InterruptedException {
@@ -56,6 +58,9 @@ public final class PivotBarTest {
 
         ((TabItem) bar.c(2)).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The selected tab's title is drawn apart from the others'.
+        int selectedColor = ((TextView) bar.c(2).view.findViewById(2131430461)).getCurrentTextColor();
+        assertNotEquals(((TextView) bar.c(0).view.findViewById(2131430461)).getCurrentTextColor(), selectedColor);
         BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_offline");
         assertNotNull(page);
         idleUntil(() -> page.model.loadState == LoadState2.LOADED);
