@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,10 +10,12 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -37,6 +40,9 @@ public final class NowPlayingWidgetProviderTest {
         assertEquals("Artist B", ((TextView) view.findViewById(R.id.widget_byline)).getText().toString());
         // A widget this tall has two rows of recently played slots under the player.
         assertEquals(2, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
+        // The artwork is fetched at the largest size the widget draws it, so it fills its view.
+        ImageView artwork = (ImageView) view.findViewById(R.id.id_7f0b00af);
+        assertTrue(((BitmapDrawable) artwork.getDrawable()).getBitmap().getWidth() >= artwork.getLayoutParams().width);
     }
 
     @Test
