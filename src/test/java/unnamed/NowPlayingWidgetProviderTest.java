@@ -38,8 +38,10 @@ public final class NowPlayingWidgetProviderTest {
         View view = drawPlayingWidget(RuntimeEnvironment.getApplication());
         assertEquals("Song A", ((TextView) view.findViewById(R.id.widget_title)).getText().toString());
         assertEquals("Artist B", ((TextView) view.findViewById(R.id.widget_byline)).getText().toString());
-        // A widget this tall has two rows of recently played slots under the player.
-        assertEquals(2, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
+        // 200 dp is two rows of the widget's grid: the player, at the two-row table's 92 dp, and one
+        // row of recently played slots under it.
+        assertEquals(92, view.findViewById(R.id.id_7f0b0ddc).getLayoutParams().height);
+        assertEquals(1, ((ViewGroup) view.findViewById(R.id.id_7f0b0de9)).getChildCount());
         // The artwork is fetched at the largest size the widget draws it, so it fills its view.
         ImageView artwork = (ImageView) view.findViewById(R.id.id_7f0b00af);
         assertTrue(((BitmapDrawable) artwork.getDrawable()).getBitmap().getWidth() >= artwork.getLayoutParams().width);
