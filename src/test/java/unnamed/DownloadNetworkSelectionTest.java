@@ -50,6 +50,9 @@ public class DownloadNetworkSelectionTest {
         OfflinePreferences settings = new OfflinePreferences(prefs);
         DownloadNetworkSelectionDialogPreference preference =
                 new DownloadNetworkSelectionDialogPreference(activity, activity, settings, 5);
+        // The settings page's change listener, as the page sets it, hears the chosen network.
+        Object[] heard = new Object[1];
+        preference.n = (changed, newValue) -> { heard[0] = newValue; return true; };
 
         preference.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -68,6 +71,7 @@ public class DownloadNetworkSelectionTest {
         list.performItemClick(null, 2, list.getItemIdAtPosition(2));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(NetworkType.ANY, settings.getDownloadNetworkType());
+        assertEquals(NetworkType.ANY, heard[0]);
         assertEquals(activity.getResources().getStringArray(2130903052)[2], preference.getSummary());
         assertFalse(dialog.isShowing());
     }
