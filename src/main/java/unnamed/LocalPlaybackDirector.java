@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -14,7 +17,8 @@ import java.util.Map;
  * quality chosen. The player itself is driven by its other parts; the director keeps their state.
  * It is the session that the director registry makes for each video (PlayerSession): the
  * controls that the player controller forwards move its stage and position, and what they ask
- * for (speed, looping, skip silence, tracks) is kept for the player.
+ * for (speed, looping, skip silence, tracks) is kept for the player. While the video plays, its
+ * position runs on with the player's clock at its speed, and at its length the video ends.
  */
 public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     public Object playlistContext;
@@ -188,6 +192,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     public void resetPlayer(int mode) {
         this.playerResetMode = mode;
         this.activePlayback = null;
+        endHandler.removeCallbacks(endTask);
         this.stage = VideoStage.NEW;
         this.sessionId = idGenerator.generate(16);
     }
@@ -299,7 +304,13 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         if (this.stage == stage && stage != VideoStage.NEW) {
             return;
         }
+        if (this.stage == VideoStage.VIDEO_PLAYING) {
+            holdPosition();
+        }
         this.stage = stage;
+        if (stage == VideoStage.VIDEO_PLAYING) {
+            runClock();
+        }
         if (eventRouter == null) {
             return;
         }
@@ -395,11 +406,11 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         return lastError;
     }
 
-    /** Plays the content set up for it: at once where its video has loaded (also once stopped), else once it has. */
+    /** Plays the content set up for it: at once where its video has loaded (also once stopped or played to its end), else once it has. */
     @Override
     public void play() {
         this.playWhenReady = true;
-        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED || (stopped && !released && stage == VideoStage.ENDED)) {
+        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED || (!released && stage == VideoStage.ENDED)) {
             start();
         }
     }
@@ -472,7 +483,48 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
             long position = Math.max(0, duration > 0 ? Math.min(positionMs, duration) : positionMs);
             snapshot.getContext().position = position;
             snapshot.getProgressTracker().setPosition(position);
+            if (stage == VideoStage.VIDEO_PLAYING) {
+                runClock();
+            }
             publishTime(position, duration);
+        }
+    }
+
+    /** When the video began to play from its kept position, on the player's clock (ms), while it plays. */
+    private long playingSinceMs;
+    /** Ends the video at its length while it plays, on the main thread that the controls come on. */
+    private final Handler endHandler = new Handler(Looper.getMainLooper());
+    private final Runnable endTask = this::playedToEnd;
+
+    /** The position runs on from the kept one, from now; the video ends when it reaches the length. */
+    private void runClock() {
+        playingSinceMs = clock4.now();
+        endHandler.removeCallbacks(endTask);
+        long duration = getDurationMs();
+        if (duration > 0 && playbackSpeed > 0) {
+            endHandler.postDelayed(endTask, (long) Math.ceil(Math.max(0, duration - getCurrentPositionMs()) / playbackSpeed));
+        }
+    }
+
+    /** Keeps the position it has reached as it stops running, and tells the player's listeners. */
+    private void holdPosition() {
+        endHandler.removeCallbacks(endTask);
+        PlayerSnapshot3 snapshot = currentSnapshot();
+        if (snapshot != null) {
+            long position = getCurrentPositionMs();
+            snapshot.getContext().position = position;
+            snapshot.getProgressTracker().setPosition(position);
+            publishTime(position, snapshot.getContext().endPosition);
+        }
+    }
+
+    /** The video has played to its length: it has ended (the player's state 7), and the player's sequencer moves on. */
+    private void playedToEnd() {
+        if (isPlaying()) {
+            publishStage(VideoStage.ENDED, 7);
+            if (eventRouter != null && eventRouter.playerComponent != null) {
+                eventRouter.playerComponent.onVideoEnded();
+            }
         }
     }
 
@@ -500,7 +552,14 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
 
     @Override
     public void setPlaybackSpeed(float speed) {
+        boolean playing = stage == VideoStage.VIDEO_PLAYING;
+        if (playing) {
+            holdPosition();
+        }
         this.playbackSpeed = speed;
+        if (playing) {
+            runClock();
+        }
     }
 
     @Override
@@ -575,10 +634,22 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
     }
 
+    /** The kept position, and while it plays, the time played since on the player's clock at its speed, up to the length. */
     @Override
     public long getCurrentPositionMs() {
         PlayerSnapshot3 snapshot = currentSnapshot();
-        return snapshot == null ? 0 : snapshot.getContext().position;
+        if (snapshot == null) {
+            return 0;
+        }
+        long position = snapshot.getContext().position;
+        if (stage == VideoStage.VIDEO_PLAYING) {
+            position += (long) ((clock4.now() - playingSinceMs) * playbackSpeed);
+            long duration = snapshot.getContext().endPosition;
+            if (duration > 0) {
+                position = Math.min(position, duration);
+            }
+        }
+        return position;
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class MediaSessionCallbackTest {
     }
 
     @Test
-    public void theSessionsSeekFastForwardAndRewindMoveThePlayingTrack() {
+    public void thePlayingTracksPositionRunsOnAndTheSessionsSeekFastForwardAndRewindMoveIt() {
         // A 185 s track of the device's media store, loaded with no server and playing.
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
@@ -165,6 +165,16 @@ public final class MediaSessionCallbackTest {
         PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         callback.onPlay();
         assertTrue(player.isPlaying());
+
+        // The track plays on with the clock; a pause holds it where it is, which the session shows.
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals(20_000, player.getCurrentPositionMs());
+        callback.onPause();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(20_000, player.getCurrentPositionMs());
+        assertEquals(20_000, session.getPlaybackState().mPosition);
+        assertEquals(2, session.getPlaybackState().mState);
+        callback.onPlay();
 
         // A seek moves the player, and the session shows the new position, still playing.
         callback.onSeekTo(30_000);

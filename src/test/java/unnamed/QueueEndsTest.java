@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadata;
@@ -16,13 +18,16 @@ import com.google.android.apps.youtube.music.player.widget.base.PendingIntentRec
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The play queue's ends: next and previous past the last and the first song, with repeat off and with repeat all. */
+/** The play queue's ends: a song played to its end, next and previous past the last and the first song, with repeat off and with repeat all. */
 @RunWith(RobolectricTestRunner.class)
 public final class QueueEndsTest {
     private static final String TRACKS = "content://media/external/audio/media";
@@ -44,6 +49,56 @@ public final class QueueEndsTest {
         assertEquals("Song " + track, session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
     }
 
+    /** Two device songs (185 s each) in the play queue, the one at the index playing. */
+    private static MusicPlaybackQueue playTwoSongsFrom(int index, AppComponent3 component, PlayerController player) {
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = uri;
+            endpoint.playlistId = TRACKS;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), null);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        queue.insertRange(0, 0, items);
+        queue.setCurrentIndex(index);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(index).endpoint);
+        player.play();
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        return queue;
+    }
+
+    @Test
+    public void aSongPlayedToItsEndGivesWayToTheNextAndTheLastEndsThereWithRepeatOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
+        session.setActive(true);
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        MusicPlaybackQueue queue = playTwoSongsFrom(0, component, player);
+        assertPlaying(0, queue, player, session);
+
+        // The first song plays to its end: the next one is the queue's current song and plays from its start.
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(1, queue, player, session);
+        assertEquals(0, player.getCurrentPositionMs());
+
+        // The last one plays to its end: nothing follows it, and the session shows it stopped at its end.
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        assertEquals(1, queue.getCurrentIndex());
+        assertFalse(player.isPlaying());
+        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(185_000, session.getPlaybackState().mPosition);
+        // The widget's replay plays it again from its start.
+        press(app, "replay");
+        assertPlaying(1, queue, player, session);
+        assertEquals(0, player.getCurrentPositionMs());
+    }
+
     @Test
     public void nextStopsAtTheLastSongUntilAControllerAsksToRepeatAllThenTheEndsWrap() throws InterruptedException {
         // A watch connected to the media browser, offline (the widget's controls go to the player at once).
@@ -58,22 +113,7 @@ public final class QueueEndsTest {
         session.setActive(true);
 
         // Two device songs in the play queue, the last one playing.
-        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
-        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
-        List<MusicQueueItem> items = new ArrayList<>();
-        for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {
-            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
-            endpoint.videoId = uri;
-            endpoint.playlistId = TRACKS;
-            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), null);
-            item.endpoint = endpoint.build();
-            items.add(item);
-        }
-        queue.insertRange(0, 0, items);
-        queue.setCurrentIndex(1);
-        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(1).endpoint);
-        player.play();
-        PlaybackSessionTest.awaitTrackLoaded(player);
+        MusicPlaybackQueue queue = playTwoSongsFrom(1, component, player);
         assertPlaying(1, queue, player, session);
 
         // Repeat off: there is nothing after the last song, so next leaves it playing.
