@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 /**
@@ -19,6 +20,8 @@ public class MediaSessionState implements PlayerListener2 {
     private long actions;
     /** The app's queue state, whose current item the published state names as its active queue item (none until given). */
     private AccountConfig queue;
+    /** When the player's state or position last changed (elapsedRealtime): the time the session's controllers count the position on from. */
+    private long positionTime = SystemClock.elapsedRealtime();
 
     /** Names the queue's current item as the session's active queue item, and publishes the state again as the item moves. */
     public void followQueue(AccountConfig queue) {
@@ -36,6 +39,7 @@ public class MediaSessionState implements PlayerListener2 {
     @Override
     public void onPlayerChanged(int changes) {
         if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION)) != 0) {
+            positionTime = SystemClock.elapsedRealtime();
             refresh();
         }
         if ((changes & (Merger.CHANGED_METADATA | Merger.CHANGED_DURATION)) != 0) {
@@ -72,7 +76,7 @@ public class MediaSessionState implements PlayerListener2 {
         builder.activeItemId = current instanceof QueueEntry ? ((QueueEntry) current).getId() : -1L;
         Merger nowPlaying = this.nowPlaying;
         if (nowPlaying != null) {
-            builder.setState(toSessionState(nowPlaying.playbackState), nowPlaying.positionMillis, nowPlaying.playbackSpeed);
+            builder.setStateAt(toSessionState(nowPlaying.playbackState), nowPlaying.positionMillis, nowPlaying.playbackSpeed, positionTime);
         }
         session.setPlaybackState(builder.build());
     }
