@@ -100,7 +100,7 @@ public final class QueueEndsTest {
     }
 
     @Test
-    public void nextStopsAtTheLastSongUntilAControllerAsksToRepeatAllThenTheEndsWrap() throws InterruptedException {
+    public void nextStopsAtTheLastSongUntilAControllerAsksToRepeatAllThenTheEndsWrapAndRepeatOnePlaysTheSongAgain() throws InterruptedException {
         // A watch connected to the media browser, offline (the widget's controls go to the player at once).
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -133,5 +133,20 @@ public final class QueueEndsTest {
         assertPlaying(0, queue, player, session);
         press(service.getApplication(), "previous");
         assertPlaying(1, queue, player, session);
+        // Played to its end, the last song gives way to the first.
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(0, queue, player, session);
+
+        // Repeating one song, the song played to its end plays again from its start.
+        callback.onSetRepeatMode(1);
+        for (int i = 0; i < 800 && session.impl.repeatMode != 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(0, queue, player, session);
+        assertEquals(0, player.getCurrentPositionMs());
     }
 }
