@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadata;
@@ -17,13 +19,16 @@ import com.google.android.apps.youtube.music.player.widget.base.PendingIntentRec
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The play queue's ends: next and previous past the last and the first song, with repeat off and with repeat all. */
+/** The play queue's ends: a song played to its end, next and previous past the last and the first song, with repeat off and with repeat all. */
 @RunWith(RobolectricTestRunner.class)
 public final class QueueEndsTest {
     private static final String TRACKS = "content://media/external/audio/media";
@@ -45,20 +50,8 @@ public final class QueueEndsTest {
         assertEquals("Song " + track, session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
     }
 
-    @Test
-    public void nextStopsAtTheLastSongUntilAControllerAsksToRepeatAllThenTheEndsWrap() throws InterruptedException {
-        // A watch connected to the media browser, offline (the widget's controls go to the player at once).
-        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
-        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
-        service.onGetRoot(WATCH, 0, new Bundle());
-        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
-        AppComponent3 component = service.primaryBinder.moduleProvider.component;
-        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        PlayerController player = (PlayerController) component.playerControllerProvider.get();
-        session.setActive(true);
-
-        // Two device songs in the play queue, the last one playing.
+    /** Two device songs (185 s each) in the play queue, the one at the index playing. */
+    private static MusicPlaybackQueue playTwoSongsFrom(int index, AppComponent3 component, PlayerController player) {
         Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();
@@ -71,10 +64,57 @@ public final class QueueEndsTest {
             items.add(item);
         }
         queue.insertRange(0, 0, items);
-        queue.setCurrentIndex(1);
-        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(1).endpoint);
+        queue.setCurrentIndex(index);
+        ((Navigator2) component.playerSessionProvider.get()).navigateTo(items.get(index).endpoint);
         player.play();
         PlaybackSessionTest.awaitTrackLoaded(player);
+        return queue;
+    }
+
+    @Test
+    public void aSongPlayedToItsEndGivesWayToTheNextAndTheLastEndsThereWithRepeatOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
+        session.setActive(true);
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        MusicPlaybackQueue queue = playTwoSongsFrom(0, component, player);
+        assertPlaying(0, queue, player, session);
+
+        // The first song plays to its end: the next one is the queue's current song and plays from its start.
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(1, queue, player, session);
+        assertEquals(0, player.getCurrentPositionMs());
+
+        // The last one plays to its end: nothing follows it, and the session shows it stopped at its end.
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        assertEquals(1, queue.getCurrentIndex());
+        assertFalse(player.isPlaying());
+        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(185_000, session.getPlaybackState().mPosition);
+        // The widget's replay plays it again from its start.
+        press(app, "replay");
+        assertPlaying(1, queue, player, session);
+        assertEquals(0, player.getCurrentPositionMs());
+    }
+
+    @Test
+    public void nextStopsAtTheLastSongUntilAControllerAsksToRepeatAllThenTheEndsWrapAndRepeatOnePlaysTheSongAgain() throws InterruptedException {
+        // A watch connected to the media browser, offline (the widget's controls go to the player at once).
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        AppComponent3 component = service.primaryBinder.moduleProvider.component;
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        session.setActive(true);
+
+        // Two device songs in the play queue, the last one playing.
+        MusicPlaybackQueue queue = playTwoSongsFrom(1, component, player);
         assertPlaying(1, queue, player, session);
 
         // Repeat off: there is nothing after the last song, so next leaves it playing.
@@ -97,5 +137,20 @@ public final class QueueEndsTest {
         assertPlaying(0, queue, player, session);
         press(service.getApplication(), "previous");
         assertPlaying(1, queue, player, session);
+        // Played to its end, the last song gives way to the first.
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(0, queue, player, session);
+
+        // Repeating one song, the song played to its end plays again from its start.
+        callback.onSetRepeatMode(1);
+        for (int i = 0; i < 800 && session.impl.repeatMode != 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(0, queue, player, session);
+        assertEquals(0, player.getCurrentPositionMs());
     }
 }
