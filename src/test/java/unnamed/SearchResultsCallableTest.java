@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -44,5 +45,16 @@ public class SearchResultsCallableTest {
         assertFalse(results.containsKey(SearchResultCategory.PLAYLISTS));
         assertEquals(Arrays.asList(whole), results.get(SearchResultCategory.ALBUMS));
         assertEquals(Arrays.asList(whole), results.get(SearchResultCategory.TOP_RESULT));
+    }
+
+    @Test
+    public void scoresCountTheQueryWordsFound() {
+        MusicItem item = track("Kind of Blue", "Miles Davis");
+        assertEquals(4, SearchMatchScorer.scoreMatch("of blu", item));
+        assertEquals(3, SearchMatchScorer.scoreMatch("davis  BLUE", item));
+        assertEquals(2, SearchMatchScorer.scoreMatch("blue miles red green", item));
+        assertEquals(1, SearchMatchScorer.scoreMatch("blue red green yellow", item));
+        assertEquals(1, SearchMatchScorer.scoreMatch("", item));
+        assertThrows(IllegalArgumentException.class, () -> SearchMatchScorer.scoreMatch("blue", "a string"));
     }
 }
