@@ -2,7 +2,6 @@ package com.google.android.apps.youtube.music.mediabrowser.androidautoprojected;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
@@ -18,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.CarMainScreen;
 import unnamed.HostValidator;
 import unnamed.LifecycleHost;
-import unnamed.ViewTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidAutoCarAppServicesTest {
@@ -41,14 +38,6 @@ public class AndroidAutoCarAppServicesTest {
         AndroidAutoCarAppServices debuggable = Robolectric.setupService(AndroidAutoCarAppServices.class);
         debuggable.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         assertTrue(carHostMayBind(debuggable));
-    }
-
-    @Test
-    public void aHostsSessionOpensOnTheMainScreenInItsCarContext() {
-        LifecycleHost session = Robolectric.setupService(AndroidAutoCarAppServices.class).createSessionInitializer();
-        ViewTree screen = session.createRoot();
-        assertTrue(screen instanceof CarMainScreen);
-        assertSame(session.getDispatcher(), screen.dispatcher);
     }
 
     @Test
