@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The app's network state (NetworkState): what the streaming, download and signal checks ask of the active network. */
+/** The app's network state (NetworkState, as the component gives it): what the streaming, download and signal checks ask of the active network. */
 @RunWith(RobolectricTestRunner.class)
 public final class ConnectivityCheckerTest {
 
     private static NetworkState withActiveNetwork(NetworkInfo info) {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
-        return new ConnectivityChecker(context);
+        return (NetworkState) ((AppComponent3) ComponentLookup.getComponent(context)).connectivityCheckerProvider.get();
     }
 
     @Test
