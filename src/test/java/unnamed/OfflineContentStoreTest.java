@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.util.Pair;
-import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -26,16 +25,10 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class OfflineContentStoreTest {
-    private final EntityStore2 entityStore = new EntityStore2(null, null, null);
-    private final OfflineStore offlineStore = new OfflineStore(DirectExecutor.INSTANCE, new SignInState(), null, null, null,
-            new LibraryCache(entityStore, TimeSource.DEFAULT), null, null, new StoreProvider() {
-                @Override
-                public ListenableFuture getStore() {
-                    return Futures.immediateFuture(entityStore);
-                }
-            });
-    private final EventBus eventBus = new EventBus(DirectExecutor.INSTANCE, TimeSource.DEFAULT, Optional.empty());
-    private final OfflineContentStore library = new OfflineContentStore(entityStore, new SignInState(), eventBus);
+    // The offline store and the library store as the app's component gives them, over its entity store.
+    private final AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+    private final OfflineStore offlineStore = (OfflineStore) component.offlineStore.get();
+    private final OfflineContentStore library = (OfflineContentStore) component.offlineContentStore.get();
 
     private void write(Object... entities) {
         Futures.getUnchecked(offlineStore.updateEntities(false, true, List.of(entities)));
@@ -93,7 +86,7 @@ public final class OfflineContentStoreTest {
         Map<String, List> lists = Collections.singletonMap("trackIds",
                 List.of(done.key, pending.key, VideoIdParser.musicTrackKey("t3")));
         write(new LibraryEntity(lists), done, pending, offlineItem("t1", false), offlineItem("t2", true));
-        DownloadsStore downloads = new DownloadsStore(offlineStore, null, entityStore, null, null, null, null, null);
+        DownloadsStore downloads = (DownloadsStore) component.downloadsStoreProvider.get();
         DownloadsMediaItems items = new DownloadsMediaItems(RuntimeEnvironment.getApplication(), downloads, null,
                 DirectExecutor.INSTANCE, DirectExecutor.INSTANCE, null, null, null);
 
