@@ -12676,9 +12676,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     receiver.executor = (Executor) this.executor.get();
   }
 
+  /** The app's one media session holder, whose session the media browser service and the activity make (case 840's manager holds none). */
   @Override
   public final MediaSessionManager getSession() {
-    return (MediaSessionManager) this.mediaSessionManagerProvider.get();
+    return (MediaSessionManager) this.restoreLoggerProvider.get();
   }
 
   // OfflineUserInitiatedDataTransferJobService's bindings (its component, ComponentScope, injects them)

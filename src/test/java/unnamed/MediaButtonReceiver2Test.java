@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.media.session.MediaController;
 import android.view.KeyEvent;
 
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +27,9 @@ public final class MediaButtonReceiver2Test {
     @Test
     public void theKeyEventGoesToTheAppsSession() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        MediaSessionManager manager = ((SessionHost2) ComponentLookup.getComponent(application, SessionHost2.class)).getSession();
-        MediaSessionWrapper session = new MediaSessionWrapper(application, "test");
+        // The media browser service makes the app's media session.
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         // The system's media session service is not in Robolectric: the controller's link to it records what it is sent.
         List<KeyEvent> sent = new ArrayList<>();
         Field binder = MediaController.class.getDeclaredField("mSessionBinder");
@@ -39,7 +43,6 @@ public final class MediaButtonReceiver2Test {
                     }
                     return true;
                 }));
-        manager.session = session;
         Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
 
