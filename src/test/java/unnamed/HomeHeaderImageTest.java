@@ -42,8 +42,8 @@ public final class HomeHeaderImageTest {
      * the fetcher is) with a page whose header carries a music thumbnail renderer (a picture on this
      * machine) and enough shelves to scroll. The first commit's TopLevelBrowseFragment sets up its
      * full-bleed background: the page's top image shows the header's picture, decoded at its size,
-     * across the page's width and as tall (square on a phone), and as the list scrolls the header and its picture move with it
-     * while its scrim fades in.
+     * across the page's width and as tall (square on a phone), and as the list scrolls the header
+     * and its picture move with it while its scrim fades in.
      */
     @Test
     public void anAnswersHeaderPictureIsShownAtThePageTopAndMovesWithTheList() throws Exception {
