@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,19 +9,25 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Waze's init broadcast links the app to Waze, which gives it media control; a new sign-in drops the link. */
+/**
+ * Waze's init broadcast links the app to Waze, which gives it media control and the intent that
+ * opens the app (its main activity under the in-app name InternalMusicActivity); a new sign-in
+ * drops the link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class MusicWazeBroadcastReceiverTest {
 
     @Test
-    public void initLinksToWazeUntilTheNextSignIn() {
+    public void initLinksToWazeUntilTheNextSignIn() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         PackageInfo waze = new PackageInfo();
         waze.packageName = "com.waze";
@@ -30,6 +37,12 @@ public final class MusicWazeBroadcastReceiverTest {
 
         receiver.onReceive(application, new Intent("com.waze.sdk.audio.ACTION_INIT"));
         assertEquals(Boolean.TRUE, receiver.audioSettings.getValue());
+
+        // Waze's button sends the launch intent the link holds: the main activity starts.
+        ((WazeConnection) WazeConnection.currentConnection.get()).options.launchIntent.send();
+        Intent launch = shadowOf(application).getNextStartedActivity();
+        assertEquals(MusicActivity.class.getName(), application.getPackageManager().resolveActivity(launch, 0).activityInfo.targetActivity);
+        assertFalse(Robolectric.buildActivity(MusicActivity.class, launch).setup().get().isFinishing());
 
         receiver.eventBus.post(new SessionStartedSignal());
         shadowOf(Looper.getMainLooper()).idle();
