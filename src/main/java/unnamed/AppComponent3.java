@@ -1772,8 +1772,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider deviceListenerProvider;
 
-  public final InstanceProvider deviceMonitorProvider;
-
   public final InstanceProvider deviceNameProvider;
 
   public final InstanceProvider deviceProvider;
@@ -7360,7 +7358,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deviceInfo = CachingProviders.create(new ComponentFactory2(this, 45));
     this.deviceInfoSource = this.deviceInfo; // read as DeviceInfo, which case 45 builds
     this.deviceListenerProvider = CachingProviders.create(new ComponentFactory2(this, 566)); // DeviceTaskRunner's deviceListener (case 1354): case 566's DeviceCapabilityListener, the one device listener
-    this.deviceMonitorProvider = held(() -> new BluetoothDeviceMonitor() {});
     this.deviceNameProvider = unbound("AppComponent3.deviceNameProvider");
     this.deviceProvider = unbound("AppComponent3.deviceProvider");
     this.deviceRegistryProvider = held(() -> new DeviceRegistry() {});

@@ -44,14 +44,14 @@ public abstract class InjectedService extends Service
             Object component = generatedComponent();
             BluetoothA2dpService s = (BluetoothA2dpService) this;
             AppComponent3 c = ((ComponentScope) component).component;
-            // Most dependencies are lazy and built on first use; the device monitor is fetched at
-            // once.
+            // Most dependencies are lazy and built on first use; the interaction logger is fetched
+            // at once.
             s.streamProvider = Lazies.lazy(c.uriFetchStateProvider);
             s.socketProvider = Lazies.lazy(c.accountStateManagerProvider);
             s.deviceProvider = Lazies.lazy(c.mediaSessionControllerProvider);
             s.loggerProvider = Lazies.lazy(c.uiExecutorProvider);
             s.executorProvider = Lazies.lazy(c.backgroundExecutorProvider);
-            s.deviceMonitor = (BluetoothDeviceMonitor) c.deviceMonitorProvider.get();
+            s.clientInfo = (PlaybackEventTracker) c.consentHolderProvider.get();
         }
         super.onCreate();
     }

@@ -45,8 +45,6 @@ public final class BluetoothA2dpService extends InjectedService {
     public LazyProvider streamProvider;
     public LazyProvider loggerProvider;
     public LazyProvider deviceProvider;
-    /** Injected with the service (InjectedService); the service itself does not read it. */
-    public Object deviceMonitor;
     private Optional pendingTask = Optional.empty();
     public static final Logger5 logger = Logger5.forClassName(
             "com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService");
