@@ -2824,11 +2824,13 @@ public final class ActivityComponent
         peer.eventBusProvider = this.appComponent.eventBus; // EventBus, as ProviderFactory2 reads it (the back callbacks post on it)
         peer.entitiesPresenterProvider = this.provider313; // EntitiesFragmentPresenter, case 313
         peer.fullscreenControllerProvider = this.trackingProvider; // FullscreenController, case 674
+        peer.handler = (android.os.Handler) this.appComponent.handlerProvider.get(); // the main thread's Handler, case 56, as the browse pages take it
         peer.insetsHolderProvider = this.layoutHelperProvider; // InsetsHolder, as ProviderFactory2 reads it
         peer.interactionLoggerProvider = this.interactionLoggerProvider; // InteractionLogger, as ProviderFactory2 reads it
         peer.keyboardHiderProvider = this.provider308; // KeyboardHider, case 308
         peer.libraryControllerProvider = this.libraryControllerProvider; // LibraryController, as ProviderFactory2 reads it
         peer.likeDialogHelperProvider = AppComponent3.unbound("MusicActivityPeer.likeDialogHelperProvider"); // no case builds LikeDialogHelper
+        peer.mediaSessionProvider = this.appComponent.restoreLoggerProvider; // MediaSessionHolder: the app's one media session holder (the media browser service's, AppComponent3.getSession's)
         peer.networkLoggerProvider = this.provider290; // OverlayController, case 290 (BackPressHandler closes it when visible)
         peer.permissionRequesterProvider = this.provider311; // PermissionRequester, case 311 (688 and 191 build PermissionRequester2 and 3)
         peer.playerControllerProvider = this.failedProvider; // PlayerController, case 727
