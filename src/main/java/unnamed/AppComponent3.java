@@ -6948,7 +6948,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appContextProvider = CachingProviders.create(() -> application);
     // The general settings' app-wide inputs (appDependencies below).
     this.appDependenciesProvider = CachingProviders.create(this::appDependencies);
-    this.appEnvironmentProvider = held(() -> new AppEnvironment() {}); // read as AppEnvironment (2 readers, 3 in the first commit; member-less interface, no case builds one); the StoreFactory reader (case 1614) has no binding
+    this.appEnvironmentProvider = CachingProviders.create(() -> AppComponent3.this.databaseFactoryProvider.get()); // read as AppEnvironment (2 readers, which only hold it) and as StoreFactory (case 1614, the playback rate file's store): the app's one StoreFactory, the first commit's AppEnvironment there
     this.appFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 13));
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
     this.appIdentityProvider = CachingProviders.create(new ComponentFactory2(this, 1112)); // read as AppIdentity by case 1119's reporter: case 1112's ClientIdentity (the client info and its name), the one case that builds an identity
@@ -9284,7 +9284,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.elementPresenterFactoryProvider = this.backendProvider;
     this.entityConfigProvider = this.actionSpans;
     this.entityStoreProvider = this.entityStore;
-    this.entryStoreProvider = this.browseEntryStoreProvider;
+    this.entryStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1614)); // read as the playback rate store's file (case 1639, which reads PlaybackRateData): case 1614 builds it (it was case 1377's player controls file, so each speed written failed its cast)
     this.errorConfigProvider = this.actionSpans;
     // The default error converter, which case 198 (this.errorConverter: an absent override, else this default) falls back
     // to: over the application's context (it was case 198 itself, so asking either recursed until the stack overflowed).

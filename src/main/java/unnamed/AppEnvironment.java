@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held, passed or cast by ComponentFactory2, which calls none of its members: no file tells more of it. */
+/** The app's store factory (StoreFactory) under the name some of ComponentFactory2's cases give it; they call none of its members. */
 public interface AppEnvironment {
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Makes the app's proto data stores, each from its spec, with the backend, index, timeout policy,
- * scheduler, accounts and storage helper that the stores share.
+ * scheduler, accounts and storage helper that the stores share. The first commit also names it
+ * AppEnvironment (the playback rate file's factory, case 1614).
  */
-public final class StoreFactory {
+public final class StoreFactory implements AppEnvironment {
     public final InstanceProvider backend;
     public final InstanceProvider index;
     public final InstanceProvider timeoutPolicy;

@@ -27,20 +27,21 @@ public class PlaybackRateStoreTest {
 
     @Test
     public void eachAccountsSpeedAndFlagAreKeptInTheFileAndReadBack() throws Exception {
-        ProtoDataStore file = openFile();
-        PlaybackRateStore first = storeFor(file, "first");
-        first.setEnabled(true).get();
-        first.setRate(1.5f).get();
-        storeFor(file, "second").setRate(0.5f).get();
+        // The app's store, as the speed controls write it (signed out: no account is ever in use).
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        PlaybackRateStore app = (PlaybackRateStore) component.playbackRateStoreProvider.get();
+        app.setEnabled(true).get();
+        app.setRate(1.5f).get();
+        storeFor(app.dataStore, "second").setRate(0.5f).get();
 
         // A store opened again on the file, as after a restart: a write changed only its own
         // account's entry, and the rate write kept the flag set before it.
         ProtoDataStore reopened = openFile();
-        assertEquals(1.5f, entry(reopened, "first").rate, 0f);
-        assertTrue(entry(reopened, "first").enabled);
+        assertEquals(1.5f, entry(reopened, "signedout").rate, 0f);
+        assertTrue(entry(reopened, "signedout").enabled);
         assertEquals(0.5f, entry(reopened, "second").rate, 0f);
         assertFalse(entry(reopened, "second").enabled);
-        assertEquals(true, storeFor(reopened, "first").readEnabled().get());
+        assertEquals(true, new PlaybackRateStore(reopened, AccountIdentity.DEFAULT_INSTANCE, Runnable::run).readEnabled().get());
         assertEquals(false, storeFor(reopened, "second").readEnabled().get());
         assertEquals(false, storeFor(reopened, "third").readEnabled().get());
     }
