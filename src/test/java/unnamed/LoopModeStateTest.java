@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -13,8 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Repeat mode: the mode saved for an account is the one its next session starts with. */
 @RunWith(RobolectricTestRunner.class)
 public final class LoopModeStateTest {
-    private final SharedPreferences file =
-            RuntimeEnvironment.getApplication().getSharedPreferences("youtube", Context.MODE_PRIVATE);
+    private final AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+    // The app's settings file, whose keys each account's scoped settings prefix with its id.
+    private final SharedPreferences file = (SharedPreferences) component.preferences.get();
 
     private ScopedSharedPreferences account(String id) {
         return new ScopedSharedPreferences(new Identity(id, "", "", null), file);
@@ -22,12 +22,10 @@ public final class LoopModeStateTest {
 
     @Test
     public void theSavedModeIsRestoredForItsAccountOnly() {
-        // As LoopModeController.setLoopMode saves it.
-        ScopedEditor editor = account("a1").edit();
-        editor.putScopedInt("pref_key_loop_mode", LoopMode.LOOP_ONE.value);
-        editor.apply();
+        // Set by the app's repeat control, which saves it in the app's account-scoped settings.
+        ((LoopModeController) component.loopController.get()).setLoopMode(LoopMode.LOOP_ONE, false);
 
-        assertEquals(LoopMode.LOOP_ONE, new LoopModeState(account("a1")).mode);
+        assertEquals(LoopMode.LOOP_ONE, new LoopModeState((ScopedSharedPreferences) component.bindPrefs.get()).mode);
         assertEquals(LoopMode.LOOP_OFF, new LoopModeState(account("b2")).mode);
     }
 
