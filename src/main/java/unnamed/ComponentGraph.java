@@ -1309,19 +1309,6 @@ public final class ComponentGraph implements PlaybackComponent {
         this.playerStateEvents.onNext(event);
     }
 
-    /**
-     * The director's video has played to its end: the player's sequencer moves on by itself
-     * (AUTONAV) to what the play queue plays next, through the player's navigator; where nothing
-     * comes next, it tells the player controller that the sequence has ended.
-     */
-    public final void onVideoEnded() {
-        if (((SequencerBundle) this.playerAdapterProvider.get()).canNavigate(NavigationType.AUTONAV)) {
-            ((Navigator2) this.binding77.get()).navigate(NavigationType.AUTONAV);
-        } else {
-            ((CompositeDisposableBuilder) this.compositeProvider1.get()).onNext(new SequencerEndedEvent());
-        }
-    }
-
     @Override
     public final cblk getPlayerStateEvents() {
         return cblk.wrap(this.playerStateEvents);

@@ -406,11 +406,11 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         return lastError;
     }
 
-    /** Plays the content set up for it: at once where its video has loaded (also once stopped or played to its end), else once it has. */
+    /** Plays the content set up for it: at once where its video has loaded (also once stopped, or ended short of its length), else once it has. */
     @Override
     public void play() {
         this.playWhenReady = true;
-        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED || (!released && stage == VideoStage.ENDED)) {
+        if (stage == VideoStage.READY || stage == VideoStage.PLAYBACK_INTERRUPTED || (!released && stage == VideoStage.ENDED && (stopped || getCurrentPositionMs() < getDurationMs()))) {
             start();
         }
     }
@@ -518,12 +518,22 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
     }
 
-    /** The video has played to its length: it has ended (the player's state 7), and the player's sequencer moves on. */
+    /**
+     * The video has played to its length: it has ended (the player's state 7), and the player's
+     * navigator moves on by itself (AUTONAV) to what the play queue plays next; where nothing comes
+     * next, the player controller hears that the sequence has ended.
+     */
     private void playedToEnd() {
         if (isPlaying()) {
             publishStage(VideoStage.ENDED, 7);
-            if (eventRouter != null && eventRouter.playerComponent != null) {
-                eventRouter.playerComponent.onVideoEnded();
+            ComponentGraph player = eventRouter == null ? null : eventRouter.playerComponent;
+            if (player != null) {
+                Navigator2 navigator = (Navigator2) player.binding77.get();
+                if (navigator.canNavigate(NavigationType.AUTONAV)) {
+                    navigator.navigate(NavigationType.AUTONAV);
+                } else {
+                    ((CompositeDisposableBuilder) player.compositeProvider1.get()).onNext(new SequencerEndedEvent());
+                }
             }
         }
     }

@@ -175,6 +175,11 @@ public final class MediaSessionCallbackTest {
         assertEquals(20_000, session.getPlaybackState().mPosition);
         assertEquals(2, session.getPlaybackState().mState);
         callback.onPlay();
+        // At twice the speed it runs on from where it was, twice as far in the same time.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        player.setPlaybackSpeed(2.0f);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(35_000, player.getCurrentPositionMs());
 
         // A seek moves the player, and the session shows the new position, still playing.
         callback.onSeekTo(30_000);

@@ -94,6 +94,10 @@ public final class QueueEndsTest {
         assertFalse(player.isPlaying());
         assertEquals(1, session.getPlaybackState().mState);
         assertEquals(185_000, session.getPlaybackState().mPosition);
+        // The player no longer resumes it after an interruption, and a play leaves it ended.
+        assertFalse(player.sequencer.isResumePending());
+        player.play();
+        assertFalse(player.isPlaying());
         // The widget's replay plays it again from its start.
         press(app, "replay");
         assertPlaying(1, queue, player, session);
