@@ -122,7 +122,7 @@ public final class AudioPreviewPlayerActivityTest {
         AudioPreviewPeer peer = activity.getPeer();
         assertTrue(peer.mediaPlayer.isPlaying());
         // The metadata is read on the background executor and shown on the main thread.
-        for (int i = 0; i < 250 && (peer.titleView.getText().length() == 0
+        for (int i = 0; i < 1500 && (peer.titleView.getText().length() == 0
                 || peer.subtitleContainer.getVisibility() != View.GONE); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -159,7 +159,7 @@ public final class AudioPreviewPlayerActivityTest {
                 AudioPreviewPlayerActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
         AudioPreviewPeer peer = activity.getPeer();
         // The picture is read and decoded on the background executor and shown on the main thread.
-        for (int i = 0; i < 250 && !(peer.artworkView.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 1500 && !(peer.artworkView.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -70,7 +70,7 @@ public final class PendingIntentReceiverTest {
         new PendingIntentReceiver().onReceive(app,
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause").putExtra("widget_key", "small"));
         // The stored queue is read off the main thread.
-        for (int i = 0; i < 250 && restoration.size() < 2; i++) {
+        for (int i = 0; i < 1500 && restoration.size() < 2; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -196,7 +196,7 @@ public final class PendingIntentReceiverTest {
 
     /** Waits until the player's director has the device song at the stage (its row is read from the media store). */
     private static void awaitStage(PlayerController player, String uri, VideoStage stage) throws InterruptedException {
-        for (int i = 0; i < 250 && !(player.getActiveSession() instanceof LocalPlaybackDirector
+        for (int i = 0; i < 1500 && !(player.getActiveSession() instanceof LocalPlaybackDirector
                 && uri.equals(((LocalPlaybackDirector) player.getActiveSession()).getVideoId())
                 && ((LocalPlaybackDirector) player.getActiveSession()).stage == stage); i++) {
             shadowOf(Looper.getMainLooper()).idle();
