@@ -103,6 +103,11 @@ public final class OnboardingTest {
         idleUntil(() -> formTitle(activity) != null && formTitle(activity).getText().length() > 0);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection").getView().isShown());
+        // The home page may run its promo twice (as its view is made and as its answer's notice comes), and the second
+        // load of the form may still be going: waited for, with its notices, so that they don't come after back and open
+        // the form anew.
+        BrowseRequestHandler2 handler = (BrowseRequestHandler2) ((ActivityComponent) activity.generatedComponent()).browseRequestHandlerProvider.get();
+        idleUntil(() -> handler.pendingLoads.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection") == null);
