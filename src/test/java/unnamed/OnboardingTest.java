@@ -78,11 +78,13 @@ public final class OnboardingTest {
         assertNotSame(unchecked, english.getCheckMarkDrawable().getCurrent());
 
         // The next form's answer is handed to the form on screen, which builds its options again:
-        // waited for, so that it doesn't come after Not now and open the form anew.
+        // waited for, with the notices of every load of the forms (a second load of the language form
+        // may end after Next), so that none comes after Not now and opens the form anew.
         ViewGroup options = (ViewGroup) form.findViewById(R.id.form_options_container);
         View lastOption = options.getChildAt(options.getChildCount() - 1);
         submit.performClick();
-        idleUntil(() -> asked.contains("FEmusic_genre_selection") && options.getChildAt(options.getChildCount() - 1) != lastOption);
+        idleUntil(() -> asked.contains("FEmusic_genre_selection") && options.getChildAt(options.getChildCount() - 1) != lastOption
+                && loadsNoticed(activity));
         assertTrue(asked.contains("FEmusic_genre_selection"));
 
         int homeFetches = Collections.frequency(asked, "FEmusic_home");
@@ -106,8 +108,7 @@ public final class OnboardingTest {
         // The home page may run its promo twice (as its view is made and as its answer's notice comes), and the second
         // load of the form may still be going: waited for, with its notices, so that they don't come after back and open
         // the form anew.
-        BrowseRequestHandler2 handler = (BrowseRequestHandler2) ((ActivityComponent) activity.generatedComponent()).browseRequestHandlerProvider.get();
-        idleUntil(() -> handler.pendingLoads.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
+        idleUntil(() -> loadsNoticed(activity));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection") == null);
@@ -279,6 +280,12 @@ public final class OnboardingTest {
         ModeStateBuilder state = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         state.setExtension(ButtonRendererOuterClass.buttonRenderer, buttonBuilder.build());
         return (ModeState) state.build();
+    }
+
+    /** Whether no browse load is going and the main looper has run their notices. */
+    private static boolean loadsNoticed(MusicActivity activity) {
+        BrowseRequestHandler2 handler = (BrowseRequestHandler2) ((ActivityComponent) activity.generatedComponent()).browseRequestHandlerProvider.get();
+        return handler.pendingLoads.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */
