@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * A queue item made from a queue item data message (the command it plays, presence bit 256 of kind),
  * with the row renderer and the player response once they are known.
  */
-public class VideoStateEvent implements QueueItemReference {
+public class VideoStateEvent implements QueueEntry, QueueItemReference {
+    private static final AtomicLong nextId = new AtomicLong(-1);
+    /** Its id in the media session's queue, one of its own (counting down from -2, apart from the saved items' ids). */
+    public final long id = nextId.decrementAndGet();
     public Object radioSource;
     public PlaylistPanelVideoRenderer renderer;
     public PlayerResponseModel response;
@@ -104,5 +109,20 @@ public class VideoStateEvent implements QueueItemReference {
     @Override
     public QueueItemMedia getMedia() {
         return () -> false;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public Object getKey() {
+        return getVideoId();
+    }
+
+    @Override
+    public long getPosition() {
+        return -1;
     }
 }

@@ -27,7 +27,8 @@ public final class ContinuationLoadTest {
     /**
      * A restored queue of two songs, the second playing, keeps the continuation that the earlier run's last answer
      * offered; fewer than ten songs from its end, it sends that continuation's token to the continuation service (the
-     * test stands where the server is) and the answer's two songs are added after its own, the current one kept.
+     * test stands where the server is) and the answer's two songs are added after its own, the current one kept; the
+     * car's queue view shows all four.
      */
     @Test
     public void aRestoredQueueNearItsEndLoadsItsNextPart() throws Exception {
@@ -52,6 +53,7 @@ public final class ContinuationLoadTest {
         MusicBrowserService browser = savedQueueWithAContinuation(app);
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) browser.sessionHolderProvider.get()).getSession();
 
         // Play: the saved queue is restored; one song from its end, it asks for its next part.
         callback.onPlay();
@@ -68,6 +70,13 @@ public final class ContinuationLoadTest {
         }
         assertEquals(List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9", TRACKS + "/10"), shown);
         assertEquals(1, queue.getIndex());
+        // The car's queue view gets the added songs too, each under an id of its own.
+        List<Long> ids = new ArrayList<>();
+        for (Object item : session.impl.queue) {
+            ids.add(((MediaSessionCompat$QueueItem) item).getQueueId());
+        }
+        assertEquals(4, new java.util.HashSet<>(ids).size());
+        assertEquals(List.of(1L, 2L), ids.subList(0, 2));
     }
 
     /**
