@@ -298,7 +298,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
      * stage a new video starts at) and tells the player's listeners: a VideoStageEvent, then the
      * player's state (2 playing, 3 paused, 7 ended, the codes that the now-playing state reads), on
      * the player's event bus (where the playback event handler hears them), the stage on the
-     * playback component's stage stream and the state on its player state stream.
+     * playback component's stage stream and the state on its player state stream; at NEW, its rate.
      */
     void publishStage(VideoStage stage, int playerState) {
         if (this.stage == stage && stage != VideoStage.NEW) {
@@ -325,6 +325,9 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         eventRouter.eventBus.post(state);
         if (eventRouter.playerComponent != null) {
             eventRouter.playerComponent.postPlayerState(state);
+        }
+        if (stage == VideoStage.NEW) {
+            publishRate();
         }
     }
 
@@ -569,6 +572,18 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.playbackSpeed = speed;
         if (playing) {
             runClock();
+        }
+        publishRate();
+    }
+
+    /**
+     * Tells the player's listeners the rate it plays at (the now-playing state, whose rate the
+     * media session shows): as it changes, and as a content playback is set up, at its own rate
+     * (a new video's director starts at 1.0). The director offers no rates of its own.
+     */
+    private void publishRate() {
+        if (eventRouter != null) {
+            eventRouter.eventBus.post(new PlaybackRateChangedEvent(playbackSpeed, new PlaybackRateOption[0], -1));
         }
     }
 

@@ -35,10 +35,10 @@ public class MediaSessionState implements PlayerListener2 {
         refresh();
     }
 
-    /** A change of the player's state or position is published on the session. */
+    /** A change of the player's state, position or rate is published on the session. */
     @Override
     public void onPlayerChanged(int changes) {
-        if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION)) != 0) {
+        if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION | Merger.CHANGED_RATE)) != 0) {
             positionTime = SystemClock.elapsedRealtime();
             refresh();
         }

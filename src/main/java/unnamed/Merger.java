@@ -25,6 +25,7 @@ public class Merger extends Source {
     public static final int CHANGED_POSITION = 4;
     public static final int CHANGED_DURATION = 8;
     public static final int CHANGED_METADATA = 0x80;
+    public static final int CHANGED_RATE = 0x4000;
     public static final int CHANGED_VIDEO_SIZE = 0x10000;
     public static final int CHANGED_SEEKABLE = 0x20000;
 

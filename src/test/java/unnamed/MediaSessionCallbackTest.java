@@ -175,9 +175,10 @@ public final class MediaSessionCallbackTest {
         assertEquals(20_000, session.getPlaybackState().mPosition);
         assertEquals(2, session.getPlaybackState().mState);
         callback.onPlay();
-        // At twice the speed it runs on from where it was, twice as far in the same time.
+        // At twice the speed it runs on from where it was, twice as far in the same time, as the session shows.
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         player.setPlaybackSpeed(2.0f);
+        assertEquals(2.0f, session.getPlaybackState().mSpeed, 0f);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(35_000, player.getCurrentPositionMs());
 
@@ -198,5 +199,12 @@ public final class MediaSessionCallbackTest {
         assertEquals(184_999, session.getPlaybackState().mPosition);
         assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_SEEK, callback.owner.playbackType);
         assertTrue(CommandResults.isDefaultMode(callback.owner.playbackState));
+
+        // Another track plays at normal speed (its own director's), as the session shows.
+        track.videoId = "content://media/external/audio/media/8";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertEquals(1.0f, player.getPlaybackSpeed(), 0f);
+        assertEquals(1.0f, session.getPlaybackState().mSpeed, 0f);
     }
 }
