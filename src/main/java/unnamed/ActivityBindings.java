@@ -965,6 +965,8 @@ public abstract class ActivityBindings extends BindingsBase {
     public InstanceProvider uploadSessionProvider;
     public InstanceProvider overlayPresenterProvider;
     InstanceProvider navigatorProvider;
+    // selectNavigator's regular navigator, which the first commit reads under navigatorProvider, the name the sign-in screen's navigator also has
+    InstanceProvider dualPaneNavigatorProvider;
     InstanceProvider compactNavigatorProvider;
     InstanceProvider miniPlayerControllerProvider;
     InstanceProvider rootViewProvider;
@@ -2444,7 +2446,7 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     public final FragmentNavigator selectNavigator() {
         Activity activity = (Activity) this.activityProvider.get();
-        Lazy navigator = Providers.lazy(navigatorProvider);
+        Lazy navigator = Providers.lazy(dualPaneNavigatorProvider);
         Lazy compactNavigator = Providers.lazy(compactNavigatorProvider);
         FragmentNavigator selected;
         // Compact-width screens use the compact navigator.

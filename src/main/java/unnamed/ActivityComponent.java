@@ -861,7 +861,9 @@ public final class ActivityComponent
         this.commentsProvider = AppComponent3.unbound("ActivityBindings.commentsProvider"); // no reader casts its get()
         this.compactLayoutProvider = asValueProvider(this.provider590); // name, case 590
         this.compactModeHandlerProvider = AppComponent3.unbound("ActivityBindings.compactModeHandlerProvider"); // no case builds CompactModeHandler
-        this.compactNavigatorProvider = AppComponent3.unbound("ActivityBindings.compactNavigatorProvider"); // no reader casts its get()
+        // the settings' navigators (selectNavigator): one pane on a compact window, two side by side on a wider one
+        this.compactNavigatorProvider = CachingProviders.create(() -> new SinglePaneNavigator((androidx.fragment.app.FragmentActivity) activity, (IdentityStore) appComponent.identityStoreProvider.get()));
+        this.dualPaneNavigatorProvider = CachingProviders.create(() -> new DualPaneSettingsNavigator((androidx.fragment.app.FragmentActivity) activity, (IdentityStore) appComponent.identityStoreProvider.get()));
         this.componentItemHolderProvider = AppComponent3.unbound("ActivityBindings.componentItemHolderProvider"); // no reader casts its get()
         this.compositeBuilderProvider = AppComponent3.unbound("ActivityBindings.compositeBuilderProvider"); // no case builds CompositeBuilder
         this.compositeDisposableBuilderProvider = this.provider417; // type CompositeDisposableBuilder, case 417
@@ -2483,7 +2485,7 @@ public final class ActivityComponent
 
     @Override
     public final FragmentNavigator fragmentNavigator() {
-        return new SinglePaneNavigator((androidx.fragment.app.FragmentActivity) activity, (IdentityStore) appComponent.identityStoreProvider.get()); // the settings' one pane
+        return selectNavigator();
     }
 
     @Override

@@ -21,11 +21,16 @@ public final class SinglePaneNavigator implements FragmentNavigator {
 
     @Override
     public void addFragment(Fragment fragment, String tag, CharSequence title) {
+        show(activity, identities, fragment, R.id.settings_pane, tag, title);
+    }
+
+    /** Shows a fragment in the given pane, as above (the two-pane navigator's fragments too, each in its pane). */
+    static void show(FragmentActivity activity, IdentityStore identities, Fragment fragment, int pane, String tag, CharSequence title) {
         if (fragment != null && !FragmentComponentInjector.hasNoAccount(fragment)) {
             AccountFragmentComponentManager.setAccount(fragment, identities.getCurrentIdentity());
         }
         BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());
-        transaction.replace(R.id.settings_pane, fragment, tag);
+        transaction.replace(pane, fragment, tag);
         transaction.setBreadCrumbTitle(title);
         transaction.addToBackStack(tag);
         transaction.commit();

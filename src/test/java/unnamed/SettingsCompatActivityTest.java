@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -82,13 +83,36 @@ public final class SettingsCompatActivityTest {
      */
     @Test
     public void aRotationKeepsTheOpenScreen() {
+        turnWithTheAboutScreenOpen(R.id.settings_pane);
+    }
+
+    /**
+     * On a tablet the headers show beside the screen opened from them, and a turn keeps both (the two
+     * panes still fit); a window made compact starts the settings again from their intent.
+     */
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void aTabletsRotationKeepsTheOpenScreenBesideTheHeaders() {
+        ActivityController<SettingsCompatActivity> controller = turnWithTheAboutScreenOpen(R.id.settings_headers_pane);
+        SettingsCompatActivity shown = controller.get();
+        assertTrue(shown.getSupportFragmentManager().findFragmentById(R.id.settings_headers_pane) instanceof SettingsHeadersFragment);
+
+        RuntimeEnvironment.setQualifiers("w400dp-h1280dp");
+        controller.configurationChange(shown.getApplication().getResources().getConfiguration());
+        assertTrue(shown.isFinishing());
+        assertSame(shown.getIntent(), shadowOf(shown).getNextStartedActivity());
+    }
+
+    /** Opens the about screen from the headers (in the given pane), then turns the window. */
+    private static ActivityController<SettingsCompatActivity> turnWithTheAboutScreenOpen(int headersPane) {
         Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT, null);
         ActivityController<SettingsCompatActivity> controller = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup();
         SettingsCompatActivity activity = controller.get();
-        SettingsHeadersFragment headers = (SettingsHeadersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        SettingsHeadersFragment headers = (SettingsHeadersFragment) activity.getSupportFragmentManager().findFragmentById(headersPane);
         headers.onPreferenceTreeClick(headers.findPreference("settings_header_about"));
         ShadowLooper.idleMainLooper();
         Fragment about = activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+        assertTrue(about instanceof AboutSettingsFragment);
 
         Configuration landscape = new Configuration(activity.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
@@ -101,6 +125,7 @@ public final class SettingsCompatActivityTest {
         assertFalse(shown.isFinishing());
         assertSame(about, shown.getSupportFragmentManager().findFragmentById(R.id.settings_pane));
         assertEquals(2, shown.getSupportFragmentManager().getBackStackEntryCount());
+        return controller;
     }
 
     private static Fragment open(SettingsFragmentType type) {
