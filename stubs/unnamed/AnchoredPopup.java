@@ -1,10 +1,11 @@
+// Stand-in for appcompat's MenuPopup (the base of its standard and cascading menu popups), which
+// the build renamed into unnamed: a popup of a menu shown at an anchor view.
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
 
-/** Stand-in for appcompat's MenuPopup (the base of its standard and cascading menu popups), which the build renamed into unnamed: a popup of a menu shown at an anchor view. */
 public abstract class AnchoredPopup {
     /** Where the popup was asked for from, so that it grows out of there; null for none. */
     public Rect touchBounds;

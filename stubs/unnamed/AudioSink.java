@@ -1,10 +1,11 @@
+// Stand-in for media3's AudioSink (androidx.media3.exoplayer.audio.AudioSink), which the build
+// renamed into unnamed: where a renderer's decoded audio goes to be played.
 package unnamed;
 
 import android.media.AudioDeviceInfo;
 import androidx.media3.common.Format;
 import java.nio.ByteBuffer;
 
-/** Stand-in for media3's AudioSink (androidx.media3.exoplayer.audio.AudioSink), which the build renamed into unnamed: where a renderer's decoded audio goes to be played. */
 public interface AudioSink {
     void setSinkListener(AudioSinkCallbacks listener);
 

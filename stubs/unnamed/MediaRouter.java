@@ -1,10 +1,8 @@
+// Stands in for androidx.mediarouter's MediaRouter under the build's short names: j() the bluetooth
+// route (none: no bluetooth device is known here), k() the default route (this device's own
+// output), n() the selected route (the default one, as nothing selects another).
 package unnamed;
 
-/**
- * Stands in for androidx.mediarouter's MediaRouter under the build's short names: j() the
- * bluetooth route (none: no bluetooth device is known here), k() the default route (this device's
- * own output), n() the selected route (the default one, as nothing selects another).
- */
 public class MediaRouter {
     private static final RouteInfo DEFAULT_ROUTE = createDefaultRoute();
 

@@ -1,8 +1,9 @@
+// Stand-in for appcompat's listener of the action mode bar's fade-out (in AppCompatDelegateImpl),
+// under the name the build gave it: once the bar has faded, it is hidden and its popup closed.
 package unnamed;
 
 import android.view.View;
 
-/** Stand-in for appcompat's listener of the action mode bar's fade-out (in AppCompatDelegateImpl), under the name the build gave it: once the bar has faded, it is hidden and its popup closed. */
 public final class ActionModeFadeListener extends ViewAnimationListener {
     final ActionModeCallbackWrapper wrapper;
 

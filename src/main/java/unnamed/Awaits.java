@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' awaitFirst on an Rx stream.
 package unnamed;
 
 import java.util.NoSuchElementException;

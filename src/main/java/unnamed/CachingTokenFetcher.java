@@ -1,3 +1,5 @@
+// Stand-in for the sign-in service's token call (not rebuilt): each fetch fails as a retryable
+// network error.
 package unnamed;
 
 import android.accounts.Account;

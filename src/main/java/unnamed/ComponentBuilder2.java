@@ -1,3 +1,4 @@
+// Stand-in for Litho's Component.Builder, under a name of its own.
 package unnamed;
 
 import java.util.BitSet;

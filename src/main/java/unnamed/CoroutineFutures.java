@@ -1,3 +1,4 @@
+// Stand-in for kotlinx-coroutines-guava's future builder.
 package unnamed;
 
 /**

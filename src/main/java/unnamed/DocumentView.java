@@ -1,3 +1,4 @@
+// Stand-in for Icing's DocumentProtoOrBuilder, under a name of its own.
 package unnamed;
 
 /**

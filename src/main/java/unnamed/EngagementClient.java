@@ -1,3 +1,5 @@
+// Plain stand-in for the attestation engagement service, which can't be reached: each send fails at
+// once.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

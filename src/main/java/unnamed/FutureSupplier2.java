@@ -1,3 +1,5 @@
+// Stand-in for guava's Supplier of a ListenableFuture, under the name the build gave it, with both
+// its method names.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,3 +1,5 @@
+// Stand-in for guava's ImmutableList, under another name that the build gave it
+// (ElementPresenter's).
 package unnamed;
 
 /**

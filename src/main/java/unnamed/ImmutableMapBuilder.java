@@ -1,3 +1,4 @@
+// Stand-in for guava's ImmutableMap.Builder, under the name the build gave it in some files.
 package unnamed;
 
 /**

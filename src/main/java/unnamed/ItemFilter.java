@@ -1,3 +1,5 @@
+// Stand-in for guava's Predicate, under the name the build gave it, with each method name its files
+// give it.
 package unnamed;
 
 /**

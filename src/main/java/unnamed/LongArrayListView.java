@@ -1,3 +1,4 @@
+// Stand-in for guava's Longs.asList list view.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Plain stand-in for a cast (MDX) session's link to a remote screen (not rebuilt).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

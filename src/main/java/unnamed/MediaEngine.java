@@ -1,3 +1,5 @@
+// Plain stand-in for the creation tools' native media engine (not rebuilt): it keeps its context
+// and the process's audio container.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for appcompat's action menu presenter as its callback proxy sees it, which the build
+// renamed into unnamed.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for RxJava's BiFunction, under a name the build gave it.
 package unnamed;
 
 /**

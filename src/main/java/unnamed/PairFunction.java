@@ -1,3 +1,4 @@
+// Stand-in for RxJava's BiFunction, under another name the build gave it.
 package unnamed;
 
 /**

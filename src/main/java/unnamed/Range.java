@@ -1,3 +1,4 @@
+// Stand-in for guava's Range of ints, under the short member names the build gave it.
 package unnamed;
 
 /**

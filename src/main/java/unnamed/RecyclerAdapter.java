@@ -1,3 +1,4 @@
+// Stand-in for Litho's RecyclerBinder list binder (Litho, a renderer, is not rebuilt).
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;

@@ -1,3 +1,5 @@
+// Plain stand-in for the blocks runtime's native rehydration engine (not in the sources): the bytes
+// pass unchanged.
 package unnamed;
 
 import com.youtube.android.libraries.elements.StatusOr;

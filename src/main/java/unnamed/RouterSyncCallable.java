@@ -1,3 +1,4 @@
+// Plain stand-in for the awareness service's fence sync (the service is not rebuilt).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

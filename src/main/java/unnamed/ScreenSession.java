@@ -1,3 +1,5 @@
+// Plain stand-in for a cast (MDX) session's link to a cloud, cast app or autoconnect screen (not
+// rebuilt).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

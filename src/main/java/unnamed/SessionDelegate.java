@@ -1,3 +1,5 @@
+// Plain stand-in for the attestation service behind the sessions' delegate (not in this build):
+// each token fetch is refused.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,5 @@
+// Plain stand-in for the native attestation session library (not in this build): each token fetch
+// and session is refused.
 package unnamed;
 
 import java.util.Map;

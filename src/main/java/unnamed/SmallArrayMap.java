@@ -1,3 +1,4 @@
+// Stand-in for androidx's ArrayMap, under another name the build gave it.
 package unnamed;
 
 /** androidx's ArrayMap under another name the build gave it (PlaylistPanelPresenter's tab controllers by position). */

@@ -1,3 +1,4 @@
+// Stand-in for guava's TreeMultimap, as SegmentMerger uses it.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Litho's SpecGeneratedComponent (Litho, a renderer, is not rebuilt).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Litho's ComponentContext, as spec components render in it.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for Litho's SpecGeneratedComponent as the generated elements extend it (Litho, a
+// renderer, is not rebuilt).
 package unnamed;
 
 import android.content.Context;

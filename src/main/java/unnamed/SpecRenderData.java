@@ -1,3 +1,4 @@
+// Stand-in for Litho's render data of a spec component.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Litho's state container of a spec component.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for RxJava's ObservableTransformer, under the name the build gave it.
 package unnamed;
 
 /**

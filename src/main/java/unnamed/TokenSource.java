@@ -1,3 +1,5 @@
+// Plain stand-in for the auth token service of the token providers (not rebuilt): it gives no
+// token.
 package unnamed;
 
 /**

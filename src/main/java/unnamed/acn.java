@@ -1,3 +1,4 @@
+// Stand-in for AppSearch's schema map, under the name the build gave it.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for AppSearch's search spec converter, under the name the build gave it.
 package unnamed;
 
 import java.util.ArrayList;

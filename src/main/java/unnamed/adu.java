@@ -1,3 +1,4 @@
+// Stand-in for AppSearch's RemoveStats builder, under the name the build gave it.
 package unnamed;
 
 /**

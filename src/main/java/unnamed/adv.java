@@ -1,3 +1,4 @@
+// Stand-in for AppSearch's RemoveStats, under the name the build gave it.
 package unnamed;
 
 /** AppSearch's RemoveStats (under the name the build gave it): the figures of one removal, built. */

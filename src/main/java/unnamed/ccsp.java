@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext, under the name the build gave it.
 package unnamed;
 
 import java.util.Collections;

@@ -1,3 +1,5 @@
+// Stand-in for AppSearch's hold of the Icing engine, under the name the build gave it (the engine
+// is the IcingSearchEngineImpl stand-in).
 package unnamed;
 
 import com.google.android.icing.IcingSearchEngineImpl;

@@ -1,3 +1,4 @@
+// Stand-in for the builder of Icing's DeleteByQueryResultProto, under the name the build gave it.
 package unnamed;
 
 /** Builds a utf (Icing's delete result); its callers set the status. */

@@ -1,3 +1,5 @@
+// Stand-in for Icing's DeleteByQueryResultProto.DocumentGroupInfo, under the name the build gave
+// it.
 package unnamed;
 
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;

@@ -1,3 +1,4 @@
+// Stand-in for Icing's DeleteByQueryStatsProto, under the name the build gave it.
 package unnamed;
 
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;

@@ -1,3 +1,4 @@
+// Stand-in for Icing's SearchSpecProto, under the name the build gave it.
 package unnamed;
 
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;

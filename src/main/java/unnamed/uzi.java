@@ -1,3 +1,4 @@
+// Stand-in for the builder of Icing's StatusProto, under the name the build gave it.
 package unnamed;
 
 /** Builds a uzl (Icing's status); its callers set the code. */

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's settings activity hook (outside code that a modified build calls into):
+// it keeps the settings activity that is showing.
 package app.pelbetix.extension.music.settings;
 
 import android.app.Activity;

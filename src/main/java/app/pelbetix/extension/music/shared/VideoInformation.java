@@ -1,3 +1,5 @@
+// Stand-in for an app mod's video information (outside code that a modified build calls into): the
+// playback speed the player last set.
 package app.pelbetix.extension.music.shared;
 
 /**

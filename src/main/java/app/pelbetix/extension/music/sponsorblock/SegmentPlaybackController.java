@@ -1,3 +1,5 @@
+// Stand-in for an app mod's sponsor segment hooks (outside code that a modified build calls into):
+// with no segment source, no segment is loaded or drawn.
 package app.pelbetix.extension.music.sponsorblock;
 
 import android.graphics.Canvas;

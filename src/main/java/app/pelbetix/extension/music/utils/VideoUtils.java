@@ -1,3 +1,5 @@
+// Stand-in for an app mod's video utilities (outside code that a modified build calls into): it
+// keeps the latest playback rate controller.
 package app.pelbetix.extension.music.utils;
 
 /**

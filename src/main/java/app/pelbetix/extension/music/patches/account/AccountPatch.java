@@ -1,3 +1,5 @@
+// Stand-in for an app mod's account menu patch (outside code that a modified build calls into):
+// with no mod settings, nothing is hidden.
 package app.pelbetix.extension.music.patches.account;
 
 import android.view.View;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's premium renewal patch (outside code that a modified build calls into):
+// with no mod settings, the renewal shelf shows as the app has it.
 package app.pelbetix.extension.music.patches.ads;
 
 import android.view.View;

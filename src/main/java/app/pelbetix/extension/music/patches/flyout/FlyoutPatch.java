@@ -1,3 +1,5 @@
+// Stand-in for an app mod's flyout menu patch (outside code that a modified build calls into): with
+// no mod settings, the menu stays as the app has it.
 package app.pelbetix.extension.music.patches.flyout;
 
 import android.view.View;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's start page patch (outside code that a modified build calls into): the
+// start page and launch intent pass unchanged.
 package app.pelbetix.extension.music.patches.general;
 
 import android.content.Intent;

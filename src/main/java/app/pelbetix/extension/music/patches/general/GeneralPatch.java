@@ -1,3 +1,5 @@
+// Stand-in for an app mod's general patch (outside code that a modified build calls into): with no
+// mod settings, nothing is hidden or changed.
 package app.pelbetix.extension.music.patches.general;
 
 import android.view.View;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's settings menu patch (outside code that a modified build calls into):
+// with no mod settings, no entry is hidden.
 package app.pelbetix.extension.music.patches.general;
 
 import androidx.preference.PreferenceScreen;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's album music video patch (outside code that a modified build calls
+// into): with no mod settings, the audio/video switch works as the app has it.
 package app.pelbetix.extension.music.patches.misc;
 
 import android.view.View;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's navigation bar patch (outside code that a modified build calls into):
+// with no mod settings, its icons, labels and tabs stay the app's own.
 package app.pelbetix.extension.music.patches.navigation;
 
 import android.graphics.Color;

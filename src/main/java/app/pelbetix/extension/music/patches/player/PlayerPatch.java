@@ -1,3 +1,5 @@
+// Stand-in for an app mod's player patch (outside code that a modified build calls into): with no
+// mod settings, each hook gives back the app's own value.
 package app.pelbetix.extension.music.patches.player;
 
 import android.view.View;

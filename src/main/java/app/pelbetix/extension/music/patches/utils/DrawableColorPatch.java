@@ -1,3 +1,5 @@
+// Stand-in for an app mod's drawable colour patch (outside code that a modified build calls into):
+// with no mod settings, the header keeps the app's gradient.
 package app.pelbetix.extension.music.patches.utils;
 
 import android.view.ViewGroup;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's video type hook (outside code that a modified build calls into): it
+// keeps the music video type resolved last.
 package app.pelbetix.extension.music.patches.utils;
 
 import unnamed.MusicVideoType;

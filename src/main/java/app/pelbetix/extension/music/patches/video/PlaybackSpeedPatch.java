@@ -1,3 +1,5 @@
+// Stand-in for an app mod's playback speed patch (outside code that a modified build calls into):
+// with no mod settings, the user's speed is not kept for later videos.
 package app.pelbetix.extension.music.patches.video;
 
 /**

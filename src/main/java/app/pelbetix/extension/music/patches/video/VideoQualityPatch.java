@@ -1,3 +1,5 @@
+// Stand-in for an app mod's video quality patch (outside code that a modified build calls into):
+// with no mod settings, the user's quality is not kept for later videos.
 package app.pelbetix.extension.music.patches.video;
 
 import unnamed.*;

@@ -1,3 +1,5 @@
+// Stand-in for an app mod's Wi-Fi spoofing hooks (outside code that a modified build calls into):
+// system services come from the context, and a connected network reads as Wi-Fi.
 package app.pelbetix.extension.all.connectivity.wifi.spoof;
 
 import android.content.Context;
