@@ -1,3 +1,5 @@
+// Stand-in for guava's direct executor service (MoreExecutors.newDirectExecutorService), under the
+// name the build gave it.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,3 +1,4 @@
+// Stand-in for the blocks runtime's StatusException (the Java side of a failed call of the native blocks engine).
 package com.google.android.libraries.blocks;
 
 import unnamed.ErrorDetails;

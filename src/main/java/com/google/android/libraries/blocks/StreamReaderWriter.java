@@ -1,3 +1,4 @@
+// Stand-in for the blocks runtime's in-process stream pair (its reading and writing ends).
 package com.google.android.libraries.blocks;
 
 import unnamed.StreamReader;

@@ -1,3 +1,5 @@
+// Plain stand-in for the blocks runtime's signal to the native engine, which is not rebuilt: a stream
+// handed to it is not subscribed and gives no task, and a value sent goes nowhere.
 package com.google.android.libraries.blocks.runtime;
 
 import unnamed.*;
