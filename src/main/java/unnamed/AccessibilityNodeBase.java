@@ -1,3 +1,5 @@
+// Stand-in for Litho's SpecGeneratedComponent as the app's spec components extend it (Litho, a
+// renderer, is not rebuilt).
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Plain stand-in for the ad service that ad slots' events are reported to (not rebuilt): each event
+// goes to the log.
 package unnamed;
 
 import android.util.Log;

@@ -1,3 +1,5 @@
+// Plain stand-in for the ad server's break loader (ads are not rebuilt): each break is answered
+// with no fill.
 package unnamed;
 
 import j$.util.Optional;

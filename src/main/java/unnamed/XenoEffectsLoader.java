@@ -1,3 +1,5 @@
+// Plain stand-in for the effects library's effects loader (the effects engine is not rebuilt): it
+// keeps each load it is asked for.
 package unnamed;
 
 import java.util.LinkedHashMap;
