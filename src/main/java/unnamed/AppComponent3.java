@@ -211,6 +211,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    */
   private final InstanceProvider backgroundExecutorService =
       CachingProviders.create(AppComponent3::newBackgroundExecutorService);
+  /**
+   * The main thread's executor, on which the browse controller (ProviderFactory2's case 305) hands each
+   * browse answer to the pages: there that file's `executor` is the UI one (PivotBarController takes it
+   * as its uiExecutor; the browse service runs its work on the scheduler, its callbacks on it).
+   */
+  public final InstanceProvider mainThreadExecutorProvider =
+      CachingProviders.create(() -> new HandlerExecutor((android.os.Handler) AppComponent3.this.handlerProvider.get()));
 
   public final InstanceProvider accountIdentityStoreProvider;
 

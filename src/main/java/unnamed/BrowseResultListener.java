@@ -47,13 +47,11 @@ final class BrowseResultListener implements bfdj {
         RenderData renderData = (RenderData) obj;
         if (browseModel.loadState != LoadState2.CANCELED) {
             BrowseRequestHandler2 controller = this.controller;
+            browseModel.setLoadState(LoadState2.LOADED);
             browseModel.response = renderData.getContent();
             // The metadata is stored in the model's field named listener.
             browseModel.listener = renderData.getState();
             browseModel.error = null;
-            // Marked loaded only once its answer is in: a notice of this model posted earlier (a
-            // reload's start) may read it on the main thread meanwhile.
-            browseModel.setLoadState(LoadState2.LOADED);
             controller.handleStateChange(browseModel);
             // Only the home feed posts an event, and only when it was not read from disk cache.
             // The cast fails if the metadata is not BrowseResponseMetadata.

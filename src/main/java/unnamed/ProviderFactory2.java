@@ -2916,7 +2916,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createHistoryStore(),
                     (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
-                    (Executor) appComponent.executor.get(),
+                    (Executor) appComponent.mainThreadExecutorProvider.get(), // the UI executor: answers reach the pages on the main thread
                     activityComponent.createInteractionTracker()); // asyncQueueProvider: unbound, read by this case only
         }
         case 306: {

@@ -38,9 +38,9 @@ public final class ExplorePageTest {
     /**
      * Offline, the explore tab opens the explore page, injected through its Hilt base: its load goes
      * past the cache to the browse server, which can't be reached, so the page shows its error with a
-     * retry button. The tab is tapped while the start's device page is still loading (the app's
-     * background threads, where its load ends, are held busy): that load ending leaves the explore
-     * page shown. Its app bar follows the activity's fullscreen state: in fullscreen it stops
+     * retry button. The tab is tapped while the home page, opened just before, is still loading (the
+     * app's background threads, where its cache read runs, are held busy): that load ending leaves the
+     * explore page shown. Its app bar follows the activity's fullscreen state: in fullscreen it stops
      * fitting the system windows.
      */
     @Test
@@ -49,6 +49,12 @@ public final class ExplorePageTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 1);
+
         CountDownLatch busy = new CountDownLatch(1);
         Executor background = (Executor) ((MusicApplication) app).generatedComponent().executor.get();
         for (int i = 0; i < 4; i++) {
@@ -60,20 +66,15 @@ public final class ExplorePageTest {
                 }
             });
         }
-        activity.findViewById(R.id.signin_button).performClick();
-        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        BaseBrowseFragment devicePage = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-
-        LoadingFrameLayout deviceFrame = (LoadingFrameLayout) devicePage.getView().findViewById(2131427738);
-        assertEquals(LoadState2.LOADING, devicePage.model.loadState);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        BaseBrowseFragment home = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        assertEquals(LoadState2.LOADING, home.model.loadState);
         ((TabItem) bar.c(1)).view.performClick();
         busy.countDown();
-        idleUntil(() -> deviceFrame.state == LoadingFrameLayout.STATE_CONTENT && explorePage(activity) != null
+        idleUntil(() -> home.model.loadState == LoadState2.ERROR && explorePage(activity) != null
                 && explorePage(activity).getView() != null);
-        assertEquals(LoadingFrameLayout.STATE_CONTENT, deviceFrame.state);
+        assertEquals(LoadState2.ERROR, home.model.loadState);
         ExploreBrowseFragment page = explorePage(activity);
         assertNotNull(page);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

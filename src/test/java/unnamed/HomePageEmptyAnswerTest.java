@@ -31,7 +31,9 @@ public final class HomePageEmptyAnswerTest {
      * Offline, the home page shows its load error; the server then answers (the test stands where
      * the fetcher is) with a page with no contents. The load succeeds, but the first commit's
      * TopLevelBrowseFragment takes an empty answer as a failure: the page shows its error with
-     * Retry again, with no section list and no answer kept.
+     * Retry again, with no section list and no answer kept; a second Retry asks again and shows the
+     * same (the answer reaches the page on the main thread, where the page drops it, so the start
+     * notice of the next load no longer reads a loaded model whose answer is gone).
      */
     @Test
     public void anAnswerWithNoContentsShowsTheErrorAndRetry() throws Exception {
@@ -80,6 +82,12 @@ public final class HomePageEmptyAnswerTest {
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
         assertTrue(frame.errorState.retryView.isShown());
         assertTrue(page.sectionViews.isEmpty());
+
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> asked.get() == 2 && page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_ERROR);
+        assertEquals(2, asked.get());
+        assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+        assertTrue(frame.errorState.retryView.isShown());
     }
 
     /** Runs the main looper until the condition holds (the page's loads go through background executors), for at most 30 s. */

@@ -40,9 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 public final class OnboardingTest {
     /**
      * The home page's answer carries a promo whose command browses to the language selection: the
-     * form screen opens over the pages and shows the form the server answers (title, option, Next,
-     * Not now). Next sends the form on to its next page; Not now leaves the onboarding: the form is
-     * gone and the home page is fetched again.
+     * form screen opens over the pages, once (the answer reaches the page on the main thread, so the
+     * page runs its promo once), and shows the form the server answers (title, option, Next, Not
+     * now). Next sends the form on to its next page; Not now leaves the onboarding: the form is gone
+     * and the home page is fetched again.
      */
     @Test
     public void aHomePagePromoOpensTheLanguageFormAndNotNowLeavesIt() throws Exception {
@@ -78,14 +79,14 @@ public final class OnboardingTest {
         assertNotSame(unchecked, english.getCheckMarkDrawable().getCurrent());
 
         // The next form's answer is handed to the form on screen, which builds its options again:
-        // waited for, with the notices of every load of the forms (a second load of the language form
-        // may end after Next), so that none comes after Not now and opens the form anew.
+        // waited for, with the notices of its load, so that none comes after Not now.
         ViewGroup options = (ViewGroup) form.findViewById(R.id.form_options_container);
         View lastOption = options.getChildAt(options.getChildCount() - 1);
         submit.performClick();
         idleUntil(() -> asked.contains("FEmusic_genre_selection") && options.getChildAt(options.getChildCount() - 1) != lastOption
                 && loadsNoticed(activity));
         assertTrue(asked.contains("FEmusic_genre_selection"));
+        assertEquals(1, Collections.frequency(asked, "FEmusic_language_selection"));
 
         int homeFetches = Collections.frequency(asked, "FEmusic_home");
         dismiss.performClick();
@@ -105,9 +106,7 @@ public final class OnboardingTest {
         idleUntil(() -> formTitle(activity) != null && formTitle(activity).getText().length() > 0);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAGmusic_language_selection").getView().isShown());
-        // The home page may run its promo twice (as its view is made and as its answer's notice comes), and the second
-        // load of the form may still be going: waited for, with its notices, so that they don't come after back and open
-        // the form anew.
+        // The form's load and its notices are waited for, so that none comes after back.
         idleUntil(() -> loadsNoticed(activity));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -124,8 +123,7 @@ public final class OnboardingTest {
     @Test
     public void backLeavesTheOffersPage() throws Exception {
         MusicActivity activity = home(new CopyOnWriteArrayList<>(), false);
-        // The answer is marked done on the fetch's thread before the main screen hands it to the page: wait until the
-        // page has shown it (its time to live set).
+        // Wait until the page has shown its answer (its time to live set).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null
                 && ((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")).model.loadState == LoadState2.LOADED
                 && answered((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")));
