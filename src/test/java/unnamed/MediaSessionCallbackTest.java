@@ -124,11 +124,22 @@ public final class MediaSessionCallbackTest {
     }
 
     @Test
-    public void playingFromASearchOfflineFindsTheDownloadedSongAndAsksTheClientToSignIn() {
+    public void playingFromASearchOfflineFailsWithNothingDownloadedAndAsksTheClientToSignInForADownloadedSong() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         session.setPlaybackState(new PlaybackStateBuilder2().build());
+
+        // "Play Sun" with nothing downloaded: the offline search's answer has no top result, so the
+        // command fails (the app's error, 1), shown on the session.
+        callback.onPlayFromSearch("sun", new Bundle());
+        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_SEARCH, callback.owner.playbackType);
+        assertSame(CommandResults.FAILED, callback.owner.playbackState);
+        assertEquals(1, session.getPlaybackState().mErrorCode);
+
         // A downloaded song "Sun" in the offline library.
         MusicItem sun = MediaBrowserSearchTest.downloadedSong("t2", "Sun", "Band");
         OfflineItem download = new OfflineItem();
@@ -136,14 +147,13 @@ public final class MediaSessionCallbackTest {
         OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
         Futures.getUnchecked(store.updateEntities(false, true, List.of(new LibraryEntity(Collections.singletonMap("trackIds", List.of(sun.key))), sun, download)));
 
-        // "Play Sun": offline, the downloads are searched and their top result is handed to the player's controller.
+        // "Play Sun" again: offline, the downloads are searched and their top result is handed to the player's controller.
         callback.onPlayFromSearch("sun", new Bundle());
-        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == CommandResults.FAILED && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
 
-        // With no download found the search fails; the song found plays for a signed-in account only, and nothing plays.
-        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_SEARCH, callback.owner.playbackType);
+        // The song found plays for a signed-in account only, and nothing plays.
         assertSame(CommandResults.NOT_SIGNED_IN, callback.owner.playbackState);
         assertEquals(3, session.getPlaybackState().mErrorCode);
         assertFalse(((PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get()).hasSession());

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,7 +80,7 @@ public final class MusicBrowserServiceTest {
     }
 
     @Test
-    public void aTrustedClientGetsItsRootAndTheRootsEntries() {
+    public void aTrustedClientGetsItsRootAndTheRootsEntriesAndAMediaIdNeverGivenFails() {
         MusicBrowserService service = startService();
 
         assertEquals("__EMPTY_ROOT_ID__", service.onGetRoot("com.example.player", 0, new Bundle()).getRootId());
@@ -92,6 +93,19 @@ public final class MusicBrowserServiceTest {
         List items = load(service, root.getRootId());
         assertEquals(4, items.size());
         assertEquals("__OFFLINE_ROOT_ID__", ((MediaBrowserCompat$MediaItem) items.get(3)).getMediaId());
+
+        // A media id that the service never gave is answered at once with no list: the client's load failed.
+        List[] sent = {Collections.emptyList()};
+        ResultCallback3 unknown = new ResultCallback3("no-such-id") {
+            @Override
+            protected void deliver(Object result) {
+                sent[0] = (List) result;
+            }
+        };
+        service.onLoadChildren("no-such-id", unknown);
+        ShadowLooper.idleMainLooper();
+        assertTrue(unknown.resultSent);
+        assertNull(sent[0]);
     }
 
     /**
