@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,14 +27,14 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 /**
  * A Bluetooth A2DP device that advertises the app's service UUID connects: the receiver starts the
  * Bluetooth service, which opens an RFCOMM socket to the device and answers its command bytes
- * (signed out, with the "no active account" flag, so no playback starts).
+ * (signed out, with the "no active account" flag, so no playback starts). Without the Bluetooth
+ * connect permission, or from a device that doesn't advertise that UUID, nothing starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BluetoothA2dpReceiverTest {
     @Test
     public void connectedDeviceStartsServiceThatAnswersOverRfcomm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:BB");
         shadowOf(device).setName("Headphones");
         shadowOf(device).setUuids(new ParcelUuid[] {
@@ -41,6 +42,15 @@ public final class BluetoothA2dpReceiverTest {
         Intent broadcast = new Intent("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")
                 .putExtra("android.bluetooth.profile.extra.STATE", 2)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, device);
+        // Without the Bluetooth connect permission the broadcast is ignored.
+        new BluetoothA2dpReceiver().onReceive(app, broadcast);
+        assertNull(shadowOf(app).getNextStartedService());
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        // A device that doesn't advertise the app's service starts nothing.
+        BluetoothDevice speaker = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:BD");
+        shadowOf(speaker).setUuids(new ParcelUuid[] {ParcelUuid.fromString("0000110b-0000-1000-8000-00805f9b34fb")});
+        new BluetoothA2dpReceiver().onReceive(app, new Intent(broadcast).putExtra(BluetoothDevice.EXTRA_DEVICE, speaker));
+        assertNull(shadowOf(app).getNextStartedService());
 
         new BluetoothA2dpReceiver().onReceive(app, broadcast);
         Intent start = shadowOf(app).getNextStartedService();

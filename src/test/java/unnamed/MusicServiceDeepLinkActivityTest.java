@@ -44,6 +44,16 @@ public final class MusicServiceDeepLinkActivityTest {
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
+    /** Started with no link, the activity finishes at once, opening nothing and showing nothing. */
+    @Test
+    public void anIntentWithNoLinkFinishesOpeningNothing() {
+        MusicServiceDeepLinkActivity activity =
+                Robolectric.buildActivity(MusicServiceDeepLinkActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        assertTrue(activity.isFinishing());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void otherLinkOpensTheMainScreenWithItsReferrer() {
         Uri link = Uri.parse("https://example.com/watch?v=abc");

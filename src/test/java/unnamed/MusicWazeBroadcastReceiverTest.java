@@ -21,20 +21,26 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Waze's init broadcast links the app to Waze, which gives it media control and the intent that
  * opens the app (its main activity under the in-app name InternalMusicActivity); a new sign-in
- * drops the link.
+ * drops the link. A Waze too old for the audio SDK is not linked.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MusicWazeBroadcastReceiverTest {
 
     @Test
-    public void initLinksToWazeUntilTheNextSignIn() throws Exception {
+    public void initLinksToASupportedWazeUntilTheNextSignIn() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         PackageInfo waze = new PackageInfo();
         waze.packageName = "com.waze";
-        waze.versionCode = 1021549;
+        // A Waze older than the audio SDK's first version: its init makes no link, and no media control.
+        waze.versionCode = 1021548;
         shadowOf(application.getPackageManager()).installPackage(waze);
         MusicWazeBroadcastReceiver receiver = new MusicWazeBroadcastReceiver();
+        receiver.onReceive(application, new Intent("com.waze.sdk.audio.ACTION_INIT"));
+        assertEquals(Boolean.FALSE, receiver.audioSettings.getValue());
 
+        // Waze updated: its next init links.
+        waze.versionCode = 1021549;
+        shadowOf(application.getPackageManager()).installPackage(waze);
         receiver.onReceive(application, new Intent("com.waze.sdk.audio.ACTION_INIT"));
         assertEquals(Boolean.TRUE, receiver.audioSettings.getValue());
 
