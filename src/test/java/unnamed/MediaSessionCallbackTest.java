@@ -55,19 +55,26 @@ public final class MediaSessionCallbackTest {
     }
 
     @Test
-    public void playingADownloadedSongFromItsMediaIdAsksTheClientToSignIn() {
+    public void anUnknownMediaIdFailsAndADownloadedSongsMediaIdAsksTheClientToSignIn() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         // The player's state on the session: stopped.
         session.setPlaybackState(new PlaybackStateBuilder2().build());
+        // A media id that the app never gave holds no command to play: the command fails (the app's error, 1).
+        callback.onPlayFromMediaId("no-such-id", new Bundle());
+        // The command is resolved on a background thread, its result handled on the main thread.
+        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertSame(CommandResults.FAILED, callback.owner.playbackState);
+        assertEquals(1, session.getPlaybackState().mErrorCode);
+
         // The media id of the downloaded song's offline play endpoint.
         DefaultMediaItemBuilder song = (DefaultMediaItemBuilder) MediaItemFactory3.newBuilder();
         song.videoId = "t1";
-
         callback.onPlayFromMediaId(MediaIdParser.encodeSettingsWithId(song.build()), new Bundle());
-        // The command is resolved on a background thread, its result handled on the main thread.
-        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == CommandResults.FAILED && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
 
