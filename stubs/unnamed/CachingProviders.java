@@ -26,41 +26,10 @@ public final class CachingProviders {
         return create(delegate);
     }
 
-    /** A caching provider, usable wherever a Provider or a Lazy is taken. */
-    public static final class Cached implements InstanceProvider, Lazy {
-        private static final Object UNINITIALIZED = new Object();
-
-        private volatile ccoj delegate;
-        private volatile Object instance = UNINITIALIZED;
-
+    /** A caching provider, usable wherever a Provider or a Lazy is taken (DoubleCheck does the work). */
+    public static final class Cached extends DoubleCheck implements InstanceProvider {
         Cached(ccoj delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public Object get() {
-            Object result = instance;
-            if (result == UNINITIALIZED) {
-                synchronized (this) {
-                    result = instance;
-                    if (result == UNINITIALIZED) {
-                        result = delegate.fY();
-                        instance = result;
-                        delegate = null;
-                    }
-                }
-            }
-            return result;
-        }
-
-        @Override
-        public Object provide() {
-            return get();
-        }
-
-        @Override
-        public Object fY() {
-            return get();
+            super(delegate);
         }
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Dagger's dagger.internal.DoubleCheck under the readable name some callers give it (cadi is the same class under its short name): it hands out javax.inject Providers and Dagger Lazys.
+// Stand-in for Dagger's dagger.internal.DoubleCheck under the readable name some callers give it: it hands out javax.inject Providers and Dagger Lazys (cadi, its short name, CachingProviders.Cached and LazyProvider are made by it).
 package unnamed;
 
 import java.util.Objects;
 
-public final class DoubleCheck implements Provider, DependencyProvider, Lazy {
+public class DoubleCheck implements Provider, DependencyProvider, Lazy {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile ccoj provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private DoubleCheck(ccoj provider) {
+    DoubleCheck(ccoj provider) {
         this.provider = provider;
     }
 

@@ -1,17 +1,12 @@
-// Stand-in for Dagger's DoubleCheck (a provider that is also a dagger.Lazy), renamed LazyProvider by the build: it asks the provider it wraps, once if it memoizes.
+// Stand-in for Dagger's DoubleCheck (a provider that is also a dagger.Lazy), renamed LazyProvider by the build: it asks the provider it wraps, once if it memoizes (DoubleCheck keeps that one instance).
 package unnamed;
 
 public final class LazyProvider implements InstanceProvider, LazyHolder {
-    private static final Object UNSET = new Object();
-
     private final ccoj delegate;
-    private final boolean memoize;
-    private volatile Object value = UNSET;
 
     /** Wraps delegate; with memoize the first instance is kept and handed out from then on. */
     public LazyProvider(ccoj delegate, boolean memoize) {
-        this.delegate = delegate;
-        this.memoize = memoize;
+        this.delegate = memoize ? new DoubleCheck(delegate) : delegate;
     }
 
     /** A dagger.Lazy: made on the first get and the same one after. */
@@ -21,20 +16,7 @@ public final class LazyProvider implements InstanceProvider, LazyHolder {
 
     @Override
     public Object get() {
-        if (!memoize) {
-            return delegate.fY();
-        }
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = delegate.fY();
-                    value = result;
-                }
-            }
-        }
-        return result;
+        return delegate.fY();
     }
 
     @Override

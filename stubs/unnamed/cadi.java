@@ -1,36 +1,11 @@
-// Stand-in for Dagger's dagger.internal.DoubleCheck, under the name the build gave it.
+// Stand-in for Dagger's dagger.internal.DoubleCheck, under the name the build gave it (DoubleCheck, the readable one, does the work).
 package unnamed;
 
 import java.util.Objects;
 
-public final class cadi implements cadn, cabb {
-    private static final Object UNINITIALIZED = new Object();
-
-    private volatile ccoj provider;
-    private volatile Object instance = UNINITIALIZED;
-
+public final class cadi extends DoubleCheck implements cadn {
     private cadi(ccoj provider) {
-        this.provider = provider;
-    }
-
-    @Override
-    public Object fY() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = provider.fY();
-                    if (instance != UNINITIALIZED && instance != result) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: "
-                                + instance + " & " + result);
-                    }
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+        super(provider);
     }
 
     /** lazy(provider): a Lazy that makes its value once. */
