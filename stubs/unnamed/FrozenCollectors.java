@@ -31,7 +31,8 @@ public final class FrozenCollectors {
         });
     }
 
-    private static final class Into implements Collector<Object, ArrayList<Object>, Object> {
+    /** Collects the elements in encounter order into a list, which the finisher makes the result of (ImmutableSeqCollectors and bebr collect with it too). */
+    static final class Into implements Collector<Object, ArrayList<Object>, Object> {
         private final Function<ArrayList<Object>, Object> finisher;
 
         Into(Function<ArrayList<Object>, Object> finisher) {

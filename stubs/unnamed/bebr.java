@@ -2,7 +2,6 @@
 package unnamed;
 
 import j$.util.stream.Collector;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -12,9 +11,9 @@ import java.util.function.Supplier;
 
 public final class bebr {
     /** toImmutableList(). */
-    public static final Collector a = new ToImmutable(false);
+    public static final Collector a = new FrozenCollectors.Into(elements -> beeh.n(elements));
     /** toImmutableSet(). */
-    public static final Collector b = new ToImmutable(true);
+    public static final Collector b = new FrozenCollectors.Into(elements -> CacheFactory.fromIterable(elements));
 
     private bebr() {
     }
@@ -57,42 +56,6 @@ public final class bebr {
         @Override
         public Function<beel<Object, Object>, Object> finisher() {
             return beel::b;
-        }
-
-        @Override
-        public Set<Collector.Characteristics> characteristics() {
-            return Collections.emptySet();
-        }
-    }
-
-    private static final class ToImmutable implements Collector<Object, ArrayList<Object>, Object> {
-        private final boolean toSet;
-
-        ToImmutable(boolean toSet) {
-            this.toSet = toSet;
-        }
-
-        @Override
-        public Supplier<ArrayList<Object>> supplier() {
-            return ArrayList::new;
-        }
-
-        @Override
-        public BiConsumer<ArrayList<Object>, Object> accumulator() {
-            return ArrayList::add;
-        }
-
-        @Override
-        public BinaryOperator<ArrayList<Object>> combiner() {
-            return (left, right) -> {
-                left.addAll(right);
-                return left;
-            };
-        }
-
-        @Override
-        public Function<ArrayList<Object>, Object> finisher() {
-            return elements -> toSet ? CacheFactory.fromIterable(elements) : beeh.n(elements);
         }
 
         @Override
