@@ -3,17 +3,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /** A ListenableFuture with the Futures operations as methods; each returns a new FluentFuture. */
-public class FluentFuture<V> implements ListenableFuture<V> {
-    private final ListenableFuture<V> delegate;
-
+public class FluentFuture<V> extends bfdg<V> {
     FluentFuture(ListenableFuture<V> delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     /** The future itself where it is a FluentFuture, else a FluentFuture that forwards to it. */
@@ -108,37 +103,7 @@ public class FluentFuture<V> implements ListenableFuture<V> {
     }
 
     @Override
-    public void addListener(Runnable listener, Executor executor) {
-        delegate.addListener(listener, executor);
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return delegate.cancel(mayInterruptIfRunning);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return delegate.isCancelled();
-    }
-
-    @Override
-    public boolean isDone() {
-        return delegate.isDone();
-    }
-
-    @Override
-    public V get() throws InterruptedException, ExecutionException {
-        return delegate.get();
-    }
-
-    @Override
-    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(timeout, unit);
-    }
-
-    @Override
     public String toString() {
-        return "FluentFuture[" + delegate + "]";
+        return "FluentFuture[" + b + "]";
     }
 }

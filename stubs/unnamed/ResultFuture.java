@@ -4,13 +4,17 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
+public class ResultFuture<V> extends bfdg<V> {
+    private final SettableFuture<V> delegate;
 
-public class ResultFuture<V> implements ListenableFuture<V> {
-    private final SettableFuture<V> delegate = SettableFuture.create();
+    public ResultFuture() {
+        this(SettableFuture.create());
+    }
+
+    private ResultFuture(SettableFuture<V> delegate) {
+        super(delegate);
+        this.delegate = delegate;
+    }
 
     /** A future that has already completed with the value. */
     public static <V> ResultFuture<V> immediateResult(V value) {
@@ -29,36 +33,6 @@ public class ResultFuture<V> implements ListenableFuture<V> {
 
     public boolean setFuture(ListenableFuture<? extends V> future) {
         return delegate.setFuture(future);
-    }
-
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        delegate.addListener(listener, executor);
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return delegate.cancel(mayInterruptIfRunning);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return delegate.isCancelled();
-    }
-
-    @Override
-    public boolean isDone() {
-        return delegate.isDone();
-    }
-
-    @Override
-    public V get() throws InterruptedException, ExecutionException {
-        return delegate.get();
-    }
-
-    @Override
-    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(timeout, unit);
     }
 
     @Override

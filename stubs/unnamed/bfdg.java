@@ -1,4 +1,4 @@
-// Stand-in for guava's ForwardingListenableFuture.SimpleForwardingListenableFuture, under the name the build gave it: a future that hands every call to the future it wraps (b).
+// Stand-in for guava's ForwardingListenableFuture.SimpleForwardingListenableFuture, under the name the build gave it: a future that hands every call to the future it wraps (b); FluentFuture and ResultFuture forward with it.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class bfdg implements ListenableFuture {
+public abstract class bfdg<V> implements ListenableFuture<V> {
     /** The future that this one forwards to. */
-    protected final ListenableFuture b;
+    protected final ListenableFuture<V> b;
 
-    protected bfdg(ListenableFuture delegate) {
+    protected bfdg(ListenableFuture<V> delegate) {
         if (delegate == null) {
             throw new NullPointerException();
         }
@@ -39,12 +39,12 @@ public abstract class bfdg implements ListenableFuture {
     }
 
     @Override
-    public Object get() throws InterruptedException, ExecutionException {
+    public V get() throws InterruptedException, ExecutionException {
         return b.get();
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return b.get(timeout, unit);
     }
 }
