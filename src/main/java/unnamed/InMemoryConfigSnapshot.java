@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * with (the offline settings screen's store): each update is applied to the stored message and
  * handed to the observers of its changes.
  */
-public final class InMemoryConfigSnapshot implements ConfigSnapshot {
+public class InMemoryConfigSnapshot implements ConfigSnapshot {
     private final EventSubject value;
 
     public InMemoryConfigSnapshot(Object message) {
