@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -46,6 +47,24 @@ public abstract class LikeEndpointRequestBase {
     /** Marks the request answered; later calls do nothing. */
     public final synchronized void finish() {
         this.finished = true;
+    }
+
+    /**
+     * A removed like's or a dislike's response: finishes the request, dispatches the endpoint's
+     * actions and toast actions with the response's, then posts the status for the endpoint's
+     * target (its playlist id for a playlist command, else its video id).
+     */
+    protected final void finishAndPost(List responseActions, LikeValue status) {
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+        Command command = this.command;
+        command.b(descriptor);
+        Object extensionValue = command.j.l(descriptor.d);
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? descriptor.b : descriptor.c(extensionValue));
+        this.finish();
+        LikeUtils.dispatchToastActions(likeEndpoint.actions, responseActions, this.map, (ActionSink) this.actionSinkProvider.fY(), this.experimentFlags);
+        LikeTarget target = likeEndpoint.target == null ? LikeTarget.DEFAULT_INSTANCE : likeEndpoint.target;
+        String key = isPlaylist(command) ? target.playlistId : target.videoId;
+        this.eventBus.post(new StringValueHolder(key, status));
     }
 
     /** Whether the command's like endpoint targets a playlist (it names a playlist id). */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -24,22 +23,8 @@ public final class LikeFeedbackListener extends LikeEndpointRequestBase {
         this.dispatcher.showMessage(this.errorConverter.toMessage(apiException));
     }
 
-    public final void process(StatusEvent event) {
-        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        Command command = this.command;
-        command.b(descriptor);
-        Object extensionValue = command.j.l(descriptor.d);
-        com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? descriptor.b : descriptor.c(extensionValue));
-        this.finish();
-        List actions = event != null ? eventActions(event) : Collections.EMPTY_LIST;
-        LikeUtils.dispatchToastActions(likeEndpoint.actions, actions, this.map, (ActionSink) this.actionSinkProvider.fY(), this.experimentFlags);
-        LikeTarget target = likeEndpoint.target == null ? LikeTarget.DEFAULT_INSTANCE : likeEndpoint.target;
-        String key = isPlaylist(command) ? target.playlistId : target.videoId;
-        this.eventBus.post(new StringValueHolder(key, LikeValue.INDIFFERENT));
-    }
-
     /** A removal's status event carries no actions of its own. */
-    private static List eventActions(StatusEvent event) {
-        return Collections.EMPTY_LIST;
+    public final void process(StatusEvent event) {
+        finishAndPost(Collections.EMPTY_LIST, LikeValue.INDIFFERENT);
     }
 }
