@@ -1,57 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MessageLite;
-
-import java.io.IOException;
-import java.io.OutputStream;
-
 /**
  * Builds a SearchRequestMessage; its callers set the fields on the builder's instance. SearchRequest
  * hands the builder on as the request itself, so it reads as the message built so far.
  */
-public final class SearchRequestMessageBuilder extends GeneratedMessageLite.Builder implements MessageLite {
+public final class SearchRequestMessageBuilder extends PartialMessageBuilder {
     public SearchRequestMessageBuilder() {
         super(SearchRequestMessage.DEFAULT_INSTANCE);
-    }
-
-    private MessageLite current() {
-        return (MessageLite) buildPartial();
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return current().getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-        current().writeTo(output);
-    }
-
-    @Override
-    public void writeTo(OutputStream output) throws IOException {
-        current().writeTo(output);
-    }
-
-    @Override
-    public byte[] toByteArray() {
-        return current().toByteArray();
-    }
-
-    @Override
-    public ByteString toByteString() {
-        return current().toByteString();
-    }
-
-    @Override
-    public Parser getParserForType() {
-        return current().getParserForType();
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(current());
     }
 }

@@ -1,55 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MessageLite;
-
-import java.io.IOException;
-import java.io.OutputStream;
-
 /** Builds a SuggestionRequestMessage, starting from the shared default instance, copied before any change.
  * SuggestionRequest hands the builder on as the request itself, so it reads as the message built so far. */
-public final class SuggestionRequestMessageBuilder extends GeneratedMessageLite.Builder implements MessageLite {
+public final class SuggestionRequestMessageBuilder extends PartialMessageBuilder {
     public SuggestionRequestMessageBuilder() {
         super(SuggestionRequestMessage.DEFAULT_INSTANCE);
-    }
-
-    private MessageLite current() {
-        return (MessageLite) buildPartial();
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return current().getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-        current().writeTo(output);
-    }
-
-    @Override
-    public void writeTo(OutputStream output) throws IOException {
-        current().writeTo(output);
-    }
-
-    @Override
-    public byte[] toByteArray() {
-        return current().toByteArray();
-    }
-
-    @Override
-    public ByteString toByteString() {
-        return current().toByteString();
-    }
-
-    @Override
-    public Parser getParserForType() {
-        return current().getParserForType();
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(current());
     }
 }
