@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 
 /**
  * Binds a zoomable image without the app's decoders: the shared image loader shows its url in the
@@ -30,24 +27,6 @@ final class DirectImageBinder {
 
     /** The bytes at the url: http(s) from the network, other schemes through the content resolver. */
     static byte[] readBytes(Context context, String url) throws IOException {
-        Uri uri = Uri.parse(url);
-        String scheme = uri.getScheme();
-        InputStream in = "http".equals(scheme) || "https".equals(scheme)
-                ? new URL(url).openStream()
-                : context.getContentResolver().openInputStream(uri);
-        if (in == null) {
-            throw new IOException("No stream for " + url);
-        }
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
+        return ImageLoader.readBytes(context, Uri.parse(url));
     }
 }

@@ -48,7 +48,7 @@ public class ImageLoader {
     public void load(Uri uri, ImageLoadListener listener) {
         executor.execute(() -> {
             try {
-                byte[] bytes = readBytes(uri);
+                byte[] bytes = readBytes(context, uri);
                 mainHandler.post(() -> listener.onLoaded(uri, bytes));
             } catch (IOException | RuntimeException e) {
                 mainHandler.post(() -> listener.onLoadFailed(uri, e));
@@ -213,7 +213,7 @@ public class ImageLoader {
     }
 
     private Bitmap decode(Uri uri) throws IOException {
-        byte[] bytes = readBytes(uri);
+        byte[] bytes = readBytes(context, uri);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) {
             throw new IOException("Not an image: " + uri);
@@ -221,7 +221,8 @@ public class ImageLoader {
         return bitmap;
     }
 
-    private byte[] readBytes(Uri uri) throws IOException {
+    /** The bytes at the uri: http(s) from the network, other schemes through the content resolver (DirectImageBinder reads with it too). */
+    static byte[] readBytes(Context context, Uri uri) throws IOException {
         String scheme = uri.getScheme();
         InputStream in = "http".equals(scheme) || "https".equals(scheme)
                 ? new URL(uri.toString()).openStream()
