@@ -16,17 +16,6 @@ public final class AltStreamsSupplier implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object streams) {
-        return Futures.immediateFuture(isPresent(streams) ? Optional.of(item) : Optional.empty());
-    }
-
-    /** Whether the stored value holds anything: a present Optional, a non-empty list, or a value. */
-    private static boolean isPresent(Object value) {
-        if (value instanceof Optional) {
-            return ((Optional) value).isPresent();
-        }
-        if (value instanceof java.util.Collection) {
-            return !((java.util.Collection) value).isEmpty();
-        }
-        return value != null;
+        return Futures.immediateFuture(PrimaryStreamsSupplier.isPresent(streams) ? Optional.of(item) : Optional.empty());
     }
 }

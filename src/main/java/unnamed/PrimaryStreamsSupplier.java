@@ -19,8 +19,8 @@ public final class PrimaryStreamsSupplier implements AsyncFunction {
         return Futures.immediateFuture(isPresent(streams) ? Optional.of(item) : Optional.empty());
     }
 
-    /** Whether the stored value holds anything: a present Optional, a non-empty list, or a value. */
-    private static boolean isPresent(Object value) {
+    /** Whether the stored value holds anything: a present Optional, a non-empty list, or a value (AltStreamsSupplier asks it too). */
+    static boolean isPresent(Object value) {
         if (value instanceof Optional) {
             return ((Optional) value).isPresent();
         }
