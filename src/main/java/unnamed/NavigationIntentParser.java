@@ -13,7 +13,12 @@ public final class NavigationIntentParser {
     }
 
     public static Command getCommand(Intent intent) {
-        byte[] bytes = intent.getByteArrayExtra(KEY);
+        return getCommand(intent, KEY);
+    }
+
+    /** The command serialized under the key (SecondaryCommandParser reads its own key with it). */
+    static Command getCommand(Intent intent, String key) {
+        byte[] bytes = intent.getByteArrayExtra(key);
         if (bytes == null) {
             return null;
         }
