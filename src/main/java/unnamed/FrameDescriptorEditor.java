@@ -30,51 +30,10 @@ public final class FrameDescriptorEditor extends FrameDescriptorBuilder {
         this.id = frame.getId();
     }
 
+    /** The edited descriptor, as the frames that a segment player makes are (PendingTextureInfo2). */
     @Override
     public FrameDescriptor getDescriptor() {
-        final long timestampNanos = this.timestampNanos;
-        final long presentationTimeNanos = this.presentationTimeNanos;
-        final long durationNanos = this.durationNanos;
-        final Size size = this.size;
-        final ColorInfo pixelFormat = this.pixelFormat;
-        final Optional syncToken = this.syncToken;
-        final UUID id = this.id;
-        return new FrameDescriptor() {
-            @Override
-            public long getTimestampNanos() {
-                return timestampNanos;
-            }
-
-            @Override
-            public long getPresentationTimeNanos() {
-                return presentationTimeNanos;
-            }
-
-            @Override
-            public long getDurationNanos() {
-                return durationNanos;
-            }
-
-            @Override
-            public Size getSize() {
-                return size;
-            }
-
-            @Override
-            public ColorInfo getPixelFormat() {
-                return pixelFormat;
-            }
-
-            @Override
-            public Optional getSyncToken() {
-                return syncToken;
-            }
-
-            @Override
-            public UUID getId() {
-                return id;
-            }
-        };
+        return new PendingTextureInfo2(timestampNanos, presentationTimeNanos, durationNanos, size, pixelFormat, syncToken, id);
     }
 
     @Override
