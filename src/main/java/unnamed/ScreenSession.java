@@ -5,10 +5,11 @@ import j$.util.Optional;
 
 /**
  * A cast (MDX) session with a cloud, cast app or autoconnect screen, as CloudSessionFactory,
- * CastSessionFactory and AutoconnectSessionFactory open it. The link to the screen itself is not
+ * CastSessionFactory and AutoconnectSessionFactory open it (a DIAL or remote screen's session,
+ * DialSession and MdxRemoteSession, is one too). The link to the screen itself is not
  * rebuilt: the session keeps what it was opened with and ends when it is told to.
  */
-public final class ScreenSession implements RemoteSession, CastSession {
+public class ScreenSession implements RemoteSession, CastSession {
     public final ScreenBase screen;
     public final SessionStatusListener statusListener;
     public final SessionEventLogger eventLogger;
