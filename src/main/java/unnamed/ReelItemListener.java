@@ -1,30 +1,5 @@
 package unnamed;
 
-/** ReelItemListener: the calls its users make on it. */
+/** ReelItemListener: ReelWatchPresenter implements it; its calls are declared in ReelEndpointListener, which the presenter implements too. */
 public interface ReelItemListener {
-    void onCreate();
-
-    void onEndpointUpdated(boolean isReel, NavigationEndpoint endpoint, ReelEndpointModel endpointModel);
-
-    void onEndpointCleared(NavigationEndpoint endpoint);
-
-    void onReelCommand(String reelId, NavigationEndpoint nextEndpoint);
-
-    void onReelTimeUpdate(NavigationEndpoint endpoint, PlayerResponse playerData, long timestampMs);
-
-    void onReelFocusChanged(NavigationEndpoint endpoint, boolean isVisible, boolean isFromFullscreen);
-
-    void onReelItemBound(NavigationEndpoint endpoint, ReelWatchEndpoint reel, boolean isVisible);
-
-    void onReelItemRecycled(NavigationEndpoint endpoint);
-
-    void onReelSeek(long l, NavigationEndpoint endpoint, ReelWatchEndpoint reel);
-
-    void onReelItemClicked(long startTimeMs, NavigationEndpoint endpoint, ReelWatchEndpoint reel, boolean isVisible);
-
-    void onReelResumed();
-
-    void onReelDestroyed();
-
-    void onImageLoaded(ImageRequest mediaRequest, MediaRequest bitmapWrapperResult);
 }
