@@ -1,11 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /**
  * Makes an attestation session for a key through the sessions' delegate, on the delegate's
@@ -24,21 +20,7 @@ public final class SessionCreateTask {
     }
 
     public Object execute(Executor executor) {
-        FutureTask<Session3> task = new FutureTask<>(() -> new DelegateSession(delegate, sessionKey, config));
-        executor.execute(task);
-        try {
-            long timeoutMs = config.getTimeoutMs();
-            return timeoutMs > 0 ? task.get(timeoutMs, TimeUnit.MILLISECONDS) : task.get();
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        } catch (TimeoutException e) {
-            task.cancel(true);
-            throw new IllegalStateException(e);
-        }
+        return SessionFetchTask.runAndWait(executor, () -> new DelegateSession(delegate, sessionKey, config), config);
     }
 
     /** A session of the delegate: its tokens are the delegate's for the session's key, until it is closed. */

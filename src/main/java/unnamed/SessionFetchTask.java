@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
@@ -24,10 +25,15 @@ public class SessionFetchTask {
 
     /** Fetches the token on the executor and waits for it, within the session's timeout when one is set. */
     public Object execute(Executor executor) {
-        FutureTask<String> task = new FutureTask<>(() -> sessionDelegate.fetchToken(text, map, sessionConfig2));
+        return runAndWait(executor, () -> sessionDelegate.fetchToken(text, map, sessionConfig2), sessionConfig2);
+    }
+
+    /** Runs the work on the executor and waits for it, within the config's timeout when one is set (SessionCreateTask waits so too). */
+    static Object runAndWait(Executor executor, Callable work, SessionConfig2 config) {
+        FutureTask task = new FutureTask<>(work);
         executor.execute(task);
         try {
-            long timeoutMs = sessionConfig2.getTimeoutMs();
+            long timeoutMs = config.getTimeoutMs();
             return timeoutMs > 0 ? task.get(timeoutMs, TimeUnit.MILLISECONDS) : task.get();
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
