@@ -1,19 +1,12 @@
-// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (ccof) that its readers take under the other short name (the player controller's handles, which it tells values with iE).
+// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (ccof) that its readers take under the other short name (the player controller's handles, which it tells values with iE), and ends as the Subject does.
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class CompositeDisposableBuilder extends ccof implements ProviderHandle {
-    private final List<Sink> sinks = new CopyOnWriteArrayList<>();
-    private volatile boolean done;
-    private volatile Throwable error;
-
     @Override
     protected void subscribeActual(Sink sink) {
         if (done) {
-            if (error != null) {
-                sink.onError(error);
+            if (failure != null) {
+                sink.onError(failure);
             } else {
                 sink.onComplete();
             }
@@ -55,29 +48,6 @@ public class CompositeDisposableBuilder extends ccof implements ProviderHandle {
 
     public void emit(Object value) {
         onNext(value);
-    }
-
-    public void onError(Throwable failure) {
-        if (done) {
-            return;
-        }
-        error = failure;
-        done = true;
-        for (Sink sink : sinks) {
-            sink.onError(failure);
-        }
-        sinks.clear();
-    }
-
-    public void onComplete() {
-        if (done) {
-            return;
-        }
-        done = true;
-        for (Sink sink : sinks) {
-            sink.onComplete();
-        }
-        sinks.clear();
     }
 
     /** The stream of values as a cblk (toFlowable), without the subject's own methods. */
