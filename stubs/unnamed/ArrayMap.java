@@ -29,28 +29,34 @@ public class ArrayMap extends ArrayMapBase implements Map {
         return new EntryIterableSet(this);
     }
 
+    /** The keys (or values) in entry order, read through the entries' iterator, which also removes. */
+    private Iterator entryParts(boolean keys) {
+        Iterator entries = new ArrayMapIterator(this);
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return entries.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                Map.Entry entry = (Map.Entry) entries.next();
+                return keys ? entry.getKey() : entry.getValue();
+            }
+
+            @Override
+            public void remove() {
+                entries.remove();
+            }
+        };
+    }
+
     @Override
     public Set keySet() {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                Iterator entries = new ArrayMapIterator(ArrayMap.this);
-                return new Iterator() {
-                    @Override
-                    public boolean hasNext() {
-                        return entries.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        return ((Map.Entry) entries.next()).getKey();
-                    }
-
-                    @Override
-                    public void remove() {
-                        entries.remove();
-                    }
-                };
+                return entryParts(true);
             }
 
             @Override
@@ -65,23 +71,7 @@ public class ArrayMap extends ArrayMapBase implements Map {
         return new AbstractCollection() {
             @Override
             public Iterator iterator() {
-                Iterator entries = new ArrayMapIterator(ArrayMap.this);
-                return new Iterator() {
-                    @Override
-                    public boolean hasNext() {
-                        return entries.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        return ((Map.Entry) entries.next()).getValue();
-                    }
-
-                    @Override
-                    public void remove() {
-                        entries.remove();
-                    }
-                };
+                return entryParts(false);
             }
 
             @Override
