@@ -3,17 +3,8 @@ package unnamed;
 
 public class CompositeDisposableBuilder extends ccof implements ProviderHandle {
     @Override
-    protected void subscribeActual(Sink sink) {
-        if (done) {
-            if (failure != null) {
-                sink.onError(failure);
-            } else {
-                sink.onComplete();
-            }
-            return;
-        }
-        sinks.add(sink);
-        sink.add(new Disposable() {
+    Disposable subscription(Sink sink) {
+        return new Disposable() {
             private volatile boolean disposed;
 
             @Override
@@ -26,7 +17,7 @@ public class CompositeDisposableBuilder extends ccof implements ProviderHandle {
             public boolean isDisposed() {
                 return disposed;
             }
-        });
+        };
     }
 
     public void onNext(Object value) {

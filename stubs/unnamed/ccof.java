@@ -20,7 +20,12 @@ public abstract class ccof extends cblt {
             return;
         }
         sinks.add(sink);
-        sink.add(new Disposable() {
+        sink.add(subscription(sink));
+    }
+
+    /** What the sink disposes to leave the subject (a PublishSubject's reads as disposed only once disposed). */
+    Disposable subscription(Sink sink) {
+        return new Disposable() {
             @Override
             public void dispose() {
                 sinks.remove(sink);
@@ -30,7 +35,7 @@ public abstract class ccof extends cblt {
             public boolean isDisposed() {
                 return !sinks.contains(sink);
             }
-        });
+        };
     }
 
     /** onNext(value). */
