@@ -1,31 +1,8 @@
 package unnamed;
 
-/** The local flags that FeatureFlags3 uses: the local flag group: flags by id, read from the flags it is made with. */
-public class LocalFlags implements FlagReader {
-    private final FlagReader flags;
-
+/** The local flags that FeatureFlags3 uses: the local flag group (FlagGroup). */
+public class LocalFlags extends FlagGroup {
     public LocalFlags(FlagReader flags) {
-        this.flags = flags;
+        super(flags);
     }
-
-    @Override
-    public boolean getBoolean(long flagId, boolean fallback) {
-        return flags.getBoolean(flagId, fallback);
-    }
-
-    @Override
-    public long getLong(long flagId, long fallback) {
-        return flags.getLong(flagId, fallback);
-    }
-
-    /** The flag of the given id, or the fallback where it is unset. */
-    public final boolean getBooleanFlag(long flagId, boolean fallback) {
-        return getBoolean(flagId, fallback);
-    }
-
-    /** The number flag of the given id, or the fallback where it is unset. */
-    public final long getLongFlag(long flagId, long fallback) {
-        return getLong(flagId, fallback);
-    }
-
 }
