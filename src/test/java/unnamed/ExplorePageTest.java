@@ -82,7 +82,7 @@ public final class ExplorePageTest {
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
-        // Added over the device page, the page covers it.
+        // Added over the home page (itself over the device page), the page covers them.
         assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
         assertTrue(page.appBarLayout.getFitsSystemWindows());
 

@@ -32,8 +32,8 @@ public final class HomePageEmptyAnswerTest {
      * the fetcher is) with a page with no contents. The load succeeds, but the first commit's
      * TopLevelBrowseFragment takes an empty answer as a failure: the page shows its error with
      * Retry again, with no section list and no answer kept; a second Retry asks again and shows the
-     * same (the answer reaches the page on the main thread, where the page drops it, so the start
-     * notice of the next load no longer reads a loaded model whose answer is gone).
+     * same (each answer reaches the page on the main thread, where the page drops it, before the
+     * next load starts).
      */
     @Test
     public void anAnswerWithNoContentsShowsTheErrorAndRetry() throws Exception {
