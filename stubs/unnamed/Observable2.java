@@ -548,7 +548,6 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
-    /** Drops each value equal to the one before it. */
     /** A single's completion alone, its value ignored (Single.ignoreElement), as ColorSchemeCallback calls it. */
     public final Completable asCompletable() {
         return toTask();
@@ -574,6 +573,7 @@ public abstract class Observable2 implements TaskSource {
         return distinctUntilChanged();
     }
 
+    /** Drops each value equal to the one before it. */
     public final Observable2 distinctUntilChanged() {
         final Observable2 source = this;
         return create(sink -> source.subscribe(new Forward(sink) {
@@ -1318,7 +1318,6 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
-    /** Subscribes to the stream on the executor. */
     /** subscribeOn under the name the watch-next operators call it by. */
     public final Observable2 runOn(Object scheduler) {
         return subscribeOn(scheduler);
@@ -1409,6 +1408,7 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
+    /** Subscribes to the stream on the executor. */
     public final Observable2 subscribeOn(final Object scheduler) {
         final Executor executor = executorOf(scheduler);
         final Observable2 source = this;
@@ -1426,15 +1426,15 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
-    /**
-     * One subscription to this stream for all subscribers at once: made with the first
-     * subscriber, disposed when the last one leaves.
-     */
     /** share(), under the build's other name. */
     public final Observable2 shared() {
         return share();
     }
 
+    /**
+     * One subscription to this stream for all subscribers at once: made with the first
+     * subscriber, disposed when the last one leaves.
+     */
     public final Observable2 share() {
         final Observable2 source = this;
         final List<Sink> sinks = new CopyOnWriteArrayList<>();
@@ -1592,12 +1592,12 @@ public abstract class Observable2 implements TaskSource {
         return filter((java.util.function.Predicate) type::isInstance).map((java.util.function.Function) type::cast);
     }
 
-    /** first(), under RxJava's name. */
     /** RxJava's firstElement() (a Maybe): the first value only, or none where the stream ends without one. */
     public final Observable2 firstElement() {
         return take(1);
     }
 
+    /** first(), under RxJava's name. */
     public Observable2 firstOrError() {
         return first();
     }

@@ -58,12 +58,12 @@ public class bdxm {
         return value;
     }
 
-    /** or(supplier): the value, or the supplier's when absent. */
     /** transform(function): the function's value for a present value (which must not be null), else absent. */
     public bdxm a(java.util.function.Function function) {
         return f() ? of(function.apply(b())) : absent();
     }
 
+    /** or(supplier): the value, or the supplier's when absent. */
     public Object c(Supplier supplier) {
         return value != null ? value : Objects.requireNonNull(supplier.get(), "use Optional.orNull() instead of a Supplier that returns null");
     }

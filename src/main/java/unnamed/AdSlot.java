@@ -57,7 +57,6 @@ public final class AdSlot {
                 parts, null, null, fulfillmentInfo, null);
     }
 
-    /** A slot the client makes itself (forecasting, an ad break request, player bytes), with its client data where there is one. */
     /**
      * A slot with all its values: id, type, position, its trigger lists, parts, config and layout
      * (optional), whether the server made it, its trim command (optional) and its own triggers
@@ -71,6 +70,7 @@ public final class AdSlot {
                 trimCommand.orElse(null));
     }
 
+    /** A slot the client makes itself (forecasting, an ad break request, player bytes), with its client data where there is one. */
     public static AdSlot createClientSlot(String id, Object slotType, int physicalPosition, int count, List entryTriggers,
             List fulfillmentTriggers, List expirationTriggers, SlotParts parts, Optional clientData) {
         return new AdSlot(id, slotType, physicalPosition, entryTriggers, fulfillmentTriggers, expirationTriggers,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told of an in-player ad's state changes (InPlayerAdPresenter is one): entered, started, stopped with its exit
  * reason, completed, released, removed, its slot moved, and the player's state beside the ad's. AdStateListener is
- * another class (the ad state consumer of part 4). No file calls these yet.
+ * another class (the ad state consumer of part 4). Of these, only onAdStateChanged is called (PlayerStateChangeConsumer).
  */
 public interface AdStateListener2 {
     void onAdStateChanged(String state, int playerState);

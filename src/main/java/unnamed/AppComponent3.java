@@ -7331,7 +7331,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deepLinkParserProvider = held(() -> new DeepLinkParser() {});
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = held(() -> new ChannelTokenStore() {});
-    // Case 709 takes this binding itself as its input (no case builds that): unbound.
     this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
     this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
@@ -7602,7 +7601,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fragmentBindingsProvider = CachingProviders.create(new ComponentFactory2(this, 1154));
     this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider"); // read as an interface with members that no case builds
     this.fullscreenModeCheckerProvider = held(() -> new FullscreenModeChecker() {});
-    // Case 1419 takes this binding itself as its input (no case builds that): unbound.
+    // Case 1419 takes this binding itself as its input (no case builds that): it is made here.
     this.futureProvider = CachingProviders.create(() -> Futures.immediateVoidFuture()); // read as ListenableFuture (the client's init future: Presenter, ClientModule, FutureHolder2, PlayerFactory2 only hold it): done, as the app's startup has run in MusicApplication.onCreate before any reader is built (guess)
     this.gA = held(() -> new aodt() {});
     this.gB = held(() -> new aodu() {});
@@ -8207,7 +8206,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 192));
     this.playbackFeaturesProvider = unbound("AppComponent3.playbackFeaturesProvider");
     this.playbackFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 200));
-    // Case 1369 takes this binding itself as its input (no case builds that): unbound.
+    // Case 1369 takes this binding itself as its input (no case builds that): it is made here.
     this.playbackHistoryProvider = held(() -> new PlaybackHistory() {});
     this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
     this.playbackInfoLoaderProvider = held(() -> new PlaybackInfoLoader() {}); // read as PlaybackInfoLoader (member-less interface, no case builds one); the NetworkExecutor reader (ProviderFactory2 3831) has no binding
@@ -8572,7 +8571,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
     this.requestExecutorProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RequestExecutor (the request batcher, the notification request sender, the settings and the channel and shorts request tasks): the requests to the music service, whose RPC channel's stand-in runs them
     // Case 811 builds the request module over the request queue, which needs this binding (a
-    // cycle); readers take a RequestFactory, which no case builds: unbound.
+    // cycle); readers take a RequestFactory, which no case builds: the app's one, asked lazily.
     this.requestFactory = CachingProviders.create(() -> AppComponent3.this.requestFactoryProvider.get()); // read as RequestFactory only (SwitchProvider 121/155/231/837, CF2 7142; the first commit's ad request interface): the app's RequestFactory, the ad server's stand-in (asked lazily: requestFactoryProvider is set further down)
     this.requestInterceptorProvider = held(() -> new RequestInterceptor() {});
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
@@ -10260,8 +10259,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         // The watch batch's tasks read what they start from the app's providers (AppInjector): the
         // "wdg" task (CacheCleanupTask) starts the now-playing widget, the "ssa" and "lsa" tasks
         // (ProviderStartTask, ServiceTriggerTask) the media session's shuffle and loop state
-        // adapters (cases 1406, 1407); the tasks that read the other providers are in no batch, so
-        // those stay unbound.
+        // adapters (cases 1406, 1407), the "pqc" task (PqcStartupTask) the play queue's sync
+        // observer; the tasks that read the other providers are in no batch, so those stay unbound.
         cadi.b(() -> new AppInjector(this.nowPlayingWidgetProvider,
             unbound("AppInjector.nowPlayingSubtitleProvider"),
             unbound("AppInjector.playbackRateLoaderProvider"),
@@ -11697,7 +11696,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public static void injectHolder3(Holder3 value) {
   }
 
-  /** No case builds what the readers pass here; it runs nothing. */
   /** The default handlers of the offline store, by key: no case contributes one, so it is empty. */
   public static java.util.Map defaultHandlerMap() {
     return java.util.Collections.emptyMap();
@@ -12756,8 +12754,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
   /**
    * The account store with its session state, which FeatureFlags3 reads through it: player flags
-   * over the app's flag reader, with no player config until a session sets one (case 1674's
-   * PlayerFlags2 waits on flag groups that no case builds).
+   * over the app's flag reader, with no player config until a session sets one.
    */
   private AccountStore withSessionState(AccountStore store) {
     store.setSessionState(new PlayerFlags((FlagReader) flagReader.get()));

@@ -264,11 +264,6 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
         return this.interactionLogger;
     }
 
-    /**
-     * States 0 and 3 clear any pending survey; state 2 keeps the survey only when an error-free
-     * response carries one with bit 0x10 set, then handles panels for the response sections and
-     * for pendingSections.
-     */
     /** The page's model started loading (BrowseCallbacks): handled by its load state. */
     @Override
     public void onLoading(BrowseModel browseModel) {
@@ -292,6 +287,11 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     public void onError(String message) {
     }
 
+    /**
+     * States 0 and 3 clear any pending survey; state 2 keeps the survey only when an error-free
+     * response carries one with bit 0x10 set, then handles panels for the response sections and
+     * for pendingSections.
+     */
     public void handleModelState(BrowseModel browseModel) {
         switch (browseModel.loadState.ordinal()) {
             case 0:

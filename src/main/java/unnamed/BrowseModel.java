@@ -77,9 +77,6 @@ public final class BrowseModel extends BaseModel implements Parcelable {
     }
 
     /**
-     * Status code 4 is treated as canceled.
-     */
-    /**
      * A prefetch is marked by flag 1 (the reload mark is flag 2); like every flag it lasts only while
      * the model is INITIAL or LOADING.
      */
@@ -87,6 +84,9 @@ public final class BrowseModel extends BaseModel implements Parcelable {
         return hasFlag(1);
     }
 
+    /**
+     * Status code 4 is treated as canceled.
+     */
     public final boolean isCanceled() {
         return statusCode == 4;
     }

@@ -12,7 +12,6 @@ public final class CacheUtil {
     private CacheUtil() {
     }
 
-    /** The key of a file of the named entry: its name, version and the hash of its path and time. */
     /** Reports a media cache error under its code to the manager's reporter, when there is one. */
     public static void report(ReportManager reporter, int code, Throwable error) {
         if (reporter != null) {
@@ -20,6 +19,7 @@ public final class CacheUtil {
         }
     }
 
+    /** The key of a file of the named entry: its name, version and the hash of its path and time. */
     public static String formatKey(String name, int hash, int version) {
         return clean(name) + SEPARATOR + version + SEPARATOR + Integer.toHexString(hash);
     }

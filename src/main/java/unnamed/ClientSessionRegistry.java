@@ -93,11 +93,6 @@ public final class ClientSessionRegistry implements SessionRegistry
         }
     }
 
-    /**
-     * Clears every tree before dropping the map, so trees release their own state. Each collection
-     * is cleared under its own lock, so the clears happen one after another rather than all at
-     * once.
-     */
     public void removeClient(String name)
     {
         // Forgets the trees and pending requests of the client of that name (its package), as
@@ -121,6 +116,11 @@ public final class ClientSessionRegistry implements SessionRegistry
         }
     }
 
+    /**
+     * Clears every tree before dropping the map, so trees release their own state. Each collection
+     * is cleared under its own lock, so the clears happen one after another rather than all at
+     * once.
+     */
     public void clearAll()
     {
         synchronized (sessionLock)

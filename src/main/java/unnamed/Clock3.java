@@ -12,7 +12,6 @@ public final class Clock3 extends ThreadClock {
         super(clock, executor);
     }
 
-    /** AppComponent3 builds it with no clock or executor yet (asked of part 2). */
     public Clock3() {
         this(null, null);
     }

@@ -59,11 +59,11 @@ public interface CommandHandler {
         return true;
     }
 
-    /** Drops the pending commands with these ids; a handler that keeps none has nothing to drop. */
     /** The handler lets go of a command it was bound to; most hold nothing to release. */
     default void onUnbind(Command command) {
     }
 
+    /** Drops the pending commands with these ids; a handler that keeps none has nothing to drop. */
     default void removeMatching(List ids) {
     }
 

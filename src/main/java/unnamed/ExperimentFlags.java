@@ -23,22 +23,22 @@ public class ExperimentFlags implements SessionSource {
     return this.flags.getBoolean(flagId, fallback);
   }
 
-  /** The flag of the given id, or the fallback where it is unset. */
   /** Whether the flag of the given id is on (PlayerSetLatencyTracker's operation map, PlayerStateChangeListener). */
   public final boolean isEnabled(long flagId) {
     return this.flags.isEnabled(flagId);
   }
 
+  /** The flag of the given id, or the fallback where it is unset. */
   public final boolean isEnabled(long flagId, boolean fallback) {
     return this.flags.isEnabled(flagId, fallback);
   }
 
-  /** The number flag of the given id, or the fallback where it is unset. */
   /** The flag's long value, 0 where it is unset. */
   public final long getLong(long flagId) {
     return getLong(flagId, 0L);
   }
 
+  /** The number flag of the given id, or the fallback where it is unset. */
   public final long getLong(long flagId, long fallback) {
     return this.flags.getLong(flagId, fallback);
   }

@@ -39,9 +39,6 @@ public final class FeatureFlags3 {
     }
 
     /**
-     * Remote boolean flags default to false when the flag is absent.
-     */
-    /**
      * The flag that PersistentQueueController reads bare (whether it follows the queue items'
      * snapshots): no file gives its flag id, so it reads as off, as flags absent from the config do.
      */
@@ -62,6 +59,9 @@ public final class FeatureFlags3 {
         return dataStore;
     }
 
+    /**
+     * Remote boolean flags default to false when the flag is absent.
+     */
     public boolean isOfflineCacheEnabled() {
         return remoteFlags.getBooleanFlag(45657330, false);
     }

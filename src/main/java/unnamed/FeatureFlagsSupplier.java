@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.function.Supplier;
 
 /**
- * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
- * of it.
+ * Made by ComponentFactory2 from the values below, which it keeps; case 13's empty fallback asks
+ * it for the flags (orElseGet).
  */
 public final class FeatureFlagsSupplier implements Supplier {
     public final InstanceProvider flagsBuilder;

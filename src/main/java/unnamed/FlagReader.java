@@ -26,11 +26,11 @@ public interface FlagReader {
     default void registerFlag(long flagId) {
     }
 
-    /** A boolean flag that reads as off when it is not set. */
     /** The flag's long value, 0 where it is not set (getLong with a fallback of 0). */
     default long getLongFlag(long flagId) {
         return getLong(flagId, 0L);
     }
+    /** A boolean flag that reads as off when it is not set. */
     default boolean isEnabled(long flagId) {
         return getBoolean(flagId, false);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item of a media composition: its id and its type number (presence bit 0x40). Callers also read it under other field names (presenceBits, and a caption's or a shopping item's fields), left to the members issues. */
+/** An item of a media composition: its id and its type number (presence bit 0x40). */
 public final class Item2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Item2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

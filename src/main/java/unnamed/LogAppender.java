@@ -7,8 +7,8 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 /**
- * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
- * of it.
+ * Made by ComponentFactory2 from the values below, which it keeps, and attached to a logger there,
+ * which hands it the logger's records.
  */
 public final class LogAppender extends Handler {
     public final LogEndpoint endpoint;

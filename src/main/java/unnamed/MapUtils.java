@@ -12,9 +12,6 @@ public final class MapUtils {
         return map;
     }
 
-    /**
-     * A key mapped to null counts as missing, so valueOnMissing is returned in both cases.
-     */
     /** getTyped under the name other callers give it. */
     public static Object getValue(Map map, Object key, Class type) {
         return getTyped(map, key, type);
@@ -38,6 +35,9 @@ public final class MapUtils {
         return type.isInstance(value) ? value : null;
     }
 
+    /**
+     * A key mapped to null counts as missing, so valueOnMissing is returned in both cases.
+     */
     public static Object valueOr(Map map, Object key, Object valueOnMissing) {
         Object value = map.get(key);
         if (value != null) {

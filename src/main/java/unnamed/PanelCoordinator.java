@@ -471,7 +471,6 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
         this.filter = filter;
     }
 
-    /** The controller of the panel that the command's show-panel endpoint names, or null. */
     /** The command's show-panel endpoint, if it has one with its bit 1 set. */
     public static Optional getShowEngagementPanelEndpoint(Command command) {
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
@@ -487,6 +486,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
         return (endpoint.b & 1) != 0 ? Optional.of(endpoint) : Optional.empty();
     }
 
+    /** The controller of the panel that the command's show-panel endpoint names, or null. */
     @Override
     public final PanelController createController(Command command, CompletionCallback callback) {
         return createControllerWithOption(command, callback, true);

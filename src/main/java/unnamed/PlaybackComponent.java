@@ -98,7 +98,6 @@ public interface PlaybackComponent
     default cblk reloadEvents() {
         return getPlayerEvents().resets;
     }
-    /** The video change events, as the queue's hydration follows them. */
     /** The playback state events (PlaybackStateEvent), as the state broadcasts send them: the component's state events. */
     default Observable2 getPlaybackState() {
         return getStateEvents();
@@ -143,6 +142,7 @@ public interface PlaybackComponent
         return getPlayerEvents();
     }
 
+    /** The video change events, as the queue's hydration follows them. */
     default cblk videoEvents() {
         return getPlayerEvents().videoEvents;
     }

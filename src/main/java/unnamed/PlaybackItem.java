@@ -6,15 +6,15 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 public abstract class PlaybackItem implements VideoItem {
 
   /**
-   * Defaults are PlaybackFlags.DEFAULT and queue support. The descriptor must still be set.
-   */
-  /**
    * The item's kind bits (0x800: not playable) and the endpoint it navigates to, as
    * WatchEndpointUtils.isPlayable reads them; no file sets them here, so an item has none.
    */
   public int kind;
   public Endpoint navigationEndpoint;
 
+  /**
+   * Defaults are PlaybackFlags.DEFAULT and queue support. The descriptor must still be set.
+   */
   public static PlaybackItemBuilder builder() {
     VideoPlaybackItemBuilder builder = new VideoPlaybackItemBuilder();
     builder.setPlaybackStartParameters(PlaybackFlags.DEFAULT);

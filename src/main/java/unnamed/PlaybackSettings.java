@@ -29,7 +29,6 @@ public class PlaybackSettings {
         public long releaseTimeoutUs;
     }
 
-    /** The seamless settings: whether a session may switch formats seamlessly. */
     /** The stream format kept for each playback session, by session id. */
     public static final class FormatStore {
         private final java.util.Map formats = new java.util.concurrent.ConcurrentHashMap();
@@ -40,6 +39,7 @@ public class PlaybackSettings {
         }
     }
 
+    /** The seamless settings: whether a session may switch formats seamlessly. */
     public static final class SeamlessSettings {
         public boolean enabled;
     }

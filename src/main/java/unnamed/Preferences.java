@@ -8,12 +8,12 @@ public class Preferences {
     public Preferences() {
     }
 
-    /** The flag of the given id from its flags, or the fallback where it has none. */
     /** The bare flag OfflineSyncNotifier reads (smart-download notifications): no file gives its id, so it is off. */
     public boolean isEnabled() {
         return false;
     }
 
+    /** The flag of the given id from its flags, or the fallback where it has none. */
     public boolean isEnabled(long longValue0, boolean booleanValue1) {
         return flags != null ? flags.isEnabled(longValue0, booleanValue1) : booleanValue1;
     }

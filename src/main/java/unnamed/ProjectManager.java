@@ -17,12 +17,12 @@ public final class ProjectManager {
         return this.store.getImageState();
     }
 
-    /** The open project, or null (the composition writer logs and writes nothing then). */
     /** getCurrentProject, as ImageEditorFragment reads it through the swipe interactor: the open project. */
     public ProjectState current() {
         return getCurrentProject();
     }
 
+    /** The open project, or null (the composition writer logs and writes nothing then). */
     public ProjectState getCurrentProject() {
         return getProjectState();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The playback queue's contents by section (0 the queue, 1 what plays after it), as
  * MusicNavigablePlaybackQueue steps through them: each section's size and the item at a position.
- * MusicPlaybackQueue is meant to be one, through its base BaseQueue, which no file holds yet.
+ * MusicPlaybackQueue is one, through its base BaseQueue.
  */
 public interface QueueContents {
     int getSectionSize(int section);

@@ -18,12 +18,12 @@ public class SyncState {
         this.context = context;
     }
 
-    /** The state as it is now. */
     /** How a store syncs (account-scoped or not): no file sets another config, so the token path. */
     public ServiceConfig2 serviceConfig(boolean accountScoped) {
         return ServiceConfig2.DEFAULT;
     }
 
+    /** The state as it is now. */
     public SyncState current() {
         return this;
     }

@@ -738,7 +738,6 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     }
   }
 
-  // Instructs the player to terminate whatever it was doing.
   /** The key that the player's media is decrypted with, where it has one (kept for its renderers). */
   public Optional encryptionKey = Optional.empty();
 
@@ -747,6 +746,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     this.encryptionKey = key == null ? Optional.empty() : key;
   }
 
+  // Instructs the player to terminate whatever it was doing.
   @Override
   public final void stop() {
     release();

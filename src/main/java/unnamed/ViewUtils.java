@@ -47,12 +47,12 @@ public final class ViewUtils {
         textView.setCompoundDrawablePadding(padding);
     }
 
-    /** Sets the view's layout width and height (-1 fills the parent). */
     /** Hands the view's layout params, as the given type, to the updater and sets them back. */
     public static <T extends ViewGroup.LayoutParams> void updateLayoutParams(View view, java.util.function.Consumer updater, Class<T> type) {
         LayoutParamsUtil.update(view, updater, type);
     }
 
+    /** Sets the view's layout width and height (-1 fills the parent). */
     public static void setSize(View view, int width, int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {

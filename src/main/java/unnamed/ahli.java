@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Held, passed or cast by ServiceFactory2, which calls none of its members: no file tells more of it. */
+/** Held, passed or cast by ServiceFactory2, which readies it (d) before it hands it out. */
 public interface ahli {
     /** Readies the cache before it is handed out. */
     void d();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Held by ServiceFactory2 (case 156's app capacity provider), which calls none of its members: no file tells more of it. */
+/** Held by ServiceFactory2 (case 156's app capacity provider), which reads a flag's value from it (a). */
 public interface amcf {
     /** The value under the given flag id, or the fallback where it is unset. */
     double a(long flagId, double fallback);

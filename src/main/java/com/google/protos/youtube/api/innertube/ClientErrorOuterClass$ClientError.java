@@ -6,7 +6,7 @@ import unnamed.Parser;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** A client error as the client error logger sends it in a Clearcut event (payload case 163): its log message (presence bit 0x4, field 3). Its error metadata (bit 0x1), which ReelSequenceLoader sets under short names, waits on ErrorMetaData, which no built file uses yet. */
+/** A client error as the client error logger sends it in a Clearcut event (payload case 163): its error metadata (presence bit 0x1, field 1), which ReelSequenceLoader sets, and its log message (presence bit 0x4, field 3). */
 public final class ClientErrorOuterClass$ClientError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientErrorOuterClass$ClientError DEFAULT_INSTANCE;
     public static final ClientErrorOuterClass$ClientError defaultInstance;

@@ -9,7 +9,7 @@ import unnamed.Parser;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The delete playlist endpoint message of the activity's command map: a Command extension (field 64091098); its readers' fields are not written yet (left to the members pass: their readers name them differently, or their types are missing). */
+/** The delete playlist endpoint message of the activity's command map: a Command extension (field 64091098). */
 public final class DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint DEFAULT_INSTANCE;
     public static final GeneratedExtension deletePlaylistEndpoint;
