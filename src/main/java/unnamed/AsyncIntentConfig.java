@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of MusicActivityPeer (its provider is unbound: no file builds it): whether intents are handled asynchronously. */
+/** A binding of MusicActivityPeer (no file builds it; ActivityComponent gives the peer one that reads as off): whether intents are handled asynchronously. */
 public interface AsyncIntentConfig {
     boolean isEnabled();
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The player's event logger, as a playback session hands it to its StallMonitor under the name
  * EventLogger (which is the ad event logger): takes the player's error events (ErrorEventBuilder's
- * "player.exception" reports). Handed in; no file implements it.
+ * "player.exception" reports). Handed in; no file implements it but ForwardingEventLogger, which
+ * hands each call on to another.
  */
 public interface EventLogger8 {
     void logException(ErrorEvent event);

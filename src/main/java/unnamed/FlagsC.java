@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of MusicActivityPeer (its provider is unbound: no file builds it): the like request sync flag. */
+/** A binding of MusicActivityPeer (no file builds it; ActivityComponent gives the peer one that reads as off): the like request sync flag. */
 public interface FlagsC {
     boolean isLikeRequestSyncEnabled();
 }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 /**
  * The edit header of a playlist page (ModeState extension musicPlaylistEditHeaderRenderer): the
  * title and description that the edit form starts from, its label, the privacy and the voting
- * settings. The voting settings' type is in no file yet, so it is held as an Object outside the
- * schema.
+ * settings. The voting settings (VotingSettings) are held outside the schema.
  */
 public final class PlaylistEditRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistEditRenderer DEFAULT_INSTANCE;

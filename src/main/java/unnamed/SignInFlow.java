@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of MusicActivityPeer (its provider is unbound: no file builds it): told when the session is refreshed. */
+/** A binding of MusicActivityPeer (no file builds it; ActivityComponent gives the peer one that does nothing): told when the session is refreshed. */
 public interface SignInFlow {
     void onSessionRefreshed();
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The player response's streaming data message: its duration, its streaming metadata and the
- * client, model, text style and config details that come with it (the client details a ClientDetails;
- * the others held as objects: their messages are in no file yet).
+ * client, model, text style and config details that come with it.
  */
 public final class StreamingData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of MusicActivityPeer (its provider is unbound: no file builds it): the refreshed theme flag. */
+/** A binding of MusicActivityPeer (ActivityComponent gives the peer a ThemeFlagsImpl): the refreshed theme flag. */
 public interface ThemeFlags {
     boolean useRefreshedTheme();
 }
