@@ -10952,7 +10952,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         contextProvider,
         InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1646))), // ContainerResolver
         InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1647))), // DownloadsMediaItems
-        InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: in no file
+        InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: no file implements it
         InstanceFactory.create(mediaResolverProvider), // ElementRenderer: no case builds one
         // The tree's cacheStore: the in-memory interaction store (MediaItemCache, as MediaItemTreeImpl reads it)
         // over the "mediaserviceinteractionstore" proto file, written on the background executor, per signed-in identity.
