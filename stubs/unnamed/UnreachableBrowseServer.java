@@ -21,7 +21,10 @@ public final class UnreachableBrowseServer implements BrowseFetcher, RequestFact
                 new IOException("No browse server can be reached (browse " + request.browseId + ")"));
     }
 
-    /** No page request is made for a server that isn't there (the service's createRequest has no caller). */
+    /**
+     * No page request is made for a server that isn't there (the service's createRequest is called
+     * only by BrowseRequestHandler, which no file makes).
+     */
     @Override
     public BrowseEndpoint toEndpoint(BrowseRequest request) {
         throw new UnsupportedOperationException("No browse server can be reached");
