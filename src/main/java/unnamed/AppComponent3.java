@@ -7338,7 +7338,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deepLinkParserProvider = held(() -> new DeepLinkParser() {});
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = held(() -> new ChannelTokenStore() {});
-    // Case 709 takes this binding itself as its input (no case builds that): unbound.
     this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
     this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
@@ -7609,7 +7608,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fragmentBindingsProvider = CachingProviders.create(new ComponentFactory2(this, 1154));
     this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider"); // read as an interface with members that no case builds
     this.fullscreenModeCheckerProvider = held(() -> new FullscreenModeChecker() {});
-    // Case 1419 takes this binding itself as its input (no case builds that): unbound.
+    // Case 1419 takes this binding itself as its input (no case builds that): it is made here.
     this.futureProvider = CachingProviders.create(() -> Futures.immediateVoidFuture()); // read as ListenableFuture (the client's init future: Presenter, ClientModule, FutureHolder2, PlayerFactory2 only hold it): done, as the app's startup has run in MusicApplication.onCreate before any reader is built (guess)
     this.gA = held(() -> new aodt() {});
     this.gB = held(() -> new aodu() {});
@@ -8214,7 +8213,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 192));
     this.playbackFeaturesProvider = unbound("AppComponent3.playbackFeaturesProvider");
     this.playbackFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 200));
-    // Case 1369 takes this binding itself as its input (no case builds that): unbound.
+    // Case 1369 takes this binding itself as its input (no case builds that): it is made here.
     this.playbackHistoryProvider = held(() -> new PlaybackHistory() {});
     this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
     this.playbackInfoLoaderProvider = held(() -> new PlaybackInfoLoader() {}); // read as PlaybackInfoLoader (member-less interface, no case builds one); the NetworkExecutor reader (ProviderFactory2 3831) has no binding
@@ -8579,7 +8578,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
     this.requestExecutorProvider = CachingProviders.create(() -> AppComponent3.this.rpcChannelProvider.get()); // read as RequestExecutor (the request batcher, the notification request sender, the settings and the channel and shorts request tasks): the requests to the music service, whose RPC channel's stand-in runs them
     // Case 811 builds the request module over the request queue, which needs this binding (a
-    // cycle); readers take a RequestFactory, which no case builds: unbound.
+    // cycle); readers take a RequestFactory, which no case builds: the app's one, asked lazily.
     this.requestFactory = CachingProviders.create(() -> AppComponent3.this.requestFactoryProvider.get()); // read as RequestFactory only (SwitchProvider 121/155/231/837, CF2 7142; the first commit's ad request interface): the app's RequestFactory, the ad server's stand-in (asked lazily: requestFactoryProvider is set further down)
     this.requestInterceptorProvider = held(() -> new RequestInterceptor() {});
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
@@ -10084,7 +10083,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackActivityTrackerProvider = this.restoreLoggerProvider; // MusicBrowserService.sessionHolderProvider, read as MediaSessionHolder: the app's one media session holder
     this.connectedClientControllerProvider = this.clock; // MusicBrowserService.clockProvider, read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
     this.playbackMessageBus = this.mainScheduler; // read as Scheduler (cases 644, 673): it fills NowPlayingSubtitleHolder's musicMainThreadScheduler; the five Scheduler cases are the sequential/light/blocking/network/background ones; mainScheduler (MainThreadScheduler.INSTANCE) is the main thread's: alias
-    this.playbackPolicyProvider = CachingProviders.create(() -> new SimplePlaybackPolicy(((ClientConfig) AppComponent3.this.clientConfigProvider.get()).playbackPolicyEnabled())); // read as PlaybackPolicy (5 readers): no case builds one; as FragmentComponent.createPlaybackPolicy builds it, from clientConfigProvider (itself unbound now, so get fails until that is bound)
+    this.playbackPolicyProvider = CachingProviders.create(() -> new SimplePlaybackPolicy(((ClientConfig) AppComponent3.this.clientConfigProvider.get()).playbackPolicyEnabled())); // read as PlaybackPolicy (5 readers): no case builds one; as FragmentComponent.createPlaybackPolicy builds it, from clientConfigProvider
     this.sessionTrackerProvider = CachingProviders.create(() -> new SessionTracker(AppComponent3.this.sessionStoreProvider, unbound("AppComponent3.sessionTrackerProvider.offlinePlaylistStoreProvider"), unbound("AppComponent3.sessionTrackerProvider.sessionStateProvider"))); // read as SessionTracker (ProviderFactory2 214, MediaBrowserSupplier, PlayFromMediaIdListener: getSession per client): as ActivityBindings.createSessionTracker, over sessionStoreProvider; the offline playlist store and session state have no binding (the activity's are unbound too) and the tracker only holds them, so they stay unbound providers (as elementsFlags' inputs)
     this.sideloadedMetadataReader = CachingProviders.create(() -> new LocalPlaylistStore(application, (Executor) AppComponent3.this.ioExecutor.get())); // read as LocalPlaylistStore (case 692 DefaultSideloadedStore), the sideloaded playlists' database: no case builds one; built from the app context and ioExecutor (the executor case 692 hands the store for its reads)
     this.clickHandlerFactoryProvider = this.mainScheduler; // alias by type (rule 3): read as Scheduler (ActivityBindings' avatar action) and cbmd (RecoverableErrorViewFactory's scheduler); no case builds a cbmd and MainThreadScheduler is its one subclass, which mainScheduler gives (already read as Scheduler/cbmd);  (line ~7925)
@@ -10267,8 +10266,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         // The watch batch's tasks read what they start from the app's providers (AppInjector): the
         // "wdg" task (CacheCleanupTask) starts the now-playing widget, the "ssa" and "lsa" tasks
         // (ProviderStartTask, ServiceTriggerTask) the media session's shuffle and loop state
-        // adapters (cases 1406, 1407); the tasks that read the other providers are in no batch, so
-        // those stay unbound.
+        // adapters (cases 1406, 1407), the "pqc" task (PqcStartupTask) the play queue's sync
+        // observer; the tasks that read the other providers are in no batch, so those stay unbound.
         cadi.b(() -> new AppInjector(this.nowPlayingWidgetProvider,
             unbound("AppInjector.nowPlayingSubtitleProvider"),
             unbound("AppInjector.playbackRateLoaderProvider"),
@@ -10960,7 +10959,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         contextProvider,
         InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1646))), // ContainerResolver
         InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1647))), // DownloadsMediaItems
-        InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: in no file
+        InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: no file implements it
         InstanceFactory.create(mediaResolverProvider), // ElementRenderer: no case builds one
         // The tree's cacheStore: the in-memory interaction store (MediaItemCache, as MediaItemTreeImpl reads it)
         // over the "mediaserviceinteractionstore" proto file, written on the background executor, per signed-in identity.
@@ -11704,7 +11703,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public static void injectHolder3(Holder3 value) {
   }
 
-  /** No case builds what the readers pass here; it runs nothing. */
   /** The default handlers of the offline store, by key: no case contributes one, so it is empty. */
   public static java.util.Map defaultHandlerMap() {
     return java.util.Collections.emptyMap();
@@ -12763,8 +12761,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   private final InstanceProvider downloadsMediaItems = CachingProviders.create(new ComponentFactory2(this, 1647));
   /**
    * The account store with its session state, which FeatureFlags3 reads through it: player flags
-   * over the app's flag reader, with no player config until a session sets one (case 1674's
-   * PlayerFlags2 waits on flag groups that no case builds).
+   * over the app's flag reader, with no player config until a session sets one.
    */
   private AccountStore withSessionState(AccountStore store) {
     store.setSessionState(new PlayerFlags((FlagReader) flagReader.get()));
