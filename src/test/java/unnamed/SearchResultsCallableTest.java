@@ -26,24 +26,35 @@ public class SearchResultsCallableTest {
         return future;
     }
 
-    @Test
-    public void theDownloadsSearchGroupsTheLoadedResultsBestFirstWithATopResult() {
-        MusicItem oneWord = track("Night Train", "Oscar Peterson");
-        MusicItem bothWords = track("Train to Blue Ridge", "Anon");
+    private static AlbumItem album(String title) {
         GeneratedMessageLite.Builder builder = AlbumMetadata.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ((AlbumMetadata) builder.instance).title = "Blue Train";
-        AlbumItem whole = new AlbumItem((AlbumMetadata) builder.build());
+        ((AlbumMetadata) builder.instance).title = title;
+        return new AlbumItem((AlbumMetadata) builder.build());
+    }
 
-        // The three loaded lists (a song found twice), as SearchResultsProvider hands them over.
-        Map results = (Map) new SearchResultsCallable(loaded(oneWord, bothWords), loaded(whole),
-                loaded(bothWords), "blue train", new SearchMatchScorer()).call();
+    @Test
+    public void theDownloadsSearchGroupsTheLoadedResultsBestFirstWithATopResult() {
+        MusicItem noWord = track("Giant Steps", "Anon");
+        MusicItem oneWord = track("Night Train", "Oscar Peterson");
+        MusicItem bothWords = track("Train to Blue Ridge", "Anon");
+        AlbumItem noWordAlbum = album("Kind of Jazz");
+        AlbumItem oneWordAlbum = album("Blue Moon");
+        AlbumItem bothWordsAlbum = album("Train of Blue Thoughts");
+        AlbumItem whole = album("Blue Train");
+
+        // The three loaded lists, worst match first (a song found twice), as SearchResultsProvider
+        // hands them over; each result scores apart from the others of its group, so only the
+        // scores' order, not the order the results are held in, puts each group best first.
+        Map results = (Map) new SearchResultsCallable(loaded(noWord, oneWord, bothWords),
+                loaded(noWordAlbum, oneWordAlbum, bothWordsAlbum, whole), loaded(bothWords),
+                "blue train", new SearchMatchScorer()).call();
 
         // Each song once, best first; no playlists: no playlist group; the album holding the whole
         // query beats the best song for the top result.
-        assertEquals(Arrays.asList(bothWords, oneWord), results.get(SearchResultCategory.SONGS_AND_VIDEOS));
+        assertEquals(Arrays.asList(bothWords, oneWord, noWord), results.get(SearchResultCategory.SONGS_AND_VIDEOS));
         assertFalse(results.containsKey(SearchResultCategory.PLAYLISTS));
-        assertEquals(Arrays.asList(whole), results.get(SearchResultCategory.ALBUMS));
+        assertEquals(Arrays.asList(whole, bothWordsAlbum, oneWordAlbum, noWordAlbum), results.get(SearchResultCategory.ALBUMS));
         assertEquals(Arrays.asList(whole), results.get(SearchResultCategory.TOP_RESULT));
     }
 
