@@ -37,7 +37,8 @@ public final class MediaBrowserSearchTest {
 
     /**
      * Offline, the search goes to the downloads: the downloaded songs come back in the client's
-     * sections, the best match first as the top result, then the songs, best match first.
+     * sections, the best match first as the top result, then the songs, best match first (each
+     * song matches the query apart from the others, and the downloads hold them worst first).
      */
     @Test
     public void anOfflineSearchAnswersFromTheDownloadsBestMatchFirst() throws Exception {
@@ -46,8 +47,11 @@ public final class MediaBrowserSearchTest {
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
         MusicItem rain = downloadedSong("t1", "Rain", "Singer");
         MusicItem sun = downloadedSong("t2", "Sun", "Band");
-        List<Object> entities = new ArrayList<>(List.of(new LibraryEntity(Collections.singletonMap("trackIds", List.of(rain.key, sun.key))), rain, sun));
-        for (String id : List.of("t1", "t2")) {
+        MusicItem sunInTheMorning = downloadedSong("t3", "Sun in the Morning", "Choir");
+        MusicItem morningSun = downloadedSong("t4", "Morning Sun", "Duo");
+        List<Object> entities = new ArrayList<>(List.of(new LibraryEntity(Collections.singletonMap("trackIds",
+                List.of(rain.key, sun.key, sunInTheMorning.key, morningSun.key))), rain, sun, sunInTheMorning, morningSun));
+        for (String id : List.of("t1", "t2", "t3", "t4")) {
             OfflineItem download = new OfflineItem();
             download.id = id;
             entities.add(download);
@@ -57,7 +61,7 @@ public final class MediaBrowserSearchTest {
         service.onGetRoot(WATCH, 0, new Bundle());
 
         List<?>[] sent = new List<?>[1];
-        service.onSearch("sun", new Bundle(), new ResultCallback3("sun") {
+        service.onSearch("morning sun", new Bundle(), new ResultCallback3("morning sun") {
             @Override
             protected void deliver(Object result) {
                 sent[0] = (List<?>) result;
@@ -76,10 +80,11 @@ public final class MediaBrowserSearchTest {
         }
         String top = service.getString(R.string.section_title_res_07e1);
         String songs = service.getString(R.string.section_title_res_03eb);
-        assertEquals(List.of(top + ": Sun", songs + ": Sun", songs + ": Rain"), rows);
+        assertEquals(List.of(top + ": Morning Sun", songs + ": Morning Sun", songs + ": Sun in the Morning", songs + ": Sun",
+                songs + ": Rain"), rows);
         // The top result plays the song it shows: its media id is the song's endpoint in the downloads.
         SettingsProto settings = MediaIdParser.parseEncodedSettings(((MediaBrowserCompat$MediaItem) sent[0].get(0)).getMediaId());
         EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
-        assertEquals("t2", endpoint.gPlusId);
+        assertEquals("t4", endpoint.gPlusId);
     }
 }
