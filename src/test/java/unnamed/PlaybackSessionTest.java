@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.media.MediaMetadata;
 import android.net.Uri;
 import android.os.Looper;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
@@ -98,7 +99,7 @@ public final class PlaybackSessionTest {
     }
 
     @Test
-    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() {
+    public void aNewerPlayRequestDropsTheOlderLoadAndAPauseDuringTheLoadKeepsItPaused() throws Exception {
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         Navigator2 navigator = (Navigator2) app.playerSessionProvider.get();
@@ -109,6 +110,12 @@ public final class PlaybackSessionTest {
         online.videoId = "t1";
         navigator.navigateTo(online.build());
         LocalPlaybackDirector onlineSession = (LocalPlaybackDirector) player.getActiveSession();
+        // The older track's row is read on the store's serial executor: once a task queued after the
+        // read has run there, the read's answer waits on the main thread, handed over (and dropped)
+        // while the online video is the player's.
+        FutureTask<Object> afterTheRead = new FutureTask<>(() -> null);
+        ((DefaultSideloadedStore) player.playbackState.sideloadedStore.get()).serialExecutor.execute(afterTheRead);
+        afterTheRead.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(onlineSession.contentPlayback.snapshot.getMediaRequest());
         assertEquals(VideoStage.VIDEO_LOADING, player.playbackState.stage);
