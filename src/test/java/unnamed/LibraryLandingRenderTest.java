@@ -67,7 +67,7 @@ public final class LibraryLandingRenderTest {
             }
         });
         frame.errorState.retryView.performClick();
-        // The answer is marked loaded on the fetch's thread before the main screen renders it, and the page's load
+        // The answer is fetched off the main thread, then marked loaded and rendered on it, and the page's load
         // timeout (5 s) shows the frame's content by itself: wait until the page has rendered the answer's tab.
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
                 && page.stateHolder.getTabCount() == 1 && page.sectionListController.isPresent());

@@ -22,7 +22,7 @@ public final class PivotBarHostTest {
      * Online, the library tab reads the account's library store through the account's component;
      * with nothing stored there it opens the tab's own page, the library landing (offline it
      * opens the downloads page), back on the main thread, where the tab bar hears of the page and
-     * changes its views. The landing page's own creation is not run: nothing injects it yet.
+     * changes its views. The landing page's own creation, which follows, is LibraryLandingPageTest's.
      */
     @Test
     public void onlineLibraryTabOpensTheLibraryLandingFromTheAccountsStore() throws InterruptedException {

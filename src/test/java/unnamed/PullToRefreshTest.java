@@ -156,9 +156,9 @@ public final class PullToRefreshTest {
         next.set(refreshed);
         pullDown(pulled);
         assertTrue(pulled.isRefreshing());
-        // The pull's read finds the page's stored answer stale: the page's model is marked LOADED
-        // with it and a fresh copy of the model is fetched, both on the fetch's thread; the page
-        // takes the copy (and shows it loading) only as the main thread handles its start.
+        // The pull's read finds the page's stored answer stale: on the main thread the page's model is
+        // marked LOADED with it and the page takes a fresh copy of the model (and shows it loading),
+        // whose fetch runs off the main thread.
         idleUntil(() -> asked.get() != first && page.model.loadState == LoadState2.LOADING
                 && frame.state == LoadingFrameLayout.STATE_LOADING);
         assertNotSame(first, asked.get());

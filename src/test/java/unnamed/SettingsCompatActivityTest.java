@@ -236,7 +236,7 @@ public final class SettingsCompatActivityTest {
         });
         frame.errorState.retryView.performClick();
         // The retry's start clears the page's error (its frame shows content again) before the answer comes; the
-        // answer is marked done on the fetch's thread before it is handed to the main screen, which keeps its
+        // answer, fetched off the main thread, is marked done and handed to the main screen on it, which keeps its
         // metadata and then has the page show it: wait until the page has taken it (no longer failed).
         idleUntil(() -> home.model.response == answer && frame.state == LoadingFrameLayout.STATE_CONTENT && !failed(home));
 

@@ -379,8 +379,8 @@ public final class ToastActionTest {
             }
         });
         frame.errorState.retryView.performClick();
-        // The retry's start clears the page's error (its frame shows content again) and the answer is marked done on
-        // the fetch's thread, both before the main screen hands it to the page: wait until the page has taken it.
+        // The retry's start clears the page's error (its frame shows content again); the answer, fetched off the main
+        // thread, is marked done and handed to the page on it: wait until the page has taken it.
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT && !failed(page));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
