@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -49,7 +50,7 @@ public final class LikedMusicPageTest {
         View below = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView();
         assertEquals(below.getHeight(), root.getHeight());
         assertEquals(below.getWidth(), root.getWidth());
-        assertTrue(root.getBackground() != null);
+        assertEquals(PixelFormat.OPAQUE, root.getBackground().getOpacity());
     }
 
     private static LikedMusicFragment page(MusicActivity activity) {
