@@ -53,7 +53,7 @@ public final class ExploreCategoryPageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
-        assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        assertTrue(frame.errorState.retryView.isShown());
         Toolbar toolbar = (Toolbar) page.getView().findViewById(R.id.toolbar_0cb6);
         ImageButton back = backArrow(toolbar);
         assertNotNull(back);

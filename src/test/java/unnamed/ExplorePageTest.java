@@ -80,7 +80,7 @@ public final class ExplorePageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
-        assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        assertTrue(frame.errorState.retryView.isShown());
         // Added over the device page, the page covers it.
         assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
         assertTrue(page.appBarLayout.getFitsSystemWindows());

@@ -64,7 +64,7 @@ public final class HistoryPageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
-        assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        assertTrue(frame.errorState.retryView.isShown());
 
         MusicShelfModel section = shelf("Today", "First song", "Second song");
         BrowseResponseProto proto = historyPage(section);

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -56,7 +55,7 @@ public final class LibraryLandingPageTest {
         assertEquals(LibrarySource.ONLINE, page.currentSource);
         assertEquals(LoadState2.ERROR, page.model.loadState);
         assertTrue(page.model.exception instanceof IOException);
-        assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
+        assertTrue(frame.errorState.retryView.isShown());
         assertFalse(page.getView().findViewById(R.id.add_button).isShown());
         // Added over the device page, the page covers it.
         assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
