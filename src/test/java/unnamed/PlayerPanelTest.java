@@ -41,6 +41,7 @@ public final class PlayerPanelTest {
         assertSame(panel, activity.findViewById(R.id.mobile_player_watch_while));
         assertSame(peer.panelHost, panel.playbackListener);
         assertEquals(0, panel.getCollapsedHeight());
+        assertEquals(View.GONE, panel.getVisibility());
 
         WindowInsets insets = new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build();
