@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
@@ -12688,8 +12689,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /** NotificationManagerCompat over the application: the offline notifications' channel. */
   public final InstanceProvider jobNotifierProvider = CachingProviders.create(() -> new JobNotifier(AppComponent3.this.application));
 
-  /** The offline notification manager (one per app), read as DownloadListener2: the offline job's notification. */
-  public final InstanceProvider offlineNotificationManagerProvider = CachingProviders.create(() -> new OfflineNotificationManager(AppComponent3.this.application, (Clock6) AppComponent3.this.clock.get(), (NetworkState) AppComponent3.this.networkStateProvider.get(), (JobNotifier) AppComponent3.this.jobNotifierProvider.get(), new NotificationFactory2(AppComponent3.this.application), (ImageLoader) AppComponent3.this.imageLoaderProvider.get(), (OfflinePreferences) AppComponent3.this.offlinePreferencesProvider.get(), new Connectivity(AppComponent3.this.application), (LibraryStore) AppComponent3.this.libraryStoreProvider.get(), (Preferences) AppComponent3.this.flagPreferencesProvider.get(), (OfflinePlayability) AppComponent3.this.offlinePlayabilityProvider.get(), (LibraryResolver) AppComponent3.this.libraryResolver.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new PlaybackStore(), (AccountProvider) AppComponent3.this.accountProvider.get()));
+  /**
+   * The offline notification manager (one per app), read as DownloadListener2: the offline job's notification. Its
+   * notifications' channel ("OfflineNotifications"), which no file creates, is created with it, as the media browser
+   * service creates its notifications' channel; named as the downloads root, of the start's channels' low importance.
+   */
+  public final InstanceProvider offlineNotificationManagerProvider = CachingProviders.create(() -> {
+    Application app = AppComponent3.this.application;
+    NotificationChannels.createChannel(app, "OfflineNotifications", app.getString(unnamed.R.string.ytm_downloads_browse_root_title), NotificationManager.IMPORTANCE_LOW, false, false);
+    return new OfflineNotificationManager(AppComponent3.this.application, (Clock6) AppComponent3.this.clock.get(), (NetworkState) AppComponent3.this.networkStateProvider.get(), (JobNotifier) AppComponent3.this.jobNotifierProvider.get(), new NotificationFactory2(AppComponent3.this.application), (ImageLoader) AppComponent3.this.imageLoaderProvider.get(), (OfflinePreferences) AppComponent3.this.offlinePreferencesProvider.get(), new Connectivity(AppComponent3.this.application), (LibraryStore) AppComponent3.this.libraryStoreProvider.get(), (Preferences) AppComponent3.this.flagPreferencesProvider.get(), (OfflinePlayability) AppComponent3.this.offlinePlayabilityProvider.get(), (LibraryResolver) AppComponent3.this.libraryResolver.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new PlaybackStore(), (AccountProvider) AppComponent3.this.accountProvider.get());
+  });
 
   // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
   /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.job.JobParameters;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The offline transfer job, started by the system, posts the offline notification and keeps running. */
+/** The offline transfer job, started by the system, posts the offline notification on its channel and keeps running. */
 @RunWith(RobolectricTestRunner.class)
 public final class OfflineUserInitiatedDataTransferJobServiceTest {
 
@@ -46,9 +47,14 @@ public final class OfflineUserInitiatedDataTransferJobServiceTest {
 
         assertTrue(service.onStartJob(jobParameters()));
 
-        Notification posted = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(null, 17);
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        Notification posted = shadowOf(manager).getNotification(null, 17);
         assertNotNull(posted);
         assertEquals("OfflineNotifications", posted.getChannelId());
         assertEquals("OfflineNotificationsGroup", posted.getGroup());
+        // A device refuses a job's notification whose channel doesn't exist.
+        NotificationChannel channel = manager.getNotificationChannel("OfflineNotifications");
+        assertNotNull(channel);
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
     }
 }
