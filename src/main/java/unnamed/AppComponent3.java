@@ -6113,6 +6113,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider thumbsUpActionProvider;
 
+  /** The rating actions' availability (cases 1630 to 1633): case 557's ShuffleAvailability. */
+  public final InstanceProvider playerAvailabilityProvider;
+
   public final InstanceProvider ticker;
 
   public final InstanceProvider tickerProvider;
@@ -8734,7 +8737,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.serviceComponentInfoProvider = unbound("AppComponent3.serviceComponentInfoProvider");
     this.serviceLocatorProvider = CachingProviders.create(new ComponentFactory2(this, 1114));
     this.serviceProvider = CachingProviders.create(new ComponentFactory2(this, 201));
-    this.serviceRegistryProvider = CachingProviders.create(() -> ServiceRegistry.of()); // read as ServiceRegistry (11 readers, which only hold it; 6 others cast it to other types): no case contributes to the map
+    this.serviceRegistryProvider = CachingProviders.create(() -> ServiceRegistry.of()); // read as ServiceRegistry (11 readers, which only hold it; 2 others cast it to other types): no case contributes to the map
     this.serviceStateProvider = unbound("AppComponent3.serviceStateProvider");
     this.sessionActionsProvider = CachingProviders.create(new ComponentFactory2(this, 1628));
     this.sessionActivityProvider = unbound("AppComponent3.sessionActivityProvider");
@@ -9012,6 +9015,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.thumbnailStoreProvider = unbound("AppComponent3.thumbnailStoreProvider");
     this.thumbsDownActionProvider = CachingProviders.create(new ComponentFactory2(this, 1631));
     this.thumbsUpActionProvider = CachingProviders.create(new ComponentFactory2(this, 1630));
+    this.playerAvailabilityProvider = CachingProviders.create(new ComponentFactory2(this, 557));
     this.ticksProvider = unbound("AppComponent3.ticksProvider");
     this.tierBundleProvider = unbound("AppComponent3.tierBundleProvider");
     this.timeLimit = held(() -> new TimeLimit() {});

@@ -10563,19 +10563,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1631:
                 return new ThumbsDownAction(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1632:
                 return new ThumbUpPlugin(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1633:
                 return new ThumbDownPlugin(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1634:
                 return new LoopModeAction(
                     Providers.wrap(component.mergerProvider),

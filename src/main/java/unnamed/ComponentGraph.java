@@ -1327,9 +1327,10 @@ public final class ComponentGraph implements PlaybackComponent {
         return cblk.wrap(this.prefetchResults);
     }
 
+    /** The sequencer's queue resets (QueueResetEvent), to those that follow them: no file posts one yet. */
     @Override
     public final cblk getQueueResetEvents() {
-        throw AppComponent3.noBinding("ComponentGraph.getQueueResetEvents()");
+        return cblk.wrap(Observable2.never());
     }
 
     @Override
@@ -1347,9 +1348,10 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getVideoResetEvents()");
     }
 
+    /** The player's video stage events (VideoStageEvent, as the director posts them), which the shuffle action follows. */
     @Override
     public final cblk getVideoStageEvents() {
-        throw AppComponent3.noBinding("ComponentGraph.getVideoStageEvents()");
+        return getPlayerEvents().videoStageEvents;
     }
 
     /** The sequencer's loaded watch results (VideoWatchResult), to those that follow them: no file makes one yet. */

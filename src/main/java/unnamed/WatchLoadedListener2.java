@@ -9,10 +9,10 @@ public final class WatchLoadedListener2 implements Consumer2 {
 
     @Override
     public final void accept(Object out) {
-        VideoWatchResult playerEventWrapper = (VideoWatchResult) out;
+        // The player's stage events (VideoStageEvent), as the shuffle action reads the same stream.
         // Subscribes to loop-mode changes once per loaded video. The watchLoaded guard stops
         // duplicate subscriptions when the load event repeats.
-        if (playerEventWrapper.events.contains(VideoStage.VIDEO_WATCH_LOADED)) {
+        if (((PlayerStateChange) out).stage.isAtLeast(VideoStage.VIDEO_WATCH_LOADED)) {
             LoopModeAction loopModeAction2 = this.ref.loopModeAction;
             if (!loopModeAction2.watchLoaded) {
                 loopModeAction2.watchLoaded = true;

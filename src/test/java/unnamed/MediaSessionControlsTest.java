@@ -19,19 +19,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The media session's controls whose effect depends on how or by whom they are sent: a headset's held keys, the clock app's shuffle. */
+/** The media session's controls whose effect depends on how or by whom they are sent: a headset's held keys, the clock app's shuffle, a car's custom actions. */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaSessionControlsTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
     private static final String CLOCK = "com.google.android.deskclock";
+    private static final String CAR = "com.google.android.projection.gearhead";
 
     /** The browser service, offline, with the client connected to its root, playing a track of the device's media store. */
     private static MusicBrowserService playing(String client) {
+        return play(connected(client));
+    }
+
+    /** The browser service, offline, with the client connected to its root. */
+    private static MusicBrowserService connected(String client) {
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(client);
         service.onGetRoot(client, 0, new Bundle());
+        return service;
+    }
+
+    /** Plays a track of the device's media store through the service's session. */
+    private static MusicBrowserService play(MusicBrowserService service) {
         AppComponent3 app = service.primaryBinder.moduleProvider.component;
         WatchEndpointData.Builder track = new WatchEndpointData.Builder();
         track.videoId = "content://media/external/audio/media/7";
@@ -105,6 +116,26 @@ public final class MediaSessionControlsTest {
         assertEquals(List.of("videoA", "videoB", "videoC"), List.of(videoAt(queue, 0), videoAt(queue, 1), videoAt(queue, 2)));
         assertEquals(1, queue.getCurrentIndex());
         assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, callback.owner.playbackType);
+    }
+
+    @Test
+    public void aCarsShuffleAndLoopActionsWorkOnceASongHasLoaded() {
+        MusicBrowserService service = connected(CAR);
+        MusicMediaSessionCallback callback = callback(service);
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        // Before a song has loaded, the car's shuffle action is refused.
+        callback.onCustomAction("shuffle_action", null);
+        assertSame(CommandResults.FAILED, callback.owner.playbackState);
+
+        play(service);
+        ShadowLooper.idleMainLooper();
+        callback.onCustomAction("shuffle_action", null);
+        assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
+        assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) app.shuffleController.get()).getShuffleMode());
+        callback.onCustomAction("loop_mode_action", null);
+        assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
+        assertEquals(LoopMode.LOOP_ALL, ((LoopModeController) app.loopController.get()).getLoopMode());
+        ShadowLooper.idleMainLooper();
     }
 
     private static String videoAt(MusicPlaybackQueue queue, int index) {
