@@ -10408,7 +10408,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.mainSchedulerProvider),
                     // Read as the PlaybackInteractionTracker that a user's skip marks.
                     Providers.wrap(component.playbackInteractionTrackerProvider),
-                    Providers.wrap(component.loggerProvider),
+                    // Read as the ConsentFlags of the consent dialog: no file gives its flag's id, so it
+                    // reads as off.
+                    Providers.wrap(() -> (ConsentFlags) () -> false),
                     // Read as the BooleanFlag2 that shows the offline refresh button (LocalMediaBrowser's,
                     // BooleanFlagImpl); the state holder is no flag.
                     Providers.wrap(() -> new BooleanFlagImpl()),

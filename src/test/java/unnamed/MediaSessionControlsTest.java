@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.ResultReceiver;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -136,6 +137,20 @@ public final class MediaSessionControlsTest {
         assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
         assertEquals(LoopMode.LOOP_ALL, ((LoopModeController) app.loopController.get()).getLoopMode());
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aCarsCommandOtherThanItsSignInStatusIsAnsweredAsNotHandled() {
+        MusicBrowserService service = connected(CAR);
+        int[] answer = {-1};
+        // The consent dialog's flag is off, so the consent status is no command the session handles.
+        callback(service).onCommand("get_consent_status", new Bundle(), new ResultReceiver(null) {
+            @Override
+            protected void onReceiveResult(int resultCode, Bundle resultData) {
+                answer[0] = resultCode;
+            }
+        });
+        assertEquals(1, answer[0]);
     }
 
     private static String videoAt(MusicPlaybackQueue queue, int index) {
