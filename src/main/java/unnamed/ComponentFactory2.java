@@ -10408,7 +10408,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.mainSchedulerProvider),
                     // Read as the PlaybackInteractionTracker that a user's skip marks.
                     Providers.wrap(component.playbackInteractionTrackerProvider),
-                    Providers.wrap(component.loggerProvider),
+                    // Read as the ConsentFlags of the consent dialog: no file gives its flag's id, so it
+                    // reads as off.
+                    Providers.wrap(() -> (ConsentFlags) () -> false),
                     // Read as the BooleanFlag2 that shows the offline refresh button (LocalMediaBrowser's,
                     // BooleanFlagImpl); the state holder is no flag.
                     Providers.wrap(() -> new BooleanFlagImpl()),
@@ -10563,19 +10565,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1631:
                 return new ThumbsDownAction(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1632:
                 return new ThumbUpPlugin(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1633:
                 return new ThumbDownPlugin(
                     (LikeController2) component.sessionActionsProvider.get(),
-                    (PlayerAvailability) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.playerAvailabilityProvider.get());
             case 1634:
                 return new LoopModeAction(
                     Providers.wrap(component.mergerProvider),
