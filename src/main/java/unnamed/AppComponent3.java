@@ -12187,7 +12187,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public static void registerInstance(AppComponent3 arg0, HomeFeedController arg1) {
   }
 
-  /** No case builds what the readers pass here; it runs nothing. */
+  /**
+   * Case 1435's rate controller follows the player as a feature of each director (the playback
+   * component's routes), which tells it the rate and the playback going on; nothing more is kept here.
+   */
   public static void registerRateController(PlaybackRateController value) {
   }
 

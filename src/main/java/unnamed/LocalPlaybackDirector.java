@@ -260,12 +260,21 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.selectedQuality = quality;
     }
 
-    /** Starts the content playback set up by initialize: it plays from now on. */
+    /**
+     * Starts the content playback set up by initialize: it plays from now on. Its features hear
+     * that its timeline goes on (type 2), on which the rate controller applies the speed last
+     * chosen, so a new video plays on at the speed that the one before had.
+     */
     @Override
     public void start() {
         if (contentPlayback != null) {
             this.stopped = false;
             this.activePlayback = interstitialPlayback != null ? interstitialPlayback : contentPlayback;
+            if (eventRouter != null) {
+                for (Object feature : eventRouter.routes) {
+                    ((Feature) feature).onTimelineChanged(new TimelineEvent2(2));
+                }
+            }
             publishStage(VideoStage.VIDEO_PLAYING, 2);
         }
     }
@@ -574,12 +583,19 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
             runClock();
         }
         publishRate();
+        // Its features hear the rate as the player's own (0): the rate controller keeps it.
+        if (eventRouter != null) {
+            for (Object feature : eventRouter.routes) {
+                ((Feature) feature).onPlaybackRateEvent(new PlaybackRateEvent(speed), 0);
+            }
+        }
     }
 
     /**
      * Tells the player's listeners the rate it plays at (the now-playing state, whose rate the
      * media session shows): as it changes, and as a content playback is set up, at its own rate
-     * (a new video's director starts at 1.0). The director offers no rates of its own.
+     * (a new video's director is at 1.0 until its playback goes on). The director offers no rates
+     * of its own.
      */
     private void publishRate() {
         if (eventRouter != null) {

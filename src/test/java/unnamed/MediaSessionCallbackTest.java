@@ -217,11 +217,14 @@ public final class MediaSessionCallbackTest {
         assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_SEEK, callback.owner.playbackType);
         assertTrue(CommandResults.isDefaultMode(callback.owner.playbackState));
 
-        // Another track plays at normal speed (its own director's), as the session shows.
+        // Another track plays on at the speed chosen (the player's rate controller applies it as
+        // the new track's playback goes on), as the session shows.
         track.videoId = "content://media/external/audio/media/8";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
         PlaybackSessionTest.awaitTrackLoaded(player);
-        assertEquals(1.0f, player.getPlaybackSpeed(), 0f);
-        assertEquals(1.0f, session.getPlaybackState().mSpeed, 0f);
+        callback.onPlay();
+        assertTrue(player.isPlaying());
+        assertEquals(2.0f, player.getPlaybackSpeed(), 0f);
+        assertEquals(2.0f, session.getPlaybackState().mSpeed, 0f);
     }
 }
