@@ -34,13 +34,18 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     private int index = -1;
     /** The feature flags it is built with, resolved only when first asked. */
     public final LazyInstance featureFlags;
+    /** The player's navigator (a Navigator2) and the player, that a restored queue's current item is loaded into. */
+    private final LazyInstance navigator;
+    private final LazyInstance player;
 
     public AccountConfig() {
-        this(null);
+        this(null, null, null);
     }
 
-    public AccountConfig(LazyInstance featureFlags) {
+    public AccountConfig(LazyInstance featureFlags, LazyInstance navigator, LazyInstance player) {
         this.featureFlags = featureFlags;
+        this.navigator = navigator;
+        this.player = player;
     }
 
     /** The section's list (0 the queue, 1 what plays after it). */
@@ -236,10 +241,24 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         applyResponse(response, restored, startBehavior);
     }
 
-    /** A restored queue: its items, what plays after them and the index of the one that plays. */
+    /**
+     * A restored queue: its items, what plays after them and the index of the one that plays. The one that plays is
+     * loaded into the player by the player's navigator, as a tapped song is, from the start behaviour's time (seconds);
+     * a StartPlayingBehavior then plays it, a StartPausedBehavior leaves it paused.
+     */
     @Override
     public void setQueue(java.util.List items, java.util.List autonavItems, Object playbackPosition, Object startBehavior) {
         updateQueue(items, autonavItems, ((Number) playbackPosition).intValue(), startBehavior);
+        boolean play = startBehavior instanceof StartPlayingBehavior;
+        Long startSeconds = play ? ((StartPlayingBehavior) startBehavior).startTimeSeconds : ((StartPausedBehavior) startBehavior).startTimeSeconds;
+        WatchEndpointData.Builder start = ((PlayerEvent) getCurrentItem()).getPlaybackDescriptor().toBuilder();
+        if (startSeconds != null) {
+            start.playbackStartTime = startSeconds * 1000L;
+        }
+        ((Navigator2) navigator.get()).navigateTo(start.build());
+        if (play) {
+            ((PlayerController) player.get()).play();
+        }
     }
 
     /** The context that the navigable queue makes new items in: the item that plays now (guess: no file reads it back). */

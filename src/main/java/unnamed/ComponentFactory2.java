@@ -5012,9 +5012,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 590:
                 {
                     // featureFlags3Provider is wrapped lazily, so building the queue state does not
-                    // resolve the feature flags.
+                    // resolve the feature flags (nor the player's navigator and the player, which a restored queue is loaded into).
                     LazyInstance featureFlags = Providers.lazy(component.featureFlags3Provider);
-                    return new AccountConfig(featureFlags);
+                    return new AccountConfig(featureFlags, Providers.lazy(component.playerSessionProvider), Providers.lazy(component.playerControllerProvider));
                 }
             case 591:
                 {

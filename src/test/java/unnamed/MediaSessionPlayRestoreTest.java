@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
@@ -15,14 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A car's play button with nothing loaded in the player brings back the queue that an earlier run saved. */
+/** A car's play button with nothing loaded in the player brings back the queue that an earlier run saved, its current song loaded into the player. */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaSessionPlayRestoreTest {
     private static final String CAR = "com.google.android.projection.gearhead";
     private static final String TRACKS = "content://media/external/audio/media";
 
     @Test
-    public void aCarsPlayWithNoPlayerRestoresTheSavedQueueOnTheSession() throws Exception {
+    public void aCarsPlayWithNoPlayerRestoresTheSavedQueueAndTheNextPlayPlaysItsCurrentSong() throws Exception {
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         AppComponent3 app = service.primaryBinder.moduleProvider.component;
         // The earlier run's queue of two device tracks, the second current, saved in the device's store.
@@ -60,8 +62,7 @@ public final class MediaSessionPlayRestoreTest {
         }
         ShadowLooper.idleMainLooper();
 
-        // The play is answered; the restore started and ended (its end event releases the player, which holds no track:
-        // the session's controller hears it), and the car's queue view shows the two songs, the second active.
+        // The play is answered; the restore started and ended, and the car's queue view shows the two songs, the second active.
         assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, callback.owner.playbackType);
         assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
         assertEquals(List.of(true, false), restoring);
@@ -71,5 +72,18 @@ public final class MediaSessionPlayRestoreTest {
         }
         assertEquals(List.of(1L, 2L), ids);
         assertEquals(2L, session.getPlaybackState().mActiveItemId);
+        // The saved current song is loaded into the player, paused (the start setting's default: not started playing),
+        // so the restore's end leaves the player holding it.
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertTrue(player.hasSession());
+        assertEquals(TRACKS + "/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertFalse(player.isPlaying());
+
+        // The car's next Play plays it, restoring nothing again: the session shows it playing (3).
+        callback.onPlay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.isPlaying());
+        assertEquals(List.of(true, false), restoring);
+        assertEquals(3, session.getPlaybackState().mState);
     }
 }
