@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import j$.util.Optional;
 
@@ -219,8 +220,9 @@ public final class MediaIdParser {
 
     /**
      * The payload of a media id: the command that its settings carry (their endpoint, read again as
-     * a navigation command, which it is on the wire), or a payload without one where the settings
-     * hold no endpoint. Null where the id isn't encoded settings.
+     * a navigation command, which it is on the wire), or that of the sideloaded play uri that they
+     * hold as their container (toMediaId), or a payload without one where the settings hold neither.
+     * Null where the id isn't encoded settings.
      */
     public static MediaIdPayload parse(String mediaId) {
         SettingsProto settings = parseEncodedSettings(mediaId);
@@ -228,7 +230,7 @@ public final class MediaIdParser {
             return null;
         }
         if ((settings.bitField & 1) == 0 || settings.endpointId == null) {
-            return new MediaIdPayload(null);
+            return new MediaIdPayload(settings.containerCase == 1 ? sideloadedPlayCommand((String) settings.containerValue) : null);
         }
         try {
             return new MediaIdPayload((NavigationCommand) GeneratedMessageLite.parseFrom(
@@ -237,6 +239,28 @@ public final class MediaIdParser {
         } catch (InvalidProtocolBufferException e) {
             return null;
         }
+    }
+
+    /**
+     * The play command of a sideloaded play uri (toMediaId's container), read back from the parts
+     * that PlaylistUrlBuilder.build wrote: the container (list), the track (v, absent for the
+     * whole list), the index and shuffle; it plays the device's own music, so it is marked local
+     * (LocalCommandExtension: played with no sign-in). Null where the container is no such uri.
+     */
+    private static NavigationCommand sideloadedPlayCommand(String container) {
+        Uri uri = Uri.parse(container);
+        Uri play = MusicUris.sideloadedPlayUri();
+        if (!TextUtils.equals(uri.getScheme(), play.getScheme()) || !TextUtils.equals(uri.getAuthority(), play.getAuthority())
+                || !TextUtils.equals(uri.getPath(), play.getPath())) {
+            return null;
+        }
+        String track = uri.getQueryParameter("v");
+        Endpoint endpoint = PlaylistUrlBuilder.buildEndpoint(track == null ? "" : track, uri.getQueryParameter("list"),
+                Integer.parseInt(uri.getQueryParameter("index")), "1".equals(uri.getQueryParameter("shuffle")));
+        ExtendableBuilder command = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(WatchEndpointOuterClass.watchEndpoint, endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint));
+        command.setExtension(LocalCommandExtension.EXTENSION, LocalCommandExtension.DEFAULT_INSTANCE);
+        return (NavigationCommand) command.build();
     }
 
     /**

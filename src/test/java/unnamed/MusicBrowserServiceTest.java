@@ -21,6 +21,7 @@ import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -277,6 +278,37 @@ public final class MusicBrowserServiceTest {
         assertEquals(1, page.getItems().size());
         assertEquals("Song", ((MusicItem) page.getItems().get(0)).title);
         assertEquals(List.of(1L), page.getEntries());
+    }
+
+    /**
+     * A car plays the device files entry's songs: the command that the session's play-from-media-id
+     * hands to the player's controller (resolveSearchCommand) is the songs' play command that the
+     * tree wrote into the media id, played on the device with no sign-in (the local command).
+     */
+    @Test
+    public void aCarsPlayOfTheDeviceSongsEntryIsTheirLocalPlayCommand() {
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicBrowserService service = startService();
+        LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
+        load(service, CAR);
+        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        List entries = load(service, "__SIDELOADED_ROOT_ID__");
+        String songs = ((MediaBrowserCompat$MediaItem) entries.get(entries.size() - 1)).getMediaId();
+
+        NavigationCommand command = MusicMediaSessionPlayerController.resolveSearchCommand(songs);
+        assertTrue(command.hasExtension(LocalCommandExtension.EXTENSION));
+        WatchEndpoint play = (WatchEndpoint) command.getExtension(WatchEndpointOuterClass.watchEndpoint);
+        assertEquals(MusicUris.sideloadedPlayUri().toString(), play.playlistId);
+        assertEquals("", play.videoId);
+        assertEquals(0, play.index);
+        assertEquals("shuffle", play.playerParams);
+        // A media id that holds another container (a browse id) holds no command.
+        assertNull(MusicMediaSessionPlayerController.resolveSearchCommand(MediaIdParser.toMediaId("FEmusic_library")));
     }
 
     /** Runs the main looper until the future is done (30 s at most) and gives its value. */
