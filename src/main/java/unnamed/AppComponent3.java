@@ -8113,7 +8113,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.ob = held(() -> new apaq() {});
     this.observable = unbound("AppComponent3.observable");
     this.observableProvider = CachingProviders.create(() -> Observable2.never()); // read as Observable2 by case 46 (ChatAdapter), case 1553 (AdStateObserver) and the title logger, which only hold it: no case builds it and no file emits on it
-    this.observableProvider2 = unbound("AppComponent3.observableProvider2");
+    this.observableProvider2 = CachingProviders.create(() -> Observable2.never()); // read as the Observable2 of PlayerEventHolder updates by case 121 (MusicVideoPlaybackController's offline metadata stream), which only subscribes: no file makes a PlayerEventHolder
     this.offerFetcherProvider = held(() -> new OfferFetcher() {});
     this.offlineActionsMonitorProvider = unbound("AppComponent3.offlineActionsMonitorProvider");
     this.offlineAvailabilityProvider = held(() -> new OfflineAvailability() {});

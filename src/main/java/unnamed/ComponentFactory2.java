@@ -10454,7 +10454,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Optional.of((PlaybackComponent) component.playbackComponentProvider.get()),
                     Optional.of(Providers.wrap(component.castSessionProvider)),
                     Providers.lazy(component.accountConfigProvider),
-                    Providers.lazy(component.accountSwitcherProvider),
+                    Providers.lazy(MediaItemTracker::new), // read as the MediaItemTracker of the item playing now (no case builds one; the account switcher is none)
                     Providers.lazy(component.uriFetchStateProvider),
                     (AccountStateManager) component.accountStateManagerProvider.get(),
                     (AudioRouteMonitor) component.audioRouteMonitorProvider.get(),
