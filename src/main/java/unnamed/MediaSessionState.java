@@ -7,7 +7,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
  * The media browser's media session, as its controllers share it: the session (null until one is
  * made) and the playback state published on it (the compat state that the session's callback
  * reads), kept at the now-playing state's player state (a listener of it: playing, paused, ended),
- * and the metadata of the now-playing item (its title, artist, id and length) set on it.
+ * made active as playback starts, and the metadata of the now-playing item (its title, artist, id
+ * and length) set on it.
  */
 public class MediaSessionState implements PlayerListener2 {
     public SessionCompat session;
@@ -35,14 +36,24 @@ public class MediaSessionState implements PlayerListener2 {
         refresh();
     }
 
-    /** A change of the player's state, position or rate is published on the session. */
+    /**
+     * A change of the player's state, position or rate is published on the session. As playback
+     * starts the session is made active (the restore's guard and the browser's notification read
+     * an active session as playback started), and given the now-playing item's metadata, which the
+     * holder sets only on an active session.
+     */
     @Override
     public void onPlayerChanged(int changes) {
         if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION | Merger.CHANGED_RATE)) != 0) {
             positionTime = SystemClock.elapsedRealtime();
             refresh();
         }
-        if ((changes & (Merger.CHANGED_METADATA | Merger.CHANGED_DURATION)) != 0) {
+        boolean started = (changes & Merger.CHANGED_STATE) != 0 && nowPlaying != null && toSessionState(nowPlaying.playbackState) == 3
+                && session instanceof MediaSessionWrapper && !((MediaSessionWrapper) session).isActive();
+        if (started) {
+            ((MediaSessionWrapper) session).setActive(true);
+        }
+        if (started || (changes & (Merger.CHANGED_METADATA | Merger.CHANGED_DURATION)) != 0) {
             updateMetadata();
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadata;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -223,5 +224,31 @@ public final class MediaSessionCallbackTest {
         PlaybackSessionTest.awaitTrackLoaded(player);
         assertEquals(1.0f, player.getPlaybackSpeed(), 0f);
         assertEquals(1.0f, session.getPlaybackState().mSpeed, 0f);
+    }
+
+    @Test
+    public void aCarsPlayOfALoadedDeviceTrackMakesTheSessionActiveAndGivesItTheSongsTitle() {
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MusicMediaSessionCallback callback = connect(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.videoId = "content://media/external/audio/media/7";
+        track.playlistId = "content://media/external/audio/media";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        // Loaded and not yet played, the session is inactive: the track's title isn't set on it.
+        ShadowLooper.idleMainLooper();
+        assertFalse(session.isActive());
+
+        // The car's play starts it: the session is active and shows the song's title, and stays so paused.
+        callback.onPlay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(session.isActive());
+        assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        callback.onPause();
+        assertTrue(session.isActive());
     }
 }
