@@ -89,6 +89,7 @@ public final class MediaSessionCallbackTest {
 
     @Test
     public void theSessionsControlsReachThePlayersCurrentDirector() {
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
@@ -102,17 +103,25 @@ public final class MediaSessionCallbackTest {
         PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         LocalPlaybackDirector director = (LocalPlaybackDirector) player.getActiveSession();
         assertEquals(VideoStage.READY, director.stage);
+        // Loaded and not yet played, the session is inactive: the track's title isn't set on it.
+        ShadowLooper.idleMainLooper();
+        assertFalse(session.isActive());
 
         // With a player to command, a play starts the loaded track (no restore, no new session); the
-        // session shows the player playing (3), paused (2) and stopped (1).
+        // session shows the player playing (3), paused (2) and stopped (1). The play makes the session
+        // active, with the song's title, and it stays so paused.
         callback.onPlay();
         assertSame(director, player.getActiveSession());
         assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
         assertEquals(3, session.getPlaybackState().mState);
+        ShadowLooper.idleMainLooper();
+        assertTrue(session.isActive());
+        assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
 
         callback.onPause();
         assertEquals(VideoStage.READY, director.stage);
         assertEquals(2, session.getPlaybackState().mState);
+        assertTrue(session.isActive());
 
         // A stop ends the track's playback; the session shows it stopped, and a play starts it again.
         callback.onPlay();
@@ -227,31 +236,5 @@ public final class MediaSessionCallbackTest {
         assertTrue(player.isPlaying());
         assertEquals(2.0f, player.getPlaybackSpeed(), 0f);
         assertEquals(2.0f, session.getPlaybackState().mSpeed, 0f);
-    }
-
-    @Test
-    public void aCarsPlayOfALoadedDeviceTrackMakesTheSessionActiveAndGivesItTheSongsTitle() {
-        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
-        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
-        MusicMediaSessionCallback callback = connect(service);
-        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        AppComponent3 app = service.primaryBinder.moduleProvider.component;
-        PlayerController player = (PlayerController) app.playerControllerProvider.get();
-        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
-        track.videoId = "content://media/external/audio/media/7";
-        track.playlistId = "content://media/external/audio/media";
-        ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
-        PlaybackSessionTest.awaitTrackLoaded(player);
-        // Loaded and not yet played, the session is inactive: the track's title isn't set on it.
-        ShadowLooper.idleMainLooper();
-        assertFalse(session.isActive());
-
-        // The car's play starts it: the session is active and shows the song's title, and stays so paused.
-        callback.onPlay();
-        ShadowLooper.idleMainLooper();
-        assertTrue(session.isActive());
-        assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
-        callback.onPause();
-        assertTrue(session.isActive());
     }
 }
