@@ -250,9 +250,9 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         return playbackStartTime != null ? playbackStartTime : 0L;
     }
 
-    /** The start position in seconds. */
+    /** The start position (ms), as the director keeps its position and its default one. */
     public long getStartPosition() {
-        return getStartPositionMs() / 1000L;
+        return getStartPositionMs();
     }
 
     /** The clip's start, as the player's sequencer takes it: this start's position. */

@@ -42,6 +42,11 @@ public final class MediaSessionPlayRestoreTest {
         for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
             Thread.sleep(25);
         }
+        // It had played 95 s of the current song.
+        store.setPosition(95_000L);
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getTimestamp() != 95; i++) {
+            Thread.sleep(25);
+        }
         // The car connects (online, signed out); its session shows no queue, and the player holds no track.
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         service.onGetRoot(CAR, 0, new Bundle());
@@ -72,11 +77,12 @@ public final class MediaSessionPlayRestoreTest {
         }
         assertEquals(List.of(1L, 2L), ids);
         assertEquals(2L, session.getPlaybackState().mActiveItemId);
-        // The saved current song is loaded into the player, paused (the start setting's default: not started playing),
-        // so the restore's end leaves the player holding it.
+        // The saved current song is loaded into the player where it was left, paused (the start setting's default: not
+        // started playing), so the restore's end leaves the player holding it.
         PlaybackSessionTest.awaitTrackLoaded(player);
         assertTrue(player.hasSession());
         assertEquals(TRACKS + "/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals(95_000, player.getCurrentPositionMs());
         assertFalse(player.isPlaying());
 
         // The car's next Play plays it, restoring nothing again: the session shows it playing (3).
