@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,30 +59,50 @@ public final class PendingIntentReceiverTest {
     }
 
     @Test
-    public void onlineThePauseControlFirstRestoresThePlayQueueFromTheDevicesStore() throws InterruptedException {
+    public void onlineThePlayControlFirstRestoresTheSavedPlayQueueThenPlaysItsCurrentSong() throws Exception {
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         Application app = RuntimeEnvironment.getApplication();
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        // An earlier run's queue of two device songs, the second current, saved in the device's store.
+        PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String uri : List.of("content://media/external/audio/media/7", "content://media/external/audio/media/8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = uri;
+            endpoint.playlistId = "content://media/external/audio/media";
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), "content://media/external/audio/media");
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        store.saveQueue(new QueueSnapshot(items, 1));
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
+            Thread.sleep(25);
+        }
         List<PlaybackItem3> restoration = new ArrayList<>();
         ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents()
                 .ag(event -> restoration.add((PlaybackItem3) event));
 
         new PendingIntentReceiver().onReceive(app,
-                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause").putExtra("widget_key", "small"));
+                new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play").putExtra("widget_key", "small"));
         // The stored queue is read off the main thread.
         for (int i = 0; i < 1500 && restoration.size() < 2; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        // The restore starts, then ends with the queue the store holds: none has been saved, so it has no items.
+        // The restore starts, then ends with the saved queue's two songs.
         assertEquals(2, restoration.size());
         assertTrue(restoration.get(0).isActive());
         assertFalse(restoration.get(1).isActive());
         assertFalse(restoration.get(1).isTransient());
-        assertNotNull(restoration.get(1).getLocalTrack());
-        assertTrue(restoration.get(1).getLocalTrack().getItems().isEmpty());
-        // The control waits for the restored queue: it is not carried out at once, and nothing is logged for it yet.
-        assertTrue(ShadowLog.getLogsForTag("WidgetEvent").isEmpty());
+        assertEquals(2, restoration.get(1).getLocalTrack().getItems().size());
+
+        // The play, held until the restore ends, is then carried out: the player plays the saved current song, and the
+        // control is logged once.
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        awaitStage(player, "content://media/external/audio/media/8", VideoStage.VIDEO_PLAYING);
+        assertTrue(player.isPlaying());
+        assertEquals("content://media/external/audio/media/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals(1, ShadowLog.getLogsForTag("WidgetEvent").size());
     }
 
     @Test
