@@ -36,7 +36,6 @@ public final class MediaSessionQueueTest {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
-        session.setActive(true);
         shadowOf(Looper.getMainLooper()).idle();
         // With the play queue empty, the session's queue is empty, under the queue's title.
         assertEquals(List.of(), session.impl.queue);
@@ -80,7 +79,6 @@ public final class MediaSessionQueueTest {
         service.onGetRoot(WATCH, 0, new Bundle());
         AppComponent3 component = service.primaryBinder.moduleProvider.component;
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        session.setActive(true);
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();

@@ -62,7 +62,6 @@ public final class PlaybackSessionTest {
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
-        mediaSession.setActive(true);
 
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(sideloadedTrack("content://media/external/audio/media/7"));
         LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();

@@ -91,7 +91,6 @@ public final class PlayerNextPreviousTest {
             MediaSessionWrapper session, PlayerController player) {
         Robolectric.setupContentProvider(DeviceTracks.class, "media");
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        session.setActive(true);
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();
         for (String uri : List.of(TRACKS + "/7", TRACKS + "/8")) {

@@ -77,7 +77,6 @@ public final class QueueEndsTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         MediaSessionWrapper session = ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
-        session.setActive(true);
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
         MusicPlaybackQueue queue = playTwoSongsFrom(0, component, player);
         assertPlaying(0, queue, player, session);
@@ -115,7 +114,6 @@ public final class QueueEndsTest {
         AppComponent3 component = service.primaryBinder.moduleProvider.component;
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
-        session.setActive(true);
 
         // Two device songs in the play queue, the last one playing.
         MusicPlaybackQueue queue = playTwoSongsFrom(1, component, player);
