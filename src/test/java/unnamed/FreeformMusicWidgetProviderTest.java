@@ -129,7 +129,8 @@ public final class FreeformMusicWidgetProviderTest {
         endpoint.playlistId = "content://media/external/audio/media";
         MusicQueueItem item = new MusicQueueItem(1, List.of(endpoint.videoId), null);
         item.endpoint = endpoint.build();
-        ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession().setActive(true);
+        // The app's media session is made, as the browser service makes it; playback makes it active.
+        ((MediaSessionHolder) component.restoreLoggerProvider.get()).getSession();
         MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
         queue.insertRange(0, 0, List.of(item));
         queue.setCurrentIndex(0);
