@@ -5,21 +5,9 @@ package unnamed;
  * for, the features that depend on it. No file gives the flags behind the two, so they read as
  * off, as unset flags do; flags by id are read from the flags it is made with.
  */
-public class DeviceInfoProvider implements FlagReader {
-    private final FlagReader flags;
-
+public class DeviceInfoProvider extends FlagGroup {
     public DeviceInfoProvider(FlagReader flags) {
-        this.flags = flags;
-    }
-
-    @Override
-    public boolean getBoolean(long flagId, boolean fallback) {
-        return flags.getBoolean(flagId, fallback);
-    }
-
-    @Override
-    public long getLong(long flagId, long fallback) {
-        return flags.getLong(flagId, fallback);
+        super(flags);
     }
 
     public boolean isDeviceCapable() {

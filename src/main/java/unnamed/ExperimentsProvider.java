@@ -5,21 +5,9 @@ package unnamed;
  * made with; m is getBoolean under its short name. B is a flag whose id no file gives: it reads
  * as off.
  */
-public class ExperimentsProvider implements FlagReader {
-    private final FlagReader flags;
-
+public class ExperimentsProvider extends FlagGroup {
     public ExperimentsProvider(FlagReader flags) {
-        this.flags = flags;
-    }
-
-    @Override
-    public boolean getBoolean(long flagId, boolean fallback) {
-        return flags.getBoolean(flagId, fallback);
-    }
-
-    @Override
-    public long getLong(long flagId, long fallback) {
-        return flags.getLong(flagId, fallback);
+        super(flags);
     }
 
     public final boolean m(long flagId, boolean fallback) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A flag group that FeatureFlags3 uses (FallbackFlags, LocalFlags, MainFlags, RemoteFlags): flags by id, read from the flags it is made with. */
+/** A flag group: flags by id, read from the flags it is made with (FeatureFlags3's FallbackFlags, LocalFlags, MainFlags and RemoteFlags, and ExperimentsProvider, DeviceInfoProvider, PlaybackFlagReader, SessionFlagReader). */
 public class FlagGroup implements FlagReader {
     private final FlagReader flags;
 
