@@ -11,9 +11,12 @@ public final class NotificationChannels {
     private NotificationChannels() {
     }
 
-    /** A channel of default importance that shows a badge and does not vibrate. */
+    /**
+     * A channel of the least importance that shows a badge and does not vibrate: its one caller, the
+     * media browser service, posts there at the least priority, as unobtrusive as possible.
+     */
     public static void createChannel(Context context, String id, CharSequence name) {
-        createChannel(context, id, name, NotificationManager.IMPORTANCE_DEFAULT, true, false);
+        createChannel(context, id, name, NotificationManager.IMPORTANCE_MIN, true, false);
     }
 
     public static void createChannel(Context context, String id, CharSequence name, int importance, boolean showBadge,

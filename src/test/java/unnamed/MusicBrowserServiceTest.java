@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -168,6 +169,9 @@ public final class MusicBrowserServiceTest {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().startCommand(0, 1).get();
         assertEquals(16, shadowOf(service).getLastForegroundNotificationId());
         assertFalse(shadowOf(service).isForegroundStopped());
+        // Its notification is posted at the least priority, on a channel of the least importance.
+        String channel = shadowOf(service).getLastForegroundNotification().getChannelId();
+        assertEquals(NotificationManager.IMPORTANCE_MIN, service.getSystemService(NotificationManager.class).getNotificationChannel(channel).getImportance());
 
         // The player controller of the playback component reports the queue's state on the state stream.
         ((PlaybackComponent) service.playbackComponentProvider.get()).getPlayerController().postQueueState();
