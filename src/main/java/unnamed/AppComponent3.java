@@ -13065,11 +13065,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * The session state follows the now-playing state (case 1558), which the first commit's playback event handler keeps
    * from the player's events: it registers on the app's event bus, where the player's directors post their stage and
    * state (its typed streams are read only behind flag 45673165, which no file serves, so none is given), and follows
-   * the device's updates (case 45).
+   * the device's updates (case 45). As it makes the session active it posts that on the same bus.
    */
   private void followPlayerState(MediaSessionState sessionState) {
     Merger nowPlaying = (Merger) this.mergerProvider.get();
     sessionState.nowPlaying = nowPlaying;
+    sessionState.eventBus = (EventBus) this.eventBusProvider.get();
     nowPlaying.addListener(sessionState);
     Observable2 none = Observable2.never();
     new PlaybackEventHandler4(new Fetcher8(), (DeviceInfo) this.deviceInfo.get(), ProviderWrappers.wrap(this.playerControllerProvider),

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Posted when the playback's media session changes (MusicActivityPeer's
- * handlePlaybackSessionChangedEvent): whether a session is active now, and its holder (may be
- * null).
+ * Posted when the playback's media session changes (MediaSessionState posts it as it makes the
+ * session active; MusicActivityPeer's handlePlaybackSessionChangedEvent reads it): whether a
+ * session is active now, and its holder (may be null).
  */
 public final class PlaybackSessionChangedEvent {
     public final boolean active;

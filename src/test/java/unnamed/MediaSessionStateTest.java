@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,17 +75,7 @@ public final class MediaSessionStateTest {
         List<VideoStage> stages = new ArrayList<>();
         playback.getPlayerEvents().videoStageEvents.subscribe(event -> stages.add(((VideoStageEvent) event).stage));
 
-        AppComponent3 app = service.primaryBinder.moduleProvider.component;
-        PlayerController player = (PlayerController) app.playerControllerProvider.get();
-        WatchEndpointData.Builder song = new WatchEndpointData.Builder();
-        song.videoId = "t1";
-        ((Navigator2) app.playerSessionProvider.get()).navigateTo(song.build());
-        // The song's load ends here as it would with its player response (a server's): the director
-        // and the player have the video loaded.
-        ((LocalPlaybackDirector) player.getActiveSession()).stage = VideoStage.READY;
-        player.playbackState.stage = VideoStage.VIDEO_PLAYBACK_LOADED;
-
-        player.play();
+        PlayerController player = playSong(service);
         assertEquals(3, session.getPlaybackState().mState);
 
         callback.onPause();
@@ -93,6 +85,36 @@ public final class MediaSessionStateTest {
         player.handleStopRequest(false);
         assertEquals(1, session.getPlaybackState().mState);
         assertEquals(List.of(VideoStage.NEW, VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
+    }
+
+    /** The player, playing the song "t1", loaded as it would be with its player response (a server's). */
+    private static PlayerController playSong(MusicBrowserService service) {
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        WatchEndpointData.Builder song = new WatchEndpointData.Builder();
+        song.videoId = "t1";
+        ((Navigator2) app.playerSessionProvider.get()).navigateTo(song.build());
+        // The song's load ends here: the director and the player have the video loaded.
+        ((LocalPlaybackDirector) player.getActiveSession()).stage = VideoStage.READY;
+        player.playbackState.stage = VideoStage.VIDEO_PLAYBACK_LOADED;
+        player.play();
+        return player;
+    }
+
+    @Test
+    public void theActivityInFrontTakesAControllerOfTheSessionAsPlaybackMakesItActive() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        MusicBrowserService service = connected();
+        MediaSessionHolder holder = (MediaSessionHolder) service.sessionHolderProvider.get();
+        ShadowLooper.idleMainLooper();
+        // The session is made, not active: the activity holds no controller of it.
+        assertNull(activity.getMediaController());
+
+        // A song plays: the session is made active and the change posted, so the activity's media and
+        // volume keys reach the session.
+        playSong(service);
+        ShadowLooper.idleMainLooper();
+        assertEquals(holder.token, activity.getMediaController().getSessionToken());
     }
 
     @Test
