@@ -59,6 +59,23 @@ public class SearchResultsCallableTest {
     }
 
     @Test
+    public void equalScoresKeepTheLoadedOrderAndTheFirstIsTheTopResult() {
+        // Ten songs that all hold the whole query score alike; the results carry no hash of their
+        // own, so a table kept in hash order would give them (and the song a voice search plays)
+        // in another order from run to run.
+        Object[] tracks = new Object[10];
+        for (int i = 0; i < tracks.length; i++) {
+            tracks[i] = track("Blue Train " + i, "Anon");
+        }
+
+        Map results = (Map) new SearchResultsCallable(loaded(), loaded(), loaded(tracks), "blue train",
+                new SearchMatchScorer()).call();
+
+        assertEquals(Arrays.asList(tracks), results.get(SearchResultCategory.SONGS_AND_VIDEOS));
+        assertEquals(Arrays.asList(tracks[0]), results.get(SearchResultCategory.TOP_RESULT));
+    }
+
+    @Test
     public void scoresCountTheQueryWordsFound() {
         MusicItem item = track("Kind of Blue", "Miles Davis");
         assertEquals(4, SearchMatchScorer.scoreMatch("of blu", item));
