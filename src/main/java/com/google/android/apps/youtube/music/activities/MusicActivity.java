@@ -31,8 +31,9 @@ import unnamed.cabz;
  * activity's component makes and the activity takes (setPeer) when it is created. New intents go to
  * the peer; the back key goes to the peer's back callbacks, which the activity registers on its
  * back dispatcher (a press that no enabled callback takes finishes the activity, as the framework's);
- * the peer takes the app's events on the event bus from its creation to the activity's end. It is
- * the host of its bottom tab bar (NavigationHost), which the bar's tabs callback casts back to it.
+ * the peer and the tab bar's controller take the app's events on the event bus from their creation
+ * to the activity's end. It is the host of its bottom tab bar (NavigationHost), which the bar's tabs
+ * callback casts back to it.
  */
 public class MusicActivity extends BaseComponentActivity implements NavigationHost {
     private MusicActivityPeer activityPeer;
@@ -204,7 +205,10 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
     @Override
     public void onDestroy() {
         if (activityPeer != null) {
-            ((EventBus) activityPeer.eventBusProvider.get()).unregister(activityPeer);
+            EventBus eventBus = (EventBus) activityPeer.eventBusProvider.get();
+            eventBus.unregister(activityPeer);
+            // The tab bar's controller registered itself on the bus as it was made: it goes with the activity.
+            eventBus.unregister(((MusicActivityPeerEntryPoint) generatedComponent()).getPivotBar());
         }
         super.onDestroy();
         destroyed = true;
