@@ -55,10 +55,13 @@ public class AccountDataStore implements ProtoStore {
         return result;
     }
 
-    /** Applies the function to the stored message and writes what it returns; the future gives that. */
+    /**
+     * Applies the function to the stored message and writes what it returns; the future gives that. The update is
+     * taken on the store's executor, off the caller's thread, and the function runs on the given executor from there.
+     */
     public final ListenableFuture updateData(Object update, Executor updateExecutor) {
         SettableFuture result = SettableFuture.create();
-        updateExecutor.execute(() -> {
+        executor.execute(() -> updateExecutor.execute(() -> {
             try {
                 synchronized (lock) {
                     Object updated = apply(update, load());
@@ -68,7 +71,7 @@ public class AccountDataStore implements ProtoStore {
             } catch (Throwable t) {
                 result.setException(t);
             }
-        });
+        }));
         return result;
     }
 

@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSchedulerTest {
     private final List<String> scheduled = new ArrayList<>();
+    /** The store of the scheduler made last. */
+    private ProtoDataStore store;
 
     /** The scheduler of the data downloads' periodic tasks, on a store kept in the given file. */
     private DownloadScheduler scheduler(File file) {
@@ -29,13 +31,15 @@ public class DownloadSchedulerTest {
         PeriodicTaskScheduler tasks = (String tag, long period, long flex, boolean changed, int policy,
                 Object constraints, Bundle extras, Object hint) -> scheduled.add(tag + " " + period
                 + " " + flex + " " + changed + " " + policy + " " + extras.getString("MDD_TASK_TAG_KEY"));
+        this.store = store;
         return new DownloadScheduler(() -> store, () -> tasks);
     }
 
     @Test
-    public void eachTaskIsScheduledWithItsPeriodAndNetworkAndAChangedPeriodIsKeptAndTold() {
+    public void eachTaskIsScheduledWithItsPeriodAndNetworkAndAChangedPeriodIsKeptAndTold() throws Exception {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         DownloadScheduler scheduler = scheduler(new File(files, "task_versions.pb"));
+        ProtoDataStore versions = store;
         bdxm noOverrides = bdxm.i(null);
 
         scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);
@@ -44,6 +48,8 @@ public class DownloadSchedulerTest {
         scheduler.a("MDD.WIFI", 86400, 3, noOverrides);
         // A store that can't be written: the task is still scheduled, as unchanged.
         scheduler(files).a("MDD.CELLULAR", 3600, 1, noOverrides);
+        // The stores' updates run one at a time on their thread: a read queued after them ends after them.
+        versions.getData().get();
 
         assertEquals(List.of(
                 "MDD.CHARGING 86400 86400 true 1 MDD.CHARGING",
