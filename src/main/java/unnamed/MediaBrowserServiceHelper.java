@@ -38,8 +38,7 @@ public final class MediaBrowserServiceHelper {
     public final ConcurrentHashMap lockedCache = new ConcurrentHashMap();
     /** The state kept for each media client; a client's state is dropped when it is refreshed. */
     public final ConcurrentHashMap clientStates = new ConcurrentHashMap();
-    /** The media session package source (the client packages the browser serves), read by RefreshRunnable3 and PlaybackRefreshRunnable. */
-    public final cabb packageSourceProvider;
+    public final cabb context;
     public final cabb contentCacheProvider;
     public final cabb sessionRegistryProvider;
     public final cabb requestManagerProvider;
@@ -55,10 +54,11 @@ public final class MediaBrowserServiceHelper {
     public final cabb playlistStoreProvider;
     public final cabb artworkProvider;
     public final cabb recentItemsProvider;
-    public final ccoj backgroundScope;
-    public final cabb eventLoggerProvider;
-    public final cabb experimentsProvider;
-    public final cabb searchProvider;
+    public final ccoj handler;
+    /** The media session package source (the client packages the browser serves), read by RefreshRunnable3 and PlaybackRefreshRunnable. */
+    public final cabb packageSourceProvider;
+    public final cabb localMediaBrowser;
+    public final cabb releasableHolder;
     private final cabb flagsProvider;
     public final cabb executorProvider;
     public final cabb mainExecutorProvider;
@@ -87,7 +87,7 @@ public final class MediaBrowserServiceHelper {
             cabb flagsProvider,
             cabb executorProvider,
             cabb mainExecutorProvider) {
-        this.packageSourceProvider = browseServiceProvider;
+        this.context = browseServiceProvider;
         this.contentCacheProvider = contentCacheProvider;
         this.sessionRegistryProvider = sessionRegistryProvider;
         this.requestManagerProvider = requestManagerProvider;
@@ -103,10 +103,10 @@ public final class MediaBrowserServiceHelper {
         this.playlistStoreProvider = playlistStoreProvider;
         this.artworkProvider = artworkProvider;
         this.recentItemsProvider = recentItemsProvider;
-        this.backgroundScope = backgroundScope;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.experimentsProvider = experimentsProvider;
-        this.searchProvider = searchProvider;
+        this.handler = backgroundScope;
+        this.packageSourceProvider = eventLoggerProvider;
+        this.localMediaBrowser = experimentsProvider;
+        this.releasableHolder = searchProvider;
         this.flagsProvider = flagsProvider;
         this.executorProvider = executorProvider;
         this.mainExecutorProvider = mainExecutorProvider;
@@ -333,15 +333,11 @@ public final class MediaBrowserServiceHelper {
     // The media browser service's side of a root load, which its root callback (RootLoadCallback)
     // reads: the loads still waiting for an answer by client, the local containers being loaded
     // for them, the last promotion's params, and the parts the answer is built with (not among the
-    // providers this class is made with: set by whoever hosts the service).
+    // providers this class is made with, and set by no file).
     public final ConcurrentHashMap pendingRootLoads = new ConcurrentHashMap();
     public ListenableFuture containersFuture;
     public com.google.protobuf.ByteString promotionParams = com.google.protobuf.ByteString.EMPTY;
-    public cabb context;
-    public cabb releasableHolder;
-    public cabb handler;
     public cabb clientEvents;
-    public cabb localMediaBrowser;
     public cabb promotionHistory;
     public cabb browseMetadataStore;
     public cabb identityProvider;
