@@ -16,8 +16,8 @@ import android.media.session.PlaybackState;
  */
 public class MediaSessionWrapper extends SessionCompat {
     public final MediaController controller;
-    /** Holds the session's state for its owner. */
-    public PlaybackStateHolder2 stateHolder;
+    /** Holds the session's state for its owner: the last compat state it was given, as the session's controller reports it. */
+    public final PlaybackStateHolder2 stateHolder = new PlaybackStateHolder2();
 
     public MediaSessionWrapper(Context context, String tag) {
         super(context, tag);
@@ -66,6 +66,7 @@ public class MediaSessionWrapper extends SessionCompat {
         if (state instanceof android.support.v4.media.session.PlaybackStateCompat) {
             android.support.v4.media.session.PlaybackStateCompat compat = (android.support.v4.media.session.PlaybackStateCompat) state;
             this.compatState = compat;
+            stateHolder.setPlaybackInfo(new PlaybackStateBuilder2(compat));
             PlaybackState.Builder builder = new PlaybackState.Builder()
                     .setState(compat.mState, compat.mPosition, compat.mSpeed, compat.mUpdateTime)
                     .setBufferedPosition(compat.mBufferedPosition)
