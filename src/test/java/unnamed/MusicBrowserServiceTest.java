@@ -238,8 +238,8 @@ public final class MusicBrowserServiceTest {
         DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
         Futures.getUnchecked(store.localPlaylistStore.loadAll());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES ('Mine')");
-            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (1, 7, 0)");
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?)", new Object[] {1, 7, 0});
         }
 
         // The root's load starts the device tree's; the tree's root then answers from it.
