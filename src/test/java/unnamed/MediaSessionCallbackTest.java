@@ -60,8 +60,6 @@ public final class MediaSessionCallbackTest {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        // The player's state on the session: stopped.
-        session.setPlaybackState(new PlaybackStateBuilder2().build());
         // A media id that the app never gave holds no command to play: the command fails (the app's error, 1).
         callback.onPlayFromMediaId("no-such-id", new Bundle());
         // The command is resolved on a background thread, its result handled on the main thread.
@@ -145,7 +143,6 @@ public final class MediaSessionCallbackTest {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        session.setPlaybackState(new PlaybackStateBuilder2().build());
 
         // "Play Sun" with nothing downloaded: the offline search's answer has no top result, so the
         // command fails (the app's error, 1), shown on the session.

@@ -32,7 +32,6 @@ public final class PlayFromUriTest {
         service.onGetRoot(WATCH, 0, new Bundle());
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
-        session.setPlaybackState(new PlaybackStateBuilder2().build());
 
         // The session's callback hands every uri to the URI fetcher, which asks the server to resolve it
         // (a media-store uri too: no file turns one into a command of the device); no server is reached.
