@@ -84,19 +84,24 @@ public final class MediaSessionStateTest {
         // The player is closed: its director is released and the song's playback ends.
         player.handleStopRequest(false);
         assertEquals(1, session.getPlaybackState().mState);
-        assertEquals(List.of(VideoStage.NEW, VideoStage.VIDEO_PLAYING, VideoStage.READY, VideoStage.ENDED), stages);
+        // The stage stream: the song's response loaded and ready, then playing, paused and ended.
+        assertEquals(List.of(VideoStage.NEW, VideoStage.PLAYBACK_LOADED, VideoStage.READY, VideoStage.VIDEO_PLAYING,
+                VideoStage.READY, VideoStage.ENDED), stages);
     }
 
-    /** The player, playing the song "t1", loaded as it would be with its player response (a server's). */
+    /** The player, playing the song "t1" once its player response (a server's) has come. */
     private static PlayerController playSong(MusicBrowserService service) {
         AppComponent3 app = service.primaryBinder.moduleProvider.component;
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         WatchEndpointData.Builder song = new WatchEndpointData.Builder();
         song.videoId = "t1";
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(song.build());
-        // The song's load ends here: the director and the player have the video loaded.
-        ((LocalPlaybackDirector) player.getActiveSession()).stage = VideoStage.READY;
-        player.playbackState.stage = VideoStage.VIDEO_PLAYBACK_LOADED;
+        // The server's player response, handed in where the load's answer comes (LoadResultCallback):
+        // the player and the song's director load it.
+        MediaRequest response = new MediaRequest();
+        response.videoId = "t1";
+        response.durationSeconds = 185;
+        player.playbackState.onPlayerResponse(response, player.playbackState.currentEndpoint, null);
         player.play();
         return player;
     }
