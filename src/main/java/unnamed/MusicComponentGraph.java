@@ -1131,8 +1131,8 @@ public final class MusicComponentGraph {
     this.completionExecutorProvider = AppComponent3.unbound("MusicComponentGraph.completionExecutorProvider");
     this.componentConfig = AppComponent3.unbound("MusicComponentGraph.componentConfig");
     this.componentConfigProvider = AppComponent3.unbound("MusicComponentGraph.componentConfigProvider");
-    // the store of the sign-in screen's SignInPreferences (SwitchingProvider2 case 49's SkipSignInStore), kept in memory
-    this.configSnapshotProvider = CachingProviders.create(() -> new InMemoryConfigSnapshot(SignInPreferences.DEFAULT_INSTANCE));
+    // the store of the sign-in screen's SignInPreferences (SwitchingProvider2 case 49's SkipSignInStore), kept in its file
+    this.configSnapshotProvider = CachingProviders.create(() -> new StoredConfigSnapshot(signInPreferencesStore(component), SignInPreferences.DEFAULT_INSTANCE, (java.util.concurrent.Executor) component.backgroundExecutor.get()));
     this.contentPresenter = AppComponent3.unbound("MusicComponentGraph.contentPresenter");
     this.contextHolderProvider = AppComponent3.unbound("MusicComponentGraph.contextHolderProvider");
     this.contextSourceProvider = AppComponent3.unbound("MusicComponentGraph.contextSourceProvider");
@@ -2221,6 +2221,14 @@ public final class MusicComponentGraph {
 
   public final Object w() {
     throw AppComponent3.noBinding("MusicComponentGraph.w()");
+  }
+
+  /** The file of the sign-in screen's SignInPreferences (no file names one: named after the message). */
+  private static ProtoDataStore signInPreferencesStore(AppComponent3 component) {
+    ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
+    specBuilder.setUri(new StorageUriBuilder((android.content.Context) component.applicationContext.get()).setRelativePath("sign_in_preferences.pb").build());
+    specBuilder.setSchema(SignInPreferences.DEFAULT_INSTANCE);
+    return ((ProtoStoreFactory) component.protoStoreFactoryProvider.get()).create(specBuilder.build());
   }
 
   public final Object widgetHostOptions() {

@@ -13,6 +13,7 @@ import android.app.SearchManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.ParcelUuid;
 import android.view.View;
 import com.google.android.apps.youtube.music.R;
@@ -99,13 +100,21 @@ public final class MusicActivityTest {
      * activity. No file shows an overlay (none sets its view), so the test gives it one.
      */
     @Test
-    public void backClosesShownOverlayBeforeLeavingOnceSignInIsSkipped() {
+    public void backClosesShownOverlayBeforeLeavingOnceSignInIsSkipped() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         MusicActivityPeer peer = activity.getActivityPeer();
         OverlayController overlay = (OverlayController) peer.networkLoggerProvider.get();
         overlay.root = new View(activity);
         activity.findViewById(R.id.signin_button).performClick();
+        // The skip is stored in its file (off the main thread) before the activity browses: the
+        // main thread's tasks run one at a time until it does, the start page's still to come.
+        for (int i = 0; i < 600 && !peer.navigationBackCallback.isEnabled(); i++) {
+            Thread.sleep(50);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
         assertTrue(peer.navigationBackCallback.isEnabled());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(View.GONE, overlay.root.getVisibility());
