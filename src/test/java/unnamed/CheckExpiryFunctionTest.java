@@ -55,6 +55,9 @@ public class CheckExpiryFunctionTest {
         // A millisecond past the expiry: nothing is read, and the stored items are cleared.
         now[0] += 1;
         assertFalse(((Optional) new CheckExpiryFunction(account).apply(store.read().get())).isPresent());
+        // The clear waits for a read of the function's own, which may be queued with the next read: a read made
+        // after that one ends comes after the clear.
+        store.read().get();
         OfflineAccountItems stored = (OfflineAccountItems) store.read().get();
         assertTrue(stored.c.isEmpty());
         assertFalse(((Optional) new CheckExpiryFunction(account).apply(stored)).isPresent());
