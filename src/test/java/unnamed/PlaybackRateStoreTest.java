@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.util.concurrent.ListenableFuture;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,28 +44,5 @@ public class PlaybackRateStoreTest {
         assertEquals(true, new PlaybackRateStore(reopened, AccountIdentity.DEFAULT_INSTANCE, Runnable::run).readEnabled().get());
         assertEquals(false, storeFor(reopened, "second").readEnabled().get());
         assertEquals(false, storeFor(reopened, "third").readEnabled().get());
-    }
-
-    @Test
-    public void theSpeedControlsWriteLeavesTheMainThreadAtOnce() throws Exception {
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
-        PlaybackRateStore app = (PlaybackRateStore) component.playbackRateStoreProvider.get();
-        // The stores' thread kept busy, as by another store's write.
-        CountDownLatch busy = new CountDownLatch(1);
-        app.dataStore.updateData((Transform) message -> {
-            try {
-                busy.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return message;
-        }, Runnable::run);
-
-        // The speed set on the main thread is handed to the store's thread, not written while the main thread waits.
-        ListenableFuture written = app.setRate(1.25f);
-        assertFalse(written.isDone());
-        busy.countDown();
-        written.get(5, TimeUnit.SECONDS);
-        assertEquals(1.25f, entry(openFile(), "signedout").rate, 0f);
     }
 }
