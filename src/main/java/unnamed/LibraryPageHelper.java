@@ -40,8 +40,11 @@ public final class LibraryPageHelper extends InnertubeFetcher {
     public final BooleanSubject sourceLoaded = new BooleanSubject();
     /** The source of each load that was asked for (a continuation sent), before its page comes. */
     public final BooleanSubject refreshEvents = new BooleanSubject();
-    /** The service whose response is awaited, or null. */
-    public BaseInnertubeService pendingService;
+    /**
+     * The service whose response is awaited, or null: set as a load is sent and cleared by its
+     * response callback on the thread that answers it, then read on the main thread (refreshIfIdle).
+     */
+    public volatile BaseInnertubeService pendingService;
     /** The downloads page, which answers the downloads' continuations (the downloads tab's). */
     public ContinuationHandler2 offlinePage;
 
