@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.util.Log;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.util.ArrayList;
@@ -18,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** A car's voice or typed search, sent to the media browser service while the device is offline. */
+/** A car's voice or typed search, sent to the media browser service while the device is offline or online. */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaBrowserSearchTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
@@ -86,5 +89,39 @@ public final class MediaBrowserSearchTest {
         SettingsProto settings = MediaIdParser.parseEncodedSettings(((MediaBrowserCompat$MediaItem) sent[0].get(0)).getMediaId());
         EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
         assertEquals("t4", endpoint.gPlusId);
+    }
+
+    /**
+     * Online, a client's search is sent to the server with the client's label; no transport
+     * reaches the server, so the failed request is logged and the client is answered with no
+     * entries.
+     */
+    @Test
+    public void anOnlineSearchThatTheServerCantBeAskedForAnswersNoEntries() throws Exception {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+        // The client names itself in the search's extras.
+        Bundle extras = new Bundle();
+        extras.putString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name", WATCH);
+
+        List<?>[] sent = new List<?>[1];
+        service.onSearch("morning sun", extras, new ResultCallback3("morning sun") {
+            @Override
+            protected void deliver(Object result) {
+                sent[0] = (List<?>) result;
+            }
+        });
+        for (long end = System.currentTimeMillis() + 30_000; sent[0] == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(0, sent[0].size());
+        // The request that failed is the one error logged, as the music category's.
+        List<String> errors = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ErrorLogger.TAG)) {
+            errors.add(item.type + " " + item.msg);
+        }
+        assertEquals(List.of(Log.ERROR + " [music] java.lang.IllegalStateException: No media browser service to send to"), errors);
     }
 }
