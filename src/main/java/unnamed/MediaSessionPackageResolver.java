@@ -30,18 +30,19 @@ public final class MediaSessionPackageResolver {
         this.clock = clock;
     }
 
-    /** The client served now, or the unknown client. */
+    /** The last connected browse client, as the search names it: the root subject's (getLastBrowseClient). */
     public final MediaClientInfo resolve() {
+        return getLastBrowseClient();
+    }
+
+    /** The client served now, or the unknown client. */
+    public final MediaClientInfo resolveClient() {
         Object client = clientSubject.get();
         return client instanceof MediaClientInfo ? (MediaClientInfo) client : MediaClientInfo.UNKNOWN_CLIENT;
     }
 
-    public final MediaClientInfo resolveClient() {
-        return resolve();
-    }
-
     public final MediaClientInfo getActiveClient() {
-        return resolve();
+        return resolveClient();
     }
 
     /** The client that connected last, or the unknown client. */

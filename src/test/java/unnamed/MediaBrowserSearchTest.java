@@ -124,4 +124,30 @@ public final class MediaBrowserSearchTest {
         }
         assertEquals(List.of(Log.ERROR + " [music] java.lang.IllegalStateException: No media browser service to send to"), errors);
     }
+
+    /**
+     * A client that connected (got the root) and searches without naming itself, in the extras or
+     * through the browser's info, is answered as the last connected browse client: its search is
+     * sent to the server (and fails there as above), not answered at once as an unknown client's.
+     */
+    @Test
+    public void aSearchThatNamesNoClientIsTheLastConnectedBrowseClients() throws Exception {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
+        service.onGetRoot(WATCH, 0, new Bundle());
+
+        List<?>[] sent = new List<?>[1];
+        service.onSearch("morning sun", new Bundle(), new ResultCallback3("morning sun") {
+            @Override
+            protected void deliver(Object result) {
+                sent[0] = (List<?>) result;
+            }
+        });
+        for (long end = System.currentTimeMillis() + 30_000; sent[0] == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(0, sent[0].size());
+        assertEquals(1, ShadowLog.getLogsForTag(ErrorLogger.TAG).size());
+    }
 }
