@@ -2223,10 +2223,10 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.w()");
   }
 
-  /** The file of the sign-in screen's SignInPreferences (no file names one: named after the message). */
+  /** The file of the sign-in screen's SignInPreferences, named as ServiceFactory2's case 407 names the sign-in data's store. */
   private static ProtoDataStore signInPreferencesStore(AppComponent3 component) {
     ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
-    specBuilder.setUri(new StorageUriBuilder((android.content.Context) component.applicationContext.get()).setRelativePath("sign_in_preferences.pb").build());
+    specBuilder.setUri(new StorageUriBuilder((android.content.Context) component.applicationContext.get()).setRelativePath("musicsignindataprefsstoremodule.pb").build());
     specBuilder.setSchema(SignInPreferences.DEFAULT_INSTANCE);
     return ((ProtoStoreFactory) component.protoStoreFactoryProvider.get()).create(specBuilder.build());
   }
