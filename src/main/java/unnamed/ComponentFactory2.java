@@ -10721,7 +10721,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.playerMediaCacheProvider),
                     Providers.wrap(component.compositeDisposableBuilderProvider),
                     Providers.wrap(component.accountStateManagerProvider),
-                    Providers.wrap(component.artworkProvider), // read as MediaSessionPackageResolver (the helper's artworkProvider; case 169's)
+                    Providers.wrap(component.accountDataProvider),
                     Providers.wrap(component.serviceRegistryProvider),
                     component.handlerProvider,
                     Providers.wrap(component.connectedClientsProvider),

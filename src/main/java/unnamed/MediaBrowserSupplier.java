@@ -622,7 +622,7 @@ public final class MediaBrowserSupplier {
                 String packageName = searchResult.packageName;
                 cabb requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
                 MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.fY()).newBuilder();
-                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.artworkProvider.fY()).getClientLabel((Context) mediaBrowserServiceHelper.context.fY(), packageName, true));
+                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.offlineContentProvider.fY()).getClientLabel((Context) mediaBrowserServiceHelper.context.fY(), packageName, true));
                 builder.setQuery(str);
                 // Type 2 marks the request as a search.
                 builder.type = 2;
