@@ -97,26 +97,12 @@ public final class MediaBrowserSearchTest {
      * entries.
      */
     @Test
-    public void anOnlineSearchThatTheServerCantBeAskedForAnswersNoEntries() throws Exception {
-        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
-        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
-        service.onGetRoot(WATCH, 0, new Bundle());
+    public void anOnlineSearchThatTheServerCantBeAskedForAnswersNoEntries() {
         // The client names itself in the search's extras.
         Bundle extras = new Bundle();
         extras.putString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name", WATCH);
 
-        List<?>[] sent = new List<?>[1];
-        service.onSearch("morning sun", extras, new ResultCallback3("morning sun") {
-            @Override
-            protected void deliver(Object result) {
-                sent[0] = (List<?>) result;
-            }
-        });
-        for (long end = System.currentTimeMillis() + 30_000; sent[0] == null && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
-
-        assertEquals(0, sent[0].size());
+        assertEquals(0, searchOnline(extras).size());
         // The request that failed is the one error logged, as the music category's.
         List<String> errors = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ErrorLogger.TAG)) {
@@ -131,13 +117,19 @@ public final class MediaBrowserSearchTest {
      * sent to the server (and fails there as above), not answered at once as an unknown client's.
      */
     @Test
-    public void aSearchThatNamesNoClientIsTheLastConnectedBrowseClients() throws Exception {
+    public void aSearchThatNamesNoClientIsTheLastConnectedBrowseClients() {
+        assertEquals(0, searchOnline(new Bundle()).size());
+        assertEquals(1, ShadowLog.getLogsForTag(ErrorLogger.TAG).size());
+    }
+
+    /** The browser service's answer, online, to the watch's search with the extras, once the watch has got the root. */
+    private static List<?> searchOnline(Bundle extras) {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(WATCH);
         service.onGetRoot(WATCH, 0, new Bundle());
 
         List<?>[] sent = new List<?>[1];
-        service.onSearch("morning sun", new Bundle(), new ResultCallback3("morning sun") {
+        service.onSearch("morning sun", extras, new ResultCallback3("morning sun") {
             @Override
             protected void deliver(Object result) {
                 sent[0] = (List<?>) result;
@@ -146,8 +138,6 @@ public final class MediaBrowserSearchTest {
         for (long end = System.currentTimeMillis() + 30_000; sent[0] == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
-
-        assertEquals(0, sent[0].size());
-        assertEquals(1, ShadowLog.getLogsForTag(ErrorLogger.TAG).size());
+        return sent[0];
     }
 }
