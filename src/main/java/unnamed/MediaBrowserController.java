@@ -16,7 +16,6 @@ import java.util.concurrent.Executor;
 public final class MediaBrowserController implements PlaybackStateListener4 {
     private static final String TAG = "MediaBrowserController";
 
-    public MediaClientInfo currentClient;
     public int connectionStage;
     public final Context context;
     public final Executor executor;
@@ -124,9 +123,9 @@ public final class MediaBrowserController implements PlaybackStateListener4 {
         Log.w(TAG, String.format(message, client, value));
     }
 
-    /** The client that the browser now serves. */
+    /** The client that the browser now serves: the package resolver's client, which the local tree is loaded for. */
     public void onClientChanged(MediaClientInfo mediaClientInfo) {
-        this.currentClient = mediaClientInfo;
+        ((MediaSessionPackageResolver) packageResolver.get()).clientSubject.onNext(mediaClientInfo);
     }
 
     /** The app's playback state, as the playback state store last published it. */

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The media browser's clients: those connected (by package, in the order they connected), the
  * packages it knows, the callbacks waiting for a client, and the client that it serves now
- * (clientSubject) and that asked for its root (rootSubject).
+ * (clientSubject: the controller's onClientChanged) and that asked for its root (rootSubject).
  */
 public final class MediaSessionPackageResolver {
     /** The package source (a lazy MediaSessionPackageSource) that clients are resolved through. */

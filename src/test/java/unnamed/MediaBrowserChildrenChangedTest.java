@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 import android.os.Process;
@@ -21,9 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A watch connected to the media browser service through the platform's MediaBrowser, told when a list it shows changed. */
+/** A watch or a car connected to the media browser service through the platform's MediaBrowser, told when a list it shows changed. */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaBrowserChildrenChangedTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
@@ -91,5 +93,56 @@ public final class MediaBrowserChildrenChangedTest {
         callback.onPlayFromMediaId("offline_PPSV", new Bundle());
         waitForLists(shown, 3);
         assertEquals(List.of(WATCH + ": 4", "offline_PPSV: 2", "offline_PPSV: 2"), shown);
+    }
+
+    /**
+     * On a car's own system (a large screen) the car's media app is the client served, as the
+     * service hears on a configuration change: once its root is built, the downloads are loaded
+     * again for the car, which is sent its root again, the downloads still in it.
+     */
+    @Test
+    @Config(qualifiers = "large")
+    public void aCarsOwnSystemIsSentItsRootAgainOnceItsDownloadsAreLoadedForIt() throws Exception {
+        String car = "com.android.car.media";
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true);
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        // The trusted clients come from a server flag; the car's media app is on it.
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(car);
+        MusicItem rain = MediaBrowserSearchTest.downloadedSong("t1", "Rain", "Singer");
+        OfflineItem rainDownload = new OfflineItem();
+        rainDownload.id = "t1";
+        OfflineStore store = (OfflineStore) service.primaryBinder.moduleProvider.component.offlineStore.get();
+        Futures.getUnchecked(store.updateEntities(false, true, List.of(new LibraryEntity(Collections.singletonMap("trackIds", List.of(rain.key))), rain, rainDownload)));
+        service.onConfigurationChanged(app.getResources().getConfiguration());
+
+        ComponentName name = new ComponentName(app, MusicBrowserService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName(), car);
+        Context carApp = new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return car;
+            }
+        };
+        MediaBrowser browser = new MediaBrowser(carApp, name, new MediaBrowser.ConnectionCallback(), null);
+        browser.connect();
+        ShadowLooper.idleMainLooper();
+        String root = browser.getRoot();
+        List<String> shown = new ArrayList<>();
+        browser.subscribe(root, new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                StringBuilder ids = new StringBuilder();
+                for (MediaBrowser.MediaItem child : children) {
+                    ids.append(' ').append(child.getMediaId());
+                }
+                shown.add(parentId + ":" + ids);
+            }
+        });
+        waitForLists(shown, 2);
+        assertEquals(2, shown.size());
+        assertEquals(shown.get(0), shown.get(1));
+        assertTrue(shown.get(1).endsWith(" __OFFLINE_ROOT_ID__"));
     }
 }
