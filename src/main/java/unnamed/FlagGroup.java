@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A flag group: flags by id, read from the flags it is made with (FeatureFlags3's FallbackFlags, LocalFlags, MainFlags and RemoteFlags, and ExperimentsProvider, DeviceInfoProvider, PlaybackFlagReader, SessionFlagReader). */
+/** A flag group: flags by id, read from the flags it is made with (FeatureFlags3's FallbackFlags, LocalFlags, MainFlags and RemoteFlags, and ExperimentsProvider, DeviceInfoProvider, PlaybackFlagReader, SessionFlagReader, CacheFlagReader, CacheFactory2). */
 public class FlagGroup implements FlagReader {
     private final FlagReader flags;
 
