@@ -174,9 +174,15 @@ public class EventBus {
             }
         }
 
+        /**
+         * A handler takes the last sticky event of its type as it registers: the first commit's
+         * sticky posts (AppInitializer's, PlayerController's) are meant for the subscribers that
+         * register later, and its annotated handlers say nothing of it (its own listeners that
+         * take none say so).
+         */
         @Override
         public boolean isSticky() {
-            return false;
+            return true;
         }
     }
 }

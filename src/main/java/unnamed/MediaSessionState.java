@@ -7,8 +7,9 @@ import android.support.v4.media.session.PlaybackStateCompat;
  * The media browser's media session, as its controllers share it: the session (null until one is
  * made) and the playback state published on it (the compat state that the session's callback
  * reads), kept at the now-playing state's player state (a listener of it: playing, paused, ended),
- * made active as playback starts (and its holder posted, active, on the app's event bus), and the
- * metadata of the now-playing item (its title, artist, id and length) set on it.
+ * made active as playback starts (and its holder posted, active and sticky, on the app's event bus:
+ * an activity made later takes it too), and the metadata of the now-playing item (its title,
+ * artist, id and length) set on it.
  */
 public class MediaSessionState implements PlayerListener2 {
     public SessionCompat session;
@@ -18,7 +19,7 @@ public class MediaSessionState implements PlayerListener2 {
     public MediaSessionManager manager;
     /** Adds what the session's host shows beside the metadata (none, as the playback snapshot's). */
     public MediaSessionDelegate delegate = new NullMediaSessionDelegate();
-    /** The app's event bus, where the session's holder is posted as the session is made active (the activity in front takes a controller of it). */
+    /** The app's event bus, where the session's holder is posted as the session is made active (the activity in front, or one made later, takes a controller of it). */
     public EventBus eventBus;
     private long actions;
     /** The app's queue state, whose current item the published state names as its active queue item (none until given). */
@@ -55,7 +56,7 @@ public class MediaSessionState implements PlayerListener2 {
                 && session instanceof MediaSessionWrapper && !((MediaSessionWrapper) session).isActive();
         if (started) {
             ((MediaSessionWrapper) session).setActive(true);
-            eventBus.post(new PlaybackSessionChangedEvent(true, (MediaSessionHolder) manager));
+            eventBus.postSticky(new PlaybackSessionChangedEvent(true, (MediaSessionHolder) manager));
         }
         if (started || (changes & (Merger.CHANGED_METADATA | Merger.CHANGED_DURATION)) != 0) {
             updateMetadata();

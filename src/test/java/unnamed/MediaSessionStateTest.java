@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The player's state on the media browser's session, as a car or a watch reads it. */
@@ -107,8 +108,9 @@ public final class MediaSessionStateTest {
     }
 
     @Test
-    public void theActivityInFrontTakesAControllerOfTheSessionAsPlaybackMakesItActive() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    public void theActivityInFrontTakesAControllerOfTheSessionAsPlaybackMakesItActiveAndSoDoesOneMadeAfter() {
+        ActivityController<MusicActivity> turned = Robolectric.buildActivity(MusicActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MusicActivity activity = turned.get();
         MusicBrowserService service = connected();
         MediaSessionHolder holder = (MediaSessionHolder) service.sessionHolderProvider.get();
         ShadowLooper.idleMainLooper();
@@ -120,6 +122,11 @@ public final class MediaSessionStateTest {
         playSong(service);
         ShadowLooper.idleMainLooper();
         assertEquals(holder.token, activity.getMediaController().getSessionToken());
+
+        // The screen turns while the session is active: the activity made anew takes a controller of it too.
+        turned.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(holder.token, turned.get().getMediaController().getSessionToken());
     }
 
     @Test
