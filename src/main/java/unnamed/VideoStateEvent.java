@@ -90,15 +90,15 @@ public class VideoStateEvent implements QueueEntry, QueueItemReference {
         return getName();
     }
 
-    /** The item gets no queue id of its own: the queue's lookups match it by its endpoint. */
+    /** Its id in the queue: the one the media session's queue shows it under (getId), which a car's skip hands back. */
     @Override
     public Long getUid() {
-        return null;
+        return id;
     }
 
     @Override
     public Long getQueueUid() {
-        return null;
+        return id;
     }
 
     @Override

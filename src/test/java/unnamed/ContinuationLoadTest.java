@@ -34,22 +34,7 @@ public final class ContinuationLoadTest {
     public void aRestoredQueueNearItsEndLoadsItsNextPart() throws Exception {
         List<String> asked = new ArrayList<>();
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
-        Field service = AppComponent3.class.getDeclaredField("continuationServiceProvider");
-        service.setAccessible(true);
-        service.set(app, CachingProviders.create(() -> new ContinuationService() {
-            @Override
-            public ServiceRequest newRequest(ContinuationData request) {
-                ServiceRequest serviceRequest = new ServiceRequest(null, null, null, false) {};
-                serviceRequest.continuation = request.getToken();
-                return serviceRequest;
-            }
-
-            @Override
-            public ListenableFuture send(ServiceRequest request) {
-                asked.add((String) request.continuation);
-                return Futures.immediateFuture(nextPart(TRACKS + "/9", TRACKS + "/10"));
-            }
-        }));
+        answerWithTheNextPart(app, asked);
         MusicBrowserService browser = savedQueueWithAContinuation(app);
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
@@ -77,6 +62,35 @@ public final class ContinuationLoadTest {
         }
         assertEquals(4, new java.util.HashSet<>(ids).size());
         assertEquals(List.of(1L, 2L), ids.subList(0, 2));
+    }
+
+    /**
+     * Once the continuation's songs are in the queue, a car's skip to a song that the queue no longer holds (a queue
+     * view the car had not refreshed) is compared with each song by the id the car was shown, the continuation's too,
+     * and the car is told that the skip failed; the song that plays stays.
+     */
+    @Test
+    public void aCarsSkipToASongNoLongerQueuedIsRefusedPastTheContinuationsSongs() throws Exception {
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        answerWithTheNextPart(app, new ArrayList<>());
+        MusicBrowserService browser = savedQueueWithAContinuation(app);
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) browser.sessionHolderProvider.get()).getSession();
+        callback.onPlay();
+        for (int i = 0; i < 1200 && session.impl.queue.size() < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, session.impl.queue.size());
+
+        callback.onSkipToQueueItem(3L);
+        ShadowLooper.idleMainLooper();
+        // The session's state is an error (7), the app's error code (1).
+        assertEquals(7, session.getPlaybackState().mState);
+        assertEquals(1, session.getPlaybackState().mErrorCode);
+        assertEquals(1, queue.getIndex());
     }
 
     /**
@@ -108,6 +122,26 @@ public final class ContinuationLoadTest {
         }
         assertEquals(List.of(1L, 2L), ids);
         assertEquals(2L, session.getPlaybackState().mActiveItemId);
+    }
+
+    /** Stands where the continuation server is: each request's token is noted and answered with two more device songs. */
+    private static void answerWithTheNextPart(AppComponent3 app, List<String> asked) throws Exception {
+        Field service = AppComponent3.class.getDeclaredField("continuationServiceProvider");
+        service.setAccessible(true);
+        service.set(app, CachingProviders.create(() -> new ContinuationService() {
+            @Override
+            public ServiceRequest newRequest(ContinuationData request) {
+                ServiceRequest serviceRequest = new ServiceRequest(null, null, null, false) {};
+                serviceRequest.continuation = request.getToken();
+                return serviceRequest;
+            }
+
+            @Override
+            public ListenableFuture send(ServiceRequest request) {
+                asked.add((String) request.continuation);
+                return Futures.immediateFuture(nextPart(TRACKS + "/9", TRACKS + "/10"));
+            }
+        }));
     }
 
     /**
