@@ -27,4 +27,11 @@ public class CursorSource extends SourceValue {
         }
         return getContext().getContentResolver().query(uri, projection, null, null, null);
     }
+
+    @Override
+    public void reset(Object data) {
+        if (data != null) {
+            ((Cursor) data).close();
+        }
+    }
 }

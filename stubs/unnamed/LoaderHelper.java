@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -17,6 +20,10 @@ public final class LoaderHelper {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final SparseArray<SourceValue> loaders = new SparseArray<>();
+    /** Each loader's callbacks, and the data last handed to them. */
+    private final SparseArray<CallbackHandler> callbacksOf = new SparseArray<>();
+    private final SparseArray<Object> dataOf = new SparseArray<>();
+    private boolean destroyed;
 
     private LoaderHelper() {
     }
@@ -26,6 +33,17 @@ public final class LoaderHelper {
         if (helper == null) {
             helper = new LoaderHelper();
             HELPERS.put(activity, helper);
+            // The activity's loaders go with it (androidx keeps them in the activity's view-model
+            // store, cleared as it is destroyed).
+            if (activity instanceof LifecycleOwner) {
+                LoaderHelper owned = helper;
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(LifecycleOwner owner) {
+                        owned.destroyAll();
+                    }
+                });
+            }
         }
         return helper;
     }
@@ -36,20 +54,42 @@ public final class LoaderHelper {
         if (loader == null) {
             loader = callbacks.getSource();
             loaders.put(id, loader);
+            callbacksOf.put(id, callbacks);
         }
         SourceValue started = loader;
         WORKER.execute(() -> {
             Object result = started.loadInBackground();
-            mainHandler.post(() -> callbacks.setSource(result));
+            mainHandler.post(() -> {
+                // A cursor that comes after the activity is gone is closed (as androidx's
+                // CursorLoader closes one delivered to a loader that was reset).
+                if (destroyed) {
+                    started.reset(result);
+                    return;
+                }
+                dataOf.put(id, result);
+                callbacks.setSource(result);
+            });
         });
         return loader;
     }
 
     /** Drops the loader of the id; its callbacks are told that its data is gone. */
     public void destroyLoader(int id, CallbackHandler callbacks) {
-        if (loaders.get(id) != null) {
+        SourceValue loader = loaders.get(id);
+        if (loader != null) {
             loaders.remove(id);
+            callbacksOf.remove(id);
             callbacks.clear();
+            loader.reset(dataOf.get(id));
+            dataOf.remove(id);
+        }
+    }
+
+    /** Drops every loader, as the activity is destroyed. */
+    private void destroyAll() {
+        destroyed = true;
+        for (int i = loaders.size() - 1; i >= 0; i--) {
+            destroyLoader(loaders.keyAt(i), callbacksOf.valueAt(i));
         }
     }
 }

@@ -18,4 +18,8 @@ public abstract class SourceValue {
     public Object loadInBackground() {
         return null;
     }
+
+    /** Releases data that this loader loaded and that no one holds any more (null: none). */
+    public void reset(Object data) {
+    }
 }
