@@ -23,7 +23,6 @@ public final class LoaderHelper {
     /** Each loader's callbacks, and the data last handed to them. */
     private final SparseArray<CallbackHandler> callbacksOf = new SparseArray<>();
     private final SparseArray<Object> dataOf = new SparseArray<>();
-    private boolean destroyed;
 
     private LoaderHelper() {
     }
@@ -60,12 +59,6 @@ public final class LoaderHelper {
         WORKER.execute(() -> {
             Object result = started.loadInBackground();
             mainHandler.post(() -> {
-                // A cursor that comes after the activity is gone is closed (as androidx's
-                // CursorLoader closes one delivered to a loader that was reset).
-                if (destroyed) {
-                    started.reset(result);
-                    return;
-                }
                 dataOf.put(id, result);
                 callbacks.setSource(result);
             });
@@ -87,7 +80,6 @@ public final class LoaderHelper {
 
     /** Drops every loader, as the activity is destroyed. */
     private void destroyAll() {
-        destroyed = true;
         for (int i = loaders.size() - 1; i >= 0; i--) {
             destroyLoader(loaders.keyAt(i), callbacksOf.valueAt(i));
         }
