@@ -7,8 +7,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.io.InputStream;
-
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -55,9 +53,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         // Only the bounds are decoded, so the image is measured without loading
                         // its pixels.
                         options.inJustDecodeBounds = true;
-                        try (InputStream stream = peer.activity.getContentResolver().openInputStream(imageUri)) {
-                            BitmapFactory.decodeStream(stream, null, options);
-                        }
+                        BitmapFactory.decodeStream(peer.activity.getContentResolver().openInputStream(imageUri), null, options);
                         int i = options.outWidth;
                         int i2 = options.outHeight;
                         CustomThumbnailConfig configVar = peer.config;

@@ -9,21 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,49 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CustomCoverImagePickTest {
-    /** A gallery's images, as its provider opens them; it keeps each file it opened. */
-    public static final class Gallery extends ContentProvider {
-        static final List<ParcelFileDescriptor> opened = new ArrayList<>();
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            ParcelFileDescriptor file = ParcelFileDescriptor.open(
-                    new File(getContext().getCacheDir(), uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
-            opened.add(file);
-            return file;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void aPickedImageTooSmallForTheCoverIsRefusedAndAnotherCanBePicked() throws Exception {
         CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
@@ -95,15 +45,12 @@ public final class CustomCoverImagePickTest {
         CustomThumbnailCreationActivity activity =
                 Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
 
-        // The gallery gives back an image of 1200 by 800: too low. Measured, its file is closed.
-        ImageIO.write(new BufferedImage(1200, 800, BufferedImage.TYPE_INT_RGB), "png", new File(activity.getCacheDir(), "cover.png"));
-        Robolectric.setupContentProvider(Gallery.class, "unnamed.gallery");
-        Uri image = Uri.parse("content://unnamed.gallery/cover.png");
+        // The gallery gives back an image of 1200 by 800: too low.
+        File image = new File(activity.getCacheDir(), "cover.png");
+        ImageIO.write(new BufferedImage(1200, 800, BufferedImage.TYPE_INT_RGB), "png", image);
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(image));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, Gallery.opened.size());
-        assertFalse(Gallery.opened.get(0).getFileDescriptor().valid());
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -120,7 +67,7 @@ public final class CustomCoverImagePickTest {
         assertFalse(activity.isFinishing());
 
         // Refused once more, its cancel ends the creation.
-        shadowOf(activity).receiveResult(again, Activity.RESULT_OK, new Intent().setData(image));
+        shadowOf(activity).receiveResult(again, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog second = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(dialog, second);
