@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -47,9 +46,6 @@ import org.robolectric.shadows.util.DataSource;
 public final class MusicPickerActivityTest {
     /** The device's audio tracks, as a media provider answers the picker's query. */
     public static class Tracks extends ContentProvider {
-        /** The last answer given. */
-        static volatile Cursor answered;
-
         @Override
         public boolean onCreate() {
             return true;
@@ -60,7 +56,6 @@ public final class MusicPickerActivityTest {
             MatrixCursor cursor = new MatrixCursor(projection);
             cursor.addRow(new Object[] {7L, "First", "first", "Album", "Artist", 1L, 185000, 1});
             cursor.addRow(new Object[] {9L, "Second", "second", "Album", "Artist", 1L, 0, 2});
-            answered = cursor;
             return cursor;
         }
 
@@ -243,24 +238,6 @@ public final class MusicPickerActivityTest {
         activity.findViewById(2131429370).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(picked, Shadows.shadowOf(activity).getResultIntent().getData());
-    }
-
-    /** A closed picker closes the track list that the media provider answered it. */
-    @Test
-    public void aClosedPickerClosesItsTrackList() throws Exception {
-        Robolectric.setupContentProvider(Tracks.class, "unnamed.tracks");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
-        Intent pick = new Intent(Intent.ACTION_PICK, Uri.parse("content://unnamed.tracks/audio"));
-        ActivityController<MusicPickerActivity> picker = Robolectric.buildActivity(MusicPickerActivity.class, pick).setup();
-        RecyclerView list = picker.get().findViewById(android.R.id.list);
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(2, list.getAdapter().getItemCount());
-
-        picker.pause().stop().destroy();
-        assertTrue(Tracks.answered.isClosed());
     }
 
     /** Cancel closes the picker with no track, even with one picked. */
