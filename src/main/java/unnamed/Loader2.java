@@ -5,7 +5,11 @@ public class Loader2 extends EndpointLoader {
     public ElementRenderer elementRenderer;
     public ElementRenderer interactionLogger;
     public ElementRenderer renderer;
-    public Object resolver;
+    /**
+     * The current endpoint resolver. Nothing sets another one, and no file says what a resolve
+     * changes, so the endpoint is played as it is.
+     */
+    public Object resolver = (EndpointLoader.Resolver) endpoint -> endpoint;
     public PlaybackSessionSink sink = new PlaybackSessionSink();
     public ManifestSource manifestSource;
     /** The listeners told of the app's mode (NowPlayingWidget registers while it is enabled). */

@@ -91,14 +91,14 @@ public class MusicQueueItem implements QueueEntry, QueueItemReference {
         return this.media;
     }
 
-    /** The video ids that the item plays. */
+    /** The video ids that the item plays (as getVideoIds gives them: a queue row's item reads its endpoint). */
     public final List<String> j() {
-        return this.videoIds;
+        return (List<String>) getVideoIds();
     }
 
     /** The id of the playlist that the item was queued from. */
     public final String s() {
-        return this.playlistId;
+        return getPlaylistId();
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A queue item made from a queue item data message (the command it plays, presence bit 256 of kind),
- * with the row renderer and the player response once they are known.
+ * with the row renderer and the player response once they are known. It is one of the music queue's
+ * items (MusicQueueItem), as the queue reads each item it holds; its id in the media session's queue
+ * is one of its own (counting down from -2, apart from the saved items' ids).
  */
-public class VideoStateEvent implements QueueEntry, QueueItemReference {
+public class VideoStateEvent extends MusicQueueItem {
     private static final AtomicLong nextId = new AtomicLong(-1);
-    /** Its id in the media session's queue, one of its own (counting down from -2, apart from the saved items' ids). */
-    public final long id = nextId.decrementAndGet();
     public Object radioSource;
     public PlaylistPanelVideoRenderer renderer;
     public PlayerResponseModel response;
@@ -18,6 +19,7 @@ public class VideoStateEvent implements QueueEntry, QueueItemReference {
     public boolean bValue;
 
     public VideoStateEvent(Object value, QueueItemData queueItemData, boolean bValue) {
+        super(nextId.decrementAndGet(), java.util.Collections.emptyList(), null);
         this.value = value;
         this.queueItemData = queueItemData;
         this.bValue = bValue;
@@ -36,9 +38,21 @@ public class VideoStateEvent implements QueueEntry, QueueItemReference {
         return queueItemData;
     }
 
-    /** The endpoint of the item's command; null while the data carries none (bit 256 of kind). */
+    /**
+     * The endpoint of the item's command: the row renderer's where it has one (as the navigable queue
+     * resolves it), else the data's; null while that carries none (bit 256 of kind).
+     */
     @Override
     public WatchEndpointData getWatchEndpoint() {
+        if (renderer != null) {
+            if ((renderer.kind & 256) == 0) {
+                return null;
+            }
+            WatchEndpointData.Builder builder = new WatchEndpointData.Builder();
+            builder.endpoint = renderer.detailsA == null ? Endpoint.DEFAULT_INSTANCE : renderer.detailsA;
+            builder.watchEndpoint = (WatchEndpoint) builder.endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint);
+            return builder.build();
+        }
         if (queueItemData == null || (queueItemData.kind & 256) == 0) {
             return null;
         }
@@ -90,17 +104,6 @@ public class VideoStateEvent implements QueueEntry, QueueItemReference {
         return getName();
     }
 
-    /** Its id in the queue: the one the media session's queue shows it under (getId), which a car's skip hands back. */
-    @Override
-    public Long getUid() {
-        return id;
-    }
-
-    @Override
-    public Long getQueueUid() {
-        return id;
-    }
-
     @Override
     public java.util.Collection getVideoIds() {
         return java.util.Collections.singletonList(getVideoId());
@@ -109,11 +112,6 @@ public class VideoStateEvent implements QueueEntry, QueueItemReference {
     @Override
     public QueueItemMedia getMedia() {
         return () -> false;
-    }
-
-    @Override
-    public long getId() {
-        return id;
     }
 
     @Override

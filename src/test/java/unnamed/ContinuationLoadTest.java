@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
@@ -11,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +53,7 @@ public final class ContinuationLoadTest {
         assertEquals(List.of("next-part"), asked);
         List<Object> shown = new ArrayList<>();
         for (Object item : queue.getQueueItems()) {
-            shown.add(item instanceof MusicQueueItem ? ((MusicQueueItem) item).getVideoId() : ((VideoStateEvent) item).renderer.title);
+            shown.add(((MusicQueueItem) item).getVideoId());
         }
         assertEquals(List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9", TRACKS + "/10"), shown);
         assertEquals(1, queue.getIndex());
@@ -91,6 +93,39 @@ public final class ContinuationLoadTest {
         assertEquals(7, session.getPlaybackState().mState);
         assertEquals(1, session.getPlaybackState().mErrorCode);
         assertEquals(1, queue.getIndex());
+    }
+
+    /**
+     * Once the continuation's songs are in the queue, the restored song that plays, played to its end, gives way to the
+     * continuation's first song: it is the queue's current song, the player plays it, and the car is shown it active.
+     */
+    @Test
+    public void theRestoredSongPlayedToItsEndGivesWayToTheContinuationsFirst() throws Exception {
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        answerWithTheNextPart(app, new ArrayList<>());
+        MusicBrowserService browser = savedQueueWithAContinuation(app);
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) browser.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        // The first Play restores the queue (loaded, paused) and loads its next part; the second plays.
+        callback.onPlay();
+        for (int i = 0; i < 1200 && session.impl.queue.size() < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        callback.onPlay();
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertEquals(TRACKS + "/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertEquals(2, queue.getIndex());
+        assertEquals(TRACKS + "/9", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertTrue(player.isPlaying());
+        assertEquals(((MediaSessionCompat$QueueItem) session.impl.queue.get(2)).getQueueId(), session.getPlaybackState().mActiveItemId);
     }
 
     /**
