@@ -10470,8 +10470,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     new ActivePlayerPolicy(component.playerControllerProvider), // the session's policy asks whether the player holds a session (the client config's switch, playbackPolicyProvider, tells nothing of the player)
                     component.queueRestorationControllerProvider, // the controller casts it to QueueRestorationController (the first commit passed notificationBuilderProvider, a NotificationBuilder to its other readers)
                     // Read as the ConfigSnapshot of the StartupSettings (case 1626's ArtworkResolver is none): no case
-                    // stores them, so the message's default (not started playing), kept in memory.
-                    CachingProviders.create(() -> new InMemoryConfigSnapshot(new StartupSettings(false))),
+                    // stores them, so the default that the controller's getStartState falls back to (started playing), kept in memory.
+                    CachingProviders.create(() -> new InMemoryConfigSnapshot(new StartupSettings(true))),
                     component.audioFocusProvider,
                     new ImmersiveState2(), // the route state, the controller's own (ImmersiveState, the immersive mode's, is another class)
                     (Merger) component.mergerProvider.get(),

@@ -23,7 +23,7 @@ public final class MediaSessionPlayRestoreTest {
     private static final String TRACKS = "content://media/external/audio/media";
 
     @Test
-    public void aCarsPlayWithNoPlayerRestoresTheSavedQueueAndTheNextPlayPlaysItsCurrentSong() throws Exception {
+    public void aCarsPlayWithNoPlayerRestoresTheSavedQueueAndPlaysItsCurrentSongWhereItWasLeft() throws Exception {
         Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         AppComponent3 app = service.primaryBinder.moduleProvider.component;
@@ -77,19 +77,27 @@ public final class MediaSessionPlayRestoreTest {
         }
         assertEquals(List.of(1L, 2L), ids);
         assertEquals(2L, session.getPlaybackState().mActiveItemId);
-        // The saved current song is loaded into the player where it was left, paused (the start setting's default: not
-        // started playing), so the restore's end leaves the player holding it.
+        // The saved current song is loaded into the player where it was left and plays (the start setting's default,
+        // as the controller's getStartState falls back to it: started playing).
         PlaybackSessionTest.awaitTrackLoaded(player);
         assertTrue(player.hasSession());
         assertEquals(TRACKS + "/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
-        assertEquals(95_000, player.getCurrentPositionMs());
-        assertFalse(player.isPlaying());
+        for (int i = 0; i < 2400 && !player.isPlaying(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentPositionMs() >= 95_000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, session.getPlaybackState().mState);
 
-        // The car's next Play plays it, restoring nothing again: the session shows it playing (3).
+        // The restore's end leaves the player holding it: after a pause, the car's next Play plays it on, restoring nothing again.
+        callback.onPause();
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.isPlaying());
         callback.onPlay();
         ShadowLooper.idleMainLooper();
         assertTrue(player.isPlaying());
         assertEquals(List.of(true, false), restoring);
-        assertEquals(3, session.getPlaybackState().mState);
     }
 }
