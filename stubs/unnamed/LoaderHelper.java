@@ -59,8 +59,20 @@ public final class LoaderHelper {
         WORKER.execute(() -> {
             Object result = started.loadInBackground();
             mainHandler.post(() -> {
+                // A result for a loader dropped meanwhile (the activity destroyed) is released, as
+                // androidx's CursorLoader closes a cursor that comes after its loader was reset.
+                if (loaders.get(id) != started) {
+                    started.reset(result);
+                    return;
+                }
+                Object previous = dataOf.get(id);
                 dataOf.put(id, result);
                 callbacks.setSource(result);
+                // The data it replaces is released once the new data is handed on (as
+                // CursorLoader's deliverResult closes the old cursor).
+                if (previous != null && previous != result) {
+                    started.reset(previous);
+                }
             });
         });
         return loader;
