@@ -109,7 +109,8 @@ public final class ContinuationLoadTest {
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         MediaSessionWrapper session = ((MediaSessionHolder) browser.sessionHolderProvider.get()).getSession();
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
-        // The first Play restores the queue (loaded, paused) and loads its next part; the second plays.
+        // The first Play restores the queue, its current song playing (the start setting: started playing), and loads its
+        // next part; the second, the player holding the song, plays on.
         callback.onPlay();
         for (int i = 0; i < 1200 && session.impl.queue.size() < 4; i++) {
             ShadowLooper.idleMainLooper();
