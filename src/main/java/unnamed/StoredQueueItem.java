@@ -26,8 +26,9 @@ public final class StoredQueueItem extends GeneratedMessageLite implements Messa
         StoredQueueItem stored = new StoredQueueItem();
         stored.id = item.id;
         stored.videoIds = GeneratedMessageLite.mutableCopy(stored.videoIds);
-        stored.videoIds.addAll(item.videoIds);
-        stored.playlistId = item.playlistId == null ? "" : item.playlistId;
+        // Read through j() and s(), as a continuation's song (VideoStateEvent) gives them from its endpoint.
+        stored.videoIds.addAll(item.j());
+        stored.playlistId = item.s() == null ? "" : item.s();
         stored.name = item.name;
         stored.playerParams = item.playerParams;
         stored.makeImmutable();

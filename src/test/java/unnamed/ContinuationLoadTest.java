@@ -129,6 +129,38 @@ public final class ContinuationLoadTest {
     }
 
     /**
+     * The queue with the continuation's songs in it is saved (by the persistent queue controller, which the start
+     * starts as the player gets ready: started here, as the test's restore may end before the start's task runs) with
+     * each song's video id and playlist, the continuation's songs included, so that the next run restores them.
+     */
+    @Test
+    public void theContinuationsSongsAreSavedWithTheirIds() throws Exception {
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        answerWithTheNextPart(app, new ArrayList<>());
+        MusicBrowserService browser = savedQueueWithAContinuation(app);
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
+        callback.onPlay();
+        for (int i = 0; i < 1200 && queue.getQueueItems().size() < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ((QueueLifecycle) app.persistentQueueControllerProvider.get()).start();
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().size() < 4; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(25);
+        }
+
+        List<String> saved = new ArrayList<>();
+        for (Object item : ((PlaybackQueueState) store.load().get()).getItems()) {
+            saved.add(((MusicQueueItem) item).getVideoId());
+            assertEquals(TRACKS, ((MusicQueueItem) item).getPlaylistId());
+        }
+        assertEquals(List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9", TRACKS + "/10"), saved);
+    }
+
+    /**
      * With no continuation server (the app's stand-in: each request fails at once), the restored queue's request for
      * its next part fails and the restore still ends: the car's queue view shows the two restored songs, the second
      * active, as a restore without a continuation does.
