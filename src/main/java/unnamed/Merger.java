@@ -47,7 +47,8 @@ public class Merger extends Source {
     public CharSequence album;
     public CharSequence primaryText;
     public CharSequence secondaryText;
-    public CharSequence preferredDescription;
+    /** The session's description text for the playing item; empty where none is given (the session's queue reads its length). */
+    public CharSequence preferredDescription = "";
     public CharSequence fallbackDescription;
     public Bitmap artwork;
     public LikeState likeState;

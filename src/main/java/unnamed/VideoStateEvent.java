@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * items (MusicQueueItem), as the queue reads each item it holds; its id in the media session's queue
  * is one of its own (counting down from -2, apart from the saved items' ids).
  */
-public class VideoStateEvent extends MusicQueueItem {
+public class VideoStateEvent extends MusicQueueItem implements PlayableQueueEntry {
     private static final AtomicLong nextId = new AtomicLong(-1);
     public Object radioSource;
     public PlaylistPanelVideoRenderer renderer;
@@ -97,6 +97,22 @@ public class VideoStateEvent extends MusicQueueItem {
     @Override
     public String getName() {
         return getVideoId();
+    }
+
+    /** The row's title, byline (its owner) and thumbnail, as the choice item (PlaylistPanel) reads its row; null before the row is known. */
+    @Override
+    public String getTitle() {
+        return renderer == null ? null : renderer.title;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return renderer == null ? null : renderer.owner;
+    }
+
+    @Override
+    public Thumbnail getThumbnail() {
+        return renderer == null || (renderer.kind & 8) == 0 ? null : renderer.valueA;
     }
 
     @Override

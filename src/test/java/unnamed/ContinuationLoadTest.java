@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaDescription;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -64,6 +66,10 @@ public final class ContinuationLoadTest {
         }
         assertEquals(4, new java.util.HashSet<>(ids).size());
         assertEquals(List.of(1L, 2L), ids.subList(0, 2));
+        // It shows an added song's title, byline and art as the continuation's answer gives them.
+        MediaDescription added = ((MediaSessionCompat$QueueItem) session.impl.queue.get(2)).getDescription().getMediaDescription();
+        assertEquals(List.of(TRACKS + "/9", "Singer", Uri.parse(TRACKS + "/9/art")),
+                java.util.Arrays.asList(added.getTitle(), added.getSubtitle(), added.getIconUri()));
     }
 
     /**
@@ -226,8 +232,17 @@ public final class ContinuationLoadTest {
             rowBuilder.copyOnWrite();
             PlaylistPanelVideoRenderer row = (PlaylistPanelVideoRenderer) rowBuilder.instance;
             row.title = uri;
+            row.owner = "Singer";
+            GeneratedMessageLite.Builder image = ThumbnailImage.DEFAULT_INSTANCE.createBuilder();
+            image.copyOnWrite();
+            ((ThumbnailImage) image.instance).url = uri + "/art";
+            GeneratedMessageLite.Builder art = Thumbnail.DEFAULT_INSTANCE.createBuilder();
+            art.copyOnWrite();
+            ((Thumbnail) art.instance).images = GeneratedMessageLite.mutableCopy(((Thumbnail) art.instance).images);
+            ((Thumbnail) art.instance).images.add(image.build());
+            row.valueA = (Thumbnail) art.build();
             row.detailsA = (Endpoint) endpoint.build();
-            row.kind |= 0x100;
+            row.kind |= 0x100 | 8;
             QueueEntryMessage entry = new QueueEntryMessage();
             entry.b |= 1;
             entry.c = (PlaylistPanelVideoRenderer) rowBuilder.build();
