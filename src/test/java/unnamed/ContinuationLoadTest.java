@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -130,9 +131,9 @@ public final class ContinuationLoadTest {
     }
 
     /**
-     * The queue with the continuation's songs in it is saved (by the persistent queue controller, which the start
-     * starts as the player gets ready: started here, as the test's restore may end before the start's task runs) with
-     * each song's video id and playlist, the continuation's songs included, so that the next run restores them.
+     * The queue with the continuation's songs in it is saved (by the persistent queue controller, which the start's
+     * task starts as the restore ends) with each song's video id and playlist, the continuation's songs included, so
+     * that the next run restores them.
      */
     @Test
     public void theContinuationsSongsAreSavedWithTheirIds() throws Exception {
@@ -140,14 +141,15 @@ public final class ContinuationLoadTest {
         answerWithTheNextPart(app, new ArrayList<>());
         MusicBrowserService browser = savedQueueWithAContinuation(app);
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
-        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
-        callback.onPlay();
-        for (int i = 0; i < 1200 && queue.getQueueItems().size() < 4; i++) {
+        // The start's later batches have run (its last, the non-critical one, has registered the player's channel): the
+        // "pqc" task among them follows the restore, which the Play then starts.
+        NotificationManager channels = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (int i = 0; i < 800 && channels.getNotificationChannel("8") == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        ((QueueLifecycle) app.persistentQueueControllerProvider.get()).start();
+        callback.onPlay();
         for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().size() < 4; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(25);
