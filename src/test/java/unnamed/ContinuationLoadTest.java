@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.NotificationManager;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -142,10 +141,11 @@ public final class ContinuationLoadTest {
         MusicBrowserService browser = savedQueueWithAContinuation(app);
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
         PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
-        // The start's later batches have run (its last, the non-critical one, has registered the player's channel): the
-        // "pqc" task among them follows the restore, which the Play then starts.
-        NotificationManager channels = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        for (int i = 0; i < 800 && channels.getNotificationChannel("8") == null; i++) {
+        // The start's "pqc" task has run once the restore's events have one more observer: it follows the restore, which
+        // the Play then starts.
+        ccmx restoreEvents = ((QueueRestorationController) app.queueRestorationControllerProvider.get()).queueSubject;
+        int observers = restoreEvents.sinks.size();
+        for (int i = 0; i < 800 && restoreEvents.sinks.size() == observers; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
