@@ -136,9 +136,9 @@ public final class ContinuationLoadTest {
     }
 
     /**
-     * The queue with the continuation's songs in it is saved (by the persistent queue controller, which the start
-     * starts as the player gets ready: started here, as the test's restore may end before the start's task runs) with
-     * each song's video id and playlist, the continuation's songs included, so that the next run restores them.
+     * The queue with the continuation's songs in it is saved (by the persistent queue controller, which the start's
+     * task starts as the restore ends) with each song's video id and playlist, the continuation's songs included, so
+     * that the next run restores them.
      */
     @Test
     public void theContinuationsSongsAreSavedWithTheirIds() throws Exception {
@@ -146,14 +146,16 @@ public final class ContinuationLoadTest {
         answerWithTheNextPart(app, new ArrayList<>());
         MusicBrowserService browser = savedQueueWithAContinuation(app);
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
-        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
-        callback.onPlay();
-        for (int i = 0; i < 1200 && queue.getQueueItems().size() < 4; i++) {
+        // The start's "pqc" task has run once the restore's events have one more observer: it follows the restore, which
+        // the Play then starts.
+        ccmx restoreEvents = ((QueueRestorationController) app.queueRestorationControllerProvider.get()).queueSubject;
+        int observers = restoreEvents.sinks.size();
+        for (int i = 0; i < 800 && restoreEvents.sinks.size() == observers; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        ((QueueLifecycle) app.persistentQueueControllerProvider.get()).start();
+        callback.onPlay();
         for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().size() < 4; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(25);
