@@ -69,16 +69,16 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
     private Format outputFormat;
     private DecoderCounters decoderCounters;
 
-    public SwitchingVideoRenderer(Handler eventHandler, VideoEventListener eventListener,
+    public SwitchingVideoRenderer(Handler handler, VideoEventListener listener,
                                   int frameThreads, int tileThreads, int maxWidth, int maxHeight,
                                 boolean lowLatency, SessionContext2 sessionContext, SpliceCallback videoSink, long earlyDropThresholdUs,
-                                Context context, Clock5 clock, SurfaceCallbacks surfaceCallbacks, CodecSelector codecSelector) {
+                                Context context, Clock5 playbackClock, SurfaceCallbacks surfaceCallbacks, CodecSelector mediaCodecSelector) {
         super(new RendererConfig2(context) {{
-            this.codecSelector = codecSelector;
-            this.clock = clock;
+            this.codecSelector = mediaCodecSelector;
+            this.clock = playbackClock;
             this.joiningTimeMs = 5000L;
-            this.eventHandler = eventHandler;
-            this.eventListener = eventListener;
+            this.eventHandler = handler;
+            this.eventListener = listener;
             this.maxDroppedFrames = 10;
             // With minOperatingRate 0 the default rate floor is turned off.
             this.frameRate = sessionContext.state.flags.disableDefaultOperatingRate() ? 0.0F : 30.0F;
@@ -98,7 +98,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
         this.joiningDeadlineMs = C.TIME_UNSET;
         this.formatQueue = new FormatHolderQueue();
         this.noDataInputBuffer = DecoderInputBuffer.newNoDataInstance();
-        this.eventDispatcher = new EventDispatcher4(eventHandler, eventListener);
+        this.eventDispatcher = new EventDispatcher4(handler, listener);
         this.decoderState = 0;
         this.outputMode = -1;
         this.reportedState = 0;
