@@ -841,6 +841,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         loadingFrameLayout.setRetryListener(new LoadingRetryListener(this));
         this.loadingController = this.loadingControllerFactory.create(loadingFrameLayout);
         TabbedView tabbedView = (TabbedView) loadingFrameLayout.findViewById(2131430413);
+        this.tabbedView = tabbedView;
         this.tabsController = new TabManager(tabbedView, null, this::stopScrollObserver, this.screenLogger);
         // The page's tab manager is its base's: the lists' scroll listener (attachScrollListener) reads it there.
         this.stateHolder = this.tabsController;

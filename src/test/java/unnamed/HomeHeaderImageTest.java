@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -95,6 +96,10 @@ public final class HomeHeaderImageTest {
         assertEquals(40, shown.getWidth());
         assertEquals(30, shown.getHeight());
         assertEquals(Color.RED, shown.getPixel(20, 15));
+        // Over the picture the page's app bar and its tab strip take the same tint.
+        int tint = app.getColor(2131099931);
+        assertEquals(tint, ((ColorDrawable) page.getView().findViewById(R.id.app_bar_layout).getBackground()).getColor());
+        assertEquals(tint, ((ColorDrawable) page.getView().findViewById(R.id.tab_layout).getBackground()).getColor());
 
         // Scrolling the list moves the header up with it and fades the scrim in; scrolling back
         // brings both back.
