@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -67,6 +69,39 @@ public final class BackStackTest {
         assertEquals(rows, list.dataSource.size());
         assertFalse(activity.isFinishing());
         assertTrue(activity.getActivityPeer().navigationBackCallback.isEnabled());
+    }
+
+    /**
+     * A page left by back is let go by the browse pages' registry as its view leaves the page
+     * container (the first commit's ChildViewChangeListener, which the activity sets on it), so
+     * the same browse command opens it again: a new page over the device page, shown. Before, the
+     * registry handed back the page left (still held), which was given the model but never added.
+     */
+    @Test
+    public void aPageLeftByBackOpensAgain() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        FragmentManager pages = activity.getSupportFragmentManager();
+        idleUntil(() -> devicePage(pages) != null);
+        CommandRouter router = (CommandRouter) ((ActivityComponent) activity.generatedComponent()).commandRouterProvider.get();
+        router.route(BrowseEndpoints.forBrowseId("SPunlimited"), null);
+        idleUntil(() -> pages.findFragmentByTag("SPunlimited") != null);
+        Fragment left = pages.findFragmentByTag("SPunlimited");
+        int entries = pages.getBackStackEntryCount();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(left.isAdded());
+
+        router.route(BrowseEndpoints.forBrowseId("SPunlimited"), null);
+        idleUntil(() -> pages.findFragmentByTag("SPunlimited") != null);
+        Fragment again = pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        assertTrue(again instanceof MusicUnlimitedFragment);
+        assertNotSame(left, again);
+        assertEquals(entries, pages.getBackStackEntryCount());
+        assertTrue(again.getView().isShown());
     }
 
     private static BaseBrowseFragment devicePage(FragmentManager pages) {

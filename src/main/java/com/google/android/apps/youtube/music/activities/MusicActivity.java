@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BaseComponentActivity;
+import unnamed.ChildViewChangeListener;
 import unnamed.EventBus;
 import unnamed.InsetsCompat;
 import unnamed.InterstitialController;
@@ -92,6 +93,9 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         FrameLayout root = new FrameLayout(this);
         FrameLayout pageContainer = new FrameLayout(this);
         pageContainer.setId(R.id.page_container_id);
+        // A page whose view leaves the container and whose entry left the back stack is dropped from
+        // the browse pages' registry, so that opening it again makes it anew.
+        pageContainer.setOnHierarchyChangeListener(new ChildViewChangeListener(peer));
         root.addView(pageContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout interstitialContainer = new FrameLayout(this);
         interstitialContainer.setId(R.id.id_7f0b05ef);
