@@ -10674,7 +10674,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.resourceBindingsProvider), // read as IconResourceMap (case 180's)
                     Providers.wrap(component.libraryStoreProvider), // read as LibraryStore
                     Providers.wrap(component.sideloadedStoreProvider),
-                    Providers.wrap(component.libraryStoreProvider),
+                    Providers.wrap(component.settingsStoreProvider), // read as SettingsStore: the snapshot that ContentAccessFunction takes as the LibraryState
                     Providers.wrap(component.connectedClientsProvider),
                     Providers.wrap(component.accountStateManagerProvider),
                     Providers.wrap(component.mainExecutorProvider),

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * its current value, starting from the message's default, the updates it is given, and a stream
  * that tells observers each new value, the current one first.
  */
-public class SettingsStore {
+public class SettingsStore extends LibraryState {
     /** Where the settings are kept (the proto data store that the store was made with). */
     public final Object source;
     private final EventSubject updates;

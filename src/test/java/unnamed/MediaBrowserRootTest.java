@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The root that the media browser service answers to each kind of client that connects. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +70,21 @@ public final class MediaBrowserRootTest {
         assertEquals(2, car.getExtras().getInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT"));
         // A watch is given no tabs hint.
         assertFalse(service.onGetRoot(WATCH, 0, new Bundle()).getExtras().containsKey("android.media.browse.AUTO_TABS_OPT_IN_HINT"));
+    }
+
+    /**
+     * The local containers that a root is built with are read against the app's settings (the
+     * snapshot the local tree takes): a client that the local tree isn't for, with nothing
+     * downloaded, gets none.
+     */
+    @Test
+    public void aClientTheLocalTreeIsNotForGetsNoLocalContainers() throws Exception {
+        AppComponent3 app = startService().primaryBinder.moduleProvider.component;
+        ListenableFuture containers = ((ContainerResolver) app.browseLoaderProvider.get())
+                .loadContainers(new MediaClientInfo("com.android.systemui"));
+        for (long end = System.currentTimeMillis() + 30_000; !containers.isDone() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(((Set) containers.get()).isEmpty());
     }
 }
