@@ -26,7 +26,7 @@ public final class ClientSupport {
 
     /**
      * Whether the client can use the local library: it is one of the supported clients and a
-     * library snapshot is there (none before the library has loaded).
+     * library snapshot is there.
      */
     public static boolean isAvailable(Context context, MediaClientInfo client, LibraryState state) {
         return state != null && isSupported(client);

@@ -94,7 +94,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         FrameLayout pageContainer = new FrameLayout(this);
         pageContainer.setId(R.id.page_container_id);
         // A page whose view leaves the container and whose entry left the back stack is dropped from
-        // the browse pages' registry, so that opening it again makes it anew.
+        // the browse pages' registry (unless the library controller keeps it), so that opening it
+        // again makes it anew.
         pageContainer.setOnHierarchyChangeListener(new ChildViewChangeListener(peer));
         root.addView(pageContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout interstitialContainer = new FrameLayout(this);
