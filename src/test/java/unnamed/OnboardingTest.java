@@ -86,6 +86,7 @@ public final class OnboardingTest {
         idleUntil(() -> asked.contains("FEmusic_genre_selection") && options.getChildAt(options.getChildCount() - 1) != lastOption
                 && loadsNoticed(activity));
         assertTrue(asked.contains("FEmusic_genre_selection"));
+        assertNotSame(lastOption, options.getChildAt(options.getChildCount() - 1));
         assertEquals(1, Collections.frequency(asked, "FEmusic_language_selection"));
 
         int homeFetches = Collections.frequency(asked, "FEmusic_home");
