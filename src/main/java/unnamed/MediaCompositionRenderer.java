@@ -342,7 +342,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       logEntry.log("Error trying to flatten the next frame.");
       sourceAdapter.semaphore.release();
     } finally {
-      Iterable$_EL.forEach(frames, new FrameReleaser2());
+      Iterable$_EL.forEach(frames, new FrameReleaser());
     }
     // Without a listener the flattened frame is released here so it does not leak; another pass is
     // queued either way.
