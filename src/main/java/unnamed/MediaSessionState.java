@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.session.PlaybackState;
 import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -21,7 +22,11 @@ public class MediaSessionState implements PlayerListener2 {
     public MediaSessionDelegate delegate = new NullMediaSessionDelegate();
     /** The app's event bus, where the session's holder is posted as the session is made active (the activity in front, or one made later, takes a controller of it). */
     public EventBus eventBus;
-    private long actions;
+    /**
+     * The actions the published state offers: play and pause, which the session's callback takes
+     * (a device's play or pause key reaches it only through an offered action), and those added since.
+     */
+    private long actions = PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE;
     /** The app's queue state, whose current item the published state names as its active queue item (none until given). */
     private AccountConfig queue;
     /** When the player's state or position last changed (elapsedRealtime): the time the session's controllers count the position on from. */
