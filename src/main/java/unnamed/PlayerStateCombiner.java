@@ -22,7 +22,10 @@ public final class PlayerStateCombiner implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        return new StoredPlaybackQueueState((QueueState) Futures.getDone(queue), (QueueDelta) Futures.getDone(playback),
+        QueueState state = (QueueState) Futures.getDone(queue);
+        // A queue read with no saved time (none saved, or saved before the retention window:
+        // QueueReadFunction) restores none of its stored items.
+        return new StoredPlaybackQueueState(state, (state.bitField0_ & 1) == 0 ? null : (QueueDelta) Futures.getDone(playback),
                 (Navigation) Futures.getDone(navigation));
     }
 }
