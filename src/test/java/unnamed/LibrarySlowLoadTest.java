@@ -69,6 +69,7 @@ public final class LibrarySlowLoadTest {
         frame.errorState.retryView.performClick();
         idleUntil(() -> snackbars.currentSnackbar != null && snackbars.currentSnackbar.isShown());
         SnackbarView snackbar = snackbars.currentSnackbar;
+        assertTrue(snackbar != null && snackbar.isShown());
         assertEquals(LoadState2.LOADING, page.model.loadState);
         assertEquals(app.getText(2132017820).toString(),
                 ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
