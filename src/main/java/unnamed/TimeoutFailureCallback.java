@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The timeout of a page's load elapsed before the load finished (the success side of the timeout's future, handed
- * second): the library page stops showing its loading state and shows what it has.
+ * second): on the library page, the first commit's ShowDialogListener offers the downloads in a snackbar, which
+ * the page's cancelPendingLoad dismisses as the load ends.
  */
 public final class TimeoutFailureCallback implements ResultCallback {
     public final Fragment host;
@@ -16,10 +17,7 @@ public final class TimeoutFailureCallback implements ResultCallback {
     @Override
     public void onResult(Object result) {
         if (host instanceof LibraryBrowseFragment) {
-            LoadingStateController controller = ((LibraryBrowseFragment) host).viewBinder;
-            if (controller != null) {
-                controller.showContent();
-            }
+            new ShowDialogListener((LibraryBrowseFragment) host).onValue(result);
         }
     }
 }
