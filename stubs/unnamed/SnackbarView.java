@@ -1,4 +1,4 @@
-// Stand-in for Material's Snackbar (with its BaseTransientBottomBar), which the build renamed into unnamed: a message bar with an optional action, shown at the bottom of the anchor's nearest coordinator (else the window's content) for its duration (-2 indefinite, -1 short, 0 long, or milliseconds), then dismissed. One bar shows at a time, as its SnackbarManager has it: showing one dismisses the one on screen.
+// Stand-in for Material's Snackbar (with its BaseTransientBottomBar), which the build renamed into unnamed: a message bar with an optional action, shown at the bottom of the anchor's nearest coordinator (else the window's content) for its duration (-2 indefinite, -1 short, 0 long, or milliseconds), then dismissed; in a coordinator it may be swiped away. One bar shows at a time, as its SnackbarManager has it: showing one dismisses the one on screen.
 package unnamed;
 
 import android.os.Handler;
@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,8 @@ public class SnackbarView {
         this.duration = duration;
         this.view = new LinearLayout(anchor.getContext());
         this.view.setOrientation(LinearLayout.HORIZONTAL);
+        // As the library's bar, it takes the touches on it: none goes through to what lies under it.
+        this.view.setOnTouchListener((v, event) -> true);
         this.messageView = new TextView(anchor.getContext());
         this.messageView.setId(MESSAGE_ID);
         this.messageView.setText(text);
@@ -102,6 +105,7 @@ public class SnackbarView {
             CoordinatorLayoutParams params = new CoordinatorLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             params.c = Gravity.BOTTOM;
+            params.setBehavior(swipeBehavior());
             parent.addView(view, params);
         } else if (parent != null) {
             parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -121,10 +125,40 @@ public class SnackbarView {
                 }
             }
         });
+        scheduleTimeout();
+    }
+
+    private void scheduleTimeout() {
         long millis = duration == LENGTH_INDEFINITE ? -1 : duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration;
         if (millis >= 0) {
             handler.postDelayed(() -> dispatchDismiss(SnackbarCallback.DISMISS_EVENT_TIMEOUT), millis);
         }
+    }
+
+    /**
+     * As the library's bar in a coordinator: swiped from start to end it is dismissed (SWIPE), and
+     * while it is dragged its timeout waits, starting again once it is let go.
+     */
+    private SwipeDismissBehavior swipeBehavior() {
+        SwipeDismissBehavior behavior = new SwipeDismissBehavior();
+        behavior.g();
+        behavior.f();
+        behavior.h();
+        behavior.f = new SwipeDismissListener() {
+            @Override
+            public void onDismiss(View dismissed) {
+                dispatchDismiss(SnackbarCallback.DISMISS_EVENT_SWIPE);
+            }
+
+            @Override
+            public void onDragStateChanged(int state) {
+                handler.removeCallbacksAndMessages(null);
+                if (state == 0 && shown) {
+                    scheduleTimeout();
+                }
+            }
+        };
+        return behavior;
     }
 
     private static ViewGroup findSuitableParent(View view) {

@@ -29,6 +29,8 @@ public class SwipeDismissBehavior extends CoordinatorBehavior {
   private float downX;
   private float originalTranslation;
   private boolean dragging;
+  /** Whether the touch began on the view: only such a touch may swipe it. */
+  private boolean touchedChild;
   private VelocityTracker velocityTracker;
 
   /** Whether the view may be swiped away. */
@@ -56,12 +58,13 @@ public class SwipeDismissBehavior extends CoordinatorBehavior {
     switch (event.getActionMasked()) {
       case MotionEvent.ACTION_DOWN:
         dragging = false;
+        touchedChild = parent.fK(child, (int) event.getX(), (int) event.getY());
         downX = event.getRawX();
         originalTranslation = child.getTranslationX();
         return false;
       case MotionEvent.ACTION_MOVE:
         float dx = event.getRawX() - downX;
-        if (!dragging && a(child) && isAllowed(child, dx)
+        if (!dragging && touchedChild && a(child) && isAllowed(child, dx)
             && Math.abs(dx) > ViewConfiguration.get(child.getContext()).getScaledTouchSlop()) {
           dragging = true;
           velocityTracker = VelocityTracker.obtain();
