@@ -81,12 +81,16 @@ public final class ShuffleController {
         return queue().getShuffleType();
     }
 
-    /** Off turns to all and shuffles the queue; all turns to off and restores it. */
+    /**
+     * Off turns to all and shuffles the queue; all turns to off and restores it. The mode is set
+     * after a shuffle: the queue takes its items out and puts them back, which the availability
+     * listener hears as a queue of one item (disabled, then off).
+     */
     public final void toggleShuffle() {
         ShuffleMode mode = getShuffleMode();
         if (mode == ShuffleMode.SHUFFLE_OFF) {
-            d.iE(ShuffleMode.SHUFFLE_ALL);
             queue().shuffleQueue(false);
+            d.iE(ShuffleMode.SHUFFLE_ALL);
         } else if (mode == ShuffleMode.SHUFFLE_ALL) {
             d.iE(ShuffleMode.SHUFFLE_OFF);
             queue().unshuffleQueue();
@@ -97,6 +101,7 @@ public final class ShuffleController {
     public final void reshuffle() {
         if (getShuffleMode() == ShuffleMode.SHUFFLE_ALL) {
             queue().shuffleQueue(false);
+            d.iE(ShuffleMode.SHUFFLE_ALL);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PlayControlsTest {
     }
 
     @Test
-    public void aControllersShuffleShufflesAroundTheCurrentSongAndItsUnshuffleGivesBackTheOrder() throws InterruptedException {
+    public void aControllersShuffleShufflesAroundTheCurrentSongAndItsUnshuffleGivesBackTheOrderEachTime() throws InterruptedException {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         AppComponent3 component = service.primaryBinder.moduleProvider.component;
@@ -60,11 +60,7 @@ public final class PlayControlsTest {
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
 
         callback.onSetShuffleMode(1);
-        // The start's "ssa" task puts the shuffle mode on the session once the start's batches are done.
-        for (int i = 0; i < 800 && session.impl.shuffleMode != 1; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        awaitSessionShuffleMode(session, 1);
 
         // The playing song leads the shuffled queue, the others follow it.
         assertEquals(1, session.impl.shuffleMode);
@@ -79,5 +75,24 @@ public final class PlayControlsTest {
         assertEquals(ShuffleMode.SHUFFLE_OFF, ((ShuffleController) component.shuffleController.get()).getShuffleMode());
         assertEquals(List.of("videoA", "videoB", "videoC"), List.of(videoAt(queue, 0), videoAt(queue, 1), videoAt(queue, 2)));
         assertEquals(1, queue.getCurrentIndex());
+
+        // Turned on again, shuffle reads on (the session too), so its off gives back the order again.
+        // Before, the queue's own moves as it shuffled turned the mode off, and the off left it shuffled.
+        awaitSessionShuffleMode(session, 0);
+        callback.onSetShuffleMode(1);
+        awaitSessionShuffleMode(session, 1);
+        assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) component.shuffleController.get()).getShuffleMode());
+        assertEquals(1, session.impl.shuffleMode);
+        callback.onSetShuffleMode(0);
+        assertEquals(List.of("videoA", "videoB", "videoC"), List.of(videoAt(queue, 0), videoAt(queue, 1), videoAt(queue, 2)));
+        assertEquals(1, queue.getCurrentIndex());
+    }
+
+    /** Runs the main looper until the session shows the shuffle mode (the start's "ssa" task puts it there), for at most 20 s. */
+    private static void awaitSessionShuffleMode(MediaSessionWrapper session, int mode) throws InterruptedException {
+        for (int i = 0; i < 800 && session.impl.shuffleMode != mode; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 }
