@@ -113,9 +113,20 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
         return section(section).indexOf(reference);
     }
 
-    /** Makes the item current; its index in section 0 (-1 where it is not there, and nothing changes). */
+    /**
+     * Makes the item current; its index in section 0 (-1 where it is in neither section, and
+     * nothing changes). An item of section 1 first joins the end of section 0, with the items before
+     * it there, so that its index is section 0's size plus its index in section 1, as the navigable
+     * queues count it.
+     */
     @Override
     public int setCurrentItem(QueueItemReference reference) {
+        int next = indexOfIn(1, reference);
+        if (next >= 0) {
+            List<QueueEntry> joining = getItems(1).subList(0, next + 1);
+            removeRange(1, 0, next + 1);
+            insertRange(0, getItemCount(0), joining);
+        }
         int index = indexOfIn(0, reference);
         if (index >= 0) {
             setCurrentIndex(index);

@@ -28,11 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The play queue's ends: a song played to its end, next and previous past the last and the first song, with repeat off and with repeat all. */
+/** The play queue's ends: a song played to its end, next and previous past the last and the first song, with repeat off and with repeat all, and on into the songs saved to play after the queue. */
 @RunWith(RobolectricTestRunner.class)
 public final class QueueEndsTest {
     private static final String TRACKS = "content://media/external/audio/media";
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
+    private static final String CAR = "com.google.android.projection.gearhead";
 
     private static void press(Context app, String button) {
         new PendingIntentReceiver().onReceive(app,
@@ -154,5 +155,60 @@ public final class QueueEndsTest {
         PlaybackSessionTest.awaitTrackLoaded(player);
         assertPlaying(0, queue, player, session);
         assertEquals(0, player.getCurrentPositionMs());
+    }
+
+    /**
+     * A restored queue with songs saved to play after it (its autoplay section, from the saved start index on): the
+     * last queued song, played to its end, gives way to the first of them, which becomes the queue's current song, and
+     * next goes on to the second.
+     */
+    @Test
+    public void theLastQueuedSongGivesWayToTheSongsSavedToPlayAfterIt() throws Exception {
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (int track = 7; track <= 10; track++) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = TRACKS + "/" + track;
+            endpoint.playlistId = TRACKS;
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(TRACKS + "/" + track), TRACKS);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
+        // Two queued songs, the second current, and two to play after them.
+        QueueSnapshot saved = new QueueSnapshot(items, 1);
+        saved.playbackIndex = 2;
+        store.saveQueue(saved);
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getAutonavItems().isEmpty(); i++) {
+            Thread.sleep(25);
+        }
+        // A car connects (online, signed out): the session's Play restores the queue.
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
+        service.onGetRoot(CAR, 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
+
+        // The first Play restores the queue, the second plays on.
+        callback.onPlay();
+        for (int i = 0; i < 1200 && queue.getItemCount(1) < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        callback.onPlay();
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(1, queue, player, session);
+        // Offline from here, the widget's controls go to the player at once.
+        shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        assertPlaying(2, queue, player, session);
+        press(service.getApplication(), "next");
+        assertPlaying(3, queue, player, session);
     }
 }
