@@ -6,6 +6,10 @@ import android.os.Bundle;
 import java.util.List;
 
 public final class PlaybackStateCompat {
+  /** The actions a state offers that the sources name: pause and play (the library's values). */
+  public static final long ACTION_PAUSE = 2L;
+  public static final long ACTION_PLAY = 4L;
+
   public final int mState;
   public final long mPosition;
   public final long mBufferedPosition;
