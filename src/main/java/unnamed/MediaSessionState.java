@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.media.session.PlaybackState;
 import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -26,7 +25,7 @@ public class MediaSessionState implements PlayerListener2 {
      * The actions the published state offers: play and pause, which the session's callback takes
      * (a device's play or pause key reaches it only through an offered action), and those added since.
      */
-    private long actions = PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE;
+    private long actions = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE;
     /** The app's queue state, whose current item the published state names as its active queue item (none until given). */
     private AccountConfig queue;
     /** When the player's state or position last changed (elapsedRealtime): the time the session's controllers count the position on from. */
