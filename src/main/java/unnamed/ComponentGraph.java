@@ -1302,8 +1302,8 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerModes()");
     }
 
-    /** The player's state events (PlayerStateEvent), to those that follow them (the media session's controller): the director posts each. */
-    private final CompositeDisposableBuilder playerStateEvents = new CompositeDisposableBuilder();
+    /** The player's state events (PlayerStateEvent), to those that follow them (the media session's controller): the director posts each; a new follower is given the last one first. */
+    private final BooleanSubject playerStateEvents = new BooleanSubject();
 
     public final void postPlayerState(Object event) {
         this.playerStateEvents.onNext(event);

@@ -33,6 +33,9 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
             }
             if (this.callbackProvider != null) {
                 new ResultDeliveryTask(this, this.session).run();
+                // The controller that the callback's commands go to is made with it, so that it follows the
+                // player's state from now on: a headset's press reads that state, with no wait, as it is handled.
+                ((MusicMediaSessionCallback) this.callbackProvider.get()).owner.controllerProvider.get();
             }
             this.sessionEvents.onNext(new ServiceStateEvent(true));
             // The player is idle as the session is made: it shows no media yet (the state that the
