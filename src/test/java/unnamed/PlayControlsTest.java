@@ -86,6 +86,12 @@ public final class PlayControlsTest {
         callback.onSetShuffleMode(0);
         assertEquals(List.of("videoA", "videoB", "videoC"), List.of(videoAt(queue, 0), videoAt(queue, 1), videoAt(queue, 2)));
         assertEquals(1, queue.getCurrentIndex());
+
+        // Asked on while on, the queue shuffles again and the mode stays on.
+        callback.onSetShuffleMode(1);
+        awaitSessionShuffleMode(session, 1);
+        callback.onSetShuffleMode(1);
+        assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) component.shuffleController.get()).getShuffleMode());
     }
 
     /** Runs the main looper until the session shows the shuffle mode (the start's "ssa" task puts it there), for at most 20 s. */
