@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,9 +23,17 @@ public final class PreferenceActions {
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    /** The setting's stored state. */
+    /**
+     * The setting's stored state, which its switch then shows: the switch read its state under the
+     * resource's unscoped key, before the screen gave it the account-scoped one it stores under.
+     */
     public ListenableFuture loadNmaState() {
-        return Futures.immediateFuture(scopedPrefs.getBoolean(NMA_KEY, false));
+        boolean stored = scopedPrefs.getBoolean(NMA_KEY, false);
+        Preference shown = ((PreferenceFragmentCompat) lifecycleOwner).findPreference(scopedPrefs.scopeKey(NMA_KEY));
+        if (shown instanceof TwoStatePreference) {
+            ((TwoStatePreference) shown).k(stored);
+        }
+        return Futures.immediateFuture(stored);
     }
 
     /** Applies the setting as its preference now holds it, and gives that state. */

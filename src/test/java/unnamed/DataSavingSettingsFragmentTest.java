@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,6 +83,26 @@ public final class DataSavingSettingsFragmentTest {
         SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
         DataSavingSettingsFragment fragment = (DataSavingSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
         assertTrue(((TwoStatePreference) fragment.findPreference("stream_over_wifi_only")).a);
+    }
+
+    /** The "don't play non-music video" switch turned on through its row shows on when the screen is opened again. */
+    @Test
+    public void theNonMusicVideoSwitchTurnedOnShowsOnWhenTheScreenOpensAgain() {
+        ScopedSharedPreferences accountPrefs = (ScopedSharedPreferences) ((MusicApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent().scopedSharedPreferencesProvider.get();
+        String key = accountPrefs.scopeKey("pref_key_dont_play_nma_video");
+        Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.DATA_SAVING_SETTINGS_FRAGMENT, null);
+        for (boolean on : new boolean[] {false, true}) {
+            ActivityController<SettingsCompatActivity> controller = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup();
+            DataSavingSettingsFragment fragment = (DataSavingSettingsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.settings_pane);
+            TwoStatePreference nonMusicVideo = (TwoStatePreference) fragment.findPreference(key);
+            assertEquals(on, nonMusicVideo.a);
+            if (!on) {
+                row(fragment.getListView(), nonMusicVideo.q).performClick();
+                assertTrue(accountPrefs.getBoolean("pref_key_dont_play_nma_video", false));
+            }
+            controller.pause().stop().destroy();
+        }
     }
 
     /** The list's row that shows the title (in its text column, before the summary). */
