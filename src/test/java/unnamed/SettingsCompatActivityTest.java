@@ -143,11 +143,12 @@ public final class SettingsCompatActivityTest {
         assertNull(general.findPreference("pref_key_shake_to_send_feedback"));
     }
 
-    /** Without a managed restricted mode, the restricted mode screen's switch names this device. */
+    /** Without a managed restricted mode, the restricted mode screen's switch names this device, and the managed switch goes. */
     @Test
     public void restrictedModeScreenShowsItsSwitch() {
         RestrictedModeSettingsFragment restricted = (RestrictedModeSettingsFragment) open(SettingsFragmentType.RESTRICTED_MODE_SETTINGS_FRAGMENT);
         assertEquals(Build.MODEL, restricted.findPreference("innertube_safety_mode_enabled").getSummary().toString());
+        assertNull(restricted.findPreference("innertube_managed_restricted_mode"));
     }
 
     /** The playback screen offers the equalizer only where the player's config allows it (flag 0x10, absent by default). */
