@@ -7,6 +7,9 @@ import android.app.Activity;
 public final class UnavailableSignInLauncher implements SignInLauncher {
     @Override
     public void startSignIn(Activity activity, SignInCallback callback) {
+        if (callback == null) {
+            return; // a caller with no callback (the account snackbar's action) is told nothing
+        }
         callback.onSignInStarted();
         callback.onSignInFailure(new UnsupportedOperationException("No sign-in service is available on this device."));
     }

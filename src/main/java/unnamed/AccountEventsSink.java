@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The signed-in account as MusicActivityPeer names it in the account error snackbar: no account,
- * no snackbar. Nothing in the files implements it (the peer's provider of it is unbound).
+ * no snackbar. The app's IdentityStore implements it.
  */
 public interface AccountEventsSink {
     /** The current account, or null when none is signed in. */

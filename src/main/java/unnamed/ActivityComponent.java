@@ -2792,7 +2792,8 @@ public final class ActivityComponent
     private void injectMusicActivityPeer(MusicActivityPeer peer) {
         peer.insetsHelper = new InsetsHelper2(); // the activity's own bottom inset, one per peer
         peer.asyncIntentConfig = () -> false; // no file gives the flag: new intents are handled synchronously (set, then processed in onResume)
-        peer.accountEventsSinkProvider = AppComponent3.unbound("MusicActivityPeer.accountEventsSinkProvider"); // no case builds AccountEventsSink
+        peer.accountEventsSinkProvider = this.appComponent.identityStoreProvider; // AccountEventsSink: the app's IdentityStore (its account in use)
+        peer.accountState = (SignInLauncher) this.appComponent.signInLauncherProvider.get(); // the sign-in service's stand-in, as the sign-in screen's
         peer.backgroundExecutorProvider = this.appComponent.scheduledExecutor; // ScheduledExecutorService, as ProviderFactory2 reads it
         peer.browseFragmentRegistryProvider = this.provider310; // BrowseFragmentRegistry, case 310
         // The activity's browse handler (BrowseCommandHandler, its PlayerEventListener: case 317 keeps the first

@@ -9684,7 +9684,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.observableProvider3 = this.offlineObservableProvider;
     this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.repositoryProvider = unbound("AppComponent3.repositoryProvider"); // read as Repository (ProviderFactory2 3631; 10 first-commit readers) and RequestFactory (3831): the Repository is ComponentGraph's module binding40, no
-    this.supportProvider = CachingProviders.create(() -> new AccountSession(((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getIdentity())); // read as SupportProvider (9 ProviderFactory2 readers, which only hold it) and, by case 307's MusicNavigationHandler, as its AccountSession: the session of the app's identity
+    this.supportProvider = CachingProviders.create(() -> new AccountSession((IdentityStore) AppComponent3.this.identityStoreProvider.get())); // read as SupportProvider (9 ProviderFactory2 readers, which only hold it) and, by case 307's MusicNavigationHandler, as its AccountSession: the session of the app's identity, whichever is in use
     this.taskTracker = this.listenerRegistry2Provider;
     // The client's configuration (read as ClientConfig; two readers cast it to ExperimentFlags: readers disagree): its flags
     // by number are the app's flag reader's (case 958), and its three switches, whose flag ids no file gives, read as off.

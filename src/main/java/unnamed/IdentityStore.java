@@ -9,9 +9,10 @@ import java.util.Map;
 
 /**
  * The identities of the device's accounts that the app knows, by account name, and the one in use
- * (none: signed out). The request identity of the one in use is what requests are made as.
+ * (none: signed out). The request identity of the one in use is what requests are made as; the one
+ * in use, by its account name, is the account the main activity's account snackbar names.
  */
-public class IdentityStore implements IdentityProvider, AccountService {
+public class IdentityStore implements IdentityProvider, AccountService, AccountEventsSink {
     private final Map<String, AccountIdentity> identities = new LinkedHashMap<>();
     private AccountIdentity current;
 
@@ -66,6 +67,12 @@ public class IdentityStore implements IdentityProvider, AccountService {
     @Override
     public synchronized String getAccountName() {
         return current != null ? current.getAccountName() : null;
+    }
+
+    /** The account in use, shown under its account name, or null when signed out. */
+    @Override
+    public synchronized CurrentAccount getCurrentAccount() {
+        return current != null ? new CurrentAccount(current.getAccountName()) : null;
     }
 
     /** The identity in use, empty when signed out. */
