@@ -36,6 +36,9 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
                 // The controller that the callback's commands go to is made with it, so that it follows the
                 // player's state from now on: a headset's press reads that state, with no wait, as it is handled.
                 ((MusicMediaSessionCallback) this.callbackProvider.get()).owner.controllerProvider.get();
+                // So are its custom actions' controls (a car's shuffle and loop): each follows the player's
+                // stages from now on, and is offered once a song has loaded.
+                ((MusicMediaSessionCallback) this.callbackProvider.get()).owner.customActionsProvider.get();
             }
             this.sessionEvents.onNext(new ServiceStateEvent(true));
             // The player is idle as the session is made: it shows no media yet (the state that the

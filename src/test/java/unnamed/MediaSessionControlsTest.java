@@ -140,6 +140,19 @@ public final class MediaSessionControlsTest {
     }
 
     @Test
+    public void aCarsFirstShuffleAndLoopActionsSentAfterASongLoadedWork() {
+        MusicBrowserService service = playing(CAR);
+        MusicMediaSessionCallback callback = callback(service);
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        ShadowLooper.idleMainLooper();
+        // No custom action was sent before the song loaded: the first ones, sent now, still work.
+        callback.onCustomAction("shuffle_action", null);
+        assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) app.shuffleController.get()).getShuffleMode());
+        callback.onCustomAction("loop_mode_action", null);
+        assertEquals(LoopMode.LOOP_ALL, ((LoopModeController) app.loopController.get()).getLoopMode());
+    }
+
+    @Test
     public void aCarsCommandOtherThanItsSignInStatusIsAnsweredAsNotHandled() {
         MusicBrowserService service = connected(CAR);
         int[] answer = {-1};
