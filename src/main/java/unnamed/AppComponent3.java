@@ -8007,7 +8007,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.menuRendererProvider = unbound("AppComponent3.menuRendererProvider");
     this.mergeActionHandlerProvider = unbound("AppComponent3.mergeActionHandlerProvider"); // read as an interface with members that no case builds
     this.mergePolicy = held(() -> new MergePolicy() {});
-    this.merger = CachingProviders.create(new ComponentFactory2(this, 1558));
+    this.merger = CachingProviders.create(() -> followPlayerEvents((Merger) new ComponentFactory2(this, 1558).get()));
     this.mergerSource = unbound("AppComponent3.mergerSource");
     this.messageBus = held(() -> new MessageBus() {});
     this.messageCache = held(() -> new MessageCache() {});
@@ -13072,9 +13072,17 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     sessionState.nowPlaying = nowPlaying;
     sessionState.eventBus = (EventBus) this.eventBusProvider.get();
     nowPlaying.addListener(sessionState);
+  }
+
+  /**
+   * The playback event handler keeps the now-playing state from when it is made, session or not: the widgets read it too,
+   * and a widget's control can start a song before anything makes the session.
+   */
+  private Merger followPlayerEvents(Merger nowPlaying) {
     Observable2 none = Observable2.never();
     new PlaybackEventHandler4(new Fetcher8(), (DeviceInfo) this.deviceInfo.get(), ProviderWrappers.wrap(this.playerControllerProvider),
         (Validator2) this.validatorProvider.get(), (TimeSource) this.clock.get(), none, none, none, none, none, none, none, none,
         (EventBus) this.eventBusProvider.get(), new PlaybackConfig4((FlagReader) this.flagReader.get(), false), nowPlaying).subscribeToEvents();
+    return nowPlaying;
   }
 }

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +67,8 @@ public final class PendingIntentReceiverTest {
     public void onlineThePlayControlFirstRestoresTheSavedPlayQueueThenPlaysItsCurrentSong() throws Exception {
         Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
         Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(4, new ComponentName(app, FreeformMusicWidgetProvider.class));
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         // An earlier run's queue of two device songs, the second current, saved in the device's store.
         PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
@@ -103,6 +110,15 @@ public final class PendingIntentReceiverTest {
         assertTrue(player.isPlaying());
         assertEquals("content://media/external/audio/media/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
         assertEquals(1, ShadowLog.getLogsForTag("WidgetEvent").size());
+        // The widget shows the song with its control on, though no media session is made (the app started for the press).
+        View widget = shadowOf(manager).getViewFor(4);
+        for (int i = 0; i < 400 && (widget == null || !"Song".contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            widget = shadowOf(manager).getViewFor(4);
+        }
+        assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
+        assertTrue(widget.findViewById(R.id.play_pause).isEnabled());
     }
 
     @Test
