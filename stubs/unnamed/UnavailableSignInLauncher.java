@@ -1,5 +1,6 @@
 // Stand-in for the account sign-in service (the device's account sign-in flow, which isn't rebuilt): no sign-in service
-// runs here, so each sign-in that the app starts fails at once and says why; the app stays signed out.
+// runs here, so each sign-in that the app starts fails at once, saying why to a caller that gives a callback; the app
+// stays signed out.
 package unnamed;
 
 import android.app.Activity;
