@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.preference.TwoStatePreference;
 
-/** When the setting's state can't be loaded, its toggle is hidden. */
+/**
+ * The setting's toggle as its state loads: the loaded state is put on it (it read its state under the
+ * resource's unscoped key, before the screen gave it the account-scoped one it stores under); when the
+ * state can't be loaded, the toggle is hidden.
+ */
 public final class DefaultFailureHandler implements ResultCallback {
     private final TwoStatePreference preference;
 
@@ -12,6 +16,7 @@ public final class DefaultFailureHandler implements ResultCallback {
 
     @Override
     public void onResult(Object state) {
+        preference.k((Boolean) state);
     }
 
     @Override

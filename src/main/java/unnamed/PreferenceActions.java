@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.preference.Preference;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.TwoStatePreference;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -23,17 +20,9 @@ public final class PreferenceActions {
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    /**
-     * The setting's stored state, which its switch then shows: the switch read its state under the
-     * resource's unscoped key, before the screen gave it the account-scoped one it stores under.
-     */
+    /** The setting's stored state. */
     public ListenableFuture loadNmaState() {
-        boolean stored = scopedPrefs.getBoolean(NMA_KEY, false);
-        Preference shown = ((PreferenceFragmentCompat) lifecycleOwner).findPreference(scopedPrefs.scopeKey(NMA_KEY));
-        if (shown instanceof TwoStatePreference) {
-            ((TwoStatePreference) shown).k(stored);
-        }
-        return Futures.immediateFuture(stored);
+        return Futures.immediateFuture(scopedPrefs.getBoolean(NMA_KEY, false));
     }
 
     /** Applies the setting as its preference now holds it, and gives that state. */
