@@ -37,7 +37,7 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
                 // player's state from now on: a headset's press reads that state, with no wait, as it is handled.
                 ((MusicMediaSessionCallback) this.callbackProvider.get()).owner.controllerProvider.get();
                 // So are its custom actions' controls (a car's shuffle and loop): each follows the player's
-                // stages from now on, and is offered once a song has loaded.
+                // stages from now on, and can act once a song has loaded.
                 ((MusicMediaSessionCallback) this.callbackProvider.get()).owner.customActionsProvider.get();
             }
             this.sessionEvents.onNext(new ServiceStateEvent(true));
