@@ -41,6 +41,12 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
                 ((MusicMediaSessionCallback) this.callbackProvider.get()).owner.customActionsProvider.get();
             }
             this.sessionEvents.onNext(new ServiceStateEvent(true));
+            if (this.sessionState != null) {
+                // The session shows what the player already plays (a widget's play may come before the
+                // session is made): its state, active with the song's metadata, or none while idle.
+                this.sessionState.onPlayerChanged(Merger.CHANGED_STATE);
+                return this.session;
+            }
             // The player is idle as the session is made: it shows no media yet (the state that the
             // session's callback goes back to once an error is cleared).
             PlaybackStateBuilder2 idle = new PlaybackStateBuilder2();

@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadata;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -119,6 +120,14 @@ public final class PendingIntentReceiverTest {
         }
         assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
         assertTrue(widget.findViewById(R.id.play_pause).isEnabled());
+
+        // A car that connects now finds the session, made for it, showing the song playing (3), active, with its title.
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, session.getPlaybackState().mState);
+        assertTrue(session.isActive());
+        assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
     }
 
     @Test
