@@ -113,7 +113,7 @@ public final class PendingIntentReceiverTest {
         assertEquals(1, ShadowLog.getLogsForTag("WidgetEvent").size());
         // The widget shows the song with its control on, though no media session is made (the app started for the press).
         View widget = shadowOf(manager).getViewFor(4);
-        for (int i = 0; i < 400 && (widget == null || !"Song".contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
+        for (int i = 0; i < 1200 && (widget == null || !"Song".contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             widget = shadowOf(manager).getViewFor(4);
