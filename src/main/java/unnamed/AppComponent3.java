@@ -12860,6 +12860,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     holder.sessionState = (MediaSessionState) this.mediaSessionStateProvider.get();
     followPlayerState(holder.sessionState);
     followPlayQueue(holder, application);
+    // The start's repeat adapter ("lsa", case 1407) drops the stored loop mode while no session is made: a session made
+    // later (the service made on the first play) is given it as it is made, as the adapter would.
+    holder.sessionEvents.subscribe(event -> new LoopStateConsumer(new RepeatModeController(Providers.lazy(this.loopController),
+        Providers.lazy(this.eventProvider), null, null)).accept(((LoopModeController) this.loopController.get()).getLoopMode()));
     holder.callbackProvider = new InstanceProvider() {
       @Override
       public Object get() {
