@@ -1231,7 +1231,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	}
 
 	@Subscribe
-	public void handleSignInEvent(final SignInEvent asqf1) {
+	public void handleSignInEvent(final SessionStartedSignal asqf1) {
 		// While the interstitial is up, the account snackbar is postponed by marking sign-in as
 		// pending.
 		if (this.isInterstitialShown) {

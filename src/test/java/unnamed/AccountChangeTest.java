@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -64,6 +65,8 @@ public final class AccountChangeTest {
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         signIn(component, "user@example.com");
+        idleUntil(() -> bar.getLayoutParams().height != 0);
+        assertTrue(bar.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT);
 
         SectionListResponse answer = homePageWithMetadata();
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
@@ -98,7 +101,7 @@ public final class AccountChangeTest {
 
     private static void signIn(AppComponent3 component, String accountName) {
         ((IdentityStore) component.identityStoreProvider.get()).setCurrentIdentity(AccountIdentity.forAccountName(accountName));
-        ((EventBus) component.eventBus.get()).post(new SignInEvent());
+        ((EventBus) component.eventBus.get()).post(new SessionStartedSignal());
     }
 
     /** A home page of one empty tab, fresh for ten minutes, whose section list carries the account's metadata: downloads on. */
