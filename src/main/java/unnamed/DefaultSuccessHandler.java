@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the stored state of the setting once loaded; the preference already shows it. */
+/** Takes the stored state of the setting once loaded, and does nothing with it; a failure is logged. */
 public final class DefaultSuccessHandler implements ResultCallback {
     @Override
     public void onResult(Object state) {
