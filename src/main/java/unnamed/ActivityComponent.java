@@ -193,7 +193,9 @@ public final class ActivityComponent
                 }, () -> (FlagsC) () -> false,
                 unboundPeerBinding("injectedDependency20"), unboundPeerBinding("injectedDependency21"),
                 (CacheFactory2) appComponent.cacheFactory2.get(),
-                unboundPeerBinding("bluetoothRouterProvider"),
+                // No file gives the router that a new intent is handed to before the peer processes it: it
+                // routes nothing, as when routing is off, and the peer's own processing goes on.
+                () -> new BluetoothRouter((routedActivity, routedIntent) -> { }),
                 () -> new FeatureFlagsHolder() { // no file gives these flags' ids: each reads as unset (off)
                     @Override
                     public boolean isIntentRoutingDisabled() {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +79,24 @@ public final class MusicActivityTest {
         assertEquals(BluetoothA2dpService.class.getName(), start.getComponent().getClassName());
         assertEquals(car, start.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * An outside caller's single-top intent reaches the running activity as a new intent, which the
+     * activity processes as it resumes: the Bluetooth action asks for the connect permission, and the
+     * activity stays.
+     */
+    @Test
+    public void newBluetoothIntentToTheRunningActivityIsProcessed() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+        controller.pause().newIntent(new Intent("com.google.android.youtube.music.action.BLUETOOTH")
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)).resume();
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        assertNotNull(request);
+        assertArrayEquals(new String[] {"android.permission.BLUETOOTH_CONNECT"}, request.requestedPermissions);
+        assertFalse(controller.get().isFinishing());
     }
 
     /**
