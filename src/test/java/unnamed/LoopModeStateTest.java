@@ -56,8 +56,8 @@ public final class LoopModeStateTest {
         appComponent.setAccessible(true);
         appComponent.set(RuntimeEnvironment.getApplication(), null);
         RuntimeEnvironment.getApplication().onCreate();
-        // The adapter ("lsa") has given the new process's mode (1) while no session was there.
-        for (int i = 0; i < 800 && ShadowLog.getLogs().stream().noneMatch(log -> log.msg.endsWith("media session was null: 1")); i++) {
+        // Both starts' adapters ("lsa": the first process's, then the new one's) have given mode 1 while no session was there.
+        for (int i = 0; i < 800 && ShadowLog.getLogs().stream().filter(log -> log.msg.endsWith("media session was null: 1")).count() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
