@@ -12864,6 +12864,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // later (the service made on the first play) is given it as it is made, as the adapter would.
     holder.sessionEvents.subscribe(event -> new LoopStateConsumer(new RepeatModeController(Providers.lazy(this.loopController),
         Providers.lazy(this.eventProvider), null, null)).accept(((LoopModeController) this.loopController.get()).getLoopMode()));
+    // The start's shuffle adapter ("ssa", case 1406) drops the mode the same way: the session is given it as it is made.
+    holder.sessionEvents.subscribe(event -> new ShuffleStateConsumer(new ShuffleModeController(Providers.lazy(this.shuffleController),
+        Providers.lazy(this.eventProvider), null, null)).accept(((ShuffleController) this.shuffleController.get()).getShuffleMode()));
     holder.callbackProvider = new InstanceProvider() {
       @Override
       public Object get() {

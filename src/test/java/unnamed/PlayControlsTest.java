@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The play queue's shuffle, from a media session's controller. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +94,27 @@ public final class PlayControlsTest {
         awaitSessionShuffleMode(session, 1);
         callback.onSetShuffleMode(1);
         assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) component.shuffleController.get()).getShuffleMode());
+    }
+
+    /** Shuffle turned on by the app before any session is made (no car yet): the session made later shows it on. */
+    @Test
+    public void aSessionMadeAfterShuffleWasTurnedOnShowsItOn() throws InterruptedException {
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        queueOf(component, "videoA", "videoB", "videoC");
+        awaitLog("shuffle state but media session was null: 0");
+        ((ShuffleController) component.shuffleController.get()).toggleShuffle();
+        // The start's "ssa" adapter has had the mode (1) while no session was there.
+        awaitLog("shuffle state but media session was null: 1");
+
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        assertEquals(1, ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession().impl.shuffleMode);
+    }
+
+    private static void awaitLog(String end) throws InterruptedException {
+        for (int i = 0; i < 800 && ShadowLog.getLogs().stream().noneMatch(log -> log.msg.endsWith(end)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 
     /** Runs the main looper until the session shows the shuffle mode (the start's "ssa" task puts it there), for at most 20 s. */
