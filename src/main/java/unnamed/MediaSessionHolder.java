@@ -47,7 +47,7 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
                 this.sessionState.onPlayerChanged(Merger.CHANGED_STATE);
                 return this.session;
             }
-            // The player is idle as the session is made: it shows no media yet (the state that the
+            // With no session state to follow, the session shows no media yet (the state that the
             // session's callback goes back to once an error is cleared).
             PlaybackStateBuilder2 idle = new PlaybackStateBuilder2();
             idle.setState(0, 0L, 1.0f);
