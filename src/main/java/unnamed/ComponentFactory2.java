@@ -10434,6 +10434,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         PlayerControl control = (PlayerControl) provider.get();
                         controls.put(control.getTitle(), control);
                     }
+                    // Controls made after a song loaded (a widget's play, then a car's session) start from the
+                    // stage that the player's current director has reached: the stage stream tells later ones only.
+                    QualityController director = ((PlaybackComponent) component.activePlaybackComponentProvider.get()).getPlayerController().videoHolder.current;
+                    if (director != null && director.hasReached(VideoStage.VIDEO_WATCH_LOADED)) {
+                        VideoStageEvent loaded = new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, null, director.getVideoId(), null);
+                        new WatchLoadedObserver(new ShuffleRef((ShufflePlugin) controls.get("shuffle_action"))).accept(loaded);
+                        new WatchLoadedListener2(new LoopModeActionRef((LoopModeAction) controls.get("loop_mode_action"))).accept(loaded);
+                    }
                     return new CustomActionHandler(controls,
                         () -> ((PlaybackInteractionTracker) component.playbackInteractionTrackerProvider.get()).setUserInitiated(true),
                         () -> (FlagReader) component.flagReaderProvider.get(),

@@ -128,6 +128,14 @@ public final class PendingIntentReceiverTest {
         assertEquals(3, session.getPlaybackState().mState);
         assertTrue(session.isActive());
         assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        // Its first shuffle and loop actions work, though the song loaded before the session was made.
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add("com.google.android.projection.gearhead");
+        service.onGetRoot("com.google.android.projection.gearhead", 0, new Bundle());
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((MediaSessionHolder) service.sessionHolderProvider.get()).callbackProvider.get();
+        callback.onCustomAction("shuffle_action", null);
+        callback.onCustomAction("loop_mode_action", null);
+        assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) component.shuffleController.get()).getShuffleMode());
+        assertEquals(LoopMode.LOOP_ALL, ((LoopModeController) component.loopController.get()).getLoopMode());
     }
 
     @Test
