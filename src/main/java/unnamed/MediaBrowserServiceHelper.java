@@ -43,7 +43,7 @@ public final class MediaBrowserServiceHelper {
     public final cabb sessionRegistryProvider;
     public final cabb requestManagerProvider;
     public final cabb itemConverterProvider;
-    /** The media session package resolver (case 169's), read by MediaBrowserSupplier's search for the client's label. */
+    /** The media session package resolver (case 169's), read by MediaBrowserSupplier's search for the client app's version name. */
     public final cabb offlineContentProvider;
     public final cabb networkStatusProvider;
     public final cabb debugLoggerProvider;

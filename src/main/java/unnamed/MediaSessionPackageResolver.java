@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,6 +22,7 @@ public final class MediaSessionPackageResolver {
     public final List<Object> pendingCallbacks = new ArrayList<>();
     public final BooleanSubject clientSubject = BooleanSubject.createDefault(MediaClientInfo.UNKNOWN_CLIENT);
     public final BooleanSubject rootSubject = BooleanSubject.createDefault(MediaClientInfo.UNKNOWN_CLIENT);
+    private final ConnectedClientController versionNames = new ConnectedClientController(null, null);
 
     public MediaSessionPackageResolver(Object packageSource, Object clock) {
         this.packageSource = packageSource;
@@ -70,14 +69,12 @@ public final class MediaSessionPackageResolver {
         return CacheFactory.fromIterable(new ArrayList<>(connectedClients.keySet()));
     }
 
-    /** The app label of the package, or (where asked) the package name where it has none. */
-    public final String getClientLabel(Context context, String packageName, boolean fallBackToPackageName) {
-        PackageManager packageManager = context.getPackageManager();
-        try {
-            ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
-            return String.valueOf(packageManager.getApplicationLabel(info));
-        } catch (PackageManager.NameNotFoundException e) {
-            return fallBackToPackageName ? packageName : "";
-        }
+    /**
+     * The package's version name, looked up again where asked ("version_not_found" where it has
+     * none): the first commit's ConnectedClientController, this class under its own file's name,
+     * holds that lookup and its cache.
+     */
+    public final String getClientLabel(Context context, String packageName, boolean refresh) {
+        return versionNames.getVersionName(context, packageName, refresh);
     }
 }

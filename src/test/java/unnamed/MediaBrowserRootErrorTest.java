@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -19,7 +22,23 @@ public final class MediaBrowserRootErrorTest {
 
     @Test
     public void theFailedRootIsShownOnTheMediaSessionAndTheClientGetsNoEntries() {
+        theFailedRootIsShown(Robolectric.buildService(MusicBrowserService.class).create().get());
+    }
+
+    /** The request names the client by its app's version name, so a car whose app has an empty label is answered too. */
+    @Test
+    public void aClientWhoseAppHasAnEmptyLabelIsAnsweredToo() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        PackageInfo car = new PackageInfo();
+        car.packageName = CAR;
+        car.applicationInfo = new ApplicationInfo();
+        car.applicationInfo.packageName = CAR;
+        car.applicationInfo.nonLocalizedLabel = "";
+        shadowOf(service.getPackageManager()).installPackage(car);
+        theFailedRootIsShown(service);
+    }
+
+    private static void theFailedRootIsShown(MusicBrowserService service) {
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         AppComponent3 app = service.primaryBinder.moduleProvider.component;
         // The playback state as a player would report it (1, ready; no player reports one yet): the browser then asks the server for each root.

@@ -92,7 +92,7 @@ public final class MediaBrowserSearchTest {
     }
 
     /**
-     * Online, a client's search is sent to the server with the client's label; no transport
+     * Online, a client's search is sent to the server with the client app's version name; no transport
      * reaches the server, so the failed request is logged and the client is answered with no
      * entries.
      */
