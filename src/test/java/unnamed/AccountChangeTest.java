@@ -32,16 +32,25 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountChangeTest {
-    /** The main screen's account snackbar names the account in use; its action starts the sign-in again (refused). */
+    /**
+     * The main screen's account snackbar names the account in use, above the tab bar that the sign-in expands; its
+     * action starts the sign-in again (refused).
+     */
     @Test
     public void aSignInNamesTheAccountInUse() throws InterruptedException {
         MusicActivity activity = startPastSignIn();
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         signIn(component, "user@example.com");
         SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
-        idleUntil(() -> snackbars.currentSnackbar != null && snackbars.currentSnackbar.isShown());
+        idleUntil(() -> snackbars.currentSnackbar != null && snackbars.currentSnackbar.view.getHeight() > 0 && bar.getHeight() > 0);
 
         SnackbarView snackbar = snackbars.currentSnackbar;
+        int[] snackbarAt = new int[2];
+        int[] barAt = new int[2];
+        snackbar.view.getLocationOnScreen(snackbarAt);
+        bar.getLocationOnScreen(barAt);
+        assertTrue(snackbarAt[1] + snackbar.view.getHeight() <= barAt[1]);
         assertTrue(((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString().endsWith("user@example.com"));
         assertTrue(snackbar.view.findViewById(SnackbarView.ACTION_ID).isShown());
         snackbar.view.findViewById(SnackbarView.ACTION_ID).performClick();
