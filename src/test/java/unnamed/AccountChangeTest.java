@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
@@ -33,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class AccountChangeTest {
     /**
-     * The main screen's account snackbar names the account in use, above the tab bar that the sign-in expands; its
-     * action starts the sign-in again (refused).
+     * The main screen's account snackbar names the account in use, above the tab bar that the sign-in expands (the
+     * page ends above it too); its action starts the sign-in again (refused).
      */
     @Test
     public void aSignInNamesTheAccountInUse() throws InterruptedException {
@@ -51,6 +52,10 @@ public final class AccountChangeTest {
         snackbar.view.getLocationOnScreen(snackbarAt);
         bar.getLocationOnScreen(barAt);
         assertTrue(snackbarAt[1] + snackbar.view.getHeight() <= barAt[1]);
+        View page = ((ViewGroup) activity.findViewById(R.id.page_container_id)).getChildAt(0);
+        int[] pageAt = new int[2];
+        page.getLocationOnScreen(pageAt);
+        assertTrue(pageAt[1] + page.getHeight() <= barAt[1]);
         assertTrue(((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString().endsWith("user@example.com"));
         assertTrue(snackbar.view.findViewById(SnackbarView.ACTION_ID).isShown());
         snackbar.view.findViewById(SnackbarView.ACTION_ID).performClick();

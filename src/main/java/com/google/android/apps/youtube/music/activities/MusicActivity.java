@@ -109,10 +109,12 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         // coordinator, which a mealbar made over it is put in (else it would go to the whole content).
         CoordinatorLayout snackbarContainer = new CoordinatorLayout(this);
         root.addView(snackbarContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        // That margin counts the bottom inset, which the bar's padding takes; the bar's tabs (its
-        // height past that padding, once expanded) lift the container above them.
-        tabBar.addOnLayoutChangeListener((bar, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                snackbarContainer.setTranslationY(bar.getPaddingBottom() - bar.getHeight()));
+        // That margin, the pages' too, counts the bottom inset, which the bar's padding takes; the bar's
+        // tabs (its height past that padding, once expanded) lift the container and end the pages above them.
+        tabBar.addOnLayoutChangeListener((bar, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            snackbarContainer.setTranslationY(bar.getPaddingBottom() - bar.getHeight());
+            pageContainer.setPadding(0, 0, 0, bar.getHeight() - bar.getPaddingBottom());
+        });
         // The player panel over the pages, from its layout (the peer collapses it as a page is browsed to; GONE until a player shows).
         MppWatchWhileLayout watchWhileLayout = (MppWatchWhileLayout) getLayoutInflater().inflate(R.layout.watch_while_layout, root, false);
         watchWhileLayout.setVisibility(View.GONE);
