@@ -19,9 +19,12 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
     super(width, height);
   }
 
-  /** A child's params from its layout: the behavior that its layout_behavior names is made for it. */
+  /** A child's params from its layout: its layout_gravity, and the behavior that its layout_behavior names is made for it. */
   public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
     super(context, attrs);
+    android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout_gravity});
+    c = a.getInt(0, Gravity.NO_GRAVITY);
+    a.recycle();
     for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
       if ("layout_behavior".equals(attrs.getAttributeName(i))) {
         setBehavior(parseBehavior(context, attrs, attrs.getAttributeValue(i)));

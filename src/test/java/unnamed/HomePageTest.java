@@ -68,6 +68,13 @@ public final class HomePageTest {
         // The page is added over the device page, which stays shown under it: it covers that page.
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView().isShown());
         assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
+        // A touch on the page stays in it: the device page's button under it is not pressed.
+        View under = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView().findViewById(R.id.primary_button);
+        int[] at = new int[2];
+        under.getLocationInWindow(at);
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + under.getWidth() / 2f, at[1] + under.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(under.isShown() && !under.isPressed());
     }
 
     /**

@@ -82,6 +82,12 @@ public final class LibrarySnackbarTest {
         assertTrue(snackbar.view.getHeight() > 0);
         int inset = app.getResources().getDimensionPixelSize(R.dimen.library_content_inset_padding);
         assertEquals(-(snackbar.view.getHeight() + inset), button.getTranslationY(), 0f);
+        // Lifted from the page's lower end, the button stays on screen above the bar.
+        int[] buttonAt = new int[2];
+        int[] barAt = new int[2];
+        button.getLocationOnScreen(buttonAt);
+        snackbar.view.getLocationOnScreen(barAt);
+        assertTrue(buttonAt[1] >= 0 && buttonAt[1] + button.getHeight() <= barAt[1]);
 
         // A toast with an action stays 3.5 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
