@@ -117,7 +117,19 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
     @Override
     public void navigate(String pageId, Endpoint endpoint) {
         this.tabs.add(pageId);
+        setSelectedBrowseId(pageId);
         navigate(endpoint, null);
+    }
+
+    /** The selection applied is told to the listeners that take page selections (the tab bar). */
+    @Override
+    public void flushPending() {
+        super.flushPending();
+        for (Object listener : new ArrayList<>(this.listeners)) {
+            if (listener instanceof PivotBarEvents) {
+                ((PivotBarEvents) listener).onPageSelected(this.selectedBrowseId);
+            }
+        }
     }
 
     @Override
@@ -137,7 +149,7 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
 
     @Override
     public String currentBrowseId() {
-        return ((BrowseNavigator) this.peer.browseNavigatorProvider.get()).getBrowseId();
+        return this.selectedBrowseId;
     }
 
     @Override

@@ -39,7 +39,7 @@ public interface Navigator {
     /** Closes a page that this navigator opened, going back from it. */
     void closePage(androidx.fragment.app.Fragment page);
 
-    /** The browse id of the page shown now (the tab bar selects its tab). */
+    /** The selected root tag: the tab id that a tab opened or the start page selected (the tab bar selects its tab). */
     String currentBrowseId();
 
     /** A tab of the tab bar opens the page with this browse id. */

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewParent;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -53,6 +54,8 @@ public final class PivotBarTest {
             TabItem tab = bar.c(i);
             assertEquals(titles[i], ((TextView) tab.view.findViewById(2131430461)).getText().toString());
         }
+        // The start page, a library page, selects the library tab: its icon is drawn filled.
+        assertEquals(2131232966, shadowOf(((ImageView) bar.c(2).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId());
         assertEquals(0, bar.getLayoutParams().height);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, bar.getImportantForAccessibility());
 
