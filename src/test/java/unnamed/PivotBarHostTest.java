@@ -33,7 +33,8 @@ public final class PivotBarHostTest {
         looper.idle();
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         TabLayout tabs = bar.tabLayout;
-        for (int i = 0; i < 100 && tabs.b() == 0; i++) {
+        // The tabs, and the start page's selection told to the bar, before the listener is added.
+        for (int i = 0; i < 100 && (tabs.b() == 0 || bar.navigator.currentBrowseId() == null); i++) {
             Thread.sleep(50);
             looper.idle();
         }
@@ -50,6 +51,8 @@ public final class PivotBarHostTest {
             }
         }
         assertEquals("FEmusic_library_landing", bar.navigator.currentBrowseId());
+        // The start page selected the library tab already: the page the tap opened is the landing.
+        assertEquals("FEmusic_library_landing", ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).getBrowseId());
         assertSame(Looper.getMainLooper().getThread(), selectedOn[0]);
     }
 }
