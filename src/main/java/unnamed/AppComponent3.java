@@ -10278,9 +10278,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
             unbound("AppInjector.playbackRateLoaderProvider"),
             unbound("AppInjector.notificationActionsProvider"),
             unbound("AppInjector.playbackTrackerProvider"),
-            CachingProviders.create(new ComponentFactory2(this, 1406)),
+            this.shuffleAdapterProvider,
             unbound("AppInjector.serviceStarterProvider"),
-            CachingProviders.create(new ComponentFactory2(this, 1407)),
+            this.repeatAdapterProvider,
             unbound("AppInjector.watchHistoryProvider"),
             unbound("AppInjector.widgetStateUpdaterProvider"),
             CachingProviders.create(this::queueSyncObserver))),
@@ -12709,6 +12709,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
   /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */
+  // The media session's shuffle and loop state adapters (cases 1406, 1407): the start's "ssa" and "lsa" tasks start them,
+  // and a session made later is given their modes through them as it is made.
+  private final InstanceProvider shuffleAdapterProvider = CachingProviders.create(new ComponentFactory2(this, 1406));
+  private final InstanceProvider repeatAdapterProvider = CachingProviders.create(new ComponentFactory2(this, 1407));
   private final InstanceProvider likeStateHolderProvider = CachingProviders.create(() -> new LikeStateHolder((NotificationLikeButtonController) new ComponentFactory2(this, 1379).get()));
   /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
   private final CachingProviders.Cached widgetControlFlagsProvider = CachingProviders.create(() -> (WidgetControlFlags) () -> false);
@@ -12862,11 +12866,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     followPlayQueue(holder, application);
     // The start's repeat adapter ("lsa", case 1407) drops the stored loop mode while no session is made: a session made
     // later (the service made on the first play) is given it as it is made, as the adapter would.
-    holder.sessionEvents.subscribe(event -> new LoopStateConsumer(new RepeatModeController(Providers.lazy(this.loopController),
-        Providers.lazy(this.eventProvider), null, null)).accept(((LoopModeController) this.loopController.get()).getLoopMode()));
+    holder.sessionEvents.subscribe(event -> new LoopStateConsumer((RepeatModeController) this.repeatAdapterProvider.get())
+        .accept(((LoopModeController) this.loopController.get()).getLoopMode()));
     // The start's shuffle adapter ("ssa", case 1406) drops the mode the same way: the session is given it as it is made.
-    holder.sessionEvents.subscribe(event -> new ShuffleStateConsumer(new ShuffleModeController(Providers.lazy(this.shuffleController),
-        Providers.lazy(this.eventProvider), null, null)).accept(((ShuffleController) this.shuffleController.get()).getShuffleMode()));
+    holder.sessionEvents.subscribe(event -> new ShuffleStateConsumer((ShuffleModeController) this.shuffleAdapterProvider.get())
+        .accept(((ShuffleController) this.shuffleController.get()).getShuffleMode()));
     holder.callbackProvider = new InstanceProvider() {
       @Override
       public Object get() {
