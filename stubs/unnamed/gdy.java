@@ -68,6 +68,9 @@ public final class gdy {
             if ("http".equals(scheme) || "https".equals(scheme)) {
                 remote = true;
                 HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                // The library's timeout (2.5 s by default): a server that never answers fails the load.
+                connection.setConnectTimeout(2500);
+                connection.setReadTimeout(2500);
                 in = connection.getInputStream();
             } else {
                 in = context.getContentResolver().openInputStream(uri);

@@ -25,6 +25,8 @@ import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidg
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -85,6 +87,40 @@ public final class FreeformMusicWidgetProviderTest {
         view.findViewById(R.id.play_pause).performClick();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", sent.get(sent.size() - 1).getAction());
+    }
+
+    /**
+     * An artwork server that takes the connection and never answers: the load gives up (as the image library's
+     * requests time out) and the song's widget is drawn with the placeholder art instead of never.
+     */
+    @Test
+    public void aSongWhoseArtworkServerNeverAnswersIsStillDrawn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(6, new ComponentName(app, FreeformMusicWidgetProvider.class));
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            GeneratedMessageLite.Builder image = ThumbnailImage.DEFAULT_INSTANCE.createBuilder();
+            image.copyOnWrite();
+            ((ThumbnailImage) image.instance).url = "http://127.0.0.1:" + silent.getLocalPort() + "/cover.png";
+            GeneratedMessageLite.Builder thumbnail = Thumbnail.DEFAULT_INSTANCE.createBuilder();
+            thumbnail.copyOnWrite();
+            ((Thumbnail) thumbnail.instance).images = GeneratedMessageLite.mutableCopy(((Thumbnail) thumbnail.instance).images);
+            ((Thumbnail) thumbnail.instance).images.add(image.build());
+            Bundle metadata = new Bundle();
+            metadata.putString("title", "Song A");
+            ProtoBundles.put(metadata, "thumbnails_proto", thumbnail.build());
+            for (int i = 0; i < 800 && shadowOf(manager).getViewFor(6) == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            new FreeformMusicWidgetProvider().onReceive(app, new Intent("com.google.android.apps.music.player.widget.FORCE_WIDGET_PROVIDER_REFRESH")
+                    .putExtra("appWidgetIds", new int[] {6}).putExtra("playerState", 1).putExtra("metadata", metadata));
+            for (int i = 0; i < 600 && !"Song A".equals(((TextView) shadowOf(manager).getViewFor(6).findViewById(R.id.widget_title)).getText().toString()); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Song A", ((TextView) shadowOf(manager).getViewFor(6).findViewById(R.id.widget_title)).getText().toString());
+        }
     }
 
     /**
