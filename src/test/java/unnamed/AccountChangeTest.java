@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -47,6 +49,8 @@ public final class AccountChangeTest {
         idleUntil(() -> snackbars.currentSnackbar != null && snackbars.currentSnackbar.view.getHeight() > 0 && bar.getHeight() > 0);
 
         SnackbarView snackbar = snackbars.currentSnackbar;
+        // The tab bar, rebuilt by the sign-in, still draws the start page's library tab selected (its icon filled).
+        assertEquals(2131232966, shadowOf(((ImageView) bar.c(2).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId());
         int[] snackbarAt = new int[2];
         int[] barAt = new int[2];
         snackbar.view.getLocationOnScreen(snackbarAt);

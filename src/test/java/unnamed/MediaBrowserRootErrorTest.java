@@ -64,5 +64,8 @@ public final class MediaBrowserRootErrorTest {
         PlaybackStateCompat state = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession().getPlaybackState();
         assertEquals(7, state.mState);
         assertEquals(1, state.mErrorCode);
+        // It keeps the session's play and pause actions, so a car's controls stay.
+        long playPause = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE;
+        assertEquals(playPause, state.mActions & playPause);
     }
 }
