@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -75,6 +76,9 @@ public final class LibrarySlowLoadTest {
                 ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
         TextView action = (TextView) snackbar.view.findViewById(SnackbarView.ACTION_ID);
         assertEquals(app.getText(2132017392).toString(), action.getText().toString());
+        // It stays while the load hangs, past a short bar's time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(snackbar.isShown());
 
         pending[0].setException(new IOException("no answer"));
         idleUntil(() -> !snackbar.isShown());
