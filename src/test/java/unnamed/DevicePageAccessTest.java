@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
@@ -52,6 +53,31 @@ public final class DevicePageAccessTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull(request);
         assertArrayEquals(new String[] {"android.permission.READ_MEDIA_AUDIO"}, request.requestedPermissions);
+    }
+
+    /**
+     * With a D-pad or keyboard, a first key press puts the focus on the window's default focus (as the
+     * view root does when nothing has it): the notice's button, not the page's root, which takes
+     * touches only; the centre key on it asks for the audio permission as a tap does.
+     */
+    @Test
+    public void theFirstKeyFocusesTheNoAccessButton() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> devicePage(activity) != null && devicePage(activity).sectionListController.isPresent()
+                && ((SectionListController) devicePage(activity).sectionListController.get()).dataSource.size() == 1);
+        View window = activity.getWindow().getDecorView();
+        idleUntil(() -> window.findViewById(R.id.primary_button) != null && window.findViewById(R.id.primary_button).isShown());
+
+        window.restoreDefaultFocus();
+        assertEquals(R.id.primary_button, window.findFocus().getId());
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(new String[] {"android.permission.READ_MEDIA_AUDIO"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     /**
