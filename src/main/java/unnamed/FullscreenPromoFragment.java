@@ -35,6 +35,8 @@ public class FullscreenPromoFragment extends Dialog2 {
         FrameLayout root = new FrameLayout(dialog.getContext());
         root.setBackgroundColor(Color.argb(204, 0, 0, 0));
         root.setClickable(true);
+        // It takes the touches on it but not the focus, which the keys give the close button.
+        root.setFocusable(false);
         Button close = new Button(dialog.getContext());
         close.setText(android.R.string.cancel);
         close.setOnClickListener(view -> cancel());

@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -75,6 +78,27 @@ public final class PromoDismissTest {
         controller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertFalse(dialog.isShowing());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment"));
+    }
+
+    /**
+     * With a D-pad or keyboard, the promo's dialog gives its focus to the close button, not to the
+     * dimmed screen around it, from which no arrow reaches the button; the centre key on it cancels
+     * the promo, whose fragment is removed.
+     */
+    @Test
+    public void theKeysReachThePromosCloseButton() throws Exception {
+        MusicActivity activity = homePageAnsweringAnAlert().get();
+        FullscreenPromoFragment promo = (FullscreenPromoFragment) activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment");
+        Dialog dialog = promo.getDialog();
+        View window = dialog.getWindow().getDecorView();
+
+        assertTrue(window.findFocus() instanceof Button);
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertFalse(dialog.isShowing());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FullscreenPromoFragment"));
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
@@ -47,6 +48,30 @@ public final class SignInScreenTest {
         TextView retry = errorPanel.findViewById(R.id.retry_button);
         assertEquals(activity.getString(R.string.retry_label), retry.getText().toString());
         assertEquals(View.VISIBLE, retry.getVisibility());
+    }
+
+    /**
+     * With a D-pad or keyboard, the screen's first focus is its Sign in, not the background video,
+     * which fills the screen and from which no arrow leaves; the down key reaches the skip button, whose
+     * centre key shows the device page as a tap does.
+     */
+    @Test
+    public void theKeysReachTheScreensButtons() throws InterruptedException {
+        MusicActivity activity = startScreenSettled();
+        View window = activity.getWindow().getDecorView();
+
+        window.restoreDefaultFocus();
+        assertEquals(R.id.signin_textview, window.findFocus().getId());
+        window.findFocus().focusSearch(View.FOCUS_DOWN).requestFocus(View.FOCUS_DOWN);
+        assertEquals(R.id.signin_button, window.findFocus().getId());
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        for (int i = 0; i < 600 && activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
     }
 
     /**

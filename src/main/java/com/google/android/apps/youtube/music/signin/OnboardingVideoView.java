@@ -24,6 +24,8 @@ public class OnboardingVideoView extends FrameLayout {
     public OnboardingVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         videoView = new VideoView(context);
+        // A VideoView takes the focus as it is made; the screen's keys go to its buttons instead.
+        videoView.setFocusable(false);
         placeholderView = new View(context);
         placeholderView.setBackgroundColor(Color.BLACK);
         LayoutParams fill = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
