@@ -474,14 +474,14 @@ public class Futures {
         return whenAllComplete(Arrays.asList(inputs));
     }
 
-    // The combiners under the build's short names. No file says which letter is which; by their
-    // uses, c combines results that all must succeed (SideloadedTreeTask, PersistentQueueDataStore),
-    // while d and e run their work once every input is done, failed or not (ColdBlocksCollector
-    // drops the failed entries of d's).
+    // The combiners under the build's short names, in the library's order of declaration:
+    // c and d run their work once every input is done, failed or not (SideloadedRootTask keeps
+    // the other categories of c's where one fails, ColdBlocksCollector drops the failed entries
+    // of d's), while e's work runs only once all succeeded.
 
-    /** whenAllSucceed(inputs). */
+    /** whenAllComplete(inputs). */
     public static FutureCombiner c(ListenableFuture... inputs) {
-        return whenAllSucceed(inputs);
+        return whenAllComplete(inputs);
     }
 
     /** whenAllComplete(inputs). */
@@ -489,8 +489,8 @@ public class Futures {
         return whenAllComplete(inputs);
     }
 
-    /** whenAllComplete(inputs). */
+    /** whenAllSucceed(inputs). */
     public static FutureCombiner e(ListenableFuture... inputs) {
-        return whenAllComplete(inputs);
+        return whenAllSucceed(inputs);
     }
 }
