@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -224,9 +225,16 @@ public class ImageLoader {
     /** The bytes at the uri: http(s) from the network, other schemes through the content resolver (DirectImageBinder reads with it too). */
     static byte[] readBytes(Context context, Uri uri) throws IOException {
         String scheme = uri.getScheme();
-        InputStream in = "http".equals(scheme) || "https".equals(scheme)
-                ? new URL(uri.toString()).openStream()
-                : context.getContentResolver().openInputStream(uri);
+        InputStream in;
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            // The image library's timeout (2.5 s by default): a server that never answers fails the load.
+            URLConnection connection = new URL(uri.toString()).openConnection();
+            connection.setConnectTimeout(2500);
+            connection.setReadTimeout(2500);
+            in = connection.getInputStream();
+        } else {
+            in = context.getContentResolver().openInputStream(uri);
+        }
         if (in == null) {
             throw new IOException("No stream for " + uri);
         }

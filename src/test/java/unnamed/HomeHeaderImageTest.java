@@ -26,7 +26,11 @@ import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -34,10 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home page (FEmusic_home) whose answer has a header image, shown full-bleed behind the page's top. */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeHeaderImageTest {
+    private static final Intent LAUNCH = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+
     /**
      * Offline, the home page shows its load error; the server then answers (the test stands where
      * the fetcher is) with a page whose header carries a music thumbnail renderer (a picture on this
@@ -49,41 +56,9 @@ public final class HomeHeaderImageTest {
     @Test
     public void anAnswersHeaderPictureIsShownAtThePageTopAndMovesWithTheList() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        File picture = new File(app.getCacheDir(), "header.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
-        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        TopLevelBrowseFragment page = openHomeOffline(Robolectric.buildActivity(MusicActivity.class, LAUNCH));
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-
-        BrowseResponseProto proto = homePage(Uri.fromFile(picture).toString());
-        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
-                SectionList.DEFAULT_INSTANCE, 0L);
-        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
-        fetcher.setAccessible(true);
-        fetcher.set(page.browseController.service, new BrowseFetcher() {
-            @Override
-            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
-                return Futures.immediateFuture(answer);
-            }
-
-            @Override
-            public BrowseEndpoint toEndpoint(BrowseRequest request) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        answerWith(page, new ArrayDeque<>(List.of(homePage(picture(), 600))));
         ImageView image = (ImageView) page.getView().findViewById(R.id.top_image);
         frame.errorState.retryView.performClick();
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT && !page.sectionViews.isEmpty());
@@ -126,6 +101,87 @@ public final class HomeHeaderImageTest {
         assertEquals(0f, scrim.getAlpha(), 0f);
     }
 
+    /**
+     * The page's header pictures come from a server that takes the connection and never answers.
+     * The page expires at once, so each return to the app fetches it again: its first two answers
+     * each start a header load that gives up after the image library's 2.5 s timeout, and the third
+     * answer's picture (on this machine) still shows; without a timeout those two loads held the
+     * image loader's two threads for good, and no later picture showed.
+     */
+    @Test
+    public void headerPicturesFromASilentServerGiveUpSoALaterPictureShows() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/header.png";
+            ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, LAUNCH);
+            TopLevelBrowseFragment page = openHomeOffline(controller);
+            LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+            ArrayDeque<BrowseResponseProto> answers = new ArrayDeque<>(List.of(homePage(url, 0), homePage(url, 0), homePage(picture(), 600)));
+            answerWith(page, answers);
+            frame.errorState.retryView.performClick();
+            for (int left = 2; left > 0; left--) {
+                int shown = left;
+                idleUntil(() -> answers.size() == shown && page.model.loadState == LoadState2.LOADED && !page.sectionViews.isEmpty());
+                assertEquals(shown, answers.size());
+                Thread.sleep(5);
+                controller.pause().resume();
+            }
+            ImageView image = (ImageView) page.getView().findViewById(R.id.top_image);
+            idleUntil(() -> image.getDrawable() != null);
+            assertNotNull(image.getDrawable());
+            assertEquals(Color.RED, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(20, 15));
+        }
+    }
+
+    /** A 40 by 30 red picture on this machine; its file uri. */
+    private static String picture() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "header.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(picture).toString();
+    }
+
+    /**
+     * Launches the app offline, signs in and taps the home tab; the home page, once it shows its
+     * load error.
+     */
+    private static TopLevelBrowseFragment openHomeOffline(ActivityController<MusicActivity> controller) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MusicActivity activity = controller.setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        return page;
+    }
+
+    /** The test stands where the page's fetcher is: each fetch takes the next answer, the last one staying. */
+    private static void answerWith(TopLevelBrowseFragment page, ArrayDeque<BrowseResponseProto> answers) throws Exception {
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(page.browseController.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                BrowseResponseProto proto = answers.size() > 1 ? answers.poll() : answers.peek();
+                return Futures.immediateFuture(new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                        SectionList.DEFAULT_INSTANCE, 0L));
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+    }
+
     /** A visible music shelf with a title. */
     private static MusicShelfModel shelf(String title) {
         GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
@@ -137,7 +193,7 @@ public final class HomeHeaderImageTest {
     }
 
     /** A home page of one tab holding 30 shelves, whose header's music thumbnail renderer shows the image. */
-    private static BrowseResponseProto homePage(String imageUrl) {
+    private static BrowseResponseProto homePage(String imageUrl, int expiry) {
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(30);
         for (int i = 0; i < 30; i++) list.contents.add(shelf("Shelf " + i));
@@ -171,7 +227,7 @@ public final class HomeHeaderImageTest {
         ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
         ((BrowseResponseProto) response.instance).bitField0 |= 2;
         ((BrowseResponseProto) response.instance).header = header;
-        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        ((BrowseResponseProto) response.instance).expiryOffset = expiry;
         return (BrowseResponseProto) response.build();
     }
 
