@@ -98,6 +98,7 @@ public final class AudioPreviewPlayerActivityTest {
         }
         assertEquals("Song", peer.titleView.getText().toString());
         assertEquals("Artist", peer.subtitleView.getText().toString());
+        assertTrue(peer.titleView.isShown() && peer.subtitleView.isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(peer.progress.position >= 2000);
 
