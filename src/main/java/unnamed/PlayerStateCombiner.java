@@ -23,9 +23,10 @@ public final class PlayerStateCombiner implements Callable {
     @Override
     public final Object call() throws Exception {
         QueueState state = (QueueState) Futures.getDone(queue);
+        QueueDelta items = (QueueDelta) Futures.getDone(playback);
         // A queue read with no saved time (none saved, or saved before the retention window:
-        // QueueReadFunction) restores none of its stored items.
-        return new StoredPlaybackQueueState(state, (state.bitField0_ & 1) == 0 ? null : (QueueDelta) Futures.getDone(playback),
+        // QueueReadFunction) restores none of its stored items; a failed read still fails the load.
+        return new StoredPlaybackQueueState(state, (state.bitField0_ & 1) == 0 ? null : items,
                 (Navigation) Futures.getDone(navigation));
     }
 }

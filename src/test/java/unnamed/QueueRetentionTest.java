@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,19 @@ public final class QueueRetentionTest {
         assertTrue(restored.getItems().isEmpty());
         assertTrue(restored.getAutonavItems().isEmpty());
         assertEquals(0, restored.getPlaybackPosition());
+    }
+
+    /**
+     * With no queue saved, a playback items file that can't be read still fails the load, as the store's
+     * load waits for all three reads and a failure in any one fails it.
+     */
+    @Test
+    public void anUnreadableItemsFileFailsTheLoadWithNoQueueSaved() throws Exception {
+        File items = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue"), "queue_items.pb");
+        items.getParentFile().mkdirs();
+        Files.write(items.toPath(), new byte[] {0x0a, 0x7f});
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
+        assertThrows(ExecutionException.class, () -> store.load().get());
     }
 }
