@@ -474,7 +474,7 @@ public class Futures {
         return whenAllComplete(Arrays.asList(inputs));
     }
 
-    // The combiners under the build's short names, in the library's order of declaration:
+    // The combiners under the build's short names, as their callers take them:
     // c and d run their work once every input is done, failed or not (SideloadedRootTask keeps
     // the other categories of c's where one fails, ColdBlocksCollector drops the failed entries
     // of d's), while e's work runs only once all succeeded.
