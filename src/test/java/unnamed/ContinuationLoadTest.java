@@ -70,6 +70,7 @@ public final class ContinuationLoadTest {
         MediaDescription added = ((MediaSessionCompat$QueueItem) session.impl.queue.get(2)).getDescription().getMediaDescription();
         assertEquals(List.of(TRACKS + "/9", "Singer", Uri.parse(TRACKS + "/9/art")),
                 java.util.Arrays.asList(added.getTitle(), added.getSubtitle(), added.getIconUri()));
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
     }
 
     /**
@@ -99,6 +100,8 @@ public final class ContinuationLoadTest {
         assertEquals(7, session.getPlaybackState().mState);
         assertEquals(1, session.getPlaybackState().mErrorCode);
         assertEquals(1, queue.getIndex());
+        // The restored song's load ends before the test does: its late answer would reach the next test's main looper.
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
     }
 
     /**
@@ -198,6 +201,7 @@ public final class ContinuationLoadTest {
         }
         assertEquals(List.of(1L, 2L), ids);
         assertEquals(2L, session.getPlaybackState().mActiveItemId);
+        PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
     }
 
     /** Stands where the continuation server is: each request's token is noted and answered with two more device songs. */
