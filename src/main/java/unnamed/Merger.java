@@ -35,8 +35,6 @@ public class Merger extends Source {
         return thread;
     });
 
-    public PersistentQueueController queueController;
-
     public String videoId;
     public String playlistId;
     public Object params;
@@ -74,9 +72,9 @@ public class Merger extends Source {
     private ScheduledFuture scheduledUpdates;
     private long lastUpdateMillis;
 
-    /** The queue controller whose queue is merged in. */
+    /** The queue controller hears the changes as the other listeners do. */
     public void register(PersistentQueueController controller) {
-        this.queueController = controller;
+        addListener(controller);
     }
 
     /** Tells the listeners what changed, or keeps it for publish() while an update is open. */
