@@ -189,7 +189,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         // each category page gets its own tag. With the counter at 2, the tag is
         // "FEmusic_moods_and_genres_category2" and the counter becomes 3. All library landing ids
         // share one tag, so they map to a single page.
-        browseModel.key = this.browseId.equals("FEmusic_moods_and_genres_category") ? this.browseId + this.categoryCounter++ : (LibraryBrowseIds.LIBRARY_LANDING_IDS.contains(this.browseId) ? "FEmusic_library_landing" : this.browseId);
+        browseModel.key = this.browseId.equals("FEmusic_moods_and_genres_category") ? this.browseId + this.categoryCounter++ : (LibraryBrowseIds.ALL.contains(this.browseId) ? "FEmusic_library_landing" : this.browseId);
         // An older back stack entry with the same key is cleared and removed, so the new model
         // replaces it rather than sitting beside it.
         if (this.backStack.contains(browseModel.getKey())) {
@@ -199,7 +199,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         // The immersive preview reports an empty page id. Library landing ids report the shared
         // landing id.
         String pageId = !this.browseId.equals("FEmusic_immersive_preview") ? this.browseId : "";
-        if (LibraryBrowseIds.LIBRARY_LANDING_IDS.contains(this.browseId)) {
+        if (LibraryBrowseIds.ALL.contains(this.browseId)) {
             pageId = "FEmusic_library_landing";
         }
         this.pageTracker.setCurrentPage(pageId);

@@ -395,7 +395,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // By default the RENDERED state is posted to the front of the queue. It is emitted
         // synchronously only when the config asks for it.
         if (!featureGates.reportsRenderedState()) {
-            handler.postAtFrontOfQueue(new RenderedNotifier(this));
+            handler.postAtFrontOfQueue(new PlaylistEventRunnable(this));
         } else {
             lifecycleObserver.iE(LoadState.RENDERED);
         }

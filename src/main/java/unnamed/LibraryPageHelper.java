@@ -67,6 +67,11 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         if (BrowseIds.DOWNLOADS_IDS.contains(id)) {
             return LibrarySource.DOWNLOADS;
         }
+        for (BrowseKey key : BrowseKey.values()) {
+            if (key.name().equals(id)) {
+                return LibrarySource.DEVICE_FILES;
+            }
+        }
         return BrowseIds.DEVICE_FILES_IDS.contains(id) ? LibrarySource.DEVICE_FILES : LibrarySource.ONLINE;
     }
 
