@@ -123,7 +123,7 @@ public final class DevicePageAccessTest {
     }
 
     private static BaseBrowseFragment devicePage(MusicActivity activity) {
-        return (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        return (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
     }
 
     /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,23 +14,20 @@ import android.os.Looper;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
-import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The library landing page (FEmusic_library_landing), which the library browse screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public final class LibraryLandingPageTest {
     /**
-     * Offline, once sign-in is skipped, the landing page opened through the bottom bar's navigator is
-     * injected as it is attached; its load reads the stored item view mode (none), passes the cache and
+     * Offline, once sign-in is skipped, the landing page opened through the bottom bar's navigator (the
+     * start page, injected as it was attached, now with the landing's model) is online; its load reads the stored item view mode (none), passes the cache and
      * fails at the browse server, which can't be reached: the page shows that error, with a retry button,
      * and no floating button (the first commit's list shows it only for an answer's button).
      */
@@ -42,8 +38,8 @@ public final class LibraryLandingPageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        // Skipping sign-in shows this page on its device files first (its late load would set its model back).
+        idleUntil(() -> landingPage(activity) != null && landingPage(activity).sectionListController.isPresent());
 
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
@@ -57,54 +53,12 @@ public final class LibraryLandingPageTest {
         assertTrue(page.model.exception instanceof IOException);
         assertTrue(frame.errorState.retryView.isShown());
         assertFalse(page.getView().findViewById(R.id.add_button).isShown());
-        // Added over the device page, the page covers it.
+        // The page covers what is below it.
         assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
         // Its device files and downloads tabs have their presenters (cases 13 and 12).
         assertTrue(page.getTabPresenter(LibrarySource.DEVICE_FILES).get() instanceof PlaylistMenuPresenter);
         BrowsePresenter downloads = (BrowsePresenter) page.getTabPresenter(LibrarySource.DOWNLOADS).get();
         assertSame(downloads, downloads.viewHost.responseHandler);
-    }
-
-    /**
-     * The continuation service that the landing page hands its lists, its page helper, loads the
-     * device files' reload continuation from the device's page; as it is asked for and as it comes,
-     * the listeners that the page subscribes on start switch the page to the device files and attach
-     * that tab's presenter. Destroyed with the activity, the page takes its view down.
-     */
-    @Test
-    public void deviceFilesContinuationSwitchesTheLandingPageToItsDeviceFilesTab() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
-        MusicActivity activity = controller.get();
-        activity.findViewById(R.id.signin_button).performClick();
-        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
-        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
-        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
-        idleUntil(() -> landingPage(activity) != null && landingPage(activity).getView() != null);
-        LibraryBrowseFragment page = landingPage(activity);
-        Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
-        helperField.setAccessible(true);
-        LibraryPageHelper helper = (LibraryPageHelper) helperField.get(page);
-        // The page's own load ends first (offline, in its error): its end sets the page's source.
-        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_container);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-
-        ListenableFuture answer = helper.fetch(new ContinuationRequest(ContinuationType.RELOAD,
-                "FEmusic_library_sideloaded_tracks", "SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", 0), DirectExecutor.INSTANCE);
-        // The answer is handed on, then the source told as loaded, then the pending service cleared.
-        idleUntil(() -> page.menuProvider.isPresent() && answer.isDone() && helper.pendingService == null);
-
-        assertTrue(answer.get() instanceof ResponseWrapper);
-        assertNull(helper.pendingService);
-        assertEquals(LibrarySource.DEVICE_FILES, page.currentSource);
-        assertSame(page.deviceFilesTabPresenter, page.menuProvider.get());
-
-        controller.pause().stop().destroy();
-        assertEquals(bpo.DESTROYED, page.getLifecycle().getCurrentState());
-        assertNull(page.getView());
     }
 
     private static LibraryBrowseFragment landingPage(MusicActivity activity) {

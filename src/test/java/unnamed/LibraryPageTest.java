@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The library page that the main activity shows once sign-in is skipped: the sideloaded tracks
- * page, whose content the app makes on the device.
+ * The library page that the main activity shows once sign-in is skipped: the library landing page (all
+ * library ids share it) on its device files, whose content the app makes on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LibraryPageTest {
@@ -31,7 +31,7 @@ public final class LibraryPageTest {
      * The page inflates its tabbed view over a pager and loads, with no request to a server, the
      * response that leads to the device's tracks: a titled header, and one tab whose section list
      * continues to the sideloaded tracks (a reload token named after their BrowseKey). The page shows
-     * that tab, with its section list as its page.
+     * that tab, with its section list as its page, and its source is the device files.
      */
     @Test
     public void skippingSignInLoadsTheSideloadedTracksTab() throws InterruptedException {
@@ -40,9 +40,9 @@ public final class LibraryPageTest {
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> devicePage(activity) != null && devicePage(activity).getView() != null);
 
-        BaseBrowseFragment page = devicePage(activity);
+        LibraryBrowseFragment page = devicePage(activity);
         assertNotNull(page);
-        TabbedView tabbedView = (TabbedView) page.getView().findViewById(R.id.tabbed_view);
+        TabbedView tabbedView = (TabbedView) page.getView().findViewById(R.id.tab_bar_view);
         idleUntil(() -> page.model.loadState == LoadState2.LOADED && tabbedView.getTabCount() > 0);
         assertTrue(tabbedView.getPagerView() instanceof ViewPager2);
 
@@ -57,14 +57,16 @@ public final class LibraryPageTest {
         ContinuationEntry continuation = (ContinuationEntry) tab.getSectionList().continuations.get(0);
         assertEquals("SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS", continuation.token.token);
         assertSame(page.sectionListController.get(), page.stateHolder.getPageAt(0));
+        assertEquals(LibrarySource.DEVICE_FILES, page.currentSource);
     }
 
     /**
      * The tab's section list, which comes with no sections, takes its continuation as the reload of
-     * the sideloaded tracks and loads it through the page's continuation service: the app's, which
+     * the sideloaded tracks and loads it through the page's continuation service: its page helper, which
      * hands a device page's continuations to that page. The sideloaded page answers (with no server
      * config, its browse flag reads off) with its no-access header alone, the one row the list then
-     * holds.
+     * holds. As the load is asked for and as it comes, the listeners that the page subscribes on start
+     * keep the page on the device files and attach that tab's presenter.
      */
     @Test
     public void theSideloadedTracksListLoadsItsReloadContinuationThroughTheContinuationService() throws InterruptedException {
@@ -72,12 +74,15 @@ public final class LibraryPageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> devicePage(activity) != null && devicePage(activity).sectionListController.isPresent()
-                && ((SectionListController) devicePage(activity).sectionListController.get()).dataSource.size() > 0);
+                && ((SectionListController) devicePage(activity).sectionListController.get()).dataSource.size() > 0
+                && devicePage(activity).menuProvider.isPresent());
 
-        DefaultBrowseFragment page = (DefaultBrowseFragment) devicePage(activity);
+        LibraryBrowseFragment page = devicePage(activity);
         SectionListController list = (SectionListController) page.sectionListController.get();
-        assertNotNull(page.rendererDependencies);
-        assertSame(page.rendererDependencies, list.continuationService);
+        assertTrue(list.continuationService instanceof LibraryPageHelper);
+        assertNull(((LibraryPageHelper) list.continuationService).pendingService);
+        assertEquals(LibrarySource.DEVICE_FILES, page.currentSource);
+        assertSame(page.deviceFilesTabPresenter, page.menuProvider.get());
         assertNull(list.continuationTracker.get(ContinuationType.RELOAD));
         assertFalse(list.continuationTracker.isPending());
 
@@ -97,7 +102,7 @@ public final class LibraryPageTest {
         MusicActivity activity = controller.get();
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> devicePage(activity) != null && devicePage(activity).sectionListController.isPresent());
-        BaseBrowseFragment page = devicePage(activity);
+        LibraryBrowseFragment page = devicePage(activity);
         assertTrue(page.sectionListController.isPresent());
 
         controller.pause().stop().destroy();
@@ -106,8 +111,8 @@ public final class LibraryPageTest {
         assertFalse(page.sectionListController.isPresent());
     }
 
-    private static BaseBrowseFragment devicePage(MusicActivity activity) {
-        return (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+    private static LibraryBrowseFragment devicePage(MusicActivity activity) {
+        return (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
     }
 
     /** Runs the main looper until the condition holds (the start's work goes through background executors), for at most 30 s. */

@@ -32,7 +32,7 @@ public final class LibrarySlowLoadTest {
     /**
      * A reload of the landing page (its Retry) that gets no answer within the page's five seconds shows
      * the snackbar that offers the downloads, until dismissed; the load's end takes it away. Shown
-     * again on the next hanging reload, its action opens the downloads page.
+     * again on the next hanging reload, its action opens the downloads (FEmusic_offline, on the same page).
      */
     @Test
     public void aLoadWithNoAnswerOffersTheDownloadsUntilItEnds() throws Exception {
@@ -41,7 +41,8 @@ public final class LibrarySlowLoadTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        // The start page, the library page on its device files, is drawn first (its late load would set its model back).
+        idleUntil(() -> landingPage(activity) != null && landingPage(activity).sectionListController.isPresent());
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
         idleUntil(() -> landingPage(activity) != null && landingPage(activity).getView() != null);
@@ -88,8 +89,9 @@ public final class LibrarySlowLoadTest {
         frame.errorState.retryView.performClick();
         idleUntil(() -> snackbars.currentSnackbar != snackbar && snackbars.currentSnackbar.isShown());
         snackbars.currentSnackbar.view.findViewById(SnackbarView.ACTION_ID).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_offline") != null);
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_offline").isAdded());
+        idleUntil(() -> page.currentSource == LibrarySource.DOWNLOADS);
+        assertEquals("FEmusic_offline", page.model.getBrowseId());
+        assertTrue(page.isAdded());
     }
 
     private static LibraryBrowseFragment landingPage(MusicActivity activity) {

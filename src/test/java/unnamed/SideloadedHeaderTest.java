@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sideloaded tracks page's answer, drawn: its no-access header as a message row. */
+/** The sideloaded tracks page's answer, drawn on the library page's device files: its no-access header as a message row. */
 @RunWith(RobolectricTestRunner.class)
 public final class SideloadedHeaderTest {
     /**
@@ -35,8 +35,9 @@ public final class SideloadedHeaderTest {
             Thread.sleep(50);
         }
 
-        DefaultBrowseFragment page = (DefaultBrowseFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        LibraryBrowseFragment page = (LibraryBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        assertEquals(LibrarySource.DEVICE_FILES, page.currentSource);
         RecyclerView list = (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -65,8 +66,8 @@ public final class SideloadedHeaderTest {
     }
 
     private static boolean hasList(MusicActivity activity) {
-        DefaultBrowseFragment page = (DefaultBrowseFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        BaseBrowseFragment page = (BaseBrowseFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
         return page != null && page.sectionListController.isPresent()
                 && ((SectionListController) page.sectionListController.get()).dataSource.size() == 1;
     }

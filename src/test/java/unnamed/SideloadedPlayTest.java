@@ -24,14 +24,18 @@ public final class SideloadedPlayTest {
      * track list, as the sideloaded rows' converters build it) is routed by the activity's command
      * router to the watch endpoint's resolver, which hands it to the activity's watch controller.
      * No case builds the player's watch controller for the activity, so the one bound (the no-op
-     * controller) tells, in the activity's snackbar container, that it can't play.
+     * controller) tells, in the activity's snackbar container, that it can't play. The rows are there
+     * once the start page (the library page) has drawn its load, whose end takes the snackbar shown down.
      */
     @Test
-    public void aTrackRowsPlayCommandReachesTheActivitysWatchController() {
+    public void aTrackRowsPlayCommandReachesTheActivitysWatchController() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 600 && !loaded(activity); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
 
         Command play = PlaylistUrlBuilder.create("content://media/external/audio/media/7",
@@ -46,5 +50,10 @@ public final class SideloadedPlayTest {
                 snackbar.view.getParent());
         assertEquals(activity.getText(R.string.toast_text).toString(),
                 ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
+    }
+
+    private static boolean loaded(MusicActivity activity) {
+        BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        return page != null && page.sectionListController.isPresent();
     }
 }
