@@ -162,8 +162,10 @@ public final class AppReturnTest {
         return new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, SectionList.DEFAULT_INSTANCE, 0L);
     }
 
+    /** The library page on its device files tab, if shown. */
     private static BaseBrowseFragment devicePage(FragmentManager pages) {
-        return (BaseBrowseFragment) pages.findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        LibraryBrowseFragment page = (LibraryBrowseFragment) pages.findFragmentByTag("FEmusic_library_landing");
+        return page != null && page.currentSource == LibrarySource.DEVICE_FILES ? page : null;
     }
 
     /** Runs the main looper until the condition holds (the pages' loads go through background executors), for at most 30 s. */

@@ -104,8 +104,10 @@ public final class BackStackTest {
         assertTrue(again.getView().isShown());
     }
 
+    /** The library page on its device files tab, if shown. */
     private static BaseBrowseFragment devicePage(FragmentManager pages) {
-        return (BaseBrowseFragment) pages.findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        LibraryBrowseFragment page = (LibraryBrowseFragment) pages.findFragmentByTag("FEmusic_library_landing");
+        return page != null && page.currentSource == LibrarySource.DEVICE_FILES ? page : null;
     }
 
     /** Runs the main looper until the condition holds (the pages' loads go through background executors), for at most 30 s. */

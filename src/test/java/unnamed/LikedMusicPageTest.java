@@ -35,7 +35,7 @@ public final class LikedMusicPageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
 
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
         ((CommandRouter) component.commandRouterProvider.get()).route(BrowseEndpoints.forBrowseId("FEmusic_radio_builder"), null);
@@ -47,7 +47,7 @@ public final class LikedMusicPageTest {
 
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
         assertTrue(frame.errorState.retryView.isShown());
-        View below = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView();
+        View below = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing").getView();
         assertEquals(below.getHeight(), root.getHeight());
         assertEquals(below.getWidth(), root.getWidth());
         assertEquals(PixelFormat.OPAQUE, root.getBackground().getOpacity());

@@ -63,8 +63,10 @@ public final class MusicActivityRecreateTest {
         assertNotNull(devicePage(restored));
     }
 
+    /** The library page on its device files tab, if shown. */
     private static Object devicePage(MusicActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks");
+        Object page = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        return page != null && ((LibraryBrowseFragment) page).currentSource == LibrarySource.DEVICE_FILES ? page : null;
     }
 
     /** Runs the main looper until the condition holds (the stores are read and written on background executors), for at most 30 s. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +30,9 @@ public final class PivotBarTest {
     /**
      * With no network and no cached guide the bar gets its three built-in tabs (home, explore,
      * library), collapsed for a signed-out user; the library tab, tapped offline, is drawn selected
-     * (its title apart from the others') and opens the downloads page, which loads from the offline
-     * store and shows its list on the page: without access to the device's music, its first row is
-     * the device files' no-access notice.
+     * (its title apart from the others') and opens the library page's downloads tab, which loads from
+     * the offline store and shows its list on the page: without access to the device's music, its first
+     * row is the device files' no-access notice.
      */
     @Test
     public void offlineLibraryTabOpensTheDownloadsPage() throws InterruptedException {
@@ -43,7 +42,7 @@ public final class PivotBarTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
 
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         // The cached guide is looked for on the background executor.
@@ -64,8 +63,9 @@ public final class PivotBarTest {
         // The selected tab's title is drawn apart from the others'.
         int selectedColor = ((TextView) bar.c(2).view.findViewById(2131430461)).getCurrentTextColor();
         assertNotEquals(((TextView) bar.c(0).view.findViewById(2131430461)).getCurrentTextColor(), selectedColor);
-        BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_offline");
-        assertNotNull(page);
+        // The library page, on its downloads tab.
+        LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        assertEquals(LibrarySource.DOWNLOADS, page.currentSource);
         idleUntil(() -> page.model.loadState == LoadState2.LOADED);
         assertEquals(LoadState2.LOADED, page.model.loadState);
         View pageView = page.getView();

@@ -105,10 +105,16 @@ public final class ToastActionTest {
         assertEquals(container.getHeight(), snackbar.view.getBottom());
         assertTrue(snackbar.view.getHeight() > 0);
 
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        assertFalse(libraryShown(activity));
         action.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        idleUntil(() -> libraryShown(activity));
+        assertTrue(libraryShown(activity));
+    }
+
+    /** Whether the page on top is the library page on its landing (online) tab, not the start's device files tab. */
+    private static boolean libraryShown(MusicActivity activity) {
+        Object page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        return page instanceof LibraryBrowseFragment && ((LibraryBrowseFragment) page).currentSource == LibrarySource.ONLINE;
     }
 
     /**
@@ -187,9 +193,10 @@ public final class ToastActionTest {
         assertEquals(container.getHeight(), mealbar.getBottom());
         assertTrue(container.getTop() > 0);
 
+        assertFalse(libraryShown(activity));
         mealbar.primaryButtonView.performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        idleUntil(() -> libraryShown(activity));
+        assertTrue(libraryShown(activity));
         assertNull(mealbar.getParent());
     }
 
@@ -336,7 +343,7 @@ public final class ToastActionTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         answering = activity;
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(0)).view.performClick();
@@ -420,7 +427,7 @@ public final class ToastActionTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         return activity;
     }
 
