@@ -113,7 +113,7 @@ public final class AccountChangeTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         return activity;
     }
 

@@ -128,7 +128,7 @@ public final class ExploreCategoryPageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         FragmentManager pages = activity.getSupportFragmentManager();
-        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
         ((TabItem) bar.c(1)).view.performClick();

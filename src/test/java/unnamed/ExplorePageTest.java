@@ -51,7 +51,7 @@ public final class ExplorePageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
 
@@ -105,7 +105,7 @@ public final class ExplorePageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
         ((TabItem) bar.c(1)).view.performClick();

@@ -34,7 +34,7 @@ public final class MembershipsPageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
 
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
         ((CommandRouter) component.commandRouterProvider.get()).route(BrowseEndpoints.forBrowseId("SPunlimited"), null);

@@ -154,7 +154,7 @@ public final class OnboardingTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         ActivityComponent component = (ActivityComponent) activity.generatedComponent();
         BrowseRequestHandler2 handler = (BrowseRequestHandler2) component.browseRequestHandlerProvider.get();
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");

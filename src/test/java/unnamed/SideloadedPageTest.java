@@ -101,7 +101,7 @@ public final class SideloadedPageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        for (int i = 0; i < 600 && activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") == null; i++) {
+        for (int i = 0; i < 600 && activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
