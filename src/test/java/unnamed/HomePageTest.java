@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +50,7 @@ public final class HomePageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
 
@@ -66,10 +65,10 @@ public final class HomePageTest {
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
         assertEquals(View.VISIBLE, frame.errorState.retryView.getVisibility());
         // The page is added over the device page, which stays shown under it: it covers that page.
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView().isShown());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing").getView().isShown());
         assertEquals(PixelFormat.OPAQUE, page.getView().getBackground().getOpacity());
         // A touch on the page stays in it: the device page's button under it is not pressed.
-        View under = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks").getView().findViewById(R.id.primary_button);
+        View under = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing").getView().findViewById(R.id.primary_button);
         int[] at = new int[2];
         under.getLocationInWindow(at);
         activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + under.getWidth() / 2f, at[1] + under.getHeight() / 2f, 0));
@@ -93,7 +92,7 @@ public final class HomePageTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(0)).view.performClick();
@@ -158,7 +157,7 @@ public final class HomePageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_sideloaded_tracks") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(0)).view.performClick();
@@ -214,7 +213,7 @@ public final class HomePageTest {
         View last = list.getChildAt(list.getChildCount() - 1);
         assertEquals("Shelf 29", ((TextView) last.findViewById(R.id.shelf_title_text)).getText().toString());
         View button = ((ViewGroup) last.findViewById(R.id.shelf_items_container)).getChildAt(0);
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        assertSame(page, activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
         int[] at = new int[2];
         button.getLocationInWindow(at);
         float x = at[0] + button.getWidth() / 2f;
@@ -225,8 +224,14 @@ public final class HomePageTest {
             activity.getWindow().getDecorView().dispatchTouchEvent(event);
             event.recycle();
         }
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing"));
+        idleUntil(() -> libraryShown(activity));
+        assertTrue(libraryShown(activity));
+    }
+
+    /** Whether the page on top is the library page on its landing (online) tab, not the start's device files tab. */
+    private static boolean libraryShown(MusicActivity activity) {
+        Object page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        return page instanceof LibraryBrowseFragment && ((LibraryBrowseFragment) page).currentSource == LibrarySource.ONLINE;
     }
 
     /** The text of the one button an item row shows. */
