@@ -30,7 +30,7 @@ public final class PageTransitionTest {
      * A device album's page takes the device files page's place (the first commit's replace with its
      * enter and exit animations): the leaving page, drawn over the new one until its exit animation
      * ends, fades out: fully shown as it starts to leave, transparent when it ends, and then gone from
-     * the container, which shows the album's page.
+     * the container, which shows the album's page; the album's page fades in under it.
      */
     @Test
     public void aPageThatLeavesFadesOutOverTheNewPage() throws InterruptedException {
@@ -53,6 +53,7 @@ public final class PageTransitionTest {
         }
         Animation exit = leaving.getAnimation();
         assertNotNull(exit);
+        Animation enter = pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView().getAnimation();
         idleUntil(exit::hasEnded);
 
         Transformation drawn = new Transformation();
@@ -60,6 +61,8 @@ public final class PageTransitionTest {
         assertEquals(1f, drawn.getAlpha(), 0.01f);
         exit.getTransformation(exit.getStartTime() + exit.getDuration(), drawn);
         assertEquals(0f, drawn.getAlpha(), 0.01f);
+        enter.getTransformation(enter.getStartTime() + enter.getDuration() / 2, drawn);
+        assertEquals(0.5f, drawn.getAlpha(), 0.01f);
         idleUntil(() -> container.getChildCount() == 1);
         assertEquals(1, container.getChildCount());
         assertSame(pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView(), container.getChildAt(0));
