@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -40,6 +43,10 @@ public class PopupControllerTest {
         AnchoredPopup shown = menu.getPopup();
         assertTrue(shown instanceof CompactPopup);
         assertEquals(new Rect(252, 12, 348, 108), shown.touchBounds);
+        // Its window opens at the touch: 300 px from the button's start, 60 px below its bottom.
+        WindowManager.LayoutParams at = (WindowManager.LayoutParams) shadowOf(activity.getApplication())
+                .getLatestPopupWindow().getContentView().getRootView().getLayoutParams();
+        assertEquals(new Point(300, 100), new Point(at.x, at.y));
 
         menu.dismiss();
         assertTrue(closed[0]);
