@@ -40,9 +40,9 @@ public final class PageTransitionTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
         FragmentManager pages = activity.getSupportFragmentManager();
-        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_sideloaded_tracks") != null
-                && ((BaseBrowseFragment) pages.findFragmentByTag("FEmusic_library_sideloaded_tracks")).model.loadState == LoadState2.LOADED);
-        View leaving = pages.findFragmentByTag("FEmusic_library_sideloaded_tracks").getView();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_library_landing") != null
+                && ((BaseBrowseFragment) pages.findFragmentByTag("FEmusic_library_landing")).model.loadState == LoadState2.LOADED);
+        View leaving = pages.findFragmentByTag("FEmusic_library_landing").getView();
         ViewGroup container = (ViewGroup) leaving.getParent();
 
         ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
