@@ -81,7 +81,8 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
         }
         BrowseNavigator browseNavigator = (BrowseNavigator) this.peer.browseNavigatorProvider.get();
         browseNavigator.browse(page, extras, EmptyContent.EMPTY);
-        String browseId = browseNavigator.getBrowseId();
+        // Library ids report the shared landing id, as the browse handler's page id does.
+        String browseId = LibraryBrowseIds.ALL.contains(browseNavigator.getBrowseId()) ? "FEmusic_library_landing" : browseNavigator.getBrowseId();
         if (browseId != null && this.tabs.contains(browseId)) {
             for (Object listener : new ArrayList<>(this.listeners)) {
                 if (listener instanceof PivotBarEvents) {
