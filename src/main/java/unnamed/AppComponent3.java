@@ -9954,7 +9954,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.hapticsProvider = this.appNetworkStateProvider; // read as HapticsController
     this.linkResolverProvider = this.linkResolver; // read as LinkResolver
     this.loopModeStateProvider = this.connectionInfo; // read as LoopModeState
-    this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1407's LoopModeFactory)
+    this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1441's LoopModeFactory)
     this.repeatModeProvider = this.loopController; // read as LoopModeController (case 1634's LoopModeAction cycles the loop mode through it)
     this.mainScope = this.backgroundScopeProvider; // read as TaskScope
     this.monitorSettingsProvider = this.monitorSettings; // read as MonitorSettings
@@ -12707,12 +12707,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return new OfflineNotificationManager(AppComponent3.this.application, (Clock6) AppComponent3.this.clock.get(), (NetworkState) AppComponent3.this.networkStateProvider.get(), (JobNotifier) AppComponent3.this.jobNotifierProvider.get(), new NotificationFactory2(AppComponent3.this.application), (ImageLoader) AppComponent3.this.imageLoaderProvider.get(), (OfflinePreferences) AppComponent3.this.offlinePreferencesProvider.get(), new Connectivity(AppComponent3.this.application), (LibraryStore) AppComponent3.this.libraryStoreProvider.get(), (Preferences) AppComponent3.this.flagPreferencesProvider.get(), (OfflinePlayability) AppComponent3.this.offlinePlayabilityProvider.get(), (LibraryResolver) AppComponent3.this.libraryResolver.get(), (Executor) AppComponent3.this.backgroundExecutorProvider.get(), new PlaybackStore(), (AccountProvider) AppComponent3.this.accountProvider.get());
   });
 
-  // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
-  /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */
   // The media session's shuffle and loop state adapters (cases 1406, 1407): the start's "ssa" and "lsa" tasks start them,
   // and a session made later is given their modes through them as it is made.
   private final InstanceProvider shuffleAdapterProvider = CachingProviders.create(new ComponentFactory2(this, 1406));
   private final InstanceProvider repeatAdapterProvider = CachingProviders.create(new ComponentFactory2(this, 1407));
+  // The widgets' hosts: PendingIntentReceiver, NowPlayingWidgetProvider and FreeformMusicWidgetProvider.
+  /** The widgets' like state (read as LikeStateHolder, and as WidgetLifecycle): over case 1379's like button controller. */
   private final InstanceProvider likeStateHolderProvider = CachingProviders.create(() -> new LikeStateHolder((NotificationLikeButtonController) new ComponentFactory2(this, 1379).get()));
   /** Read as WidgetControlFlags: no case builds it and no file gives its flag, so a tap acts in place (read as off). */
   private final CachingProviders.Cached widgetControlFlagsProvider = CachingProviders.create(() -> (WidgetControlFlags) () -> false);
