@@ -3,7 +3,6 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 /** What the media session reads of a command it is asked to play. */
@@ -17,12 +16,12 @@ public final class CommandHelper {
         return command.extensions.hasField(checked.descriptor);
     }
 
-    /** Whether the command plays something: a watch endpoint, an offline watch endpoint, or a local command. */
+    /**
+     * Whether the command plays something: a watch or an offline watch endpoint (a local command
+     * carries its watch endpoint), as WatchEndpointUtils.hasVideoEndpoint tells.
+     */
     public static boolean isPlayable(NavigationCommand command) {
-        return command != null
-                && (has(command, WatchEndpointOuterClass.watchEndpoint)
-                        || has(command, OfflineWatchEndpointOuterClass.offlineWatchEndpoint)
-                        || has(command, LocalCommandExtension.EXTENSION));
+        return WatchEndpointUtils.hasVideoEndpoint(command);
     }
 
     /**

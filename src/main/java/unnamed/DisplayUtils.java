@@ -101,9 +101,9 @@ public final class DisplayUtils {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    /** A tablet: the smallest side is at least 600 dp. */
+    /** A tablet: the smallest side is at least 600 dp (ScreenUtil's resource bucket). */
     public static boolean isTablet(Context context) {
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        return ScreenUtil.isTablet(context);
     }
 
     /** A large or extra-large screen layout. */

@@ -382,26 +382,8 @@ public final class MediaIdParser {
         return encodeSettings((SettingsProto) builder.build());
     }
 
-    /**
-     * The uri of a thumbnail's widest image that a media browser client may open: file uris go
-     * through the file provider (empty when the file is gone), others are given as they are.
-     */
+    /** The thumbnail's uri that a media browser client may open (see resolveArtworkUri). */
     public static Optional thumbnailUri(Context context, Thumbnail thumbnail) {
-        Uri uri = ImageUris.toUri(thumbnail);
-        if (uri == null || uri.getPath() == null) {
-            return Optional.empty();
-        }
-        if (!TextUtils.equals(uri.getScheme(), "file")) {
-            return Optional.of(uri);
-        }
-        File file = new File(uri.getPath());
-        if (!file.exists()) {
-            return Optional.empty();
-        }
-        try {
-            return Optional.of(FileUris.getUriForFile(context, "app.xsn.android.apps.youtube.music.fileprovider", file));
-        } catch (IllegalArgumentException ignored) {
-            return Optional.empty();
-        }
+        return resolveArtworkUri(context, thumbnail);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Looper;
-
 /**
  * Checks of the thread that a call runs on: the main (UI) thread, or any other thread for work
  * that may block. A call on the wrong thread throws IllegalStateException.
@@ -11,7 +9,7 @@ public final class ThreadChecks {
     }
 
     public static boolean isMainThread() {
-        return Looper.getMainLooper().getThread() == Thread.currentThread();
+        return ThreadUtils.isMainThread();
     }
 
     public static void checkMainThread() {
@@ -34,9 +32,7 @@ public final class ThreadChecks {
     }
 
     public static void ensureBackgroundThread() {
-        if (isMainThread()) {
-            throw new IllegalStateException("Must not be called on the main thread");
-        }
+        ThreadUtils.assertNotMainThread();
     }
 
     public static void assertBackgroundThread() {
