@@ -30,8 +30,8 @@ public final class PivotBarTest {
     /**
      * With no network and no cached guide the bar gets its three built-in tabs (home, explore,
      * library), collapsed for a signed-out user; the library tab, tapped offline, is drawn selected
-     * (its title apart from the others') and opens the library page's downloads tab, which loads from
-     * the offline store and shows its list on the page: without access to the device's music, its first
+     * (its title apart from the others') and opens the library page's downloads tab, which the browse
+     * controller answers with the device files' page: without access to the device's music, its first
      * row is the device files' no-access notice.
      */
     @Test
