@@ -70,8 +70,8 @@ public final class PivotBarTest {
         assertEquals(LoadState2.LOADED, page.model.loadState);
         View pageView = page.getView();
         // The tab's pager places the page's list as it is laid out. Each bind of the page's answer
-        // builds the tab's list anew (DefaultBrowseFragment.bindSections), and the model may read
-        // LOADED before the page's last bind: the list is the one the page holds as it is laid out.
+        // builds the tab's list anew, and the model may read LOADED before the page's last bind: the
+        // list is the one the page holds as it is laid out.
         RecyclerView[] list = new RecyclerView[1];
         idleUntil(() -> {
             pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
