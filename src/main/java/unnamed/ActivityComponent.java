@@ -2957,7 +2957,7 @@ public final class ActivityComponent
      * from the bindings that build their types. The page's own pieces that no case builds are plain
      * instances, one per page (its pause controller, feature state, header binder, resume helper); the header
      * state controller, which its one reader null-checks, and the player
-     * controller, which nothing reads, stay null, as does the onboarding presenter that a loaded response
+     * controller, which only PlayerStateFunction reads (no job runs it), stay null, as does the onboarding presenter that a loaded response
      * goes through (the settings component's, whose navigation handler, promo presenter and handler, action
      * router and feedback sinks no case builds).
      */
