@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Runs the enabled endpoints of a button in a fixed order: command, then service, then navigation.
+ * Runs the enabled endpoints of a button in a fixed order: command, then navigation, then service.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final MealbarPresenter holder;
@@ -31,22 +31,22 @@ public final class ActionClickListener5 implements View.OnClickListener {
         if ((this.command.bitField0 & 0x2000) != 0x0) {
             final CommandHandler commandRouter2 = holder.commandHandler;
             Command endpoint2;
-            if (this.command.serviceEndpoint == null) {
+            if (this.command.navigationEndpoint == null) {
                 endpoint2 = Command.DEFAULT_INSTANCE;
             } else {
-                endpoint2 = this.command.serviceEndpoint;
+                endpoint2 = this.command.navigationEndpoint;
             }
             commandRouter2.execute(endpoint2, CommandUtil.contextFor(this.command));
         }
         if ((this.command.bitField0 & 0x1000) != 0x0) {
             final CommandHandler commandRouter3 = holder.commandHandler;
             Command endpoint3;
-            if (this.command.navigationEndpoint == null) {
+            if (this.command.serviceEndpoint == null) {
                 endpoint3 = Command.DEFAULT_INSTANCE;
             } else {
-                endpoint3 = this.command.navigationEndpoint;
+                endpoint3 = this.command.serviceEndpoint;
             }
-            // Navigation is handled with no extra context, unlike the two execute calls.
+            // The service endpoint is handled with no extra context, unlike the two execute calls.
             commandRouter3.handle(endpoint3);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The action of a toast update's snackbar (MusicActivityPeer.handleAddToToastEvent): runs the button's
  * commands through the peer, as DialogHelper.runAction does (bit 0x2000 the navigation endpoint, bit
- * 0x1000 the command; both can run).
+ * 0x1000 the service endpoint; both can run).
  */
 public final class ButtonActionListener implements View.OnClickListener {
     private final MusicActivityPeer peer;
@@ -25,7 +25,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             this.peer.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
         }
         if ((this.button.bitField0 & 0x1000) != 0) {
-            Command command = this.button.command;
+            Command command = this.button.serviceEndpoint;
             this.peer.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
         }
     }

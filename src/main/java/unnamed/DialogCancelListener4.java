@@ -19,7 +19,7 @@ public final class DialogCancelListener4 implements DialogInterface.OnCancelList
         // Bit 0x1000 gates the dispatch; without it cancelling does nothing.
         if ((buttonRenderer.bitField0 & 0x1000) != 0) {
             CommandRouter commandRouter = actionDialog.commandRouter;
-            Command endpoint = buttonRenderer.command;
+            Command endpoint = buttonRenderer.serviceEndpoint;
             if (endpoint == null) {
                 // A set bit with no endpoint still dispatches the default endpoint.
                 endpoint = Command.DEFAULT_INSTANCE;

@@ -141,7 +141,7 @@ public class DialogHelper {
             }
             if ((buttonRenderer.bitField0 & 0x1000) != 0) {
                 // The boolean tells the context whether a logged command was not already sent.
-                this.commandRouter.dispatch(buttonRenderer.command == null ? Command.DEFAULT_INSTANCE : buttonRenderer.command, CommandContexts.create(buttonRenderer, !((buttonRenderer.bitField0 & 0x2000) != 0)));
+                this.commandRouter.dispatch(buttonRenderer.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : buttonRenderer.serviceEndpoint, CommandContexts.create(buttonRenderer, !((buttonRenderer.bitField0 & 0x2000) != 0)));
             }
         }
     }

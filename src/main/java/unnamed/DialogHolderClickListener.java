@@ -20,7 +20,7 @@ public class DialogHolderClickListener implements DialogInterface.OnClickListene
             dialogHolder.commandRouter.dispatch(action.navigationEndpoint, null);
         }
         if ((action.bitField0 & 0x1000) != 0) {
-            dialogHolder.commandRouter.dispatch(action.command == null ? Command.DEFAULT_INSTANCE : action.command, null);
+            dialogHolder.commandRouter.dispatch(action.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : action.serviceEndpoint, null);
         }
     }
 }

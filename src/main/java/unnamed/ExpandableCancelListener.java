@@ -19,7 +19,7 @@ public final class ExpandableCancelListener implements DialogInterface.OnCancelL
         // Bit 0x1000 gates the dispatch; without it cancelling the dialog does nothing.
         if ((secondAction.bitField0 & 0x1000) != 0) {
             CommandRouter commandRouter = actionDialog.commandRouter;
-            Command endpoint = secondAction.command;
+            Command endpoint = secondAction.serviceEndpoint;
             if (endpoint == null) {
                 // A set bit with no endpoint still dispatches the default endpoint.
                 endpoint = Command.defaultInstance;

@@ -83,7 +83,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         if ((buttonRenderer.bitField0 & 0x2000) != 0) {
             ActionBinder logger = loggingHelper;
             ElementRenderer screenLogger = getScreenLogger();
-            Command buttonEndpoint = buttonRenderer.command != null ? buttonRenderer.command : Command.DEFAULT_INSTANCE;
+            Command buttonEndpoint = buttonRenderer.navigationEndpoint != null ? buttonRenderer.navigationEndpoint : Command.DEFAULT_INSTANCE;
             Map tracker = bindingContext.getExtras();
             logger.bind(screenLogger, buttonEndpoint, tracker, this);
         }

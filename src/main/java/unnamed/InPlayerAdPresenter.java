@@ -157,7 +157,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
     private final Command getSkipButtonEndpoint() {
         ButtonRenderer buttonRenderer = this.getSkipButtonRenderer();
         if (buttonRenderer != null && (buttonRenderer.bitField0 & 0x2000) != 0) {
-            Command endpoint = buttonRenderer.command;
+            Command endpoint = buttonRenderer.navigationEndpoint;
             return endpoint == null ? Endpoint.defaultInstance : endpoint;
         }
         return null;

@@ -152,19 +152,19 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         } else {
             primaryRenderer = null;
         }
-        // The button shows a copy without tooltip and accessibility data; the listener gets the full renderer.
+        // The button shows a copy without its command and service endpoint; the listener gets the full renderer.
         ButtonRenderer strippedPrimaryRenderer = null;
         if (primaryRenderer != null) {
             ButtonRendererBuilder builder2 = (ButtonRendererBuilder) primaryRenderer.toBuilder();
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer2 = (ButtonRenderer) builder2.instance;
-            buttonRenderer2.tooltip = null;
+            buttonRenderer2.command = null;
             // Clearing the field also clears its presence bit; both must change together or the
             // field still reads as set.
             buttonRenderer2.bitField0 &= -16385;
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer3 = (ButtonRenderer) builder2.instance;
-            buttonRenderer3.accessibilityData = null;
+            buttonRenderer3.serviceEndpoint = null;
             buttonRenderer3.bitField0 &= -4097;
             strippedPrimaryRenderer = (ButtonRenderer) builder2.build();
         }
@@ -195,11 +195,11 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             ButtonRendererBuilder builder4 = (ButtonRendererBuilder) secondaryRenderer.toBuilder();
             builder4.copyOnWrite();
             ButtonRenderer buttonRenderer5 = (ButtonRenderer) builder4.instance;
-            buttonRenderer5.tooltip = null;
+            buttonRenderer5.command = null;
             buttonRenderer5.bitField0 &= -16385;
             builder4.copyOnWrite();
             ButtonRenderer buttonRenderer6 = (ButtonRenderer) builder4.instance;
-            buttonRenderer6.accessibilityData = null;
+            buttonRenderer6.serviceEndpoint = null;
             buttonRenderer6.bitField0 &= -4097;
             strippedSecondaryRenderer = (ButtonRenderer) builder4.build();
         }

@@ -306,12 +306,12 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
       ButtonRenderer buttonRenderer3 =
           (ButtonRenderer)
               (submitField == null ? submitExtension.defaultValue : submitExtension.fromStoredType(submitField));
-      // A service endpoint wins; the navigation endpoint is used only when no service endpoint is
+      // The command wins; the navigation endpoint is used only when no command is
       // set, and the result can stay null.
       multiselectFormPresenter2.endpoint =
           (buttonRenderer3.bitField0 & 16384) != 0
-              ? (buttonRenderer3.serviceEndpoint != null
-                  ? buttonRenderer3.serviceEndpoint
+              ? (buttonRenderer3.command != null
+                  ? buttonRenderer3.command
                   : Endpoint.DEFAULT_INSTANCE)
               : null;
       if (multiselectFormPresenter2.endpoint == null) {

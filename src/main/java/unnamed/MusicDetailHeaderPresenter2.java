@@ -299,7 +299,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             }
             buttonBuilder.copyOnWrite();
             buttonInstance = (ButtonRenderer) buttonBuilder.instance;
-            buttonInstance.navigationEndpoint = endpoint;
+            buttonInstance.command = endpoint;
             buttonInstance.bitField0 |= 16384;
             ButtonRenderer shareButtonRenderer = (ButtonRenderer) buttonBuilder.build();
             OfflineSectionBuilder sectionBuilder = (OfflineSectionBuilder) OfflineSection.defaultInstance.createBuilder();

@@ -308,7 +308,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         ButtonRenderer buttonInstance = (ButtonRenderer) buttonBuilder.instance;
         Command command = (Command) commandBuilder.build();
         command.getClass();
-        buttonInstance.command = command;
+        buttonInstance.serviceEndpoint = command;
         buttonInstance.bitField0 |= 0x1000;
         ButtonRenderer button = (ButtonRenderer) buttonBuilder.build();
         OfflineSectionBuilder sectionBuilder = (OfflineSectionBuilder) OfflineSection.defaultInstance.createBuilder();

@@ -852,11 +852,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 									final ModeStateBuilder modeStateBuilder2 = (ModeStateBuilder)modeState2.toBuilder();
 									final GeneratedExtension buttonRenderer = ButtonRendererOuterClass.buttonRenderer;
 									final ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder)extension2.toBuilder();
-									final Command rewriteCommand2 = PlaylistEditCache.rewriteCommand((extension2.command != null) ? extension2.command : Command.defaultInstance, extension.videoId);
+									final Command rewriteCommand2 = PlaylistEditCache.rewriteCommand((extension2.serviceEndpoint != null) ? extension2.serviceEndpoint : Command.defaultInstance, extension.videoId);
 									buttonRendererBuilder.copyOnWrite();
 									final ButtonRenderer buttonRenderer2 = (ButtonRenderer) buttonRendererBuilder.instance;
 									rewriteCommand2.getClass();
-									buttonRenderer2.command = rewriteCommand2;
+									buttonRenderer2.serviceEndpoint = rewriteCommand2;
 									buttonRenderer2.bitField0 |= 0x1000;
 									modeStateBuilder2.setExtension(buttonRenderer, (ButtonRenderer)buttonRendererBuilder.build());
 									swipeRevealBuilder.addButton((ModeState)modeStateBuilder2.build());
@@ -975,11 +975,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 									final ModeStateBuilder modeStateBuilder5 = (ModeStateBuilder)modeState5.toBuilder();
 									final GeneratedExtension buttonRenderer2 = ButtonRendererOuterClass.buttonRenderer;
 									final ButtonRendererBuilder buttonRendererBuilder2 = (ButtonRendererBuilder)extension3.toBuilder();
-									final Command rewriteCommand4 = PlaylistEditCacheAlt.rewriteCommand((extension3.command != null) ? extension3.command : Command.defaultInstance, extension.videoId);
+									final Command rewriteCommand4 = PlaylistEditCacheAlt.rewriteCommand((extension3.serviceEndpoint != null) ? extension3.serviceEndpoint : Command.defaultInstance, extension.videoId);
 									buttonRendererBuilder2.copyOnWrite();
 									final ButtonRenderer buttonRenderer3 = (ButtonRenderer) buttonRendererBuilder2.instance;
 									rewriteCommand4.getClass();
-									buttonRenderer3.command = rewriteCommand4;
+									buttonRenderer3.serviceEndpoint = rewriteCommand4;
 									buttonRenderer3.bitField0 |= 0x1000;
 									modeStateBuilder5.setExtension(buttonRenderer2, (ButtonRenderer)buttonRendererBuilder2.build());
 									swipeRevealBuilder2.addButton((ModeState)modeStateBuilder5.build());

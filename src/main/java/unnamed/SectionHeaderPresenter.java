@@ -277,7 +277,7 @@ public final class SectionHeaderPresenter implements Presenter2
         else if (buttonRenderer.isPresent() && (buttonRenderer.get().bitField0 & 8192) != 0)
         {
             ButtonRenderer button = buttonRenderer.get();
-            command = button.command;
+            command = button.navigationEndpoint;
             if (command == null) command = Command.defaultInstance;
         }
         else
