@@ -305,7 +305,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             OfflineSectionBuilder sectionBuilder = (OfflineSectionBuilder) OfflineSection.defaultInstance.createBuilder();
             sectionBuilder.copyOnWrite();
             OfflineSection sectionInstance = (OfflineSection) sectionBuilder.instance;
-            sectionInstance.buttonRenderer = shareButtonRenderer;
+            sectionInstance.button = shareButtonRenderer;
             sectionInstance.bitField |= 1;
             OfflineSection section = (OfflineSection) sectionBuilder.build();
             MenuRendererBuilder menuBuilder = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();

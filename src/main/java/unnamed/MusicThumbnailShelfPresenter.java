@@ -204,7 +204,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             OfflineSection offlineSection = (OfflineSection) createBuilder2.instance;
             buttonRenderer.getClass();
             offlineSection.button = buttonRenderer;
-            offlineSection.bitField0 |= 1;
+            offlineSection.bitField |= 1;
             sectionBuilder.addItem((OfflineSection) createBuilder2.build());
         }
         this.menuBinder.bindItems(this.itemList, (MenuRenderer) sectionBuilder.build(), musicThumbnailShelf, bindingContext.interactionLogger);

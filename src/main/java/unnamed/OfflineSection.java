@@ -8,10 +8,8 @@ public final class OfflineSection extends GeneratedMessageLite implements Messag
     public static final OfflineSection defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public ButtonRenderer buttonRenderer;
     public int bitField;
     public ButtonRenderer button;
-    public int bitField0;
     public HeaderRenderer header;
     public int headerCase;
 
