@@ -51,7 +51,7 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         createBuilder4.copyOnWrite();
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) createBuilder4.instance;
         buttonRenderer24.getClass();
-        menuItemRenderer.c = buttonRenderer24;
+        menuItemRenderer.button = buttonRenderer24;
         menuItemRenderer.b |= 1;
         return (MenuItemRenderer) createBuilder4.build();
     }

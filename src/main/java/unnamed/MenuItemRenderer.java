@@ -15,12 +15,10 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public int b;
     public int rendererCase_;
     public Object renderer_;
-    public Object renderer;
-    public Object c;
     public Object d;
     public ToggleItemRenderer e;
     public ServiceItemRenderer serviceItem;
-    /** The item's button (presence bit 1 of bits; PlaylistMenuBuilder's shuffle item). */
+    /** The item's button (presence bit 1 of bits; PlaylistMenuBuilder's shuffle item, the queue's and the video menu's button items). */
     public ButtonRenderer2 button;
     /** The item's navigation item (presence bit 16 of bitField0; the video menu's go-to items). */
     public MenuNavigationItemRenderer navigationItemRenderer;

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 
 /**
  * What a menu row shows and runs, read from its menu item renderer: a service item (its text, icon
- * and service endpoint) or a navigation item (its text, icon, style and command), with the toggle's
- * endpoint as the fallback command.
+ * and service endpoint), a button (its text, icon and command) or a navigation item (its text, icon,
+ * style and command), with the toggle's endpoint as the fallback command.
  */
 public final class MenuItemUtils {
     /** The plain row style (white text); any other style shows the brand colour. */
@@ -23,6 +23,9 @@ public final class MenuItemUtils {
         if (model.serviceItem != null && model.serviceItem.text != null) {
             return TextFormatter.format(model.serviceItem.text);
         }
+        if (model.button != null && model.button.text != null) {
+            return TextFormatter.format(model.button.text);
+        }
         MenuNavigationItemRenderer navigation = model.navigationItemRenderer;
         if (navigation != null && navigation.text instanceof FormattedText) {
             return TextFormatter.format((FormattedText) navigation.text);
@@ -38,6 +41,9 @@ public final class MenuItemUtils {
         if (model.serviceItem != null && model.serviceItem.icon != null) {
             return model.serviceItem.icon;
         }
+        if (model.button != null && model.button.icon != null) {
+            return model.button.icon;
+        }
         MenuNavigationItemRenderer navigation = model.navigationItemRenderer;
         return navigation != null && navigation.icon instanceof IconData ? (IconData) navigation.icon : null;
     }
@@ -47,11 +53,14 @@ public final class MenuItemUtils {
         return navigation != null && navigation.style instanceof Integer ? (Integer) navigation.style : DEFAULT_STYLE;
     }
 
-    /** The command the row runs: the navigation item's command, else the service item's endpoint (null for none). */
+    /** The command the row runs: the navigation item's command, else the button's, else the service item's endpoint (null for none). */
     public static Command getNavigationEndpoint(MenuItemRenderer model) {
         MenuNavigationItemRenderer navigation = model.navigationItemRenderer;
         if (navigation != null && navigation.command instanceof Command) {
             return (Command) navigation.command;
+        }
+        if (model.button != null && model.button.command != null) {
+            return model.button.command;
         }
         return model.serviceItem != null ? model.serviceItem.serviceEndpoint : null;
     }

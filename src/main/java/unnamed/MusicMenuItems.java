@@ -166,7 +166,7 @@ public final class MusicMenuItems {
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
         ButtonRenderer2 buttonRenderer26 = (ButtonRenderer2) buttonBuilder.build();
         buttonRenderer26.getClass();
-        menuItemRenderer.renderer = buttonRenderer26;
+        menuItemRenderer.button = buttonRenderer26;
         menuItemRenderer.bits |= 1;
         return (MenuItemRenderer) menuItemBuilder.build();
     }
@@ -218,7 +218,7 @@ public final class MusicMenuItems {
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer instance6 = menuItemBuilder.instance;
         buttonRenderer2.getClass();
-        instance6.renderer = buttonRenderer2;
+        instance6.button = buttonRenderer2;
         instance6.bits |= 1;
         return (MenuItemRenderer) menuItemBuilder.build();
     }
@@ -343,7 +343,7 @@ public final class MusicMenuItems {
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
         buttonRenderer24.getClass();
-        menuItemRenderer.renderer = buttonRenderer24;
+        menuItemRenderer.button = buttonRenderer24;
         menuItemRenderer.bits |= 1;
         return  menuItemBuilder.build();
     }
