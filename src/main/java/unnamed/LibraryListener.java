@@ -4,11 +4,7 @@ import android.view.Menu;
 
 /** LibraryListener: the calls its users make on it. */
 public interface LibraryListener {
-    void attach(LibraryBrowseFragment libraryBrowseFragment);
-
     void prepareMenu(Menu menu);
-
-    void detach();
 
     void onLoadStarted();
 
