@@ -172,7 +172,7 @@ public final class LikeEndpointResolver extends CommandResolver {
      * Does nothing when no listener is present.
      */
     public final void dispatchError(Throwable th) {
-        this.optionalListener.ifPresent(new ThrowableConsumer(th));
+        this.optionalListener.ifPresent(new ThrowableConsumer2(th));
     }
 
     public final void dispatchResult(LikeValue likeAction, Command commandContext, Map map, Object obj) {

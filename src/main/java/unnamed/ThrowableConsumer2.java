@@ -17,7 +17,7 @@ public final class ThrowableConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = this.error;
-        ((ActionVisitor) obj).visitError(th);
+        ((ActionEventVisitor) obj).visitError(th);
     }
 
     public final Consumer andThen(Consumer consumer) {
