@@ -700,7 +700,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        menuProvider.or(new OptionalTrackSupplier(this)).ifPresent(new MenuInflatingConsumer(menu));
+        menuProvider.or(new OptionalTrackSupplier(this)).ifPresent(new MenuBinderConsumer(menu));
     }
 
     @Override

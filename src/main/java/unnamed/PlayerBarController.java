@@ -742,7 +742,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     }
 
     public final ViewTreeObserver.OnGlobalLayoutListener addLayoutListener(YouTubeTextView view) {
-        MarqueeLayoutListener listener = new MarqueeLayoutListener(this, view);
+        EllipsizeLayoutListener listener = new EllipsizeLayoutListener(this, view);
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         return listener;
     }

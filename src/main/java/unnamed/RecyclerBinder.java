@@ -177,7 +177,7 @@ public final class RecyclerBinder implements AttachListener {
     this.recyclerAdapter = recyclerAdapterBuilder.build(renderContext);
 
     VisibilityTracker tracker = (VisibilityTracker) provider.get();
-    recyclerView.x(new TrackerListener(tracker));
+    recyclerView.x(new TrackerScrollListener(tracker));
     this.drawListener = new PendingDrawListener(tracker, recyclerView);
 
     Context baseContext = recyclerView.getContext();

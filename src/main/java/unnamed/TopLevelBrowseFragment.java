@@ -51,11 +51,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     final AppBarListener appBarListener = new AppBarListener(new AppBarOffsetCallback(this));
 
-    final yi backPressedCallback = new HeaderBackCallback(this);
+    final yi backPressedCallback = new BackPressCallback6(this);
 
     public ThumbnailRenderer backgroundRenderer;
 
-    final ScrollListener backgroundScrollListener = new HeaderScrollListener2(this);
+    final ScrollListener backgroundScrollListener = new ScrollListener2(this);
 
     public ClientOptions clock;
 
