@@ -344,11 +344,11 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
     }
 
     public final ListenableFuture writeBitmapAsync(Bitmap bitmap, TaskExecutor taskExecutor, File file) {
-        return Futures.submit(CallableFactory.create(new BitmapWriteTask(this, file, bitmap)), taskExecutor);
+        return Futures.submit(CallableFactory.create(new SaveBitmapTask(this, file, bitmap)), taskExecutor);
     }
 
     public static final ListenableFuture saveBitmapAsync(Bitmap bitmap, TaskExecutor taskExecutor, EdgeInsets insets) {
-        return Futures.submit(CallableFactory.create(new BitmapCropCallable(bitmap, insets)), taskExecutor);
+        return Futures.submit(CallableFactory.create(new CropBitmapTask(bitmap, insets)), taskExecutor);
     }
 
     /**
