@@ -247,7 +247,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             final Fragment fragment = peer.fragment;
             // The back-press callback is registered after super.onCreate and through peer(), so
             // the presenter must already exist from onAttach.
-            fragment.requireActivity().getOnBackPressedDispatcher().b(fragment, new ImageEditorBackCallback(peer));
+            fragment.requireActivity().getOnBackPressedDispatcher().b(fragment, new EditorBackCallback(peer));
         } catch (Throwable t) {
             try {
                 TraceSupport.endCallback();

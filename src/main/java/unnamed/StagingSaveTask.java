@@ -62,7 +62,7 @@ public final class StagingSaveTask implements CompleterFactory {
                         null,
                         executor);
                 FluentFuture transform = FluentFuture.from(loaded);
-                ApplyCropStep cropStep = new ApplyCropStep(this.applyEdits, executor, this.cropBounds);
+                OptionalCropStep cropStep = new OptionalCropStep(this.applyEdits, executor, this.cropBounds);
                 FluentFuture cropped = transform.transformAsync(cropStep, executor);
                 ApplyFilterStep filterStep = new ApplyFilterStep(
                         state, executor);
