@@ -61,7 +61,7 @@ public final class EditorDraftSupplier implements bfbt {
     beeh sources = this.mediaSources.g();
     VideoEffectsContextBase context = builder.build();
     LoadedMediaComposition draft = snapshot.getDraft();
-    EditorLoadResult result = new EditorLoadResult(sources, manager, instance, context, draft);
+    LoadDraftResult result = new LoadDraftResult(sources, manager, instance, context, draft);
     return Futures.i(result);
   }
 }
