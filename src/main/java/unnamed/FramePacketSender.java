@@ -24,6 +24,6 @@ public final class FramePacketSender implements HandleConsumer {
         long timestamp = this.timestamp;
         // The callback carries the same timestamp to match the completion with its frame.
         MultiEffectProcessorBase.nativeSendFramePacket(handle,
-                packet.getNativeHandle(), timestamp, new FrameSentCallback(processor, timestamp));
+                packet.getNativeHandle(), timestamp, new EffectFrameSendCallback(processor, timestamp));
     }
 }

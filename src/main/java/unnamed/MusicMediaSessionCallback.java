@@ -234,7 +234,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                     }
                     FluentFuture tokenFuture = FluentFuture.from(((AccountKeyLoader) mediaBrowserSessionHelper.volumeProvider.get()).getToken(((AccountState) mediaBrowserSessionHelper.audioManagerProvider.get()).getAccountId()));
                     MediaSessionConsentTask consentTask = new MediaSessionConsentTask(mediaBrowserSessionHelper);
-                    FutureCallbacks.addCallback(FluentFuture.from(tokenFuture.transform(consentTask, (Executor) mediaBrowserSessionHelper.executorProvider.get())).transformAsync(new ConsentStatusMapper(str2), (Executor) mediaBrowserSessionHelper.executorProvider.get()), (Executor) mediaBrowserSessionHelper.executorProvider.get(), new ConsentResultListener(mediaBrowserSessionHelper, sessionCommand), new ConsentFailureListener(mediaBrowserSessionHelper, sessionCommand));
+                    FutureCallbacks.addCallback(FluentFuture.from(tokenFuture.transform(consentTask, (Executor) mediaBrowserSessionHelper.executorProvider.get())).transformAsync(new ConsentStatusMapper(str2), (Executor) mediaBrowserSessionHelper.executorProvider.get()), (Executor) mediaBrowserSessionHelper.executorProvider.get(), new ConsentSuccessListener(mediaBrowserSessionHelper, sessionCommand), new ConsentFailureListener(mediaBrowserSessionHelper, sessionCommand));
                     return;
                 }
             }
