@@ -220,7 +220,6 @@ public final class SearchModel extends BaseModel implements Parcelable {
 
     // Members its users read and call.
     public LoadState2 state;
-    public byte[] searchboxStats;
     public CharSequence errorMessage;
     public Command command;
     public SearchCatalog selectedTab;

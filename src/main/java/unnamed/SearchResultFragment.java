@@ -280,7 +280,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         } else {
           req.useDefaultClickTrackingParams();
         }
-        byte[] stats = searchModel.searchboxStats;
+        byte[] stats = searchModel.payload;
         // Unparseable searchbox stats are logged and dropped; the search still goes out without
         // them.
         if (stats != null) {
@@ -1619,7 +1619,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
               SearchEndpoint.searchEndpoint, updatedEndpoint);
           searchModel.setCommand((Command) inputCommand.build());
           searchModel.setSelectedTab(defaultTab);
-          searchModel.searchboxStats = params;
+          searchModel.payload = params;
           searchCommandSender.startSearch(searchModel);
           return;
         }
