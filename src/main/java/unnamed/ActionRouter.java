@@ -33,9 +33,4 @@ public final class ActionRouter {
     public final boolean dispatch(MenuCommand command, RootElement rootElement, PlaybackListener3 listener) {
         return false;
     }
-
-    /** Shows the message (a request's error) to the user, as a short toast. */
-    public final void showMessage(String message) {
-        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
-    }
 }

@@ -27,7 +27,7 @@ public final class LikeEndpointListener extends LikeEndpointRequestBase {
         ErrorConverter converter = this.errorConverter;
         String message = converter.toMessage(apiException);
         ActionRouter router = this.dispatcher;
-        router.showMessage(message);
+        router.dispatchByName(message);
     }
 
     /**

@@ -86,7 +86,7 @@ public final class LikeEndpointResponseVisitor implements ActionEventVisitor {
         ActionRouter router = this.errorLogger;
         ErrorConverter formatter = this.errorFormatter;
         String message = formatter.toMessage(error);
-        router.showMessage(message);
+        router.dispatchByName(message);
     }
 
     @Override
