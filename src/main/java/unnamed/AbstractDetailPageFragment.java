@@ -68,8 +68,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     protected Object pendingModel;
     private ElementsBinding2 elementsBinder;
     public BaseModel entityModel;
-    public int pageIndex;
-    /** The app bar's offset when the page was left, restored when it comes back. */
+    /** The app bar's offset when the page was left (TopOffsetApplier, which nothing calls yet, restores it). */
     public int topOffset;
     public SectionControllerFactory sectionControllerFactory;
     public Handler handler;
@@ -737,8 +736,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 savedAdapterState = sectionAdapter.saveState();
             }
 
-            // pageIndex is reset before TopOffsetSaver may record the current app bar offset.
-            pageIndex = 0;
+            // topOffset is reset before TopOffsetSaver may record the current app bar offset.
+            topOffset = 0;
             getAppBarBehavior().ifPresent(new TopOffsetSaver(this));
             savedLayoutState = layoutManager != null ? layoutManager.onSaveInstanceState() : null;
         }
