@@ -1144,7 +1144,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         callback.getClass();
                         surfaceHolder.addCallback(callback);
                         surfaceView.setVisibility(0);
-                        shortsPlayerVideoView.usingSurfaceView = true;
+                        shortsPlayerVideoView.prepared = true;
                         shortsPlayerVideoView.sizeSource = surfaceConfig;
                         shortsPlayerVideoView.surfaceCallback = callback;
                     } else {

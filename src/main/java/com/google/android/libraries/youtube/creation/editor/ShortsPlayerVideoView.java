@@ -22,8 +22,6 @@ public final class ShortsPlayerVideoView extends FrameLayout {
   public SurfaceHolder.Callback surfaceCallback;
   public PlayerSizeSource sizeSource;
   public boolean prepared;
-  /** Whether the video plays into the surface view (else the texture view); set by the editor. */
-  public boolean usingSurfaceView;
   public float aspectRatio;
 
   public ShortsPlayerVideoView(Context context) {
