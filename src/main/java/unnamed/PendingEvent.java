@@ -7,7 +7,6 @@ import com.google.protobuf.ByteString;
  * when constructed.
  */
 public abstract class PendingEvent extends QueueItem {
-    public long token;
     public long timestamp;
     /** How far the event's own time has moved its timestamp so far (the drift that is kept with it). */
     public long offset;
