@@ -284,7 +284,7 @@ public final class MediaEnginePlaybackController
     this.playbackController = mePlaybackController;
     // Reapplies the transform last computed in computeOutputSize so a recreated player keeps the
     // same output mapping.
-    playerEngineVar1.setEncryptionKey(this.matrixOptional);
+    playerEngineVar1.setSizeOverride(this.matrixOptional);
     boolean renderOnCreate = this.renderOnPlayerCreate;
     VideoPlayer engine = (VideoPlayer) this.playbackController;
     engine.checkMainThread();
@@ -690,7 +690,7 @@ public final class MediaEnginePlaybackController
         if (this.featureFlags.isFlag45703760Enabled()) {
           controller = this.playbackController;
           controller.getClass();
-          controller.setEncryptionKey(this.matrixOptional);
+          controller.setSizeOverride(this.matrixOptional);
         }
 
         return;
@@ -819,7 +819,7 @@ public final class MediaEnginePlaybackController
     if (this.playbackController != null && this.featureFlags.isFlag45703760Enabled()) {
       PlaybackController2 controller = this.playbackController;
       controller.getClass();
-      controller.setEncryptionKey(this.matrixOptional);
+      controller.setSizeOverride(this.matrixOptional);
     }
     // Listeners hear only the first computed size; later sizes update the matrix but are not
     // announced.

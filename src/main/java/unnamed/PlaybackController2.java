@@ -15,7 +15,7 @@ public interface PlaybackController2 {
 
     void pause();
 
-    void setEncryptionKey(Optional arg1);
+    void setSizeOverride(Optional sizeOverride);
 
     void stop();
 }

@@ -738,14 +738,6 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     }
   }
 
-  /** The key that the player's media is decrypted with, where it has one (kept for its renderers). */
-  public Optional encryptionKey = Optional.empty();
-
-  @Override
-  public final void setEncryptionKey(Optional key) {
-    this.encryptionKey = key == null ? Optional.empty() : key;
-  }
-
   // Instructs the player to terminate whatever it was doing.
   @Override
   public final void stop() {
