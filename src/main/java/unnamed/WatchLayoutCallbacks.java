@@ -25,12 +25,4 @@ public interface WatchLayoutCallbacks {
     void updatePager();
 
     void onSlide(float fraction);
-
-    /** Set up when the layout picks this strategy; the controllers keep nothing to set up beyond construction. */
-    default void initialize() {
-    }
-
-    /** Clears what one measure pass kept; the controllers keep nothing between passes. */
-    default void resetMeasurement() {
-    }
 }

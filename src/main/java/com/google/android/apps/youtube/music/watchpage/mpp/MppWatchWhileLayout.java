@@ -522,7 +522,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         } else {
             this.layoutStrategy = new WatchLayoutController(this);
         }
-        this.layoutStrategy.initialize();
+        this.layoutStrategy.onDragStart();
     }
 
     /**
@@ -936,7 +936,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         int availableHeight = totalHeight - bannerHeight;
         // Strategy steps run in this order every pass: reset, size, available height, then replay
         // of the current progress.
-        this.layoutStrategy.resetMeasurement();
+        this.layoutStrategy.onDragEnd();
         this.layoutStrategy.onSizeChanged(totalWidth, availableHeight);
         this.layoutStrategy.layoutContent(availableHeight);
         this.layoutStrategy.onSlide(this.stateProgress);
