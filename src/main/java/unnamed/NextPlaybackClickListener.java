@@ -28,7 +28,7 @@ public final class NextPlaybackClickListener implements ResponseCallback2 {
     @Override
     public final void onError(ApiException error) {
         // Errors go to the fragment's error handler; completion does nothing.
-        this.fragment.errorHandler.handleError(error);
+        this.fragment.errorConverter.handleError(error);
     }
 
     @Override

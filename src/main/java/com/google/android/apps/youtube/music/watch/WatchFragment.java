@@ -275,8 +275,6 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public LazyInstance transitionConfigLazy;
     public WatchRequestFetcher watchRequestFetcher;
     public ErrorConverter errorConverter;
-    /** Shows the errors of the fragment's requests (NextPlaybackClickListener's); set with errorConverter. */
-    public ErrorConverter errorHandler;
     public DelegatingContentFilter contentFilterHolder;
     public PresenterFactory7 presenterFactory;
     public ScreenLogger screenLogger;
