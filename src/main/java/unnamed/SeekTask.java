@@ -72,7 +72,7 @@ public final class SeekTask implements Runnable {
          this.owner.setWindowIndex(seek.first);
          if (((ExoPlayerConfigurationValue)this.owner.experimentFlags).enableOverrideTimestampForFirstFrameAfterSeek) {
             Duration seekDuration = this.seekDuration;
-            this.owner.enqueueTask(new SeekTimestampTask(this.owner, seekDuration));
+            this.owner.enqueueTask(new PendingTimeTask(this.owner, seekDuration));
          }
 
          player.g(seek.first, seek.second);

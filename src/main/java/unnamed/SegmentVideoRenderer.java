@@ -148,11 +148,11 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       // The override is used once: the stored timestamp is cleared to -1 after it is applied to
       // the first frame after a seek.
       if (playerConfig.enableOverrideTimestampForFirstFrameAfterSeek
-         && segmentPlayer.pendingFirstFrameTimestampUs != -1L) {
+         && segmentPlayer.pendingTime != -1L) {
          FrameDescriptorEditor editor = new FrameDescriptorEditor(frame);
-         editor.setTimestamp(segmentPlayer.pendingFirstFrameTimestampUs);
+         editor.setTimestamp(segmentPlayer.pendingTime);
          frame = editor.getDescriptor();
-         segmentPlayer.pendingFirstFrameTimestampUs = -1L;
+         segmentPlayer.pendingTime = -1L;
       }
 
       if (playerConfig.useExoPlayerToExtractVideoMetadata) {

@@ -47,11 +47,6 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final FrameTimingController frameTiming;
     public final GlCapabilities frameSink;
     public final ExoPlayerConfiguration experimentFlags;
-    /**
-     * The timestamp (us) that the first frame after a seek takes, -1 when none: set by the seek
-     * (SeekTimestampTask), cleared by the renderer once it has applied it.
-     */
-    public volatile long pendingFirstFrameTimestampUs = -1L;
     private final ExecutorProvider executorProvider;
     public final ErrorHandler errorHandler;
     public final CodecTracker clock;
