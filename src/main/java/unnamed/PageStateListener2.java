@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Keeps the reel page controller's page state (its state holder's value: the page result that waits
- * for the pager to settle, or none) where its scroll listener takes it up once the pager is idle.
- * PageStateListener is the library browse page's listener.
+ * Observes the reel page controller's state holder, whose value (an Optional that the controller
+ * empties at each page attach) no file reads, so it keeps nothing: the page result that waits for
+ * the pager to settle is the controller's savedResult, which the attach sets and its scroll
+ * listener takes up once the pager is idle. PageStateListener is the library browse page's listener.
  */
 public final class PageStateListener2 implements Consumer2 {
     public final ReelPageController owner;
@@ -14,6 +15,5 @@ public final class PageStateListener2 implements Consumer2 {
 
     @Override
     public final void accept(Object state) {
-        this.owner.pendingPageResult = (j$.util.Optional) state;
     }
 }

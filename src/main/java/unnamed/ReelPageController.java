@@ -1198,7 +1198,6 @@ public final class ReelPageController implements EntryTimestampProvider {
     public int pendingNavigation;
     public ReelNavTracker navTracker;
     public long navStartMillis;
-    public j$.util.Optional pendingPageResult;
     public boolean isSeeking;
     public boolean settling;
     public ConfigSource configSource;

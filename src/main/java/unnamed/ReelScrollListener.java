@@ -206,7 +206,7 @@ final class ReelScrollListener extends ScrollListener {
             ReelPageController reelPager5 = this.pager;
             // A pending page result removes the previous entry, then finds the current item's id
             // again because removal shifts indexes.
-            if (reelPager5.pendingPageResult.isPresent()) {
+            if (reelPager5.savedResult.isPresent()) {
                 // Assumes previousEntry is present whenever a page result is pending; otherwise
                 // get() throws.
                 ReelEntry previousEntry = ((EntryWithMutation) reelPager5.previousEntry.get()).entry;
@@ -221,8 +221,8 @@ final class ReelScrollListener extends ScrollListener {
                         reelPager5.targetPage = index;
                     }
                 }
-                PageResult2 pageResult = (PageResult2) reelPager5.pendingPageResult.get();
-                reelPager5.pendingPageResult = Optional.empty();
+                PageResult2 pageResult = (PageResult2) reelPager5.savedResult.get();
+                reelPager5.savedResult = Optional.empty();
             }
             // A mismatch is logged only; the target page is left as is.
             if (reelPager5.layoutManager.findFirstVisibleItemPosition() != reelPager5.targetPage) {
