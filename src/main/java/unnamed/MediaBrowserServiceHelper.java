@@ -28,7 +28,7 @@ public final class MediaBrowserServiceHelper {
     public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher");
 
     public String currentId;
-    public ListenableFuture pendingFuture;
+    public ListenableFuture containersFuture;
     /**
      * The cache and lockedCache maps are cleared together by clearCaches; only lockedCache is
      * cleared under cacheLock.
@@ -332,11 +332,10 @@ public final class MediaBrowserServiceHelper {
     }
 
     // The media browser service's side of a root load, which its root callback (RootLoadCallback)
-    // reads: the loads still waiting for an answer by client, the local containers being loaded
-    // for them, the last promotion's params, and the parts the answer is built with (not among the
-    // providers this class is made with, and set by no file).
+    // reads: the loads still waiting for an answer by client, the last promotion's params, and the
+    // parts the answer is built with (not among the providers this class is made with, and set by
+    // no file).
     public final ConcurrentHashMap pendingRootLoads = new ConcurrentHashMap();
-    public ListenableFuture containersFuture;
     public com.google.protobuf.ByteString promotionParams = com.google.protobuf.ByteString.EMPTY;
     public cabb clientEvents;
     public cabb promotionHistory;
