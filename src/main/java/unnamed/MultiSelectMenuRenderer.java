@@ -27,11 +27,11 @@ public final class MultiSelectMenuRenderer extends GeneratedMessageLite implemen
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[]{"bitField"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[]{"bitField", "title", "items", ModeState.class});
             case 3:
                 return new MultiSelectMenuRenderer();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new MultiSelectMenuBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

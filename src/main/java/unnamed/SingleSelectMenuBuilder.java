@@ -94,7 +94,7 @@ public final class SingleSelectMenuBuilder {
         buttonRenderer4.bitField0 |= 524288;
         closeButton.setExtension(buttonRenderer, (ButtonRenderer) button.build());
         ModeState closeButton2 = (ModeState) closeButton.build();
-        MultiSelectMenuBuilder multiSelectMenu = (MultiSelectMenuBuilder) MultiSelectMenu.defaultInstance.createBuilder();
+        MultiSelectMenuBuilder multiSelectMenu = (MultiSelectMenuBuilder) MultiSelectMenuRenderer.defaultInstance.createBuilder();
         ModeStateBuilder header = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         GeneratedExtension musicMenuTitleRenderer = MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer;
         HeaderRendererBuilder headerRenderer = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
@@ -116,19 +116,19 @@ public final class SingleSelectMenuBuilder {
         headerRenderer3.items.add(closeButton2);
         header.setExtension(musicMenuTitleRenderer, (HeaderRenderer) headerRenderer.build());
         multiSelectMenu.copyOnWrite();
-        MultiSelectMenu multiSelectMenu2 = (MultiSelectMenu) multiSelectMenu.instance;
+        MultiSelectMenuRenderer multiSelectMenu2 = (MultiSelectMenuRenderer) multiSelectMenu.instance;
         ModeState modeState = (ModeState) header.build();
         modeState.getClass();
-        multiSelectMenu2.header = modeState;
-        multiSelectMenu2.bits |= 1;
+        multiSelectMenu2.title = modeState;
+        multiSelectMenu2.bitField |= 1;
         multiSelectMenu.copyOnWrite();
-        MultiSelectMenu multiSelectMenu4 = (MultiSelectMenu) multiSelectMenu.instance;
+        MultiSelectMenuRenderer multiSelectMenu4 = (MultiSelectMenuRenderer) multiSelectMenu.instance;
         ProtobufList protoList2 = multiSelectMenu4.items;
         if (!protoList2.isMutable()) {
             multiSelectMenu4.items = GeneratedMessageLite.mutableCopy(protoList2);
         }
         AbstractMessageLite.addAll(menuItems, multiSelectMenu4.items);
-        MultiSelectMenu multiSelectMenu3 = (MultiSelectMenu) multiSelectMenu.build();
+        MultiSelectMenuRenderer multiSelectMenu3 = (MultiSelectMenuRenderer) multiSelectMenu.build();
         SingleSelectMenuRendererBuilder menu2 = (SingleSelectMenuRendererBuilder) SingleSelectMenu.defaultInstance.createBuilder();
         IconDataBuilder dropDownIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType dropDownType = IconType.ARROW_DROP_DOWN;
