@@ -15,8 +15,6 @@ public final class BrowseModel extends BaseModel implements Parcelable {
     public ResponseMetadata listener;
     public int statusCode;
     public EmptyContent options;
-    /** Why the model is being loaded (the number setStateAndLoad is given: 1 retry, 4 reload, 5 deferred retry). */
-    public int loadReason;
     /** The tag of the page that started this browse (BrowseCommandHandler's pending tag); not parceled. */
     public String sourceTag;
     /** Set where opening this page is to pop the host's back stack first; not parceled. */

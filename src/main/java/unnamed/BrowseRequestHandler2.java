@@ -169,7 +169,7 @@ public final class BrowseRequestHandler2 {
 
 	public final ListenableFuture fetchBrowse(BrowseModel model) {
 		BrowseEndpoint request = browseCache.createRequest(model.endpoint);
-		request.loadReason = model.loadReason;
+		request.loadReason = model.statusCode;
 		if (!TextUtils.isEmpty(model.deeplinkUrl)) {
 			DeeplinkContextBuilder builder = (DeeplinkContextBuilder) DeeplinkContext.DEFAULT_INSTANCE.createBuilder();
 			String deeplink = model.deeplinkUrl;
@@ -250,7 +250,7 @@ public final class BrowseRequestHandler2 {
 	}
 
 	public final void setStateAndLoad(BrowseModel model, int state) {
-		model.loadReason = state;
+		model.statusCode = state;
 		Set set = this.pendingLoads;
 
 		// Any new load cancels all pending prefetches first, so they do not compete with it.
