@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * For panel browse ids, adds a framework update to the response carrying a browse request for the
- * id's panel; other ids pass through unchanged.
+ * For panel browse ids, adds a framework update to the response carrying a tab whose section list
+ * is the id's continuation; other ids pass through unchanged.
  */
 public final class BrowseContinuationRequester implements bfbu {
     public final BrowseParams request;
@@ -26,30 +26,30 @@ public final class BrowseContinuationRequester implements bfbu {
                     (ResponseUpdatesBuilder) ResponseUpdates.DEFAULT_INSTANCE.createBuilder();
             UpdateBatchBuilder batchBuilder = (UpdateBatchBuilder) UpdateBatch.DEFAULT_INSTANCE.createBuilder();
             UpdateEntryBuilder entryBuilder = (UpdateEntryBuilder) UpdateEntry.DEFAULT_INSTANCE.createBuilder();
-            BrowseRequestBuilder requestBuilder =
-                    (BrowseRequestBuilder) BrowseRequestProto.DEFAULT_INSTANCE.createBuilder();
-            ServiceEndpointBuilder endpointBuilder =
-                    (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
+            TabRendererProtoBuilder requestBuilder =
+                    (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+            TabContentProtoBuilder endpointBuilder =
+                    (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
             // Each getClass call below is a null check; a null panel, endpoint, request or batch
             // throws NullPointerException.
             ResponseContext panelRenderer = BrowseRequestHandler2.continuationFor(str);
             endpointBuilder.copyOnWrite();
-            ServiceEndpoint endpoint = (ServiceEndpoint) endpointBuilder.instance;
+            TabContentProto endpoint = (TabContentProto) endpointBuilder.instance;
             panelRenderer.getClass();
-            endpoint.panel = panelRenderer;
-            // Bit 1 marks the panel field as set.
+            endpoint.sectionList = panelRenderer;
+            // Bit 1 marks the section list field as set.
             endpoint.bitField0 |= 1;
             requestBuilder.copyOnWrite();
-            BrowseRequestProto requestProto = (BrowseRequestProto) requestBuilder.instance;
-            ServiceEndpoint builtEndpoint = (ServiceEndpoint) endpointBuilder.build();
+            TabRendererProto requestProto = (TabRendererProto) requestBuilder.instance;
+            TabContentProto builtEndpoint = (TabContentProto) endpointBuilder.build();
             builtEndpoint.getClass();
-            requestProto.serviceEndpoint = builtEndpoint;
-            // Bit 2048 marks serviceEndpoint as set; without it the field may be treated as
+            requestProto.content = builtEndpoint;
+            // Bit 2048 marks the tab's content as set; without it the field may be treated as
             // absent.
             requestProto.bitField0 |= 2048;
             entryBuilder.copyOnWrite();
             UpdateEntry entry = (UpdateEntry) entryBuilder.instance;
-            BrowseRequestProto builtRequest = (BrowseRequestProto) requestBuilder.build();
+            TabRendererProto builtRequest = (TabRendererProto) requestBuilder.build();
             builtRequest.getClass();
             entry.value = builtRequest;
             // valueCase selects which oneof member value holds and must match the type stored in

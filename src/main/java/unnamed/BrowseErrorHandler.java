@@ -61,27 +61,28 @@ public final class BrowseErrorHandler implements bfbu {
             // Bit 4 marks modeState as present on the renderer.
             renderer.bitField0 |= 4;
             SimpleNameRenderer builtRenderer = (SimpleNameRenderer) rendererBuilder.build();
-            BrowseRequestBuilder requestBuilder =
-                    (BrowseRequestBuilder) BrowseRequestProto.DEFAULT_INSTANCE.createBuilder();
+            TabRendererProtoBuilder requestBuilder =
+                    (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
             requestBuilder.copyOnWrite();
-            // Prepares the request instance before its endpoint is set.
-            BrowseRequestProto.initializeInstance((BrowseRequestProto) requestBuilder.instance);
-            ServiceEndpointBuilder endpointBuilder =
-                    (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
+            // Prepares the tab instance before its content is set.
+            TabRendererProto.initializeInstance((TabRendererProto) requestBuilder.instance);
+            TabContentProtoBuilder endpointBuilder =
+                    (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
             endpointBuilder.copyOnWrite();
-            ServiceEndpoint endpoint = (ServiceEndpoint) endpointBuilder.instance;
+            TabContentProto endpoint = (TabContentProto) endpointBuilder.instance;
             continuationFor.getClass();
-            endpoint.panel = continuationFor;
-            // Bit 1 marks the panel as set, matching the same step in BrowseContinuationRequester.
+            endpoint.sectionList = continuationFor;
+            // Bit 1 marks the section list as set, matching the same step in
+            // BrowseContinuationRequester.
             endpoint.bitField0 |= 1;
             requestBuilder.copyOnWrite();
-            BrowseRequestProto requestProto = (BrowseRequestProto) requestBuilder.instance;
-            ServiceEndpoint builtEndpoint = (ServiceEndpoint) endpointBuilder.build();
+            TabRendererProto requestProto = (TabRendererProto) requestBuilder.instance;
+            TabContentProto builtEndpoint = (TabContentProto) endpointBuilder.build();
             builtEndpoint.getClass();
-            requestProto.serviceEndpoint = builtEndpoint;
-            // Bit 2048 marks serviceEndpoint as present.
+            requestProto.content = builtEndpoint;
+            // Bit 2048 marks the tab's content as present.
             requestProto.bitField0 |= 2048;
-            BrowseRequestProto builtRequest = (BrowseRequestProto) requestBuilder.build();
+            TabRendererProto builtRequest = (TabRendererProto) requestBuilder.build();
             BrowseResponseProtoBuilder responseBuilder =
                     (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
             BrowseContentsBuilder contentsBuilder =
@@ -107,7 +108,7 @@ public final class BrowseErrorHandler implements bfbu {
             UpdateEntry entry = (UpdateEntry) entryBuilder.instance;
             builtRequest.getClass();
             entry.value = builtRequest;
-            // valueCase must match the browse request stored in value; the same pair is used in
+            // valueCase must match the tab stored in value; the same pair is used in
             // BrowseContinuationRequester so both produce the same update shape.
             entry.valueCase = 58174010;
             batchBuilder.addEntry(entryBuilder);

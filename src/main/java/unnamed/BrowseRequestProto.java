@@ -18,12 +18,6 @@ public final class BrowseRequestProto extends GeneratedMessageLite implements Me
     BrowseRequestProto() {
     }
 
-    /** Clears what the request holds (its service endpoint) before it is filled in. */
-    public static void initializeInstance(BrowseRequestProto request) {
-        request.serviceEndpoint = null;
-        request.bitField0 &= ~2048;
-    }
-
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

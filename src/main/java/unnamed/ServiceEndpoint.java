@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A service endpoint: what a request or a tab's content is fetched from, with what it runs
- * standing in its extensions. Its panel (bit 1 of bitField0) is a continuation's context (its continuation entries, as the browse controller's continuationFor builds it);
+ * standing in its extensions. Its panel (bit 1 of bitField0) is a continuation's context (its continuation entries, as ShelfRendererRewriter sets it);
  * its playback defaults (bit 0x400000 of flags) go with a radio's first request.
  */
 public final class ServiceEndpoint extends ExtendableMessage implements MessageLiteOrBuilder {

@@ -35,6 +35,12 @@ public final class TabRendererProto extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
+    /** Clears what the tab holds (its content) before it is filled in, as the browse error handler starts its tab. */
+    public static void initializeInstance(TabRendererProto tab) {
+        tab.content = null;
+        tab.bitField0 &= ~0x800;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         switch (method.ordinal()) {
