@@ -39,8 +39,8 @@ public final class BrowseErrorHandler implements bfbu {
             boolean staleOnRead = !this.browseModel.isCanceled();
             ResponseMetadataBuilder metadataBuilder = ResponseMetadata.builder();
             // setLoading sets wasClientGenerated, setPlaying sets wasStaleOnRead, and setTimestamp
-            // sets the response time. The disk-cache flags are never set, so build() throws
-            // IllegalStateException listing them, and that exception escapes this handler.
+            // sets the response time. builder() has set all five (the disk-cache flags false), so
+            // build() succeeds.
             metadataBuilder.setLoading(true);
             metadataBuilder.setPlaying(staleOnRead);
             metadataBuilder.setTimestamp(controller.clock.now().toEpochMilli());
