@@ -4,7 +4,8 @@ package unnamed;
  * Continuations that the app makes itself: a response context holding one continuation whose
  * token is a browse id, so that the page of that id loads as its continuation. A sideloaded page's
  * token is its BrowseKey's name, the reload token that the page answers (SideloadedBrowsePage), as
- * the browse controller's continuationFor gives it.
+ * the browse controller's continuationFor gives it; the downloads page's (FEmusic_offline) is its
+ * default content reload token, the one the downloads page answers (OfflineBrowsePageGenerator).
  */
 public final class Continuations {
     private Continuations() {
@@ -19,7 +20,8 @@ public final class Continuations {
         token.copyOnWrite();
         ContinuationToken instance = (ContinuationToken) token.instance;
         instance.bitField0 |= 1;
-        instance.token = sideloaded != null ? sideloaded.name() : browseId;
+        instance.token = sideloaded != null ? sideloaded.name() : "FEmusic_offline".equals(browseId)
+                ? ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT.name() : browseId;
         token.copyOnWrite();
         ContinuationToken.setDefaultType((ContinuationToken) token.instance);
         ContinuationToken built = (ContinuationToken) token.build();

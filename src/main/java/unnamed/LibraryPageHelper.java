@@ -61,10 +61,13 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         this.tag = tag;
     }
 
-    /** The library source that a continuation loads, by its id (the browse id it stands for), as the page reads a model's. */
+    /**
+     * The library source that a continuation loads, by its id (the browse id it stands for), as the page reads a model's;
+     * a token that the downloads page parses (a content reload or sort token) is the downloads'.
+     */
     static LibrarySource sourceOf(Continuation continuation) {
         String id = continuation instanceof ContinuationRequest ? ((ContinuationRequest) continuation).getId() : continuation.getToken();
-        if (BrowseIds.DOWNLOADS_IDS.contains(id)) {
+        if (BrowseIds.DOWNLOADS_IDS.contains(id) || ((ContinuationTokenPayload) ContinuationTokens.fromContinuation(id)).message.tokenCase != 0) {
             return LibrarySource.DOWNLOADS;
         }
         for (BrowseKey key : BrowseKey.values()) {
