@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One item of a menu: a service item, a toggle, or a button renderer (renderer, c), with its presence bits and flags.
+ * One item of a menu: a service item, a toggle, or a button (button), with its presence bits and flags.
  */
 public class MenuItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MenuItemRenderer defaultInstance;
