@@ -851,9 +851,9 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
     @Override
     public final void onAdInfoClicked() {
         ButtonRenderer buttonRenderer = this.getSkipButtonRenderer();
-        // The skip handler runs only when the flag is on and the button has either the
-        // click-command bit or a skip command with its bit set. The skip command wins over the
-        // click command.
+        // The skip handler runs only when the flag is on and the button has either its visual
+        // element (bit 0x400000) or a skip command with its bit set. The skip command wins over
+        // the element.
         commands: {
             if (AdFeatureFlags.isInfoCommandEnabled(this.adVideoDetails) && buttonRenderer != null) {
                 if ((buttonRenderer.bitField0 & 0x400000) == 0) {
@@ -870,7 +870,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                     handler.handle();
                 } else if ((buttonRenderer.bitField0 & 0x400000) != 0) {
                     AdSkipHandler handler = this.skipHandler;
-                    new VisualElementImpl2(buttonRenderer.command);
+                    new VisualElementImpl2(buttonRenderer.element);
                     handler.handle();
                 }
             }

@@ -67,7 +67,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         detailHeaderBuilder.copyOnWrite();
         DetailHeaderRenderer detailHeaderRenderer = (DetailHeaderRenderer) detailHeaderBuilder.instance;
         subtitle.getClass();
-        detailHeaderRenderer.subtitle_ = subtitle;
+        detailHeaderRenderer.secondSubtitle_ = subtitle;
         detailHeaderRenderer.bitField0_ |= 4;
         ModeState thumbnailRenderer = MusicMenuItems.createThumbnailRenderer(playlistItemData.getThumbnailDetails());
         detailHeaderBuilder.copyOnWrite();

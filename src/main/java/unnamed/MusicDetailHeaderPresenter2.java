@@ -291,7 +291,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             FormattedText accessibilityText = FormattedTexts.fromString(context.getString(R.string.content_description_share_button));
             buttonBuilder.copyOnWrite();
             buttonInstance = (ButtonRenderer) buttonBuilder.instance;
-            buttonInstance.accessibilityText = accessibilityText;
+            buttonInstance.text = accessibilityText;
             buttonInstance.bitField0 |= 128;
             Command endpoint = headerRenderer.endpoint_;
             if (endpoint == null) {

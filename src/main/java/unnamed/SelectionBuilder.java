@@ -8,12 +8,12 @@ public final class SelectionBuilder extends GeneratedMessageLite.Builder impleme
         super(Selection3.defaultInstance);
     }
 
-    /** Sets whether the item is the selected one (field c, presence bit 1). */
+    /** Sets whether the item is the selected one (field c, presence bit 2). */
     public final SelectionBuilder setSelected(boolean selected) {
         copyOnWrite();
         Selection3 selection = (Selection3) instance;
         selection.c = selected;
-        selection.e |= 1;
+        selection.e |= 2;
         return this;
     }
 }

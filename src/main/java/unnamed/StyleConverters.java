@@ -23,9 +23,9 @@ public final class StyleConverters {
         return family == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : family;
     }
 
-    /** The ARGB color of a color message (components 0 to 1; opaque where its alpha, bit 0x1, is unset). */
+    /** The ARGB color of a color message (components 0 to 1; opaque where its alpha, bit 0x8, is unset). */
     public static int colorOf(ColorProto color) {
-        double alpha = (color.bitField0_ & 1) != 0 ? color.alpha_ : 1.0;
+        double alpha = (color.bitField0_ & 8) != 0 ? color.alpha_ : 1.0;
         return Color.argb((int) Math.round(alpha * 255), (int) Math.round(color.red_ * 255),
                 (int) Math.round(color.green_ * 255), (int) Math.round(color.blue_ * 255));
     }
