@@ -44,7 +44,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
         // getClass() acts as the null check for the thumbnail. A null value throws
         // NullPointerException here instead of being stored as a present field.
         thumbnailDetails.getClass();
-        details.thumbnail_ = thumbnailDetails;
+        details.thumbnail = thumbnailDetails;
         // Every field assignment must also set its matching presence bit. Otherwise the field is
         // treated as absent even though it is assigned.
         details.bitField0_ |= 1;
@@ -58,7 +58,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
         DetailsResult details2 = (DetailsResult) builder.instance;
         ModeState menuState = (ModeState) menuStateBuilder.build();
         menuState.getClass();
-        details2.menu_ = menuState;
+        details2.menu = menuState;
         details2.bitField0_ |= 0x2000;
         builder.copyOnWrite();
         DetailsResult details3 = (DetailsResult) builder.instance;
@@ -83,7 +83,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             builder.copyOnWrite();
             DetailsResult details5 = (DetailsResult) builder.instance;
             textOf.getClass();
-            details5.title_ = textOf;
+            details5.title = textOf;
             details5.bitField0_ |= 0x10;
             FormattedText artistText;
             if (albumItem.hasReleaseDate()) {
@@ -119,13 +119,13 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             DetailsResult details8 = (DetailsResult) builder.instance;
             PlaylistIdRenderer playlistData2 = (PlaylistIdRenderer) builder2.build();
             playlistData2.getClass();
-            details8.playlistData_ = playlistData2;
+            details8.playlistId = playlistData2;
             details8.bitField0_ |= 0x20000;
             FormattedText textOfLocalized = TextHelper.textOfLocalized(albumItem.getTitle());
             builder.copyOnWrite();
             DetailsResult details9 = (DetailsResult) builder.instance;
             textOfLocalized.getClass();
-            details9.title_ = textOfLocalized;
+            details9.title = textOfLocalized;
             details9.bitField0_ |= 0x10;
             String[] strArr = new String[1];
             PlaylistMenuBuilder playlistMenuBuilder = this.metadataHelper;

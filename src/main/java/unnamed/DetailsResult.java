@@ -11,12 +11,8 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public static final DetailsResult defaultInstance;
     private static volatile Parser parser;
     public AccessibilityData accessibility;
-    public PlaylistIdRenderer accessibilityData;
     public ProtobufList badges;
-    public int bitField0;
     public int bitField0_;
-    public int bits;
-    public ProtobufList children;
     public Command clickCommand;
     public Object code;
     public Command command;
@@ -25,23 +21,16 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     /** The row's own bytes (its tracking params), which its presenter keys its model by. */
     public com.google.protobuf.ByteString data = com.google.protobuf.ByteString.EMPTY;
     public FormattedText description;
-    public FormattedText detail;
-    public Command details;
     public int dimensionType;
     public int displayMode_;
     public int displayStyle;
-    public boolean draggable;
-    public FormattedText duration;
     public ExtendableMessage element;
     public ExtendableMessage elementRenderer;
     public Object endpoint;
     public Object endpoint_;
-    public int flags;
-    public ModeState header;
     public Object iconType;
     public String id = "";
     public int idCase;
-    public PlaylistIdRenderer idRenderer;
     public ModeState indexColumn;
     public boolean isDisabled;
     public Object itemData;
@@ -51,50 +40,33 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public int layout;
     public ModeState menu;
     public int menuMode;
-    public ModeState menu_;
-    public Object navigationEndpoint;
-    public NavigationEndpoint navigationEndpoint_;
-    public PlaylistIdRenderer offlineInfo;
     public ExtendableMessage overlayElement;
     public int overlayStyle;
     public int overlayType;
     public ProtobufList overlays;
     public int pageType;
-    public Object playlistData_;
     public PlaylistIdRenderer playlistId;
-    public Object playlistIdRenderer;
-    public Object playlistInfo_;
     public MemberId playlistItem;
     /** The renderer context entries (such as "display_context") merged in by the builder. */
     public java.util.Map context = java.util.Collections.emptyMap();
-    public int presenceBits;
     public int shelfStyle_;
     public int shelfType;
     public int styleType;
     public FormattedText subtitle;
     public FormattedText subtitle_;
     public ModeState swipe;
-    public ModeState swipeActions;
-    public ExtendableMessage swipeToRevealButtons;
-    public ExtendableMessage swipeToRevealRenderer;
     public ExtendableMessage swipeableRenderer;
     public ExtendableMessage swipeableRow;
     public Object tag;
     public ModeState thumbnail;
-    public ProtobufList thumbnailOverlays;
     public int thumbnailSize;
-    public ModeState thumbnailState;
-    public ModeState thumbnail_;
     public FormattedText title;
-    public FormattedText title_;
     public com.google.protobuf.ByteString trackingParams;
 
     private DetailsResult() {
         this.memoizedIsInitialized = (byte) 2;
         this.badges = emptyProtobufList();
-        this.children = emptyProtobufList();
         this.overlays = emptyProtobufList();
-        this.thumbnailOverlays = emptyProtobufList();
     }
 
     public final void ensureBadgesIsMutable() {

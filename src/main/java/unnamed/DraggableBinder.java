@@ -37,7 +37,7 @@ public final class DraggableBinder implements HeaderBinder {
         boolean draggable = true;
         // The flag is written only when bit 0x200000 is set and the item allows dragging;
         // otherwise the key is left unset.
-        if((details.bitField0 & 0x200000) != 0 && details.draggable) {
+        if((details.bitField0_ & 0x200000) != 0 && details.isDisabled) {
             int countAt = fragment.getCountAt(rendererContext, position);
             // Dragging is off outside reorder mode, or when this item and the whole list each
             // count at most one.

@@ -161,7 +161,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // Overlay values go into a child binding context, so the sizes put here do not leak into the
       // caller's context.
       BindingContext context = new BindingContext(parentContext);
-      ModeState state = result.thumbnailState;
+      ModeState state = result.thumbnail;
       Optional present = RendererUtils.findExtension((state == null ? ModeState.defaultInstance : state), MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
       SizeConstraint constraint;
       MusicThumbnailModel thumbnailModel = present.isPresent() ? (MusicThumbnailModel) present.get() : null;
@@ -321,7 +321,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          activeAnimation.addListener(new ClickCommand(this, context, result, renderer));
          // The entity endpoint goes into the tracking params only when flag bit 128 is set. A
          // missing endpoint then falls back to the default instance rather than null.
-         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.flags & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : Command.defaultInstance)), context.getExtras()));
+         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.bitField0_ & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : Command.defaultInstance)), context.getExtras()));
       }
       SwipeLayout swipeLayout2 = swipeLayout;
       // Before the row has layout params, width, margins, thumbnail sizing and page padding are
@@ -366,11 +366,11 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       titleView2.setTypeface(typeface);
       FormattedText title = result.title;
       KeyboardUtil.setTextOrHide(titleView2, TextHelper.toSpanned((title == null ? title = FormattedText.defaultInstance : title)));
-      FormattedText detail = result.detail;
+      FormattedText detail = result.subtitle_;
       CharSequence vc = TextHelper.toText((detail == null ? detail = FormattedText.defaultInstance : detail));
       android.widget.TextView detailView2 = detailView;
       KeyboardUtil.setTextOrHide(detailView2, vc);
-      FormattedText detail2 = result.detail;
+      FormattedText detail2 = result.subtitle_;
       CharSequence cs = TextHelper.accessibilityText((detail2 == null ? detail2 = FormattedText.defaultInstance : detail2));
       // Explicit accessibility text takes priority. Only when it is empty is the detail text
       // parsed as a duration for a spoken description.
@@ -402,21 +402,21 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // The primary thumbnail is chosen in a fixed priority: icon badge, then compound thumbnail,
       // then the plain music thumbnail.
       Optional primaryThumbnail;
-      ModeState state = result.thumbnailState;
+      ModeState state = result.thumbnail;
       Optional ext = RendererUtils.findExtension(state == null ? ModeState.defaultInstance : state, MusicIconBadgeRendererOuterClass.musicIconBadgeRenderer);
       if (ext.isPresent()) {
          IconBadgeBinder badgePresenter = this.badgePresenter;
          badgePresenter.bind(context2, (IconBadgeRenderer)ext.get());
          primaryThumbnail = Optional.of(badgePresenter.view);
       } else {
-         ModeState state2 = result.thumbnailState;
+         ModeState state2 = result.thumbnail;
          Optional ext2 = RendererUtils.findExtension(state2 == null ? ModeState.defaultInstance : state2, MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
          if (ext2.isPresent()) {
             ImageBinder loader = this.thumbnailLoader;
             loader.bind((CompoundThumbnailRenderer)ext2.get());
             primaryThumbnail = Optional.of(equalizerView);
          } else {
-            ModeState state3 = result.thumbnailState;
+            ModeState state3 = result.thumbnail;
             Optional ext3 = RendererUtils.findExtension(state3 == null ? ModeState.defaultInstance : state3, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             if (ext3.isPresent()) {
                ThumbnailPresenter presenter = this.thumbnailPresenter;
@@ -494,7 +494,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       if (trailingContainer2.getChildCount() > 0) {
          BadgeBinder.recycleChildren(trailingContainer2, imageLoader);
       }
-      BadgeBinder.addChildren(result.children, trailingContainer2, imageLoader, context2);
+      BadgeBinder.addChildren(result.badges, trailingContainer2, imageLoader, context2);
       AccessibilityData accessibility = result.accessibility;
       BadgeBinder.setAccessibility(rowContainer, accessibility == null ? AccessibilityData.defaultInstance : accessibility);
       ModeState menuState = result.menu;
@@ -543,7 +543,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       swipeLayout2.resetSwipe();
       // Flag bit 512 (swipeable row) takes precedence over bit 256 (swipe-to-reveal buttons). With
       // neither bit set, the primary views become an empty list.
-      if (result != null && (result.flags & 512) != 0) {
+      if (result != null && (result.bitField0_ & 512) != 0) {
          ExtendableMessage swipeableRequest = result.swipeableRenderer;
          if (swipeableRequest == null) {
             swipeableRequest = ModeState.defaultInstance;
@@ -564,8 +564,8 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       } else {
          // Buttons revealed by swiping the row, read from the swipe-to-reveal extension.
          List addedViews;
-         if (result != null && (result.flags & 256) != 0) {
-            ExtendableMessage revealRequest = result.swipeToRevealRenderer;
+         if (result != null && (result.bitField0_ & 256) != 0) {
+            ExtendableMessage revealRequest = result.swipe;
             if (revealRequest == null) {
                revealRequest = ModeState.defaultInstance;
             }
@@ -622,7 +622,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // The drag touch target is shown and focusable only while the row is draggable.
       KeyboardUtil.setVisible(layout, draggable);
       layout.setFocusable(draggable);
-      PlaylistIdRenderer idRenderer = result.accessibilityData;
+      PlaylistIdRenderer idRenderer = result.playlistId;
       if (idRenderer == null) idRenderer = PlaylistIdRenderer.defaultInstance;
       // The text presenter runs and the event is logged only when the value is a non-empty string
       // of kind 2. Any other kind counts as empty.

@@ -36,7 +36,7 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
         boolean isDetailsResult = obj instanceof DetailsResult;
         boolean hasOfflineEndpoint = false;
         if (isDetailsResult) {
-            ExtendableMessage endpoint = (ExtendableMessage) ((DetailsResult) obj).navigationEndpoint;
+            ExtendableMessage endpoint = (ExtendableMessage) ((DetailsResult) obj).endpoint_;
             if (endpoint == null) {
                 endpoint = Command.defaultInstance;
             }
@@ -51,7 +51,7 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
         String str = null;
         if (isDetailsResult) {
             DetailsResult detailsResult = (DetailsResult) obj;
-            ExtendableMessage endpoint = (ExtendableMessage) detailsResult.navigationEndpoint;
+            ExtendableMessage endpoint = (ExtendableMessage) detailsResult.endpoint_;
             if (endpoint == null) {
                 endpoint = Command.defaultInstance;
             }
@@ -61,7 +61,7 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
             // The video id is read only when its presence bit is set; otherwise the result is
             // empty.
             if ((((OfflineWatchEndpoint) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value))).bitField0 & 1) != 0) {
-                ExtendableMessage videoIdEndpoint = (ExtendableMessage) detailsResult.navigationEndpoint;
+                ExtendableMessage videoIdEndpoint = (ExtendableMessage) detailsResult.endpoint_;
                 if (videoIdEndpoint == null) {
                     videoIdEndpoint = Command.defaultInstance;
                 }

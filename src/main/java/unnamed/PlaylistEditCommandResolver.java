@@ -179,11 +179,11 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
             DetailsResult result = (DetailsResult)tag;
             isDetails = true;
 
-            // Bit 0x40 gates whether result.details is used. When the bit is set and details is
+            // Bit 0x40 gates whether result.endpoint_ is used. When the bit is set and endpoint_ is
             // null, the default Command instance is passed on, so the controller gets a non-null
             // value whenever the bit is set.
-            if ((result.flags & 0x40) != 0) {
-                Command cmd = result.details;
+            if ((result.bitField0_ & 0x40) != 0) {
+                Command cmd = (Command) result.endpoint_;
                 details = cmd != null ? cmd : Command.DEFAULT_INSTANCE;
             } else {
                 details = null;

@@ -30,14 +30,14 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         builder.copyOnWrite();
         DetailsResult details = (DetailsResult) builder.instance;
         textOfLocalized.getClass();
-        details.title_ = textOfLocalized;
+        details.title = textOfLocalized;
         details.bitField0_ |= 0x10;
         // Style 2 is passed through to the thumbnail renderer unchanged.
         ModeState thumbnail = MusicMenuItems.buildThumbnailRenderer(summary.getThumbnailDetails(), 2);
         builder.copyOnWrite();
         DetailsResult details2 = (DetailsResult) builder.instance;
         thumbnail.getClass();
-        details2.thumbnail_ = thumbnail;
+        details2.thumbnail = thumbnail;
         details2.bitField0_ |= 1;
         // The key and value pair fills the num_songs placeholder of the song-count string
         // resource.
@@ -67,7 +67,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         DetailsResult details5 = (DetailsResult) builder.instance;
         ModeState menuState = (ModeState) menuStateBuilder.build();
         menuState.getClass();
-        details5.menu_ = menuState;
+        details5.menu = menuState;
         details5.bitField0_ |= 0x2000;
         builder.copyOnWrite();
         DetailsResult details6 = (DetailsResult) builder.instance;

@@ -48,13 +48,13 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
         detailsResultBuilder.copyOnWrite();
         DetailsResult detailsResult = (DetailsResult) detailsResultBuilder.instance;
         formattedText0.getClass();
-        detailsResult.title_ = formattedText0;
+        detailsResult.title = formattedText0;
         detailsResult.bitField0_ |= 16;
         ModeState thumbnailRenderer = MusicMenuItems.createThumbnailRenderer(playlistItemData.getThumbnailDetails());
         detailsResultBuilder.copyOnWrite();
         DetailsResult thumbnailResult = (DetailsResult) detailsResultBuilder.instance;
         thumbnailRenderer.getClass();
-        thumbnailResult.thumbnail_ = thumbnailRenderer;
+        thumbnailResult.thumbnail = thumbnailRenderer;
         thumbnailResult.bitField0_ |= 1;
         RendererFactory3 rendererFactory = (RendererFactory3) this.uiProvider.get();
         MenuRenderer menuRenderer = (MenuRenderer) rendererFactory.convert(PlaylistItemData.class, MenuRenderer.class, playlistItemData, bundle);
@@ -64,7 +64,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
         DetailsResult detailsResult0 = (DetailsResult) detailsResultBuilder.instance;
         ModeState modeState0 = (ModeState) menuWrapperBuilder.build();
         modeState0.getClass();
-        detailsResult0.menu_ = modeState0;
+        detailsResult0.menu = modeState0;
         detailsResult0.bitField0_ |= 8192;
         detailsResultBuilder.copyOnWrite();
         DetailsResult detailsResult2 = (DetailsResult) detailsResultBuilder.instance;
@@ -95,7 +95,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
             detailsResultBuilder.copyOnWrite();
             DetailsResult endpointResult = (DetailsResult) detailsResultBuilder.instance;
             endpoint.getClass();
-            endpointResult.navigationEndpoint_ = endpoint;
+            endpointResult.endpoint_ = endpoint;
             endpointResult.bitField0_ |= 64;
         } else {
             // Any surface other than 1 or 2 is rejected instead of producing a row with no
@@ -117,7 +117,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
             DetailsResult detailsResult3 = (DetailsResult) detailsResultBuilder.instance;
             PlaylistIdRenderer builtPlaylistId = (PlaylistIdRenderer) playlistIdBuilder.build();
             builtPlaylistId.getClass();
-            detailsResult3.playlistInfo_ = builtPlaylistId;
+            detailsResult3.playlistId = builtPlaylistId;
             detailsResult3.bitField0_ |= 131072;
             // On surface 2 the subtitle comes from the formatter and may depend on the optional
             // container context.
@@ -150,7 +150,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
             detailsResultBuilder.copyOnWrite();
             DetailsResult detailsResult4 = (DetailsResult) detailsResultBuilder.instance;
             navigationEndpoint.getClass();
-            detailsResult4.navigationEndpoint_ = navigationEndpoint;
+            detailsResult4.endpoint_ = navigationEndpoint;
             detailsResult4.bitField0_ |= 64;
         }
         DetailsResult detailsResult5 = (DetailsResult) detailsResultBuilder.build();

@@ -43,25 +43,25 @@ public final class PlaylistRendererFactory {
         // Each getClass call throws on null so no presence bit is set without a value.
         titleText.getClass();
         b1.title = titleText;
-        b1.bitField0 |= 16;
+        b1.bitField0_ |= 16;
         FormattedText subtitleText = TextFormatter.fromString(subtitle);
         builder.copyOnWrite();
         DetailsResult b2 = (DetailsResult) builder.instance;
         subtitleText.getClass();
-        b2.subtitle = subtitleText;
-        b2.bitField0 |= 32;
+        b2.subtitle_ = subtitleText;
+        b2.bitField0_ |= 32;
         PlaylistMenuBuilder renderers = this.renderers;
         ModeState header = renderers.buildThumbnails(tracks, explicitBadge);
         builder.copyOnWrite();
         DetailsResult b3 = (DetailsResult) builder.instance;
         header.getClass();
-        b3.header = header;
-        b3.bitField0 |= 1;
+        b3.thumbnail = header;
+        b3.bitField0_ |= 1;
         builder.copyOnWrite();
         DetailsResult b4 = (DetailsResult) builder.instance;
         // The display style of 1 is marked present through bit 8.
         b4.displayStyle = 1;
-        b4.bitField0 |= 8;
+        b4.bitField0_ |= 8;
         ExplicitBadgeBuilder eb = (ExplicitBadgeBuilder) ExplicitBadge.DEFAULT_INSTANCE.createBuilder();
         IconDataBuilder ic = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         // The badge always shows the offline pin icon, whatever the track list contains.
@@ -93,8 +93,8 @@ public final class PlaylistRendererFactory {
         builder.copyOnWrite();
         DetailsResult b8 = (DetailsResult) builder.instance;
         displayBuilt.getClass();
-        b8.endpoint = displayBuilt;
-        b8.bitField0 |= 64;
+        b8.endpoint_ = displayBuilt;
+        b8.bitField0_ |= 64;
         PlaylistIdRendererBuilder entry2 = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
         entry2.copyOnWrite();
         PlaylistIdRenderer b9 = (PlaylistIdRenderer) entry2.instance;
@@ -105,8 +105,8 @@ public final class PlaylistRendererFactory {
         DetailsResult b10 = (DetailsResult) builder.instance;
         PlaylistIdRenderer rendererBuilt = (PlaylistIdRenderer) entry2.build();
         rendererBuilt.getClass();
-        b10.playlistIdRenderer = rendererBuilt;
-        b10.bitField0 |= 131072;
+        b10.playlistId = rendererBuilt;
+        b10.bitField0_ |= 131072;
         ModeStateBuilder entry3 = (ModeStateBuilder) defaults.createBuilder();
         // The menu comes from the same tracks, title and subtitle as the header.
         entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.copyOverlay(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
@@ -115,11 +115,11 @@ public final class PlaylistRendererFactory {
         ModeState menuBuilt = (ModeState) entry3.build();
         menuBuilt.getClass();
         b11.menu = menuBuilt;
-        b11.bitField0 |= 8192;
+        b11.bitField0_ |= 8192;
         builder.copyOnWrite();
         DetailsResult b12 = (DetailsResult) builder.instance;
         b12.overlayStyle = 2;
-        b12.bitField0 |= 32768;
+        b12.bitField0_ |= 32768;
         RendererContextMap overlay = MusicOfflineRenderers.buildRendererContext(this.context, explicitBadge);
         // Context entries are merged into the builder's context map.
         builder.putAllContext(overlay);
@@ -127,7 +127,7 @@ public final class PlaylistRendererFactory {
         DetailsResult b13 = (DetailsResult) builder.instance;
         b13.pageType = 1;
         // Page type 1 is marked present through bit 2.
-        b13.bitField0 = 2 | b13.bitField0;
+        b13.bitField0_ = 2 | b13.bitField0_;
         DetailsResult result = (DetailsResult) builder.build();
         return result;
     }

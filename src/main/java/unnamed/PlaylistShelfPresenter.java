@@ -479,7 +479,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			// The first row stays fixed unless its renderer carries bit 0x800000; firstMovable is
 			// 0 when that bit is set, otherwise 1, so a leading non-movable row is never a source
 			// or target.
-			int firstMovable = ((((RendererCommandPair)items.get(0)).renderer.bits & 0x800000) != 0x0 ? 1 : 0) ^ 1;
+			int firstMovable = ((((RendererCommandPair)items.get(0)).renderer.bitField0_ & 0x800000) != 0x0 ? 1 : 0) ^ 1;
 	        int fromIndex = 0;
 			while (true) {
 				if (fromIndex >= items.size()) {
@@ -523,7 +523,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		            final DetailsResult detailsResult3 = (DetailsResult) detailsBuilderState.instance;
 		            playlistItemData2.getClass();
 		            detailsResult3.playlistItem = playlistItemData2;
-		            detailsResult3.bits |= 0x4000;
+		            detailsResult3.bitField0_ |= 0x4000;
 		            updated = (DetailsResult) detailsBuilderState.build();
 		        } else {
 					final DetailsBuilderState detailsBuilderState2 = (DetailsBuilderState) detailsResult.toBuilder();
@@ -538,7 +538,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		            final DetailsResult detailsResult4 = (DetailsResult) detailsBuilderState2.instance;
 		            playlistItemData4.getClass();
 		            detailsResult4.playlistItem = playlistItemData4;
-		            detailsResult4.bits |= 0x4000;
+		            detailsResult4.bitField0_ |= 0x4000;
 		            updated = (DetailsResult) detailsBuilderState2.build();
 				}
 				// The updated renderer replaces the row in place and keeps the original command,
@@ -677,13 +677,13 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    Object playlistItem2;
 		// Inserted items are marked disabled through bit 0x200000 unless that is already set; the
 		// item is rebuilt only when needed.
-		if ((detailsResult.bits & 0x200000) != 0x0 && detailsResult.isDisabled) {
+		if ((detailsResult.bitField0_ & 0x200000) != 0x0 && detailsResult.isDisabled) {
 			playlistItem2 = detailsResult;
 		} else {
 			final DetailsBuilderState detailsBuilderState = (DetailsBuilderState) detailsResult.toBuilder();
 			detailsBuilderState.copyOnWrite();
 			final DetailsResult detailsResult2 = (DetailsResult) detailsBuilderState.instance;
-			detailsResult2.bits |= 0x200000;
+			detailsResult2.bitField0_ |= 0x200000;
 			detailsResult2.isDisabled = true;
 			playlistItem2 = (DetailsResult) detailsBuilderState.build();
 		}
@@ -794,7 +794,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						final DetailsResult detailsResult = (DetailsResult) detailsBuilderState.instance;
 						playlistItemData2.getClass();
 						detailsResult.playlistItem = playlistItemData2;
-						detailsResult.bits |= 0x4000;
+						detailsResult.bitField0_ |= 0x4000;
 					}
 	                final MenuRenderer menuRenderer = (MenuRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem2.renderer.menu).orElse(ModeState.defaultInstance), MenuRendererOuterClass.menuRenderer).orElse(null);
 					if (menuRenderer != null) {
@@ -830,7 +830,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						final ModeState modeState = (ModeState) modeStateBuilder.build();
 						modeState.getClass();
 						detailsResult2.menu = modeState;
-						detailsResult2.bits |= 0x2000;
+						detailsResult2.bitField0_ |= 0x2000;
 					}
 	                final ButtonListRenderer buttonListRenderer = (ButtonListRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem2.renderer.swipe).orElse(ModeState.defaultInstance), MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).orElse(null);
 					if (buttonListRenderer != null) {
@@ -872,7 +872,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						final ModeState modeState3 = (ModeState) modeStateBuilder3.build();
 						modeState3.getClass();
 						detailsResult3.swipe = modeState3;
-						detailsResult3.bits |= 0x100;
+						detailsResult3.bitField0_ |= 0x100;
 					}
 	                rendererCommandPair = new RendererCommandPair((DetailsResult) detailsBuilderState.build(), forItem2.command);
 				} else {
@@ -917,7 +917,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						final DetailsResult detailsResult6 = (DetailsResult) detailsBuilderState2.instance;
 						playlistItemData4.getClass();
 						detailsResult6.playlistItem = playlistItemData4;
-						detailsResult6.bits |= 0x4000;
+						detailsResult6.bitField0_ |= 0x4000;
 					}
 					final MenuRenderer menuRenderer2 = (MenuRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem4.menu).orElse(ModeState.defaultInstance), MenuRendererOuterClass.menuRenderer).orElse(null);
 					if (menuRenderer2 != null) {
@@ -953,7 +953,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						final ModeState modeState4 = (ModeState) modeStateBuilder4.build();
 						modeState4.getClass();
 						detailsResult7.menu = modeState4;
-						detailsResult7.bits |= 0x2000;
+						detailsResult7.bitField0_ |= 0x2000;
 					}
 					final ButtonListRenderer buttonListRenderer2 = (ButtonListRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem4.swipe).orElse(ModeState.defaultInstance), MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).orElse(null);
 					if (buttonListRenderer2 != null) {
@@ -995,7 +995,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						final ModeState modeState6 = (ModeState) modeStateBuilder6.build();
 						modeState6.getClass();
 						detailsResult8.swipe = modeState6;
-						detailsResult8.bits |= 0x100;
+						detailsResult8.bitField0_ |= 0x100;
 					}
 					detailsResult5 = (DetailsResult) detailsBuilderState2.build();
 	            }

@@ -52,7 +52,7 @@ public final class SongTileConverter extends BaseRendererFactory {
         DetailsResult detailsResult = (DetailsResult) defaultInstance.instance;
         text.getClass();
         detailsResult.title = text;
-        detailsResult.presenceBits |= 16;
+        detailsResult.bitField0_ |= 16;
         List b = new ArrayList<>();
         int level = ContentRatingHelper.toLevel(musicItem.getContentRating().ratingValue);
         // The level != 0 test is redundant next to level == 2; only level 2 gets the explicit
@@ -79,14 +79,14 @@ public final class SongTileConverter extends BaseRendererFactory {
             DetailsResult detailsResult2 = (DetailsResult) defaultInstance.instance;
             s.getClass();
             detailsResult2.subtitle = s;
-            detailsResult2.presenceBits |= 4;
+            detailsResult2.bitField0_ |= 4;
         } else {
             ModeState a = MusicMenuItems.createThumbnailRenderer(musicItem.getThumbnailDetails());
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult3 = (DetailsResult) defaultInstance.instance;
             a.getClass();
             detailsResult3.thumbnail = a;
-            detailsResult3.presenceBits |= 1;
+            detailsResult3.bitField0_ |= 1;
         }
         // Records the member id only when the container is type 2 with a non-empty containerId. A
         // null containerMemberId would throw on its getClass() check.
@@ -103,7 +103,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             MemberId build = (MemberId) builder.build();
             build.getClass();
             detailsResult4.playlistItem = build;
-            detailsResult4.presenceBits |= 0x4000;
+            detailsResult4.bitField0_ |= 0x4000;
         }
 
         // Only the string resource differs between container type 5 and the rest. Length is given
@@ -113,21 +113,21 @@ public final class SongTileConverter extends BaseRendererFactory {
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult5 = (DetailsResult) defaultInstance.instance;
             a2.getClass();
-            detailsResult5.duration = a2;
-            detailsResult5.presenceBits |= 32;
+            detailsResult5.subtitle_ = a2;
+            detailsResult5.bitField0_ |= 32;
         } else {
             FormattedText a3 = TextFormatter.fromText(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult6 = (DetailsResult) defaultInstance.instance;
             a3.getClass();
-            detailsResult6.duration = a3;
-            detailsResult6.presenceBits |= 32;
+            detailsResult6.subtitle_ = a3;
+            detailsResult6.bitField0_ |= 32;
         }
         if (displayContext.isPresent() && ((DisplayContext) displayContext.get()).displayLocation().isPresent() && ((DisplayContext) displayContext.get()).displayLocation().get() == DisplayLocation.LIBRARY_SHELF) {
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult7 = (DetailsResult) defaultInstance.instance;
             detailsResult7.shelfType = 1;
-            detailsResult7.presenceBits |= 2;
+            detailsResult7.bitField0_ |= 2;
         }
         // The menu is built by the shared renderer factory with the same resolution context, so
         // that context reaches the menu conversion too.
@@ -139,12 +139,12 @@ public final class SongTileConverter extends BaseRendererFactory {
         ModeState build2 = (ModeState) builder3.build();
         build2.getClass();
         detailsResult8.menu = build2;
-        detailsResult8.presenceBits |= 0x2000;
+        detailsResult8.bitField0_ |= 0x2000;
         defaultInstance.copyOnWrite();
         DetailsResult detailsResult9 = (DetailsResult) defaultInstance.instance;
         // Layout 2 is set unconditionally, after every other field.
         detailsResult9.layout = 2;
-        detailsResult9.presenceBits |= 0x8000;
+        detailsResult9.bitField0_ |= 0x8000;
         return defaultInstance;
     }
 
@@ -188,8 +188,8 @@ public final class SongTileConverter extends BaseRendererFactory {
             buildBaseItem.copyOnWrite();
             DetailsResult detailsResult3 = (DetailsResult) buildBaseItem.instance;
             build.getClass();
-            detailsResult3.endpoint = build;
-            detailsResult3.presenceBits |= 64;
+            detailsResult3.endpoint_ = build;
+            detailsResult3.bitField0_ |= 64;
             PlaylistIdRendererBuilder builder = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
             String videoId2 = musicItem.getVideoId();
             builder.copyOnWrite();
@@ -201,8 +201,8 @@ public final class SongTileConverter extends BaseRendererFactory {
             buildBaseItem.copyOnWrite();
             DetailsResult detailsResult4 = (DetailsResult) buildBaseItem.instance;
             build2.getClass();
-            detailsResult4.idRenderer = build2;
-            detailsResult4.presenceBits |= 0x20000;
+            detailsResult4.playlistId = build2;
+            detailsResult4.bitField0_ |= 0x20000;
             List b = new ArrayList<>();
             b.add(MusicMenuItems.createDownloadStateBadge(musicItem.getVideoId()));
             b.add(MusicMenuItems.createPlayButtonOverlay(this.context, musicItem.getVideoId(), (ContainerContext) this.containerContext.orElse(null)));
@@ -245,8 +245,8 @@ public final class SongTileConverter extends BaseRendererFactory {
         DetailsResult detailsResult = (DetailsResult) builder.instance;
         DetailsResult detailsResult2 = DetailsResult.DEFAULT_INSTANCE;
         create.getClass();
-        detailsResult.endpoint = create;
-        detailsResult.presenceBits |= 64;
+        detailsResult.endpoint_ = create;
+        detailsResult.bitField0_ |= 64;
         // Unlike buildBaseItem, this checks containerMemberId rather than containerId, so
         // containerId may be null or empty here.
         if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 2 && !TextUtils.isEmpty(((ContainerContext) containerContext.get()).containerMemberId())) {
@@ -308,9 +308,9 @@ public final class SongTileConverter extends BaseRendererFactory {
             builder.copyOnWrite();
             DetailsResult detailsResult3 = (DetailsResult) builder.instance;
             build6.getClass();
-            detailsResult3.swipeActions = build6;
-            // Without the guarded block above, swipeActions and its presence bit stay unset.
-            detailsResult3.presenceBits |= 256;
+            detailsResult3.swipe = build6;
+            // Without the guarded block above, swipe and its presence bit stay unset.
+            detailsResult3.bitField0_ |= 256;
         }
     }
 }

@@ -242,7 +242,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // Old overlay views are removed first so that repeated binds do not stack them.
     BadgeBinder.removeAllViews(overlayContainer, rendererOptions);
 
-    Iterator iterator = data.thumbnailOverlays.iterator();
+    Iterator iterator = data.overlays.iterator();
     while (iterator.hasNext()) {
       Optional musicItemThumbnailOverlayOptional = RendererUtils.findExtension(
           (ModeState) iterator.next(),
@@ -414,9 +414,9 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       ElementLogger visualLogger = this.visualLogger;
 
       Command clickCommand;
-      // clickCommand is only read when bit 0x80 of bitField0 is set; otherwise null is passed,
+      // clickCommand is only read when bit 0x80 of bitField0_ is set; otherwise null is passed,
       // which is not the same as the default instance.
-      if ((data.bitField0 & 0x80) != 0) {
+      if ((data.bitField0_ & 0x80) != 0) {
         clickCommand = data.clickCommand;
         if (clickCommand == null) {
           clickCommand = Command.defaultInstance;
@@ -481,7 +481,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     FormattedText title = data.title;
     KeyboardUtil.setText(titleView, FormattedTextUtil.toSpanned(title == null ? FormattedText.defaultInstance : title));
 
-    FormattedText subtitle = data.subtitle;
+    FormattedText subtitle = data.subtitle_;
     CharSequence subtitleText =
         FormattedTextUtil.toCharSequence(subtitle == null ? FormattedText.defaultInstance : subtitle);
 
@@ -630,7 +630,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     if (flags.getBoolean(45673447L, false)) {
       // Overlay element rendered through the shared element presenter.
       clearOverlay();
-      if ((data.bitField0 & 0x800000) != 0) {
+      if ((data.bitField0_ & 0x800000) != 0) {
         ExtendableMessage actionRequest = data.overlayElement;
         if (actionRequest == null) {
           actionRequest = ModeState.defaultInstance;
@@ -679,7 +679,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     } else {
       // Overlay element rendered as a standalone overlay view.
       clearOverlay();
-      if ((data.bitField0 & 0x800000) != 0) {
+      if ((data.bitField0_ & 0x800000) != 0) {
         ExtendableMessage actionRequest = data.overlayElement;
         if (actionRequest == null) {
           actionRequest = ModeState.defaultInstance;
@@ -804,7 +804,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
     // Bit 0x200 selects a full swipeable-row renderer. Otherwise bit 0x100 selects swipe-to-reveal
     // buttons, and with neither an empty action list is set.
-    if (data != null && (data.bitField0 & 0x200) != 0) {
+    if (data != null && (data.bitField0_ & 0x200) != 0) {
       // Swipeable row with its own swipe actions.
       ExtendableMessage swipeableRow = data.swipeableRow;
       if (swipeableRow == null) {
@@ -834,8 +834,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     } else {
       // Buttons revealed by swiping the row.
       List buttonRendererList;
-      if (data != null && (data.bitField0 & 0x100) != 0) {
-        ExtendableMessage revealButtons = data.swipeToRevealButtons;
+      if (data != null && (data.bitField0_ & 0x100) != 0) {
+        ExtendableMessage revealButtons = data.swipe;
         if (revealButtons == null) {
           revealButtons = ModeState.defaultInstance;
         }
@@ -896,7 +896,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     KeyboardUtil.setEnabled(dragHandle, draggable);
     dragHandle.setFocusable(draggable);
 
-    PlaylistIdRenderer offlineInfo = data.offlineInfo;
+    PlaylistIdRenderer offlineInfo = data.playlistId;
     if (offlineInfo == null) {
       offlineInfo = PlaylistIdRenderer.defaultInstance;
     }

@@ -82,7 +82,7 @@ public final class LibraryDownloadsTabTest {
 
         assertEquals(2, library.answer.contents.size());
         DetailsResult row = (DetailsResult) library.answer.contents.get(1);
-        assertEquals("Kind of Blue", TextFormatter.formatPlain(row.title_).toString());
+        assertEquals("Kind of Blue", TextFormatter.formatPlain(row.title).toString());
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(2132019685, app.getString(R.string.album), "Miles", "1959"),
                 TextFormatter.formatPlain(row.subtitle_).toString());
