@@ -21,7 +21,7 @@ public final class EffectFramePacketCallback implements Callbacks$StatusCallback
     public final void onCompletion(boolean success, String error) {
         if (!success) {
             // Listeners receive the frame's capture timestamp, not the presentation time.
-            for (ProcessorFrameListener onTextResult : (Iterable<ProcessorFrameListener>) this.processor.k) {
+            for (FrameListener3 onTextResult : (Iterable<FrameListener3>) this.processor.k) {
                 long timestamp = this.timestamp;
                 onTextResult.onTextResult(timestamp, error);
             }

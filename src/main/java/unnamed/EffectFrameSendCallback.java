@@ -23,7 +23,7 @@ public final class EffectFrameSendCallback implements Callbacks$StatusCallback {
         if (!success) {
             // Listeners are told before logging, so each sees the error string as given, which may
             // be null.
-            for (ProcessorFrameListener onTextResult : (Iterable<ProcessorFrameListener>) this.processor.k) {
+            for (FrameListener3 onTextResult : (Iterable<FrameListener3>) this.processor.k) {
                 long timestamp = this.timestamp;
                 onTextResult.onTextResult(timestamp, error);
             }

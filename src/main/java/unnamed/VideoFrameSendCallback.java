@@ -19,7 +19,7 @@ public final class VideoFrameSendCallback implements Callbacks$StatusCallback {
     @Override
     public final void onCompletion(boolean success, String error) {
         if (!success) {
-            for (ProcessorFrameListener onTextResult : (Iterable<ProcessorFrameListener>) this.processor.k) {
+            for (FrameListener3 onTextResult : (Iterable<FrameListener3>) this.processor.k) {
                 long timestamp = this.timestamp;
                 onTextResult.onTextResult(timestamp, error);
             }

@@ -40,7 +40,7 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
         long timestamp = textureFrame.getTimestamp();
         Packet packet = this.g.b(textureFrame);
         // onFrameStart runs before the send, so a failure report always follows its start.
-        for (ProcessorFrameListener onFrameStart : (CopyOnWriteArraySet<ProcessorFrameListener>) this.k) {
+        for (FrameListener3 onFrameStart : (CopyOnWriteArraySet<FrameListener3>) this.k) {
             onFrameStart.onFrameStart(timestamp);
         }
         gn(new VideoFrameSender(this, packet, timestamp));
@@ -64,7 +64,7 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
     public final void sendFrameWithTimestamp(TextureFrame textureFrame, long presentationTime) {
         long timestamp = textureFrame.getTimestamp();
         Packet packet = this.g.b(textureFrame);
-        for (ProcessorFrameListener onFrameStart : (CopyOnWriteArraySet<ProcessorFrameListener>) this.k) {
+        for (FrameListener3 onFrameStart : (CopyOnWriteArraySet<FrameListener3>) this.k) {
             onFrameStart.onFrameStart(timestamp);
         }
         // Listeners are told first; the packet is released after gn.

@@ -37,10 +37,6 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   }
 
   private final EventManager eventManager = new EventManager() {};
-  /** Told of each output frame's start and end, where set. */
-  public volatile FrameListener3 outputListener;
-  /** Told of each side output packet of an effect, where set. */
-  public volatile PacketCallback auxListener;
 
   /**
    * Starts running the execution state's effects: once the processor's handle is there, the
@@ -84,12 +80,14 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
     return eventManager;
   }
 
+  /** The engine's form of the host's setPacketListener: the listener told of each frame's start, end and error (k). */
   public final void setOutputListener(FrameListener3 listener) {
-    this.outputListener = listener;
+    setPacketListener(listener);
   }
 
+  /** The engine's form of the host's setAuxOutputListener: the callback told of each side output (l). */
   public final void setAuxListener(PacketCallback packetCallback) {
-    this.auxListener = packetCallback;
+    setAuxOutputListener(packetCallback);
   }
 
   /** Runs the effects of the execution state; the effects are native, so nothing runs here. */
