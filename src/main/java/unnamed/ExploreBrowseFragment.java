@@ -45,8 +45,6 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
     public PageParamsFactory headerFactory;
     protected Presenter2 adapter;
     public View toolbarView;
-    /** The app bar's offset to restore when the page comes back. */
-    public int topOffset;
     public ScrollHelperFactory scrollHelperFactory;
     private CoordinatorLayout rootLayout;
     private ViewLoader stateBinding;

@@ -17,6 +17,6 @@ public final class TopOffsetConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((AppBarLayout$Behavior) obj).setTopAndBottomOffset(this.fragment.topOffset);
+        ((AppBarLayout$Behavior) obj).setTopAndBottomOffset(this.fragment.loadStage);
     }
 }
