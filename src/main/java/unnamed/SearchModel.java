@@ -219,10 +219,8 @@ public final class SearchModel extends BaseModel implements Parcelable {
     }
 
     // Members its users read and call.
-    public LoadState2 state;
     public CharSequence errorMessage;
     public Command command;
-    public SearchCatalog selectedTab;
 
     public void addTab(TabRendererProto tabRendererProto) {
     }
@@ -232,11 +230,13 @@ public final class SearchModel extends BaseModel implements Parcelable {
     public void setCommand(Command command) {
         this.command = command;
     }
+    /** The selected tab is the model's catalog, which the search presenter hands to the results page as its default tab. */
     public void setSelectedTab(SearchCatalog searchTabType) {
-        this.selectedTab = searchTabType;
+        setCatalog(searchTabType);
     }
+    /** The model's load state is BaseModel's loadState, which the search presenter and onDestroyView read. */
     public void setState(LoadState2 loadState2) {
-        this.state = loadState2;
+        setLoadState(loadState2);
     }
     public void setTabContent(Object value, TabContentProto tabContentProto) {
     }

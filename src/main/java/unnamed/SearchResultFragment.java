@@ -54,7 +54,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
    */
   private void onStateChanged(SearchModel model) {
     searchModel = model;
-    if (model.state != LoadState2.CANCELED) {
+    if (model.loadState != LoadState2.CANCELED) {
       if (downloadsSearchEnabled) {
         TabContentProtoBuilder tabRendererBuilder = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE
             .createBuilder();
@@ -92,9 +92,9 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         // reload continuation keyed by the query; on error a new downloads tab is appended so
         // local results still appear.
         boolean backgroundSearchSuccess =
-            model.state == LoadState2.LOADED &&
+            model.loadState == LoadState2.LOADED &&
                 model.hasTab(SearchCatalog.MUSIC_SEARCH_DOWNLOADS);
-        LoadState2 loadState = model.state;
+        LoadState2 loadState = model.loadState;
         LoadState2 cls = LoadState2.ERROR;
         if (backgroundSearchSuccess) {
           model.setTabContent(SearchCatalog.MUSIC_SEARCH_DOWNLOADS, tabRenderer2);
@@ -241,7 +241,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       endpoint.verifyExtension(descriptor);
       Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
       searchQuery = ((SearchEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value))).query;
-      LoadState2 loadState = model.state;
+      LoadState2 loadState = model.loadState;
       LoadState2 loading = LoadState2.LOADING;
       // A model already loading is left alone, so repeated calls do not send duplicate requests.
       if (loadState == loading) {
@@ -394,7 +394,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       SearchModel model,
       Throwable error) {
     logEvent("sr_r");
-    if (model.state != LoadState2.CANCELED) {
+    if (model.loadState != LoadState2.CANCELED) {
       model.setState(LoadState2.ERROR);
       if (!sideloadedSearchEnabled && !downloadsSearchEnabled) {
         model.errorMessage = errorMessageResolver.getMessage(error);
@@ -556,7 +556,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
    */
   public final void handleSearchSuccess(
       SearchModel model, SearchResponse response) {
-    if (model.state != LoadState2.CANCELED) {
+    if (model.loadState != LoadState2.CANCELED) {
       logEvent("sr_r");
       model.setState(LoadState2.LOADED);
       model.response = response;
@@ -939,7 +939,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   private void renderState(SearchModel model) {
     searchModel = model;
     if (getActivity() != null && !ViewUtils2.isDetached(this)) {
-      int ordinal = model.state.ordinal();
+      int ordinal = model.loadState.ordinal();
       if (ordinal != 0 && ordinal != 1) {
         if (ordinal == 2) {
           cancelTimeout();
@@ -1033,11 +1033,11 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     tabRenderer.sectionList = panel;
     tabRenderer.bitField0 |= 1;
     TabContentProto tabRenderer2 = (TabContentProto) tabRendererBuilder.build();
-    LoadState2 loadState = model.state;
+    LoadState2 loadState = model.loadState;
     LoadState2 loaded = LoadState2.LOADED;
     boolean addTab = false;
     boolean hasSideloadedTab = loadState == loaded && model.hasTab(SearchCatalog.MUSIC_SEARCH_SIDELOADED);
-    if (model.state == LoadState2.ERROR || this.networkMonitor.isOfflineOnly()) {
+    if (model.loadState == LoadState2.ERROR || this.networkMonitor.isOfflineOnly()) {
       addTab = true;
     }
     if (hasSideloadedTab) {
