@@ -20,7 +20,7 @@ public class BrowseEndpoint extends ServiceRequest {
     public final int requestType;
     private final boolean readable;
     private final boolean writable;
-    /** Why the page is loaded (the browse model's load reason), as the browse controller sets it. */
+    /** Why the page is loaded (the browse model's statusCode), as the browse controller sets it. */
     public int loadReason;
     /** The deep link the page was opened from, where it was (presence kept by the context's own bit). */
     public DeeplinkContext deeplinkContext;

@@ -18,7 +18,7 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public Object d;
     public ToggleItemRenderer e;
     public ServiceItemRenderer serviceItem;
-    /** The item's button (presence bit 1 of bits; PlaylistMenuBuilder's shuffle item, the queue's and the video menu's button items). */
+    /** The item's button (presence bit 1 of bits, b or bitField0, as its writers set it; PlaylistMenuBuilder's shuffle item, the queue's and the video menu's button items). */
     public ButtonRenderer2 button;
     /** The item's navigation item (presence bit 16 of bitField0; the video menu's go-to items). */
     public MenuNavigationItemRenderer navigationItemRenderer;
