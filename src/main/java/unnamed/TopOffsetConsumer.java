@@ -5,8 +5,8 @@ import com.google.android.material.appbar.AppBarLayout$Behavior;
 import java.util.function.Consumer;
 
 /**
- * Applies the fragment's saved topOffset to an app bar behavior, for example to restore the scroll
- * position.
+ * Applies the app bar offset that the fragment saved when its view was destroyed (loadStage) to an app
+ * bar behavior, to restore the scroll position.
  */
 public final class TopOffsetConsumer implements Consumer {
     public final ExploreBrowseFragment fragment;
