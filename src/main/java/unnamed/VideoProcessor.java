@@ -32,7 +32,7 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
             cacheHandle = drishtiCache.a();
         }
         // type is one-based and reduced by one; without a cache, 0 is the cache handle.
-        m(nativeNewVideoProcessor(IndexUtil.toZeroBased(type), h.a(), cacheHandle, LongArrays.toArray(((ProcessorConfigImpl) config).idList), ((ProcessorConfigImpl) config).optionValue, BytesUtil.toBytes(((ProcessorConfigImpl) config).settings), new FramePacketCallback(this.k, this.i), new AudioPacketCallback(this.j), new EffectOutputDispatcher(Effect.a, this.l)));
+        m(nativeNewVideoProcessor(IndexUtil.toZeroBased(type), h.a(), cacheHandle, LongArrays.toArray(((ProcessorConfigImpl) config).idList), ((ProcessorConfigImpl) config).optionValue, BytesUtil.toBytes(((ProcessorConfigImpl) config).settings), new FramePacketCallback(this.k, this.i), new AudioPacketCallback(this.j), new AuxOutputDispatcher2(Effect.a, this.l)));
     }
 
     @Override
