@@ -20,7 +20,6 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public ModeState customIndexColumn;
     /** The row's own bytes (its tracking params), which its presenter keys its model by. */
     public com.google.protobuf.ByteString data = com.google.protobuf.ByteString.EMPTY;
-    public FormattedText description;
     public int dimensionType;
     public int displayMode_;
     public int displayStyle;

@@ -261,7 +261,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
             presenterMusicItem.overlayView = alphaView;
           }
 
-          FormattedText description = data.description;
+          FormattedText description = data.subtitle;
           if (description == null) {
             description = FormattedText.defaultInstance;
           }
@@ -503,7 +503,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
     new DimensionAttribute(R.dimen.icon_badge_size).apply(boundContext, null, -1);
 
-    FormattedText description = data.description;
+    FormattedText description = data.subtitle;
     Spanned spanned = FormattedTextUtil.toSpanned(description == null ? FormattedText.defaultInstance : description);
 
     boolean hasDescription;
