@@ -1691,7 +1691,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new SectionItemPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (TypographyStyler) activityComponent.typographyStylerProvider.get());
             }
             case 147: {
-                return new IconTextPresenterFactory((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (Navigator) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
+                return new IconTextPresenterFactory((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (Navigator) activityComponent.navigatorProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
             }
             case 148: {
                 return new IconTextViewHolderFactory(activityComponent.activityProvider, appComponent.elementPresenterFactoryProvider);
@@ -1723,7 +1723,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ItemSizer((SessionData) sessionData);
             }
             case 156: {
-                return new MusicDetailHeaderPresenter((Context) activityComponent.activityProvider.get(), (Navigator) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
+                return new MusicDetailHeaderPresenter((Context) activityComponent.activityProvider.get(), (Navigator) activityComponent.navigatorProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 157: {
                 return new MetadataPresenter((Context) activityComponent.activityProvider.get(), (CommandResolver) activityComponent.themeProvider.get(), (PrlProvider) activityComponent.playlistControllerProvider.get());
@@ -1819,7 +1819,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // while the other values come from providers.
                 Context context = (Context) activityComponent.activityProvider.get();
                 ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
-                ClickTracker musicThemeProvider = (ClickTracker) activityComponent.themeProvider.get();
+                ClickTracker clickTracker = (ClickTracker) activityComponent.activityServiceProvider.get();
                 Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
                 RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
                 IconBadgeBinder swipeActionSet = activityComponent.createIconBadgeBinder();
@@ -1832,7 +1832,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ElementCoordinator colorResolver = (ElementCoordinator) appComponent.colorResolverProvider.get();
                 ExecutorProvider loggerFactory = (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get();
                 HapticsController hapticsController = (HapticsController) appComponent.hapticsControllerProvider.get();
-                return new MusicSwipeableRowPresenter(context, imageLoader, musicThemeProvider, route, itemDataSource, swipeActionSet, buttonPresenterFactory, swipeRowBinder, endpointHandler, swipeRowStyle, thumbnailPresenter, colorResolver, loggerFactory, hapticsController);
+                return new MusicSwipeableRowPresenter(context, imageLoader, clickTracker, route, itemDataSource, swipeActionSet, buttonPresenterFactory, swipeRowBinder, endpointHandler, swipeRowStyle, thumbnailPresenter, colorResolver, loggerFactory, hapticsController);
             }
             case 180: {
                 // The sign-in fragment's endpoints run through the activity's command router.
