@@ -90,24 +90,24 @@ final class ModelExpandController implements SheetHandle {
                     spec.name = text;
                 }
             } else {
-                StyledTextPayload payload;
+                TextStickerMessage payload;
                 if (type == 101) {
-                    payload = (StyledTextPayload) message.payload;
+                    payload = (TextStickerMessage) message.payload;
                 } else {
                     // Any type other than 101 uses the default payload, giving default fields.
-                    payload = StyledTextPayload.defaultInstance;
+                    payload = TextStickerMessage.DEFAULT_INSTANCE;
                 }
-                HorizontalAlignment alignment = HorizontalAlignment.fromCode(payload.alignmentCode);
-                FontFamily fontFamily = FontFamily.fromCode(payload.fontFamilyCode);
-                int textMode = TextModes.normalize(payload.textModeCode);
-                int fillMode = FillModes.normalize(payload.fillModeCode);
-                spec = new FontRequest(event, payload.text,
+                HorizontalAlignment alignment = HorizontalAlignment.fromCode(payload.alignment_);
+                FontFamily fontFamily = FontFamily.fromCode(payload.fontFamily_);
+                int textMode = TextModes.normalize(payload.style_);
+                int fillMode = FillModes.normalize(payload.matchStrategy_);
+                spec = new FontRequest(event, payload.text_,
                         StyleConverters.alignmentOf(alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment),
                         fontFamily == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : fontFamily,
-                        textMode == 0 ? 1 : textMode, payload.textSize,
-                        StyleConverters.colorOf(payload.textColor == null ? ColorProto.defaultInstance : payload.textColor),
-                        StyleConverters.colorOf(payload.backgroundColor == null ? ColorProto.defaultInstance : payload.backgroundColor),
-                        payload.outlined, fillMode == 0 ? 1 : fillMode, payload.lineSpacing, 2, emptyList);
+                        textMode == 0 ? 1 : textMode, payload.textSize_,
+                        ColorProtoUtil.toArgb(payload.color_ == null ? ColorProto.defaultInstance : payload.color_),
+                        ColorProtoUtil.toArgb(payload.backgroundColor_ == null ? ColorProto.defaultInstance : payload.backgroundColor_),
+                        payload.italic_, fillMode == 0 ? 1 : fillMode, payload.languageTag_, 2, emptyList);
             }
         }
         ownerz.session = spec;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.graphics.Color;
 import android.view.View;
 
-/** Converts a sticker text's stored style values (alignment, font family, color) to the editor's. */
+/** Converts a sticker text's stored style values (alignment, font family) to the editor's. */
 public final class StyleConverters {
     private StyleConverters() {
     }
@@ -21,12 +20,5 @@ public final class StyleConverters {
     public static FontFamily fontFamilyOf(int code) {
         FontFamily family = FontFamily.fromCode(code);
         return family == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : family;
-    }
-
-    /** The ARGB color of a color message (components 0 to 1; opaque where its alpha, bit 0x8, is unset). */
-    public static int colorOf(ColorProto color) {
-        double alpha = (color.bitField0_ & 8) != 0 ? color.alpha_ : 1.0;
-        return Color.argb((int) Math.round(alpha * 255), (int) Math.round(color.red_ * 255),
-                (int) Math.round(color.green_ * 255), (int) Math.round(color.blue_ * 255));
     }
 }

@@ -144,14 +144,14 @@ public final class TextStickerBuilderTask implements Runnable {
     textSticker.style_ = styleNumber;
     textSticker.bitField0_ |= 0x80;
 
-    ColorMessage color = TextStickerConversions.toColorProto(textInfo.startPadding);
+    ColorProto color = ColorProtoUtil.toColorProto(textInfo.startPadding);
     textStickerMessageBuilder.copyOnWrite();
     textSticker = (TextStickerMessage) textStickerMessageBuilder.instance;
     color.getClass();
     textSticker.color_ = color;
     textSticker.bitField0_ |= 4;
 
-    ColorMessage backgroundColor = TextStickerConversions.toColorProto(textInfo.endPadding);
+    ColorProto backgroundColor = ColorProtoUtil.toColorProto(textInfo.endPadding);
     textStickerMessageBuilder.copyOnWrite();
     textSticker = (TextStickerMessage) textStickerMessageBuilder.instance;
     backgroundColor.getClass();

@@ -13,8 +13,8 @@ public final class TextStickerMessage extends GeneratedMessageLite implements Me
     public int bitField0_;
     public String text_ = "";
     public float textSize_;
-    public ColorMessage color_;
-    public ColorMessage backgroundColor_;
+    public ColorProto color_;
+    public ColorProto backgroundColor_;
     public String assetId_ = "";
     public int fontFamily_;
     public int alignment_;
