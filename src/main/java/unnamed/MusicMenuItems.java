@@ -566,7 +566,7 @@ public final class MusicMenuItems {
         builder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
         fromText.getClass();
-        buttonRenderer.accessibilityText = fromText;
+        buttonRenderer.text = fromText;
         buttonRenderer.bitField0 |= 128;
         IconDataBuilder iconDescriptorBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.PLAY_ARROW;
@@ -611,7 +611,7 @@ public final class MusicMenuItems {
         buttonRenderer = builder.instance;
         FormattedText messageLite2 = (FormattedText) builder2.build();
         messageLite2.getClass();
-        buttonRenderer.text = messageLite2;
+        buttonRenderer.accessibility = messageLite2;
         buttonRenderer.bitField0 |= 262144;
         messageLite = builder.build();
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
@@ -627,7 +627,7 @@ public final class MusicMenuItems {
         builder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
         fromText.getClass();
-        buttonRenderer.accessibilityText = fromText;
+        buttonRenderer.text = fromText;
         buttonRenderer.bitField0 |= 128;
 
         IconDataBuilder iconDescriptorBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
@@ -669,7 +669,7 @@ public final class MusicMenuItems {
         buttonRenderer = builder.instance;
         FormattedText messageLite2 = (FormattedText) builder2.build();
         messageLite2.getClass();
-        buttonRenderer.text = messageLite2;
+        buttonRenderer.accessibility = messageLite2;
         buttonRenderer.bitField0 |= 262144;
         messageLite = builder.build();
 
