@@ -45,7 +45,7 @@ public final class MetricsProto extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1004\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1002\u0007\u0009\u1002\u0008\n\u1002\u0009\u000b\u1002\n\u000c\u1002\u000b\r\u1002\u000c\u000e\u1002\r\u000f\u1002\u000e", new Object[] {"bitField1", "delayedEvents", "clockSkewCorrections", "bitField0", "maxPendingDispatches", "forcedPageRolls", "pageRolls", "maxOpenPages", "maxActivePages", "timedPageRolls", "pageRollMicros", "ingestCycles", "ingestedItems", "timedIngestCycles", "ingestMicros", "initMicros"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0002\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1002\u0028\u0002\u1002\"\u0003\u1002\u001e\u0004\u1002\u0010\u0005\u1002\u000e\u0006\u1002\u0014\u0007\u1002\u0013\u0008\u1002\u000f\u0009\u1002\u0011\n\u1002\n\u000b\u1002\r\u000c\u1002\u000b\r\u1002\u000c\u000e\u1002\u0003", new Object[] {"bitField0", "bitField1", "delayedEvents", "clockSkewCorrections", "maxPendingDispatches", "forcedPageRolls", "pageRolls", "maxOpenPages", "maxActivePages", "timedPageRolls", "pageRollMicros", "ingestCycles", "ingestedItems", "timedIngestCycles", "ingestMicros", "initMicros"});
             case 3:
                 return new MetricsProto();
             case 4:

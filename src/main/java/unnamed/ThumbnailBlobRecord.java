@@ -34,7 +34,7 @@ public final class ThumbnailBlobRecord extends GeneratedMessageLite implements M
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[] {"bitField0", "sourceCase", "blobId", "playlistId", "localUri"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0008\u0003\u1008\u0001\u0004\u1008\u0002", new Object[] {"bitField0", "sourceCase", "blobId", "playlistId", "localUri"});
             case 3:
                 return new ThumbnailBlobRecord();
             case 4:

@@ -29,7 +29,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends GeneratedMessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(a, "\1\3\0\1\1\3\3\0\0\0\1\u100c\0\2\u1004\1\3\u1008\2", new Object[] {"b", "c", "g", "h"});
+                return newMessageInfo(a, "\1\3\0\1\1\3\3\0\0\0\1\u100c\0\2\u1004\4\3\u1008\5", new Object[] {"b", "c", "g", "h"});
             case 3:
                 return new ClientErrorOuterClass$ErrorMetaData();
             case 4:
