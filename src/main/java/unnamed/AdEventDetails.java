@@ -37,7 +37,7 @@ public final class AdEventDetails extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006", new Object[] {"bitField", "slot", "format", "trigger", "cue", "metadata", "client", "render"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0001\u0002\u1009\u0002\u0003\u1009\u0003\u0004\u1009\u0000\u0005\u1009\u0004\u0006\u1009\u0006\u0007\u1009\u0005", new Object[] {"bitField", "slot", "format", "trigger", "cue", "metadata", "client", "render"});
             case 3:
                 return new AdEventDetails();
             case 4:

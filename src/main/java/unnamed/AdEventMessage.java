@@ -40,7 +40,7 @@ public final class AdEventMessage extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1007\u0003\u0005\u1009\u0004\u0006\u1009\u0005", new Object[] {"bitField", "eventType", "eventId", "details", "live", "bits", "errorCode"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1004\u0003\u0003\u1009\u0001\u0004\u1007\u0006\u0005\u100a\u0002\u0006\u1009\u0005\u0007\u1002\u0004", new Object[] {"bitField", "eventType", "eventId", "details", "live", "bits", "errorCode", "bufferingTimeMs"});
             case 3:
                 return new AdEventMessage();
             case 4:

@@ -33,7 +33,7 @@ public final class AdItemMessage extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField", "category"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0001\u0002\u1008\u0000", new Object[] {"bitField", "category", "id"});
             case 3:
                 return new AdItemMessage();
             case 4:

@@ -36,7 +36,7 @@ public final class AdMetadataMessage extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[] {"bitField", "kind", "id", "bits", "keywords"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0002\u0002\u1008\u0005\u0003\u100a\u0003\u0004\u1009\u0004", new Object[] {"bitField", "kind", "id", "bits", "keywords"});
             case 3:
                 return new AdMetadataMessage();
             case 4:

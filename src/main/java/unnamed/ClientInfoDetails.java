@@ -36,7 +36,7 @@ public final class ClientInfoDetails extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003", new Object[] {"bitField", "first", "fourth", "second", "third"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0001\u0002\u1007\u0004\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1008\u0000", new Object[] {"bitField", "first", "fourth", "second", "third", "name"});
             case 3:
                 return new ClientInfoDetails();
             case 4:

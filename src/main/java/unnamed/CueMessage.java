@@ -32,7 +32,7 @@ public final class CueMessage extends GeneratedMessageLite implements MessageLit
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField", "type", "slots"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0001\u0002\u1009\u0000", new Object[] {"bitField", "type", "slots"});
             case 3:
                 return new CueMessage();
             case 4:
