@@ -15,7 +15,7 @@ public class FormattedText extends GeneratedMessageLite implements MessageLiteOr
     public static final FormattedText a;
     public int bitField0;
     public Internal.ProtobufList runs = emptyProtobufList();
-    /** The plain text; bit 0x1 of bitField0 marks it as set. */
+    /** The plain text, present when not empty (the first commit sets it beside bit 0x1 in some files, 0x2 in others). */
     public String text = "";
 
     FormattedText() {
@@ -41,9 +41,9 @@ public class FormattedText extends GeneratedMessageLite implements MessageLiteOr
             case 1:
                 return null;
             case 2: {
-                // runs: field 1, repeated message; text: field 2, string with presence bit 0.
+                // runs: field 1, repeated message; text: field 2, string with no presence bit.
                 final Object[] objects = { "bitField0", "runs", TextRun.class, "text" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0001\u0000\u0000\u0001\u001b\u0002\u1008\u0000", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0001\u0000\u0000\u0001\u001b\u0002\u0008", objects);
             }
             case 3:
                 return new FormattedText();
