@@ -12,10 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.material.tabs.TabLayout;
+import j$.util.Optional;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +104,39 @@ public final class BackStackTest {
         assertNotSame(left, again);
         assertEquals(entries, pages.getBackStackEntryCount());
         assertTrue(again.getView().isShown());
+    }
+
+    /**
+     * A page that another page takes the place of (a device album's page, by the first commit's
+     * replace) has its view destroyed; back makes it anew with its app bar where it was left: the
+     * explore page's bar, collapsed, is collapsed again (BaseBrowseFragment.onDestroyView saves the
+     * bar's offset, TopOffsetConsumer puts it back).
+     */
+    @Test
+    public void backRestoresTheAppBarOfAPageThatAnotherReplaced() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        FragmentManager pages = activity.getSupportFragmentManager();
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 1);
+        ((TabItem) bar.c(1)).view.performClick();
+        idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
+        ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
+        explore.appBarLayout.l(false, false);
+        int collapsed = explore.appBarLayout.getTop();
+        assertTrue(collapsed < 0);
+
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(
+                NavigationEndpoints.forBrowseId(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7"), null,
+                new BrowseParameters(Optional.empty()));
+        idleUntil(() -> explore.getView() == null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> explore.getView() != null && explore.getView().isShown());
+
+        assertEquals(collapsed, explore.appBarLayout.getTop());
     }
 
     /** The library page on its device files tab, if shown. */

@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.appbar.AppBarLayout;
 import unnamed.CoordinatorBehavior;
 import unnamed.CoordinatorLayoutParams;
 
@@ -52,6 +53,20 @@ public class CoordinatorLayout extends ViewGroup {
     setMeasuredDimension(
         resolveSize(Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec),
         resolveSize(Math.max(maxHeight, getSuggestedMinimumHeight()), heightMeasureSpec));
+  }
+
+  /**
+   * Gives an app bar added without a behavior its default one (the library does it on measure and
+   * on restoring view state, which this stand-in keeps none of), so a page finds it from its view's
+   * creation on.
+   */
+  @Override
+  public void onViewAdded(View child) {
+    super.onViewAdded(child);
+    CoordinatorLayoutParams params = (CoordinatorLayoutParams) child.getLayoutParams();
+    if (params.behavior == null && child instanceof AppBarLayout) {
+      params.setBehavior(((AppBarLayout) child).getBehavior());
+    }
   }
 
   /** Measures a child with its margins and the space already used. */
