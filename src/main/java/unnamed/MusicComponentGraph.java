@@ -1433,7 +1433,7 @@ public final class MusicComponentGraph {
     this.ypcBundleUpdaterProvider = AppComponent3.unbound("MusicComponentGraph.ypcBundleUpdaterProvider");
     this.z = AppComponent3.unbound("MusicComponentGraph.z");
     this.cy = this.cx;
-    this.frequencyCapProvider = this.configSnapshotProvider;
+    this.frequencyCapProvider = this.debugPreferenceStoreProvider;
     this.gT = CachingProviders.create(new ServiceFactory2(component, 411)); // the files-dir store that case 410 reads; case 411 falls back to gS only without a files dir
     this.R = component.booleanProvider;
     this.accountResolverProvider = component.accountResolverProvider;
