@@ -1708,7 +1708,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new Divider();
             }
             case 152: {
-                return new ImageButtonPresenterFactory(activityComponent.activityProvider, appComponent.imageLoaderProvider, activityComponent.themeProvider);
+                return new ImageButtonPresenterFactory(activityComponent.activityProvider, appComponent.imageLoaderProvider, activityComponent.navigatorProvider);
             }
             case 153: {
                 return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (ItemPresenterProvider) activityComponent.playlistControllerProvider.get(), (ElementHost.ModelConverter) appComponent.musicComponentGraph.loggerFactoryProvider.get());
