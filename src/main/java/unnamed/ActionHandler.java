@@ -8,20 +8,11 @@ import j$.util.Optional;
  */
 public final class ActionHandler implements OperationRunner {
     private final TaskScheduler4 dispatcher;
-    private final Lazy lazyDispatcher;
     public final ListController listController;
 
     public ActionHandler(TaskScheduler4 scheduler, ListController listController) {
         this.listController = listController;
         this.dispatcher = scheduler;
-        this.lazyDispatcher = null;
-    }
-
-    /** The scheduler is resolved on the first batch, not when the handler is made. */
-    public ActionHandler(Lazy scheduler, ListController listController) {
-        this.listController = listController;
-        this.dispatcher = null;
-        this.lazyDispatcher = scheduler;
     }
 
     /**
@@ -45,7 +36,7 @@ public final class ActionHandler implements OperationRunner {
     public final void execute(OperationBatch operationBatch, OperationErrorCallback errorCallback) {
         ApplyOperationsTask task = new ApplyOperationsTask(this, operationBatch, errorCallback);
         // The batch is applied later on the scheduler, not in this call.
-        (this.dispatcher != null ? this.dispatcher : (TaskScheduler4) this.lazyDispatcher.get()).schedule(task);
+        this.dispatcher.schedule(task);
     }
 
     /**

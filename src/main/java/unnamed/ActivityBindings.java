@@ -3224,7 +3224,7 @@ public abstract class ActivityBindings extends BindingsBase {
         FixedMapBuilder builder = FixedMap.builder(31);
         // The account provider is wrapped lazily, so the account value is resolved on first use by
         // the handler and not while the map is built.
-        builder.put(ExtendableMessage.class, new ActionHandler(LazyValues.lazy(accountProvider), (ListController) binding217Provider.get()));
+        builder.put(ExtendableMessage.class, new ActionHandler5(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
         Class<ActionResponse> actionResponseType = ActionResponse.class;
         LazyValue account = LazyValues.lazy(accountProvider);
         AppComponent3 component = this.appComponent;
