@@ -481,7 +481,7 @@ public class ButtonPresenter
         if ((renderer.bitField0 & 524288) != 0) {
             BadgeBinder.bindAccessibility(this.view, renderer.accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : renderer.accessibilityData);
         } else if ((renderer.bitField0 & 262144) != 0) {
-            this.view.setContentDescription((renderer.accessibility == null ? FormattedText.DEFAULT_INSTANCE : renderer.accessibility).text);
+            this.view.setContentDescription((renderer.accessibility == null ? AccessibilityLabel.DEFAULT_INSTANCE : renderer.accessibility).label);
         } else if (TextUtils.isEmpty(spanned) && this.actionHandler instanceof IconResourceMap) {
             IconType iconType = IconType.forNumber((renderer.icon == null ? IconData.DEFAULT_INSTANCE : renderer.icon).iconType);
             labelRes = ((IconResourceMap) this.actionHandler).getLabelRes(iconType == null ? IconType.UNKNOWN : iconType);

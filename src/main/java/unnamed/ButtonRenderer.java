@@ -18,7 +18,7 @@ public final class ButtonRenderer extends ExtendableMessage implements MessageLi
     public Command serviceEndpoint;
     public Command navigationEndpoint;
     public Command command;
-    public FormattedText accessibility;
+    public AccessibilityLabel accessibility;
     public AccessibilityData accessibilityData;
     public VeProto element;
     public GeneratedMessageLite loggingDirectives;

@@ -15,7 +15,7 @@ public class FormattedText extends GeneratedMessageLite implements MessageLiteOr
     public static final FormattedText a;
     public int bitField0;
     public Internal.ProtobufList runs = emptyProtobufList();
-    /** The plain text, present when not empty (the first commit sets it beside bit 0x1 in some files, 0x2 in others). */
+    /** The plain text; it has no presence bit, so it counts as set when not empty. */
     public String text = "";
 
     FormattedText() {

@@ -597,19 +597,19 @@ public final class MusicMenuItems {
         // unset.
         buttonRenderer.bitField0 |= 16384;
         ButtonRenderer messageLite;
-        FormattedTextBuilder builder2;
-        builder2 = (FormattedTextBuilder) FormattedText.defaultInstance.createBuilder();
+        AccessibilityLabelBuilder builder2;
+        builder2 = (AccessibilityLabelBuilder) AccessibilityLabel.defaultInstance.createBuilder();
         // The home tab label is upper-cased with the device's default locale, so the result can
         // differ between locales.
         String upperCase = context.getString(R.string.tab_home).toUpperCase(Locale.getDefault());
         builder2.copyOnWrite();
-        FormattedText buttonText = (FormattedText) builder2.instance;
+        AccessibilityLabel buttonText = (AccessibilityLabel) builder2.instance;
         upperCase.getClass();
-        buttonText.bitField0 |= 1;
-        buttonText.text = upperCase;
+        buttonText.bitField0 |= 2;
+        buttonText.label = upperCase;
         builder.copyOnWrite();
         buttonRenderer = builder.instance;
-        FormattedText messageLite2 = (FormattedText) builder2.build();
+        AccessibilityLabel messageLite2 = (AccessibilityLabel) builder2.build();
         messageLite2.getClass();
         buttonRenderer.accessibility = messageLite2;
         buttonRenderer.bitField0 |= 262144;
@@ -657,17 +657,17 @@ public final class MusicMenuItems {
         buttonRenderer.command = endpoint;
         buttonRenderer.bitField0 |= 16384;
         ButtonRenderer messageLite;
-        FormattedTextBuilder builder2;
-        builder2 = (FormattedTextBuilder) FormattedText.defaultInstance.createBuilder();
+        AccessibilityLabelBuilder builder2;
+        builder2 = (AccessibilityLabelBuilder) AccessibilityLabel.defaultInstance.createBuilder();
         String string = context.getString(R.string.shuffle_button_text_descritpion);
         builder2.copyOnWrite();
-        FormattedText buttonText = (FormattedText) builder2.instance;
+        AccessibilityLabel buttonText = (AccessibilityLabel) builder2.instance;
         string.getClass();
-        buttonText.bitField0 |= 1;
-        buttonText.text = string;
+        buttonText.bitField0 |= 2;
+        buttonText.label = string;
         builder.copyOnWrite();
         buttonRenderer = builder.instance;
-        FormattedText messageLite2 = (FormattedText) builder2.build();
+        AccessibilityLabel messageLite2 = (AccessibilityLabel) builder2.build();
         messageLite2.getClass();
         buttonRenderer.accessibility = messageLite2;
         buttonRenderer.bitField0 |= 262144;

@@ -252,11 +252,11 @@ public final class StickerCatalogUpdater implements Runnable {
                         // tab text and as the content description.
                         if ((buttonRenderer.bitField0 & 262144) != 0) {
                             DefaultTabsBar tabsBar = fragment.tabsBar;
-                            FormattedText text = buttonRenderer.accessibility;
+                            AccessibilityLabel text = buttonRenderer.accessibility;
                             if (text == null) {
-                                text = FormattedText.defaultInstance;
+                                text = AccessibilityLabel.defaultInstance;
                             }
-                            String tabText = text.text;
+                            String tabText = text.label;
                             
                             // The alternate layout uses a fixed layout when the typography styler
                             // is present and in its alternate style. Otherwise it uses the bar's
