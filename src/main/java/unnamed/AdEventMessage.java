@@ -16,7 +16,7 @@ public final class AdEventMessage extends GeneratedMessageLite implements Messag
     public int eventId;
     public AdEventDetails details;
     public boolean live;
-    /** The ad's buffering time in milliseconds (presence bit 0x10), kept outside the layout. */
+    /** The ad's buffering time in milliseconds (presence bit 0x10). */
     public long bufferingTimeMs;
     public ByteString bits;
     public ErrorCode errorCode;

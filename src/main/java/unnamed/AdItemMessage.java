@@ -11,7 +11,7 @@ public final class AdItemMessage extends GeneratedMessageLite implements Message
 
     public int bitField;
     public Object category;
-    /** The item's id (presence bit 1), kept outside the layout. */
+    /** The item's id (presence bit 1). */
     public String id;
     private byte memoizedIsInitialized = 2;
 

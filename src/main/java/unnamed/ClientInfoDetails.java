@@ -10,7 +10,7 @@ public final class ClientInfoDetails extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
 
     public int bitField;
-    /** The entity's name (presence bit 1), kept outside the layout. */
+    /** The entity's name (presence bit 1). */
     public String name;
     public boolean first;
     public boolean fourth;

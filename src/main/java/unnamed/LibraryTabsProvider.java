@@ -65,7 +65,7 @@ public final class LibraryTabsProvider
         FormattedText a11y = (FormattedText) builder2.instance;
         // getClass throws on null before the text is stored.
         accessibility.getClass();
-        // Bit 0x2 marks text as set; without it the text field reads as absent.
+        // Bit 0x2 is set beside the text; the text counts as present when not empty.
         a11y.bitField0 |= 0x2;
         a11y.text = accessibility;
         library.setSubtitle((FormattedText) builder2.build());
