@@ -91,14 +91,14 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         ImageView imageView = this.imageView;
         imageView.setOnClickListener(new PresenterClickListener(this));
 
-        // Description priority: accessibility label (0x80000), then the plain description
+        // Description priority: the accessibility data (0x80000), then the accessibility label
         // (0x40000), then the icon's label resource.
         if ((buttonRenderer.bitField0 & 0x80000) != 0) {
             AccessibilityData label = buttonRenderer.accessibilityData != null ? buttonRenderer.accessibilityData : AccessibilityData.DEFAULT_INSTANCE;
             BadgeBinder.setContentDescriptionFrom(imageView, label);
         } else {
             if ((buttonRenderer.bitField0 & 0x40000) != 0) {
-                AccessibilityLabel desc = buttonRenderer.description != null ? buttonRenderer.description : AccessibilityLabel.DEFAULT_INSTANCE;
+                AccessibilityLabel desc = buttonRenderer.accessibility != null ? buttonRenderer.accessibility : AccessibilityLabel.DEFAULT_INSTANCE;
                 imageView.setContentDescription(desc.label);
             } else {
                 IconResolver resolver = iconResolver;
