@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout$Behavior;
 import unnamed.CoordinatorBehavior;
 import unnamed.CoordinatorLayoutParams;
 
@@ -56,16 +57,16 @@ public class CoordinatorLayout extends ViewGroup {
   }
 
   /**
-   * Gives an app bar added without a behavior its default one (the library does it on measure and
-   * on restoring view state, which this stand-in keeps none of), so a page finds it from its view's
-   * creation on.
+   * Gives an app bar added without a behavior its default one, a new AppBarLayout$Behavior (the
+   * library asks the bar, its AttachedBehavior, on measure and on restoring view state, which this
+   * stand-in keeps none of), so a page finds it from its view's creation on.
    */
   @Override
   public void onViewAdded(View child) {
     super.onViewAdded(child);
     CoordinatorLayoutParams params = (CoordinatorLayoutParams) child.getLayoutParams();
     if (params.behavior == null && child instanceof AppBarLayout) {
-      params.setBehavior(((AppBarLayout) child).getBehavior());
+      params.setBehavior(new AppBarLayout$Behavior());
     }
   }
 

@@ -45,11 +45,6 @@ public class AppBarLayout extends LinearLayout {
     return Math.max(0, range);
   }
 
-  /** Its default behavior, which the coordinator gives it when it has none (the library's AttachedBehavior). */
-  public AppBarLayout$Behavior getBehavior() {
-    return new AppBarLayout$Behavior();
-  }
-
   /** Adds an offset listener. */
   public final void h(AppBarOffsetListener listener) {
     if (listener != null && !listeners.contains(listener)) {
