@@ -1663,7 +1663,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 141: {
                 // Every dependency is deferred, including the item sizer chain used by other presenters.
-                return new PresenterFactory(activityComponent.activityProvider, appComponent.imageLoaderProvider, activityComponent.sectionLayoutHelperProvider, activityComponent.themeProvider, activityComponent.sectionCollectionProvider, activityComponent.topViewProvider, activityComponent.eventLoggerProvider, activityComponent.viewPoolProvider, activityComponent.endpointFieldProvider);
+                return new PresenterFactory(activityComponent.activityProvider, appComponent.imageLoaderProvider, activityComponent.sectionLayoutHelperProvider, appComponent.sessionManagerProvider, activityComponent.sectionCollectionProvider, activityComponent.topViewProvider, activityComponent.eventLoggerProvider, activityComponent.viewPoolProvider, activityComponent.endpointFieldProvider);
             }
             case 142: {
                 return new SectionCollection();
