@@ -9595,7 +9595,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sequentialListeningExecutorProvider = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.serialExecutorProvider = CachingProviders.create(() -> BackgroundExecutor.INSTANCE); // read as BackgroundExecutor (MediaSessionBinder, ProviderFactory2) and Executor (ExecutorSet's serial slot): the shared engine executor (the DirectExecutor is no BackgroundExecutor)
     this.serviceExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
-    this.sessionManagerProvider = this.mediaItemStore; // read as SessionManager (ProviderFactory2 case 711, BindingController's sessionManager): the one binding that makes a SessionManager, mediaItemStore (EffectControllerFactory's)
+    this.sessionManagerProvider = this.mediaItemStore; // read as SessionManager (ProviderFactory2 cases 711 and 141, BindingController's sessionManager): the one binding that makes a SessionManager, mediaItemStore (EffectControllerFactory's)
     this.sharedExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.syncStoreOverrideEnabledProvider = this.booleanProvider;
     this.taskExecutorProvider = this.backgroundExecutorService; // read as Executor, SchedulingExecutor and TaskExecutor: the app's executor service
