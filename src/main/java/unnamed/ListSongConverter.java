@@ -133,8 +133,8 @@ public final class ListSongConverter extends BaseRendererFactory {
             builder2.copyOnWrite();
             PlaylistIdRenderer playlistIdRenderer = (PlaylistIdRenderer) builder2.instance;
             videoId2.getClass();
-            playlistIdRenderer.idType = 2;
-            playlistIdRenderer.videoId = videoId2;
+            playlistIdRenderer.valueCase = 2;
+            playlistIdRenderer.value = videoId2;
             PlaylistIdRenderer build3 = (PlaylistIdRenderer) builder2.build();
             defaultInstance.copyOnWrite();
             TileResult listDetailsResult8 = (TileResult) defaultInstance.instance;

@@ -626,7 +626,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       if (idRenderer == null) idRenderer = PlaylistIdRenderer.defaultInstance;
       // The text presenter runs and the event is logged only when the value is a non-empty string
       // of kind 2. Any other kind counts as empty.
-      if (!(idRenderer.kindCase == 2 ? (String) idRenderer.value : "").isEmpty()) {
+      if (!(idRenderer.valueCase == 2 ? (String) idRenderer.value : "").isEmpty()) {
          textPresenter.present(context2, result);
          context.interactionLogger.log(new LoggingEvent(ReelLoggingEvents.create(0x9c06)));
       }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The id part of a playlist or song renderer: the playlist id (id_, idCase_ 1), the video id with
- * its type (idType 2), and the id oneof as other files read it (value with valueCase or kindCase 2
- * a string id; id with idCase).
+ * The id part of a playlist or song renderer: the playlist id (id_, idCase_ 1), the id oneof
+ * (value with valueCase 2: the video id) and id with idCase.
  */
 public final class PlaylistIdRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistIdRenderer DEFAULT_INSTANCE;
@@ -13,8 +12,6 @@ public final class PlaylistIdRenderer extends GeneratedMessageLite implements Me
     public int bitField0;
     public String id_ = "";
     public int idCase_;
-    public String videoId = "";
-    public int idType;
 
     PlaylistIdRenderer() {
     }
@@ -22,7 +19,6 @@ public final class PlaylistIdRenderer extends GeneratedMessageLite implements Me
     /** The id oneof: its case and value (case 2 a string id). */
     public int valueCase;
     public Object value;
-    public int kindCase;
     public int idCase;
     public Object id;
 
@@ -35,7 +31,7 @@ public final class PlaylistIdRenderer extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\4\2\10\3\4\4\10\5\4", new Object[]{"bitField0", "id_", "idCase_", "videoId", "idType"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\4\2\10\3\4\4\10\5\4", new Object[]{"bitField0", "id_", "idCase_", "value", "valueCase"});
             case 3:
                 return new PlaylistIdRenderer();
             case 4:

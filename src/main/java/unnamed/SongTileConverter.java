@@ -195,8 +195,8 @@ public final class SongTileConverter extends BaseRendererFactory {
             builder.copyOnWrite();
             PlaylistIdRenderer playlistIdRenderer = (PlaylistIdRenderer) builder.instance;
             videoId2.getClass();
-            playlistIdRenderer.idType = 2;
-            playlistIdRenderer.videoId = videoId2;
+            playlistIdRenderer.valueCase = 2;
+            playlistIdRenderer.value = videoId2;
             PlaylistIdRenderer build2 = (PlaylistIdRenderer) builder.build();
             buildBaseItem.copyOnWrite();
             DetailsResult detailsResult4 = (DetailsResult) buildBaseItem.instance;
