@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * subscribes to player streams once per instance.
  */
 public final class RecentlySelectedPlaybackRateChangeMonitor {
-    final cabb playerProvider;
+    private final cabb playerProvider;
     public final cabb settingsProvider;
     private final Experiments preferences;
     private final AtomicBoolean started = new AtomicBoolean(false);
