@@ -25,7 +25,6 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public int displayStyle;
     public ExtendableMessage element;
     public ExtendableMessage elementRenderer;
-    public Object endpoint;
     public Object endpoint_;
     public Object iconType;
     public String id = "";
@@ -60,7 +59,6 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public ModeState thumbnail;
     public int thumbnailSize;
     public FormattedText title;
-    public com.google.protobuf.ByteString trackingParams;
 
     private DetailsResult() {
         this.memoizedIsInitialized = (byte) 2;

@@ -321,7 +321,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          activeAnimation.addListener(new ClickCommand(this, context, result, renderer));
          // The entity endpoint goes into the tracking params only when flag bit 128 is set. A
          // missing endpoint then falls back to the default instance rather than null.
-         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.bitField0_ & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : Command.defaultInstance)), context.getExtras()));
+         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.bitField0_ & 128) == 0) ? null : ((result.clickCommand != null) ? result.clickCommand : Command.defaultInstance)), context.getExtras()));
       }
       SwipeLayout swipeLayout2 = swipeLayout;
       // Before the row has layout params, width, margins, thumbnail sizing and page padding are

@@ -370,7 +370,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
   @Override
   protected final byte[] extractId(Object model) {
     // The row's identity is the serialized tracking params of its renderer.
-    return ((RendererCommandPair) model).renderer.trackingParams.toByteArray();
+    return ((RendererCommandPair) model).renderer.data.toByteArray();
   }
 
   /**
@@ -407,7 +407,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // them further down.
     if (!draggable) {
       ElementRenderer elementRenderer = bindingContext.interactionLogger;
-      (this.imageRequest = ImageLoadRequestFactory.create(this.contentView, data.trackingParams.toByteArray(), elementRenderer))
+      (this.imageRequest = ImageLoadRequestFactory.create(this.contentView, data.data.toByteArray(), elementRenderer))
           .addListener(new LoggedEndpointCommand(this, bindingContext, data, elementRenderer));
 
       ImageLoadRequest imageRequest = this.imageRequest;
