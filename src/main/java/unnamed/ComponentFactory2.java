@@ -5984,7 +5984,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 app36.ensureRemoteInitialized();
                 return new RemoteAppLauncher(screenRegistry, httpClientFactory, app36.remoteLaunchHandlersProvider,
                         clientName, clientVersion,
-                        (RemoteConfig) app36.remoteConfigProvider.provide(), (IoScope) app36.ioScopeProvider.provide());
+                        (RemoteConfig) app36.remoteConfigProvider.provide(), (CoroutineHandle) app36.ioScopeProvider.provide());
             case 770:
                 // The HTTP stack is created with a fixed timeout of 35000 ms, which is 35 seconds.
                 return ((HttpStackFactory) this.component.httpStackFactoryProvider.provide()).create(Timeout.ofMillis(35000));

@@ -11,9 +11,9 @@ public final class RemoteAppLauncher {
     public final String clientName;
     public final String clientVersion;
     public final RemoteConfig remoteConfig;
-    public final IoScope ioScope;
+    public final CoroutineHandle ioScope;
 
-    public RemoteAppLauncher(ScreenRegistry screenRegistry, HttpClientFactory httpClientFactory, InstanceProvider remoteLaunchHandlers, String clientName, String clientVersion, RemoteConfig remoteConfig, IoScope ioScope) {
+    public RemoteAppLauncher(ScreenRegistry screenRegistry, HttpClientFactory httpClientFactory, InstanceProvider remoteLaunchHandlers, String clientName, String clientVersion, RemoteConfig remoteConfig, CoroutineHandle ioScope) {
         this.screenRegistry = screenRegistry;
         this.httpClientFactory = httpClientFactory;
         this.remoteLaunchHandlers = remoteLaunchHandlers;
