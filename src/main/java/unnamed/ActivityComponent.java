@@ -2357,7 +2357,7 @@ public final class ActivityComponent
 
     @Override
     public final OfflineVideoFadeAndDisplayStatePresenterFactory createSwipeRowStyle() {
-        throw AppComponent3.noBinding("ActivityBindings.createSwipeRowStyle()"); // its readers take no known type
+        return createOfflineVideoFadeAndDisplayStatePresenterFactory(); // the one method that builds the type its readers take
     }
 
     @Override
