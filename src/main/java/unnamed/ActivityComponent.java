@@ -1079,7 +1079,9 @@ public final class ActivityComponent
         this.itemPresenterFactoryProvider = AppComponent3.unbound("ActivityBindings.itemPresenterFactoryProvider"); // several cases build ItemPresenterFactory (178, 144)
         this.itemRendererProvider = this.binding167Provider; // presenter map key ItemRenderer2: case 167's MusicItemPresenter casts its model to it, in the first commit's field order
         this.itemSizerProvider = this.sizeProvider; // type ItemSizer, case 155
-        this.itemSourceProvider = AppComponent3.unbound("ActivityBindings.itemSourceProvider"); // no case builds ItemDataSource/PlaylistHolder
+        // read as RendererOptions, the registry presenters are found in: the one built is the registry that case 104's
+        // registrar fills (case 100 reads it as a PlaylistHolder, which no built class is)
+        this.itemSourceProvider = CachingProviders.create(() -> ((BindingRegistryProvider) this.routeProvider.get()).getRegistry());
         this.itemsProviderProvider = new InstanceProvider() { @Override public Object get() { return ActivityComponent.this.viewModelFactoryProvider.get(); } }; // read as PageViewModelFactory (the browse fragment's injection), as viewModelFactoryProvider is: the same binding (case 101)
         this.jobSchedulerProvider = AppComponent3.unbound("ActivityBindings.jobSchedulerProvider"); // no reader casts its get()
         this.jobServiceProvider = this.provider306; // type JobService, case 306
