@@ -4,7 +4,7 @@ package unnamed;
  * Runs the endpoints that it is handed (the sign-in fragment's) through its component's command
  * router.
  */
-public class EndpointHandler {
+public class EndpointHandler extends PendingActionRegistry {
     private final InstanceProvider commandRouterProvider;
 
     /** A handler with no component's router: handing it an endpoint fails. */
