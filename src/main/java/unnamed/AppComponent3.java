@@ -8818,6 +8818,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.signInStateProvider = unbound("AppComponent3.signInStateProvider");
     this.signalStreamProvider = CachingProviders.create(new ComponentFactory2(this, 372));
     this.signalsCacheProvider = unbound("AppComponent3.signalsCacheProvider");
+    this.signalsSchedulerProvider = unbound("AppComponent3.signalsSchedulerProvider");
     this.signalsSourceProvider = unbound("AppComponent3.signalsSourceProvider");
     this.singletonHolderProvider = CachingProviders.create(new ComponentFactory2(this, 100));
     this.sj = unbound("AppComponent3.sj");
@@ -10009,7 +10010,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.uiScheduler = this.mainScheduler; // read as Scheduler; by name: the UI thread's scheduler
     this.computationSchedulerProvider = this.lightSchedulerProvider; // read as Scheduler; by name: computation runs on the light scheduler (case 249)
     this.computeScheduler = this.lightSchedulerProvider; // read as Scheduler; by name, as computationSchedulerProvider
-    this.signalsSchedulerProvider = this.lightSchedulerProvider; // read as Scheduler by the signals cases 347 and 355, whose first-commit constructors name it cpuScheduler: by name, as computationSchedulerProvider
     this.ioScheduler = this.blockingSchedulerProvider; // read as Scheduler; by name: blocking I/O runs on the blocking scheduler (case 250)
     this.requestSchedulerProvider = this.networkSchedulerProvider; // read as Scheduler; by name: requests run on the network scheduler (case 251)
     this.offlineStateStreamProvider = this.offlineObservableProvider; // read as Observable2; by name: the offline state stream (case 1384)
