@@ -9642,7 +9642,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.identityStore = this.identityStoreProvider; // read as IdentityStore (ActivityBindingsModule): the app's one
     this.imageFetcher = unbound("AppComponent3.imageFetcher"); // read as LoggingScreen: no case builds one (case 1168 builds ImageFetcher)
     this.initFuture = this.futureProvider;
-    this.ioScopeProvider = held(() -> new CoroutineHandle() {}); // read as CoroutineHandle, the member-less interface that no case builds (cases 769, 1159, 1189, 1197, 1198: each fills a parameter named ioScope)
+    this.ioScopeProvider = held(() -> new CoroutineHandle() {}); // read as CoroutineHandle, the member-less interface that no case builds (cases 769, 1159, 1189, 1197, 1198; 769, 1197 and 1198 fill a parameter named ioScope)
     this.items = this.musicGraph.hm;
     this.latencyLoggerHolder = this.latencyLogger;
     this.latencyLoggerHolderProvider = this.latencyLogger;
