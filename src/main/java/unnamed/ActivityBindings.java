@@ -4637,7 +4637,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent = this.appComponent;
         InnertubeClient innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
-        ServiceHandle serviceEndpoint = (ServiceHandle) serviceHandleProvider.get();
+        CommandRouter serviceEndpoint = (CommandRouter) serviceHandleProvider.get();
         return new RadioComponent(radioAvailabilityHandler, innertubeClient, executor, serviceEndpoint);
     }
 

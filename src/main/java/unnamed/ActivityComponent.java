@@ -1072,7 +1072,7 @@ public final class ActivityComponent
         this.intentProvider = AppComponent3.unbound("ActivityBindings.intentProvider"); // no reader casts its get()
         this.interactionBinderProvider = this.buttonPresenterFactoryProvider; // read as InteractionBinder (the loading frame layout): case 118's ButtonPresenterFactory, whose create(...) is the bind its buttons take
         this.interactionHandlerProvider = AppComponent3.unbound("ActivityBindings.interactionHandlerProvider"); // no case builds ElementInteractionHandler
-        this.interactionLoggerProvider = AppComponent3.unbound("ActivityBindings.interactionLoggerProvider"); // no case builds InteractionLogger
+        this.interactionLoggerProvider = this.appComponent.elementRendererProvider; // read as ElementRenderer by the peer (the activity's own interaction logger, the search button's screen logger): the app's one, which the browse pages take as theirs
         this.interactionTrackerProvider = AppComponent3.unbound("ActivityBindings.interactionTrackerProvider"); // no case builds InteractionTracker
         this.interceptorDelegateProvider = AppComponent3.unbound("ActivityBindings.interceptorDelegateProvider"); // no reader casts its get()
         this.itemContainerSourceProvider = AppComponent3.unbound("ActivityBindings.itemContainerSourceProvider"); // no reader casts its get()
@@ -1446,7 +1446,7 @@ public final class ActivityComponent
         this.selectableItemProvider = this.binding195Provider; // presenter map key SelectableItem: case 195's SearchResultViewHolder casts its model to it, in the first commit's field order
         this.selectionModelProvider = AppComponent3.unbound("ActivityBindings.selectionModelProvider"); // no case builds SelectionModel
         this.selectionStreamProvider = AppComponent3.unbound("ActivityBindings.selectionStreamProvider"); // only a library type (Observable2) ties it to a case
-        this.serviceHandleProvider = AppComponent3.unbound("ActivityBindings.serviceHandleProvider"); // no case builds ServiceHandle
+        this.serviceHandleProvider = this.commandRouterProvider; // read as CommandRouter by the search button (SearchActionProvider, whose first-commit cast named it ServiceHandle): the activity's command router
         this.sessionRepositoryProvider = this.binding129Provider; // type SessionRepository, case 129
         this.sessionStateProvider = AppComponent3.unbound("ActivityBindings.sessionStateProvider"); // no reader casts its get()
         this.sessionStoreProvider = AppComponent3.unbound("ActivityBindings.sessionStoreProvider"); // no reader casts its get()
@@ -1510,7 +1510,7 @@ public final class ActivityComponent
         this.subtitleSourceProvider = AppComponent3.unbound("ActivityBindings.subtitleSourceProvider"); // no reader casts its get()
         this.subtitleTrackProvider = AppComponent3.unbound("ActivityBindings.subtitleTrackProvider"); // no case builds SubtitleTrackController
         this.suggestionRendererProvider = AppComponent3.unbound("ActivityBindings.suggestionRendererProvider"); // no reader casts its get()
-        this.suggestionsSink = AppComponent3.unbound("ActivityBindings.suggestionsSink"); // no case builds SearchSuggestionsSink
+        this.suggestionsSink = AppComponent3.unbound("ActivityBindings.suggestionsSink"); // read as SearchSuggestionsSink (the search pages): the activity's browse handler, bound as the peer is injected
         this.sunriseControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sunriseControllerProvider")); // no case builds ProviderHolder
         this.suppliedBinding = AppComponent3.unbound("ActivityBindings.suppliedBinding"); // no reader casts its get()
         this.supportActivityProvider = this.activityProviderWrapper; // type AppCompatActivity: the activity itself, as 14 readers cast it (case 744's ActivityHost is activityHostProvider; one reader in ProviderFactory2 casts it to ActivityHost: readers disagree)
@@ -2812,6 +2812,7 @@ public final class ActivityComponent
                 new ThreadChecker(), (CommandRouter) this.commandRouterProvider.get(), new ViewModelState() { },
                 new PendingTagHolder(), new BooleanSubject(), (FeatureFlags) this.appComponent.featureFlagsProvider.get(),
                 new MusicFlags()));
+        this.suggestionsSink = browseHandler; // the search pages' typed searches go to the browse handler (the one SearchSuggestionsSink)
         // Browses go to the browse handler, commands to the peer's command executor.
         peer.browseNavigatorProvider = CachingProviders.create(() -> new BrowseNavigator(
                 (CommandExecutor) peer.commandExecutorProvider.get(), (PlayerEventListener) browseHandler.get()));

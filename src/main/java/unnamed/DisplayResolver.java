@@ -141,7 +141,8 @@ public class DisplayResolver {
         return createOfflineabilityRenderer(context);
     }
 
+    /** The search button's search endpoint (SearchActionProvider): createLoggedSearchCommand's command, a navigation endpoint. */
     public static NavigationEndpoint searchEndpoint(String string, Object value, int iValue) {
-        return null;
+        return (NavigationEndpoint) createLoggedSearchCommand(string, value, iValue);
     }
 }

@@ -1173,7 +1173,7 @@ public final class MusicComponentGraph {
     this.downloadQueueProvider = AppComponent3.unbound("MusicComponentGraph.downloadQueueProvider");
     this.downloadQuotaTrackerProvider = AppComponent3.unbound("MusicComponentGraph.downloadQuotaTrackerProvider");
     this.downloadStateProvider = AppComponent3.unbound("MusicComponentGraph.downloadStateProvider");
-    this.downloadStatusProvider = AppComponent3.unbound("MusicComponentGraph.downloadStatusProvider");
+    this.downloadStatusProvider = CachingProviders.create(DownloadState::new); // read as DownloadState by the search button (SearchActionProvider), its one reader
     this.dp = AppComponent3.unbound("MusicComponentGraph.dp");
     this.e = AppComponent3.unbound("MusicComponentGraph.e");
     this.eD = CachingProviders.create(new ServiceFactory2(component, 293));

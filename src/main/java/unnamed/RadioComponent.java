@@ -6,9 +6,9 @@ public final class RadioComponent {
     final RadioAvailabilityHandler radioAvailabilityHandler;
     final InnertubeClient innertubeClient;
     final Executor executor;
-    final ServiceHandle serviceHandle;
+    final CommandRouter serviceHandle;
 
-    public RadioComponent(RadioAvailabilityHandler radioAvailabilityHandler, InnertubeClient innertubeClient, Executor executor, ServiceHandle serviceHandle) {
+    public RadioComponent(RadioAvailabilityHandler radioAvailabilityHandler, InnertubeClient innertubeClient, Executor executor, CommandRouter serviceHandle) {
         this.radioAvailabilityHandler = radioAvailabilityHandler;
         this.innertubeClient = innertubeClient;
         this.executor = executor;
