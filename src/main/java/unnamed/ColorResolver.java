@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import j$.util.OptionalInt;
 
 /** Resolves colour attributes of a context's theme. */
-public final class ColorResolver extends ElementCoordinator {
+public final class ColorResolver {
     /** The colour that the theme gives the attribute, or empty when it gives none. */
     public static OptionalInt resolveColor(Context context, int attr) {
         TypedValue value = new TypedValue();
