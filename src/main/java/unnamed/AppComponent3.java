@@ -7082,7 +7082,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseLayoutProvider = unbound("AppComponent3.browseLayoutProvider");
     this.browseLimitsProvider = held(() -> new BrowseLimits() {});
     this.browseLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1646)); // read as ContainerResolver: case 1646, the one case that builds one
-    this.browseMediaItemsProvider = unbound("AppComponent3.browseMediaItemsProvider");
+    this.browseMediaItemsProvider = CachingProviders.create(() -> AppComponent3.this.releasableHolderProvider.get()); // read as ReleasableHolder (ConnectivityChangeListener: the supplier, case 1644, tells it each refreshed client, as RootLoadCallback tells case 1650's): case 1650, the one case that builds one, whose subject the browser service listens to
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
     this.browseRootProvider = CachingProviders.create(() -> AppComponent3.this.releasableHolderProvider.get()); // the media browser service's holder of the ids whose children changed (case 1650's, which the tree's loads tell): MusicMediaSessionCallback reads it so (case 1618's mediaProvider); case 1644's supplier holds it unread
