@@ -6988,7 +6988,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
     this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
     this.assetRepository = held(() -> new AssetRepository() {});
-    this.asyncExecutor = this.backgroundExecutorService; // read as Executor (ByteStoreFactory's first queue when its flag is on, else the DirectExecutor, its defaultExecutor): case 63 names ioSchedulerProvider's value, this service, asyncExecutor
+    this.asyncExecutor = unbound("AppComponent3.asyncExecutor");
     this.asyncQueueProvider = unbound("AppComponent3.asyncQueueProvider");
     this.attestationInfoProvider = held(() -> new AttestationInfo() {});
     this.audioConfig = held(() -> new AudioRouterConfig() {});
