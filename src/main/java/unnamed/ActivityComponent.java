@@ -1072,7 +1072,7 @@ public final class ActivityComponent
         this.intentProvider = AppComponent3.unbound("ActivityBindings.intentProvider"); // no reader casts its get()
         this.interactionBinderProvider = this.buttonPresenterFactoryProvider; // read as InteractionBinder (the loading frame layout): case 118's ButtonPresenterFactory, whose create(...) is the bind its buttons take
         this.interactionHandlerProvider = AppComponent3.unbound("ActivityBindings.interactionHandlerProvider"); // no case builds ElementInteractionHandler
-        this.interactionLoggerProvider = this.appComponent.elementRendererProvider; // read as ElementRenderer by the peer (the activity's own interaction logger, the search button's screen logger): the app's one, which the browse pages take as theirs
+        this.interactionLoggerProvider = this.appComponent.elementRendererProvider; // read as ElementRenderer by the peer (the activity's own interaction logger, the search button's screen logger): the app's one, which the browse pages take as theirs (ProviderFactory2's cases 736, 745, 751, 752 and 759 cast it to InteractionLogger, a per-shelf-item listener that no binding builds, and only hold it: readers disagree)
         this.interactionTrackerProvider = AppComponent3.unbound("ActivityBindings.interactionTrackerProvider"); // no case builds InteractionTracker
         this.interceptorDelegateProvider = AppComponent3.unbound("ActivityBindings.interceptorDelegateProvider"); // no reader casts its get()
         this.itemContainerSourceProvider = AppComponent3.unbound("ActivityBindings.itemContainerSourceProvider"); // no reader casts its get()
