@@ -374,7 +374,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.customThumbnailActivity = AppComponent3.unbound("ActivityBindingsModule.customThumbnailActivity");
         this.defaultLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.defaultLoggerProvider");
         this.draftStoreProvider = parentComponent.draftStoreProvider;
-        this.drawableProvider = parentComponent.drawableProvider;
+        this.drawableProvider = CachingProviders.create(RandomDrawableCache::new); // the activity's DrawableCache, one per activity (as ActivityBindings' case 82)
         this.effectsManagerProvider = AppComponent3.unbound("ActivityBindingsModule.effectsManagerProvider");
         this.errorActionProvider = AppComponent3.unbound("ActivityBindingsModule.errorActionProvider");
         this.eventProvider = parentComponent.eventProvider;

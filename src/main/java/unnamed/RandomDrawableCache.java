@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Made by ProviderFactory2, with no arguments; no file calls a member of it. */
-public final class RandomDrawableCache {
+/** The activity's DrawableCache (SwitchingProvider's cases read it from the activity module), made with no arguments; no file calls a member of it. */
+public final class RandomDrawableCache implements DrawableCache {
 }
