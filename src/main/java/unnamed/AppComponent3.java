@@ -10602,7 +10602,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final String clientVersion() {
-    throw AppComponent3.noBinding("AppComponent3.clientVersion()");
+    return (String) new ComponentFactory2(this, 1115).get(); // the package's versionName
   }
 
   public final ClockDelegate clockDelegate() {
@@ -11034,7 +11034,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final RequestTracker createTracker() {
-    throw AppComponent3.noBinding("AppComponent3.createTracker()");
+    return (RequestTracker) new ComponentFactory2(this, 427).get(); // ClockRequestTracker, the one RequestTracker
   }
 
   public final Object createWatchPolicy() {
@@ -12356,7 +12356,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final SettingsSource settingsSource() {
-    throw AppComponent3.noBinding("AppComponent3.settingsSource()");
+    return (SettingsSource) this.settingsSourceProvider.get();
   }
 
   public final Object shardStore() {
