@@ -2154,7 +2154,7 @@ public final class ActivityComponent
 
     @Override
     public final NetworkService createNetworkService() {
-        throw AppComponent3.noBinding("ActivityBindings.createNetworkService()"); // called by ActivityBindings; no case builds it
+        return (NetworkService) appComponent.networkServiceProvider.get(); // case 1073, the one NetworkService
     }
 
     @Override
@@ -2339,7 +2339,7 @@ public final class ActivityComponent
 
     @Override
     public final SessionMonitor createSessionMonitor() {
-        throw AppComponent3.noBinding("ActivityBindings.createSessionMonitor()"); // its readers take no known type
+        return (SessionMonitor) appComponent.sessionMonitorProvider.get(); // case 736, the one SessionMonitor
     }
 
     @Override
