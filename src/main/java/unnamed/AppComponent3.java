@@ -10401,7 +10401,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final AdResponseStore adResponseStore() {
-    throw AppComponent3.noBinding("AppComponent3.adResponseStore()");
+    return createAdResponseStore(); // IndexedProvider's copy of SwitchProvider's case 77 calls it so
   }
 
   public final Object adSessionConfig() {
@@ -12046,7 +12046,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final PowerManager powerManager() {
-    throw AppComponent3.noBinding("AppComponent3.powerManager()");
+    return (PowerManager) getPowerManager();
   }
 
   public final PreferenceSource preferenceSource() {
@@ -12548,7 +12548,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final TokenSource tokenSource() {
-    throw AppComponent3.noBinding("AppComponent3.tokenSource()");
+    return createTokenSource();
   }
 
   public final TokenStore tokenStore() {
