@@ -10377,7 +10377,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final AdConfig adConfig() {
-    throw AppComponent3.noBinding("AppComponent3.adConfig()");
+    return (AdConfig) this.adConfig.get();
   }
 
   public final AdControllerFactory adControllerFactory() {
@@ -10879,7 +10879,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final PlayerNotifier createPlayerNotifier() {
-    throw AppComponent3.noBinding("AppComponent3.createPlayerNotifier()");
+    return (PlayerNotifier) this.playerNotifierProvider.get();
   }
 
   public final PreferenceDefaults createPreferenceDefaults() {
@@ -11539,7 +11539,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final ResourceProvider getResourceProvider() {
-    throw AppComponent3.noBinding("AppComponent3.getResourceProvider()");
+    return (ResourceProvider) this.resourceProvider.get();
   }
 
   public final Object getResources() {
@@ -11848,7 +11848,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final LoggingConfig loggingConfig() {
-    throw AppComponent3.noBinding("AppComponent3.loggingConfig()");
+    return (LoggingConfig) this.loggingConfigProvider.get();
   }
 
   public final Object loggingListener() {
@@ -12304,7 +12304,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final RuntimeConfig runtimeConfig() {
-    throw AppComponent3.noBinding("AppComponent3.runtimeConfig()");
+    return (RuntimeConfig) this.runtimeConfigProvider.get();
   }
 
   public final Object schedulerSampleRate() {
