@@ -2064,7 +2064,7 @@ public final class ActivityComponent
 
     @Override
     public final ToggleIconButtonPresenter createExpandableItemConfig() {
-        throw AppComponent3.noBinding("ActivityBindings.createExpandableItemConfig()"); // its readers take no known type
+        return createToggleIconButtonPresenter(); // the one builder of the toggleIconButtonPresenter that case 175 hands on
     }
 
     @Override
