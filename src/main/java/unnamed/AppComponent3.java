@@ -10377,7 +10377,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final AdConfig adConfig() {
-    throw AppComponent3.noBinding("AppComponent3.adConfig()");
+    return (AdConfig) this.adConfig.get();
   }
 
   public final AdControllerFactory adControllerFactory() {
@@ -10401,7 +10401,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final AdResponseStore adResponseStore() {
-    throw AppComponent3.noBinding("AppComponent3.adResponseStore()");
+    return createAdResponseStore(); // IndexedProvider's copy of SwitchProvider's case 77 calls it so
   }
 
   public final Object adSessionConfig() {
@@ -10602,7 +10602,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final String clientVersion() {
-    throw AppComponent3.noBinding("AppComponent3.clientVersion()");
+    return (String) new ComponentFactory2(this, 1115).get(); // the package's versionName
   }
 
   public final ClockDelegate clockDelegate() {
@@ -10879,7 +10879,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final PlayerNotifier createPlayerNotifier() {
-    throw AppComponent3.noBinding("AppComponent3.createPlayerNotifier()");
+    return (PlayerNotifier) this.playerNotifierProvider.get();
   }
 
   public final PreferenceDefaults createPreferenceDefaults() {
@@ -11034,7 +11034,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final RequestTracker createTracker() {
-    throw AppComponent3.noBinding("AppComponent3.createTracker()");
+    return (RequestTracker) new ComponentFactory2(this, 427).get(); // ClockRequestTracker, the one RequestTracker
   }
 
   public final Object createWatchPolicy() {
@@ -11539,7 +11539,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final ResourceProvider getResourceProvider() {
-    throw AppComponent3.noBinding("AppComponent3.getResourceProvider()");
+    return (ResourceProvider) this.resourceProvider.get();
   }
 
   public final Object getResources() {
@@ -11848,7 +11848,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final LoggingConfig loggingConfig() {
-    throw AppComponent3.noBinding("AppComponent3.loggingConfig()");
+    return (LoggingConfig) this.loggingConfigProvider.get();
   }
 
   public final Object loggingListener() {
@@ -12046,7 +12046,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final PowerManager powerManager() {
-    throw AppComponent3.noBinding("AppComponent3.powerManager()");
+    return (PowerManager) getPowerManager();
   }
 
   public final PreferenceSource preferenceSource() {
@@ -12304,7 +12304,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final RuntimeConfig runtimeConfig() {
-    throw AppComponent3.noBinding("AppComponent3.runtimeConfig()");
+    return (RuntimeConfig) this.runtimeConfigProvider.get();
   }
 
   public final Object schedulerSampleRate() {
@@ -12356,7 +12356,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final SettingsSource settingsSource() {
-    throw AppComponent3.noBinding("AppComponent3.settingsSource()");
+    return (SettingsSource) this.settingsSourceProvider.get();
   }
 
   public final Object shardStore() {
@@ -12548,7 +12548,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final TokenSource tokenSource() {
-    throw AppComponent3.noBinding("AppComponent3.tokenSource()");
+    return createTokenSource();
   }
 
   public final TokenStore tokenStore() {
