@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * A cached search result page: the search endpoint to show again, with whether the search back
- * action is hidden and the tab it opens on (BrowseCommandHandler.showCachedResult).
+ * A search to show again on the search page: its endpoint, whether the search back action is
+ * hidden and the tab it opens on (SearchResultFragment.sendSearchCommand builds it,
+ * BrowseCommandHandler.handleCacheEntry reads it).
  */
 public final class SearchResultEntry extends CacheEntry2 {
     public final Endpoint endpoint;
     public final boolean hideBackAction;
     public final String defaultTabId;
-    private final String key;
 
-    public SearchResultEntry(String key, Endpoint endpoint, boolean hideBackAction, String defaultTabId) {
-        this.key = key;
+    public SearchResultEntry(Endpoint endpoint, boolean hideBackAction, String defaultTabId) {
         this.endpoint = endpoint;
         this.hideBackAction = hideBackAction;
         this.defaultTabId = defaultTabId;
@@ -24,7 +23,7 @@ public final class SearchResultEntry extends CacheEntry2 {
 
     @Override
     public final String getKey() {
-        return this.key;
+        return this.defaultTabId;
     }
 
     @Override

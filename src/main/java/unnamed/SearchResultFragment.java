@@ -604,7 +604,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       searchEndpoint.params = spellingCorrectedToken;
       builder.setExtension(searchEndpointExtension, (SearchEndpoint) searchRequestBuilder.build());
     }
-    SearchCommandSink responseSender = searchCommandSender;
+    SearchSuggestionsSink responseSender = searchCommandSender;
     Command action = (Command) builder.build();
     if (action == null) {
       throw new NullPointerException(
@@ -617,8 +617,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       throw new NullPointerException(
           "Null defaultSearchTab");
     }
-    responseSender.navigate(
-        new SearchRequestArgs(action, shouldShowSpeech, tabId));
+    responseSender.handleCacheEntry(
+        new SearchResultEntry((Endpoint) action, shouldShowSpeech, tabId));
   }
 
   /**
@@ -1399,7 +1399,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public FragmentStack backStack;
 
-  public SearchCommandSink searchCommandSender;
+  public SearchSuggestionsSink searchCommandSender;
 
   public RecyclerConfigFactory headerFactory;
 
@@ -1620,7 +1620,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           searchModel.setCommand((Command) inputCommand.build());
           searchModel.setSelectedTab(defaultTab);
           searchModel.payload = params;
-          searchCommandSender.startSearch(searchModel);
+          searchCommandSender.showSuggestions(searchModel);
           return;
         }
         LatencyLoggerHolder prefs0 = preferences;

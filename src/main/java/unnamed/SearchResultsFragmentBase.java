@@ -71,7 +71,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       MusicComponentGraph musicGraph = appComponent.musicGraph;
       searchResultFragment.searchService = (SearchRequestFactory)musicGraph.searchRequestFactory.get();
       searchResultFragment.deviceConfig = (Clock6)appComponent.clock.get();
-      searchResultFragment.searchCommandSender = (SearchCommandSink)activityBindings.suggestionsSink.get();
+      searchResultFragment.searchCommandSender = (SearchSuggestionsSink)activityBindings.suggestionsSink.get();
       searchResultFragment.handler = (Handler)appComponent.handler.get();
       searchResultFragment.headerFactory = (RecyclerConfigFactory)activityBindings.scrollState.get();
       searchResultFragment.adapterFactory = (PresenterAdapterFactory)activityBindings.rendererRegistry.get();
