@@ -196,22 +196,7 @@ public final class ActivityComponent
                 // No file gives the router that a new intent is handed to before the peer processes it: it
                 // routes nothing, as when routing is off, and the peer's own processing goes on.
                 () -> new BluetoothRouter((routedActivity, routedIntent) -> { }),
-                () -> new FeatureFlagsHolder() { // no file gives these flags' ids: each reads as unset (off)
-                    @Override
-                    public boolean isIntentRoutingDisabled() {
-                        return false;
-                    }
-
-                    @Override
-                    public boolean isSideloadedSearchEnabled(android.content.Context context) {
-                        return false;
-                    }
-
-                    @Override
-                    public boolean isDownloadsSearchEnabled() {
-                        return false;
-                    }
-                },
+                appComponent.musicGraph.featureFlagsHolder, // the one FeatureFlagsHolder (the search results page reads it too)
                 Observable2.never(),
                 new NoopLatencyEventHandler(),
                 unboundPeerBinding("injectedDependency17"));

@@ -1214,7 +1214,20 @@ public final class MusicComponentGraph {
     this.fK = AppComponent3.unbound("MusicComponentGraph.fK");
     this.fO = CachingProviders.create(new ServiceFactory2(component, 355));
     this.favoritesProvider = AppComponent3.unbound("MusicComponentGraph.favoritesProvider");
-    this.featureFlagsHolder = AppComponent3.unbound("MusicComponentGraph.featureFlagsHolder");
+    this.featureFlagsHolder = CachingProviders.create(() -> new FeatureFlagsHolder() { // no file gives these flags' ids: each reads as unset (off)
+      @Override
+      public boolean isIntentRoutingDisabled() {
+        return false;
+      }
+      @Override
+      public boolean isSideloadedSearchEnabled(android.content.Context context) {
+        return false;
+      }
+      @Override
+      public boolean isDownloadsSearchEnabled() {
+        return false;
+      }
+    }); // read as FeatureFlagsHolder (the peer, SearchResultsFragmentBase)
     this.featureFlagsProvider = CachingProviders.create(() -> this.component.appVisibilityTrackerProvider.get()); // read as FeatureFlags2 (ProviderSwitch, 13 readers): the app's one (its only maker) (asked lazily: the app binds it after it builds this graph)
     this.featureFlagsProvider2 = CachingProviders.create(() -> this.component.appVisibilityTrackerProvider.get()); // read as FeatureFlags2 (PanelViewFactory): the app's one, as featureFlagsProvider (asked lazily: the app binds it after it builds this graph)
     this.feedCacheProvider = AppComponent3.unbound("MusicComponentGraph.feedCacheProvider");
