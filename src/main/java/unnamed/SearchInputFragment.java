@@ -866,5 +866,4 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
     // Members its users read and call.
     public BrowseMetadataStore connectivity;
-    public Observable2 suggestionsStream;
 }

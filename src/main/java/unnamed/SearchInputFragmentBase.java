@@ -90,7 +90,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       searchInputFragment.statusBarColorizer = (StatusBarColorController)activityBindings.statusBarColorController.get();
       searchInputFragment.connectivity = (BrowseMetadataStore)appComponent.browseMetadataStore.get();
       searchInputFragment.eventBus = (EventBus)appComponent.eventBus.get();
-      searchInputFragment.suggestionsStream = (Observable2)appComponent.observable.get();
+      searchInputFragment.connectivityMonitor = (ConnectivityMonitor)appComponent.observable.get();
       searchInputFragment.connectionState = (NetworkState)appComponent.networkState.get();
       appComponent.stringResolver.get();
       searchInputFragment.textChangeHandler = (HapticsController)appComponent.hapticsController.get();
