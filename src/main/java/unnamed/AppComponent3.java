@@ -8115,7 +8115,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.nowPlayingSubtitleHolder = CachingProviders.create(new ComponentFactory2(this, 644));
     this.oa = held(() -> new apbk() {});
     this.ob = held(() -> new apaq() {});
-    this.observable = unbound("AppComponent3.observable");
+    this.observable = CachingProviders.create(() -> new ConnectivityStream(application)); // read as the search pages' connectivity (ConnectivityStream, ConnectivityMonitor): the class made for it; ComponentFactory2's case 371 (getObservable) reads it as Observable2, but no provider builds that case
     this.observableProvider = CachingProviders.create(() -> Observable2.never()); // read as Observable2 by case 46 (ChatAdapter), case 1553 (AdStateObserver) and the title logger, which only hold it: no case builds it and no file emits on it
     this.observableProvider2 = CachingProviders.create(() -> Observable2.never()); // read as the Observable2 of PlayerEventHolder updates by case 121 (MusicVideoPlaybackController's offline metadata stream), which only subscribes: no file makes a PlayerEventHolder
     this.offerFetcherProvider = held(() -> new OfferFetcher() {});
