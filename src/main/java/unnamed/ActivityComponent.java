@@ -2226,7 +2226,7 @@ public final class ActivityComponent
     /**
      * The browse handler's interaction tracker (case 305), made as FragmentComponent.createInteractionTracker
      * makes one: the activity and the app's clock. No case builds its interaction logger (the activity's
-     * interactionLoggerProvider is unbound), and the handler only holds the tracker: the logger is null.
+     * interactionLoggerProvider gives the app's ElementRenderer, not an InteractionLogger), and the handler only holds the tracker: the logger is null.
      */
     public final InteractionTracker createInteractionTracker() {
         return new InteractionTracker((android.content.Context) activityProvider.get(), (TimeSource) appComponent.timeSourceProvider.get(), null);
@@ -2819,7 +2819,7 @@ public final class ActivityComponent
         peer.fullscreenControllerProvider = this.trackingProvider; // FullscreenController, case 674
         peer.handler = (android.os.Handler) this.appComponent.handlerProvider.get(); // the main thread's Handler, case 56, as the browse pages take it
         peer.insetsHolderProvider = this.layoutHelperProvider; // InsetsHolder, as ProviderFactory2 reads it
-        peer.interactionLoggerProvider = this.interactionLoggerProvider; // InteractionLogger, as ProviderFactory2 reads it
+        peer.interactionLoggerProvider = this.interactionLoggerProvider; // the app's ElementRenderer, as the peer reads it (ProviderFactory2 casts it to InteractionLogger: line 1060)
         peer.keyboardHiderProvider = this.provider308; // KeyboardHider, case 308
         peer.libraryControllerProvider = this.libraryControllerProvider; // LibraryController, as ProviderFactory2 reads it
         peer.likeDialogHelperProvider = AppComponent3.unbound("MusicActivityPeer.likeDialogHelperProvider"); // no case builds LikeDialogHelper
