@@ -14,11 +14,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.music.activities.MusicPickerActivity;
 import java.io.IOException;
@@ -134,6 +137,25 @@ public final class MusicPickerActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, list.getAdapter().getItemCount());
+        // Each row's title and artist are drawn readable on the picker's background.
+        View content = activity.findViewById(2131428947);
+        int background = ((ColorDrawable) ((View) content.getParent()).getBackground()).getColor();
+        for (int id : new int[] {2131430633, 2131430627}) {
+            TextView text = list.getChildAt(0).findViewById(id);
+            assertTrue(text.getText().length() > 0);
+            assertTrue(contrast(text.getCurrentTextColor(), background) >= 4.5);
+        }
+    }
+
+    /** WCAG's contrast ratio of a text colour laid over an opaque background colour. */
+    private static double contrast(int a, int b) {
+        float alpha = Color.alpha(a) / 255f;
+        int over = Color.rgb(Math.round(Color.red(a) * alpha + Color.red(b) * (1 - alpha)),
+                Math.round(Color.green(a) * alpha + Color.green(b) * (1 - alpha)),
+                Math.round(Color.blue(a) * alpha + Color.blue(b) * (1 - alpha)));
+        double la = Color.luminance(over) + 0.05;
+        double lb = Color.luminance(b | 0xff000000) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     @Test
@@ -165,6 +187,7 @@ public final class MusicPickerActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(activity.getString(R.string.no_tracks), ((TextView) empty).getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(android.R.id.list)).getAdapter().getItemCount());
     }
 
