@@ -1182,7 +1182,7 @@ public final class ActivityComponent
         this.nextCommandProvider = AppComponent3.unbound("ActivityBindings.nextCommandProvider"); // no reader casts its get()
         this.ninthDeferredProvider = AppComponent3.unbound("ActivityBindings.ninthDeferredProvider"); // no reader casts its get()
         this.noOpListenerProvider = this.provider317; // type NoOpEventListener, case 317
-        this.noOpWatchControllerProvider = this.provider386; // type NoOpWatchController, case 386
+        this.noOpWatchControllerProvider = CachingProviders.create(() -> new NoOpWatchController((android.content.Context) this.activityProvider.get(), (SnackbarPresenter) this.snackbarProvider.get())); // case 385's fallback (case 386 builds the activity's watch controller)
         this.notesProvider = AppComponent3.unbound("ActivityBindings.notesProvider"); // no reader casts its get()
         this.notificationBannerProvider = AppComponent3.unbound("ActivityBindings.notificationBannerProvider"); // no reader casts its get()
         this.notificationChannelSetupProvider = this.provider536; // type NotificationChannelSetup, case 536

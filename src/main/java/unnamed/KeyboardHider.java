@@ -10,7 +10,7 @@ import app.pelbetix.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 /**
  * Hides the soft keyboard for the activity's currently focused view.
  */
-public final class KeyboardHider {
+public final class KeyboardHider implements StartupTasks {
 
     private final Activity activity;
 
@@ -18,6 +18,7 @@ public final class KeyboardHider {
         this.activity = activity;
     }
 
+    @Override
     public final void hideKeyboard() {
         Activity activity = this.activity;
         // The service comes from the application context, not the activity.

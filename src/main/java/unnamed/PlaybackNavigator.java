@@ -1,7 +1,10 @@
 package unnamed;
 
-/** PlaybackNavigator: the calls its users make on it. */
-public interface PlaybackNavigator {
+/**
+ * PlaybackNavigator: the calls its users make on it. The watch controller's dispatcher of a jump
+ * (PlayerSetDispatcher) too: it takes a jump that its queue can navigate to, and navigates there.
+ */
+public interface PlaybackNavigator extends PlayerSetDispatcher {
     void onSequenceStart();
 
     void loadFromStart(WatchEndpointData watchEndpointData);
@@ -21,4 +24,14 @@ public interface PlaybackNavigator {
     void releaseSequence();
 
     int getItemState(QueueNavigation navigation);
+
+    @Override
+    default boolean tryHandle(PlayerSetRequest request) {
+        return isCurrentItem(request);
+    }
+
+    @Override
+    default void dispatch(PlayerSetRequest request) {
+        navigate(request);
+    }
 }

@@ -3456,10 +3456,56 @@ public final class ProviderFactory2 implements InstanceProvider {
             return WatchModule.provide(
                     (Activity) activityComponent.activityProvider.get(),
                     (NoOpWatchController) activityComponent.noOpWatchControllerProvider.get());
-        case 386:
-            return new NoOpWatchController(
-                    (Context) activityComponent.activityProvider.get(),
-                    (SnackbarPresenter) activityComponent.snackbarProvider.get());
+        case 386: {
+            // The music activity's watch controller, over the activity's peer (its player router's view mode, its
+            // watch fragment: the panel that loads a watch, none until one is made). No case builds the app's
+            // PlaybackTracker (AppComponent3.tracker is unbound): the controller's own, over no session yet (and no
+            // value provider or experiments, which no file gives it and which its reset doesn't read). No
+            // cast session is made here (the activity's castSessionProvider is unbound): none hands a watch on.
+            MusicActivity activity = activityComponent.getMusicActivity();
+            return new MusicWatchController(
+                    new LazyProvider(appComponent.latencyLogger, true),
+                    new LazyProvider(() -> activity.peer().playerRouterProvider.get(), true),
+                    new LazyProvider(activityComponent.commandRouterProvider, true),
+                    new LazyProvider(() -> new PlaybackTracker(new PlayerSnapshot3(), null, (DeviceInfo) appComponent.deviceInfo.get(), null), true),
+                    new LazyProvider(() -> (RestrictionHandler) () -> { }, true),
+                    new LazyProvider(() -> new SessionProvider() {
+                        @Override
+                        public ClientSession get() {
+                            return null;
+                        }
+
+                        @Override
+                        public PlayerSession getSession() {
+                            return null;
+                        }
+                    }, true),
+                    new LazyProvider(appComponent.connectivityStateProvider, true),
+                    new LazyProvider(activityComponent.playerControllerProvider, true),
+                    new LazyProvider(appComponent.playbackComponentProvider, true),
+                    new LazyProvider(AppComponent3.unbound("MusicWatchController.timeSource"), true), // no case builds TimeSource2
+                    new LazyProvider(AppComponent3.unbound("MusicWatchController.playbackPolicy"), true), // no case builds PlaybackPolicy2
+                    activity,
+                    new LazyProvider(AppComponent3.unbound("MusicWatchController.watchConfigFuture"), true), // nothing implements WatchConfigFetcher
+                    new LazyProvider(appComponent.scopedSharedPreferencesProvider, true),
+                    new LazyProvider(appComponent.clockProviderProvider, true),
+                    new LazyProvider(appComponent.queuePlaybackNavigatorProvider, true),
+                    new LazyProvider(AppComponent3.unbound("MusicWatchController.playlistRouter"), true), // nothing implements PlaylistRouter
+                    new LazyProvider(appComponent.eventBus, true),
+                    new LazyProvider(appComponent.accountConfigProvider, true),
+                    new LazyProvider(AppComponent3.unbound("MusicWatchController.playlistAdapter"), true), // nothing implements PlaylistState
+                    (LoopModeController) appComponent.loopController.get(),
+                    new LazyProvider(activityComponent.keyboardHiderProvider, true),
+                    new LazyProvider(() -> activity.peer(), true),
+                    (Executor) appComponent.executor.get(),
+                    (SettingsProvider) appComponent.settingsProvider.get(),
+                    new LazyProvider(activityComponent.snackbarProvider, true),
+                    new LazyProvider(activityComponent.interactionLoggerProvider, true),
+                    new LazyProvider(appComponent.loader2Provider, true),
+                    new LazyProvider(AppComponent3.unbound("MusicWatchController.videoState"), true), // no case builds VideoState
+                    new LazyProvider(() -> Optional.ofNullable(activity.peer().watchFragment), false),
+                    (Scheduler) appComponent.mainSchedulerProvider.get());
+        }
         case 387: {
             // static read ahead of construction
             Object handlerState = LibraryPlaybackHandler.sharedState;

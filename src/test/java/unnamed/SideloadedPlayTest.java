@@ -1,14 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
@@ -22,13 +19,13 @@ public final class SideloadedPlayTest {
     /**
      * A track row's play command (its watch endpoint: the track's content uri in the sideloaded
      * track list, as the sideloaded rows' converters build it) is routed by the activity's command
-     * router to the watch endpoint's resolver, which hands it to the activity's watch controller.
-     * No case builds the player's watch controller for the activity, so the one bound (the no-op
-     * controller) tells, in the activity's snackbar container, that it can't play. The rows are there
-     * once the start page (the library page) has drawn its load, whose end takes the snackbar shown down.
+     * router to the watch endpoint's resolver, which hands it to the activity's watch controller:
+     * the music activity's, which starts the watch (no fallback that says it can't play, in the
+     * activity's snackbar container). The rows are there once the start page (the library page) has
+     * drawn its load.
      */
     @Test
-    public void aTrackRowsPlayCommandReachesTheActivitysWatchController() throws InterruptedException {
+    public void aTrackRowsPlayCommandReachesTheMusicWatchController() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
@@ -43,13 +40,8 @@ public final class SideloadedPlayTest {
         ((CommandRouter) component.commandRouterProvider.get()).route(play, null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        SnackbarView snackbar = ((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar;
-        assertNotNull(snackbar);
-        assertTrue(snackbar.isShown());
-        assertSame(((SnackbarContainerHolder) activity.peer().snackbarContainerProvider.get()).container,
-                snackbar.view.getParent());
-        assertEquals(activity.getText(R.string.toast_text).toString(),
-                ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
+        assertTrue(component.watchControllerProvider.get() instanceof MusicWatchController);
+        assertNull(((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar);
     }
 
     private static boolean loaded(MusicActivity activity) {
