@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Manages the two playback queues: queue 0 is the primary play queue and queue 1 a secondary list
  * that items can be promoted from.
  */
-public final class PlaybackQueueManager {
+public final class PlaybackQueueManager implements PlaylistRouter {
     public static final Logger5 LOGGER = Logger5.forName(
             "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager");
     public final Executor executor;

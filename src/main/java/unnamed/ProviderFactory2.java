@@ -3490,7 +3490,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     new LazyProvider(appComponent.scopedSharedPreferencesProvider, true),
                     new LazyProvider(appComponent.clockProviderProvider, true),
                     new LazyProvider(appComponent.queuePlaybackNavigatorProvider, true),
-                    new LazyProvider(AppComponent3.unbound("MusicWatchController.playlistRouter"), true), // nothing implements PlaylistRouter
+                    new LazyProvider(appComponent.queueAddCommandSource, true), // the play queue's PlaybackQueueManager, case 688
                     new LazyProvider(appComponent.eventBus, true),
                     new LazyProvider(appComponent.accountConfigProvider, true),
                     new LazyProvider(AppComponent3.unbound("MusicWatchController.playlistAdapter"), true), // nothing implements PlaylistState
