@@ -5,7 +5,8 @@ import j$.util.Optional;
 /**
  * The mini player as the watch controller and its listeners drive it: whether it may show
  * (isEligible, isSupported), whether it is visible, active or waiting to show, showing and hiding it, and
- * applying the app's settings config (empty when there is none) before a refresh.
+ * applying the app's settings config (empty when there is none) before a refresh. The music activity's
+ * peer is it: the player panel that it holds.
  */
 public interface MiniPlayerState {
     boolean isEligible();

@@ -49,7 +49,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, BrowseHost {
+public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, BrowseHost, MiniPlayerState {
 	public static final Logger3 LOGGER = Logger3.forClassName(
 		"com/google/android/apps/youtube/music/" + "activities/MusicActivityPeer");
 	public static final Duration FIVE_SECONDS = Duration.ofSeconds(5L);
@@ -1525,6 +1525,72 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	/** Hides the player entirely: the layout is dismissed, as a dismiss-watch event does. */
 	public void hidePlayer() {
 		this.miniPlayerLayout.dismiss();
+	}
+
+	/** The settings config that the mini player was last set up with (setConfig): empty until one is set. */
+	public Optional miniPlayerConfig = Optional.empty();
+
+	/** The mini player may show: the activity has made its player panel. */
+	@Override
+	public boolean isSupported() {
+		return this.miniPlayerLayout != null;
+	}
+
+	/** The mini player is up: the panel is shown minimized (its progress refreshes it then). */
+	@Override
+	public boolean isEligible() {
+		return this.isVisible() && this.miniPlayerLayout.isMinimized();
+	}
+
+	/** The panel is shown, in any state but dismissed. */
+	@Override
+	public boolean isVisible() {
+		return this.miniPlayerLayout != null && this.miniPlayerLayout.getVisibility() == View.VISIBLE
+			&& !this.miniPlayerLayout.isDismissed();
+	}
+
+	/** Shown, or waiting to show. */
+	@Override
+	public boolean isActive() {
+		return this.isVisible() || this.isPending();
+	}
+
+	/** A show asked for before the panel was laid out waits in the panel's requested state. */
+	@Override
+	public boolean isPending() {
+		return this.miniPlayerLayout != null && !this.miniPlayerLayout.layoutReady
+			&& this.miniPlayerLayout.requestedState != null && this.miniPlayerLayout.requestedState != PlayerState2.DISMISSED;
+	}
+
+	/**
+	 * Shows the player panel, hidden until a player shows, as the mini player: a panel that was hidden
+	 * is collapsed once it has been laid out, as its sheets take a state only then.
+	 */
+	@Override
+	public void show() {
+		final MppWatchWhileLayout layout = this.miniPlayerLayout;
+		if (layout.getVisibility() != View.VISIBLE) {
+			layout.setVisibility(View.VISIBLE);
+			layout.post(() -> this.collapseToMiniplayer(true));
+			return;
+		}
+		this.collapseToMiniplayer(true);
+	}
+
+	@Override
+	public void hide() {
+		this.hidePlayer();
+	}
+
+	/** Lays the panel out again. */
+	@Override
+	public void refresh() {
+		this.requestLayout();
+	}
+
+	@Override
+	public void setConfig(final Optional config) {
+		this.miniPlayerConfig = config;
 	}
 
 	/** Closes the side panel: an expanded panel collapses. */

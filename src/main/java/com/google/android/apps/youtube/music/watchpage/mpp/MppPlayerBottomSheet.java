@@ -38,6 +38,20 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
         super(context, attrs);
     }
 
+    /** Its children are there once it is inflated: it finds its parts, before the watch layout reads them. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        initialize();
+    }
+
+    /** In its watch layout by now: it finds the layout's dimming view too. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        initialize();
+    }
+
     /**
      * Finds its parts among its children: header, tabs, drag handle and content, in that order;
      * its dim view is the watch layout's dimming view, which it covers.
