@@ -3462,6 +3462,10 @@ public final class ProviderFactory2 implements InstanceProvider {
             // PlaybackTracker (AppComponent3.tracker is unbound): the controller's own, over no session yet (and no
             // value provider or experiments, which no file gives it and which its reset doesn't read). No
             // cast session is made here (the activity's castSessionProvider is unbound): none hands a watch on.
+            // Another activity (with no player panel) has the fallback that says it can't play, as case 385 keeps it.
+            if (!(activityComponent.activityProvider.get() instanceof MusicActivity)) {
+                return activityComponent.noOpWatchControllerProvider.get();
+            }
             MusicActivity activity = activityComponent.getMusicActivity();
             return new MusicWatchController(
                     new LazyProvider(appComponent.latencyLogger, true),
