@@ -75,6 +75,19 @@ public class AccountDataStore implements ProtoStore {
         return result;
     }
 
+    /** The stored message as a flow (the data store's data): each collection reads it, as getData does. */
+    public final kotlinx.coroutines.flow.Flow data() {
+        return kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0) () -> {
+            synchronized (lock) {
+                try {
+                    return load();
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        });
+    }
+
     /** The store's read, as its callers that take it as a ProtoStore ask for it (getData). */
     @Override
     public ListenableFuture read() {
