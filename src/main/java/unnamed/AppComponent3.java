@@ -8814,7 +8814,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shuffleStateProvider = held(() -> new ShuffleState() {});
     this.sideloadedUriHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1657));
     this.signInControllerProvider = held(() -> new SignInController() {});
-    this.signInLauncherProvider = CachingProviders.create(UnavailableSignInLauncher::new); // read as SignInLauncher: the sign-in service's stand-in (sign-in isn't rebuilt)
+    this.signInLauncherProvider = CachingProviders.create(() -> new DeviceAccountSignInLauncher((AccountsHelper) AppComponent3.this.shard.accountsHelperProvider.get(), (IdentityStore) AppComponent3.this.identityStoreProvider.get(), (EventBus) AppComponent3.this.eventBusProvider.get())); // read as SignInLauncher: the sign-in service's stand-in (sign-in isn't rebuilt), which signs in the device's account over the sign-in screen's accounts, the identity store and the event bus
     this.signInStateProvider = unbound("AppComponent3.signInStateProvider");
     this.signalStreamProvider = CachingProviders.create(new ComponentFactory2(this, 372));
     this.signalsCacheProvider = unbound("AppComponent3.signalsCacheProvider");
@@ -9900,7 +9900,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryStorageProvider = CachingProviders.create(() -> new Storage()); // read as Storage
     this.serviceConfig = CachingProviders.create(() -> ServiceConfig.DEFAULT_INSTANCE); // read as ServiceConfig
     this.sessionContext = CachingProviders.create(() -> new SessionContext()); // read as SessionContext
-    this.sessionState = CachingProviders.create(() -> new SessionState()); // read as SessionState
+    this.sessionState = CachingProviders.create(() -> new SessionState() { // read as SessionState: no file sets its flag, so the app's session is signed in while the identity store has an account in use
+      @Override
+      public boolean isSignedIn() {
+        return ((IdentityStore) AppComponent3.this.identityStoreProvider.get()).isSignedIn();
+      }
+    });
     this.settingsSnapshot = CachingProviders.create(() -> new SettingsSnapshot()); // read as SettingsSnapshot
     this.shortcutHolder = CachingProviders.create(() -> new ShortcutHolder()); // read as ShortcutHolder
     this.startupConfigProvider = CachingProviders.create(() -> new StartupConfig()); // read as StartupConfig

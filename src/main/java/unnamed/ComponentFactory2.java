@@ -2679,7 +2679,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     FallbackFlags flagsFactory2 = (FallbackFlags) component.flagsFactory2.fY();
                     RemoteFlags flagsFactory3 = (RemoteFlags) component.flagsFactory3.fY();
                     LocalFlags flagsFactory4 = (LocalFlags) component.flagsFactory4.fY();
-                    Identity settingsStore = (Identity) component.accountIdentityProvider.fY();
+                    // Asked whether signed in as each start page is picked (the first commit hands the settings store):
+                    // so it follows the identity store's account in use, not the identity at the time it is made.
+                    Identity settingsStore = new Identity("", "", "", null) {
+                        @Override
+                        public boolean isSignedIn() {
+                            return ((IdentityStore) component.identityStoreProvider.get()).isSignedIn();
+                        }
+                    };
                     return new FeatureFlags3(accountStore, adVideoDetails, flagsFactory1, flagsFactory2, flagsFactory3, flagsFactory4, settingsStore);
                 }
             case 172:

@@ -2,16 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -27,65 +30,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * An account signing in while the main screen is up, past the skipped sign-in screen: the sign-in
- * service is a stand-in, so the test makes the account the app's identity in use and posts the
- * service's sign-in event, as the service does.
+ * Signing in from the start screen with an account on the device: the sign-in service's stand-in signs it in as the
+ * service tells the app (the identity store's account in use, and the sign-in event), and the main screen goes on
+ * signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountChangeTest {
     /**
-     * The main screen's account snackbar names the account in use, above the tab bar that the sign-in expands (the
-     * page ends above it too); its action starts the sign-in again (refused).
+     * With one account the start screen signs it in by itself: the signed-in start page (home, which ends at the
+     * browse server's stand-in with its error) shows above the tab bar that the sign-in expands. The account snackbar,
+     * held while the start screen was up, shows once the page loads (its answer handed in where the server's comes,
+     * carrying the account's metadata: downloads on): it names the account in use and stands above the tab bar (the
+     * page ends above it too), and the main screen keeps the metadata for that account. The snackbar's action starts
+     * the sign-in again.
      */
     @Test
-    public void aSignInNamesTheAccountInUse() throws InterruptedException {
-        MusicActivity activity = startPastSignIn();
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+    public void aSignInShowsTheStartPageAndNamesTheAccount() throws Exception {
+        MusicActivity activity = launchSignedIn("user@example.com").get();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        signIn(component, "user@example.com");
+        LoadingFrameLayout frame = homePageFrame(activity);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR && bar.b() == 3);
+        assertEquals("No browse server can be reached (browse FEmusic_home)",
+                ((TextView) ((ViewGroup) frame.errorState.retryView.getParent()).getChildAt(1)).getText().toString());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, bar.getLayoutParams().height);
         SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
-        idleUntil(() -> snackbars.currentSnackbar != null && snackbars.currentSnackbar.view.getHeight() > 0 && bar.getHeight() > 0);
+        assertNull(snackbars.currentSnackbar);
 
-        SnackbarView snackbar = snackbars.currentSnackbar;
-        // The tab bar, rebuilt by the sign-in, still draws the start page's library tab selected (its icon filled).
-        assertEquals(2131232966, shadowOf(((ImageView) bar.c(2).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId());
-        int[] snackbarAt = new int[2];
-        int[] barAt = new int[2];
-        snackbar.view.getLocationOnScreen(snackbarAt);
-        bar.getLocationOnScreen(barAt);
-        assertTrue(snackbarAt[1] + snackbar.view.getHeight() <= barAt[1]);
-        View page = ((ViewGroup) activity.findViewById(R.id.page_container_id)).getChildAt(0);
-        int[] pageAt = new int[2];
-        page.getLocationOnScreen(pageAt);
-        assertTrue(pageAt[1] + page.getHeight() <= barAt[1]);
-        assertTrue(((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString().endsWith("user@example.com"));
-        assertTrue(snackbar.view.findViewById(SnackbarView.ACTION_ID).isShown());
-        snackbar.view.findViewById(SnackbarView.ACTION_ID).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.isFinishing());
-    }
-
-    /**
-     * The home page's answer, come after the sign-in, carries the account's metadata (here downloads on): the main
-     * screen keeps it for the account in use, whose readers then find it.
-     */
-    @Test
-    public void theHomePagesMetadataIsKeptForTheAccountSignedIn() throws Exception {
-        MusicActivity main = startPastSignIn();
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
-        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) main.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
-        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
-        TopLevelBrowseFragment home = (TopLevelBrowseFragment) main.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
-        LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-        signIn(component, "user@example.com");
-        idleUntil(() -> bar.getLayoutParams().height != 0);
-        assertTrue(bar.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT);
-
+        TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         SectionListResponse answer = homePageWithMetadata();
         Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
         fetcher.setAccessible(true);
@@ -101,25 +76,82 @@ public final class AccountChangeTest {
             }
         });
         frame.errorState.retryView.performClick();
-        idleUntil(() -> home.model.response == answer && frame.state == LoadingFrameLayout.STATE_CONTENT);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT && snackbars.currentSnackbar != null
+                && snackbars.currentSnackbar.view.getHeight() > 0 && bar.getHeight() > 0);
 
-        BrowseMetadataStore metadata = (BrowseMetadataStore) component.browseMetadataStoreProvider.get();
-        assertTrue(metadata.isDownloadsEnabled());
+        SnackbarView snackbar = snackbars.currentSnackbar;
+        assertTrue(((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString().endsWith("user@example.com"));
+        int[] snackbarAt = new int[2];
+        int[] barAt = new int[2];
+        snackbar.view.getLocationOnScreen(snackbarAt);
+        bar.getLocationOnScreen(barAt);
+        assertTrue(snackbarAt[1] + snackbar.view.getHeight() <= barAt[1]);
+        View page = ((ViewGroup) activity.findViewById(R.id.page_container_id)).getChildAt(0);
+        int[] pageAt = new int[2];
+        page.getLocationOnScreen(pageAt);
+        assertTrue(pageAt[1] + page.getHeight() <= barAt[1]);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        assertTrue(((BrowseMetadataStore) component.browseMetadataStoreProvider.get()).isDownloadsEnabled());
+        assertTrue(snackbar.view.findViewById(SnackbarView.ACTION_ID).isShown());
+        snackbar.view.findViewById(SnackbarView.ACTION_ID).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 
-    private static MusicActivity startPastSignIn() throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    /**
+     * With two accounts the welcome stays until Sign in is tapped, which signs in the one that the app's account list
+     * puts first (by name), and the signed-in start page opens.
+     */
+    @Test
+    public void withTwoAccountsSignInSignsInTheFirstListed() throws InterruptedException {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(new Account("zoe@example.com", "com.google"));
+        shadowOf(accounts).addAccount(new Account("amy@example.com", "com.google"));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
-        return activity;
+        View loading = activity.findViewById(R.id.loading_panel);
+        idleUntil(() -> loading.getVisibility() == View.GONE);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        assertFalse(((IdentityStore) component.identityStoreProvider.get()).isSignedIn());
+
+        activity.findViewById(R.id.signin_textview).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+
+        assertEquals("amy@example.com", ((IdentityStore) component.identityStoreProvider.get()).getAccountName());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in"));
     }
 
-    private static void signIn(AppComponent3 component, String accountName) {
-        ((IdentityStore) component.identityStoreProvider.get()).setCurrentIdentity(AccountIdentity.forAccountName(accountName));
-        ((EventBus) component.eventBus.get()).post(new SessionStartedSignal());
+    /**
+     * A link sent to the signed-in main screen is routed, not held: the link is resolved by the app's server, whose
+     * stand-in fails, and the app says it couldn't open it.
+     */
+    @Test
+    public void aLinkAfterSignInIsRoutedToTheServer() throws InterruptedException {
+        ActivityController<MusicActivity> controller = launchSignedIn("user@example.com");
+        idleUntil(() -> homePageFrame(controller.get()).state == LoadingFrameLayout.STATE_ERROR);
+
+        controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=PLabc123"))).resume();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertFalse(controller.get().peer().hasPendingIntentData);
+        assertEquals(controller.get().getString(2132019613), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Starts the app from the launcher with the one account on the device, offline, and waits until it is signed in. */
+    private static ActivityController<MusicActivity> launchSignedIn(String accountName) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(AccountManager.get(app)).addAccount(new Account(accountName, "com.google"));
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        assertEquals(accountName, ((IdentityStore) component.identityStoreProvider.get()).getAccountName());
+        return controller;
+    }
+
+    private static LoadingFrameLayout homePageFrame(MusicActivity activity) {
+        return (LoadingFrameLayout) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home").getView().findViewById(2131427738);
     }
 
     /** A home page of one empty tab, fresh for ten minutes, whose section list carries the account's metadata: downloads on. */

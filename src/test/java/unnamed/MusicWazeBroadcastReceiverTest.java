@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
 
@@ -48,9 +51,12 @@ public final class MusicWazeBroadcastReceiverTest {
         ((WazeConnection) WazeConnection.currentConnection.get()).options.launchIntent.send();
         Intent launch = shadowOf(application).getNextStartedActivity();
         assertEquals(MusicActivity.class.getName(), application.getPackageManager().resolveActivity(launch, 0).activityInfo.targetActivity);
-        assertFalse(Robolectric.buildActivity(MusicActivity.class, launch).setup().get().isFinishing());
+        MusicActivity main = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        assertFalse(main.isFinishing());
 
-        receiver.eventBus.post(new SessionStartedSignal());
+        // An account signs in from the start screen (the sign-in service's stand-in signs in the device's account).
+        shadowOf(AccountManager.get(application)).addAccount(new Account("user@example.com", "com.google"));
+        main.findViewById(R.id.signin_textview).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, receiver.audioSettings.getValue());
     }

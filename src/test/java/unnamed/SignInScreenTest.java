@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** The start screen (sign-in): its Sign in, where no sign-in service runs (the sign-in launcher's stand-in fails each sign-in), and its background video. */
+/** The start screen (sign-in): its Sign in with no account on the device (the sign-in launcher's stand-in then fails each sign-in), and its background video. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInScreenTest {
     /**
@@ -73,29 +71,6 @@ public final class SignInScreenTest {
 
         // The library page, on its device files tab.
         assertEquals(LibrarySource.DEVICE_FILES, ((LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing")).currentSource);
-    }
-
-    /**
-     * With exactly one account on the device the welcome is skipped: once the start screen has read the
-     * skip setting (SkipSignInCallback), the sign-in starts with no tap, and its failure shows at once.
-     */
-    @Test
-    public void withOneAccountTheSignInStartsByItself() throws InterruptedException {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", "com.google"));
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        View errorPanel = activity.findViewById(R.id.error_panel);
-        View signInPanel = activity.findViewById(R.id.signin_panel);
-        // The layout shows every panel until the screen sets its state: wait for the error state itself.
-        for (int i = 0; i < 600 && (errorPanel.getVisibility() != View.VISIBLE || signInPanel.getVisibility() != View.GONE); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertEquals(View.VISIBLE, errorPanel.getVisibility());
-        assertEquals(View.GONE, signInPanel.getVisibility());
-        assertEquals("No sign-in service is available on this device.",
-                ((TextView) errorPanel.findViewById(R.id.error_message)).getText().toString());
     }
 
     /**
