@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 /**
@@ -68,9 +70,14 @@ public class ErrorConverter implements ErrorMessageResolver {
         report(message);
     }
 
-    /** Shows a message that {@link #convert} gave. Without a context there is nowhere to show it. */
+    /**
+     * Shows a message that {@link #convert} gave, on the main thread (a load's error may come on a
+     * background one). Without a context there is nowhere to show it.
+     */
     public void report(Object message) {
-        if (context != null) {
+        if (context != null && Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> report(message));
+        } else if (context != null) {
             Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
         }
     }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The experiments that the music app's screens and requesters check. Flags by id are read from
  * the config it is made with; the named experiments are flags whose ids no file gives, so they
- * read as off, as an unset flag does.
+ * read as off, as an unset flag does, except the sideloaded browse experiment, which reads on: the
+ * device files page behind it is complete, and the build has the feature around it (the downloads
+ * settings' "Show device files", the media browser's device tree).
  */
 public class Experiments implements FlagReader {
     public final FlagReader config;
@@ -47,7 +49,7 @@ public class Experiments implements FlagReader {
     }
 
     public boolean isSideloadedBrowseEnabled() {
-        return false;
+        return true;
     }
 
     public boolean connectWithCallback() {

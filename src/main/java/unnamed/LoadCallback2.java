@@ -10,7 +10,8 @@ import java.util.List;
  * SideloadedBrowsePage's success half of a page load (another meaning of LoadCallback, the channel
  * creation dialog's): once the view mode is read, the page's loaded items are rendered in it (grid
  * items or list rows) and the page answers with its header, filter chips, action button, view mode
- * toggle and the items, in that order.
+ * toggle and the items, in that order. Items still loading are waited for: the page is answered once
+ * they are there.
  */
 public final class LoadCallback2 implements SuccessCallback {
     public final SideloadedBrowsePage page;
@@ -36,6 +37,10 @@ public final class LoadCallback2 implements SuccessCallback {
         if (viewMode instanceof LibraryItemViewMode) {
             page.viewMode = (LibraryItemViewMode) viewMode;
         }
+        if (!this.items.isDone()) {
+            this.items.addListener(() -> onSuccess(viewMode), page.executor);
+            return;
+        }
         List loaded;
         try {
             loaded = (List) Futures.getDone(this.items);
@@ -47,7 +52,7 @@ public final class LoadCallback2 implements SuccessCallback {
             loaded = Collections.emptyList();
         }
         Class rendererClass = page.viewMode == LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS
-                ? DetailsResult.class : MusicRendererData.class;
+                ? TileResult.class : DetailsResult.class;
         ResponseContextBuilder response = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
         page.addHeader(response, this.browseKey);
         page.addFilterChips(response, this.itemClass);

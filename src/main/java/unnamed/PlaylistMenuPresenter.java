@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Menu;
 
 /**
- * Reloads the library browse fragment on playlist creation, library changes or a stored reload
- * token.
+ * Reloads the library browse fragment on playlist creation, library changes, a granted access to the
+ * device's music or a stored reload token.
  */
 public final class PlaylistMenuPresenter implements DeviceFilesTabPresenter, LibraryListener {
     private LibraryBrowseFragment fragment;
@@ -48,6 +48,14 @@ public final class PlaylistMenuPresenter implements DeviceFilesTabPresenter, Lib
             if (browseId != null && browseId.equals(this.playerEventListener.getBrowseId())) {
                 this.fragment.reloadCurrentPage(true);
             }
+        }
+    }
+
+    /** Access to the device's music granted (the no-access notice's request): the page loads its songs. */
+    @Subscribe
+    public void handleAudioPermissionResult(AudioPermissionCallback.Result result) {
+        if (result.granted && this.fragment.model != null) {
+            this.fragment.reloadCurrentPage(true);
         }
     }
 

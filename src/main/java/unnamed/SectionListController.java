@@ -270,7 +270,15 @@ public abstract class SectionListController extends SectionListPresenter {
                 }
                 callback.onResponse(response, continuation);
             }
-        }, DirectExecutor.INSTANCE);
+        }, command -> {
+            // The list's views are touched on the main thread: an answer made on another thread (the
+            // device files' page, loaded in the background) is posted there.
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                command.run();
+            } else {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+            }
+        });
     }
 
     /**

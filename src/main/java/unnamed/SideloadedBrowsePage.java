@@ -328,7 +328,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
                     containerBuilder.containerType = 4;
                     containerBuilder.setContainerId(MusicUris.sideloadedPlayUri().toString());
                     contexts.put("container_context", containerBuilder.build());
-                    this.loadPageAsync(responseCallback, MediaMetadata.class, listenableFuture4, been.i(contexts), browseKey);
+                    this.loadPageAsync(responseCallback, MusicItem.class, listenableFuture4, been.i(contexts), browseKey);
                     break;
                 }
             }
@@ -549,7 +549,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
      */
     public final void addFilterChips(final ResponseContextBuilder responseContextBuilder, final Class clazz) {
         final ArrayList list = new ArrayList<>();
-        final boolean isTracks = clazz == MediaMetadata.class;
+        final boolean isTracks = clazz == MusicItem.class;
         if (isTracks || clazz == PlaylistMetadata.class) {
             final FilterChipBuilder filterChipBuilderImpl = new FilterChipBuilderImpl();
             filterChipBuilderImpl.setTitle(this.context.getString(2132018153));
@@ -628,7 +628,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
      * get an action button. Other pages get none.
      */
     public final void addActionButton(final ResponseContextBuilder responseBuilder, final Class clazz) {
-        if (clazz == MediaMetadata.class) {
+        if (clazz == MusicItem.class) {
             final ContentBuilder2 contentBuilder = (ContentBuilder2)Content.DEFAULT_INSTANCE.createBuilder();
             final ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
             final FormattedText text = FormattedTexts.fromString(this.context.getString(2132019291));

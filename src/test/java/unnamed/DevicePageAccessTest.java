@@ -56,6 +56,29 @@ public final class DevicePageAccessTest {
     }
 
     /**
+     * Granted from the notice's request (the system's dialog answered yes), the page loads the device's
+     * songs without a restart: the device files tab lists a row per song.
+     */
+    @Test
+    public void grantedFromTheNoticeTheTabListsTheDevicesSongs() throws InterruptedException {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        button(activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+
+        SectionAdapter2 rows = SideloadedPlayTest.rows(activity);
+        assertEquals("First", TextFormatter.format(((DetailsResult) rows.get(2)).title).toString());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(3)).title).toString());
+    }
+
+    /**
      * With a D-pad or keyboard, a first key press puts the focus on the window's default focus (as the
      * view root does when nothing has it): the notice's button, not the page's root, which takes
      * touches only; the centre key on it asks for the audio permission as a tap does.

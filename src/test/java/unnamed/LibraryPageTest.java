@@ -63,9 +63,8 @@ public final class LibraryPageTest {
     /**
      * The tab's section list, which comes with no sections, takes its continuation as the reload of
      * the sideloaded tracks and loads it through the page's continuation service: its page helper, which
-     * hands a device page's continuations to that page. The sideloaded page answers (with no server
-     * config, its browse flag reads off) with its no-access header alone, the one row the list then
-     * holds. As the load is asked for and as it comes, the listeners that the page subscribes on start
+     * hands a device page's continuations to that page. The sideloaded page answers (without access
+     * to the device's music) with its no-access header alone, the one row the list then holds. As the load is asked for and as it comes, the listeners that the page subscribes on start
      * keep the page on the device files and attach that tab's presenter.
      */
     @Test

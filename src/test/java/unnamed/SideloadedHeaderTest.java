@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sideloaded tracks page's answer, drawn on the library page's device files: its no-access header as a message row. */
+/** The sideloaded tracks page's answer without access to the device's music, drawn on the library page's device files: its no-access header as a message row. */
 @RunWith(RobolectricTestRunner.class)
 public final class SideloadedHeaderTest {
     /**

@@ -15,32 +15,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A device track tapped on the sideloaded page: its play command goes to the activity's watch controller. */
+/** The library's device files tab with songs on the device and access to them: a row per song, and a row's play command. */
 @RunWith(RobolectricTestRunner.class)
 public final class SideloadedPlayTest {
     /**
-     * A track row's play command (its watch endpoint: the track's content uri in the sideloaded
-     * track list, as the sideloaded rows' converters build it) is routed by the activity's command
-     * router to the watch endpoint's resolver, which hands it to the activity's watch controller.
-     * No case builds the player's watch controller for the activity, so the one bound (the no-op
-     * controller) tells, in the activity's snackbar container, that it can't play. The rows are there
-     * once the start page (the library page) has drawn its load, whose end takes the snackbar shown down.
+     * With two songs in the media store and the audio permission granted, skipping sign-in opens the
+     * library page on its device files tab, which loads the device's songs: its list holds the tracks
+     * header, the view mode header and one row per song, in title order, with its title and its artist
+     * (the first commit's song row converter). A row's play command (the song's content uri in the
+     * device's track list) goes through the activity's command router to the watch endpoint's resolver,
+     * which hands it to the activity's watch controller: the one bound can't play, and says so in the
+     * activity's snackbar container.
      */
     @Test
-    public void aTrackRowsPlayCommandReachesTheActivitysWatchController() throws InterruptedException {
+    public void theDeviceFilesTabListsTheSongsAndARowsPlayCommandReachesTheWatchController() throws InterruptedException {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        for (int i = 0; i < 600 && !loaded(activity); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+        SectionAdapter2 rows = rows(activity);
 
-        Command play = PlaylistUrlBuilder.create("content://media/external/audio/media/7",
-                MusicUris.sideloadedPlayUri().toString(), 0, false);
-        ((CommandRouter) component.commandRouterProvider.get()).route(play, null);
+        assertEquals(4, rows.size());
+        ActionLog header = (ActionLog) ((ResponseAction) rows.get(0)).header;
+        assertEquals(activity.getString(R.string.title_res_0877), FormattedTexts.toCharSequence(header.command.payload.text).toString());
+        DetailsResult first = (DetailsResult) rows.get(2);
+        assertEquals("First", TextFormatter.format(first.title).toString());
+        assertTrue(TextFormatter.format(first.subtitle_).toString().contains("Singer"));
+        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(3)).title).toString());
+
+        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+        ((CommandRouter) component.commandRouterProvider.get()).route((Command) first.endpoint_, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         SnackbarView snackbar = ((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar;
@@ -52,8 +59,17 @@ public final class SideloadedPlayTest {
                 ((TextView) snackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString());
     }
 
-    private static boolean loaded(MusicActivity activity) {
-        BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
-        return page != null && page.sectionListController.isPresent();
+    /** The rows of the device files tab's list, once it holds more than the no-access notice (for at most 30 s). */
+    static SectionAdapter2 rows(MusicActivity activity) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+            if (page != null && page.sectionListController.isPresent()
+                    && ((SectionListController) page.sectionListController.get()).dataSource.size() > 1) {
+                return ((SectionListController) page.sectionListController.get()).dataSource;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the device files tab listed no songs");
     }
 }
