@@ -229,7 +229,6 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     }
 
     // Members its users read and call.
-    public java.util.List autoplayItems;
     public MediaSource mediaSource;
 
     public void applyResponse(WatchNextResponse watchNextResponse, boolean bValue, Object value) {
@@ -266,8 +265,11 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     public Object currentContext() {
         return getCurrentItem();
     }
+    /** The items that play on with autoplay: the queue's (section 0), then what plays after them (section 1), as the navigable queue indexes them. */
     public java.util.List getAutoplayItems() {
-        return this.autoplayItems;
+        java.util.List items = new ArrayList(sections[0]);
+        items.addAll(sections[1]);
+        return items;
     }
     public MediaSource getMediaSource() {
         return this.mediaSource;
@@ -279,13 +281,16 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
      */
     public Object clock;
 
-    /** The playback queue this state belongs to (none until one is set). */
-    public Object playbackQueue;
+    /**
+     * The navigable queue made over this state (case 591's, as case 590 gives it), that the queue
+     * navigator and the video handler navigate: resolved when first asked, none where none is given.
+     */
+    public LazyInstance playbackQueue;
     /** Where the queue plays: here (LOCAL) unless a remote session is set. */
     public PlaybackLocation playbackLocation = PlaybackLocation.LOCAL;
 
     public Object getQueue() {
-        return this.playbackQueue;
+        return this.playbackQueue == null ? null : this.playbackQueue.get();
     }
 
     public PlaybackLocation getPlaybackLocation() {

@@ -8379,7 +8379,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.provideSharedMusicPreferencesProvider = unbound("AppComponent3.provideSharedMusicPreferencesProvider");
     this.provider = CachingProviders.create(new ComponentFactory2(this, 978));
     this.provider4 = held(() -> new Provider4() {});
-    this.providerFactoryProvider = unbound("AppComponent3.providerFactoryProvider");
+    this.providerFactoryProvider = CachingProviders.create(() -> new MusicExperiments()); // read as MusicExperiments (case 72's queue navigator) and FeatureFlagsProvider (case 75): the player's experiments, which no server config sets
     this.proxyInfo = CachingProviders.create(new ComponentFactory2(this, 438));
     this.pushRegistrationProvider = CachingProviders.create(new ComponentFactory2(this, 948));
     this.pushServicesProvider = unbound("AppComponent3.pushServicesProvider");
@@ -9985,7 +9985,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioRouteMonitorProvider = CachingProviders.create(() -> new AudioRouteMonitor(application, (FeedbackReporter) this.feedbackReporterProvider.get())); // read as AudioRouteMonitor
     this.backgroundTask = CachingProviders.create(() -> new BackgroundTask((Executor) this.executor.get())); // read as BackgroundTask
     this.backgroundTaskProvider = this.backgroundTask; // the same binding without Provider; handed on to BackgroundTaskRunner only
-    this.cachedDelegateProvider = CachingProviders.create(() -> new CachedDelegateProvider(this.sourceProvider)); // read as CachedDelegateProvider
+    this.cachedDelegateProvider = CachingProviders.create(() -> new CachedDelegateProvider(held(() -> (DelegateFactory2) (first, second) -> new Delegate2() {}))); // read as CachedDelegateProvider (the queue navigator's, case 72), over the factory of its delegate, which its holders only keep (the background executor it was given is no DelegateFactory2)
     this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.graph.configSnapshotProvider.get(), (Executor) this.executor.get())); // read as ConfigCache (case 1622, the deep link's response factory): over the graph's config snapshot, as the first commit's SwitchingProvider2 built it
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3

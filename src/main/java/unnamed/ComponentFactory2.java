@@ -5014,7 +5014,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // featureFlags3Provider is wrapped lazily, so building the queue state does not
                     // resolve the feature flags (nor the player's navigator and the player, which a restored queue is loaded into).
                     LazyInstance featureFlags = Providers.lazy(component.featureFlags3Provider);
-                    return new AccountConfig(featureFlags, Providers.lazy(component.playerSessionProvider), Providers.lazy(component.playerControllerProvider));
+                    AccountConfig queueState = new AccountConfig(featureFlags, Providers.lazy(component.playerSessionProvider), Providers.lazy(component.playerControllerProvider));
+                    queueState.playbackQueue = Providers.lazy(component.musicNavigablePlaybackQueueProvider);
+                    return queueState;
                 }
             case 591:
                 {

@@ -586,7 +586,11 @@ public final class ComponentGraph implements PlaybackComponent {
         this.playerHandleProvider2 = CachingProviders.create(() -> this.binding111.get()); // see playerHandleProvider1
         this.presenterSourceProvider = AppComponent3.unbound("ComponentGraph.presenterSourceProvider");
         this.queueSourceProvider = AppComponent3.unbound("ComponentGraph.queueSourceProvider");
-        this.rankerProvider = AppComponent3.unbound("ComponentGraph.rankerProvider");
+        // case 121's ranker: loads the navigated and prefetched items into this graph's player, not in queue mode (no file gives
+        // the flag that would hand prefetched responses to the sequencer, whose player nothing builds; it keeps only the main executor)
+        this.rankerProvider = CachingProviders.create(() -> new Ranker(getPlayerController(), new PrefetchSequencer(null, () -> false,
+                (Executor) this.appComponent.mainThreadExecutorProvider.get(), (Executor) this.appComponent.backgroundExecutorProvider.get(),
+                (EventBus) this.appComponent.eventBusProvider.get()), (Executor) this.appComponent.backgroundExecutorProvider.get(), false));
         this.resolverSourceProvider = AppComponent3.unbound("ComponentGraph.resolverSourceProvider");
         this.routeEventsProvider = AppComponent3.unbound("ComponentGraph.routeEventsProvider");
         this.routeHandlerProvider1 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider1");
@@ -604,7 +608,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.settingsTargetProvider = new InstanceProvider() { @Override public Object get() { return binding107Factory.get(); } }; // see settingsSourceProvider
         this.toolbarHandleProvider = AppComponent3.unbound("ComponentGraph.toolbarHandleProvider");
         this.trackerFactoryProvider = CachingProviders.create(() -> (TrackerFactory) ViewTrackerHelper::new); // read as TrackerFactory by cases 64 and 84, which hold it: no case builds one; the files make it only as ExperimentsHolder.trackerFactory() does (a new tracker each)
-        this.validator2Provider = AppComponent3.unbound("ComponentGraph.validator2Provider");
+        this.validator2Provider = this.appComponent.validatorProvider; // case 120 reads it as Validator2: the app's (case 1557), as PlaybackEventHandler4 tells it each loaded video
         this.watchNextExtrasProvider = AppComponent3.unbound("ComponentGraph.watchNextExtrasProvider");
     }
 
@@ -790,7 +794,7 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     /**
-     * Maps item classes to their handlers. The Track handler is shared (memoized binding 121).
+     * Maps item classes to their handlers. The video items' handler is shared (memoized binding 121).
      * SequenceItemHandler2 is newly created on each call. The player key wraps the current
      * PlayerController from the app component.
      */
@@ -798,7 +802,7 @@ public final class ComponentGraph implements PlaybackComponent {
         SequenceItemHandler seq = (SequenceItemHandler) this.binding121.get();
         SequenceItemHandler2 sq = new SequenceItemHandler2();
         PlayerController st = (PlayerController) this.appComponent.playerController.get();
-        return MapBuilder.of(Track.class, seq, SimpleSequenceItem.class, sq, PlayerKey.class, new PlayerValue(st));
+        return MapBuilder.of(VideoPlaybackItem.class, seq, SimpleSequenceItem.class, sq, PlayerKey.class, new PlayerValue(st));
     }
 
     /**
@@ -921,12 +925,12 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     /**
-     * The queue store is passed wrapped as a provider rather than resolved. The SimpleSequenceItem
+     * The queue's state (AccountConfig, as the data provider reads it) is passed wrapped as a provider rather than resolved. The SimpleSequenceItem
      * comes from binding76Factory, so each data provider gets its own item.
      */
     final QueueSequencerDataProvider createQueueSequencerDataProvider() {
         AppComponent3 c = this.appComponent;
-        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (FeatureFlagsProvider) c.deviceClock.get(), (FeatureFlags3) c.featureFlags3Provider.get());
+        return new QueueSequencerDataProvider(Providers.wrap(c.accountConfigProvider), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (FeatureFlagsProvider) c.deviceClock.get(), (FeatureFlags3) c.featureFlags3Provider.get());
     }
 
     /**
@@ -1249,9 +1253,12 @@ public final class ComponentGraph implements PlaybackComponent {
         throw AppComponent3.noBinding("ComponentGraph.getBlockingState()");
     }
 
+    /** The player's format changes (FormatChangedEvent) of prefetched items, to the item matcher: no file posts one to it yet. */
+    private final CompositeDisposableBuilder formatChanges = new CompositeDisposableBuilder();
+
     @Override
     public final cblk getFormatChanges() {
-        throw AppComponent3.noBinding("ComponentGraph.getFormatChanges()");
+        return cblk.wrap(this.formatChanges);
     }
 
     @Override

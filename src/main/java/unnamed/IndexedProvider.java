@@ -77,7 +77,7 @@ public final class IndexedProvider implements Provider {
                 // The ten composites are positional and all of one type. Their order, composite1
                 // through composite10, must match the ServiceBundle constructor, because a swap
                 // still compiles.
-                return new ServiceBundle(
+                ServiceBundle bundle = new ServiceBundle(
                         composite1,
                         composite2,
                         composite3,
@@ -89,6 +89,9 @@ public final class IndexedProvider implements Provider {
                         composite9,
                         composite10
                 );
+                // The bus that the sequencer posts its navigation events to: the app's, as the player's (case 53).
+                bundle.eventBus = this.component.eventBusProvider.get();
+                return bundle;
             }
             // Ids 6, 7, 9, 10, 11, 13, 14 and 15 each create a new builder on every call. Any
             // sharing comes from how the module wraps these providers.

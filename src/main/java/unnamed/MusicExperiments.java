@@ -1,12 +1,14 @@
 package unnamed;
 
 /** MusicExperiments: the state its users set and read. */
-public class MusicExperiments implements FlagReader {
+public class MusicExperiments implements FlagReader, FeatureFlagsProvider {
     public boolean loopOneDisabled;
     public boolean mutatorEnabled;
     public boolean sequencerLifecycleEnabled;
     public boolean unifiedListEnabled;
     public boolean refreshOnInsertDisabled;
+    public boolean limitedSequenceEnabled;
+    public boolean smoothTransitionEnabled;
 
     /** No server config holds these flags here: each reads as its caller's fallback. */
     @Override
@@ -39,5 +41,15 @@ public class MusicExperiments implements FlagReader {
     /** Whether the playlist page leaves its rows' indexes as they are when items are inserted. */
     public boolean isRefreshOnInsertDisabled() {
         return this.refreshOnInsertDisabled;
+    }
+
+    @Override
+    public boolean isLimitedSequenceEnabled() {
+        return this.limitedSequenceEnabled;
+    }
+
+    @Override
+    public boolean isSmoothTransitionEnabled() {
+        return this.smoothTransitionEnabled;
     }
 }

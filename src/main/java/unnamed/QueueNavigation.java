@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * A navigation of the play queue: its type (next, previous, jump, ...), the endpoint it goes to
- * when it names one, the flags that playback starts with, and extras (such as an audio/video
+ * when it names one, the flags that playback starts with (none where it names none: the queue's
+ * navigator then makes them, with their latency action), and extras (such as an audio/video
  * switch's start time) that the player reads.
  */
 public class QueueNavigation {
@@ -22,12 +23,12 @@ public class QueueNavigation {
     public QueueNavigation(NavigationType type, WatchEndpointData descriptor, PlaybackFlags parameters, Map extras) {
         this.type = type;
         this.descriptor = descriptor;
-        this.parameters = parameters == null ? PlaybackFlags.DEFAULT : parameters;
+        this.parameters = parameters;
         this.extras = extras == null ? Collections.emptyMap() : extras;
     }
 
     public QueueNavigation(NavigationType type, WatchEndpointData descriptor) {
-        this(type, descriptor, PlaybackFlags.DEFAULT, null);
+        this(type, descriptor, null, null);
     }
 
     public Map getExtras() {

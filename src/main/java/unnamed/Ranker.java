@@ -149,25 +149,18 @@ public final class Ranker {
     }
 
     /**
-     * Loads the item's response through the player, then plays it as if it had been held. A load
-     * that gives no response plays nothing (the player reports its own error).
+     * Loads the item through the player, which fetches its response itself and plays it on as
+     * playback was (the player's navigation to another video of the sequence). A failed load is
+     * the player's own error.
      */
     public final void fallbackLoad(
         LoadedSequenceItem item,
         NavigationRequest request,
         EndpointHolder format
     ) {
-        ListenableFuture fetched =
-            player.loadVideo(resolveFormat(null, null), format, item.getTrackConfig());
-        fetched.addListener(() -> {
-            MediaRequest response = (MediaRequest) doneValue(fetched);
-            if (response == null || this.currentItem != item) {
-                return;
-            }
-            PlayerResponseData data = new PlayerResponseData();
-            data.playerResponse = response;
-            new SelectionResultHandler(this, item, request, format).apply(Optional.of(data));
-        }, sequencer.mainExecutor);
+        if (format instanceof WatchEndpointData && this.currentItem == item) {
+            player.lifecycleHelper.navigate((WatchEndpointData) format, item.getTrackConfig(), false);
+        }
     }
 
     /**
@@ -192,18 +185,6 @@ public final class Ranker {
         SettableFuture future = SettableFuture.create();
         future.set(value);
         return future;
-    }
-
-    /** The value of a completed future, or null when it failed or was cancelled. */
-    private static Object doneValue(ListenableFuture future) {
-        try {
-            return future.get();
-        } catch (ExecutionException | CancellationException e) {
-            return null;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
-        }
     }
 
     /** Runs the function on the input's value once it is done; the output takes its result. */

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * A queue item that plays a video: the watch endpoint it starts, the flags and context it starts
- * with, the class it is grouped under, and whether it can be played.
+ * with, the class it is grouped under, and whether it can be played. The ranker loads it as a
+ * loaded item: its format is its watch endpoint, its track config its flags, and it holds no
+ * player response of its own.
  */
-public interface VideoPlaybackItem extends SequenceItem {
+public interface VideoPlaybackItem extends LoadedSequenceItem {
     WatchEndpointData getWatchEndpoint();
 
     PlaybackFlags getPlaybackFlags();
@@ -18,6 +20,26 @@ public interface VideoPlaybackItem extends SequenceItem {
     }
 
     PlaybackContext getPlaybackContext();
+
+    @Override
+    default EndpointHolder getFormat() {
+        return getWatchEndpoint();
+    }
+
+    @Override
+    default PlaybackFlags getTrackConfig() {
+        return getPlaybackFlags();
+    }
+
+    @Override
+    default ConfigSupplier getLazyResponse() {
+        return null;
+    }
+
+    @Override
+    default boolean isReady() {
+        return false;
+    }
 
     boolean isPlayable();
 }
