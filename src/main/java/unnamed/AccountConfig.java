@@ -171,7 +171,7 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         notifyListeners(from, -1);
     }
 
-    /** The sections and index as they are now, for restoreState. */
+    /** The sections (and index) as they are now, for restoreState. */
     public final synchronized Object saveState() {
         List[] copies = new List[sections.length];
         for (int i = 0; i < sections.length; i++) {
@@ -180,14 +180,19 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         return new State(copies, index);
     }
 
-    /** Puts back what saveState gave. */
+    /**
+     * Puts back the sections that saveState gave, where they changed since; the index stays where it
+     * is now, as its callers save the state around a change of the current item so that only the
+     * current item changes.
+     */
     public final void restoreState(Object saved) {
         State state = (State) saved;
         for (int i = 0; i < sections.length; i++) {
-            sections[i].clear();
-            sections[i].addAll(0, state.sections[i]);
+            if (!sections[i].subList(0, sections[i].size()).equals(state.sections[i])) {
+                sections[i].clear();
+                sections[i].addAll(0, state.sections[i]);
+            }
         }
-        setIndex(state.index);
     }
 
     /**

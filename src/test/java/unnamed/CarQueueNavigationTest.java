@@ -97,7 +97,7 @@ public final class CarQueueNavigationTest {
 
         controls.onSkipToNext();
         await(() -> "Song 8".equals(title(session)));
-        System.out.println("after next " + session.getPlaybackState());
+        System.out.println("after next " + session.getPlaybackState() + " prev " + ((Merger) component.mergerProvider.get()).canSkipPrevious + " idx " + ((MusicPlaybackQueue) component.musicPlaybackQueueProvider.get()).getCurrentIndex());
 
         controls.onSkipToPrevious();
         await(() -> "Song 7".equals(title(session)));
