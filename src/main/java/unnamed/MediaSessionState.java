@@ -23,9 +23,15 @@ public class MediaSessionState implements PlayerListener2 {
     public EventBus eventBus;
     /**
      * The actions the published state offers: play and pause, which the session's callback takes
-     * (a device's play or pause key reaches it only through an offered action), and those added since.
+     * (a device's play or pause key reaches it only through an offered action), and those added since;
+     * beside them, previous and next where the session's player controller takes them, and a skip to
+     * a queue item while the queue holds items (refresh).
      */
     private long actions = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE;
+    /** The compat state's skip actions (PlaybackStateCompat's numbers). */
+    private static final long ACTION_SKIP_TO_PREVIOUS = 16L;
+    private static final long ACTION_SKIP_TO_NEXT = 32L;
+    private static final long ACTION_SKIP_TO_QUEUE_ITEM = 4096L;
     /** The app's queue state, whose current item the published state names as its active queue item (none until given). */
     private AccountConfig queue;
     /** When the player's state or position last changed (elapsedRealtime): the time the session's controllers count the position on from. */
@@ -52,7 +58,7 @@ public class MediaSessionState implements PlayerListener2 {
      */
     @Override
     public void onPlayerChanged(int changes) {
-        if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_POSITION | Merger.CHANGED_RATE)) != 0) {
+        if ((changes & (Merger.CHANGED_STATE | Merger.CHANGED_NAVIGATION | Merger.CHANGED_POSITION | Merger.CHANGED_RATE)) != 0) {
             positionTime = SystemClock.elapsedRealtime();
             refresh();
         }
@@ -92,6 +98,16 @@ public class MediaSessionState implements PlayerListener2 {
         PlaybackStateCompat last = session.getPlaybackState();
         PlaybackStateBuilder2 builder = last == null ? new PlaybackStateBuilder2() : new PlaybackStateBuilder2(last);
         builder.actions |= actions;
+        // Previous and next as the session's player controller takes them: previous where the now-playing state
+        // allows it, next where the navigable queue has an item for it.
+        Merger navigation = this.nowPlaying;
+        Object navigable = queue == null ? null : queue.getQueue();
+        builder.actions = builder.actions & ~(ACTION_SKIP_TO_PREVIOUS | ACTION_SKIP_TO_NEXT)
+                | (navigation != null && navigation.canSkipPrevious ? ACTION_SKIP_TO_PREVIOUS : 0)
+                | (navigable instanceof NavigationQueue && ((NavigationQueue) navigable).getNavigationStatus(QueueNavigation.NEXT) == 2 ? ACTION_SKIP_TO_NEXT : 0);
+        if (queue != null && queue.getQueueSize() > 0) {
+            builder.actions |= ACTION_SKIP_TO_QUEUE_ITEM;
+        }
         Object current = queue == null ? null : queue.getCurrentItem();
         builder.activeItemId = current instanceof QueueEntry ? ((QueueEntry) current).getId() : -1L;
         Merger nowPlaying = this.nowPlaying;

@@ -93,7 +93,7 @@ public final class CarQueueNavigationTest {
         controls.onPlay();
         await(() -> player.isPlaying() && "Song 7".equals(title(session)));
         await(() -> session.getPlaybackState().mState == PlaybackState.STATE_PLAYING);
-        System.out.println("ACTIONS " + session.getPlaybackState() + " queue " + session.impl.queue.size());
+        System.out.println("ACTIONS " + session.getPlaybackState() + " queue " + session.impl.queue.size() + " prev " + ((Merger) component.mergerProvider.get()).canSkipPrevious + " next " + ((Merger) component.mergerProvider.get()).canSkipNext);
 
         controls.onSkipToNext();
         await(() -> "Song 8".equals(title(session)));
