@@ -34,12 +34,19 @@ public final class CommandHelper {
         if (command == null || command instanceof EndpointCommand) {
             return (EndpointCommand) command;
         }
+        EndpointCommand endpoint;
         try {
-            return (EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.DEFAULT_INSTANCE,
+            endpoint = (EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.DEFAULT_INSTANCE,
                     command.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
+        // The extensions themselves are kept: an extension message whose fields no schema here gives
+        // (the watch endpoint's ids) would come back empty from its bytes.
+        endpoint.extensions = command.extensions;
+        endpoint.j = command.extensions;
+        endpoint.fields = command.extensions;
+        return endpoint;
     }
 
     /** The music video type of the command's watch endpoint (UNKNOWN where it gives none). */

@@ -10487,7 +10487,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Merger) component.mergerProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
                     (Handler) component.handlerProvider.get(),
-                    (Executor) component.backgroundExecutorProvider.get(),
+                    (Executor) component.mainThreadExecutorProvider.get(), // the executor a resolved play-from-media-id runs on: the main thread's, where the player takes its commands
                     (UiScheduler) component.mainSchedulerProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
                     (FeatureFlags) component.featureFlagsProvider.get(),

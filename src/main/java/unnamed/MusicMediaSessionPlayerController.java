@@ -535,7 +535,20 @@ public final class MusicMediaSessionPlayerController {
             future = FutureUtils.immediate(command);
         }
 
-        FutureCallbacks.addCallback(future, this.backgroundExecutor, new FallbackResultErrorCallback(this, callback, command, extras), new ResultForwardingHandler(this, callback, extras));
+        // A play that fails on the background thread is answered as failed (the session's error state), as a failed search is.
+        ResultForwardingHandler play = new ResultForwardingHandler(this, callback, extras);
+        FutureCallbacks.addCallback(future, this.backgroundExecutor, new FallbackResultErrorCallback(this, callback, command, extras), resolved -> {
+            try {
+                play.onSuccess(resolved);
+            } catch (RuntimeException e) {
+                handlePlayError(callback, e);
+            }
+        });
+    }
+
+    public static void handlePlayError(SettableResult callback, Throwable error) {
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch play failed: " + error.getMessage());
+        callback.set(CommandResults.FAILED);
     }
 
     public boolean isAutoPlayEnabled() {

@@ -84,7 +84,10 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.request = builder.request;
         this.snapshot = builder.snapshot;
         this.flags = builder.flags != null ? builder.flags : new StartFlags();
-        WatchEndpoint watch = builder.watchEndpoint != null ? builder.watchEndpoint : WatchEndpoint.DEFAULT;
+        // Where no watch endpoint is given, the command's (its watch endpoint extension) gives the ids, as a played command's do.
+        WatchEndpoint watch = builder.watchEndpoint != null ? builder.watchEndpoint
+                : builder.command != null && builder.command.hasExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint)
+                ? (WatchEndpoint) builder.command.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint) : WatchEndpoint.DEFAULT;
         this.videoId = builder.videoId != null ? builder.videoId : watch.videoId;
         this.playlistId = builder.playlistId != null ? builder.playlistId : watch.playlistId;
         this.index = builder.index != null ? builder.index : watch.index;

@@ -13,6 +13,7 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Process;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.service.media.MediaBrowserService;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.util.ArrayList;
@@ -39,6 +40,18 @@ public final class CarQueueNavigationTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(condition.getAsBoolean());
+    }
+
+    private static final long ACTION_PREVIOUS = 16L;
+    private static final long ACTION_NEXT = 32L;
+    private static final long ACTION_QUEUE_ITEM = 4096L;
+
+    /** The session's state, active queue item and skip actions (play and pause always offered). */
+    private static void assertShows(MediaSessionWrapper session, int state, long activeItem, long skipActions) {
+        PlaybackStateCompat shown = session.getPlaybackState();
+        assertEquals(state, shown.mState);
+        assertEquals(activeItem, shown.mActiveItemId);
+        assertEquals(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE | skipActions, shown.mActions);
     }
 
     private static String title(MediaSessionWrapper session) {
@@ -68,7 +81,7 @@ public final class CarQueueNavigationTest {
             Thread.sleep(25);
         }
 
-        // The car binds to the service as the system would, and takes a controller of its session.
+        // The car binds to the service as the system would and is handed the app's session.
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         ComponentName name = new ComponentName(app, MusicBrowserService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
@@ -89,22 +102,29 @@ public final class CarQueueNavigationTest {
         MediaSession.Callback controls = ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
 
-        // Play: the saved queue comes back, its first song playing.
+        // Play: the saved queue comes back, its first song playing, active, with next and a skip to a queue item offered.
         controls.onPlay();
         await(() -> player.isPlaying() && "Song 7".equals(title(session)));
-        await(() -> session.getPlaybackState().mState == PlaybackState.STATE_PLAYING);
-        System.out.println("ACTIONS " + session.getPlaybackState() + " queue " + session.impl.queue.size() + " prev " + ((Merger) component.mergerProvider.get()).canSkipPrevious + " next " + ((Merger) component.mergerProvider.get()).canSkipNext);
+        assertEquals(3, session.impl.queue.size());
+        assertShows(session, PlaybackState.STATE_PLAYING, 1L, ACTION_NEXT | ACTION_QUEUE_ITEM);
 
+        // Next plays the second song, which the session shows active, previous and next both offered.
         controls.onSkipToNext();
-        await(() -> "Song 8".equals(title(session)));
-        System.out.println("after next " + session.getPlaybackState() + " prev " + ((Merger) component.mergerProvider.get()).canSkipPrevious + " idx " + ((MusicPlaybackQueue) component.musicPlaybackQueueProvider.get()).getCurrentIndex());
+        await(() -> "Song 8".equals(title(session)) && session.getPlaybackState().mActiveItemId == 2L);
+        assertEquals(TRACKS + "/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertShows(session, PlaybackState.STATE_PLAYING, 2L, ACTION_PREVIOUS | ACTION_NEXT | ACTION_QUEUE_ITEM);
 
+        // Previous goes back to the first.
         controls.onSkipToPrevious();
-        await(() -> "Song 7".equals(title(session)));
-        System.out.println("after prev " + session.getPlaybackState());
+        await(() -> "Song 7".equals(title(session)) && session.getPlaybackState().mActiveItemId == 1L);
+        assertEquals(TRACKS + "/7", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
 
+        // A jump to the third item (the car's queue view's id 3) plays it; at the queue's end only previous is offered.
         controls.onSkipToQueueItem(3);
-        await(() -> "Song 9".equals(title(session)));
-        System.out.println("after jump " + session.getPlaybackState());
+        await(() -> "Song 9".equals(title(session)) && session.getPlaybackState().mActiveItemId == 3L);
+        assertEquals(TRACKS + "/9", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        await(player::isPlaying);
+        assertShows(session, PlaybackState.STATE_PLAYING, 3L, ACTION_PREVIOUS | ACTION_QUEUE_ITEM);
+        assertEquals(2, ((MusicPlaybackQueue) component.musicPlaybackQueueProvider.get()).getCurrentIndex());
     }
 }
