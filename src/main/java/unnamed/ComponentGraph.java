@@ -926,8 +926,9 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     /**
-     * The queue's state (AccountConfig, as the data provider reads it) is passed wrapped as a provider rather than resolved. The SimpleSequenceItem
-     * comes from binding76Factory, so each data provider gets its own item.
+     * The queue's state (AccountConfig, as the data provider reads it) is passed wrapped as a provider
+     * rather than resolved. The SimpleSequenceItem comes from binding76Factory, so each data provider
+     * gets its own item.
      */
     final QueueSequencerDataProvider createQueueSequencerDataProvider() {
         AppComponent3 c = this.appComponent;

@@ -535,7 +535,7 @@ public final class MusicMediaSessionPlayerController {
             future = FutureUtils.immediate(command);
         }
 
-        // A play that fails on the background thread is answered as failed (the session's error state), as a failed search is.
+        // A play that fails as it runs is answered as failed (the session's error state), as a failed search is, not lost on its executor.
         ResultForwardingHandler play = new ResultForwardingHandler(this, callback, extras);
         FutureCallbacks.addCallback(future, this.backgroundExecutor, new FallbackResultErrorCallback(this, callback, command, extras), resolved -> {
             try {
@@ -546,7 +546,7 @@ public final class MusicMediaSessionPlayerController {
         });
     }
 
-    public static void handlePlayError(SettableResult callback, Throwable error) {
+    private static void handlePlayError(SettableResult callback, Throwable error) {
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch play failed: " + error.getMessage());
         callback.set(CommandResults.FAILED);
     }
