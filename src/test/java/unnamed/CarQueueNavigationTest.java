@@ -15,6 +15,7 @@ import android.media.session.PlaybackState;
 import android.os.Process;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.service.media.MediaBrowserService;
+import android.view.KeyEvent;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A car connected to the media browser service moves through a restored queue of three device songs. */
+/** A car connected to the media browser service moves through a restored queue of three device songs, and so does a headset. */
 @RunWith(RobolectricTestRunner.class)
 public final class CarQueueNavigationTest {
     private static final String CAR = "com.google.android.projection.gearhead";
@@ -118,6 +119,13 @@ public final class CarQueueNavigationTest {
         controls.onSkipToPrevious();
         await(() -> "Song 7".equals(title(session)) && session.getPlaybackState().mActiveItemId == 1L);
         assertEquals(TRACKS + "/7", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+
+        // A headset's Next (its key pressed and let go) plays the second again.
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            assertTrue(controls.onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_MEDIA_NEXT))));
+        }
+        await(() -> "Song 8".equals(title(session)) && session.getPlaybackState().mActiveItemId == 2L);
 
         // A jump to the third item (the car's queue view's id 3) plays it; at the queue's end only previous is offered.
         controls.onSkipToQueueItem(3);
