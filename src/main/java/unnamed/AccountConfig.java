@@ -171,7 +171,7 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         notifyListeners(from, -1);
     }
 
-    /** The sections and index as they are now, for restoreState. */
+    /** The sections (and index) as they are now, for restoreState. */
     public final synchronized Object saveState() {
         List[] copies = new List[sections.length];
         for (int i = 0; i < sections.length; i++) {
@@ -180,14 +180,19 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         return new State(copies, index);
     }
 
-    /** Puts back what saveState gave. */
+    /**
+     * Puts back the sections that saveState gave, where they changed since; the index stays where it
+     * is now, as its callers save the state around a change of the current item so that only the
+     * current item changes.
+     */
     public final void restoreState(Object saved) {
         State state = (State) saved;
         for (int i = 0; i < sections.length; i++) {
-            sections[i].clear();
-            sections[i].addAll(0, state.sections[i]);
+            if (!sections[i].subList(0, sections[i].size()).equals(state.sections[i])) {
+                sections[i].clear();
+                sections[i].addAll(0, state.sections[i]);
+            }
         }
-        setIndex(state.index);
     }
 
     /**
@@ -229,7 +234,6 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     }
 
     // Members its users read and call.
-    public java.util.List autoplayItems;
     public MediaSource mediaSource;
 
     public void applyResponse(WatchNextResponse watchNextResponse, boolean bValue, Object value) {
@@ -266,8 +270,11 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     public Object currentContext() {
         return getCurrentItem();
     }
+    /** The items that play on with autoplay: the queue's (section 0), then what plays after them (section 1), as the navigable queue indexes them. */
     public java.util.List getAutoplayItems() {
-        return this.autoplayItems;
+        java.util.List items = new ArrayList(sections[0]);
+        items.addAll(sections[1]);
+        return items;
     }
     public MediaSource getMediaSource() {
         return this.mediaSource;
@@ -279,13 +286,16 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
      */
     public Object clock;
 
-    /** The playback queue this state belongs to (none until one is set). */
-    public Object playbackQueue;
+    /**
+     * The navigable queue made over this state (case 591's, as case 590 gives it), that the queue
+     * navigator and the video handler navigate: resolved when first asked, none where none is given.
+     */
+    public LazyInstance playbackQueue;
     /** Where the queue plays: here (LOCAL) unless a remote session is set. */
     public PlaybackLocation playbackLocation = PlaybackLocation.LOCAL;
 
     public Object getQueue() {
-        return this.playbackQueue;
+        return this.playbackQueue == null ? null : this.playbackQueue.get();
     }
 
     public PlaybackLocation getPlaybackLocation() {

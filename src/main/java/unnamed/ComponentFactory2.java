@@ -5021,7 +5021,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // featureFlags3Provider is wrapped lazily, so building the queue state does not
                     // resolve the feature flags (nor the player's navigator and the player, which a restored queue is loaded into).
                     LazyInstance featureFlags = Providers.lazy(component.featureFlags3Provider);
-                    return new AccountConfig(featureFlags, Providers.lazy(component.playerSessionProvider), Providers.lazy(component.playerControllerProvider));
+                    AccountConfig queueState = new AccountConfig(featureFlags, Providers.lazy(component.playerSessionProvider), Providers.lazy(component.playerControllerProvider));
+                    queueState.playbackQueue = Providers.lazy(component.musicNavigablePlaybackQueueProvider);
+                    return queueState;
                 }
             case 591:
                 {
@@ -10492,7 +10494,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Merger) component.mergerProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
                     (Handler) component.handlerProvider.get(),
-                    (Executor) component.backgroundExecutorProvider.get(),
+                    (Executor) component.mainThreadExecutorProvider.get(), // the executor a resolved play-from-media-id runs on: the main thread's, where the player takes its commands
                     (UiScheduler) component.mainSchedulerProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
                     (FeatureFlags) component.featureFlagsProvider.get(),
