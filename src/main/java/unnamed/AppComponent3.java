@@ -10299,7 +10299,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         // The app start's latency action: the one the warm start logs under (type 4, case 1444)
         // here labelled "cold" by the initializer.
         ((LatencyLoggerHolder) this.latencyLogger.get()).getEventOrDefault(4),
-        cadi.b(PfpComponent::new),
+        // The "pfp" task (HomePagePrefetchScheduler) schedules the home page prefetch job with the client's context and metrics.
+        cadi.b(() -> new PrefetchComponent(CachingProviders.create(() -> new HomePagePrefetchClient(application, (Logger4) metricsProvider.get())))),
         flags);
   }
 

@@ -358,7 +358,7 @@ public final class AppInitializer implements Initializable {
         nonCriticalSecond.append(new TaskTag("sas", lane), new SasStartupTask((SasComponent) sasProvider.fY()));
         nonCriticalSecond.append(new TaskTag("cde", lane), new CdeStartupTask((OfflineComponent) offlineProvider.fY()));
         nonCriticalSecond.append(new TaskTag("qre", lane), new QreStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        nonCriticalSecond.appendIf(new TaskTag("pfp", lane), new PfpStartupTask((PfpComponent) pfpProvider.fY()),
+        nonCriticalSecond.appendIf(new TaskTag("pfp", lane), new HomePagePrefetchScheduler((PrefetchComponent) pfpProvider.fY()),
                 featureFlags.isEnabled(1073807733));
         nonCriticalSecond.appendIf(new TaskTag("ppc", lane), new PpcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
                 featureFlags.isEnabled(1073807734));
