@@ -10748,6 +10748,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return new HomePageBackgroundUpdater((BrowseCache) this.browseResponseCacheProvider.get(), (RequestFactory5) this.browseFetcherProvider.get(), new Clock7(), (java.util.concurrent.ScheduledExecutorService) this.scheduledExecutor.get(), this.dbProvider, (Logger4) this.metricsProvider.get());
   }
 
+  /**
+   * The car app service's components (AndroidAutoCarAppServices.carAppHost), which its main screen
+   * takes: the session's and the audio settings that the screen's toggles set, and the channel of
+   * their events; no file reads the audio provider.
+   */
+  public final CarComponentsHolder createCarAppHost() {
+    return new CarComponentsHolder(CachingProviders.create(CarSessionSettings::new), new CarEventChannel(), CachingProviders.create(CarAudioSettings::new), unbound("CarComponentsHolder.audioProvider"));
+  }
+
   public final ConfigSupplier createConfigSupplier() {
     return (ConfigSupplier) this.fileDownloaderSupplierProvider.get();
   }

@@ -2,11 +2,17 @@ package com.google.android.apps.youtube.music.mediabrowser.androidautoprojected;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Service;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 
+import androidx.car.app.CarAppService;
 import androidx.car.app.ICarHost;
 
 import java.util.ArrayList;
@@ -16,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CarMainScreen;
+import unnamed.bpo;
 import unnamed.HostValidator;
-import unnamed.LifecycleHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidAutoCarAppServicesTest {
@@ -40,13 +48,23 @@ public class AndroidAutoCarAppServicesTest {
         assertTrue(carHostMayBind(debuggable));
     }
 
+    /**
+     * A car host binds by the service's action, as the manifest declares it, and creates the app:
+     * its session opens the main screen with the service's car components and the host; the car's
+     * back on it asks the host to finish the app.
+     */
     @Test
-    public void aBackPressOnTheMainScreenAsksTheCarHostToFinishTheApp() {
-        LifecycleHost session = Robolectric.setupService(AndroidAutoCarAppServices.class).createSessionInitializer();
-        session.createRoot();
+    public void aBoundCarHostOpensTheMainScreenWhoseBackAsksTheHostToFinishTheApp() throws Exception {
+        Intent bind = new Intent("androidx.car.app.CarAppService");
+        List<ResolveInfo> services = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(bind, 0);
+        assertEquals(1, services.size());
+        Class<? extends Service> serviceClass = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+        AndroidAutoCarAppServices service = (AndroidAutoCarAppServices) Robolectric.buildService(serviceClass, bind).create().get();
+        service.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        CarAppService.CarApp carApp = (CarAppService.CarApp) service.onBind(bind);
+
         List<String> hostCalls = new ArrayList<>();
-        // The car host (a device program) binds: it is told when the app asks to be closed.
-        session.getDispatcher().hostDispatcher.host = new ICarHost() {
+        carApp.onAppCreate(new ICarHost() {
             @Override
             public void finish() {
                 hostCalls.add("finish");
@@ -61,8 +79,13 @@ public class AndroidAutoCarAppServicesTest {
             public IBinder asBinder() {
                 return null;
             }
-        };
-        session.getDispatcher().onBackPressedDispatcher.onBackPressed();
+        }, new Intent());
+        CarMainScreen screen = (CarMainScreen) carApp.screen;
+        assertNotNull(screen.components);
+        assertSame(service.carAppHost, screen.components);
+        assertEquals(bpo.CREATED, carApp.session.getLifecycle().getCurrentState());
+
+        carApp.onBackPressed();
         assertEquals(List.of("finish"), hostCalls);
     }
 }
