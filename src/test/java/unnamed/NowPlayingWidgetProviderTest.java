@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -85,6 +87,44 @@ public final class NowPlayingWidgetProviderTest {
         Bundle metadata = refresh.getBundleExtra("metadata");
         assertNull(metadata.getString("title"));
         assertEquals(true, metadata.containsKey("thumbnails_proto"));
+    }
+
+    /**
+     * Placed (the host's update broadcast), the widget is sent the song that a widget's Play starts from the
+     * saved queue: a device song, which has no artwork, drawn with its title and the placeholder art.
+     */
+    @Test
+    public void aPlacedWidgetShowsADeviceSongWithoutArtworkWithThePlaceholderArt() throws Exception {
+        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        // An earlier run's queue of one device song, saved in the device's store.
+        WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+        endpoint.videoId = "content://media/external/audio/media/8";
+        endpoint.playlistId = "content://media/external/audio/media";
+        MusicQueueItem item = new MusicQueueItem(1, List.of(endpoint.videoId), endpoint.playlistId);
+        item.endpoint = endpoint.build();
+        PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
+        store.saveQueue(new QueueSnapshot(List.of(item), 0));
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
+            Thread.sleep(25);
+        }
+        shadowOf(manager).bindAppWidgetId(9, new ComponentName(app, NowPlayingWidgetProvider.class));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, NowPlayingWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {9}));
+        app.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
+                .setClass(app, PendingIntentReceiver.class).putExtra("widget_key", "small"));
+
+        View widget = shadowOf(manager).getViewFor(9);
+        for (int i = 0; i < 1200 && (widget == null || !"Song".contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            widget = shadowOf(manager).getViewFor(9);
+        }
+        assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
+        ImageView artwork = (ImageView) widget.findViewById(R.id.id_7f0b00af);
+        assertEquals(R.drawable.logo_album_null, shadowOf(artwork.getDrawable()).getCreatedFromResId());
     }
 
     /** Widget 7, 300 by 200, sent "Song A" by "Artist B" playing with its artwork; gives its drawn views. */

@@ -27,6 +27,7 @@ import unnamed.Logger5;
 import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.FutureFactory;
+import unnamed.Futures;
 import unnamed.ProtoBundles;
 import unnamed.NavigationCommand;
 import unnamed.ItemType;
@@ -152,11 +153,11 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
         ListenableFuture recentlyPlayedFutures =
                 FutureFactory.allOf(widgetMetadata);
         ArtworkRequest currentPlaying = BaseWidgetProvider.getThumbnailFromBundle(bundle, artworkSize);
-        // Without an artwork request the current artwork is a failed future, and the combine step
-        // still waits on it.
+        // Without an artwork request (a song with no artwork) the current artwork is null, and the
+        // views keep the layout's placeholder art.
         ListenableFuture<Bitmap> currentlyPlayingArtworkFuture =
                 currentPlaying == null
-                        ? FutureFactory.failed(new IllegalAccessException())
+                        ? Futures.immediateFuture(null)
                         : loadThumbnailFuture(context, currentPlaying, artworkSize, null);
         // The flag selects the injected executor instead of running on the completing thread.
         FutureCallbacks.addCallback(
