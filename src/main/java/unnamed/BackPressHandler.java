@@ -31,7 +31,7 @@ final class BackPressHandler extends OnBackPressedCallback {
             // goes.
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 try {
-                    fragmentManager.popBackStack();
+                    fragmentManager.popBackStackImmediate();
                     if (fragmentManager.getBackStackEntryCount() == 0) {
                         backStackUtil.emptyStackListener.onBackStackEmpty();
                     }

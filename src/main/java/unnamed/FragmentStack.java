@@ -10,7 +10,7 @@ import java.util.List;
  * page that it added, under the entry's name (the page id or fragment tag), and the page on top is
  * the current one. Pages can be taken off the stack from any position; the pages above stay. It is
  * also the activity's back stack as the back press pops it (BackPressHandler, once named
- * BackStackUtil), with the listener told when a pop leaves the stack empty (set by no file).
+ * BackStackUtil), with the listener told when a pop leaves the stack empty (the activity's finish).
  */
 public final class FragmentStack {
     public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/util/BackStackUtil");

@@ -1583,7 +1583,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Object shared = FragmentStack.SHARED;
                 // The handler comes from the application component, while the fragment manager and
                 // settings come from the activity component.
-                return new FragmentStack((FragmentManager) activityComponent.hostFragmentManagerProvider.get(), (SettingsStore) activityComponent.settingsStoreProvider.get(), (Handler) appComponent.handlerProvider.get());
+                FragmentStack stack = new FragmentStack((FragmentManager) activityComponent.hostFragmentManagerProvider.get(), (SettingsStore) activityComponent.settingsStoreProvider.get(), (Handler) appComponent.handlerProvider.get());
+                // Back from the start page, the stack's last entry, leaves the app, as back from a task's first activity does.
+                stack.emptyStackListener = ((AppCompatActivity) activityComponent.hostActivityProvider.get())::finish;
+                return stack;
             }
             case 124: {
                 // The result comes from the module method applied to the host activity.

@@ -32,7 +32,8 @@ public final class BackStackTest {
      * Offline, once sign-in is skipped the device page is loaded; the explore tab opens its page over
      * it, which turns the activity's back handling on. Back takes the explore page off and shows the
      * device page under it again as it was left (the same page, its loaded answer and its list's rows,
-     * not loaded again); the device page is still on the stack, so back handling stays on.
+     * not loaded again); the device page is still on the stack, so back handling stays on, and back
+     * from it, the start page, leaves the app.
      */
     @Test
     public void backFromATabsPageReturnsToThePageUnderIt() throws InterruptedException {
@@ -71,6 +72,11 @@ public final class BackStackTest {
         assertEquals(rows, list.dataSource.size());
         assertFalse(activity.isFinishing());
         assertTrue(activity.getActivityPeer().navigationBackCallback.isEnabled());
+
+        // Back from the start page, the stack's last page, leaves the app at once, no blank window left.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(0, pages.getBackStackEntryCount());
+        assertTrue(activity.isFinishing());
     }
 
     /**
@@ -134,6 +140,8 @@ public final class BackStackTest {
                 new BrowseParameters(Optional.empty()));
         idleUntil(() -> explore.getView() == null);
         activity.getOnBackPressedDispatcher().onBackPressed();
+        // The bar's offset is put back on the main thread once the page's view is made again.
+        shadowOf(Looper.getMainLooper()).idle();
         idleUntil(() -> explore.getView() != null && explore.getView().isShown());
 
         assertEquals(collapsed, explore.appBarLayout.getTop());
