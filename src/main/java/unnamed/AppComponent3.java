@@ -12735,9 +12735,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * "wdg" task, which starts it listening): no case builds it, so one per app over the bindings its
    * inputs are read from. It broadcasts to the manifest's two widget providers. No file emits the
    * player's pause events (PauseEvent) or ended state changes (PlaybackStateChange), so those two
-   * streams never emit. Its restorer reads the saved controls from case 1376's state cache into the
-   * player controller, as the media browser's resumer does (which is no Mutator, so it restores
-   * nothing); its model store holds a model once the now-playing state has a video. Each refresh
+   * streams never emit. Its restorer reads the saved playback state from case 1376's state cache
+   * (the persistent queue controller saves it) into the widget's controls, which restore the saved
+   * queue paused, so a widget placed while nothing has played shows the saved song with its Play on;
+   * its model store holds a model once the now-playing state has a video. Each refresh
    * carries the state it was posted with and a widget draws the last it gets, so they are sent in
    * the order posted: the background executor in a SingleExecutor, as IndexedProvider case 146
    * wraps it for the Connector.
@@ -12756,7 +12757,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         (Loader2) AppComponent3.this.loader2Provider.get(),
         Set.of(com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider.class, com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider.class),
         (RecentlyPlayedMetadataController) AppComponent3.this.recentlyPlayedMetadataController.get(),
-        new PlayerControlsModelRestorer(nowPlayingModel, AppComponent3.this.stateCacheProvider, AppComponent3.this.playerControllerProvider, (Executor) AppComponent3.this.mainExecutor.get()),
+        new PlayerControlsModelRestorer(nowPlayingModel, AppComponent3.this.stateCacheProvider, CachingProviders.create(() -> new Mutator() {
+          @Override public void restore(Object snapshot) {
+            super.restore(snapshot);
+            ((QueueRestorationController) AppComponent3.this.queueRestorationControllerProvider.get()).restoreQueue(RestoreStartMode.START_PAUSED, false);
+          }
+        }), (Executor) AppComponent3.this.mainExecutor.get()),
         executor);
   });
 

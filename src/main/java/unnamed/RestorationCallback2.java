@@ -23,7 +23,8 @@ public final class RestorationCallback2 implements FutureCallback {
     public final void onSuccess(Object obj) {
         PlayerControlsModelRestorer playerControlsModelRestorer = this.restorer;
         ModelStore modelStore = playerControlsModelRestorer.modelStore;
-        PlayerControlsModel playerControlsModel = (PlayerControlsModel) obj;
+        // The state cache's entry for the current user (a SavedPlaybackState), or null where none is kept.
+        SavedPlaybackState playerControlsModel = (SavedPlaybackState) obj;
         // When the store is stopped the model is dropped and the future is not cleared.
         if (modelStore.isStopped()) {
             belq logTag = LoggingConstants.SITE;
