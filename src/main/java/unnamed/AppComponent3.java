@@ -8431,7 +8431,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueStateStoreProvider = held(() -> new QueueStateStore() {});
     this.queueStorageProvider = held(() -> new QueueStorage() {});
     this.queueSyncProvider = unbound("AppComponent3.queueSyncProvider");
-    this.queueSynchronizer = unbound("AppComponent3.queueSynchronizer");
+    // Case 688's queue trimmer: its flag (trim the tracks the account can't play and offer the upsell) comes from no
+    // file and stays off; no class gives the upsell's account source (UserAccountSource), which only a trim reads.
+    this.queueSynchronizer = held(() -> new QueueTrimmer(() -> false, new UnlimitedUpsellHelper((android.content.Context) AppComponent3.this.context.get(), null), AppComponent3.this.accountConfigProvider, (FeatureFlags) AppComponent3.this.featureFlagsProvider.get()));
     this.queueTrackerProvider = held(() -> new QueueTracker() {});
     this.queueUpdateSource = unbound("AppComponent3.queueUpdateSource");
     this.queueValidatorProvider = held(() -> new QueueValidator() {});
@@ -12147,12 +12149,18 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return (Observable2) this.queueEventsProvider.get();
   }
 
+  /** Case 688's list factory: its two lists over the app's queue state (case 590), case 672's subject, the main handler and the queue's action logger. */
   public final Object queueListener() {
-    throw AppComponent3.noBinding("AppComponent3.queueListener()");
+    return new ObservableVideoItemReferenceListFactory(this.accountConfigProvider, this.experimentFlagsProvider, this.booleanSubjectProvider,
+        this.handlerProvider, () -> new QueueActionLogger((Loader2) this.loader2Provider.get()));
   }
 
+  /**
+   * Case 688's resolver of a queue-add command (what it adds): no class implements EndpointResolver3, so a
+   * resolve fails as an unbound field would (case 897's QueueNavigator, the session's, is another type).
+   */
   public final Object queueNavigator() {
-    return this.queueNavigatorProvider.get();
+    return (EndpointResolver3) (command, executor) -> { throw AppComponent3.noBinding("AppComponent3.queueNavigator()"); };
   }
 
   /** The restore dismiss events that cancel a queue restore (case 1387): no file publishes a RestoreDismissEvent, so none comes. */
