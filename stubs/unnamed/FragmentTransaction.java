@@ -213,9 +213,9 @@ public abstract class FragmentTransaction {
     return commit();
   }
 
-  /** Schedules the transaction, under another name that callers use. */
-  public final int commitTransaction() {
-    return commit();
+  /** Runs the transaction now, under another name that callers use: they read the added fragment at once. */
+  public final void commitTransaction() {
+    commitNow();
   }
 
   /** Schedules the transaction even after the state has been saved. */

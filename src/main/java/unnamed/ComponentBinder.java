@@ -1,18 +1,15 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import java.util.Map;
-import java.util.WeakHashMap;
 
-/** The component binder that CustomThumbnailPresenter uses; statically, it binds a new fragment to the component parent it is made under. */
+/**
+ * The component binder that ImageEditorPresenter uses: it gives a new fragment the account it is made under, as
+ * AccountFragmentComponentManager.setAccount does (the same call under another name, made twice around the
+ * arguments as CustomThumbnailCreationFragmentPeer.createArguments makes it), so the fragment's component finds it.
+ */
 public class ComponentBinder {
-    private static final Map<Fragment, ComponentParent> parents = new WeakHashMap<>();
-
-    /** Binds the fragment to its parent; binding again (after its arguments are set) replaces the binding. */
+    /** Binds the fragment to its account; binding again (after its arguments are set) keeps it in the new arguments. */
     public static void bind(Fragment fragment, ComponentParent parent) {
-        fragment.getClass();
-        synchronized (parents) {
-            parents.put(fragment, parent);
-        }
+        AccountFragmentComponentManager.setAccount(fragment, (AccountIdentity) parent);
     }
 }
