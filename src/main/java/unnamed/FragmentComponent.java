@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import j$.util.Map$_EL;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -163,6 +164,23 @@ public final class FragmentComponent extends ComponentBase {
     public final Provider provider85;
     public final Provider provider86;
     public final Provider provider87;
+    /** The image editor's providers that its fragment (ImageEditorFragment) and its host read. */
+    public final Provider buttonPresenterFactoryProvider;
+    public final Provider loggingContextProvider;
+    public final Provider trackingHelperProvider;
+    public final Provider flowListenersProvider;
+    public final InstanceFactory extensionProvider;
+    public final Provider effectsSwipePresenterFactoryProvider;
+    public final Provider settingsFactoryProvider;
+    public final Provider lazyEditorProvider;
+    public final Provider flowObserverProvider;
+    public final Provider buttonBindingsProvider;
+    public final Provider editorBuilderProvider;
+    public final Provider editorSourceProvider;
+    public final Provider swipeInteractorProvider;
+    public final Provider effectHandlersProvider;
+    public final Provider stickerHostProvider;
+    public final Provider rendererHandlersProvider;
 
     /**
      * Provider order matters: a wrapper built before the provider it may call still works, because
@@ -321,6 +339,25 @@ public final class FragmentComponent extends ComponentBase {
         this.provider85 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 85));
         this.provider86 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 86));
         this.provider87 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 87));
+        // The image editor's: its button factory as case 118 of the activity's makes it, its logger over the app's
+        // element logger, no image-posts flow listener and no extension (case 19's empty Optional).
+        this.buttonPresenterFactoryProvider = DoubleCheck.provider(() -> new ButtonPresenterFactory(
+                appComponent2.elementPresenterFactoryProvider, appComponent2.themeProvider, InstanceFactory.create(Optional.empty())));
+        this.loggingContextProvider = DoubleCheck.provider(() -> new InteractionLogger2((ElementRenderer) appComponent2.elementRendererProvider.get()));
+        this.trackingHelperProvider = InstanceFactory.create(new TrackingHelper() { });
+        this.flowListenersProvider = InstanceFactory.create(ImmutableList.of());
+        this.extensionProvider = InstanceFactory.create(Optional.empty());
+        this.effectsSwipePresenterFactoryProvider = AppComponent3.unbound("FragmentComponent.effectsSwipePresenterFactoryProvider");
+        this.settingsFactoryProvider = AppComponent3.unbound("FragmentComponent.settingsFactoryProvider");
+        this.lazyEditorProvider = AppComponent3.unbound("FragmentComponent.lazyEditorProvider");
+        this.flowObserverProvider = AppComponent3.unbound("FragmentComponent.flowObserverProvider");
+        this.buttonBindingsProvider = AppComponent3.unbound("FragmentComponent.buttonBindingsProvider");
+        this.editorBuilderProvider = AppComponent3.unbound("FragmentComponent.editorBuilderProvider");
+        this.editorSourceProvider = AppComponent3.unbound("FragmentComponent.editorSourceProvider");
+        this.swipeInteractorProvider = AppComponent3.unbound("FragmentComponent.swipeInteractorProvider");
+        this.effectHandlersProvider = AppComponent3.unbound("FragmentComponent.effectHandlersProvider");
+        this.stickerHostProvider = AppComponent3.unbound("FragmentComponent.stickerHostProvider");
+        this.rendererHandlersProvider = AppComponent3.unbound("FragmentComponent.rendererHandlersProvider");
     }
 
     /**

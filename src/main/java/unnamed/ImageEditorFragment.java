@@ -1352,7 +1352,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 }
 
                 try (TraceHandle span = Traces.beginSpan("com/google/android/libraries/youtube/creation/editor/image/ImageEditorFragment", 103, ImageEditorFragment.class, "CreatePeer")) {
-                    Provider fragmentProvider = ((FragmentComponentImpl) component).fragmentProvider;
+                    Provider fragmentProvider = ((FragmentComponent) component).fragmentRef;
                     Fragment injected = (Fragment) ((InstanceFactory) fragmentProvider).instance;
                     // The injected fragment must be an ImageEditorFragment or the peer cannot be
                     // created.
@@ -1362,35 +1362,33 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     }
                     ImageEditorFragment fragment = (ImageEditorFragment) injected;
                     fragment.getClass();
-                    Provider effectsSwipePresenterFactoryProvider = ((FragmentComponentImpl) component).effectsSwipePresenterFactoryProvider;
-                    Provider settingsFactoryProvider = ((FragmentComponentImpl) component).settingsFactoryProvider;
-                    ActivityComponentImpl activityComponent = ((FragmentComponentImpl) component).activityComponent;
+                    Provider effectsSwipePresenterFactoryProvider = ((FragmentComponent) component).effectsSwipePresenterFactoryProvider;
+                    Provider settingsFactoryProvider = ((FragmentComponent) component).settingsFactoryProvider;
+                    ActivityBindingsModule activityComponent = ((FragmentComponent) component).bindingsModule;
                     Provider effectsManagerProvider = activityComponent.effectsManagerProvider;
-                    Provider playerControllerProvider = ((FragmentComponentImpl) component).playerControllerProvider;
-                    Provider lazyEditorProvider = ((FragmentComponentImpl) component).lazyEditorProvider;
-                    Provider flowObserverProvider = ((FragmentComponentImpl) component).flowObserverProvider;
-                    Provider extensionProvider = ((FragmentComponentImpl) component).extensionProvider;
-                    SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
-                    SingletonComponentShard shard = singletonComponent.shard;
-                    Provider buttonBindingsProvider = shard.buttonBindingsProvider;
-                    Provider projectStateFactoryProvider = ((FragmentComponentImpl) component).projectStateFactoryProvider;
-                    Provider timelineProvider = shard.timelineProvider;
-                    Provider editorBuilderProvider = ((FragmentComponentImpl) component).editorBuilderProvider;
-                    Provider editorSourceProvider = ((FragmentComponentImpl) component).editorSourceProvider;
+                    Provider playerControllerProvider = ((FragmentComponent) component).provider40;
+                    Provider lazyEditorProvider = ((FragmentComponent) component).lazyEditorProvider;
+                    Provider flowObserverProvider = ((FragmentComponent) component).flowObserverProvider;
+                    Provider extensionProvider = ((FragmentComponent) component).extensionProvider;
+                    AppComponent3 singletonComponent = ((FragmentComponent) component).appComponent;
+                    Provider buttonBindingsProvider = ((FragmentComponent) component).buttonBindingsProvider;
+                    Provider projectStateFactoryProvider = ((FragmentComponent) component).provider15;
+                    Provider timelineProvider = ((FragmentComponent) component).timelineProvider;
+                    Provider editorBuilderProvider = ((FragmentComponent) component).editorBuilderProvider;
+                    Provider editorSourceProvider = ((FragmentComponent) component).editorSourceProvider;
                     Provider executorProvider = singletonComponent.executorProvider;
-                    Provider stickerEditorProvider = ((FragmentComponentImpl) component).stickerEditorProvider;
-                    Provider swipeInteractorProvider = ((FragmentComponentImpl) component).swipeInteractorProvider;
-                    Provider loggingContextProvider = ((FragmentComponentImpl) component).loggingContextProvider;
-                    Provider effectHandlersProvider = ((FragmentComponentImpl) component).effectHandlersProvider;
-                    Provider cropProviderProvider = singletonComponent.cropProviderProvider;
-                    Provider stickerHostProvider = ((FragmentComponentImpl) component).stickerHostProvider;
-                    Provider stickerCreationViewProvider = ((FragmentComponentImpl) component).stickerCreationViewProvider;
+                    Provider stickerEditorProvider = ((FragmentComponent) component).provider5;
+                    Provider swipeInteractorProvider = ((FragmentComponent) component).swipeInteractorProvider;
+                    Provider loggingContextProvider = ((FragmentComponent) component).loggingContextProvider;
+                    Provider effectHandlersProvider = ((FragmentComponent) component).effectHandlersProvider;
+                    Provider cropProviderProvider = singletonComponent.featureFlagsProvider;
+                    Provider stickerHostProvider = ((FragmentComponent) component).stickerHostProvider;
+                    Provider stickerCreationViewProvider = ((FragmentComponent) component).stickerCreationViewProvider;
                     Provider contextProvider = activityComponent.contextProvider;
-                    Provider rendererHandlersProvider = ((FragmentComponentImpl) component).rendererHandlersProvider;
-                    Provider featureFlagsProvider = shard.featureFlagsProvider;
-                    ViewComponentImpl viewComponent = ((FragmentComponentImpl) component).viewComponent;
+                    Provider rendererHandlersProvider = ((FragmentComponent) component).rendererHandlersProvider;
+                    Provider featureFlagsProvider = singletonComponent.featureFlagsProvider;
                     Provider entityStoreProvider = singletonComponent.entityStoreProvider;
-                    Provider identityProviderProvider = viewComponent.identityProviderProvider;
+                    Provider identityProviderProvider = singletonComponent.identityStoreProvider;
                     ImageEditorHost host = new ImageEditorHost(
                             effectsSwipePresenterFactoryProvider,
                             settingsFactoryProvider,
@@ -1419,17 +1417,17 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                             entityStoreProvider,
                             identityProviderProvider);
                     ShortsEditorPresenter playerController = (ShortsEditorPresenter) playerControllerProvider.get();
-                    EditorModuleInitializer.ensureInitialized(((FragmentComponentImpl) component).activity());
+                    EditorModuleInitializer.ensureInitialized((Activity) activityComponent.activityProvider.get());
                     ProjectManager projectStateFactory = (ProjectManager) projectStateFactoryProvider.get();
                     bfeg executor = (bfeg) singletonComponent.executorProvider.get();
-                    ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) ((FragmentComponentImpl) component).buttonPresenterFactoryProvider.get();
+                    ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) ((FragmentComponent) component).buttonPresenterFactoryProvider.get();
                     InteractionLogger2 loggingContext = (InteractionLogger2) loggingContextProvider.get();
-                    CreatePanelFactory fragmentFactory = (CreatePanelFactory) ((FragmentComponentImpl) component).fragmentFactoryProvider.get();
-                    TrackingHelper trackingHelper = (TrackingHelper) ((FragmentComponentImpl) component).trackingHelperProvider.get();
+                    CreatePanelFactory fragmentFactory = (CreatePanelFactory) ((FragmentComponent) component).provider81.get();
+                    TrackingHelper trackingHelper = (TrackingHelper) ((FragmentComponent) component).trackingHelperProvider.get();
                     // Listeners are registered only for the image-posts flow, which is the single
                     // key in this map.
-                    ImmutableMap flowListeners = ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ((FragmentComponentImpl) component).flowListenersProvider);
-                    ErrorReporter serviceHandle = (ErrorReporter) singletonComponent.serviceHandleProvider.get();
+                    ImmutableMap flowListeners = ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ((FragmentComponent) component).flowListenersProvider);
+                    ErrorReporter serviceHandle = (ErrorReporter) singletonComponent.errorReporterProvider.get();
                     this.peerInstance = new ImageEditorPresenter(
                             fragment,
                             host,
