@@ -7654,7 +7654,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.heartbeatPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 421));
     this.heartbeatProvider = unbound("AppComponent3.heartbeatProvider");
     this.heartbeatSettingsProvider = unbound("AppComponent3.heartbeatSettingsProvider");
-    this.heartbeatSinkProvider = unbound("AppComponent3.heartbeatSinkProvider");
+    this.heartbeatSinkProvider = CachingProviders.create(() -> new PingHeartbeatSink((ClockProvider) AppComponent3.this.clockProviderProvider.get(), new IdGenerator(), (ConfigProvider) AppComponent3.this.configProviderProvider.get(), (ExperimentFlags) AppComponent3.this.defaultExperimentFlagsProvider.get(), new SessionIdSource(false, 0, AppComponent3.this.defaultExperimentFlagsProvider))); // the one HeartbeatSink (its session ids of no configured length)
     this.heartbeatSourceProvider = unbound("AppComponent3.heartbeatSourceProvider");
     this.heartbeatStateProvider = CachingProviders.create(TaskScheduler3::new); // read as TaskScheduler3 (HeartbeatClient, case 394): no case builds one; the class makes its own worker
     this.hg = held(() -> new aqyp() {});

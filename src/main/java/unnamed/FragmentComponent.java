@@ -799,8 +799,19 @@ public final class FragmentComponent extends ComponentBase {
         throw AppComponent3.noBinding("FragmentComponent.createTrackSelection()");
     }
 
-    /** No case builds it: asking for it fails, naming it. */
+    /**
+     * What the editor's project manager (case 15) is made with: the app's heartbeat sink, client options, flags,
+     * error reporter and executor, a project store of this fragment's own and a string holder.
+     */
     final ProjectManagerDeps createUiCoordinator() {
-        throw AppComponent3.noBinding("FragmentComponent.createUiCoordinator()");
+        ProjectManagerDeps deps = new ProjectManagerDeps();
+        deps.heartbeatSink = appComponent.heartbeatSinkProvider;
+        deps.projectStorage = InstanceFactory.create(new ProjectStorage());
+        deps.clientOptions = appComponent.clientOptionsProvider;
+        deps.featureFlags = appComponent.musicComponent.featureFlagsProvider;
+        deps.telemetrySink = appComponent.errorReporterProvider;
+        deps.stringHolder = InstanceFactory.create(new LazyStringHolder());
+        deps.executor = appComponent.executorProvider;
+        return deps;
     }
 }
