@@ -8,6 +8,8 @@ package unnamed;
 public final class CacheEntry7 {
     private final CacheEntryMeta meta;
     private final Payload2 payload;
+    /** The context of the request whose response a syncer stored here; null for a browse entry. */
+    public RequestContext policy;
 
     CacheEntry7(CacheEntryMeta meta, Payload2 payload) {
         this.meta = meta;

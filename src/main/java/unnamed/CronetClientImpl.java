@@ -4,5 +4,8 @@ package unnamed;
 public class CronetClientImpl {
     public boolean retryGuardLoaded;
     public boolean retryGuardEnabled;
+    /** The cache that a request syncer serves from and writes to, and who hears of it (none when null). */
+    public AnnotationStore cache;
+    public CacheObserver cacheObserver;
 
 }

@@ -40,6 +40,15 @@ public final class MessageMetadata {
         return value;
     }
 
+    /** The error that ended the request; null when it did not fail. */
+    public Throwable getError() {
+        return error;
+    }
+
+    public RequestContext getContext() {
+        return context;
+    }
+
     public boolean getHasValue() {
         return error == null && value != null;
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * the annotations that its finished info carries, and its completion (done or cancelled), which
  * the callbacks given to onComplete are told of once.
  */
-public class RequestModel {
+public abstract class RequestModel extends ApiRequest {
     /** How long a request waits before it is tried again. */
     public interface Retries {
         long initialDelayMillis();
@@ -67,6 +67,7 @@ public class RequestModel {
     private boolean completed;
 
     public RequestModel(String url, byte[] body, boolean readsCache, boolean writesCache, boolean retryable, Retries retries) {
+        super(url, null, null);
         this.url = url;
         this.body = body;
         this.readsCache = readsCache;

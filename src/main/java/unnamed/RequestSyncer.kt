@@ -3,34 +3,35 @@ package unnamed
 import android.text.TextUtils
 import com.google.protobuf.MessageLite
 import java.util.concurrent.Executor
-import java.util.function.IntSupplier
-import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RequestSyncer(
     private var dataSource: BodyRequest,
     private val responder: ResponseListener,
     private val responseFactory: RequestPipelineFactory,
-    private val context: ClientContext
+    private val context: CronetClient
 ) {
     private var listener: RequestFinishedNotifier? = null
     @JvmField
-    val scope: CoroutineScope = context.createScope(dataSource)
-    private val executor: Executor = context.createExecutor(dataSource)
+    val scope: unnamed.CoroutineScope = context.scopeFor(dataSource)
+    private val executor: Executor = (context as BaseCronetClient).executor
     private val cache = (context as CronetClientImpl).cache
-    private val settings = (context as CronetClientImpl).settings
-    private val cacheObserver = ccvm.a((context as CronetClientImpl).cacheObserver)
+    private val settings = CacheEntryStates((context as BaseCronetClient).clock)
+    private val cacheObserver = (context as CronetClientImpl).cacheObserver
     private val sessionTracker = RequestTimer(context)
     private val activeKeys = mutableSetOf<String>()
     private val mutex = Mutex()
     @JvmField
-    val job: cdlq = cdlu(true)
+    val job: Job = Job()
     @JvmField
     var success = true
     @JvmField
@@ -40,7 +41,7 @@ class RequestSyncer(
      * Cancels the job and clears success; finish() and fail() both come through here.
      */
     private fun release() {
-        cdlp.b(job)
+        job.cancel()
         success = false
     }
 
@@ -48,15 +49,15 @@ class RequestSyncer(
         request: RequestKey,
         applyRef: Boolean
     ) {
-        sessionTracker.markRequest(dataSource, request)
-        val future = CallScheduler.submit(executor, dataSource, request, applyRef)
-        val result = future.await() as CallResult
-        if (!result.isSuccess()) {
-            fail((result.error() as RequestError).cause)
+        sessionTracker.recordCancel(dataSource)
+        val future = (dataSource as Fetchable).fetchAsync(executor, request, applyRef)
+        val result = future.await() as MessageMetadata
+        if (result.error != null) {
+            fail(result.error)
             return
         }
         // The message may be null even when the call succeeded, hence the nullable cast.
-        val model = (result.value() as RequestSuccess).message as MessageLite?
+        val model = (result.value as CachedValue).value as MessageLite?
         if (model == null) {
             fail(ApiException("unexpected empty response"))
             release()
@@ -65,35 +66,29 @@ class RequestSyncer(
         // With applyRef the raw result is passed straight through, skipping the cache write and
         // cache info.
         if (applyRef) {
-            responder.onMessage(result.value())
+            responder.onMessage(result.value as CachedValue)
             return
         }
-        var policy = (result.value() as RequestSuccess).cachePolicy
-        val requestedAt = dataSource.requestStamp()
+        val policy = result.context
+        val requestedAt = (dataSource as? RequestDescriptor)?.latencyTracker
         if (policy != null && requestedAt != null) {
-            val builder = policy.toBuilder()
-            (builder as CachePolicyBuilderImpl).stamp = requestedAt
-            policy = builder.build()
+            policy.callback = requestedAt
         }
         var cacheKey: String? = null
-        if (dataSource.isCacheable() && policy != null) {
+        if (dataSource.writesCache() && policy != null) {
             val source = dataSource
             if (source is ModelSource) {
-                val entryKey = source.cacheKeyFor(model)
-                val key = entryKey.key
+                val entryKey = source.findMatchingHandler(model)
+                val key = entryKey.itemKey as String
                 if (!TextUtils.isEmpty(key)) {
-                    val entry = CacheEntry.create(
-                        cache.now(),
-                        policy,
-                        Supplier { request.snapshot() },
-                        CacheKeySupplier(entryKey),
-                        IntSupplier { request.attemptCount() }
-                    )
+                    val now = (context as BaseCronetClient).clock.nowMillis()
+                    val entry = CacheEntry7(CacheEntryMeta(null, now, Long.MAX_VALUE, Long.MAX_VALUE), Payload2(model.toByteArray()))
+                    entry.policy = policy
                     cache.put(key, entry)
                     // The observer gets onStored only for keys not served from cache in this run;
                     // a served key already produced onServed.
                     if (!activeKeys.contains(key)) {
-                        cacheObserver?.onStored(key, entry, cache.snapshot())
+                        cacheObserver?.onStored(key, entry, cache)
                     }
                     cacheKey = key
                 }
@@ -104,19 +99,19 @@ class RequestSyncer(
             }
         }
         responder.onMessage(
-            CacheResults.withCacheInfo(
+            CachedValue(RequestResultsKt.applyFallback(
                 result,
                 requestedAt,
                 policy,
                 cacheKey != null,
                 cache,
                 cacheKey ?: ""
-            ).value()
+            ).value)
         )
     }
 
     suspend fun syncItems() {
-        sessionTracker.markStart(dataSource)
+        sessionTracker.markStart()
         var operation: Any? = null
         try {
             var source: BodyRequest? = dataSource
@@ -125,35 +120,35 @@ class RequestSyncer(
                 // Items answered from cache that need no refresh
                 val items = ArrayList<Any?>()
 
-                for (item in list.items()) {
-                    val field = item as ModelField
+                for (item in list.enabledTasks) {
+                    val field = (item as WatchTask).item
 
                     sessionTracker.markCheckpoint()
-                    val key = field.key()
+                    val key = field.key as String
 
-                    val cached = CacheResults.lookup(cache, list, key)
+                    val cached = RequestResultsKt.resolveAnnotation(cache, list, key)
 
-                    if (cached != null && !cached.policy().isExpired(settings)) {
-                        // A fresh cached entry must hold a stored response (state kind 2); any
-                        // other state throws here and is reported through fail().
-                        require(cached.state().kind() == 2)
+                    if (cached != null && settings.create(cached).state != CacheState.EXPIRED) {
+                        // A fresh cached entry must hold a stored response; an entry without one
+                        // throws here and is reported through fail().
+                        require(cached.payload != null)
 
                         val result =
-                            CacheResults.fromCache(
-                                list.responseFor(
+                            RequestResultsKt.wrapResult(
+                                list.getResponseFromListeners(
                                     field,
-                                    (cached.state().value() as StoredResponse).message
-                                ), cached.policy(), cache, key
+                                    cached.payload.bytes
+                                ), cached.policy, cache, key
                             )
                         activeKeys.add(key)
-                        cacheObserver?.onServed(key, cached, cache.snapshot())
+                        cacheObserver?.onServed(key, cached, cache)
                         sessionTracker.recordSuccess(list, result)
-                        responder.onMessage((result as CallSuccess).value)
+                        responder.onMessage(CachedValue(result.value))
                         // Only entries that are fresh and need no refresh are dropped from the
                         // fetch; a fresh entry that needs refreshing is served now and still
                         // fetched again.
-                        if (!cached.policy().needsRefresh(settings)) {
-                            items.add(item)
+                        if (settings.create(cached).state == CacheState.AVAILABLE) {
+                            items.add(field)
                         }
                     }
                 }
@@ -163,11 +158,11 @@ class RequestSyncer(
                 val size = items.size
                 if (size == 0) {
                     source = dataSource
-                } else if (size == list.items().size) {
+                } else if (size == list.enabledTasks.size) {
                     source = null
                 } else {
                     // Leave only the items still to be fetched
-                    list.removeItems(items)
+                    list.updateTaskStates(items)
                 }
             }
 
@@ -175,13 +170,13 @@ class RequestSyncer(
                 finish()
                 return
             }
-            sessionTracker.markResumed()
+            sessionTracker.markCheckpoint()
             dataSource = source
-            val notifier = RequestFinishedNotifierFactory.create(context)
+            val notifier = RequestFinishedNotifier(context.engine(), executor)
             listener = notifier
             // The notifier is stored in listener before the operation starts, so finish() and
             // fail() can report the tracked items.
-            operation = responseFactory.create(dataSource, context, notifier, null)
+            operation = responseFactory.createPipeline(dataSource, context, notifier, null)
             val started = operation as RequestOperation
             coroutineScope {
                 started.start(callbacks)
@@ -200,14 +195,14 @@ class RequestSyncer(
         // UNDISPATCHED starts the coroutine in the caller's thread right away, and the mutex makes
         // blocks run one at a time against this syncer.
         scope.async(start = CoroutineStart.UNDISPATCHED) {
-            mutex.runExclusive { block(this@RequestSyncer) }
+            mutex.withLock { block(this@RequestSyncer) }
         }
     }
 
     fun finish() {
         val result = listener
         if (result != null) {
-            result.notifyFinished(dataSource.trackedItems())
+            result.notifyFinished(dataSource.annotations())
         }
         release()
         responder.onComplete()
@@ -216,11 +211,11 @@ class RequestSyncer(
     fun fail(throwable: Throwable) {
         // Release comes first, so the job is cancelled before the responder hears about the error.
         release()
-        val error = CallScheduler.toApiException(dataSource, CacheResults.unwrapError(throwable))
+        val error = RequestResultsKt.toRequestException(throwable)
         val result = listener
         if (result != null) {
-            result.notifyFinished(dataSource.trackedItems())
+            result.notifyFinished(dataSource.annotations())
         }
-        responder.onHeaders(RequestError(error))
+        responder.onHeaders(HeadersMessage(error))
     }
 }
