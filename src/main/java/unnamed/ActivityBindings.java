@@ -2514,7 +2514,8 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent = this.appComponent;
         // Like the swipe factory, this passes providers through unresolved, so no object is fetched
         // while building the factory.
-        return new OfflineVideoFadeAndDisplayStatePresenterFactory(fragmentActivityProvider, appComponent.mediaLibraryProvider,
+        // The library store: the offline library (the presenter reads it as LibraryStore).
+        return new OfflineVideoFadeAndDisplayStatePresenterFactory(fragmentActivityProvider, appComponent.offlineContentStore,
                 appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
     }
 

@@ -946,7 +946,7 @@ public final class ActivityComponent
         this.emptyStateRendererProvider = AppComponent3.unbound("ActivityBindings.emptyStateRendererProvider"); // no reader casts its get()
         this.endpointHandlerProvider = this.binding180Provider; // type EndpointHandler, case 180
         this.endpointHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.endpointHandlersProvider")); // no reader casts its get()
-        this.endpointProvider = AppComponent3.unbound("ActivityBindings.endpointProvider"); // no case builds Endpoint2
+        this.endpointProvider = CachingProviders.create(() -> new RowMenuBinder((CommandRouter) this.commandRouterProvider.get())); // Endpoint2, the rows' menu binder: no case builds one
         this.endpointResolverProvider = this.commandRouterProvider; // read as EndpointResolver (the deep link's handler, the suggest fragment): the activity's command router; case 326's ActionHandler3 is none of the readers' types
         this.engagementPanelControllerProvider = this.provider650; // name, case 650
         this.engagementProvider = AppComponent3.unbound("ActivityBindings.engagementProvider"); // no reader casts its get()

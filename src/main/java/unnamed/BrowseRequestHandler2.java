@@ -277,7 +277,9 @@ public final class BrowseRequestHandler2 {
 			ListenableFuture future;
 			String continuation = params.browseId; 
 			// Offline pages show the sideloaded tracks section unless the experiment requires the setting and it is off.
-			boolean showSideloaded = OfflineBrowseIds.ALL.contains(continuation);
+			// The offline ids here are the device files' (sideloaded) ones: the downloads page's id is
+			// loaded, and answered by its own page through the offline fallback (continuationFor).
+			boolean showSideloaded = OfflineBrowseIds.ENUM_CONTINUATION_IDS.contains(continuation);
 			if (showSideloaded && experiments.requiresSideloadedTracksSetting()) {
 				LibrarySettings settings = featureFlags3.getSettings().librarySettings;
 				showSideloaded = (settings == null ? LibrarySettings.DEFAULT_INSTANCE : settings).sideloadedTracksEnabled;

@@ -24,8 +24,18 @@ public final class ChapterBuilderImpl extends ChapterBuilder2 {
         return this;
     }
 
+    /**
+     * A song in an offline container (the downloads' rows set it) plays from the offline store: its
+     * offline watch endpoint (as the offline item builder makes it); any other plays its playlist.
+     */
     @Override
     public Endpoint build() {
+        if (containerId != null && !containerId.isEmpty()) {
+            DefaultMediaItemBuilder offline = new DefaultMediaItemBuilder();
+            offline.videoId = videoId;
+            offline.playlistId = containerId;
+            return offline.build();
+        }
         String container = containerId == null || containerId.isEmpty() ? playlistId : containerId;
         return PlaylistUrlBuilder.buildEndpoint(videoId == null ? "" : videoId, container, 0, shuffle);
     }

@@ -160,11 +160,12 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
 
     /**
      * The renderer that a section list's row shows through a presenter: a ResponseAction's header
-     * (its presence bit 0x40000000) or a music shelf (MusicShelfPresenter2's); null for any other
-     * row, which shows its frame or layout.
+     * (its presence bit 0x40000000), a music shelf (MusicShelfPresenter2's), a list item
+     * (DetailsResult: the downloads page's album and song rows); null for any other row, which
+     * shows its frame or layout.
      */
     static Object presentedRenderer(Object item) {
-        if (item instanceof MusicShelfModel) {
+        if (item instanceof MusicShelfModel || item instanceof DetailsResult) {
             return item;
         }
         return item instanceof ResponseAction && (((ResponseAction) item).moreFlags & 0x40000000) != 0

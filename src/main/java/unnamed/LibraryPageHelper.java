@@ -82,7 +82,7 @@ public final class LibraryPageHelper extends InnertubeFetcher {
      * Loads a continuation of the page's lists: its source is told as the load is asked for; an offline
      * continuation is the pending service's, answered by its page (the device's page for the device
      * files, the downloads page for the downloads; its response handed on only while that service is
-     * still the pending one, then the source told as loaded); any other is fetched from the server.
+     * still the pending one, then the source told as loaded, on the main thread); any other is fetched from the server.
      */
     @Override
     public ListenableFuture fetch(Object value, Executor executor) {
@@ -108,7 +108,10 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         pendingService = service;
         ContinuationHandler2 page = source == LibrarySource.DOWNLOADS ? offlinePage : (ContinuationHandler2) mediaStore;
         ContinuationRequest request = new ContinuationRequest(continuation.getType(), continuation.getToken(), continuation.getToken(), 0);
-        FutureCallbacks.addCallback(page.fetchContinuation(page.createContinuation(request), null), executor,
+        // The page is answered on the main thread, where its section list takes the answer's rows
+        // (the downloads page builds it on its store's thread).
+        FutureCallbacks.addCallback(page.fetchContinuation(page.createContinuation(request), null),
+                new HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper())),
                 new BrowseResponseCallback(this, service, callback, source), new ErrorResponseCallback(callback));
         return answer;
     }

@@ -164,13 +164,13 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       ModeState state = result.thumbnail;
       Optional present = RendererUtils.findExtension((state == null ? ModeState.defaultInstance : state), MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
       SizeConstraint constraint;
-      MusicThumbnailModel thumbnailModel = present.isPresent() ? (MusicThumbnailModel) present.get() : null;
+      ThumbnailRenderer thumbnailModel = present.isPresent() ? (ThumbnailRenderer) present.get() : null;
       // The exact-size constraint is used only for a thumbnail renderer with a URL that is not
       // remote and whose style resolves to 3. Every other case, including no thumbnail renderer at
       // all, gets a plain size-by-size constraint.
       if (thumbnailModel != null
-              && ThumbnailUtil.hasUrl(thumbnailModel.thumbnail == null ? ThumbnailImage.defaultInstance : thumbnailModel.thumbnail)
-              && !ThumbnailUtil.isRemote(thumbnailModel.thumbnail == null ? ThumbnailImage.defaultInstance : thumbnailModel.thumbnail)
+              && ThumbnailUtil.hasUrl(thumbnailModel.thumbnail == null ? Thumbnail.defaultInstance : thumbnailModel.thumbnail)
+              && !ThumbnailUtil.isRemote(thumbnailModel.thumbnail == null ? Thumbnail.defaultInstance : thumbnailModel.thumbnail)
               && ThumbnailStyle.resolve(thumbnailModel.style) != 0 && ThumbnailStyle.resolve(thumbnailModel.style) == 3) {
          constraint = SizeConstraint.ofSize(size);
       } else {
@@ -196,7 +196,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          Optional musicOverlayExt = RendererUtils.findExtension(currState, MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
          if (musicOverlayExt.isPresent()) {
             RendererOptions rendererOptions = this.imageLoader;
-            MusicItemOverlayRenderer overlayRenderer = (MusicItemOverlayRenderer) musicOverlayExt.get();
+            ItemRenderer2 overlayRenderer = (ItemRenderer2) musicOverlayExt.get();
             android.widget.FrameLayout parentView = (android.widget.FrameLayout) this.overlayContainer;
             MusicItemPresenter musicItemPresenter = (MusicItemPresenter) PresenterFactory4.createPresenter(rendererOptions, overlayRenderer, parentView);
             if (musicItemPresenter != null) {
@@ -215,7 +215,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                if (!android.text.TextUtils.isEmpty(TextHelper.toSpanned(subtitle))) {
                   musicItemPresenter.setSelectedView(subtitleView);
                }
-               musicItemPresenter.bind(context, (MusicItemOverlayRenderer) musicOverlayExt.get());
+               musicItemPresenter.bind(context, (ItemRenderer2) musicOverlayExt.get());
                ViewGroup viewGroup = musicItemPresenter.rootView;
                PresenterFactory4.register(viewGroup, musicItemPresenter, rendererOptions.keyFor(musicOverlayExt.get()));
                parentView.addView(viewGroup);
@@ -420,7 +420,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             Optional ext3 = RendererUtils.findExtension(state3 == null ? ModeState.defaultInstance : state3, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             if (ext3.isPresent()) {
                ThumbnailPresenter presenter = this.thumbnailPresenter;
-               presenter.bind(context2, (MusicThumbnailModel)ext3.get());
+               presenter.bind(context2, (ThumbnailRenderer)ext3.get());
                primaryThumbnail = Optional.of(presenter.imageView);
             } else {
                primaryThumbnail = Optional.empty();

@@ -1497,7 +1497,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 111: {
                 // The track store is resolved here as well; it is a new instance unless the provider
                 // caches it, because case 112 always returns a new one.
-                return new ChipStyler((ChipStyle) activityComponent.chipStyleProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (TrackStore) activityComponent.trackStoreProvider.get());
+                // No case builds the chip style or the overlay, which the styler only keeps: the style's
+                // default (no route), no overlay.
+                return new ChipStyler(ChipStyle.DEFAULT_INSTANCE, null, (TrackStore) activityComponent.trackStoreProvider.get());
             }
             case 112: {
                 // Has no dependencies, so it is safe to create at any point in graph resolution.
@@ -1820,7 +1822,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) activityComponent.activityProvider.get();
                 ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                 ClickTracker clickTracker = (ClickTracker) activityComponent.activityServiceProvider.get();
-                Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
+                Endpoint2 route = (Endpoint2) activityComponent.endpointProvider.get();
                 RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
                 IconBadgeBinder swipeActionSet = activityComponent.createIconBadgeBinder();
                 ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get();
@@ -1829,8 +1831,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 OfflineVideoFadeAndDisplayStatePresenterFactory swipeRowStyle = activityComponent.createSwipeRowStyle();
                 ThumbnailPresenter thumbnailPresenter = (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get();
-                ElementCoordinator colorResolver = (ElementCoordinator) appComponent.colorResolverProvider.get();
-                ExecutorProvider loggerFactory = (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get();
+                // The row only keeps its element coordinator for its swipe buttons: no case builds one.
+                ElementCoordinator colorResolver = new ElementCoordinator();
+                // The element converter: the music graph's executor source, as case 1's readers take it.
+                ExecutorProvider loggerFactory = (ExecutorProvider) appComponent.musicComponentGraph.executorSourceProvider.get();
                 HapticsController hapticsController = (HapticsController) appComponent.hapticsControllerProvider.get();
                 return new MusicSwipeableRowPresenter(context, imageLoader, clickTracker, route, itemDataSource, swipeActionSet, buttonPresenterFactory, swipeRowBinder, endpointHandler, swipeRowStyle, thumbnailPresenter, colorResolver, loggerFactory, hapticsController);
             }

@@ -5,11 +5,11 @@ public final class ThumbnailUtil {
     private ThumbnailUtil() {
     }
 
-    public static boolean hasUrl(ThumbnailImage image) {
+    public static boolean hasUrl(Thumbnail image) {
         return image.url != null && !image.url.isEmpty();
     }
 
-    public static boolean isRemote(ThumbnailImage image) {
+    public static boolean isRemote(Thumbnail image) {
         return hasUrl(image) && (image.url.startsWith("http://") || image.url.startsWith("https://"));
     }
 }

@@ -10,13 +10,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,44 +34,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The library landing page's downloads tab (FEmusic_offline), loaded from the offline library. */
+/** The library tab's downloads (FEmusic_offline), loaded from the offline library. */
 @RunWith(RobolectricTestRunner.class)
 public final class LibraryDownloadsTabTest {
     /**
-     * Once sign-in is skipped, a song is in the offline store; the landing page's continuation
-     * service, its page helper, sends the downloads' reload continuation to the downloads tab's page,
-     * which loads the offline library and answers with its section list: the page switches to its
-     * downloads, the downloads page's model holds the stored song as its single track, and the answer
-     * shows the tabs' chips and, for the stored song, the sort options and the song's row.
+     * An album and two songs in the offline store, no network: launcher, Skip, the library tab. The
+     * library page opens on its downloads tab, which the browse controller's offline fallback hands
+     * to the downloads page; its list shows the sort options, then the album's row and the songs'
+     * rows, each drawn by the first commit's row presenter with its title (the songs with their
+     * artist and length) and, for a song, its offline play endpoint.
      */
     @Test
-    public void downloadsContinuationLoadsTheOfflineStoresSongs() throws Exception {
-        MusicItem song = song();
-        OfflineItem downloaded = new OfflineItem();
-        downloaded.id = "t1";
-        Context app = RuntimeEnvironment.getApplication();
-        LibraryPage library = openDownloads(Collections.singletonMap("trackIds", List.of(song.key)), song, downloaded);
-        PanelRenderer downloads = library.answer;
+    public void theLibraryTabListsTheDownloadsInTheirRows() throws Exception {
+        MusicItem first = song("t1", "Downloaded song");
+        MusicItem second = song("t2", "Second song");
+        AlbumItem album = album();
+        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key)),
+                album, first, second);
 
         assertEquals(LibrarySource.DOWNLOADS, library.page.currentSource);
-        assertEquals(1, library.downloadsPage.loader.getSingleTrackContainers().size());
-        assertEquals(song, ((PlaylistPanelItems) library.downloadsPage.loader.getSingleTrackContainers().get(0)).containerEntity().get());
-        // The downloads page's section list is handed back: its header offers the four tabs' chips
-        // (none selected on the default tab), and as the library holds a song, its list shows the
-        // sort options (the sort menu and the view mode toggle), then the song's row.
-        assertNull(library.helper.pendingService);
-        List<String> chips = new ArrayList<>();
-        for (Object action : ((QueueUpdateResponse) ((PanelContent) downloads.content).value).chips) {
-            ChipData chip = ((QueueAction) action).chip;
-            assertFalse(chip.selected);
-            chips.add(TextFormatter.formatPlain(chip.text).toString());
-        }
-        assertEquals(List.of(app.getString(2132018153), app.getString(2132018644), app.getString(2132018155),
-                app.getString(2132018130)), chips);
-        assertEquals(2, downloads.contents.size());
-        assertTrue(((ModeState) downloads.contents.get(0)).hasExtension(
+        assertEquals(4, library.rows.size());
+        assertTrue(((ModeState) library.rows.get(0)).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
-        assertEquals("Downloaded song", TextFormatter.formatPlain(((DetailsResult) downloads.contents.get(1)).title).toString());
+        assertEquals(List.of("Kind of Blue", "Downloaded song", "Second song"), library.titles);
+        Context app = RuntimeEnvironment.getApplication();
+        // A downloaded song's line: its artist and length.
+        assertTrue(library.texts.get(1).contains(app.getString(2132019362, "An artist", DurationFormatter.format(180))));
+        NavigationEndpoint play = (NavigationEndpoint) ((DetailsResult) library.rows.get(2)).endpoint_;
+        assertTrue(play.hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint));
     }
 
     /**
@@ -80,8 +74,8 @@ public final class LibraryDownloadsTabTest {
         AlbumItem album = album();
         LibraryPage library = openDownloads(Collections.singletonMap("albums", List.of(album.getKey())), album);
 
-        assertEquals(2, library.answer.contents.size());
-        DetailsResult row = (DetailsResult) library.answer.contents.get(1);
+        assertEquals(2, library.rows.size());
+        DetailsResult row = (DetailsResult) library.rows.get(1);
         assertEquals("Kind of Blue", TextFormatter.formatPlain(row.title).toString());
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(2132019685, app.getString(R.string.album), "Miles", "1959"),
@@ -104,23 +98,20 @@ public final class LibraryDownloadsTabTest {
     @Test
     public void theViewModeToggleStoresTheGridForTheNextLoad() throws Exception {
         AlbumItem album = album();
-        MusicItem song = song();
-        OfflineItem downloaded = new OfflineItem();
-        downloaded.id = "t1";
+        MusicItem song = song("t1", "Downloaded song");
         LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(song.key)),
-                album, song, downloaded);
-        ToggleButtonRenderer toggle = viewModeToggle(library.answer);
+                album, song);
+        ToggleButtonRenderer toggle = viewModeToggle(library.rows);
         assertFalse(toggle.isToggled);
-        assertEquals(3, library.answer.contents.size());
-        assertTrue(library.answer.contents.get(1) instanceof DetailsResult);
-        assertEquals("Downloaded song", TextFormatter.formatPlain(((DetailsResult) library.answer.contents.get(2)).title).toString());
+        assertEquals(3, library.rows.size());
+        assertEquals(List.of("Kind of Blue", "Downloaded song"), library.titles);
 
         ActivityComponent component = (ActivityComponent) library.activity.generatedComponent();
         ((CommandRouter) component.commandRouterProvider.get()).route(toggle.defaultCommand, null);
         PanelRenderer reloaded = fetchDownloads(library.helper);
 
         assertTrue(library.downloadsPage.isGridView());
-        assertTrue(viewModeToggle(reloaded).isToggled);
+        assertTrue(viewModeToggle(reloaded.contents).isToggled);
         TileResult tile = (TileResult) reloaded.contents.get(1);
         assertEquals("Kind of Blue", TextFormatter.formatPlain(tile.title_).toString());
         assertEquals("VLOLAK5uy_album", browseOf(tile.endpoint_).browseId);
@@ -133,10 +124,10 @@ public final class LibraryDownloadsTabTest {
         assertTrue(songTile.endpoint_ instanceof Command);
     }
 
-    /** The view mode toggle among the sort options that head the answer's list. */
-    private static ToggleButtonRenderer viewModeToggle(PanelRenderer answer) {
+    /** The view mode toggle among the sort options that head the list. */
+    private static ToggleButtonRenderer viewModeToggle(List rows) {
         MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer options = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)
-                ((ModeState) answer.contents.get(0)).getExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
+                ((ModeState) rows.get(0)).getExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
         return (ToggleButtonRenderer) ((ModeState) options.rightItems.get(0)).getExtension(ButtonRendererOuterClass.toggleButtonRenderer);
     }
 
@@ -146,12 +137,12 @@ public final class LibraryDownloadsTabTest {
         return (BrowseParams) browse.fromFieldValue(((NavigationEndpoint) endpoint).extensions.getField(browse.fieldDescriptor));
     }
 
-    private static MusicItem song() {
+    private static MusicItem song(String id, String title) {
         MusicItem song = new MusicItem();
-        song.id = "t1";
-        song.key = VideoIdParser.musicTrackKey("t1");
-        song.videoId = "t1";
-        song.title = "Downloaded song";
+        song.id = id;
+        song.key = VideoIdParser.musicTrackKey(id);
+        song.videoId = id;
+        song.title = title;
         song.artistNames = "An artist";
         song.lengthMs = 180000L;
         song.thumbnailDetails = Thumbnail.defaultInstance;
@@ -174,20 +165,21 @@ public final class LibraryDownloadsTabTest {
         return new AlbumItem((AlbumMetadata) builder.build());
     }
 
-    /** The library landing page, its page helper, its downloads page and the downloads tab's answer. */
+    /** The library page, its page helper, its downloads page, the list's rows and the titles drawn. */
     private static final class LibraryPage {
         MusicActivity activity;
         LibraryBrowseFragment page;
         LibraryPageHelper helper;
         OfflineBrowsePageGenerator downloadsPage;
-        PanelRenderer answer;
+        List rows = new ArrayList();
+        List<String> titles = new ArrayList<>();
+        List<List<String>> texts = new ArrayList<>();
     }
 
     /**
-     * Stores the library's lists and entities in the offline store; once sign-in is skipped, the
-     * landing page's continuation service, its page helper, sends the downloads' reload
-     * continuation to the downloads tab's page, which loads the offline library and answers with
-     * its section list.
+     * Stores the library's lists and entities in the offline store, with no network; from the
+     * launcher, skips sign-in and taps the library tab; once the downloads page's answer is drawn,
+     * reads the list's rows and the title and subtitle of each row drawn.
      */
     private static LibraryPage openDownloads(Map<String, List> lists, Object... entities) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -200,24 +192,53 @@ public final class LibraryDownloadsTabTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
-        PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
-        bar.navigator.navigate("FEmusic_library_landing", (Endpoint) BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(2)).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LibraryPage library = new LibraryPage();
         library.activity = activity;
-        library.page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
-        // The landing page's own load fails first (no network): its error is shown.
-        LoadingFrameLayout frame = (LoadingFrameLayout) library.page.getView().findViewById(R.id.browse_container);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        library.page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        View pageView = library.page.getView();
+        RecyclerView[] list = new RecyclerView[1];
+        idleUntil(() -> {
+            pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            pageView.layout(0, 0, 1080, 1920);
+            list[0] = library.page.sectionListController.isPresent()
+                    ? (RecyclerView) ((SectionListController) library.page.sectionListController.get()).contentView : null;
+            // The downloads page's answer heads its list with the sort options.
+            return list[0] != null && list[0].getChildCount() > 0 && ((ItemRenderer) list[0].getAdapter()).getItem(0) instanceof ModeState;
+        });
+        ItemRenderer adapter = (ItemRenderer) list[0].getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            library.rows.add(adapter.getItem(i));
+        }
+        for (int i = 0; i < list[0].getChildCount(); i++) {
+            TextView title = (TextView) list[0].getChildAt(i).findViewById(R.id.title_text);
+            if (title != null) {
+                library.titles.add(title.getText().toString());
+                List<String> texts = new ArrayList<>();
+                texts(list[0].getChildAt(i), texts);
+                library.texts.add(texts);
+            }
+        }
         Field helperField = LibraryBrowseFragment.class.getDeclaredField("pageHelper");
         helperField.setAccessible(true);
         library.helper = (LibraryPageHelper) helperField.get(library.page);
-
         library.downloadsPage = library.page.downloadsTabPresenter.viewHost;
-        library.answer = fetchDownloads(library.helper);
         return library;
+    }
+
+    /** The texts that a row's views show. */
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts(((android.view.ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     /** The downloads' reload continuation, sent through the page helper: the downloads page's answer. */

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.tabs.TabLayout;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -31,8 +32,8 @@ public final class PivotBarTest {
      * With no network and no cached guide the bar gets its three built-in tabs (home, explore,
      * library), collapsed for a signed-out user; the library tab, tapped offline, is drawn selected
      * (its title apart from the others') and opens the library page's downloads tab, which the browse
-     * controller answers with the device files' page: without access to the device's music, its first
-     * row is the device files' no-access notice.
+     * controller's offline fallback hands to the downloads page: with nothing downloaded, its list
+     * has no row (not the device files' no-access notice).
      */
     @Test
     public void offlineLibraryTabOpensTheDownloadsPage() throws InterruptedException {
@@ -70,8 +71,8 @@ public final class PivotBarTest {
         assertEquals(LoadState2.LOADED, page.model.loadState);
         View pageView = page.getView();
         // The tab's pager places the page's list as it is laid out. Each bind of the page's answer
-        // builds the tab's list anew, and the model may read LOADED before the page's last bind: the
-        // list is the one the page holds as it is laid out.
+        // builds the tab's list anew: the list is the one the page holds as it is laid out, once the
+        // downloads page has answered.
         RecyclerView[] list = new RecyclerView[1];
         idleUntil(() -> {
             pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -79,11 +80,19 @@ public final class PivotBarTest {
             pageView.layout(0, 0, 1080, 1920);
             list[0] = page.sectionListController.isPresent()
                     ? (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView : null;
-            return list[0] != null && isInside(list[0], pageView) && list[0].getChildCount() > 0;
+            return list[0] != null && isInside(list[0], pageView);
         });
         assertTrue(isInside(list[0], pageView));
-        assertEquals(activity.getString(R.string.string_7f14086d),
-                ((TextView) list[0].getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+        // The page's tab continues to the downloads' default content reload, which the downloads
+        // page answers.
+        TabbedView tabs = (TabbedView) pageView.findViewById(R.id.tab_bar_view);
+        assertEquals("CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT",
+                ((ContinuationEntry) tabs.getTabIcon(0).getSectionList().continuations.get(0)).token.token);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, list[0].getAdapter().getItemCount());
     }
 
     private static boolean isInside(View view, View ancestor) {

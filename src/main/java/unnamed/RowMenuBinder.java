@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupMenu;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The activity's menu binder (Endpoint2, as the list rows' presenters and the headers call it): a
+ * row's menu button shows where the row has a menu, and a tap on it lists the menu's items; a
+ * chosen item's command goes through the activity's command router. No file implements the
+ * interface: the rows call only the menu button's bind and unbind, and an inline menu or menu
+ * items with a renderer (menu modes 2 and 3) are not drawn.
+ */
+public final class RowMenuBinder implements HeaderMenuBinder {
+    private final CommandRouter commandRouter;
+
+    public RowMenuBinder(CommandRouter commandRouter) {
+        this.commandRouter = commandRouter;
+    }
+
+    /** Each item's text and command, in the menu's order: service items, navigation items and buttons. */
+    static List<Object[]> items(MenuRenderer menu) {
+        List<Object[]> items = new ArrayList<>();
+        for (Object value : menu.items) {
+            MenuItemRenderer item = (MenuItemRenderer) value;
+            if (item.serviceItem != null) {
+                items.add(new Object[] {item.serviceItem.text, item.serviceItem.serviceEndpoint});
+            } else if (item.navigationItemRenderer != null) {
+                items.add(new Object[] {item.navigationItemRenderer.text, item.navigationItemRenderer.command});
+            } else if (item.button != null) {
+                items.add(new Object[] {item.button.text, item.button.command});
+            }
+        }
+        return items;
+    }
+
+    /** The menu button (p1) shows where there is a menu (p2) and lists its items when tapped. */
+    @Override
+    public void bindMenu(Object container, Object button, Object menu, Object row, Object logger) {
+        View menuButton = (View) button;
+        if (menuButton == null) {
+            return;
+        }
+        final List<Object[]> items = menu instanceof MenuRenderer ? items((MenuRenderer) menu) : new ArrayList<>();
+        menuButton.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
+        menuButton.setOnClickListener(items.isEmpty() ? null : view -> {
+            PopupMenu popup = new PopupMenu(view.getContext(), view);
+            for (int i = 0; i < items.size(); i++) {
+                Object text = items.get(i)[0];
+                popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toCharSequence((FormattedText) text) : "");
+            }
+            popup.setOnMenuItemClickListener(chosen -> {
+                commandRouter.route(items.get(chosen.getItemId())[1], null);
+                return true;
+            });
+            popup.show();
+        });
+    }
+
+    @Override
+    public void unbindMenuButton(Object button) {
+        if (button != null) {
+            ((View) button).setOnClickListener(null);
+        }
+    }
+
+    @Override
+    public void bindOverflowMenu(Object view, Object menu, Object row, Object navigator, Object logger) {
+        bindMenu(null, view, menu, row, logger);
+    }
+
+    @Override
+    public void applyMutations(Object p0, Object p1) {
+    }
+
+    @Override
+    public void bind(Object p0, Object p1) {
+    }
+
+    @Override
+    public void bind(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    @Override
+    public void bindButtons(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    @Override
+    public void bindClick(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    @Override
+    public void bindContextMenu(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    @Override
+    public void bindInlineMenu(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    @Override
+    public void bindItems(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    @Override
+    public void bindMenu(Object p0, Object p1, Object p2, Object p3) {
+        bindMenu(p0, p1, p2, p3, null);
+    }
+
+    @Override
+    public void bindMenuItems(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    @Override
+    public void bindMenuState(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    @Override
+    public void clearMenu(Object p0) {
+    }
+
+    @Override
+    public void handleClick() {
+    }
+
+    @Override
+    public void unbind(Object p0) {
+    }
+
+    @Override
+    public void unbindContextMenu(Object p0) {
+    }
+
+    @Override
+    public void unbindMenu(Object p0) {
+        unbindMenuButton(p0);
+    }
+
+    @Override
+    public void unbindRow(Object p0) {
+    }
+
+    @Override
+    public void unbindView(Object p0) {
+    }
+}
