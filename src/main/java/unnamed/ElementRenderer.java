@@ -5,9 +5,15 @@ package unnamed;
  * and which gestures and interactions happen on them.
  */
 public interface ElementRenderer extends VisualElementLogConsumerHolder {
-    /** The logger of a page that logs nothing: each call does nothing and gives no value. */
+    /**
+     * The logger of a page that logs nothing: each of its own calls does nothing and gives no value;
+     * the callers' names for them (the default methods) answer as they do for any logger (a tap's
+     * endpoint resolves to itself).
+     */
     ElementRenderer DEFAULT = (ElementRenderer) java.lang.reflect.Proxy.newProxyInstance(ElementRenderer.class.getClassLoader(),
-            new Class<?>[] {ElementRenderer.class}, (proxy, method, args) -> method.getDeclaringClass() != Object.class ? null
+            new Class<?>[] {ElementRenderer.class}, (proxy, method, args) -> method.isDefault()
+                    ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                    : method.getDeclaringClass() != Object.class ? null
                     : method.getName().equals("equals") ? (Object) (proxy == args[0])
                     : method.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : "ElementRenderer.DEFAULT");
 
