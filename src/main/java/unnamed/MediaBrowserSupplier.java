@@ -293,7 +293,7 @@ public final class MediaBrowserSupplier {
                     result -> reportInvalidMediaId(loadChildrenResult, (Boolean) result));
             return;
         }
-        ((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult);
+        boolean routed = ((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult);
         // The first call's result is thrown away; only the second call decides the branch.
         loadChildrenResult.f();
         if (!loadChildrenResult.f()) {
@@ -565,8 +565,8 @@ public final class MediaBrowserSupplier {
             } else {
                 String str3 = loadChildrenResult.parentMediaId;
                 if (!TextUtils.isEmpty(str3)) {
-                    // Reserved offline root ids are skipped without a reply here; they are
-                    // expected to be answered elsewhere.
+                    // Reserved offline root ids are skipped here: their trees answer them (the
+                    // routeRequest above), the downloads root, whose tree is dropped while empty, below.
                     if (!new HashSet<>(FixedList.of("__OFFLINE_ROOT_ID__", "__OFFLINE_CHILDREN_ROOT_ID__", "__OFFLINE_MODE_HOME_ROOT_ID__", "__SIDELOADED_ROOT_ID__", "__LOCAL_CONTENT_PARENT_ROOT_ID__")).contains(str3)) {
                         SettingsProto local = MediaIdParser.parseEncodedSettings(str3);
                         if (local != null) {
@@ -595,6 +595,10 @@ public final class MediaBrowserSupplier {
                             logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "loadChildrenAsync", 287, "ContentSupplier.java").log("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", str3);
                             loadChildrenResult.onChildrenLoaded(null);
                         }
+                    } else if (!routed && "__OFFLINE_ROOT_ID__".equals(str3)) {
+                        // While nothing is downloaded the downloads' tree is dropped (OfflineTreeTask)
+                        // and no tree answers its root: it is answered with an empty list.
+                        loadChildrenResult.onChildrenLoaded(EmptyList.INSTANCE);
                     }
                 } else {
                     logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "loadChildrenAsync", 287, "ContentSupplier.java").log("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", str3);
