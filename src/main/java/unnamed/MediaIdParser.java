@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.net.Uri;
@@ -219,8 +221,9 @@ public final class MediaIdParser {
     }
 
     /**
-     * The payload of a media id: the command that its settings carry (their endpoint, read again as
-     * a navigation command, which it is on the wire), or that of the sideloaded play uri that they
+     * The payload of a media id: the command that its settings carry (a downloaded row's endpoint as
+     * its offline play, any other endpoint read again as a navigation command, which it is on the
+     * wire), or that of the sideloaded play uri that they
      * hold as their container (toMediaId), or a payload without one where the settings hold neither.
      * Null where the id isn't encoded settings.
      */
@@ -233,12 +236,38 @@ public final class MediaIdParser {
             return new MediaIdPayload(settings.containerCase == 1 ? sideloadedPlayCommand((String) settings.containerValue) : null);
         }
         try {
+            // A downloaded row's endpoint (DownloadsMediaItems.createEndpoint: its list's id, and the
+            // video's) plays from the offline store.
+            EndpointProto downloaded = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE,
+                    settings.endpointId.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
+            if (!downloaded.externalId.isEmpty()) {
+                return new MediaIdPayload(offlinePlayCommand(downloaded));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Not a downloaded row's endpoint.
+        }
+        try {
             return new MediaIdPayload((NavigationCommand) GeneratedMessageLite.parseFrom(
                     NavigationCommand.DEFAULT_INSTANCE, settings.endpointId.toByteArray(),
                     ExtensionRegistryLite.getGeneratedRegistry()));
         } catch (InvalidProtocolBufferException e) {
             return null;
         }
+    }
+
+    /**
+     * The play command of a downloaded row's endpoint: the offline watch endpoint of its video (the
+     * endpoint's gPlusId, none for a whole list) in its list (its externalId), as the offline item
+     * builder (DefaultMediaItemBuilder) makes it.
+     */
+    private static NavigationCommand offlinePlayCommand(EndpointProto downloaded) {
+        DefaultMediaItemBuilder offline = new DefaultMediaItemBuilder();
+        offline.videoId = downloaded.gPlusId;
+        offline.playlistId = downloaded.externalId;
+        ExtendableBuilder command = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint,
+                offline.build().getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint));
+        return (NavigationCommand) command.build();
     }
 
     /**

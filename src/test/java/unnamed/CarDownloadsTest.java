@@ -2,15 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A car connected to the media browser service, asking for the downloads. */
@@ -21,6 +26,58 @@ public final class CarDownloadsTest {
     /** With nothing downloaded, the car's downloads root is answered with an empty list. */
     @Test
     public void withNothingDownloadedTheDownloadsRootAnswersAnEmptyList() {
+        MusicBrowserService service = connect();
+
+        List downloads = load(service, "__OFFLINE_ROOT_ID__");
+        assertNotNull(downloads);
+        assertEquals(0, downloads.size());
+    }
+
+    /**
+     * A song downloaded through the program's store: the car's downloads root lists the songs' row,
+     * whose list holds the play-all entry and the song; the song's media id, played from the car, is
+     * read as the offline play of the song (the downloads' endpoint, not another message), which asks
+     * the signed-out user to sign in (before, it failed as a command that can't play).
+     */
+    @Test
+    public void aCarListsTheDownloadsAndPlaysOne() {
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        MusicItem song = new MusicItem();
+        song.id = "t1";
+        song.key = VideoIdParser.musicTrackKey("t1");
+        song.videoId = "t1";
+        song.title = "Downloaded song";
+        song.artistNames = "An artist";
+        song.lengthMs = 180000L;
+        song.thumbnailDetails = Thumbnail.defaultInstance;
+        OfflineItem done = new OfflineItem();
+        done.id = "t1";
+        Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true,
+                List.of(new LibraryEntity(Map.of("trackIds", List.of(song.key))), song, done)));
+        MusicBrowserService service = connect();
+
+        List downloads = load(service, "__OFFLINE_ROOT_ID__");
+        assertEquals(1, downloads.size());
+        String songs = ((MediaBrowserCompat$MediaItem) downloads.get(0)).getMediaId();
+        assertEquals("offline_PPSV", songs);
+        List entries = load(service, songs);
+        assertEquals(2, entries.size());
+        MediaBrowserCompat$MediaItem downloaded = (MediaBrowserCompat$MediaItem) entries.get(1);
+        assertEquals("Downloaded song", String.valueOf(downloaded.b.mTitle));
+
+        MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle();
+        callback.onPlayFromMediaId(downloaded.getMediaId(), new Bundle());
+        for (long end = System.currentTimeMillis() + 10_000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertSame(CommandResults.NOT_SIGNED_IN, callback.owner.playbackState);
+        PlaybackStateCompat state = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession().getPlaybackState();
+        assertEquals(7, state.mState);
+        assertEquals(3, state.mErrorCode);
+    }
+
+    /** The browser service with the car connected to its root, once its trees are made. */
+    private static MusicBrowserService connect() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MediaBrowserController controller = (MediaBrowserController) service.controllerProvider.get();
         ((ConsentStatusChecker) controller.consentChecker.get()).trustedClients.add(CAR);
@@ -31,10 +88,7 @@ public final class CarDownloadsTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(browser.pendingFuture.isDone());
-
-        List downloads = load(service, "__OFFLINE_ROOT_ID__");
-        assertNotNull(downloads);
-        assertEquals(0, downloads.size());
+        return service;
     }
 
     private static List load(MusicBrowserService service, String parentId) {

@@ -56,7 +56,7 @@ public final class MediaSessionCallbackTest {
     }
 
     @Test
-    public void anUnknownMediaIdFailsAndADownloadedSongsMediaIdAsksTheClientToSignIn() {
+    public void anUnknownMediaIdFails() {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MusicMediaSessionCallback callback = connect(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
@@ -68,21 +68,6 @@ public final class MediaSessionCallbackTest {
         }
         assertSame(CommandResults.FAILED, callback.owner.playbackState);
         assertEquals(1, session.getPlaybackState().mErrorCode);
-
-        // The media id of the downloaded song's offline play endpoint.
-        DefaultMediaItemBuilder song = (DefaultMediaItemBuilder) MediaItemFactory3.newBuilder();
-        song.videoId = "t1";
-        callback.onPlayFromMediaId(MediaIdParser.encodeSettingsWithId(song.build()), new Bundle());
-        for (long end = System.currentTimeMillis() + 10000; callback.owner.playbackState == CommandResults.FAILED && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
-
-        // Downloads play for a signed-in account only; the program is never signed in.
-        assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_MEDIA_ID, callback.owner.playbackType);
-        assertSame(CommandResults.NOT_SIGNED_IN, callback.owner.playbackState);
-        PlaybackStateCompat state = session.getPlaybackState();
-        assertEquals(7, state.mState);
-        assertEquals(3, state.mErrorCode);
     }
 
     @Test
