@@ -1,4 +1,6 @@
 // Stand-in for androidx's ActionProvider (androidx.core.view.ActionProvider), under the name the build gave it: makes the action view of a menu item and tells whether the item is visible.
+// It is a framework ActionProvider, as appcompat's wrapper makes it one, so that a menu resource's
+// actionProviderClass makes it and the action bar shows its view.
 package unnamed;
 
 import android.content.Context;
@@ -6,10 +8,11 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-public abstract class ActionProviderBase {
+public abstract class ActionProviderBase extends android.view.ActionProvider {
     protected final Context context;
 
     public ActionProviderBase(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -19,8 +22,15 @@ public abstract class ActionProviderBase {
     }
 
     /** The view shown for the item, under the name some providers override; none by default. */
+    @Override
     public View onCreateActionView() {
         return null;
+    }
+
+    /** The framework's call for the item's view: the one createActionView makes. */
+    @Override
+    public View onCreateActionView(MenuItem item) {
+        return createActionView(item);
     }
 
     /** The view shown for the given item; by default the one createActionView makes. */

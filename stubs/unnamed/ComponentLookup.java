@@ -27,8 +27,9 @@ public final class ComponentLookup {
         return entryPoint.cast(getComponent(context));
     }
 
+    /** The entry point of the given type on a context's own component: an activity's, else the application's (Hilt's EntryPoints.get). */
     public static Object get(Context context, Class entryPoint) {
-        return getComponent(context, entryPoint);
+        return find(context, entryPoint);
     }
 
     /** The entry point of the given type on the component that a key names: a key that holds its own component gives that one, else the application's. */

@@ -4448,10 +4448,9 @@ public abstract class ActivityBindings extends BindingsBase {
 
     @Override
     public final void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider) {
-        // The guide state store is filled from playerStateProvider, the same provider that
-        // supplies featureFlags in the search injection above.
+        // The guide state store is the app's guide store, which keeps the guide the guide client gives.
         AppComponent3 appComponent = this.appComponent;
-        avatarActionProvider.guideStateStore = (MessageSink) appComponent.playerStateProvider.get();
+        avatarActionProvider.guideStateStore = (MessageSink) appComponent.componentGraph.guideClientProvider.get();
         avatarActionProvider.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         avatarActionProvider.eventBus = (EventBus) appComponent.eventBusProvider.get();
         avatarActionProvider.fragmentManager = (FragmentManager) fragmentManagerProvider.get();

@@ -7,8 +7,10 @@ import java.util.concurrent.ExecutionException;
 /**
  * The app's guide store (the pivot bar's library manager): the guide that the guide service last
  * gave, kept in its cache; a fetch asks the service for the full guide again and keeps the answer.
+ * It is also the guide state store (MessageSink) that the account button reads the guide request
+ * from: the request holds the cached guide, none before one came; its session calls keep nothing.
  */
-public final class GuideStore implements GuideClient {
+public final class GuideStore implements GuideClient, MessageSink {
     private final TabRepository guideService;
     private final GuideCache cache = new GuideCache();
 
@@ -48,5 +50,23 @@ public final class GuideStore implements GuideClient {
     @Override
     public final GuideCache cache() {
         return cache;
+    }
+
+    @Override
+    public final SessionRequest2 getRequest() {
+        GuideResponse guide = cache.get();
+        return guide == null ? null : new SessionRequest2(guide);
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onEvent(SessionEvent event) {
+    }
+
+    @Override
+    public final void setSession(SessionRequest session) {
     }
 }

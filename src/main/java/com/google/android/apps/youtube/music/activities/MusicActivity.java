@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.music.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -149,6 +151,17 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         if (!peer.isIntentHandled) {
             peer.processIntent(getIntent());
         }
+    }
+
+    /**
+     * The main screen's action bar menu, on the page's toolbar that is the action bar: the search and
+     * account buttons, whose providers the activity's component injects (an inflater on the activity, so
+     * that they find its component).
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        new MenuInflater(this).inflate(R.menu.main_action_bar, menu);
+        return true;
     }
 
     /** The activity's own handling of a new intent (the framework's), past the peer. */
