@@ -1382,7 +1382,8 @@ public final class MusicComponentGraph {
     this.rootComponent = component;
     this.s = AppComponent3.unbound("MusicComponentGraph.s");
     this.screenBuilderProvider = AppComponent3.unbound("MusicComponentGraph.screenBuilderProvider");
-    this.searchRequestFactory = AppComponent3.unbound("MusicComponentGraph.searchRequestFactory");
+    // The results page's search requests, run by the search server's stand-in (its handler); no file gives the client flags (off).
+    this.searchRequestFactory = CachingProviders.create(() -> new SearchRequestFactory(null, () -> (AccountState) component.accountStateProvider.get(), (RequestConfig) component.requestConfigProvider.get(), (AccountState) component.accountStateProvider.get(), CacheFactory.of(), new UnreachableSearchServer(), (ClientInfo) component.clientInfoProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), (bfaj) component.bW.get(), new ClientFlags(false, false), (FeatureFlags) component.featureFlagsProvider.get()));
     this.searchStateProvider = AppComponent3.unbound("MusicComponentGraph.searchStateProvider");
     this.secondaryAccountSource = AppComponent3.unbound("MusicComponentGraph.secondaryAccountSource");
     this.sectionCacheProvider = AppComponent3.unbound("MusicComponentGraph.sectionCacheProvider");
@@ -1415,7 +1416,9 @@ public final class MusicComponentGraph {
     this.storageMonitorProvider = AppComponent3.unbound("MusicComponentGraph.storageMonitorProvider");
     this.storageRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.storageRepositoryProvider");
     this.storyboardLoaderProvider = AppComponent3.unbound("MusicComponentGraph.storyboardLoaderProvider");
-    this.suggestionsClient = AppComponent3.unbound("MusicComponentGraph.suggestionsClient");
+    // The search input page's suggestions, over the search server's stand-in (the client's transport), for the account in use;
+    // the request context is none, as the app binds none (AppComponent3.requestContextProvider) and the requests only hold it.
+    this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(bdxm.absent(), new UnreachableSearchServer(), null, () -> (AccountState) component.accountStateProvider.get(), (RequestConfig) component.requestConfigProvider.get()));
     this.syncConfigProvider = AppComponent3.unbound("MusicComponentGraph.syncConfigProvider");
     this.syncHelper4Provider = CachingProviders.create(new ComponentFactory2(component, 974));
     this.syncProvider = AppComponent3.unbound("MusicComponentGraph.syncProvider");
