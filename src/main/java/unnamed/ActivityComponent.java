@@ -1358,7 +1358,7 @@ public final class ActivityComponent
         this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds the adapter factory RendererFactory5
         this.rendererFactoryProvider = CachingProviders.create(() -> (RendererFactory5) source -> new ItemRenderer((android.content.Context) activityProvider.get())); // the list adapter factory (RendererFactory5, as the presenters and the section lists take it): a new adapter over the activity for each source
         this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
-        this.rendererOptionsProvider = AppComponent3.unbound("ActivityBindings.rendererOptionsProvider"); // no case builds RendererOptions
+        this.rendererOptionsProvider = CachingProviders.create(() -> ((BindingRegistryProvider) this.routeProvider.get()).getRegistry()); // read as RendererOptions (the account menu's header, the menus and headers): the pages' presenter registry, as resourceProviderProvider's
         this.rendererOverridesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererOverridesProvider")); // no reader casts its get()
         this.rendererRegistry = AppComponent3.unbound("ActivityBindings.rendererRegistry"); // no case builds RendererRegistry
         this.replyQueueProvider = AppComponent3.unbound("ActivityBindings.replyQueueProvider"); // no reader casts its get()

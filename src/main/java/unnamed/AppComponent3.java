@@ -6748,7 +6748,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountCleanerProvider = CachingProviders.create(new ComponentFactory2(this, 1193));
     this.accountClient = unbound("AppComponent3.accountClient");
     this.accountDataProvider = CachingProviders.create(NetworkState2::new); // NetworkState2, as its one reader (case 1176) reads it; no case builds it
-    this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
+    this.accountFeaturesProvider = CachingProviders.create(() -> (AccountFeatures) () -> false); // read as AccountFeatures (the account menu's history row and switch wording): no file gives the flag, so off
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
     this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider((Identity) AppComponent3.this.accountIdentityProvider.get())); // read as AccountIdProvider: one per app, over the identity current when it is first asked for (identity is case 475's player session state, an Identity3)
     // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
@@ -7202,7 +7202,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cm = held(() -> new aicg() {});
     this.cn = held(() -> new aibi() {});
     this.collectionProvider = CachingProviders.create(new ComponentFactory2(this, 461));
-    this.colorProviderProvider = unbound("AppComponent3.colorProviderProvider");
+    this.colorProviderProvider = CachingProviders.create(() -> AppComponent3.this.flagReader.get()); // read as FlagReader (the account menu's injection, which drops it): the app's flag reader
     this.commandHandlers = unbound("AppComponent3.commandHandlers");
     this.commandResolverProvider = CachingProviders.create(new ComponentFactory2(this, 687));
     this.commandRouter = CachingProviders.create(new ComponentFactory2(this, 1156));
@@ -8992,7 +8992,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.tertiarySyncSourceProvider = held(() -> new SyncSource() {});
     this.textHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1659));
     this.themeFactory = CachingProviders.create(new ComponentFactory2(this, 289));
-    this.themeHelperProvider = unbound("AppComponent3.themeHelperProvider");
+    this.themeHelperProvider = CachingProviders.create(() -> (ThemeHelper) (activity, options) -> ((SignInLauncher) this.signInLauncherProvider.get()).startSignIn(activity, null)); // read as ThemeHelper: the account menu's switch-account flow, the sign-in launcher's
     this.themeManagerProvider = unbound("AppComponent3.themeManagerProvider");
     this.themeResolverProvider = held(() -> new ThemeResolver() {});
     this.threadFactoryProvider = unbound("AppComponent3.threadFactoryProvider");

@@ -1326,7 +1326,7 @@ public final class MusicComponentGraph {
     this.overlayHostProvider = AppComponent3.unbound("MusicComponentGraph.overlayHostProvider");
     this.overlayRendererProvider = AppComponent3.unbound("MusicComponentGraph.overlayRendererProvider");
     this.p = AppComponent3.unbound("MusicComponentGraph.p");
-    this.pageIdProvider = AppComponent3.unbound("MusicComponentGraph.pageIdProvider");
+    this.pageIdProvider = CachingProviders.create(() -> ""); // read as String (the account menu, which only keeps it): no file gives the page id, so none
     this.panelOptionsProvider = AppComponent3.unbound("MusicComponentGraph.panelOptionsProvider");
     this.parent = component;
     this.pendingTasksProvider = AppComponent3.unbound("MusicComponentGraph.pendingTasksProvider");
