@@ -1048,7 +1048,7 @@ public final class ActivityComponent
         this.inheritedBinding = AppComponent3.unbound("ActivityBindings.inheritedBinding"); // no reader casts its get()
         this.injectedBinding = AppComponent3.unbound("ActivityBindings.injectedBinding"); // no reader casts its get()
         this.inputListenerProvider = AppComponent3.unbound("ActivityBindings.inputListenerProvider"); // no case builds InputListener
-        this.insetStreamProvider = AppComponent3.unbound("ActivityBindings.insetStreamProvider"); // only a library type (Observable2) ties it to a case
+        this.insetStreamProvider = CachingProviders.create(Observable2::never); // read as Observable2 (InsetAdjustingToolbar's ignore-insets flag): no file gives a stream of that flag, so the toolbars keep following the insets
         this.insetsControllerProvider = AppComponent3.unbound("ActivityBindings.insetsControllerProvider"); // no case builds InsetsController
         // The activity's window insets, one holder (read as InsetsHolder under both names); the main activity's root view
         // passes its insets on to it (WindowInsetsListener2, registered in MusicActivity.onCreate). No case builds one.

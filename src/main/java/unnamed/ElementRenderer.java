@@ -281,9 +281,9 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     default InteractionCommand createInteraction(Object request) {
         return InteractionCommand.DEFAULT_INSTANCE;
     }
-    /** The logger keeps no account, cpn, logging data, bindings or page-request pings. */
+    /** The logger keeps no account, cpn, logging data, bindings or page-request pings: its account id is empty (the account menu's switch endpoint takes it). */
     default String getAccountId() {
-        return null;
+        return "";
     }
     default void setCpn(Object cpn) {
     }
