@@ -506,6 +506,8 @@ public final class ActivityComponent
         builder.f(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
         builder.f(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);
         builder.f(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, this.androidOsApplicationSettingsProvider);
+        // The application settings endpoint (the account menu's Settings row): SubtitleSettingsCommand (case 397) opens the settings.
+        builder.f(SettingsEndpoint.class, this.provider397);
         builder.f(bplh.class, this.bplhProvider);
         builder.f(btey.class, this.bteyProvider);
         builder.f(bjdt.class, this.bjdtProvider);
@@ -1493,7 +1495,7 @@ public final class ActivityComponent
         this.subscribeCommandProvider = AppComponent3.unbound("ActivityBindings.subscribeCommandProvider"); // no reader casts its get()
         this.subscriptionProvider = AppComponent3.unbound("ActivityBindings.subscriptionProvider"); // no reader casts its get()
         this.subscriptionRegistrarProvider = AppComponent3.unbound("ActivityBindings.subscriptionRegistrarProvider"); // no case builds SubscriptionProcessorRegistrarUpb
-        this.subtitleSettingsProvider = AppComponent3.unbound("ActivityBindings.subtitleSettingsProvider"); // no reader casts its get()
+        this.subtitleSettingsProvider = CachingProviders.create(() -> (UiStateController) () -> { }); // read as UiStateController (the settings command clears it after opening them): no file keeps UI state waiting on that, so there is none to clear
         this.subtitleSourceProvider = AppComponent3.unbound("ActivityBindings.subtitleSourceProvider"); // no reader casts its get()
         this.subtitleTrackProvider = AppComponent3.unbound("ActivityBindings.subtitleTrackProvider"); // no case builds SubtitleTrackController
         this.suggestionRendererProvider = AppComponent3.unbound("ActivityBindings.suggestionRendererProvider"); // no reader casts its get()

@@ -2,12 +2,14 @@ package unnamed;
 
 import j$.util.Optional;
 
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * A screen that the interaction logger has created: its visual element type and proto, its client
- * screen nonce (csn, the screen's id in the log; null when the message that made it gave none),
+ * screen nonce (csn, the screen's id in the log: the one the message that made it gave, else a new one),
  * its name, and the config it was made with. It numbers the child elements of each type that are
  * logged on it, from 0.
  */
@@ -20,11 +22,12 @@ public class LoggingScreen {
     /** The screen as it is logged: its type, and its client screen nonce as its id (empty when none). */
     public final ScreenInfo screenInfo;
     private final Map<Integer, Integer> nextIndexByType = new HashMap<>();
+    private static final SecureRandom NONCES = new SecureRandom();
 
     public LoggingScreen(int type, VeProto veProto, String csn, String visualName, Optional configSnapshot) {
         this.type = type;
         this.veProto = veProto;
-        this.csn = csn;
+        this.csn = csn != null ? csn : newNonce();
         this.visualName = visualName;
         this.configSnapshot = configSnapshot;
         ScreenInfoBuilder info = (ScreenInfoBuilder) ScreenInfo.DEFAULT_INSTANCE.createBuilder();
@@ -32,8 +35,15 @@ public class LoggingScreen {
         ScreenInfo instance = (ScreenInfo) info.instance;
         instance.bitField0_ |= 1;
         instance.screenType = type;
-        instance.screenId = com.google.protobuf.ByteString.copyFromUtf8(csn == null ? "" : csn);
+        instance.screenId = com.google.protobuf.ByteString.copyFromUtf8(this.csn);
         this.screenInfo = (ScreenInfo) info.build();
+    }
+
+    /** A new client screen nonce: 12 random bytes, in URL-safe base64. */
+    private static String newNonce() {
+        byte[] nonce = new byte[12];
+        NONCES.nextBytes(nonce);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(nonce);
     }
 
     /** The index of the next element of the given type on this screen: 0, then 1, and so on. */
