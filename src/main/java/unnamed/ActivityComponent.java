@@ -1357,12 +1357,12 @@ public final class ActivityComponent
         this.rendererCommandPairProvider = AppComponent3.unbound("ActivityBindings.rendererCommandPairProvider"); // no reader casts its get()
         this.rendererContextProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererContextProvider")); // no reader casts its get()
         this.rendererExtrasProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererExtrasProvider")); // no reader casts its get()
-        this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds the adapter factory RendererFactory5
+        this.rendererFactory = CachingProviders.create(() -> this.rendererFactoryProvider.get()); // read as RendererFactory5 (the search input page's suggestions list): the list adapter factory, rendererFactoryProvider's
         this.rendererFactoryProvider = CachingProviders.create(() -> (RendererFactory5) source -> new ItemRenderer((android.content.Context) activityProvider.get())); // the list adapter factory (RendererFactory5, as the presenters and the section lists take it): a new adapter over the activity for each source
         this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
         this.rendererOptionsProvider = CachingProviders.create(() -> ((BindingRegistryProvider) this.routeProvider.get()).getRegistry()); // read as RendererOptions (the account menu's header, the menus and headers): the pages' presenter registry, as resourceProviderProvider's
         this.rendererOverridesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererOverridesProvider")); // no reader casts its get()
-        this.rendererRegistry = AppComponent3.unbound("ActivityBindings.rendererRegistry"); // no case builds RendererRegistry
+        this.rendererRegistry = CachingProviders.create(HomeMusicAdapterBuilder::new); // read as HomeMusicAdapterBuilder (the search input page's section adapter): no case builds one; its elements adapter is the renderer's, not rebuilt
         this.replyQueueProvider = AppComponent3.unbound("ActivityBindings.replyQueueProvider"); // no reader casts its get()
         this.reportVideoProvider = this.provider340; // type ReportVideoHelper, case 340
         this.reporterProvider = AppComponent3.unbound("ActivityBindings.reporterProvider"); // no case builds Reporter
@@ -1401,7 +1401,7 @@ public final class ActivityComponent
         this.screenStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.screenStoreProvider")); // no case builds ScreenStore
         this.screenshotProvider = AppComponent3.unbound("ActivityBindings.screenshotProvider"); // no reader casts its get()
         this.scrollHelperFactoryProvider = CachingProviders.create(() -> (SectionHolderFactory) SectionHolder::new); // read as SectionHolderFactory (the browse fragment) and ScrollHelperFactory: no case builds one; it makes each tab's holder over its pull-to-refresh frame
-        this.scrollState = AppComponent3.unbound("ActivityBindings.scrollState"); // no case builds ScrollState
+        this.scrollState = CachingProviders.create(() -> SectionListController.DEFAULT_FACTORY); // read as BinderFactory (the search input page's header binder): the section lists' default binder factory
         this.scrollStateProvider = AppComponent3.unbound("ActivityBindings.scrollStateProvider"); // no case builds ScrollState
         this.scrollTrackerProvider = this.resumeProvider; // name, case 718
         this.scrubbedPreviewControllerProvider = this.provider625; // type ScrubbedPreviewController, case 625
@@ -1581,7 +1581,7 @@ public final class ActivityComponent
         this.videoReportCommandProvider = AppComponent3.unbound("ActivityBindings.videoReportCommandProvider"); // no reader casts its get()
         this.videoSaveCommandProvider = AppComponent3.unbound("ActivityBindings.videoSaveCommandProvider"); // no reader casts its get()
         this.videoShareCommandProvider = AppComponent3.unbound("ActivityBindings.videoShareCommandProvider"); // no reader casts its get()
-        this.viewAdapter = AppComponent3.unbound("ActivityBindings.viewAdapter"); // no case builds ViewAdapter
+        this.viewAdapter = CachingProviders.create(() -> this.commandRouterProvider.get()); // read as ViewAdapter (the search pages' command executor): the activity's command router
         this.viewInflaterProvider = AppComponent3.unbound("ActivityBindings.viewInflaterProvider"); // no case builds ViewInflater
         this.viewModelFactoryProvider = this.linked101Provider; // name (readers cast to PageViewModelFactory), case 101
         this.viewPoolProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.viewPoolProvider")); // no case builds ViewPool

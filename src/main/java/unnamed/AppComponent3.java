@@ -7203,7 +7203,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cn = held(() -> new aibi() {});
     this.collectionProvider = CachingProviders.create(new ComponentFactory2(this, 461));
     this.colorProviderProvider = CachingProviders.create(() -> AppComponent3.this.flagReader.get()); // read as FlagReader (the account menu's injection, which drops it): the app's flag reader
-    this.commandHandlers = unbound("AppComponent3.commandHandlers");
+    this.commandHandlers = CachingProviders.create(Object::new); // the search pages fetch it and drop it; no file gives or reads it, so one plain marker object
     this.commandResolverProvider = CachingProviders.create(new ComponentFactory2(this, 687));
     this.commandRouter = CachingProviders.create(new ComponentFactory2(this, 1156));
     this.commandRuntime = unbound("AppComponent3.commandRuntime");
@@ -7571,7 +7571,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.feedStore = held(() -> new FeedStore() {});
     this.feedSync = CachingProviders.create(new ComponentFactory2(this, 1222));
     this.feedWriter = CachingProviders.create(new ComponentFactory2(this, 1225));
-    this.feedbackProvider = unbound("AppComponent3.feedbackProvider");
+    this.feedbackProvider = CachingProviders.create(UnreachableFeedbackServer::new); // read as FeedbackProvider (the search input page's suggestion removal): the feedback server's stand-in
     this.fetcher = CachingProviders.create(new ComponentFactory2(this, 1620));
     this.ff = held(() -> new ahrp() {});
     this.fh = held(() -> new ahrn() {});
@@ -9677,7 +9677,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientInfoProvider = CachingProviders.create(() -> ClientInfo.DEFAULT_INSTANCE); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags), so the message with no field set (its setters, CanR2sParam and ConnectionTypeParam, copy the one they are given)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
     this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer): no case builds one and no file sets its flags, so one plain instance
-    this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
+    this.flags = CachingProviders.create(() -> LayoutConfig.DEFAULT_INSTANCE); // read as LayoutConfig (the search results page's layout; the input page drops it): no file gives one, so the message with no field set
     this.jobQueue = this.accountState;
     this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)
     this.networkClient = this.mobileDataPreferenceProvider;

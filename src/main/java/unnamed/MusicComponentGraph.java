@@ -1382,8 +1382,9 @@ public final class MusicComponentGraph {
     this.rootComponent = component;
     this.s = AppComponent3.unbound("MusicComponentGraph.s");
     this.screenBuilderProvider = AppComponent3.unbound("MusicComponentGraph.screenBuilderProvider");
-    // The results page's search requests, run by the search server's stand-in (its handler); no file gives the client flags (off).
-    this.searchRequestFactory = CachingProviders.create(() -> new SearchRequestFactory(null, () -> (AccountState) component.accountStateProvider.get(), (RequestConfig) component.requestConfigProvider.get(), (AccountState) component.accountStateProvider.get(), CacheFactory.of(), new UnreachableSearchServer(), (ClientInfo) component.clientInfoProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), (bfaj) component.bW.get(), new ClientFlags(false, false), (FeatureFlags) component.featureFlagsProvider.get()));
+    // The results page's search requests, run by the search server's stand-in (its handler), for no account (as the suggestions');
+    // no file gives the client flags (off).
+    this.searchRequestFactory = CachingProviders.create(() -> new SearchRequestFactory(null, () -> null, (RequestConfig) component.requestConfigProvider.get(), null, CacheFactory.of(), new UnreachableSearchServer(), (ClientInfo) component.clientInfoProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), (bfaj) component.bW.get(), new ClientFlags(false, false), (FeatureFlags) component.featureFlagsProvider.get()));
     this.searchStateProvider = AppComponent3.unbound("MusicComponentGraph.searchStateProvider");
     this.secondaryAccountSource = AppComponent3.unbound("MusicComponentGraph.secondaryAccountSource");
     this.sectionCacheProvider = AppComponent3.unbound("MusicComponentGraph.sectionCacheProvider");
@@ -1416,9 +1417,10 @@ public final class MusicComponentGraph {
     this.storageMonitorProvider = AppComponent3.unbound("MusicComponentGraph.storageMonitorProvider");
     this.storageRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.storageRepositoryProvider");
     this.storyboardLoaderProvider = AppComponent3.unbound("MusicComponentGraph.storyboardLoaderProvider");
-    // The search input page's suggestions, over the search server's stand-in (the client's transport), for the account in use;
+    // The search input page's suggestions, over the search server's stand-in (the client's transport), for no account (nothing
+    // implements AccountState, the signed-in account's state, so requests are made signed out);
     // the request context is none, as the app binds none (AppComponent3.requestContextProvider) and the requests only hold it.
-    this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(bdxm.absent(), new UnreachableSearchServer(), null, () -> (AccountState) component.accountStateProvider.get(), (RequestConfig) component.requestConfigProvider.get()));
+    this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(bdxm.absent(), new UnreachableSearchServer(), null, () -> null, (RequestConfig) component.requestConfigProvider.get()));
     this.syncConfigProvider = AppComponent3.unbound("MusicComponentGraph.syncConfigProvider");
     this.syncHelper4Provider = CachingProviders.create(new ComponentFactory2(component, 974));
     this.syncProvider = AppComponent3.unbound("MusicComponentGraph.syncProvider");

@@ -61,7 +61,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     public LatencyLoggerHolder eventLogger;
     public EditText searchInput;
     public VoicePermissionHandlerFactory keyscreenState;
-    public SearchConfig searchConfig;
+    public BrowseMetadataStore searchConfig;
     public Executor uiExecutor;
     public EventBus eventBus;
     public ElementRenderer visualElementLogger;
@@ -461,7 +461,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     }
 
     public final void fetchSuggestions(String searchQuery) {
-        if (getActivity() == null || searchConfig.isDisabled()) {
+        if (getActivity() == null || searchConfig.isRestricted()) {
             return;
         }
 
@@ -863,7 +863,4 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         requestBuilder.setFlags(CacheFactory.copyOf(session.flags));
         return requestBuilder.build().toProto().toByteArray();
     }
-
-    // Members its users read and call.
-    public BrowseMetadataStore connectivity;
 }

@@ -88,7 +88,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       searchInputFragment.eventLogger = (LatencyLoggerHolder)appComponent.latencyLogger.get();
       searchInputFragment.voiceInputHelper = (PlayerController)appComponent.playerController.get();
       searchInputFragment.statusBarColorizer = (StatusBarColorController)activityBindings.statusBarColorController.get();
-      searchInputFragment.connectivity = (BrowseMetadataStore)appComponent.browseMetadataStore.get();
+      searchInputFragment.searchConfig = (BrowseMetadataStore)appComponent.browseMetadataStore.get();
       searchInputFragment.eventBus = (EventBus)appComponent.eventBus.get();
       searchInputFragment.connectivityMonitor = (ConnectivityMonitor)appComponent.observable.get();
       searchInputFragment.connectionState = (NetworkState)appComponent.networkState.get();
