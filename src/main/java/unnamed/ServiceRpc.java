@@ -32,7 +32,10 @@ public final class ServiceRpc {
 
     /** Runs the RPC now, on this thread; a failed send or an unreadable response is a ServiceException. */
     public Object executeSync(ServiceRequest request) throws ServiceException {
-        Object merged = merger.merge(((GeneratedMessageLite) request.buildRequest()).toBuilder(), new ClientContextBuilder());
+        // A request gives its message, or the builder it filled (SuggestionRequest).
+        Object built = request.buildRequest();
+        Object builder = built instanceof GeneratedMessageLite.Builder ? built : ((GeneratedMessageLite) built).toBuilder();
+        Object merged = merger.merge(builder, new ClientContextBuilder());
         MessageLite message = merged instanceof GeneratedMessageLite.Builder
                 ? (MessageLite) ((GeneratedMessageLite.Builder) merged).build() : (MessageLite) merged;
         byte[] response;
