@@ -39,7 +39,7 @@ public class NavigationCommand extends Endpoint implements MessageLiteOrBuilder 
             case 3:
                 return new NavigationCommand();
             case 4:
-                return new ExtendableBuilder(DEFAULT_INSTANCE) { };
+                return new EndpointBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

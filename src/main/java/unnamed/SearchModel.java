@@ -227,8 +227,12 @@ public final class SearchModel extends BaseModel implements Parcelable {
     public boolean hasTab(Object value) {
         return false;
     }
+    /** The search's command, which the results page reads: also the model's endpoint where it is one (a search endpoint), as the presenter navigates by it. */
     public void setCommand(Command command) {
         this.command = command;
+        if (command instanceof NavigationCommand) {
+            setEndpoint((NavigationCommand) command);
+        }
     }
     /** The selected tab is the model's catalog, which the search presenter hands to the results page as its default tab. */
     public void setSelectedTab(SearchCatalog searchTabType) {
