@@ -1402,6 +1402,11 @@ public final class ActivityComponent
         this.screenshotProvider = AppComponent3.unbound("ActivityBindings.screenshotProvider"); // no reader casts its get()
         this.scrollHelperFactoryProvider = CachingProviders.create(() -> (SectionHolderFactory) SectionHolder::new); // read as SectionHolderFactory (the browse fragment) and ScrollHelperFactory: no case builds one; it makes each tab's holder over its pull-to-refresh frame
         this.scrollState = CachingProviders.create(() -> SectionListController.DEFAULT_FACTORY); // read as BinderFactory (the search input page's header binder): the section lists' default binder factory
+        // The results page's recycler config (no file gives its layout values: synchronous, no prefetch) and its tabs' list
+        // presenters (ChipCloudPresenter, which keeps a tab's section list and decorations); the input page reads scrollState and
+        // rendererRegistry under the same names as other types, so these are its own.
+        this.recyclerConfigFactory = CachingProviders.create(() -> (RecyclerConfigFactory) (service, logger) -> RecyclerConfig.builder().build());
+        this.presenterAdapterFactory = CachingProviders.create(() -> (PresenterAdapterFactory) (state, list, layoutManager, options, service, config, registry, frame, logger) -> new ChipCloudPresenter());
         this.scrollStateProvider = AppComponent3.unbound("ActivityBindings.scrollStateProvider"); // no case builds ScrollState
         this.scrollTrackerProvider = this.resumeProvider; // name, case 718
         this.scrubbedPreviewControllerProvider = this.provider625; // type ScrubbedPreviewController, case 625

@@ -538,6 +538,9 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public InstanceProvider screenStateProvider;
     public InstanceProvider scrollHelperFactoryProvider;
     public InstanceProvider scrollState;
+    /** The search results page's recycler config factory and list presenter factory (their page reads them by these names). */
+    public InstanceProvider recyclerConfigFactory;
+    public InstanceProvider presenterAdapterFactory;
     public InstanceProvider scrubbedPreviewControllerProvider;
     public InstanceProvider scrubbedPreviewViewProvider;
     public InstanceProvider searchCommandProvider;

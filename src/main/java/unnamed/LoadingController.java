@@ -1,7 +1,9 @@
 package unnamed;
 
-/** LoadingController: the state its users set and read. */
-public class LoadingController {
-    public void hide() {
-    }
+/**
+ * What hides the note a slow load shows (the search results page hides it as its timeout is cancelled): the
+ * activity's snackbar presenter, which dismisses the snackbar it shows.
+ */
+public interface LoadingController {
+    void hide();
 }

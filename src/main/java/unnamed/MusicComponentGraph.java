@@ -1133,7 +1133,7 @@ public final class MusicComponentGraph {
     this.componentConfigProvider = AppComponent3.unbound("MusicComponentGraph.componentConfigProvider");
     // the store of the sign-in screen's SignInPreferences (SwitchingProvider2 case 49's SkipSignInStore), kept in its file
     this.configSnapshotProvider = CachingProviders.create(() -> new StoredConfigSnapshot(signInPreferencesStore(component), SignInPreferences.DEFAULT_INSTANCE, (java.util.concurrent.Executor) component.backgroundExecutor.get()));
-    this.contentPresenter = AppComponent3.unbound("MusicComponentGraph.contentPresenter");
+    this.contentPresenter = CachingProviders.create(DownloadsSearchService::new); // read as DownloadsSearchService (the search results page's downloads tab): no case builds one
     this.contextHolderProvider = AppComponent3.unbound("MusicComponentGraph.contextHolderProvider");
     this.contextSourceProvider = AppComponent3.unbound("MusicComponentGraph.contextSourceProvider");
     this.continuationStoreProvider = AppComponent3.unbound("MusicComponentGraph.continuationStoreProvider");
@@ -1202,7 +1202,12 @@ public final class MusicComponentGraph {
     this.ep = CachingProviders.create(new ServiceFactory2(component, 280));
     this.eq = CachingProviders.create(new ServiceFactory2(component, 279));
     this.errorFormatterProvider = CachingProviders.create(new ComponentFactory2(component, 451));
-    this.errorPresenter = AppComponent3.unbound("MusicComponentGraph.errorPresenter");
+    this.errorPresenter = CachingProviders.create(() -> { // read as ErrorTabFactory (the search results page's offline error tab): no case builds one; it keeps the app's error converter and context
+      ErrorTabFactory errorTabs = new ErrorTabFactory();
+      errorTabs.errorResolver = (ErrorConverter) component.errorConverter.get();
+      errorTabs.context = (android.content.Context) component.applicationContext.get();
+      return errorTabs;
+    });
     this.et = CachingProviders.create(new ServiceFactory2(component, 284)); // by case order: the bound neighbours on both sides sit at the same offset
     this.eventIdHolderProvider = AppComponent3.unbound("MusicComponentGraph.eventIdHolderProvider");
     this.eventStreamProvider = AppComponent3.unbound("MusicComponentGraph.eventStreamProvider");
@@ -1410,7 +1415,7 @@ public final class MusicComponentGraph {
     this.sharedStateProvider = AppComponent3.unbound("MusicComponentGraph.sharedStateProvider");
     this.sharingServiceProvider = AppComponent3.unbound("MusicComponentGraph.sharingServiceProvider");
     this.shuffleStateAdapterProvider = CachingProviders.create(() -> false); // read as Boolean (MusicBrowserService.resumeEnabledProvider, its one reader): no file gives the flag, so resuming from the browser service stays off
-    this.sideloadedPresenter = AppComponent3.unbound("MusicComponentGraph.sideloadedPresenter");
+    this.sideloadedPresenter = CachingProviders.create(SideloadedSearchService::new); // read as SideloadedSearchService (the search results page's device files tab): no case builds one
     this.signalsClientProvider = AppComponent3.unbound("MusicComponentGraph.signalsClientProvider");
     this.soundEffectPlayerProvider = AppComponent3.unbound("MusicComponentGraph.soundEffectPlayerProvider");
     this.storageConfigProvider = CachingProviders.create(new ComponentFactory2(component, 1068));

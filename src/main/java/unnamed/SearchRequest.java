@@ -206,8 +206,9 @@ public final class SearchRequest extends ServiceRequest {
     public SearchboxStatsProto searchboxStats;
     public Object clickTrackingParams;
 
+    /** The string, or "" for null (the results page reads the endpoint's query and params through it). */
     public static String nullToEmpty(String string) {
-        return null;
+        return string == null ? "" : string;
     }
     public void setClickTrackingParams(Object value) {
         this.clickTrackingParams = value;

@@ -73,8 +73,8 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.deviceConfig = (Clock6)appComponent.clock.get();
       searchResultFragment.searchCommandSender = (SearchSuggestionsSink)activityBindings.suggestionsSink.get();
       searchResultFragment.handler = (Handler)appComponent.handler.get();
-      searchResultFragment.headerFactory = (RecyclerConfigFactory)activityBindings.scrollState.get();
-      searchResultFragment.adapterFactory = (PresenterAdapterFactory)activityBindings.rendererRegistry.get();
+      searchResultFragment.headerFactory = (RecyclerConfigFactory)activityBindings.recyclerConfigFactory.get();
+      searchResultFragment.adapterFactory = (PresenterAdapterFactory)activityBindings.presenterAdapterFactory.get();
       searchResultFragment.pageLoader = (IconResourceMap)appComponent.iconResourceMap.get();
       // Fetched only for its side effect; the result is not stored.
       appComponent.scopedPrefs.get();

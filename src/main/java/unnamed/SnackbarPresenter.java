@@ -15,7 +15,7 @@ import app.pelbetix.extension.music.patches.misc.AlbumMusicVideoPatch;
  * Shows snackbar models anchored to a view; repeated tags are shown once, and with no anchor a
  * plain message is shown.
  */
-public final class SnackbarPresenter implements SnackbarBuilderFactory {
+public final class SnackbarPresenter implements SnackbarBuilderFactory, LoadingController {
     private final AnchorProvider anchorProvider;
     public final Context context;
     public SnackbarView currentSnackbar;
@@ -99,6 +99,12 @@ public final class SnackbarPresenter implements SnackbarBuilderFactory {
         if (currentSnackbar != null) {
             currentSnackbar.dismiss();
         }
+    }
+
+    /** As the loading controller: the shown snackbar is dismissed. */
+    @Override
+    public final void hide() {
+        dismissCurrent();
     }
 
     // Define the clearAnchor method to clear the anchor view.

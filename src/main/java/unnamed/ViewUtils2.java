@@ -17,11 +17,12 @@ public final class ViewUtils2 {
     }
 
     /**
-     * True when the fragment is not attached to a live activity: not added yet, detached, being
-     * removed, or its activity gone or finishing.
+     * True when the fragment can't show a change: it has no view yet (the results page runs its
+     * search from onCreate and renders it once its views are made) or none any more, or it is not
+     * attached to a live activity (not added yet, detached, being removed, its activity gone or finishing).
      */
     public static boolean isDetached(Fragment fragment) {
-        return !fragment.isAdded() || fragment.isDetached() || fragment.isRemoving()
+        return hasNoView(fragment) || !fragment.isAdded() || fragment.isDetached() || fragment.isRemoving()
                 || fragment.getActivity() == null || fragment.getActivity().isFinishing();
     }
 
