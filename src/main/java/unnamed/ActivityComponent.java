@@ -506,6 +506,8 @@ public final class ActivityComponent
         builder.f(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
         builder.f(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);
         builder.f(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, this.androidOsApplicationSettingsProvider);
+        // The application settings endpoint (the account menu's Settings row): SubtitleSettingsCommand (case 397) opens the settings.
+        builder.f(SettingsEndpoint.class, this.provider397);
         builder.f(bplh.class, this.bplhProvider);
         builder.f(btey.class, this.bteyProvider);
         builder.f(bjdt.class, this.bjdtProvider);
@@ -1048,7 +1050,7 @@ public final class ActivityComponent
         this.inheritedBinding = AppComponent3.unbound("ActivityBindings.inheritedBinding"); // no reader casts its get()
         this.injectedBinding = AppComponent3.unbound("ActivityBindings.injectedBinding"); // no reader casts its get()
         this.inputListenerProvider = AppComponent3.unbound("ActivityBindings.inputListenerProvider"); // no case builds InputListener
-        this.insetStreamProvider = AppComponent3.unbound("ActivityBindings.insetStreamProvider"); // only a library type (Observable2) ties it to a case
+        this.insetStreamProvider = CachingProviders.create(Observable2::never); // read as Observable2 (InsetAdjustingToolbar's ignore-insets flag): no file gives a stream of that flag, so the toolbars keep following the insets
         this.insetsControllerProvider = AppComponent3.unbound("ActivityBindings.insetsControllerProvider"); // no case builds InsetsController
         // The activity's window insets, one holder (read as InsetsHolder under both names); the main activity's root view
         // passes its insets on to it (WindowInsetsListener2, registered in MusicActivity.onCreate). No case builds one.
@@ -1355,12 +1357,12 @@ public final class ActivityComponent
         this.rendererCommandPairProvider = AppComponent3.unbound("ActivityBindings.rendererCommandPairProvider"); // no reader casts its get()
         this.rendererContextProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererContextProvider")); // no reader casts its get()
         this.rendererExtrasProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererExtrasProvider")); // no reader casts its get()
-        this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds the adapter factory RendererFactory5
+        this.rendererFactory = CachingProviders.create(() -> this.rendererFactoryProvider.get()); // read as RendererFactory5 (the search input page's suggestions list): the list adapter factory, rendererFactoryProvider's
         this.rendererFactoryProvider = CachingProviders.create(() -> (RendererFactory5) source -> new ItemRenderer((android.content.Context) activityProvider.get())); // the list adapter factory (RendererFactory5, as the presenters and the section lists take it): a new adapter over the activity for each source
         this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
-        this.rendererOptionsProvider = AppComponent3.unbound("ActivityBindings.rendererOptionsProvider"); // no case builds RendererOptions
+        this.rendererOptionsProvider = CachingProviders.create(() -> ((BindingRegistryProvider) this.routeProvider.get()).getRegistry()); // read as RendererOptions (the account menu's header, the menus and headers): the pages' presenter registry, as resourceProviderProvider's
         this.rendererOverridesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererOverridesProvider")); // no reader casts its get()
-        this.rendererRegistry = AppComponent3.unbound("ActivityBindings.rendererRegistry"); // no case builds RendererRegistry
+        this.rendererRegistry = CachingProviders.create(HomeMusicAdapterBuilder::new); // read as HomeMusicAdapterBuilder (the search input page's section adapter): no case builds one; its elements adapter is the renderer's, not rebuilt
         this.replyQueueProvider = AppComponent3.unbound("ActivityBindings.replyQueueProvider"); // no reader casts its get()
         this.reportVideoProvider = this.provider340; // type ReportVideoHelper, case 340
         this.reporterProvider = AppComponent3.unbound("ActivityBindings.reporterProvider"); // no case builds Reporter
@@ -1399,7 +1401,12 @@ public final class ActivityComponent
         this.screenStoreProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.screenStoreProvider")); // no case builds ScreenStore
         this.screenshotProvider = AppComponent3.unbound("ActivityBindings.screenshotProvider"); // no reader casts its get()
         this.scrollHelperFactoryProvider = CachingProviders.create(() -> (SectionHolderFactory) SectionHolder::new); // read as SectionHolderFactory (the browse fragment) and ScrollHelperFactory: no case builds one; it makes each tab's holder over its pull-to-refresh frame
-        this.scrollState = AppComponent3.unbound("ActivityBindings.scrollState"); // no case builds ScrollState
+        this.scrollState = CachingProviders.create(() -> SectionListController.DEFAULT_FACTORY); // read as BinderFactory (the search input page's header binder): the section lists' default binder factory
+        // The results page's recycler config (no file gives its layout values: synchronous, no prefetch) and its tabs' list
+        // presenters (ChipCloudPresenter, which keeps a tab's section list and decorations); the input page reads scrollState and
+        // rendererRegistry under the same names as other types, so these are its own.
+        this.recyclerConfigFactory = CachingProviders.create(() -> (RecyclerConfigFactory) (service, logger) -> RecyclerConfig.builder().build());
+        this.presenterAdapterFactory = CachingProviders.create(() -> (PresenterAdapterFactory) (state, list, layoutManager, options, service, config, registry, frame, logger) -> new ChipCloudPresenter());
         this.scrollStateProvider = AppComponent3.unbound("ActivityBindings.scrollStateProvider"); // no case builds ScrollState
         this.scrollTrackerProvider = this.resumeProvider; // name, case 718
         this.scrubbedPreviewControllerProvider = this.provider625; // type ScrubbedPreviewController, case 625
@@ -1493,7 +1500,7 @@ public final class ActivityComponent
         this.subscribeCommandProvider = AppComponent3.unbound("ActivityBindings.subscribeCommandProvider"); // no reader casts its get()
         this.subscriptionProvider = AppComponent3.unbound("ActivityBindings.subscriptionProvider"); // no reader casts its get()
         this.subscriptionRegistrarProvider = AppComponent3.unbound("ActivityBindings.subscriptionRegistrarProvider"); // no case builds SubscriptionProcessorRegistrarUpb
-        this.subtitleSettingsProvider = AppComponent3.unbound("ActivityBindings.subtitleSettingsProvider"); // no reader casts its get()
+        this.subtitleSettingsProvider = CachingProviders.create(() -> (UiStateController) () -> { }); // read as UiStateController (the settings command clears it after opening them): no file keeps UI state waiting on that, so there is none to clear
         this.subtitleSourceProvider = AppComponent3.unbound("ActivityBindings.subtitleSourceProvider"); // no reader casts its get()
         this.subtitleTrackProvider = AppComponent3.unbound("ActivityBindings.subtitleTrackProvider"); // no case builds SubtitleTrackController
         this.suggestionRendererProvider = AppComponent3.unbound("ActivityBindings.suggestionRendererProvider"); // no reader casts its get()
@@ -1579,7 +1586,7 @@ public final class ActivityComponent
         this.videoReportCommandProvider = AppComponent3.unbound("ActivityBindings.videoReportCommandProvider"); // no reader casts its get()
         this.videoSaveCommandProvider = AppComponent3.unbound("ActivityBindings.videoSaveCommandProvider"); // no reader casts its get()
         this.videoShareCommandProvider = AppComponent3.unbound("ActivityBindings.videoShareCommandProvider"); // no reader casts its get()
-        this.viewAdapter = AppComponent3.unbound("ActivityBindings.viewAdapter"); // no case builds ViewAdapter
+        this.viewAdapter = CachingProviders.create(() -> this.commandRouterProvider.get()); // read as ViewAdapter (the search pages' command executor): the activity's command router
         this.viewInflaterProvider = AppComponent3.unbound("ActivityBindings.viewInflaterProvider"); // no case builds ViewInflater
         this.viewModelFactoryProvider = this.linked101Provider; // name (readers cast to PageViewModelFactory), case 101
         this.viewPoolProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.viewPoolProvider")); // no case builds ViewPool

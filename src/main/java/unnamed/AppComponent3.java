@@ -6748,7 +6748,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountCleanerProvider = CachingProviders.create(new ComponentFactory2(this, 1193));
     this.accountClient = unbound("AppComponent3.accountClient");
     this.accountDataProvider = CachingProviders.create(NetworkState2::new); // NetworkState2, as its one reader (case 1176) reads it; no case builds it
-    this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
+    this.accountFeaturesProvider = CachingProviders.create(() -> (AccountFeatures) () -> false); // read as AccountFeatures (the account menu's history row and switch wording): no file gives the flag, so off
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
     this.accountIdSourceProvider = CachingProviders.create(() -> new AccountIdProvider((Identity) AppComponent3.this.accountIdentityProvider.get())); // read as AccountIdProvider: one per app, over the identity current when it is first asked for (identity is case 475's player session state, an Identity3)
     // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
@@ -7202,8 +7202,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cm = held(() -> new aicg() {});
     this.cn = held(() -> new aibi() {});
     this.collectionProvider = CachingProviders.create(new ComponentFactory2(this, 461));
-    this.colorProviderProvider = unbound("AppComponent3.colorProviderProvider");
-    this.commandHandlers = unbound("AppComponent3.commandHandlers");
+    this.colorProviderProvider = CachingProviders.create(() -> AppComponent3.this.flagReader.get()); // read as FlagReader (the account menu's injection, which drops it): the app's flag reader
+    this.commandHandlers = CachingProviders.create(Object::new); // the search pages fetch it and drop it; no file gives or reads it, so one plain marker object
     this.commandResolverProvider = CachingProviders.create(new ComponentFactory2(this, 687));
     this.commandRouter = CachingProviders.create(new ComponentFactory2(this, 1156));
     this.commandRuntime = unbound("AppComponent3.commandRuntime");
@@ -7571,7 +7571,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.feedStore = held(() -> new FeedStore() {});
     this.feedSync = CachingProviders.create(new ComponentFactory2(this, 1222));
     this.feedWriter = CachingProviders.create(new ComponentFactory2(this, 1225));
-    this.feedbackProvider = unbound("AppComponent3.feedbackProvider");
+    this.feedbackProvider = CachingProviders.create(UnreachableFeedbackServer::new); // read as FeedbackProvider (the search input page's suggestion removal): the feedback server's stand-in
     this.fetcher = CachingProviders.create(new ComponentFactory2(this, 1620));
     this.ff = held(() -> new ahrp() {});
     this.fh = held(() -> new ahrn() {});
@@ -8994,7 +8994,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.tertiarySyncSourceProvider = held(() -> new SyncSource() {});
     this.textHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1659));
     this.themeFactory = CachingProviders.create(new ComponentFactory2(this, 289));
-    this.themeHelperProvider = unbound("AppComponent3.themeHelperProvider");
+    this.themeHelperProvider = CachingProviders.create(() -> (ThemeHelper) (activity, options) -> ((SignInLauncher) this.signInLauncherProvider.get()).startSignIn(activity, null)); // read as ThemeHelper: the account menu's switch-account flow, the sign-in launcher's
     this.themeManagerProvider = unbound("AppComponent3.themeManagerProvider");
     this.themeResolverProvider = held(() -> new ThemeResolver() {});
     this.threadFactoryProvider = unbound("AppComponent3.threadFactoryProvider");
@@ -9679,7 +9679,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientInfoProvider = CachingProviders.create(() -> ClientInfo.DEFAULT_INSTANCE); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags), so the message with no field set (its setters, CanR2sParam and ConnectionTypeParam, copy the one they are given)
     this.colorResolverProvider = CachingProviders.create(() -> new ColorResolver()); // read as ColorResolver (4 readers now, all 9 in the first commit): a stateless class (static resolveColor only, default constructor), no case builds one; the Experiments/ExperimentFlags/ClientConfig readers re-pointed (ProviderFactory2 1506, 1804, 1923, 1777)
     this.connectivityStateProvider = CachingProviders.create(() -> new ConnectivityState()); // read as ConnectivityState (the player's request factory and account loader, the session initializer): no case builds one and no file sets its flags, so one plain instance
-    this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
+    this.flags = CachingProviders.create(() -> LayoutConfig.DEFAULT_INSTANCE); // read as LayoutConfig (the search results page's layout; the input page drops it): no file gives one, so the message with no field set
     this.jobQueue = this.accountState;
     this.latencyProvider = CachingProviders.create(() -> AppComponent3.this.packageSourceProvider.get()); // read as MediaSessionPackageSource (MusicBrowserService's load and search requests, its one reader)
     this.networkClient = this.mobileDataPreferenceProvider;

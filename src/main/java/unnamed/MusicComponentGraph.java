@@ -1133,7 +1133,7 @@ public final class MusicComponentGraph {
     this.componentConfigProvider = AppComponent3.unbound("MusicComponentGraph.componentConfigProvider");
     // the store of the sign-in screen's SignInPreferences (SwitchingProvider2 case 49's SkipSignInStore), kept in its file
     this.configSnapshotProvider = CachingProviders.create(() -> new StoredConfigSnapshot(signInPreferencesStore(component), SignInPreferences.DEFAULT_INSTANCE, (java.util.concurrent.Executor) component.backgroundExecutor.get()));
-    this.contentPresenter = AppComponent3.unbound("MusicComponentGraph.contentPresenter");
+    this.contentPresenter = CachingProviders.create(DownloadsSearchService::new); // read as DownloadsSearchService (the search results page's downloads tab): no case builds one
     this.contextHolderProvider = AppComponent3.unbound("MusicComponentGraph.contextHolderProvider");
     this.contextSourceProvider = AppComponent3.unbound("MusicComponentGraph.contextSourceProvider");
     this.continuationStoreProvider = AppComponent3.unbound("MusicComponentGraph.continuationStoreProvider");
@@ -1202,7 +1202,12 @@ public final class MusicComponentGraph {
     this.ep = CachingProviders.create(new ServiceFactory2(component, 280));
     this.eq = CachingProviders.create(new ServiceFactory2(component, 279));
     this.errorFormatterProvider = CachingProviders.create(new ComponentFactory2(component, 451));
-    this.errorPresenter = AppComponent3.unbound("MusicComponentGraph.errorPresenter");
+    this.errorPresenter = CachingProviders.create(() -> { // read as ErrorTabFactory (the search results page's offline error tab): no case builds one; it keeps the app's error converter and context
+      ErrorTabFactory errorTabs = new ErrorTabFactory();
+      errorTabs.errorResolver = (ErrorConverter) component.errorConverter.get();
+      errorTabs.context = (android.content.Context) component.applicationContext.get();
+      return errorTabs;
+    });
     this.et = CachingProviders.create(new ServiceFactory2(component, 284)); // by case order: the bound neighbours on both sides sit at the same offset
     this.eventIdHolderProvider = AppComponent3.unbound("MusicComponentGraph.eventIdHolderProvider");
     this.eventStreamProvider = AppComponent3.unbound("MusicComponentGraph.eventStreamProvider");
@@ -1326,7 +1331,7 @@ public final class MusicComponentGraph {
     this.overlayHostProvider = AppComponent3.unbound("MusicComponentGraph.overlayHostProvider");
     this.overlayRendererProvider = AppComponent3.unbound("MusicComponentGraph.overlayRendererProvider");
     this.p = AppComponent3.unbound("MusicComponentGraph.p");
-    this.pageIdProvider = AppComponent3.unbound("MusicComponentGraph.pageIdProvider");
+    this.pageIdProvider = CachingProviders.create(() -> ""); // read as String (the account menu, which only keeps it): no file gives the page id, so none
     this.panelOptionsProvider = AppComponent3.unbound("MusicComponentGraph.panelOptionsProvider");
     this.parent = component;
     this.pendingTasksProvider = AppComponent3.unbound("MusicComponentGraph.pendingTasksProvider");
@@ -1382,7 +1387,9 @@ public final class MusicComponentGraph {
     this.rootComponent = component;
     this.s = AppComponent3.unbound("MusicComponentGraph.s");
     this.screenBuilderProvider = AppComponent3.unbound("MusicComponentGraph.screenBuilderProvider");
-    this.searchRequestFactory = AppComponent3.unbound("MusicComponentGraph.searchRequestFactory");
+    // The results page's search requests, run by the search server's stand-in (its handler), for no account (as the suggestions');
+    // no file gives the client flags (off).
+    this.searchRequestFactory = CachingProviders.create(() -> new SearchRequestFactory(null, () -> null, (RequestConfig) component.requestConfigProvider.get(), null, CacheFactory.of(), new UnreachableSearchServer(), (ClientInfo) component.clientInfoProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), (bfaj) component.bW.get(), new ClientFlags(false, false), (FeatureFlags) component.featureFlagsProvider.get()));
     this.searchStateProvider = AppComponent3.unbound("MusicComponentGraph.searchStateProvider");
     this.secondaryAccountSource = AppComponent3.unbound("MusicComponentGraph.secondaryAccountSource");
     this.sectionCacheProvider = AppComponent3.unbound("MusicComponentGraph.sectionCacheProvider");
@@ -1408,14 +1415,17 @@ public final class MusicComponentGraph {
     this.sharedStateProvider = AppComponent3.unbound("MusicComponentGraph.sharedStateProvider");
     this.sharingServiceProvider = AppComponent3.unbound("MusicComponentGraph.sharingServiceProvider");
     this.shuffleStateAdapterProvider = CachingProviders.create(() -> false); // read as Boolean (MusicBrowserService.resumeEnabledProvider, its one reader): no file gives the flag, so resuming from the browser service stays off
-    this.sideloadedPresenter = AppComponent3.unbound("MusicComponentGraph.sideloadedPresenter");
+    this.sideloadedPresenter = CachingProviders.create(SideloadedSearchService::new); // read as SideloadedSearchService (the search results page's device files tab): no case builds one
     this.signalsClientProvider = AppComponent3.unbound("MusicComponentGraph.signalsClientProvider");
     this.soundEffectPlayerProvider = AppComponent3.unbound("MusicComponentGraph.soundEffectPlayerProvider");
     this.storageConfigProvider = CachingProviders.create(new ComponentFactory2(component, 1068));
     this.storageMonitorProvider = AppComponent3.unbound("MusicComponentGraph.storageMonitorProvider");
     this.storageRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.storageRepositoryProvider");
     this.storyboardLoaderProvider = AppComponent3.unbound("MusicComponentGraph.storyboardLoaderProvider");
-    this.suggestionsClient = AppComponent3.unbound("MusicComponentGraph.suggestionsClient");
+    // The search input page's suggestions, over the search server's stand-in (the client's transport), for no account (nothing
+    // implements AccountState, the signed-in account's state, so requests are made signed out);
+    // the request context is none, as the app binds none (AppComponent3.requestContextProvider) and the requests only hold it.
+    this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(bdxm.absent(), new UnreachableSearchServer(), null, () -> null, (RequestConfig) component.requestConfigProvider.get()));
     this.syncConfigProvider = AppComponent3.unbound("MusicComponentGraph.syncConfigProvider");
     this.syncHelper4Provider = CachingProviders.create(new ComponentFactory2(component, 974));
     this.syncProvider = AppComponent3.unbound("MusicComponentGraph.syncProvider");
