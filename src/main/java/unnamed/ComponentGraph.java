@@ -796,14 +796,14 @@ public final class ComponentGraph implements PlaybackComponent {
     /**
      * Maps item classes to their handlers. The video items' handler is shared (memoized binding 121).
      * The simple items' handler (SimpleSequenceItemHandler, which SequenceItemHandler2 stood for) is
-     * newly created on each call. The player key wraps the current PlayerController from the app
-     * component.
+     * newly created on each call. The playlist items' handler (PlayerValue; PlayerKey stood for the
+     * items' type) wraps the current PlayerController from the app component.
      */
     final Map createHandlerMap() {
         SequenceItemHandler seq = (SequenceItemHandler) this.binding121.get();
         SimpleSequenceItemHandler sq = new SimpleSequenceItemHandler();
         PlayerController st = (PlayerController) this.appComponent.playerController.get();
-        return MapBuilder.of(VideoPlaybackItem.class, seq, SimpleSequenceItem.class, sq, PlayerKey.class, new PlayerValue(st));
+        return MapBuilder.of(VideoPlaybackItem.class, seq, SimpleSequenceItem.class, sq, PlaylistPlaybackItem.class, new PlayerValue(st));
     }
 
     /**

@@ -6,9 +6,9 @@ public abstract class PlaylistPlaybackItem implements SequenceItem {
 
     public abstract PlaybackFlags playbackStartParameters();
 
-    /** Handled as every playback item is (as PlaybackItem): one handler serves them all. */
+    /** Handled by the sequencer's playlist handler (PlayerValue), which the player loads it through. */
     @Override
     public Class getItemType() {
-        return VideoItem.class;
+        return PlaylistPlaybackItem.class;
     }
 }

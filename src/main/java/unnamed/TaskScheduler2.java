@@ -139,6 +139,58 @@ public class TaskScheduler2 {
     }
 
     /**
+     * A play of a container of the device's own music with no track (the device songs' play uri,
+     * an album's or a playlist's content uri, as the device pages and the media browser's device
+     * tree write them) needs no server either: the container's tracks are read from the device's
+     * store, and, while the player still loads that play, the endpoint of the one at the
+     * endpoint's index (the first where the index is none) is handed to the callback on the main
+     * thread, the track's content uri as its video id. Nothing for an endpoint that names a track
+     * or no such container, or a container with no tracks.
+     */
+    public void loadDeviceTrack(WatchEndpointData endpoint, java.util.function.Consumer<WatchEndpointData> callback) {
+        String container = endpoint.getPlaylistId();
+        if (!endpoint.getVideoId().isEmpty() || container == null) {
+            return;
+        }
+        Uri uri = Uri.parse(container);
+        Uri songs = MusicUris.sideloadedPlayUri();
+        int code = SideloadedContract.uriMatcher.match(uri);
+        SideloadedStore store = (SideloadedStore) sideloadedStore.get();
+        ListenableFuture tracks;
+        if (songs.getScheme().equals(uri.getScheme()) && songs.getAuthority().equals(uri.getAuthority())
+                && songs.getPath().equals(uri.getPath())) {
+            tracks = store.loadSongs();
+        } else if (code == SideloadedContract.ALBUM || code == SideloadedContract.PLAYLIST
+                || code == SideloadedContract.INTERNAL_PLAYLIST) {
+            tracks = store.loadTracksOf(uri);
+        } else {
+            return;
+        }
+        tracks.addListener(() -> {
+            if (this.currentEndpoint != endpoint) {
+                return;
+            }
+            Object loaded;
+            try {
+                loaded = Futures.getUnchecked(tracks);
+            } catch (RuntimeException e) {
+                ErrorLogger.log("The device's tracks of " + container + " could not be read", e);
+                return;
+            }
+            List items = loaded instanceof PlaylistPanelItems ? ((PlaylistPanelItems) loaded).getItems() : (List) loaded;
+            if (items == null || items.isEmpty()) {
+                return;
+            }
+            Object entry = items.get(Math.min(Math.max(endpoint.getIndex(), 0), items.size() - 1));
+            MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
+            WatchEndpointData.Builder builder = endpoint.toBuilder();
+            builder.videoId = track.getAndroidMediaStoreContentUri();
+            builder.playbackId = builder.videoId;
+            callback.accept(builder.build());
+        }, handler::post);
+    }
+
+    /**
      * The player response of a sideloaded track: its id is its content uri, where the track is
      * read from; the track's row, where the media store has one, gives its title, artist and length.
      */

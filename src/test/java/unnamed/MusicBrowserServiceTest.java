@@ -15,6 +15,9 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaMetadata;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -22,7 +25,6 @@ import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -285,33 +287,35 @@ public final class MusicBrowserServiceTest {
     }
 
     /**
-     * A car plays the device files entry's songs: the command that the session's play-from-media-id
-     * hands to the player's controller (resolveSearchCommand) is the songs' play command that the
-     * tree wrote into the media id, played on the device with no sign-in (the local command).
+     * A car plays the device files entry's songs: the session's play of the entry's media id (its
+     * local command, played with no sign-in) reaches the sequencer's playlist handler, and the
+     * device's first song plays, which the session shows playing with its title. A media id that
+     * holds another container (a browse id) holds no command.
      */
     @Test
-    public void aCarsPlayOfTheDeviceSongsEntryIsTheirLocalPlayCommand() {
-        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+    public void aCarsPlayOfTheDeviceSongsEntryPlaysTheFirstSong() throws InterruptedException {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicBrowserService service = startService();
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
         ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         load(service, CAR);
-        for (long end = System.currentTimeMillis() + 30_000; !browser.pendingFuture.isDone() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        done(browser.pendingFuture);
         List entries = load(service, "__SIDELOADED_ROOT_ID__");
-        String songs = ((MediaBrowserCompat$MediaItem) entries.get(entries.size() - 1)).getMediaId();
+        MediaBrowserCompat$MediaItem songs = (MediaBrowserCompat$MediaItem) entries.get(entries.size() - 1);
 
-        NavigationCommand command = MusicMediaSessionPlayerController.resolveSearchCommand(songs);
-        assertTrue(command.hasExtension(LocalCommandExtension.EXTENSION));
-        WatchEndpoint play = (WatchEndpoint) command.getExtension(WatchEndpointOuterClass.watchEndpoint);
-        assertEquals(MusicUris.sideloadedPlayUri().toString(), play.playlistId);
-        assertEquals("", play.videoId);
-        assertEquals(0, play.index);
-        assertEquals("shuffle", play.playerParams);
-        // A media id that holds another container (a browse id) holds no command.
+        MediaSession.Callback controls = ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
+        controls.onPlayFromMediaId(songs.getMediaId(), null);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get();
+        for (int i = 0; i < 1200 && !(player.isPlaying() && session.getMetadata() != null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals("First", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/5", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         assertNull(MusicMediaSessionPlayerController.resolveSearchCommand(MediaIdParser.toMediaId("FEmusic_library")));
     }
 
