@@ -375,7 +375,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.defaultLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.defaultLoggerProvider");
         this.draftStoreProvider = parentComponent.draftStoreProvider;
         this.drawableProvider = CachingProviders.create(RandomDrawableCache::new); // the activity's DrawableCache, one per activity (as ActivityBindings' case 82)
-        this.effectsManagerProvider = AppComponent3.unbound("ActivityBindingsModule.effectsManagerProvider");
+        this.effectsManagerProvider = CachingProviders.create(() -> new ShortsEffectsManager((ExperimentFlags) parentComponent.experimentFlagsProvider.get())); // the editors' effects manager, one per activity (its only constructor)
         this.errorActionProvider = AppComponent3.unbound("ActivityBindingsModule.errorActionProvider");
         this.eventProvider = parentComponent.eventProvider;
         this.hostProvider = parentComponent.hostProvider;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The editor's current project: the project state kept in its storage (the image editor puts the
  * loaded image's state there), read by the editors and the composition writer; null while no
- * project is open.
+ * project is open. It is the Shorts editor presenter's project state factory too (its current project is this one's).
  */
-public final class ProjectManager {
+public final class ProjectManager extends ProjectStateFactory {
     public final ProjectStorage store;
 
     public ProjectManager(ProjectStorage store) {
@@ -15,6 +15,11 @@ public final class ProjectManager {
     /** The state of the open project, or null. */
     public ProjectState getProjectState() {
         return this.store.getImageState();
+    }
+
+    @Override
+    public ProjectState getCurrent() {
+        return getProjectState();
     }
 
     /** getCurrentProject, as ImageEditorFragment reads it through the swipe interactor: the open project. */

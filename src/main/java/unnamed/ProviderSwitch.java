@@ -195,6 +195,8 @@ public final class ProviderSwitch implements cadn {
                 ProjectManager projectManager = ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
                 // The image editor's projects (the app's ImageProcessor, as MultiImageEditorFragment's session takes it).
                 projectManager.imageProcessor = (ImageProcessor) this.appComponent.musicGraph.imageProcessorProvider.fY();
+                // What the Shorts editor's project state reports to (createUiCoordinator's sink and flags).
+                projectManager.dependencies = new ProjectStateDependencies((TelemetrySink) this.appComponent.errorReporterProvider.fY(), (FeatureFlags2) this.appComponent.musicComponent.featureFlagsProvider.get());
                 return projectManager;
             }
             case 16: {
@@ -341,7 +343,7 @@ public final class ProviderSwitch implements cadn {
                 return new RendererController((ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
             case 40: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ProjectStateFactory) fragmentComponent.shortsHostViewProvider.fY(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
+                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ProjectStateFactory) fragmentComponent.provider15.get(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
             }
             case 41:
                 return new ShareController((FragmentActivity) this.activityComponent.activityProvider.fY(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.fY(), (ShareTarget) this.fragmentComponent.shareTargetProvider.fY(), (AppNavigator) this.appComponent.appNavigatorProvider.fY());
