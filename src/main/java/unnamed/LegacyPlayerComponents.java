@@ -12,7 +12,7 @@ public final class LegacyPlayerComponents {
     public final Executor executor;
     public final Scheduler scheduler;
     public final FeatureFlags2 featureFlags;
-    public final InteractionLogger interactionLogger;
+    public final ElementRenderer interactionLogger;
     public final cadn sessionStoreProvider;
     public final ComponentHolder componentHolder;
     public final SessionFactory sessionFactory;
@@ -25,7 +25,7 @@ public final class LegacyPlayerComponents {
     public final Object value4;
     public final Object value5;
 
-    public LegacyPlayerComponents(Context context, Executor executor, Scheduler scheduler, FeatureFlags2 featureFlags, InteractionLogger interactionLogger, cadn sessionStoreProvider, ComponentHolder componentHolder, SessionFactory sessionFactory, TimeSource timeSource, Object activityHelper, Object value1, Object value2, Object value3, Object effectsRepository, Object value4, Object value5) {
+    public LegacyPlayerComponents(Context context, Executor executor, Scheduler scheduler, FeatureFlags2 featureFlags, ElementRenderer interactionLogger, cadn sessionStoreProvider, ComponentHolder componentHolder, SessionFactory sessionFactory, TimeSource timeSource, Object activityHelper, Object value1, Object value2, Object value3, Object effectsRepository, Object value4, Object value5) {
         this.context = context;
         this.executor = executor;
         this.scheduler = scheduler;

@@ -177,7 +177,8 @@ public final class ProviderSwitch implements cadn {
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                // The app's interaction logger, its ElementRenderer (as ActivityComponent binds it); InteractionLogger is a shelf item's action.
+                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
                 cadn sessionStoreProvider = appComponent.musicGraph.sessionStoreProvider;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.provider14.fY();
