@@ -2909,6 +2909,93 @@ public final class ActivityComponent
         }
     }
 
+    /** The activity's fragment of the given type (not of the excluded one) now added, or null: what a dialog or sheet host shows. */
+    private BackgroundUpsellHelper.ShownTracker shownFragment(Class type, Class excluded) {
+        return () -> {
+            for (Object shown : getMusicActivity().getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(shown) && (excluded == null || !excluded.isInstance(shown))) {
+                    return shown;
+                }
+            }
+            return null;
+        };
+    }
+
+    /** The watch fragment's injected fields (its base injects it as it is attached). */
+    public final void injectWatchFragment(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
+        SettingsComponent settings = fragmentComponent(fragment);
+        AppComponent3 dep = this.appComponent;
+        MusicActivity activity = getMusicActivity();
+        fragment.listenerRegistry = (EventBus) dep.eventBus.get();
+        fragment.source = (Source) dep.mergerProvider.get();
+        fragment.playbackComponent = (PlaybackComponent) dep.playbackComponentProvider.get();
+        fragment.playerViewHolder = new PlayerViewHolder();
+        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        fragment.clock = (IdentityProvider) dep.identityProvider.get();
+        fragment.watchStateMarker = activity;
+        fragment.scheduledExecutor = (java.util.concurrent.ScheduledExecutorService) dep.backgroundExecutor.get();
+        fragment.identity = (AccountIdProvider) dep.accountIdProvider.get();
+        EndpointHolder noRemoteEndpoint = new EndpointHolder(null);
+        fragment.endpointHolderProvider = new InstanceProvider() { @Override public Object get() { return noRemoteEndpoint; } };
+        fragment.watchStateManager = (WatchStateManager) this.watchStateManagerProvider.get();
+        fragment.viewLayoutHelper = new ViewLayoutHelper();
+        fragment.avHolder = new AvHolder();
+        fragment.videoModeState = (VideoModeState) dep.videoModeStateProvider.get();
+        fragment.watchRequestFetcher = new WatchRequestFetcher();
+        fragment.errorConverter = (ErrorConverter) dep.errorConverter.get();
+        fragment.contentFilterHolder = new DelegatingContentFilter();
+        fragment.presenterFactory = new PresenterFactory7();
+        fragment.playerPanelHelper = new PlayerPanelHelper();
+        fragment.playbackStateHolder = new PlaybackStateHolder(new VideoDetailsTracker());
+        fragment.watchNextHelper = new WatchNextHelper();
+        fragment.overlayListenerRegistry = new OverlayListenerRegistry();
+        fragment.watchEventSource = new WatchEventSource();
+        fragment.backgroundStateListener = new BackgroundStateListener();
+        fragment.playerStatsController = new PlayerStatsController();
+        fragment.actionBarConfigurator = new ActionBarConfigurator();
+        fragment.playerCallbackHolder = new PlayerCallbackHolder();
+        fragment.immersiveState = (ImmersiveState) dep.immersiveStateProvider.get();
+        fragment.featureGate = (FeatureGate) dep.featureGate.get();
+        fragment.accountProvider = (AccountProvider) dep.accountProvider.get();
+        fragment.playerControllerLazy = Providers.lazy(dep.playerControllerProvider);
+        fragment.playbackLauncherLazy = Providers.lazy(dep.playerSessionProvider);
+        fragment.watchContainer = new WatchContainerView(activity);
+        fragment.overlayContainer = new OverlayContainerView(activity);
+        // The player page's parts that onCreateView builds from: each provider hands on the app's binding of the type
+        // its reader takes, or names the one that no case builds.
+        fragment.chipPresenterFactory = new ChipPresenterFactory(CachingProviders.create(() -> dep.elementRendererProvider),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.RouteListSource")), CachingProviders.create(() -> dep.mediaRouterProvider),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.TrackingParams")), CachingProviders.create(() -> AppComponent3.unbound("chip.sessionStore")),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.ChipLogger")), dep.mainScheduler, CachingProviders.create(() -> AppComponent3.unbound("chip.RouteUtils")),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.route")), CachingProviders.create(() -> AppComponent3.unbound("chip.RouteFilter")),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.ReelClickHandler")), CachingProviders.create(() -> dep.eventBus), CachingProviders.create(() -> AppComponent3.unbound("chip.clickEvent")),
+                CachingProviders.create(() -> dep.eventBus), new BooleanProvider() { @Override public Object get() { return false; } },
+                new BooleanProvider() { @Override public Object get() { return false; } });
+        fragment.playerRouteController = new PlayerRouteController(false, com.google.android.apps.youtube.music.R.drawable.app_icon);
+        fragment.videoElementsHolderFactory = new VideoElementsHolderFactory(new VideoElementsHolder() {});
+        fragment.playerFeatureFlags = () -> false;
+        fragment.playlistSource = new WatchPlaylistSource();
+        fragment.watchControllerFactory = new WatchControllerFactory(dep.imageLoaderProvider, () -> fragment.playlistSource,
+                dep.playbackComponentProvider, dep.videoModeStateProvider, null);
+        fragment.chipCloudController = new ChipCloudController(activity, null, null, null, null, null, null, null, null);
+        fragment.surveyImpressionTracker = new SurveyImpressionTracker((SurveyController) this.surveyControllerProvider.get(),
+                (ListenerRegistry3) settings.moduleComponent.listenerModule.get());
+        fragment.sharedToggleMenuItemMutations = new EndpointFlagCache();
+        fragment.audioVideoSwitcherFactory = new AudioVideoSwitcherPresenterFactory(dep.videoModeStateProvider, dep.accountConfigProvider,
+                dep.accountStateManagerProvider, dep.elementRendererProvider, AppComponent3.unbound("switcher.MediaSessionStore"),
+                AppComponent3.unbound("switcher.playerStateStream"), AppComponent3.unbound("switcher.FeatureFlags3"),
+                AppComponent3.unbound("switcher.settingsStream"), AppComponent3.unbound("switcher.FeatureAvailabilityTracker"),
+                AppComponent3.unbound("switcher.InterruptionSource"), AppComponent3.unbound("switcher.ContentModeController"),
+                AppComponent3.unbound("switcher.ComponentProvider"));
+        MenuBinder menuBinder = new MenuBinder();
+        fragment.menuBinderLazy = () -> menuBinder;
+        fragment.backgroundUpsell = new BackgroundUpsellHelper(Providers.lazy(dep.playerControllerProvider),
+                (FeatureFlags) dep.featureFlagsProvider.get(), (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE),
+                (ElementRenderer) dep.elementRendererProvider.get(), shownFragment(Dialog2.class, SheetDialogFragment.class), shownFragment(SheetDialogFragment.class, null), fragment.panelState, new DisplayCapTracker(),
+                (promo, logger, args) -> { throw AppComponent3.noBinding("BackgroundUpsellHelper.PromoExecutor"); },
+                (CommandHandler) this.libraryControllerProvider.get(), com.google.android.apps.youtube.music.R.drawable.app_icon);
+    }
+
     /**
      * Sets a device page's injected fields (SideloadedFragment, which the browse handler opens for a
      * device album or artist): the browse pages' bus, navigator, error converter, handler and loading

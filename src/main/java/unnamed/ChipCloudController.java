@@ -62,7 +62,13 @@ public class ChipCloudController {
         this.playerConfig = playerConfig;
     }
 
+    private View view;
+
+    /** The chip cloud's view, which the watch page adds to its root: made once, in the controller's context. */
     public View id() {
-        return null;
+        if (view == null) {
+            view = new android.widget.FrameLayout(context != null ? context : context2);
+        }
+        return view;
     }
 }

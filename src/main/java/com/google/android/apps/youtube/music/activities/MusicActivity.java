@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BaseComponentActivity;
+import unnamed.WatchStateMarker;
 import unnamed.ChildViewChangeListener;
 import unnamed.EventBus;
 import unnamed.InsetsCompat;
@@ -36,7 +37,7 @@ import unnamed.cabz;
  * to the activity's end. It is the host of its bottom tab bar (NavigationHost), which the bar's tabs
  * callback casts back to it.
  */
-public class MusicActivity extends BaseComponentActivity implements NavigationHost {
+public class MusicActivity extends BaseComponentActivity implements NavigationHost, WatchStateMarker {
     private MusicActivityPeer activityPeer;
     private boolean injected;
     private boolean destroyed;
