@@ -2945,7 +2945,8 @@ public final class ActivityComponent
         fragment.errorConverter = (ErrorConverter) dep.errorConverter.get();
         fragment.contentFilterHolder = new DelegatingContentFilter();
         fragment.presenterFactory = new PresenterFactory7();
-        fragment.playerPanelHelper = new PlayerPanelHelper();
+        // The page's subtitle control (SubtitleEventBinder casts the panel helper to it), over a button view of its own.
+        fragment.playerPanelHelper = new SubtitleButtonController(new android.view.View(activity));
         fragment.playbackStateHolder = new PlaybackStateHolder(new VideoDetailsTracker());
         fragment.watchNextHelper = new WatchNextHelper();
         fragment.overlayListenerRegistry = new OverlayListenerRegistry();
@@ -2981,14 +2982,36 @@ public final class ActivityComponent
         fragment.surveyImpressionTracker = new SurveyImpressionTracker((SurveyController) this.surveyControllerProvider.get(),
                 (ListenerRegistry3) settings.moduleComponent.listenerModule.get());
         fragment.sharedToggleMenuItemMutations = new EndpointFlagCache();
+        // The song/video switcher: no cast session on this host (no cast device), the player's now-playing updates as
+        // MusicVideoPlaybackController takes them, no colour scheme or interruption stream (no file emits one), the
+        // video feature's availability unknown (the server that tells it can't be had), the activity's mode controller.
+        VideoModeController videoModeController = new VideoModeController(activity, (VideoModeState) dep.videoModeStateProvider.get());
         fragment.audioVideoSwitcherFactory = new AudioVideoSwitcherPresenterFactory(dep.videoModeStateProvider, dep.accountConfigProvider,
-                dep.accountStateManagerProvider, dep.elementRendererProvider, AppComponent3.unbound("switcher.MediaSessionStore"),
-                AppComponent3.unbound("switcher.playerStateStream"), AppComponent3.unbound("switcher.FeatureFlags3"),
-                AppComponent3.unbound("switcher.settingsStream"), AppComponent3.unbound("switcher.FeatureAvailabilityTracker"),
-                AppComponent3.unbound("switcher.InterruptionSource"), AppComponent3.unbound("switcher.ContentModeController"),
-                AppComponent3.unbound("switcher.ComponentProvider"));
+                dep.accountStateManagerProvider, dep.elementRendererProvider, CachingProviders.create(() -> (MediaSessionStore) () -> null),
+                dep.observableProvider2, dep.featureFlags3Provider, CachingProviders.create(Observable2::never),
+                CachingProviders.create(() -> new FeatureAvailabilityTracker() {
+                    @Override public Observable2 observe() { return Observable2.never(); }
+                    @Override public boolean isBlocked() { return false; }
+                }), CachingProviders.create(() -> (InterruptionSource) Observable2::never),
+                CachingProviders.create(() -> videoModeController), CachingProviders.create(() -> videoModeController));
         MenuBinder menuBinder = new MenuBinder();
         fragment.menuBinderLazy = () -> menuBinder;
+        // The player page's presenter (onActivityCreated): the activity, the app's player controller, executors,
+        // scheduler, task runner and gate, the activity's interaction logger as its screen logger, the queue's shuffle
+        // state; the page's own holders, which no case builds, one each (its TaskRunner, which the page only holds, with no tasks).
+        fragment.watchPagePresenterFactory = new WatchPagePresenterFactory(this.hostActivityProvider, dep.playerControllerProvider,
+                CachingProviders.create(() -> new PlaybackStateMonitor(cblk.wrap(((PlaybackComponent) dep.playbackComponentProvider.get()).getVideoStageEvents()))), CachingProviders.create(() -> new AccessibilityStateMonitor(activity)),
+                CachingProviders.create(ElementLoggingHelper::new), dep.musicPlaybackQueueProvider, this.interactionLoggerProvider,
+                this.downloadStatusProvider, CachingProviders.create(() -> Providers.lazy(dep.musicPlaybackQueueProvider)),
+                CachingProviders.create(ViewFactory::new), dep.scheduledExecutorProvider, dep.backgroundExecutorProvider, dep.mainScheduler,
+                CachingProviders.create(PlayerStateLoader::new), CachingProviders.create(() -> Providers.lazy(AppComponent3.unbound("WatchPagePresenter.like"))),
+                CachingProviders.create(PlaybackQueueSource::new), CachingProviders.create(() -> Providers.lazy(AppComponent3.unbound("WatchPagePresenter.share"))),
+                CachingProviders.create(Object::new), CachingProviders.create(() -> fragment.menuBinderLazy), CachingProviders.create(() -> new TaskRunner(java.util.Collections.emptyList(), null)),
+                CachingProviders.create(() -> new LikeStatusStore((java.util.concurrent.Executor) dep.backgroundExecutorProvider.get())),
+                CachingProviders.create(() -> new ShuffleButtonControllerFactory(((MusicPlaybackQueue) dep.musicPlaybackQueueProvider.get()).shuffleEnabled.asObservable())),
+                CachingProviders.create(WatchLayoutMetrics::new), CachingProviders.create(DownloadOverlayState::new),
+                CachingProviders.create(() -> new FlagController(activity)), CachingProviders.create(PlayerAccessibilityHelper::new),
+                CachingProviders.create(MiniplayerListenerRegistry::new), dep.featureGate);
         fragment.backgroundUpsell = new BackgroundUpsellHelper(Providers.lazy(dep.playerControllerProvider),
                 (FeatureFlags) dep.featureFlagsProvider.get(), (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE),
                 (ElementRenderer) dep.elementRendererProvider.get(), shownFragment(Dialog2.class, SheetDialogFragment.class), shownFragment(SheetDialogFragment.class, null), fragment.panelState, new DisplayCapTracker(),

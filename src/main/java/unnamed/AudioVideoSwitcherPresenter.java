@@ -46,7 +46,7 @@ public final class AudioVideoSwitcherPresenter {
     private final CompositeDisposable subscriptionBag;
     private final InterruptionSource interruptionStream;
     private final FeatureAvailabilityTracker featureChecker;
-    private final ComponentProvider featureProvider;
+    private final InstanceProvider featureProvider;
     public final ContentModeController modeController;
     public final StateEventListener listener;
     public final VideoModeState videoModeResolver;
@@ -275,7 +275,7 @@ public final class AudioVideoSwitcherPresenter {
                                        Observable2 playerStateStream, FeatureFlags3 modeSettings,
                                        Observable2 settingsStream, FeatureAvailabilityTracker featureStore,
                                        InterruptionSource interruptionStore, ContentModeController viewModel,
-                                       ComponentProvider modeStateProvider) {
+                                       InstanceProvider modeStateProvider) {
         this.viewState = 1;
         this.rootView = rootView;
         this.videoModeResolver = videoModeState;

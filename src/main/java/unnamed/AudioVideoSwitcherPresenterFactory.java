@@ -52,6 +52,6 @@ public final class AudioVideoSwitcherPresenterFactory {
                 (FeatureAvailabilityTracker) this.featureStoreProvider.get(),
                 (InterruptionSource) this.interruptionStoreProvider.get(),
                 (ContentModeController) this.viewModelProvider.get(),
-                (ComponentProvider) this.modeStateProvider.get());
+                this.modeStateProvider);
     }
 }

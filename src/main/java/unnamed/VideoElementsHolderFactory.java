@@ -7,7 +7,7 @@ public final class VideoElementsHolderFactory {
         this.createValue = createValue;
     }
 
-    public VideoElementsHolder create(WatchContainerView watchContainerView, PlayerPanelHelper playerPanelHelper) {
+    public VideoElementsHolder create(WatchContainerView watchContainerView, SubtitleButtonController playerPanelHelper) {
         return createValue;
     }
 }

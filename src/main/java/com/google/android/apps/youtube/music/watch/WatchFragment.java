@@ -154,7 +154,6 @@ import unnamed.PlayerPanelState;
 import unnamed.PlayerState2;
 import unnamed.ScrimView;
 import unnamed.PlayerPanelEventHandler;
-import unnamed.PlayerPanelHelper;
 import unnamed.PlayerResponseUtil;
 import unnamed.PlayerRouteController;
 import unnamed.PlaybackStateListener10;
@@ -194,6 +193,7 @@ import unnamed.StreamSubscription;
 import unnamed.CompositeDisposable;
 import unnamed.DisposableHelper;
 import unnamed.SubscriptionHelper;
+import unnamed.SubtitleButtonController;
 import unnamed.SubtitleEventBinder;
 import unnamed.SurveyImpressionTracker;
 import unnamed.TaskRunner;
@@ -280,7 +280,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public ScreenLogger screenLogger;
     public NerdStatsItemHolder nerdStatsItemHolder;
     public PlaybackRateSelectionController playbackRateSelectionController;
-    public PlayerPanelHelper playerPanelHelper;
+    public SubtitleButtonController playerPanelHelper;
     public PlaybackStateHolder playbackStateHolder;
     public WatchNextHelper watchNextHelper;
     /** The latency of the watch page's load; its handler is set while an interaction is traced. */
