@@ -2963,10 +2963,12 @@ public final class ActivityComponent
         fragment.watchContainer = new WatchContainerView(activity);
         fragment.overlayContainer = new OverlayContainerView(activity);
         // The player page's parts that onCreateView builds from: each provider hands on the app's binding of the type
-        // its reader takes, or names the one that no case builds.
+        // its reader takes, or names the one that no case builds. The chip's cast availability and state don't change
+        // (no cast device on this host); its player router is the activity's.
         fragment.chipPresenterFactory = new ChipPresenterFactory(CachingProviders.create(() -> dep.elementRendererProvider),
-                CachingProviders.create(() -> AppComponent3.unbound("chip.RouteListSource")), CachingProviders.create(() -> dep.mediaRouterProvider),
-                CachingProviders.create(() -> AppComponent3.unbound("chip.TrackingParams")), CachingProviders.create(() -> AppComponent3.unbound("chip.sessionStore")),
+                CachingProviders.create(() -> CachingProviders.create(() -> new CastAvailability(Observable2.never()))),
+                CachingProviders.create(() -> CachingProviders.create(Observable2::never)),
+                CachingProviders.create(() -> CachingProviders.create(() -> activity.peer().playerRouterProvider.get())), CachingProviders.create(() -> dep.videoModeStateProvider),
                 CachingProviders.create(() -> AppComponent3.unbound("chip.ChipLogger")), dep.mainScheduler, CachingProviders.create(() -> AppComponent3.unbound("chip.RouteUtils")),
                 CachingProviders.create(() -> AppComponent3.unbound("chip.route")), CachingProviders.create(() -> AppComponent3.unbound("chip.RouteFilter")),
                 CachingProviders.create(() -> AppComponent3.unbound("chip.ReelClickHandler")), CachingProviders.create(() -> dep.eventBus), CachingProviders.create(() -> AppComponent3.unbound("chip.clickEvent")),
