@@ -2916,6 +2916,118 @@ public final class ActivityComponent
         }
     }
 
+    /** The activity's fragment of the given type (not of the excluded one) now added, or null: what a dialog or sheet host shows. */
+    private BackgroundUpsellHelper.ShownTracker shownFragment(Class type, Class excluded) {
+        return () -> {
+            for (Object shown : getMusicActivity().getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(shown) && (excluded == null || !excluded.isInstance(shown))) {
+                    return shown;
+                }
+            }
+            return null;
+        };
+    }
+
+    /** The watch fragment's injected fields (its base injects it as it is attached). */
+    public final void injectWatchFragment(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
+        SettingsComponent settings = fragmentComponent(fragment);
+        AppComponent3 dep = this.appComponent;
+        MusicActivity activity = getMusicActivity();
+        fragment.listenerRegistry = (EventBus) dep.eventBus.get();
+        fragment.source = (Source) dep.mergerProvider.get();
+        fragment.playbackComponent = (PlaybackComponent) dep.playbackComponentProvider.get();
+        fragment.playerViewHolder = new PlayerViewHolder();
+        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        fragment.clock = (IdentityProvider) dep.identityProvider.get();
+        fragment.watchStateMarker = activity;
+        fragment.scheduledExecutor = (java.util.concurrent.ScheduledExecutorService) dep.backgroundExecutor.get();
+        fragment.identity = (AccountIdProvider) dep.accountIdProvider.get();
+        EndpointHolder noRemoteEndpoint = new EndpointHolder(null);
+        fragment.endpointHolderProvider = new InstanceProvider() { @Override public Object get() { return noRemoteEndpoint; } };
+        fragment.watchStateManager = (WatchStateManager) this.watchStateManagerProvider.get();
+        fragment.viewLayoutHelper = new ViewLayoutHelper();
+        fragment.avHolder = new AvHolder();
+        fragment.videoModeState = (VideoModeState) dep.videoModeStateProvider.get();
+        fragment.watchRequestFetcher = new WatchRequestFetcher();
+        fragment.errorConverter = (ErrorConverter) dep.errorConverter.get();
+        fragment.contentFilterHolder = new DelegatingContentFilter();
+        fragment.presenterFactory = new PresenterFactory7();
+        // The page's subtitle control (SubtitleEventBinder casts the panel helper to it), over a button view of its own.
+        fragment.playerPanelHelper = new SubtitleButtonController(new android.view.View(activity));
+        fragment.playbackStateHolder = new PlaybackStateHolder(new VideoDetailsTracker());
+        fragment.watchNextHelper = new WatchNextHelper();
+        fragment.overlayListenerRegistry = new OverlayListenerRegistry();
+        fragment.watchEventSource = new WatchEventSource();
+        fragment.backgroundStateListener = new BackgroundStateListener();
+        fragment.playerStatsController = new PlayerStatsController();
+        fragment.actionBarConfigurator = new ActionBarConfigurator();
+        fragment.playerCallbackHolder = new PlayerCallbackHolder();
+        fragment.immersiveState = (ImmersiveState) dep.immersiveStateProvider.get();
+        fragment.featureGate = (FeatureGate) dep.featureGate.get();
+        fragment.accountProvider = (AccountProvider) dep.accountProvider.get();
+        fragment.playerControllerLazy = Providers.lazy(dep.playerControllerProvider);
+        fragment.playbackLauncherLazy = Providers.lazy(dep.playerSessionProvider);
+        fragment.watchContainer = new WatchContainerView(activity);
+        fragment.overlayContainer = new OverlayContainerView(activity);
+        // The player page's parts that onCreateView builds from: each provider hands on the app's binding of the type
+        // its reader takes, or names the one that no case builds. The chip's cast availability and state don't change
+        // (no cast device on this host); its player router is the activity's.
+        fragment.chipPresenterFactory = new ChipPresenterFactory(CachingProviders.create(() -> dep.elementRendererProvider),
+                CachingProviders.create(() -> CachingProviders.create(() -> new CastAvailability(Observable2.never()))),
+                CachingProviders.create(() -> CachingProviders.create(Observable2::never)),
+                CachingProviders.create(() -> CachingProviders.create(() -> activity.peer().playerRouterProvider.get())), CachingProviders.create(() -> dep.videoModeStateProvider),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.ChipLogger")), dep.mainScheduler, CachingProviders.create(() -> AppComponent3.unbound("chip.RouteUtils")),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.route")), CachingProviders.create(() -> AppComponent3.unbound("chip.RouteFilter")),
+                CachingProviders.create(() -> AppComponent3.unbound("chip.ReelClickHandler")), CachingProviders.create(() -> dep.eventBus), CachingProviders.create(() -> AppComponent3.unbound("chip.clickEvent")),
+                CachingProviders.create(() -> dep.eventBus), new BooleanProvider() { @Override public Object get() { return false; } },
+                new BooleanProvider() { @Override public Object get() { return false; } });
+        fragment.playerRouteController = new PlayerRouteController(false, com.google.android.apps.youtube.music.R.drawable.app_icon);
+        fragment.videoElementsHolderFactory = new VideoElementsHolderFactory(new VideoElementsHolder() {});
+        fragment.playerFeatureFlags = () -> false;
+        fragment.playlistSource = new WatchPlaylistSource();
+        fragment.watchControllerFactory = new WatchControllerFactory(dep.imageLoaderProvider, () -> fragment.playlistSource,
+                dep.playbackComponentProvider, dep.videoModeStateProvider, null);
+        fragment.chipCloudController = new ChipCloudController(activity, null, null, null, null, null, null, null, null);
+        fragment.surveyImpressionTracker = new SurveyImpressionTracker((SurveyController) this.surveyControllerProvider.get(),
+                (ListenerRegistry3) settings.moduleComponent.listenerModule.get());
+        fragment.sharedToggleMenuItemMutations = new EndpointFlagCache();
+        // The song/video switcher: no cast session on this host (no cast device), the player's now-playing updates as
+        // MusicVideoPlaybackController takes them, no colour scheme or interruption stream (no file emits one), the
+        // video feature's availability unknown (the server that tells it can't be had), the activity's mode controller.
+        VideoModeController videoModeController = new VideoModeController(activity, (VideoModeState) dep.videoModeStateProvider.get());
+        fragment.audioVideoSwitcherFactory = new AudioVideoSwitcherPresenterFactory(dep.videoModeStateProvider, dep.accountConfigProvider,
+                dep.accountStateManagerProvider, dep.elementRendererProvider, CachingProviders.create(() -> (MediaSessionStore) () -> null),
+                dep.observableProvider2, dep.featureFlags3Provider, CachingProviders.create(Observable2::never),
+                CachingProviders.create(() -> new FeatureAvailabilityTracker() {
+                    @Override public Observable2 observe() { return Observable2.never(); }
+                    @Override public boolean isBlocked() { return false; }
+                }), CachingProviders.create(() -> (InterruptionSource) Observable2::never),
+                CachingProviders.create(() -> videoModeController), CachingProviders.create(() -> videoModeController));
+        MenuBinder menuBinder = new MenuBinder();
+        fragment.menuBinderLazy = () -> menuBinder;
+        // The player page's presenter (onActivityCreated): the activity, the app's player controller, executors,
+        // scheduler, task runner and gate, the activity's interaction logger as its screen logger, the queue's shuffle
+        // state; the page's own holders, which no case builds, one each (its TaskRunner, which the page only holds, with no tasks).
+        fragment.watchPagePresenterFactory = new WatchPagePresenterFactory(this.hostActivityProvider, dep.playerControllerProvider,
+                CachingProviders.create(() -> new PlaybackStateMonitor(cblk.wrap(((PlaybackComponent) dep.playbackComponentProvider.get()).getVideoStageEvents()))), CachingProviders.create(() -> new AccessibilityStateMonitor(activity)),
+                CachingProviders.create(ElementLoggingHelper::new), dep.musicPlaybackQueueProvider, this.interactionLoggerProvider,
+                this.downloadStatusProvider, CachingProviders.create(() -> Providers.lazy(dep.musicPlaybackQueueProvider)),
+                CachingProviders.create(ViewFactory::new), dep.scheduledExecutorProvider, dep.backgroundExecutorProvider, dep.mainScheduler,
+                CachingProviders.create(PlayerStateLoader::new), CachingProviders.create(() -> Providers.lazy(AppComponent3.unbound("WatchPagePresenter.like"))),
+                CachingProviders.create(PlaybackQueueSource::new), CachingProviders.create(() -> Providers.lazy(AppComponent3.unbound("WatchPagePresenter.share"))),
+                CachingProviders.create(Object::new), CachingProviders.create(() -> fragment.menuBinderLazy), CachingProviders.create(() -> new TaskRunner(java.util.Collections.emptyList(), null)),
+                CachingProviders.create(() -> new LikeStatusStore((java.util.concurrent.Executor) dep.backgroundExecutorProvider.get())),
+                CachingProviders.create(() -> new ShuffleButtonControllerFactory(((MusicPlaybackQueue) dep.musicPlaybackQueueProvider.get()).shuffleEnabled.asObservable())),
+                CachingProviders.create(WatchLayoutMetrics::new), CachingProviders.create(DownloadOverlayState::new),
+                CachingProviders.create(() -> new FlagController(activity)), CachingProviders.create(PlayerAccessibilityHelper::new),
+                CachingProviders.create(MiniplayerListenerRegistry::new), dep.featureGate);
+        fragment.backgroundUpsell = new BackgroundUpsellHelper(Providers.lazy(dep.playerControllerProvider),
+                (FeatureFlags) dep.featureFlagsProvider.get(), (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE),
+                (ElementRenderer) dep.elementRendererProvider.get(), shownFragment(Dialog2.class, SheetDialogFragment.class), shownFragment(SheetDialogFragment.class, null), fragment.panelState, new DisplayCapTracker(),
+                (promo, logger, args) -> { throw AppComponent3.noBinding("BackgroundUpsellHelper.PromoExecutor"); },
+                (CommandHandler) this.libraryControllerProvider.get(), com.google.android.apps.youtube.music.R.drawable.app_icon);
+    }
+
     /**
      * Sets a device page's injected fields (SideloadedFragment, which the browse handler opens for a
      * device album or artist): the browse pages' bus, navigator, error converter, handler and loading
