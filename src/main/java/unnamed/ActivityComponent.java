@@ -2772,6 +2772,27 @@ public final class ActivityComponent
         fragment.backStack = (FragmentStack) this.fragmentStackProvider.get();
         fragment.configFlags = new BrowsePageFlags(); // no file sets a browse page's flags: latency logging and rendered state off
         fragment.tagRegistry = this.browseTagRegistry;
+        // The detail page's views and streams, as the browse pages take them: the activity's status bar colour, insets,
+        // player state (the peer's PlayerRouter), presenter registry and main thread; the top inset is not taken (no
+        // file gives the setting); the page's answer comes from the browse server (its stand-in), its commands run as
+        // the activity's.
+        fragment.mainScheduler = (Scheduler) dep.mainSchedulerProvider.get();
+        fragment.statusBarController = (StatusBarColorController) this.statusBarControllerProvider.get();
+        fragment.insetsProvider = (InsetsHolder) this.insetsHolderProvider.get();
+        fragment.windowInsetsHelper = (PlayerRouter) getMusicActivity().peer().playerRouterProvider.get();
+        fragment.gridProvider = (PrlProvider) this.resourceProviderProvider.get();
+        fragment.settingsStream = cblk.wrap(BooleanSubject.createDefault(false));
+        fragment.featureGate = (BrowseFetcher) dep.browseFetcherProvider.get();
+        fragment.endpointResolver = (CommandRouter) this.commandRouterProvider.get();
+        fragment.shelfRegistry = createFragmentConfig();
+        if (fragment instanceof PlaylistDetailPageFragment) {
+            PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) fragment;
+            page.settings = new MusicExperiments();
+            page.callback = new BooleanSubject();
+            page.snackbarPresenter = (SnackbarPresenter) this.snackbarProvider.get();
+            page.errorFormatter = fragment.errorTranslator;
+            page.eventDispatcher = fragment.visibilityController;
+        }
     }
 
     /**

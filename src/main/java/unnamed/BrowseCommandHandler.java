@@ -340,7 +340,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         boolean isDetailPage = fragment instanceof PlaylistDetailPageFragment;
                         if (isDetailPage) {
                             PlaylistDetailPageFragment detailPage = (PlaylistDetailPageFragment) fragment;
-                            BaseModel detailModel = detailPage.model;
+                            BaseModel detailModel = detailPage.entityModel;
                             String detailTag = null;
                             if (detailModel != null) {
                                 ExtendableMessage detailRequest = ((BrowseModel) detailModel).endpoint;
@@ -348,7 +348,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                                     GeneratedExtension detailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                     detailRequest.verifyContainingType(detailExtension);
                                     if (detailRequest.extensions.hasField(detailExtension.fieldDescriptor)) {
-                                        ExtendableMessage currentDetailRequest = ((BrowseModel) detailPage.model).endpoint;
+                                        ExtendableMessage currentDetailRequest = ((BrowseModel) detailPage.entityModel).endpoint;
                                         GeneratedExtension currentDetailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                         currentDetailRequest.verifyContainingType(currentDetailExtension);
                                         Object currentDetailValue = currentDetailRequest.extensions.getField(currentDetailExtension.fieldDescriptor);

@@ -38,8 +38,8 @@ public class BrowseFragment extends AbstractDetailPageFragment {
     public FragmentStack backStack;
     /** Routes the response's commands, and the navigation that a page not found falls back to. */
     public CommandRouter endpointResolver;
-    /** The browse RPC that sends the page's resolved request; its extractor gives the page's ResponseWrapper. */
-    public ServiceRpc featureGate;
+    /** The browse server that answers the page's resolved request (the browse pages' fetcher); its answer is the page's ResponseWrapper. */
+    public BrowseFetcher featureGate;
     /** Whether the page logs its load latency and reports its rendered state (as TopLevelBrowseFragment's renderFlags). */
     public BrowsePageFlags configFlags;
     /** The pages' offline-check entries by fragment tag: this page's while it is shown. */
@@ -86,7 +86,7 @@ public class BrowseFragment extends AbstractDetailPageFragment {
                 browseModel.setLoadState(LoadState2.LOADING);
                 renderEntityState(browseModel);
                 ServiceRequest build = this.resolver.resolve(browseModel.endpoint);
-                ListenableFuture h = this.featureGate.executeAsync(build, DirectExecutor.INSTANCE);
+                ListenableFuture h = FutureTransforms.transform(this.featureGate.fetchAsync((BrowseEndpoint) build, DirectExecutor.INSTANCE), (Transform) response -> new ResponseWrapper((BrowseResponse) response), DirectExecutor.INSTANCE);
                 // Entity id from the browse endpoint config, if any
                 Optional optional;
                 // The entity id is read from the page's current model's endpoint, which may differ

@@ -4,22 +4,19 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The page of a playlist's details: the browse model that it shows, whether it is in edit (and
- * reorder) mode, the observer of its item list, and the services that it reloads the playlist,
- * posts its events and reports its errors with.
+ * The page of a playlist's details: a browse detail page (BrowseFragment, as the browse handler and
+ * EntitiesFragmentPresenter.isCompatibleFragment take it: a playlist page updated in place is both),
+ * whether it is in edit (and reorder) mode, the observer of its item list, and the services that it
+ * reloads the playlist, posts its events and reports its errors with.
  */
-public class PlaylistDetailPageFragment extends Fragment implements PlaylistModel {
+public class PlaylistDetailPageFragment extends BrowseFragment implements PlaylistModel {
     public static final Logger3 LOGGER = Logger3.forClassName("com/google/android/apps/youtube/music/browse/PlaylistDetailPageFragment");
-    /** The browse model that the page shows (BrowseCommandHandler hands it in and reads its endpoint). */
-    public BaseModel model;
     public String playlistId;
     /** Whether the page opens in edit mode. */
     public boolean startInEditMode;
@@ -48,13 +45,15 @@ public class PlaylistDetailPageFragment extends Fragment implements PlaylistMode
         return Optional.empty();
     }
 
+    /** The browse model that the page shows (BrowseCommandHandler hands it in and reads its endpoint). */
     public void setModel(BrowseModel model) {
-        this.model = model;
+        setEntityModel(model);
     }
 
-    /** Shows a new model of the playlist. */
+    /** Shows a new model of the playlist: the page loads it. */
     public void updateModel(BrowseModel model) {
         setModel(model);
+        loadPage(model);
     }
 
     public void enterEditMode() {

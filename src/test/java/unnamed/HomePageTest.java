@@ -246,7 +246,7 @@ public final class HomePageTest {
     }
 
     /** A visible music shelf with a title and one button item for each label. */
-    private static MusicShelfModel shelf(String title, String... labels) {
+    static MusicShelfModel shelf(String title, String... labels) {
         GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
         shelf.copyOnWrite();
         MusicShelfModel model = (MusicShelfModel) shelf.instance;
@@ -269,7 +269,7 @@ public final class HomePageTest {
     }
 
     /** A home page of one tab whose section list holds the sections. */
-    private static BrowseResponseProto homePage(Object... sections) {
+    static BrowseResponseProto homePage(Object... sections) {
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(sections.length);
         for (Object section : sections) {

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A playlist's page, opened by its browse command from a row of the home page's answer. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlaylistPageTest {
+    @Test
+    public void aPlaylistsBrowseCommandOpensItsPage() throws Exception {
+        MusicActivity activity = homeWithPlaylistRow("VLPLfirst");
+        View row = ((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0);
+        clickShownButton(row);
+        idleUntil(() -> shownPage(activity) instanceof PlaylistDetailPageFragment);
+        PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) shownPage(activity);
+        assertNotNull(page.getView());
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+    }
+
+    private static MusicActivity homeWithPlaylistRow(String browseId) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        MusicShelfModel shelf = HomePageTest.shelf("Your playlists", "My playlist");
+        ButtonRenderer button = ((ShelfButtonModel) shelf.buttons.get(0)).button;
+        button.navigationEndpoint = BrowseEndpoints.forBrowseId(browseId);
+        button.bitField0 |= 0x2000;
+        BrowseResponseProto proto = HomePageTest.homePage(shelf);
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(home.browseController.service, answering(answer));
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT && !home.sectionViews.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    private static Object shownPage(MusicActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+    }
+
+    private static RecyclerView homeList(MusicActivity activity) {
+        return (RecyclerView) ((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")).sectionViews.get(0);
+    }
+
+    private static void clickShownButton(View item) {
+        for (int id : new int[] {R.id.now_playing_shelf_row_flat_button, R.id.now_playing_shelf_row_ripple_button}) {
+            View button = item.findViewById(id);
+            if (button.getVisibility() == View.VISIBLE) {
+                button.performClick();
+                return;
+            }
+        }
+    }
+
+    private static BrowseFetcher answering(Object answer) {
+        return new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
