@@ -2762,7 +2762,8 @@ public final class ActivityComponent
         // The page's own: its request is the browse endpoint that the app's BrowseRequestFactory (case 1623)
         // makes of the page's command, resolved on the first load.
         fragment.resolver = endpoint -> ((BrowseRequestFactory) dep.browseRequestFactoryProvider.get()).createRequest(endpoint);
-        fragment.backgroundExecutor = (java.util.concurrent.Executor) dep.backgroundExecutorProvider.get();
+        // The page's load callbacks show the answer in its views: they run on the main thread.
+        fragment.backgroundExecutor = (java.util.concurrent.Executor) dep.mainExecutorProvider.get();
         fragment.scheduledExecutor = (java.util.concurrent.ScheduledExecutorService) dep.scheduledExecutorProvider.get();
         fragment.clockProvider = (ClockProvider) dep.clockProviderProvider.get();
         fragment.futureRunner = new FutureRunner();

@@ -28,6 +28,8 @@ public final class ResponseWrapper implements ContinuationResponse3 {
         this.response = null;
         this.proto = null;
         this.browseResponse = browseResponse;
+        // A browse page's tabs are the browse response's (BrowseFragment shows the first one's sections).
+        this.tabs.addAll(browseResponse.getTabs());
     }
 
     public ResponseWrapper(ResponseProto proto) {

@@ -476,11 +476,12 @@ public abstract class SectionListController extends SectionListPresenter {
 
     /**
      * Adds a tab's section list (the PanelRenderer of its content, TabIcon.getSectionList()) after
-     * the list's other sections, as one row that the list's presenters bind.
+     * the list's other sections: each of its sections one row that the list's presenters bind, as
+     * bind shows a tab's.
      */
     public void addSection(PanelRenderer renderer) {
         ObservableList section = new ObservableList();
-        section.add(renderer);
+        section.addAll(new TabContent(renderer).getSections());
         dataSource.addContent(section);
     }
 

@@ -42,6 +42,60 @@ public final class PlaylistPageTest {
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+
+        page.featureGate = answering(playlist("Road trip", "Amy", "First song", "Second song"));
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.list);
+        ItemRenderer rows = (ItemRenderer) list.getAdapter();
+        assertEquals(2, rows.getItemCount());
+        assertEquals("First song", TextFormatter.format(((DetailsResult) rows.getItem(0)).title).toString());
+        assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
+        assertTrue(list.getChildCount() > 0);
+    }
+
+    /** A playlist's page: its header (title, owner) and a tab whose section list holds a row for each song. */
+    private static BrowseResponse playlist(String title, String owner, String... songs) {
+        PanelRenderer list = new PanelRenderer();
+        list.contents = list.contents.mutableCopyWithCapacity(songs.length);
+        for (String song : songs) {
+            GeneratedMessageLite.Builder row = DetailsResult.DEFAULT_INSTANCE.toBuilder();
+            row.copyOnWrite();
+            ((DetailsResult) row.instance).title = TextFormatter.format(song);
+            list.contents.add(row.build());
+        }
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = list;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        GeneratedMessageLite.Builder entryBuilder = UpdateEntry.DEFAULT_INSTANCE.toBuilder();
+        entryBuilder.copyOnWrite();
+        ((UpdateEntry) entryBuilder.instance).value = tab.build();
+        ((UpdateEntry) entryBuilder.instance).valueCase = 58174010;
+        GeneratedMessageLite.Builder batch = UpdateBatch.DEFAULT_INSTANCE.toBuilder();
+        batch.copyOnWrite();
+        ((UpdateBatch) batch.instance).entries = ((UpdateBatch) batch.instance).entries.mutableCopyWithCapacity(1);
+        ((UpdateBatch) batch.instance).entries.add(entryBuilder.build());
+        GeneratedMessageLite.Builder updates = ResponseUpdates.DEFAULT_INSTANCE.toBuilder();
+        updates.copyOnWrite();
+        ((ResponseUpdates) updates.instance).value = (UpdateBatch) batch.build();
+        ((ResponseUpdates) updates.instance).valueCase = 58173949;
+        GeneratedMessageLite.Builder header = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = header.build();
+        ((BrowseContents) contents.instance).contentCase = 173690432;
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).frameworkUpdates = (ResponseUpdates) updates.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 0x42;
+        return new BrowseResponse((BrowseResponseProto) response.build());
     }
 
     private static MusicActivity homeWithPlaylistRow(String browseId) throws Exception {
