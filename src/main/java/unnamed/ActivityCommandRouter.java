@@ -15,7 +15,7 @@ import java.util.Map;
  * The presenters take it as their theme provider (ActivityBindings.themeProvider): the first
  * commit's MusicThemeProvider, which its readers hand on as their command router.
  */
-public final class ActivityCommandRouter extends MusicThemeProvider implements CommandRouter, EndpointResolver {
+public final class ActivityCommandRouter extends MusicThemeProvider implements CommandRouter, EndpointResolver, NavigationHandler {
     private static final String TAG = "ActivityCommandRouter";
 
     private final Map handlers;

@@ -835,7 +835,7 @@ public final class ActivityComponent
         this.clipboardHelperProvider = AppComponent3.unbound("ActivityBindings.clipboardHelperProvider"); // no case builds ClipboardHelper
         this.clipboardProvider = AppComponent3.unbound("ActivityBindings.clipboardProvider"); // no reader casts its get()
         this.clockBinderProvider = AppComponent3.unbound("ActivityBindings.clockBinderProvider"); // no case builds ClockBinder
-        this.clockProvider = appComponent.clock; // type Clock6: the app's system clock (19 ProviderFactory2 readers); cases 303, 305, 309, 333-336, 338 and 398 cast it to other types (readers disagree)
+        this.clockProvider = appComponent.clock; // type Clock6: the app's system clock (19 ProviderFactory2 readers); cases 303, 305, 309, 336, 338 and 398 cast it to other types (readers disagree)
         this.colorSourceProvider = AppComponent3.unbound("ActivityBindings.colorSourceProvider"); // no reader casts its get()
         this.commandDispatcherProvider = AppComponent3.unbound("ActivityBindings.commandDispatcherProvider"); // no reader casts its get()
         this.commandEnvironmentProvider = AppComponent3.unbound("ActivityBindings.commandEnvironmentProvider"); // no case builds CommandEnvironment
@@ -871,7 +871,10 @@ public final class ActivityComponent
         this.controlledLoggerProvider = this.provider26; // type ControlledLogger, case 26
         this.coverArtProvider = AppComponent3.unbound("ActivityBindings.coverArtProvider"); // no reader casts its get()
         this.crawlScopeProvider = AppComponent3.unbound("ActivityBindings.crawlScopeProvider"); // no case builds CrawlScope
-        this.createPlaylistHandlerProvider = AppComponent3.unbound("ActivityBindings.createPlaylistHandlerProvider"); // no case builds CreatePlaylistHandler
+        // read as PayloadDecoder (case 333): a create-playlist element's bytes, as the app's element converter
+        // (ExecutorProvider.convert, the header presenters') makes them
+        this.createPlaylistHandlerProvider = CachingProviders.create(() -> (PayloadDecoder) renderer -> new PayloadDecoder.Decoded(
+                ((ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get()).convert(renderer).protoBytes));
         super.createPlaylistServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.createPlaylistServiceProvider")); // no reader casts its get()
         this.crossfadeProvider = AppComponent3.unbound("ActivityBindings.crossfadeProvider"); // no reader casts its get()
         this.dataBusProvider = AppComponent3.unbound("ActivityBindings.dataBusProvider"); // no case builds DataBus
@@ -2399,7 +2402,9 @@ public final class ActivityComponent
 
     @Override
     public final EndpointDispatcher createVisibilityState() {
-        throw AppComponent3.noBinding("ActivityBindings.createVisibilityState()"); // no case builds EndpointDispatcher
+        // An element's command goes to the elements runtime, a plain stand-in that renders no element (case 333's
+        // create-playlist element is not shown; its dialog is the app's own).
+        return (element, payload) -> { };
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Set;
  * all icons, and tabIconVariants for the filled forms of the tab icons. Every table is filled
  * once, in the constructor. After that the class only reads them, so lookups never add entries.
  */
-public final class IconResourceMap implements IconResolver, BindingsHolder, BaseModule3 {
+public final class IconResourceMap implements IconResolver, BindingsHolder, BaseModule3, PrivacyOptions {
     public static final Set nextIconSet = new AdPresenter(IconType.NEXT);
     public volatile EnumMap iconResources = new EnumMap<>(IconType.class);
     private volatile EnumMap labelResources = new EnumMap<>(IconType.class);

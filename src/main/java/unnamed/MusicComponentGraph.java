@@ -1377,7 +1377,10 @@ public final class MusicComponentGraph {
       resumer.stateCache = Providers.lazy(component.stateCacheProvider);
       return resumer;
     });
-    this.resultHolderProvider = AppComponent3.unbound("MusicComponentGraph.resultHolderProvider");
+    // read as PlaylistEditor (the playlist command resolvers, cases 333-335): the app's one, whose requests go to the
+    // app's request executor (the RPC server's stand-in)
+    this.resultHolderProvider = CachingProviders.create(() -> new PlaylistEditor(new CreatePlaylistRequest(),
+        (RequestExecutor) component.rpcChannelProvider.get()));
     this.ribbonsConfigProvider = AppComponent3.unbound("MusicComponentGraph.ribbonsConfigProvider");
     this.rootComponent = component;
     this.s = AppComponent3.unbound("MusicComponentGraph.s");

@@ -15,16 +15,24 @@ public final class PlaylistEditor {
     CreatePlaylistRequest lastSubmit;
     String lastEditPlaylist;
 
-    public PlaylistEditor(CreatePlaylistRequest newRequestValue) {
+    /** The server the requests go to. */
+    private final RequestExecutor server;
+
+    public PlaylistEditor(CreatePlaylistRequest newRequestValue, RequestExecutor server) {
         this.newRequestValue = newRequestValue;
+        this.server = server;
     }
 
     public CreatePlaylistRequest newRequest() {
         return newRequestValue;
     }
 
+    /** Sends the create request to the server; its failure answers the callback's onError. */
     public void submit(CreatePlaylistRequest createPlaylistRequest, ResponseCallback2 createPlaylistCallback) {
         this.lastSubmit = createPlaylistRequest;
+        FutureCallbacks.addCallback(server.executeAsync(server.newRequest(null), null),
+                (ErrorAwareCallback) error -> createPlaylistCallback.onError(
+                        error instanceof ApiException ? (ApiException) error : new ApiException(error)));
     }
 
     public void editPlaylist(String string, Internal.ProtobufList protobufList, PlaylistEditCallback playlistEditCallback) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (CreatePlaylistCommandResolver), which call none of its members.
+ * The icons of the playlist privacy options (CreatePlaylistCommandResolver hands them to its privacy spinner): the
+ * app's IconResourceMap, which the playlist header's privacy dropdown takes for them too. Its users call none of its
+ * members.
  */
-public class PrivacyOptions {
+public interface PrivacyOptions {
 }

@@ -3093,7 +3093,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (PlaylistEditor) appComponent.graph.resultHolderProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (EventBus) appComponent.eventBus.get(),
-                    (NavigationHandler) activityComponent.clockProvider.get(),
+                    (NavigationHandler) activityComponent.commandRouterProvider.get(), // the activity command router navigates to the made playlist
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (PrivacyOptions) appComponent.backendProvider.get(),
                     activityComponent.createVisibilityState(),
@@ -3104,7 +3104,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (PlaylistEditor) appComponent.graph.resultHolderProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (EventBus) appComponent.eventBus.get(),
-                    (NavigationHandler) activityComponent.clockProvider.get(),
+                    (NavigationHandler) activityComponent.commandRouterProvider.get(), // the activity command router navigates to the made playlist
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (LoginStatus) appComponent.viewModeSettings.get(),
                     (RefreshController) appComponent.launchController.get());
@@ -3119,7 +3119,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createDialogOptions(),
                     (LoginStatus) appComponent.viewModeSettings.get(),
                     (RefreshController) appComponent.launchController.get(),
-                    (NavigationHandler) activityComponent.clockProvider.get(),
+                    (NavigationHandler) activityComponent.commandRouterProvider.get(), // the activity command router navigates to the made playlist
                     (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get());
         case 336:
             return new UndoFeedbackCommandResolver(

@@ -18,6 +18,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Executor;
@@ -53,6 +54,35 @@ public final class PlaylistPageTest {
         assertEquals("First song", TextFormatter.format(((DetailsResult) rows.getItem(0)).title).toString());
         assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
         assertTrue(list.getChildCount() > 0);
+    }
+
+    /**
+     * A create-playlist command (a button of an answer) opens the first commit's create dialog: Create is enabled once
+     * the title has text, and sends the playlist to the server, whose stand-in fails: the code's error shows.
+     */
+    @Test
+    public void aCreatePlaylistCommandOpensTheCreateDialog() throws Exception {
+        NavigationEndpointBuilder create = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        create.setExtension(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint,
+                CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE);
+        MusicActivity activity = homeWithRow((NavigationEndpoint) create.build());
+        clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        android.widget.Button createButton = ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertTrue(!createButton.isEnabled());
+        ((TextView) dialog.findViewById(R.id.playlist_title_input)).setText("Road trip");
+        assertTrue(createButton.isEnabled());
+
+        // Create sends the new playlist to the server, whose stand-in fails: the error shows in a snackbar.
+        createButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
+        assertNotNull(snackbars.currentSnackbar);
+        assertTrue(((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString()
+                .endsWith("No RPC server can be reached"));
     }
 
     /** A playlist's page: its header (title, owner) and a tab whose section list holds a row for each song. */
@@ -99,6 +129,11 @@ public final class PlaylistPageTest {
     }
 
     private static MusicActivity homeWithPlaylistRow(String browseId) throws Exception {
+        return homeWithRow(BrowseEndpoints.forBrowseId(browseId));
+    }
+
+    /** The home page, its answer handed in: one shelf with one button, which runs the command. */
+    private static MusicActivity homeWithRow(NavigationEndpoint command) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -114,7 +149,7 @@ public final class PlaylistPageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         MusicShelfModel shelf = HomePageTest.shelf("Your playlists", "My playlist");
         ButtonRenderer button = ((ShelfButtonModel) shelf.buttons.get(0)).button;
-        button.navigationEndpoint = BrowseEndpoints.forBrowseId(browseId);
+        button.navigationEndpoint = command;
         button.bitField0 |= 0x2000;
         BrowseResponseProto proto = HomePageTest.homePage(shelf);
         SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, SectionList.DEFAULT_INSTANCE, 0L);
