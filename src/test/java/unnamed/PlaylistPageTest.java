@@ -32,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 /** A playlist's page, opened by its browse command from a row of the home page's answer. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlaylistPageTest {
+    /**
+     * A home page row's playlist browse command opens the playlist's detail page, whose load ends at the browse
+     * server's stand-in with its error; with the playlist's answer handed in where the server's comes, Retry shows the
+     * page's list with a row for each of its songs.
+     */
     @Test
     public void aPlaylistsBrowseCommandOpensItsPage() throws Exception {
         MusicActivity activity = homeWithPlaylistRow("VLPLfirst");
@@ -44,7 +49,7 @@ public final class PlaylistPageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
 
-        page.featureGate = answering(playlist("Road trip", "Amy", "First song", "Second song"));
+        page.featureGate = answering(playlist("First song", "Second song"));
         frame.errorState.retryView.performClick();
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -85,8 +90,8 @@ public final class PlaylistPageTest {
                 .endsWith("No RPC server can be reached"));
     }
 
-    /** A playlist's page: its header (title, owner) and a tab whose section list holds a row for each song. */
-    private static BrowseResponse playlist(String title, String owner, String... songs) {
+    /** A playlist's page: its (empty) playlist page header and a tab whose section list holds a row for each song. */
+    private static BrowseResponse playlist(String... songs) {
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(songs.length);
         for (String song : songs) {
