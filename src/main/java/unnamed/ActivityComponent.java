@@ -837,7 +837,7 @@ public final class ActivityComponent
         this.clipboardHelperProvider = AppComponent3.unbound("ActivityBindings.clipboardHelperProvider"); // no case builds ClipboardHelper
         this.clipboardProvider = AppComponent3.unbound("ActivityBindings.clipboardProvider"); // no reader casts its get()
         this.clockBinderProvider = AppComponent3.unbound("ActivityBindings.clockBinderProvider"); // no case builds ClockBinder
-        this.clockProvider = appComponent.clock; // type Clock6: the app's system clock (19 ProviderFactory2 readers); cases 303, 305, 309, 333-336, 338 and 398 cast it to other types (readers disagree)
+        this.clockProvider = appComponent.clock; // type Clock6: the app's system clock (19 ProviderFactory2 readers); cases 303, 305, 309, 336, 338 and 398 cast it to other types (readers disagree)
         this.colorSourceProvider = AppComponent3.unbound("ActivityBindings.colorSourceProvider"); // no reader casts its get()
         this.commandDispatcherProvider = AppComponent3.unbound("ActivityBindings.commandDispatcherProvider"); // no reader casts its get()
         this.commandEnvironmentProvider = AppComponent3.unbound("ActivityBindings.commandEnvironmentProvider"); // no case builds CommandEnvironment
@@ -873,7 +873,10 @@ public final class ActivityComponent
         this.controlledLoggerProvider = this.provider26; // type ControlledLogger, case 26
         this.coverArtProvider = AppComponent3.unbound("ActivityBindings.coverArtProvider"); // no reader casts its get()
         this.crawlScopeProvider = AppComponent3.unbound("ActivityBindings.crawlScopeProvider"); // no case builds CrawlScope
-        this.createPlaylistHandlerProvider = AppComponent3.unbound("ActivityBindings.createPlaylistHandlerProvider"); // no case builds CreatePlaylistHandler
+        // read as PayloadDecoder (case 333): a create-playlist element's bytes, as the app's element converter
+        // (ExecutorProvider.convert, the header presenters') makes them
+        this.createPlaylistHandlerProvider = CachingProviders.create(() -> (PayloadDecoder) renderer -> new PayloadDecoder.Decoded(
+                ((ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get()).convert(renderer).protoBytes));
         super.createPlaylistServiceProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.createPlaylistServiceProvider")); // no reader casts its get()
         this.crossfadeProvider = AppComponent3.unbound("ActivityBindings.crossfadeProvider"); // no reader casts its get()
         this.dataBusProvider = AppComponent3.unbound("ActivityBindings.dataBusProvider"); // no case builds DataBus
@@ -2406,7 +2409,9 @@ public final class ActivityComponent
 
     @Override
     public final EndpointDispatcher createVisibilityState() {
-        throw AppComponent3.noBinding("ActivityBindings.createVisibilityState()"); // no case builds EndpointDispatcher
+        // An element's command goes to the elements runtime, a plain stand-in that renders no element (case 333's
+        // create-playlist element is not shown; its dialog is the app's own).
+        return (element, payload) -> { };
     }
 
     @Override
@@ -2769,7 +2774,8 @@ public final class ActivityComponent
         // The page's own: its request is the browse endpoint that the app's BrowseRequestFactory (case 1623)
         // makes of the page's command, resolved on the first load.
         fragment.resolver = endpoint -> ((BrowseRequestFactory) dep.browseRequestFactoryProvider.get()).createRequest(endpoint);
-        fragment.backgroundExecutor = (java.util.concurrent.Executor) dep.backgroundExecutorProvider.get();
+        // The page's load callbacks show the answer in its views: they run on the main thread.
+        fragment.backgroundExecutor = (java.util.concurrent.Executor) dep.mainExecutorProvider.get();
         fragment.scheduledExecutor = (java.util.concurrent.ScheduledExecutorService) dep.scheduledExecutorProvider.get();
         fragment.clockProvider = (ClockProvider) dep.clockProviderProvider.get();
         fragment.futureRunner = new FutureRunner();
@@ -2779,6 +2785,27 @@ public final class ActivityComponent
         fragment.backStack = (FragmentStack) this.fragmentStackProvider.get();
         fragment.configFlags = new BrowsePageFlags(); // no file sets a browse page's flags: latency logging and rendered state off
         fragment.tagRegistry = this.browseTagRegistry;
+        // The detail page's views and streams, as the browse pages take them: the activity's status bar colour, insets,
+        // player state (the peer's PlayerRouter), presenter registry and main thread; the top inset is not taken (no
+        // file gives the setting); the page's answer comes from the browse server (its stand-in), its commands run as
+        // the activity's.
+        fragment.mainScheduler = (Scheduler) dep.mainSchedulerProvider.get();
+        fragment.statusBarController = (StatusBarColorController) this.statusBarControllerProvider.get();
+        fragment.insetsProvider = (InsetsHolder) this.insetsHolderProvider.get();
+        fragment.windowInsetsHelper = (PlayerRouter) getMusicActivity().peer().playerRouterProvider.get();
+        fragment.gridProvider = (PrlProvider) this.resourceProviderProvider.get();
+        fragment.settingsStream = cblk.wrap(BooleanSubject.createDefault(false));
+        fragment.featureGate = (BrowseFetcher) dep.browseFetcherProvider.get();
+        fragment.endpointResolver = (CommandRouter) this.commandRouterProvider.get();
+        fragment.shelfRegistry = createFragmentConfig();
+        if (fragment instanceof PlaylistDetailPageFragment) {
+            PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) fragment;
+            page.settings = new MusicExperiments();
+            page.callback = new BooleanSubject();
+            page.snackbarPresenter = (SnackbarPresenter) this.snackbarProvider.get();
+            page.errorFormatter = fragment.errorTranslator;
+            page.eventDispatcher = fragment.visibilityController;
+        }
     }
 
     /**

@@ -1,0 +1,208 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A playlist's page, opened by its browse command from a row of the home page's answer. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlaylistPageTest {
+    /**
+     * A home page row's playlist browse command opens the playlist's detail page, whose load ends at the browse
+     * server's stand-in with its error; with the playlist's answer handed in where the server's comes, Retry shows the
+     * page's list with a row for each of its songs.
+     */
+    @Test
+    public void aPlaylistsBrowseCommandOpensItsPage() throws Exception {
+        MusicActivity activity = homeWithPlaylistRow("VLPLfirst");
+        View row = ((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0);
+        clickShownButton(row);
+        idleUntil(() -> shownPage(activity) instanceof PlaylistDetailPageFragment);
+        PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) shownPage(activity);
+        assertNotNull(page.getView());
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
+
+        page.featureGate = answering(playlist("First song", "Second song"));
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.list);
+        ItemRenderer rows = (ItemRenderer) list.getAdapter();
+        assertEquals(2, rows.getItemCount());
+        assertEquals("First song", TextFormatter.format(((DetailsResult) rows.getItem(0)).title).toString());
+        assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
+        assertTrue(list.getChildCount() > 0);
+    }
+
+    /**
+     * A create-playlist command (a button of an answer) opens the first commit's create dialog: Create is enabled once
+     * the title has text, and sends the playlist to the server, whose stand-in fails: the code's error shows.
+     */
+    @Test
+    public void aCreatePlaylistCommandOpensTheCreateDialog() throws Exception {
+        NavigationEndpointBuilder create = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        create.setExtension(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint,
+                CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE);
+        MusicActivity activity = homeWithRow((NavigationEndpoint) create.build());
+        clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        android.widget.Button createButton = ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertTrue(!createButton.isEnabled());
+        ((TextView) dialog.findViewById(R.id.playlist_title_input)).setText("Road trip");
+        assertTrue(createButton.isEnabled());
+
+        // Create sends the new playlist to the server, whose stand-in fails: the error shows in a snackbar.
+        createButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
+        assertNotNull(snackbars.currentSnackbar);
+        assertTrue(((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString()
+                .endsWith("No RPC server can be reached"));
+    }
+
+    /** A playlist's page: its (empty) playlist page header and a tab whose section list holds a row for each song. */
+    private static BrowseResponse playlist(String... songs) {
+        PanelRenderer list = new PanelRenderer();
+        list.contents = list.contents.mutableCopyWithCapacity(songs.length);
+        for (String song : songs) {
+            GeneratedMessageLite.Builder row = DetailsResult.DEFAULT_INSTANCE.toBuilder();
+            row.copyOnWrite();
+            ((DetailsResult) row.instance).title = TextFormatter.format(song);
+            list.contents.add(row.build());
+        }
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = list;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        GeneratedMessageLite.Builder entryBuilder = UpdateEntry.DEFAULT_INSTANCE.toBuilder();
+        entryBuilder.copyOnWrite();
+        ((UpdateEntry) entryBuilder.instance).value = tab.build();
+        ((UpdateEntry) entryBuilder.instance).valueCase = 58174010;
+        GeneratedMessageLite.Builder batch = UpdateBatch.DEFAULT_INSTANCE.toBuilder();
+        batch.copyOnWrite();
+        ((UpdateBatch) batch.instance).entries = ((UpdateBatch) batch.instance).entries.mutableCopyWithCapacity(1);
+        ((UpdateBatch) batch.instance).entries.add(entryBuilder.build());
+        GeneratedMessageLite.Builder updates = ResponseUpdates.DEFAULT_INSTANCE.toBuilder();
+        updates.copyOnWrite();
+        ((ResponseUpdates) updates.instance).value = (UpdateBatch) batch.build();
+        ((ResponseUpdates) updates.instance).valueCase = 58173949;
+        GeneratedMessageLite.Builder header = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = header.build();
+        ((BrowseContents) contents.instance).contentCase = 173690432;
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).frameworkUpdates = (ResponseUpdates) updates.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 0x42;
+        return new BrowseResponse((BrowseResponseProto) response.build());
+    }
+
+    private static MusicActivity homeWithPlaylistRow(String browseId) throws Exception {
+        return homeWithRow(BrowseEndpoints.forBrowseId(browseId));
+    }
+
+    /** The home page, its answer handed in: one shelf with one button, which runs the command. */
+    private static MusicActivity homeWithRow(NavigationEndpoint command) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 0);
+        ((TabItem) bar.c(0)).view.performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
+        TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
+        LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+        MusicShelfModel shelf = HomePageTest.shelf("Your playlists", "My playlist");
+        ButtonRenderer button = ((ShelfButtonModel) shelf.buttons.get(0)).button;
+        button.navigationEndpoint = command;
+        button.bitField0 |= 0x2000;
+        BrowseResponseProto proto = HomePageTest.homePage(shelf);
+        SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, SectionList.DEFAULT_INSTANCE, 0L);
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        fetcher.set(home.browseController.service, answering(answer));
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT && !home.sectionViews.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    private static Object shownPage(MusicActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+    }
+
+    private static RecyclerView homeList(MusicActivity activity) {
+        return (RecyclerView) ((TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home")).sectionViews.get(0);
+    }
+
+    private static void clickShownButton(View item) {
+        for (int id : new int[] {R.id.now_playing_shelf_row_flat_button, R.id.now_playing_shelf_row_ripple_button}) {
+            View button = item.findViewById(id);
+            if (button.getVisibility() == View.VISIBLE) {
+                button.performClick();
+                return;
+            }
+        }
+    }
+
+    private static BrowseFetcher answering(Object answer) {
+        return new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                return Futures.immediateFuture(answer);
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
