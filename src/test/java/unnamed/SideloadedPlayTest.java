@@ -1,55 +1,104 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The library's device files tab with songs on the device and access to them: a row per song, and a row's play command. */
+/** The library's device files tab with songs on the device and access to them: a row per song drawn, and a row's tap. */
 @RunWith(RobolectricTestRunner.class)
 public final class SideloadedPlayTest {
     /**
      * With two songs in the media store and the audio permission granted, skipping sign-in opens the
-     * library page on its device files tab, which loads the device's songs: its list holds the tracks
-     * header, the view mode header and one row per song, in title order, with its title and its artist
-     * (the first commit's song row converter). A row's play command (the song's content uri in the
-     * device's track list) goes through the activity's command router to the watch endpoint's resolver,
-     * which hands it to the activity's watch controller: the music activity's, which starts the watch
-     * (no fallback that says it can't play, in the activity's snackbar container).
+     * library page on its device files tab, which loads the device's songs: its list, laid out, draws
+     * one row per song in title order, in the first commit's row, with its title and its artist. A tap
+     * on the first row hands its play command (the song's content uri in the device's track list) to
+     * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
+     * no fallback that says it can't play, in the activity's snackbar container).
      */
     @Test
-    public void theDeviceFilesTabListsTheSongsAndARowsPlayCommandReachesTheWatchController() throws InterruptedException {
+    public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
         Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         activity.findViewById(R.id.signin_button).performClick();
-        SectionAdapter2 rows = rows(activity);
+        rows(activity);
+        RecyclerView list = list(activity);
 
-        assertEquals(4, rows.size());
-        ActionLog header = (ActionLog) ((ResponseAction) rows.get(0)).header;
-        assertEquals(activity.getString(R.string.title_res_0877), FormattedTexts.toCharSequence(header.command.payload.text).toString());
-        DetailsResult first = (DetailsResult) rows.get(2);
-        assertEquals("First", TextFormatter.format(first.title).toString());
-        assertTrue(TextFormatter.format(first.subtitle_).toString().contains("Singer"));
-        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(3)).title).toString());
+        List<View> songRows = new ArrayList<>();
+        List<List<String>> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.title_text) != null) {
+                songRows.add(list.getChildAt(i));
+                List<String> rowTexts = new ArrayList<>();
+                texts(list.getChildAt(i), rowTexts);
+                texts.add(rowTexts);
+            }
+        }
+        // Each row shows its title, then its line with the artist.
+        assertEquals(2, songRows.size());
+        assertEquals("First", texts.get(0).get(0));
+        assertTrue(texts.get(0).get(1).contains("Singer"));
+        assertEquals("Second", texts.get(1).get(0));
 
-        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
-        ((CommandRouter) component.commandRouterProvider.get()).route((Command) first.endpoint_, null);
+        // The watch controller starts a watch's latency action (type 4) as it takes a play command.
+        LatencyLoggerHolder latency = (LatencyLoggerHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).latencyLogger.get();
+        LatencyEventHandler before = latency.getEventOrDefault(4);
+        clickable(songRows.get(0)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        ActivityComponent component = (ActivityComponent) activity.generatedComponent();
         assertTrue(component.watchControllerProvider.get() instanceof MusicWatchController);
+        assertNotSame(before, latency.getEventOrDefault(4));
         assertNull(((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar);
+    }
+
+    /** The row's view that takes its tap: the nearest around its title that listens for clicks. */
+    private static View clickable(View row) {
+        View view = row.findViewById(R.id.title_text);
+        while (!view.hasOnClickListeners() && view != row) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The device files tab's list, laid out on a phone's screen. */
+    private static RecyclerView list(MusicActivity activity) {
+        BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        View pageView = page.getView();
+        pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pageView.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (RecyclerView) ((SectionListController) page.sectionListController.get()).contentView;
+    }
+
+    /** The texts that a row's views show. */
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     /** The rows of the device files tab's list, once it holds more than the no-access notice (for at most 30 s). */
