@@ -216,6 +216,8 @@ public final class SearchModel extends BaseModel implements Parcelable {
         } else {
             this.endpoint = NavigationCommand.defaultInstance;
         }
+        // The endpoint is also the search's command, which the results page reads.
+        this.command = this.endpoint;
     }
 
     // Members its users read and call.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -137,10 +138,32 @@ public final class AccountChangeTest {
         assertEquals(controller.get().getString(2132019613), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Starts the app from the launcher with the one account on the device, offline, and waits until it is signed in. */
+    /**
+     * A SEARCH intent sent to the signed-in main screen is routed to the results page for its query, which asks the
+     * search server's stand-in and shows the code's own error with Retry.
+     */
+    @Test
+    public void aSearchAfterSignInOpensItsResultsAtTheServer() throws InterruptedException {
+        ActivityController<MusicActivity> controller = launchSignedIn("user@example.com", true);
+        idleUntil(() -> homePageFrame(controller.get()).state == LoadingFrameLayout.STATE_ERROR);
+
+        controller.pause().newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "queen")).resume();
+        idleUntil(() -> shown(controller.get().getWindow().getDecorView(), "No search server can be reached (search)") != null);
+
+        assertTrue(shown(controller.get().getWindow().getDecorView(), "Retry") != null);
+        assertEquals("queen", ((TextView) controller.get().findViewById(R.id.search_edit_text)).getText().toString());
+    }
+
     private static ActivityController<MusicActivity> launchSignedIn(String accountName) throws InterruptedException {
+        return launchSignedIn(accountName, false);
+    }
+
+    /** Starts the app from the launcher with the one account on the device, offline unless online, and waits until it is signed in. */
+    private static ActivityController<MusicActivity> launchSignedIn(String accountName, boolean online) throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        if (!online) {
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         shadowOf(AccountManager.get(app)).addAccount(new Account(accountName, "com.google"));
         ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
@@ -184,6 +207,23 @@ public final class AccountChangeTest {
         ((BrowseResponseProto) page.instance).expiryOffset = 600;
         BrowseResponseProto proto = (BrowseResponseProto) page.build();
         return new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null, (SectionList) sectionList.build(), 0L);
+    }
+
+    /** The shown view with the text. */
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds, for at most 30 s. */

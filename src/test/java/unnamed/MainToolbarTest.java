@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -100,6 +102,31 @@ public final class MainToolbarTest {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("com.google.android.apps.youtube.music.settings.SettingsCompatActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Signed in (the one account on the device, from the launcher), the home page's account button opens the account
+     * menu with the rows it builds for an account that the server has told nothing more of: downloads, switch
+     * account, settings and help.
+     */
+    @Test
+    public void accountButtonSignedInOpensTheAccountMenu() throws InterruptedException {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", "com.google"));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null
+                && activity.findViewById(R.id.avatar_view) != null && activity.findViewById(R.id.avatar_view).isShown());
+
+        ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null);
+        assertTrue(menu(activity).getDialog().isShowing());
+        ViewGroup rows = menu(activity).getView().findViewById(R.id.avatar_menu_item_container);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.text)).getText().toString());
+        }
+        assertEquals(List.of(activity.getString(R.string.offline_downloads_menu_item), activity.getString(R.string.switch_account_menu_item),
+                activity.getString(R.string.menu_settings), activity.getString(R.string.menu_help)), titles);
     }
 
     private static MusicActivity skipToLibrary() throws InterruptedException {
