@@ -12,7 +12,6 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,8 +105,8 @@ public final class AccountChangeTest {
     @Test
     public void withTwoAccountsSignInSignsInTheFirstListed() throws InterruptedException {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-        shadowOf(accounts).addAccount(new Account("zoe@example.com", "com.google"));
-        shadowOf(accounts).addAccount(new Account("amy@example.com", "com.google"));
+        shadowOf(accounts).addAccount(new Account("zoe@example.com", AccountsClient.ACCOUNT_TYPE));
+        shadowOf(accounts).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         View loading = activity.findViewById(R.id.loading_panel);
@@ -131,7 +130,7 @@ public final class AccountChangeTest {
         ActivityController<MusicActivity> controller = launchSignedIn("user@example.com");
         idleUntil(() -> homePageFrame(controller.get()).state == LoadingFrameLayout.STATE_ERROR);
 
-        controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=PLabc123"))).resume();
+        controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, MusicUris.playlistShareUri("PLabc123"))).resume();
         idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertFalse(controller.get().peer().hasPendingIntentData);
@@ -164,7 +163,7 @@ public final class AccountChangeTest {
         if (!online) {
             shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         }
-        shadowOf(AccountManager.get(app)).addAccount(new Account(accountName, "com.google"));
+        shadowOf(AccountManager.get(app)).addAccount(new Account(accountName, AccountsClient.ACCOUNT_TYPE));
         ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);

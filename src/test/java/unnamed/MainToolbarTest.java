@@ -111,7 +111,7 @@ public final class MainToolbarTest {
      */
     @Test
     public void accountButtonSignedInOpensTheAccountMenu() throws InterruptedException {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", "com.google"));
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", AccountsClient.ACCOUNT_TYPE));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null

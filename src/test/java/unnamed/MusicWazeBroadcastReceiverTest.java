@@ -55,7 +55,7 @@ public final class MusicWazeBroadcastReceiverTest {
         assertFalse(main.isFinishing());
 
         // An account signs in from the start screen (the sign-in service's stand-in signs in the device's account).
-        shadowOf(AccountManager.get(application)).addAccount(new Account("user@example.com", "com.google"));
+        shadowOf(AccountManager.get(application)).addAccount(new Account("user@example.com", AccountsClient.ACCOUNT_TYPE));
         main.findViewById(R.id.signin_textview).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, receiver.audioSettings.getValue());
