@@ -1013,7 +1013,7 @@ public final class ActivityComponent
         this.gcmProvider = AppComponent3.unbound("ActivityBindings.gcmProvider"); // no reader casts its get()
         this.givenBinding = AppComponent3.unbound("ActivityBindings.givenBinding"); // no reader casts its get()
         this.gridFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.gridFactoryProvider")); // no case builds ComponentFactory
-        this.gridProviderProvider = AppComponent3.unbound("ActivityBindings.gridProviderProvider"); // no case builds GridProvider
+        this.gridProviderProvider = CachingProviders.create(() -> this.resourceProviderProvider.get()); // read as PrlProvider (the offline album page): the pages' presenter registry
         this.gridRendererProvider = AppComponent3.unbound("ActivityBindings.gridRendererProvider"); // no reader casts its get()
         this.guideProvider = this.provider386; // type WatchController, case 386
         this.handlerHolderProvider = AppComponent3.unbound("ActivityBindings.handlerHolderProvider"); // no reader casts its get()
@@ -1198,7 +1198,8 @@ public final class ActivityComponent
         this.offlinePlaylistStoreProvider = AppComponent3.unbound("ActivityBindings.offlinePlaylistStoreProvider"); // no case builds OfflinePlaylistStore
         this.offlineProvider = AppComponent3.unbound("ActivityBindings.offlineProvider"); // no reader casts its get()
         this.offlineQueueProvider = AppComponent3.unbound("ActivityBindings.offlineQueueProvider"); // no case builds OfflineQueue
-        this.offlineReporterProvider = AppComponent3.unbound("ActivityBindings.offlineReporterProvider"); // no case builds OfflineReporter
+        // the offline album page's reporter over the app's network state; no file gives the element it logs
+        this.offlineReporterProvider = CachingProviders.create(() -> new OfflineReporter((NetworkState) appComponent.networkStateProvider.get(), null));
         this.offlineSettingsProvider = appComponent.offlineSettingsProvider; // type OfflineSettings: the app's
         this.offlineSyncSchedulerProvider = this.provider593; // type OfflineSyncScheduler, in the reader's hundred, case 593
         this.onRetryProvider = this.provider309; // read as OnRetryCallback (the form screen's presenter, case 52: a dismissed form): case 309's FormNavigationController, its one implementer
@@ -1369,7 +1370,7 @@ public final class ActivityComponent
         this.requestSchedulerProvider = AppComponent3.unbound("ActivityBindings.requestSchedulerProvider"); // no case builds RequestScheduler
         this.requestTrackerProvider = this.fragmentProvider; // type RequestTracker, case 5
         this.resourceHandleProvider = AppComponent3.unbound("ActivityBindings.resourceHandleProvider"); // no case builds ResourceHandle
-        this.resourceLoaderProvider = AppComponent3.unbound("ActivityBindings.resourceLoaderProvider"); // no case builds ResourceLoader
+        this.resourceLoaderProvider = CachingProviders.create(() -> new ResourceLoader() { }); // the offline album page only holds it: no members
         // the pages' presenter registry (no case builds a PrlProvider): the registry that the activity's binding registrar
         // (case 104, routeProvider) fills; no file gives its lists' logging context
         this.resourceProviderProvider = CachingProviders.create(() -> new PrlProvider(
@@ -1424,7 +1425,7 @@ public final class ActivityComponent
         this.secondaryFeatureConfigProvider = appComponent.featureConfigProvider; // type FeatureConfig: the app's feature switches (guess: no file names a second config)
         this.sectionBinderProvider = this.fillProvider; // read as SectionBinder by the browse, history and unlimited fragments' injections, which make their sections' renderers with it: case 145, the binder over the presenter factory, image loader and shelf presenter (case 428's is over the section model and ad slots); the fills map takes it too
         this.sectionCollectionProvider = this.binding142Provider; // type SectionCollection, case 142
-        this.sectionControllerFactoryProvider = AppComponent3.unbound("ActivityBindings.sectionControllerFactoryProvider"); // no case builds SectionControllerFactory
+        this.sectionControllerFactoryProvider = CachingProviders.create(SectionControllerFactory::new); // read as SectionControllerFactory (the offline album page's pull-to-refresh)
         this.sectionControllerProvider = AppComponent3.unbound("ActivityBindings.sectionControllerProvider"); // no case builds SectionController
         this.sectionLayoutHelperProvider = AppComponent3.unbound("ActivityBindings.sectionLayoutHelperProvider"); // no case builds SectionLayoutHelper
         this.sectionListFactoryProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.sectionListFactoryProvider")); // no case builds ComponentFactory
@@ -1443,7 +1444,8 @@ public final class ActivityComponent
         this.settingsMenuItemProvider = this.provider610; // type SettingsMenuItem, case 610
         this.settingsPanelProvider = AppComponent3.unbound("ActivityBindings.settingsPanelProvider"); // no reader casts its get()
         this.settingsStoreProvider = asValueProvider(appComponent.settingsStoreProvider); // the app's SettingsStore (case 123 reads it as such)
-        this.settingsStreamProvider = AppComponent3.unbound("ActivityBindings.settingsStreamProvider"); // only a library type (Observable2) ties it to a case
+        // read as cblk by the offline album page: whether its toolbar takes the top inset; no file sets it, so false
+        this.settingsStreamProvider = CachingProviders.create(() -> cblk.wrap(BooleanSubject.createDefault(false)));
         this.seventhDeferredProvider = AppComponent3.unbound("ActivityBindings.seventhDeferredProvider"); // no reader casts its get()
         this.shareCommandProvider = AppComponent3.unbound("ActivityBindings.shareCommandProvider"); // no reader casts its get()
         this.shareControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.shareControllerProvider")); // no case builds ShareController
@@ -1612,7 +1614,7 @@ public final class ActivityComponent
         this.widgetStateProvider = AppComponent3.unbound("ActivityBindings.widgetStateProvider"); // no reader casts its get()
         this.widgetThemeProvider = AppComponent3.unbound("ActivityBindings.widgetThemeProvider"); // no reader casts its get()
         this.widgetUpdateProvider = AppComponent3.unbound("ActivityBindings.widgetUpdateProvider"); // no reader casts its get()
-        this.windowInsetsHelperProvider = AppComponent3.unbound("ActivityBindings.windowInsetsHelperProvider"); // no case builds WindowInsetsHelper
+        this.windowInsetsHelperProvider = AppComponent3.unbound("ActivityBindings.windowInsetsHelperProvider"); // read as PlayerRouter: injectMusicActivityPeer binds the activity's one
         this.windowProvider = AppComponent3.unbound("ActivityBindings.windowProvider"); // no reader casts its get()
         this.windowSizeTrackerProvider = AppComponent3.unbound("ActivityBindings.windowSizeTrackerProvider"); // no reader casts its get()
         this.windowTrackerProvider = AppComponent3.unbound("ActivityBindings.windowTrackerProvider"); // no case builds WindowTracker
@@ -2832,6 +2834,7 @@ public final class ActivityComponent
         // The activity's one PlayerRouter: only the peer reads it (no case builds it).
         PlayerRouter playerRouter = new PlayerRouter();
         peer.playerRouterProvider = () -> playerRouter;
+        this.windowInsetsHelperProvider = CachingProviders.create(() -> playerRouter); // the offline album page follows it too
         peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
         peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
         peer.queueRestorationControllerProvider = appComponent.queueRestorationControllerProvider; // the app's one (case 1387)

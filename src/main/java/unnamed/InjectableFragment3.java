@@ -71,14 +71,16 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             SettingsComponent settings = (SettingsComponent) component;
             AppComponent3 dep = settings.dependencies;
             fragment.handler = (Handler) dep.handlerProvider.get();
-            fragment.mainScheduler = (Scheduler) dep.taskSchedulerProvider.get();
+            fragment.mainScheduler = (Scheduler) dep.mainSchedulerProvider.get();
             fragment.errorTranslator = (ErrorConverter) dep.errorConverterProvider.get();
             fragment.visibilityController = (EventBus) dep.eventBusProvider.get();
             fragment.entityLoader = (EntityLoader) dep.entityLoaderProvider.get();
             ActivityBindings provider = settings.moduleComponent;
             fragment.gridProvider = (PrlProvider) provider.gridProviderProvider.get();
             fragment.clientLogger = (ElementRenderer) dep.elementRendererProvider.get();
-            fragment.sessionProvider = (SessionProvider) dep.sessionStoreProvider.get();
+            // No binding gives a SessionProvider (sessionStoreProvider is the meters' SessionStore): the page's
+            // continuation service stays none, as MusicBrowseFragment's.
+            fragment.sessionProvider = null;
             fragment.loadingFactory = settings.createLoadingStateControllerFactory();
             fragment.statusBarController = (StatusBarColorController) provider.statusBarColorControllerProvider.get();
             fragment.dialogHelper = (FragmentStack) provider.fragmentStackProvider.get();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -124,6 +125,23 @@ public final class LibraryDownloadsTabTest {
         assertTrue(songTile.endpoint_ instanceof Command);
     }
 
+    /**
+     * The downloaded album's row, tapped: the browse command's offline branch opens the album's
+     * downloaded playlist page (OfflinePlaylistDetailFragment), injected with the activity's bindings.
+     */
+    @Test
+    public void theAlbumsRowOpensItsPageWithItsSongs() throws Exception {
+        MusicItem first = song("t1", "Downloaded song");
+        MusicItem second = song("t2", "Second song");
+        AlbumItem album = album();
+        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key)),
+                album, first, second);
+        library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        assertTrue(page instanceof OfflinePlaylistDetailFragment);
+    }
+
     /** The view mode toggle among the sort options that head the list. */
     private static ToggleButtonRenderer viewModeToggle(List rows) {
         MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer options = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)
@@ -174,6 +192,7 @@ public final class LibraryDownloadsTabTest {
         List rows = new ArrayList();
         List<String> titles = new ArrayList<>();
         List<List<String>> texts = new ArrayList<>();
+        RecyclerView list;
     }
 
     /**
@@ -211,6 +230,7 @@ public final class LibraryDownloadsTabTest {
             // The downloads page's answer heads its list with the sort options.
             return list[0] != null && list[0].getChildCount() > 0 && ((ItemRenderer) list[0].getAdapter()).getItem(0) instanceof ModeState;
         });
+        library.list = list[0];
         ItemRenderer adapter = (ItemRenderer) list[0].getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             library.rows.add(adapter.getItem(i));
