@@ -502,6 +502,7 @@ public final class ActivityComponent
         builder.f(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class, this.openMyGooglePageProvider);
         builder.f(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, this.reelWatchProvider);
         builder.f(WatchEndpoint.class, this.provider384); // the watch endpoint of a play command: case 384's WatchNavigationHandler
+        builder.f(OfflineWatchEndpoint.class, this.provider384); // a downloaded song's play: the same handler (MusicWatchController reads its offline watch endpoint)
         builder.f(BrowseParams.class, this.libraryControllerProvider); // a browse command (the library's history menu item): the activity's navigator opens its page
         builder.f(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
         builder.f(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);

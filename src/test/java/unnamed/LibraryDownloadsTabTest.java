@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The library tab's downloads (FEmusic_offline), loaded from the offline library. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +145,23 @@ public final class LibraryDownloadsTabTest {
         assertTrue(page instanceof OfflinePlaylistDetailFragment);
     }
 
+    /**
+     * Signed in, a downloaded song's row, tapped: the activity's command router hands its offline watch
+     * endpoint to the watch handler, which gives it to the activity's watch controller (MusicWatchController:
+     * its watch panel is the player's part); no kind of it is left without a resolver.
+     */
+    @Test
+    public void signedInASongsRowPlaysIt() throws Exception {
+        MusicItem song = song("t1", "Downloaded song");
+        LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(song.key)), song);
+        assertTrue(((IdentityStore) ((AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication()))
+                .identityStoreProvider.get()).isSignedIn());
+        ShadowLog.clear();
+        library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
+    }
+
     /** The view mode toggle among the sort options that head the list. */
     private static ToggleButtonRenderer viewModeToggle(List rows) {
         MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer options = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)
@@ -201,6 +221,11 @@ public final class LibraryDownloadsTabTest {
      * reads the list's rows and the title and subtitle of each row drawn.
      */
     private static LibraryPage openDownloads(Map<String, List> lists, Object... entities) throws Exception {
+        return openDownloads(null, lists, entities);
+    }
+
+    /** As above, with the account on the device signed in at the start (none: Skip). */
+    private static LibraryPage openDownloads(String account, Map<String, List> lists, Object... entities) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
@@ -208,10 +233,15 @@ public final class LibraryDownloadsTabTest {
         stored.add(0, new LibraryEntity(lists));
         Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true, stored));
 
+        if (account != null) {
+            shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        if (account == null) {
+            activity.findViewById(R.id.signin_button).performClick();
+            idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        }
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
         ((TabItem) bar.c(2)).view.performClick();
