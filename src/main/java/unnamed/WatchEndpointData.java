@@ -84,13 +84,17 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.request = builder.request;
         this.snapshot = builder.snapshot;
         this.flags = builder.flags != null ? builder.flags : new StartFlags();
-        // Where no watch endpoint is given, the command's (its watch endpoint extension) gives the ids, as a played command's do.
+        // Where no watch endpoint is given, the command's (its watch endpoint extension) gives the ids, as a played command's do;
+        // a downloaded video's play (its offline watch endpoint) gives them as MusicWatchController reads them.
         WatchEndpoint watch = builder.watchEndpoint != null ? builder.watchEndpoint
                 : builder.command != null && builder.command.hasExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint)
                 ? (WatchEndpoint) builder.command.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint) : WatchEndpoint.DEFAULT;
-        this.videoId = builder.videoId != null ? builder.videoId : watch.videoId;
-        this.playlistId = builder.playlistId != null ? builder.playlistId : watch.playlistId;
-        this.index = builder.index != null ? builder.index : watch.index;
+        OfflineWatchEndpoint offline = builder.watchEndpoint == null && watch == WatchEndpoint.DEFAULT && builder.command != null
+                && builder.command.hasExtension(com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint)
+                ? (OfflineWatchEndpoint) builder.command.getExtension(com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint) : null;
+        this.videoId = builder.videoId != null ? builder.videoId : offline != null ? offline.videoId : watch.videoId;
+        this.playlistId = builder.playlistId != null ? builder.playlistId : offline != null ? offline.playlistId : watch.playlistId;
+        this.index = builder.index != null ? builder.index : offline != null ? offline.index : watch.index;
         this.params = builder.params != null ? builder.params : new byte[0];
         this.playerParams = builder.playerParams != null ? builder.playerParams : "";
         this.playlistKey = builder.playlistKey;

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import android.support.v4.media.session.PlaybackStateCompat;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import java.util.List;
 import java.util.Map;
@@ -34,10 +39,10 @@ public final class CarDownloadsTest {
     }
 
     /**
-     * A song downloaded through the program's store: the car's downloads root lists the songs' row,
-     * whose list holds the play-all entry and the song; the song's media id, played from the car, is
-     * read as the offline play of the song (the downloads' endpoint, not another message), which asks
-     * the signed-out user to sign in (before, it failed as a command that can't play).
+     * A song downloaded through the program's store, the user signed in: the car's downloads root lists
+     * the songs' row, whose list holds the play-all entry and the song; the song's media id, played from
+     * the car, is read as the offline play of the song (the downloads' endpoint, not another message), and
+     * the player loads the song (before, its offline watch endpoint gave the queue no video id).
      */
     @Test
     public void aCarListsTheDownloadsAndPlaysOne() {
@@ -54,6 +59,14 @@ public final class CarDownloadsTest {
         done.id = "t1";
         Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true,
                 List.of(new LibraryEntity(Map.of("trackIds", List.of(song.key))), song, done)));
+        // The user signed in on the phone (the device's one account, from the launcher) before the car connects.
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        Robolectric.buildActivity(MusicActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        for (long end = System.currentTimeMillis() + 10_000; !((IdentityStore) component.identityStoreProvider.get()).isSignedIn()
+                && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
         MusicBrowserService service = connect();
 
         List downloads = load(service, "__OFFLINE_ROOT_ID__");
@@ -70,10 +83,8 @@ public final class CarDownloadsTest {
         for (long end = System.currentTimeMillis() + 10_000; callback.owner.playbackState == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }
-        assertSame(CommandResults.NOT_SIGNED_IN, callback.owner.playbackState);
-        PlaybackStateCompat state = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession().getPlaybackState();
-        assertEquals(7, state.mState);
-        assertEquals(3, state.mErrorCode);
+        assertSame(CommandResults.SUCCESS, callback.owner.playbackState);
+        assertEquals("t1", ((PlayerController) component.playerControllerProvider.get()).getVideoId());
     }
 
     /** The browser service with the car connected to its root, once its trees are made. */
