@@ -162,19 +162,6 @@ public final class LibraryDownloadsTabTest {
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
     }
 
-    /** A downloaded song's menu: its remove item takes the song out of the store and the list. */
-    @Test
-    public void removingASongTakesItOutOfTheList() throws Exception {
-        MusicItem first = song("t1", "Downloaded song");
-        MusicItem second = song("t2", "Second song");
-        LibraryPage library = openDownloads(Map.of("trackIds", List.of(first.key, second.key)), first, second);
-        library.list.getChildAt(1).findViewById(R.id.menu_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < popup.getMenu().size(); i++) System.out.println("DBG item '" + popup.getMenu().getItem(i).getTitle() + "'");
-        System.out.println("DBG menu " + ((DetailsResult) library.rows.get(1)).menu);
-    }
-
     /** The view mode toggle among the sort options that head the list. */
     private static ToggleButtonRenderer viewModeToggle(List rows) {
         MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer options = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)
