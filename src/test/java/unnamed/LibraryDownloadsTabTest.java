@@ -133,7 +133,7 @@ public final class LibraryDownloadsTabTest {
      * downloaded playlist page (OfflinePlaylistDetailFragment), injected with the activity's bindings.
      */
     @Test
-    public void theAlbumsRowOpensItsPageWithItsSongs() throws Exception {
+    public void theAlbumsRowOpensItsPage() throws Exception {
         MusicItem first = song("t1", "Downloaded song");
         MusicItem second = song("t2", "Second song");
         AlbumItem album = album();
