@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Executor;
@@ -59,6 +61,20 @@ public final class PlaylistPageTest {
         assertEquals("First song", TextFormatter.format(((DetailsResult) rows.getItem(0)).title).toString());
         assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
         assertTrue(list.getChildCount() > 0);
+        assertEquals("First song", ((TextView) list.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
+
+        // A tap on a song's row hands its watch command to the activity's watch controller, which starts a watch's
+        // latency action (type 4).
+        LatencyLoggerHolder latency = (LatencyLoggerHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).latencyLogger.get();
+        LatencyEventHandler before = latency.getEventOrDefault(4);
+        View title = list.getChildAt(0).findViewById(R.id.title_text);
+        while (!title.hasOnClickListeners()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ActivityComponent) activity.generatedComponent()).watchControllerProvider.get() instanceof MusicWatchController);
+        assertNotSame(before, latency.getEventOrDefault(4));
     }
 
     /**
@@ -98,6 +114,13 @@ public final class PlaylistPageTest {
             GeneratedMessageLite.Builder row = DetailsResult.DEFAULT_INSTANCE.toBuilder();
             row.copyOnWrite();
             ((DetailsResult) row.instance).title = TextFormatter.format(song);
+            GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.toBuilder();
+            watch.copyOnWrite();
+            ((WatchEndpoint) watch.instance).videoId = song;
+            EndpointBuilder endpoint = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+            endpoint.e(WatchEndpointOuterClass.watchEndpoint, watch.build());
+            ((DetailsResult) row.instance).endpoint_ = endpoint.build();
+            ((DetailsResult) row.instance).bitField0_ |= 0x20;
             list.contents.add(row.build());
         }
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
