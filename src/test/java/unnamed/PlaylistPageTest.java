@@ -67,12 +67,7 @@ public final class PlaylistPageTest {
         // latency action (type 4).
         LatencyLoggerHolder latency = (LatencyLoggerHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).latencyLogger.get();
         LatencyEventHandler before = latency.getEventOrDefault(4);
-        View title = list.getChildAt(0).findViewById(R.id.title_text);
-        while (!title.hasOnClickListeners()) {
-            title = (View) title.getParent();
-        }
-        title.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(list.getChildAt(0));
         assertTrue(((ActivityComponent) activity.generatedComponent()).watchControllerProvider.get() instanceof MusicWatchController);
         assertNotSame(before, latency.getEventOrDefault(4));
     }
@@ -104,6 +99,52 @@ public final class PlaylistPageTest {
         assertNotNull(snackbars.currentSnackbar);
         assertTrue(((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString()
                 .endsWith("No RPC server can be reached"));
+    }
+
+    /**
+     * One of the app's own playlists (its playlist database, with two of the device's songs, the second first), opened
+     * by its browse command (its uri, as the device store gives it) from a row of an answer: the app's playlist page,
+     * PlaylistFragment, draws a row per song in the playlist's order, and a tap on a row hands its play command to the
+     * activity's watch controller.
+     */
+    @Test
+    public void anAppPlaylistOpensInItsPageAndARowsTapPlaysIt() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = homeWithRow(BrowseEndpoints.forBrowseId(MusicUris.sideloadedPlaylistUri("1").toString()));
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        Futures.getUnchecked(((LocalPlaylistStore) app.sideloadedMetadataReader.get()).loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
+        }
+        clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
+        idleUntil(() -> shownPage(activity) instanceof PlaylistFragment
+                && ((PlaylistFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
+        PlaylistFragment page = (PlaylistFragment) shownPage(activity);
+        assertEquals(LoadState2.LOADED, page.currentModel.loadState);
+        View pageView = page.getView();
+        pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pageView.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+            if (page.recyclerView.getChildAt(i).findViewById(R.id.title_text) != null) {
+                rows.add(page.recyclerView.getChildAt(i));
+            }
+        }
+        assertEquals(2, rows.size());
+        assertEquals("Second", ((TextView) rows.get(0).findViewById(R.id.title_text)).getText().toString());
+        assertEquals("First", ((TextView) rows.get(1).findViewById(R.id.title_text)).getText().toString());
+
+        LatencyLoggerHolder latency = (LatencyLoggerHolder) app.latencyLogger.get();
+        LatencyEventHandler before = latency.getEventOrDefault(4);
+        tapRow(rows.get(0));
+        assertNotSame(before, latency.getEventOrDefault(4));
     }
 
     /** A playlist's page: its (empty) playlist page header and a tab whose section list holds a row for each song. */
@@ -206,6 +247,16 @@ public final class PlaylistPageTest {
                 return;
             }
         }
+    }
+
+    /** Taps a drawn row: the nearest view around its title that listens for clicks. */
+    private static void tapRow(View row) {
+        View title = row.findViewById(R.id.title_text);
+        while (!title.hasOnClickListeners()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static BrowseFetcher answering(Object answer) {
