@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Executor;
@@ -59,6 +61,15 @@ public final class PlaylistPageTest {
         assertEquals("First song", TextFormatter.format(((DetailsResult) rows.getItem(0)).title).toString());
         assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
         assertTrue(list.getChildCount() > 0);
+        assertEquals("First song", ((TextView) list.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
+
+        // A tap on a song's row hands its watch command to the activity's watch controller, which starts a watch's
+        // latency action (type 4).
+        LatencyLoggerHolder latency = (LatencyLoggerHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).latencyLogger.get();
+        LatencyEventHandler before = latency.getEventOrDefault(4);
+        tapRow(list.getChildAt(0));
+        assertTrue(((ActivityComponent) activity.generatedComponent()).watchControllerProvider.get() instanceof MusicWatchController);
+        assertNotSame(before, latency.getEventOrDefault(4));
     }
 
     /**
@@ -90,6 +101,52 @@ public final class PlaylistPageTest {
                 .endsWith("No RPC server can be reached"));
     }
 
+    /**
+     * One of the app's own playlists (its playlist database, with two of the device's songs, the second first), opened
+     * by its browse command (its uri, as the device store gives it) from a row of an answer: the app's playlist page,
+     * PlaylistFragment, draws a row per song in the playlist's order, and a tap on a row hands its play command to the
+     * activity's watch controller.
+     */
+    @Test
+    public void anAppPlaylistOpensInItsPageAndARowsTapPlaysIt() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = homeWithRow(BrowseEndpoints.forBrowseId(MusicUris.sideloadedPlaylistUri("1").toString()));
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        Futures.getUnchecked(((LocalPlaylistStore) app.sideloadedMetadataReader.get()).loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
+        }
+        clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
+        idleUntil(() -> shownPage(activity) instanceof PlaylistFragment
+                && ((PlaylistFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
+        PlaylistFragment page = (PlaylistFragment) shownPage(activity);
+        assertEquals(LoadState2.LOADED, page.currentModel.loadState);
+        View pageView = page.getView();
+        pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pageView.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+            if (page.recyclerView.getChildAt(i).findViewById(R.id.title_text) != null) {
+                rows.add(page.recyclerView.getChildAt(i));
+            }
+        }
+        assertEquals(2, rows.size());
+        assertEquals("Second", ((TextView) rows.get(0).findViewById(R.id.title_text)).getText().toString());
+        assertEquals("First", ((TextView) rows.get(1).findViewById(R.id.title_text)).getText().toString());
+
+        LatencyLoggerHolder latency = (LatencyLoggerHolder) app.latencyLogger.get();
+        LatencyEventHandler before = latency.getEventOrDefault(4);
+        tapRow(rows.get(0));
+        assertNotSame(before, latency.getEventOrDefault(4));
+    }
+
     /** A playlist's page: its (empty) playlist page header and a tab whose section list holds a row for each song. */
     private static BrowseResponse playlist(String... songs) {
         PanelRenderer list = new PanelRenderer();
@@ -98,6 +155,13 @@ public final class PlaylistPageTest {
             GeneratedMessageLite.Builder row = DetailsResult.DEFAULT_INSTANCE.toBuilder();
             row.copyOnWrite();
             ((DetailsResult) row.instance).title = TextFormatter.format(song);
+            GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.toBuilder();
+            watch.copyOnWrite();
+            ((WatchEndpoint) watch.instance).videoId = song;
+            EndpointBuilder endpoint = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+            endpoint.e(WatchEndpointOuterClass.watchEndpoint, watch.build());
+            ((DetailsResult) row.instance).endpoint_ = endpoint.build();
+            ((DetailsResult) row.instance).bitField0_ |= 0x20;
             list.contents.add(row.build());
         }
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
@@ -183,6 +247,16 @@ public final class PlaylistPageTest {
                 return;
             }
         }
+    }
+
+    /** Taps a drawn row: the nearest view around its title that listens for clicks. */
+    private static void tapRow(View row) {
+        View title = row.findViewById(R.id.title_text);
+        while (!title.hasOnClickListeners()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static BrowseFetcher answering(Object answer) {
