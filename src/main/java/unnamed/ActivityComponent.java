@@ -2955,6 +2955,11 @@ public final class ActivityComponent
         // The page's subtitle control (SubtitleEventBinder casts the panel helper to it), over a button view of its own.
         fragment.playerPanelHelper = new SubtitleButtonController(new android.view.View(activity));
         fragment.playbackStateHolder = new PlaybackStateHolder(new VideoDetailsTracker());
+        // onStart's parts: no offline downloads bound to the watch (no file names what they follow), the app's ad
+        // event dispatcher, and the playback component's network bridge (its binding 24).
+        fragment.offlineDownloadController = new OfflineDownloadController(new Disposable[0]);
+        fragment.adEventDispatcher = (AdEventDispatcher) dep.adEventDispatcherProvider.get();
+        fragment.networkBridge = (NetworkBridge) ((ComponentGraph) fragment.playbackComponent).binding24.get();
         fragment.watchNextHelper = new WatchNextHelper();
         fragment.overlayListenerRegistry = new OverlayListenerRegistry();
         fragment.watchEventSource = new WatchEventSource();

@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * runs the binding again. The other fields wrap a provider in Providers.memoize or Scoped.scoped,
  * which hand back one instance per graph.
  */
-public final class ComponentGraph implements PlaybackComponent {
+public final class ComponentGraph implements PlaybackComponent, PlayerEventSources, PrimaryEventSource {
     /**
      * Holds the same object as this, so code that needs the graph instance (combineStreams) can
      * read it from a field.
@@ -761,6 +761,24 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     public final cblk combineStreams(Transform inbound, Transform outbound) {
         return combineStreams((bdwz) inbound::apply, (bdwz) outbound::apply);
+    }
+
+    /** The player's event sources, the one stream of this graph's player events (its details and rate changes). */
+    @Override // unnamed.PlayerEventSources
+    public final cblk videoDetails() {
+        return cblk.wrap(Observable2.just(getPlayerEvents()));
+    }
+
+    /** The player's event sources, as the subtitle parts select their playback streams from them. */
+    @Override // unnamed.PrimaryEventSource
+    public final cblk playbackEvents() {
+        return videoDetails();
+    }
+
+    /** The player's event sources, as the subtitle parts select their subtitle streams from them. */
+    @Override // unnamed.PrimaryEventSource
+    public final cblk subtitleEvents() {
+        return videoDetails();
     }
 
     @Override // unnamed.PlaybackComponent

@@ -4,7 +4,7 @@ package unnamed;
  * A stream transformer of the player's event subscriptions: mode 1 delivers the events on the
  * main thread, mode 0 where they are emitted.
  */
-public class DispatchTransformer {
+public class DispatchTransformer implements java.util.function.Function<Observable2, Observable2> {
     public final int mode;
 
     public DispatchTransformer(int mode) {

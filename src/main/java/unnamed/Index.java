@@ -5,7 +5,7 @@ package unnamed;
  * playback events, control events, service failures, subtitles, video and format changes. Each
  * stream hands an event to the subscribers of the time; post puts an event on one.
  */
-public class Index {
+public class Index implements VideoEventSources, SecondaryEventSource {
     private final CompositeDisposableBuilder videoStageSubject = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbacks = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder controls = new CompositeDisposableBuilder();
@@ -158,4 +158,38 @@ public class Index {
     public Observable2 stateEvents;
     /** The player overlay's state changes (LiveEduState: whether the live edu shows). */
     public final cblk overlayEvents = cblk.wrap(overlays);
+
+    /** The video's changes (VideoEventSources: the details changes the watch page follows). */
+    @Override
+    public Observable2 detailsChanges() {
+        return videoEvents;
+    }
+
+    @Override
+    public Observable2 playbackRateChanges() {
+        return playbackRateEvents;
+    }
+
+    /** The player's resets (a seek or a new source starts the position over), which clear the subtitles shown. */
+    @Override
+    public Observable2 seekEvents() {
+        return resets;
+    }
+
+    @Override
+    public Observable2 sourceChanges() {
+        return sourceStream;
+    }
+
+    /** The subtitle events that tell which tracks are available. */
+    @Override
+    public Observable2 subtitleTrackAvailability() {
+        return subtitleEvents.ofType(SubtitleAvailabilityEvent.class);
+    }
+
+    /** The subtitle events that tell the track chosen. */
+    @Override
+    public Observable2 subtitleTrackChanges() {
+        return subtitleEvents.ofType(SubtitleTrackChangedEvent.class);
+    }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * The player's event streams that a playback selects from: its video details.
+ * The playback component's side of the watch page's combined streams (WatchFragment.onStart): the
+ * stream of the player's event sources that the video's details and playback rate changes are
+ * selected from.
  */
-public final class PlayerEventSources {
-    private final Observable2 videoDetails;
-
-    public PlayerEventSources(Observable2 videoDetails) {
-        this.videoDetails = videoDetails;
-    }
-
-    public Observable2 videoDetails() {
-        return videoDetails;
-    }
+public interface PlayerEventSources {
+    Observable2 videoDetails();
 }

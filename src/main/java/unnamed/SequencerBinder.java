@@ -5,7 +5,6 @@ public final class SequencerBinder {
     final Navigator2 navigator2;
     final WatchContainerView watchContainerView;
     final Integer integer;
-    Disposable[] bindValue;
 
     public SequencerBinder(PlayerController playerController, Navigator2 navigator2, WatchContainerView watchContainerView, Integer integer) {
         this.playerController = playerController;
@@ -14,7 +13,8 @@ public final class SequencerBinder {
         this.integer = integer;
     }
 
+    /** Binds to the playback; nothing is subscribed (no file names what it follows), so there is nothing to dispose of. */
     public Disposable[] bind(PlaybackComponent playbackComponent) {
-        return bindValue;
+        return new Disposable[0];
     }
 }

@@ -5,9 +5,9 @@ public final class StreamOperators {
     private StreamOperators() {
     }
 
-    /** The stream passed through a function from stream to stream. */
-    public static cblk compose(cblk stream, bdwz transformer) {
-        return cblk.wrap((Observable2) transformer.apply(stream));
+    /** Each value of the stream mapped by the function to a stream, following only the latest one. */
+    public static cblk compose(Observable2 stream, bdwz transformer) {
+        return cblk.wrap(stream.switchMap((java.util.function.Function) value -> (Observable2) transformer.apply(value)));
     }
 
     /** Each value of the stream mapped to a stream, following only the latest one. */

@@ -15,7 +15,7 @@ public final class StreamScoping {
     }
 
     /** A stream transformer: the stream filtered by the flag bit. */
-    public static final class Gate {
+    public static final class Gate implements java.util.function.Function<Observable2, Observable2> {
         private final PlayerConfigFlags flags;
         private final long bit;
 
