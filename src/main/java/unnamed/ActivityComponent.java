@@ -149,6 +149,15 @@ public final class ActivityComponent
      * The bindings that no file gives for its named providers and objects are unbound: each fails with
      * its name when it is asked.
      */
+    /**
+     * The playback tracer of the activity, which the peer's visibility callback and the watch fragment drive: one for
+     * the activity, over the main playback component and the player settings (read as the factories read them); its
+     * event reporter logs nothing.
+     */
+    final CachingProviders.Cached playbackTracerProvider = CachingProviders.create(() -> new PlayerLifecycleObserver(new PlaybackEventReporter(),
+            (PlaybackComponent) this.appComponent.mainPlaybackComponentProvider.get(),
+            (ConfigModule) this.appComponent.playerStateProvider.get()));
+
     @Override
     public final MusicActivityPeer getMusicActivityPeer() {
         MusicActivity activity = getMusicActivity();
@@ -2814,11 +2823,7 @@ public final class ActivityComponent
         peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
         peer.panelProvider = this.engagementPanelControllerProvider; // the activity's panel controller, as InjectableFragment3 reads it
         peer.immersiveController = this.immersiveModeControllerProvider; // ImmersiveModeController, case 681
-        // The playback tracer that the peer's visibility callback drives: one for the activity, over the main playback
-        // component and the player settings (read as the factories read them); its event reporter logs nothing.
-        peer.tracerProvider = CachingProviders.create(() -> new PlayerLifecycleObserver(new PlaybackEventReporter(),
-                (PlaybackComponent) this.appComponent.mainPlaybackComponentProvider.get(),
-                (ConfigModule) this.appComponent.playerStateProvider.get()));
+        peer.tracerProvider = this.playbackTracerProvider; // the activity's playback tracer, shared with the watch fragment
         peer.commandExecutorProvider = this.commandRouterProvider; // the activity's command router (a CommandExecutor): the app's commandExecutorProvider has no binding
         peer.loaderProvider = CachingProviders.create(PrefetchLoader2::new); // the deep links' PrefetchLoader2, one per activity
         peer.eventBusProvider = this.appComponent.eventBus; // EventBus, as ProviderFactory2 reads it (the back callbacks post on it)
@@ -2960,6 +2965,7 @@ public final class ActivityComponent
         fragment.offlineDownloadController = new OfflineDownloadController(new Disposable[0]);
         fragment.adEventDispatcher = (AdEventDispatcher) dep.adEventDispatcherProvider.get();
         fragment.networkBridge = (NetworkBridge) ((ComponentGraph) fragment.playbackComponent).binding24.get();
+        fragment.playerLifecycleObserver = (PlayerLifecycleObserver) this.playbackTracerProvider.get();
         fragment.watchNextHelper = new WatchNextHelper();
         fragment.overlayListenerRegistry = new OverlayListenerRegistry();
         fragment.watchEventSource = new WatchEventSource();

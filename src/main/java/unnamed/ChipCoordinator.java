@@ -12,7 +12,7 @@ public class ChipCoordinator {
 
     public Provider provider3;
 
-    public ChipStateHandler stateHandler;
+    public ChipStateHandler stateHandler = new ChipStateHandler(this);
 
     public ChipCoordinator(CastButtonView castButtonView, AvHolder avHolder) {
         this.castButtonView = castButtonView;

@@ -1367,7 +1367,9 @@ public final class ComponentGraph implements PlaybackComponent, PlayerEventSourc
 
     @Override
     public final cblk getStateEvents() {
-        throw AppComponent3.noBinding("ComponentGraph.getStateEvents()");
+        // No file posts the component's playback state events: each session's snapshot keeps its own
+        // (StateBroadcastTask), which no binding hands this graph.
+        return cblk.wrap(Observable2.never());
     }
 
     @Override

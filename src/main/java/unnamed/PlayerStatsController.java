@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class PlayerStatsController {
-    public StatsEventHandler eventHandler;
-    public Object listener;
+    public StatsEventHandler eventHandler = new StatsEventHandler();
+    /** Registered on the page's event bus as it starts; it handles no event. */
+    public Object listener = this;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WatchNextHelper {
-    public WatchNextStageHandler stageHandler;
+    public WatchNextStageHandler stageHandler = new WatchNextStageHandler();
 }

@@ -6,9 +6,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class WatchPagePresenter {
     public final WatchPageEventHandler eventHandler = new WatchPageEventHandler(this);
-    public PlaybackEventBinder eventBinder;
-    public Object playbackListener;
-    public Object queueListener;
+    /** The page's other playback bindings and listeners: no file names what they follow, so none subscribes or handles anything. */
+    public PlaybackEventBinder eventBinder = playback -> new Disposable[0];
+    public Object playbackListener = new Object();
+    public Object queueListener = new Object();
     final WatchContainerView watchContainerView;
     final AppCompatActivity appCompatActivity;
     final PlayerController playerController;

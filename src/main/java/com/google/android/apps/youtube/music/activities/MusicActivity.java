@@ -17,6 +17,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BaseComponentActivity;
 import unnamed.WatchStateMarker;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+import unnamed.WatchFragmentProvider;
+import unnamed.BackStackRecord;
 import unnamed.ChildViewChangeListener;
 import unnamed.EventBus;
 import unnamed.InsetsCompat;
@@ -128,6 +131,10 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         peer.rootContainer = root;
         peer.fragmentManager = getSupportFragmentManager();
         peer.miniPlayerLayout = watchWhileLayout;
+        // The watch fragment (the player page, which loads a watch) under its container in the panel, the id
+        // that the first commit finds it by (WatchFragmentProvider).
+        new BackStackRecord(getSupportFragmentManager()).add(R.id.now_playing_play, new WatchFragment()).commitNow();
+        peer.watchFragment = (WatchFragment) WatchFragmentProvider.findWatchFragment(getSupportFragmentManager()).get();
         // The panel's state changes reach the peer through its watch-while listener.
         watchWhileLayout.playbackListener = peer.panelHost;
         // The content whose bottom margin the peer lays out over the player panel and the bar.
