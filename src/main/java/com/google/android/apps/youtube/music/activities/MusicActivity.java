@@ -132,8 +132,10 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         peer.fragmentManager = getSupportFragmentManager();
         peer.miniPlayerLayout = watchWhileLayout;
         // The watch fragment (the player page, which loads a watch) under its container in the panel, the id
-        // that the first commit finds it by (WatchFragmentProvider).
-        new BackStackRecord(getSupportFragmentManager()).add(R.id.now_playing_play, new WatchFragment()).commitNow();
+        // that the first commit finds it by (WatchFragmentProvider); one restored with the activity's state is kept.
+        if (!WatchFragmentProvider.findWatchFragment(getSupportFragmentManager()).isPresent()) {
+            new BackStackRecord(getSupportFragmentManager()).add(R.id.now_playing_play, new WatchFragment()).commitNow();
+        }
         peer.watchFragment = (WatchFragment) WatchFragmentProvider.findWatchFragment(getSupportFragmentManager()).get();
         // The panel's state changes reach the peer through its watch-while listener.
         watchWhileLayout.playbackListener = peer.panelHost;
