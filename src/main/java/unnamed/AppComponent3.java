@@ -8614,7 +8614,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.restoreListenerProvider = CachingProviders.create(this::queueHydrationHandler); // read as QueueHydrationHandler (case 1387: the restore hydrates the restored queue's entries with it)
     this.restorePolicyProvider = CachingProviders.create(() -> new QueuePlaybackSession(null)); // read as QueuePlaybackSession (case 1387: the media session side of a restore); its event sink, which only the server's warm start tells, has no implementer in any file
     this.restoreStoreProvider = CachingProviders.create(UnreachableQueueServer::new); // read as ServerQueueFetcher (case 1387's serverQueueFetcherSupplier): the queue server's stand-in
-    this.resultListener = unbound("AppComponent3.resultListener");
+    this.resultListener = CachingProviders.create(() -> (ResultListener) item -> {}); // no case builds one: its one reader, ComponentGraph.createResultCache, hands it to ResultCache, which keeps it unread
     this.resumeConfigProvider = unbound("AppComponent3.resumeConfigProvider");
     this.resumeListenerProvider = unbound("AppComponent3.resumeListenerProvider");
     this.resumeStateStoreProvider = held(() -> new ResumeStateStore() {});
@@ -8672,7 +8672,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 540));
     this.schedulerProvider2 = CachingProviders.create(() -> SchedulerProvider.defaultScheduler()); // read as Scheduler by case 17 (TaskScheduler2, which keeps it beside schedulerProvider, the main thread's): no case builds one under this name; SchedulerProvider gives the two, so the other one, the computation pool (cases 1212, 1229, 1230 cast it to SchedulerProvider, which has no instances)
     this.schedulerProvider3 = CachingProviders.create(() -> Schedulers.background()); // read as Scheduler by the player graph's cases 28, 35 and 95, which hold it beside the main thread's (schedulerProvider) and the computation pool (schedulerProvider2): no case builds one; of the app's schedulers the one left, the background pool (no file says which of them it is)
-    this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
+    this.schedulerProvider4 = CachingProviders.create(() -> Schedulers.background()); // read as Scheduler by the player graph's cases 28 (WatchNextRequester), 35 and 122 (Loader4), not the main thread's (IndexedProvider :289): no case builds one; the background pool, as their requests and loads block (no file says which)
     this.scopeKeys = unbound("AppComponent3.scopeKeys");
     this.scopeProvider = this.configSourceProvider; // read as ConfigSource (case 389's screen logger: whether it logs the screen's csn) and held by case 322: the app's config source
     this.scopeProvider2 = unbound("AppComponent3.scopeProvider2");
@@ -9026,7 +9026,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timeSinceEpochProvider = unbound("AppComponent3.timeSinceEpochProvider");
     this.timelineConfig = held(() -> new TimelineConfig() {});
     this.timelineSource = held(() -> new TimelineSource() {});
-    this.timeoutPolicy = unbound("AppComponent3.timeoutPolicy");
+    this.timeoutPolicy = CachingProviders.create(() -> new TimeoutPolicy(0L)); // no case builds it and no file gives its time: its readers, ComponentGraph's Pipeline and StoreFactory, keep it unread
     this.timeouts = CachingProviders.create(new ComponentFactory2(this, 766)); // RemoteTimeouts, joined to Timeouts
     this.timer = CachingProviders.create(new ComponentFactory2(this, 1476));
     this.timerCallbacksProvider = unbound("AppComponent3.timerCallbacksProvider");
@@ -11038,11 +11038,23 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final TokenFactory createTokenFactory() {
-    throw AppComponent3.noBinding("AppComponent3.createTokenFactory()");
+    return new TokenFactory() {}; // no members: its one reader, IndexedProvider's case 35, hands it to NotificationSink, which holds it
   }
 
+  /**
+   * The account token fetcher of IndexedProvider's case 35 (a sign-in service, which no case builds):
+   * its NotificationSink keeps it unread, so only a fetch would find that no token source is bound.
+   */
   public final TokenProvider createTokenProvider() {
-    throw AppComponent3.noBinding("AppComponent3.createTokenProvider()");
+    return new TokenProvider() {
+      @Override
+      public TokenResult requestToken(Identity account) {
+        throw AppComponent3.noBinding("AppComponent3.createTokenProvider().requestToken");
+      }
+
+      @Override
+      public void invalidateToken(Identity account) {}
+    };
   }
 
   /** A new token source (the player graph's case 94), over the app's settings as the tokenSource binding makes it. */
@@ -11164,7 +11176,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object dispatchContext() {
-    throw AppComponent3.noBinding("AppComponent3.dispatchContext()");
+    return new Object(); // of no known type: its one reader, ComponentGraph.createResultCache, hands it to Pipeline, which keeps it unread
   }
 
   public final DispatcherConfig dispatcherConfig() {
@@ -11928,7 +11940,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object networkDescriptor() {
-    throw AppComponent3.noBinding("AppComponent3.networkDescriptor()");
+    return new Object(); // of no known type: its one reader, ComponentGraph.createResultCache, wraps it in NdgWrapper, which Pipeline keeps unread
   }
 
   public final Object networkInfo() {

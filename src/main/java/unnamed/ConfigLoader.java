@@ -16,6 +16,10 @@ public class ConfigLoader {
     public InstanceProvider secondaryLoaderProvider;
     public FeatureFlags featureFlags;
 
+    /** IndexedProvider's case 35 builds it as NotificationSink, which ComponentGraph reads as ConfigLoader. */
+    protected ConfigLoader() {
+    }
+
     public ConfigLoader(ConfigSnapshot config, Executor executor) {
         this.config = config;
         this.executor = executor;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class NotificationSink {
+public class NotificationSink extends ConfigLoader {
     public Clock6 clock6;
 
     public TokenProvider tokenProvider;
