@@ -10642,7 +10642,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final ConfigTransport configTransport() {
-    throw AppComponent3.noBinding("AppComponent3.configTransport()");
+    return new ConfigTransport(); // member-less, as configStoreProvider's: ComponentGraph.createConfigStore hands it to ConfigStore2, which holds it
   }
 
   public final ConnectivityManager connectivityManager() {

@@ -84,14 +84,16 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.request = builder.request;
         this.snapshot = builder.snapshot;
         this.flags = builder.flags != null ? builder.flags : new StartFlags();
-        // Where no watch endpoint is given, the command's (its watch endpoint extension) gives the ids, as a played command's do;
+        // Where no watch endpoint is given, the command's (its watch endpoint extension) gives the ids, as a played command's do,
+        // or else the endpoint's, as MusicWatchController's watch request sets it;
         // a downloaded video's play (its offline watch endpoint) gives them as MusicWatchController reads them.
+        ExtendableMessage source = builder.command != null ? builder.command : builder.endpoint;
         WatchEndpoint watch = builder.watchEndpoint != null ? builder.watchEndpoint
-                : builder.command != null && builder.command.hasExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint)
-                ? (WatchEndpoint) builder.command.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint) : WatchEndpoint.DEFAULT;
-        OfflineWatchEndpoint offline = builder.watchEndpoint == null && watch == WatchEndpoint.DEFAULT && builder.command != null
-                && builder.command.hasExtension(com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint)
-                ? (OfflineWatchEndpoint) builder.command.getExtension(com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint) : null;
+                : source != null && ExtensionHelper.hasExtension(source, com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint)
+                ? (WatchEndpoint) ExtensionHelper.getExtension(source, com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint) : WatchEndpoint.DEFAULT;
+        OfflineWatchEndpoint offline = builder.watchEndpoint == null && watch == WatchEndpoint.DEFAULT && source != null
+                && ExtensionHelper.hasExtension(source, com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint)
+                ? (OfflineWatchEndpoint) ExtensionHelper.getExtension(source, com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint) : null;
         this.videoId = builder.videoId != null ? builder.videoId : offline != null ? offline.videoId : watch.videoId;
         this.playlistId = builder.playlistId != null ? builder.playlistId : offline != null ? offline.playlistId : watch.playlistId;
         this.index = builder.index != null ? builder.index : offline != null ? offline.index : watch.index;

@@ -69,6 +69,14 @@ public final class SideloadedPlayTest {
         assertTrue(component.watchControllerProvider.get() instanceof MusicWatchController);
         assertNotSame(before, latency.getEventOrDefault(4));
         assertNull(((SnackbarPresenter) component.snackbarProvider.get()).currentSnackbar);
+
+        // The player's session takes the tapped song's uri and loads its row of the media store, with its title.
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(activity)).playerControllerProvider.get();
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
+        assertEquals("content://media/external/audio/media/5", session.getVideoId());
+        assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
+        assertEquals("First", session.contentPlayback.snapshot.getMediaRequest().getTitle());
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */
