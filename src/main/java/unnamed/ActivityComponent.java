@@ -2777,6 +2777,14 @@ public final class ActivityComponent
         fragment.buttonBinderFactory = (ButtonPresenterFactory) this.buttonPresenterFactoryProvider.get();
         fragment.viewModelFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get();
         fragment.viewRefBinder = settings.createViewRefBinder();
+        if (fragment instanceof PlaylistDetailPageFragment) {
+            // The playlist page's header presenter (PlaylistHeaderController) is made of these; nothing in the
+            // first commit implements the toolbar menu's ClickLogger, and its item needs no more than binding.
+            fragment.viewRefBinder.playlistHeaders = new PlaylistHeaderProviders(this.activityProvider::get,
+                    dep.elementRendererProvider::get, () -> (ClickLogger) menuItem -> { }, this.statusBarControllerProvider::get,
+                    this.buttonPresenterFactoryProvider::get, dep.experimentFlagsProvider::get, dep.refreshControllerProvider::get,
+                    this.snackbarProvider::get);
+        }
         fragment.adapterFactory = (AdapterFactory2) this.adapterFactoryProvider.get();
         fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
         fragment.layoutHelper = (FeatureFlags3) dep.featureFlags3Provider.get();

@@ -26,7 +26,7 @@ public final class BadgeControllerFactory implements PresenterFactory3 {
         // controller.
         Context context = (Context) owner.contextProvider.fY();
         context.getClass();
-        ((InteractionLogger) owner.interactionLoggerProvider.fY()).getClass();
+        ((ElementRenderer) owner.interactionLoggerProvider.fY()).getClass();
         ClickLogger clickLogger = (ClickLogger) owner.clickLoggerProvider.fY();
         clickLogger.getClass();
         StatusBarColorController statusBarColorController =

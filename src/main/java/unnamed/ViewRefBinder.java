@@ -5,10 +5,25 @@ import android.view.View;
 /**
  * Binds a page's root view: the binding holds the root and the presenter registry that the page's
  * presenters are made from. Made with no values (SettingsComponent), so each binding starts with
- * a registry of its own, where nothing is registered until a presenter's renderer is.
+ * a registry of its own. A playlist page's binder is given its header's providers: its registry
+ * makes the page header's presenter (PlaylistHeaderController) with the page's root view, and the
+ * controller finds the presenters of the header's parts in the same registry.
  */
 public class ViewRefBinder {
+    public PlaylistHeaderProviders playlistHeaders;
+
     public ElementsBinding2 bind(View root) {
-        return new ElementsBinding2(root, new DefaultRendererOptions());
+        DefaultRendererOptions registry = new DefaultRendererOptions();
+        if (playlistHeaders != null) {
+            RendererEnvironment environment = new RendererEnvironment();
+            environment.options = registry;
+            registry.register(PlaylistPageHeader.class, new InstanceProvider() {
+                @Override
+                public Object get() {
+                    return new BadgeControllerFactory(playlistHeaders, environment, root).createPresenter(null);
+                }
+            });
+        }
+        return new ElementsBinding2(root, registry);
     }
 }

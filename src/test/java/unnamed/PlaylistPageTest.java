@@ -62,6 +62,7 @@ public final class PlaylistPageTest {
         assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
         assertTrue(list.getChildCount() > 0);
         assertEquals("First song", ((TextView) list.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
+        assertTrue(page.currentPresenter instanceof PlaylistHeaderController);
 
         // A tap on a song's row hands its watch command to the activity's watch controller, which starts a watch's
         // latency action (type 4).
