@@ -2780,10 +2780,15 @@ public final class ActivityComponent
         if (fragment instanceof PlaylistDetailPageFragment) {
             // The playlist page's header presenter (PlaylistHeaderController) is made of these; nothing in the
             // first commit implements the toolbar menu's ClickLogger, and its item needs no more than binding.
+            InstanceProvider clickLogger = new InstanceProvider() { @Override public Object get() { return (ClickLogger) menuItem -> { }; } };
             fragment.viewRefBinder.playlistHeaders = new PlaylistHeaderProviders(this.activityProvider::get,
-                    dep.elementRendererProvider::get, () -> (ClickLogger) menuItem -> { }, this.statusBarControllerProvider::get,
+                    dep.elementRendererProvider::get, clickLogger::get, this.statusBarControllerProvider::get,
                     this.buttonPresenterFactoryProvider::get, dep.experimentFlagsProvider::get, dep.refreshControllerProvider::get,
                     this.snackbarProvider::get);
+            fragment.viewRefBinder.detailHeaders = new PresenterDependencies2(this.activityProvider, dep.imageLoaderProvider,
+                    this.commandRouterProvider, this.endpointProvider, this.resourceProviderProvider, this.binding167Provider,
+                    this.chipStylerProvider, dep.configHolder, clickLogger, this.statusBarControllerProvider,
+                    this.insetsHolderProvider, dep.featureFlags3Provider);
         }
         fragment.adapterFactory = (AdapterFactory2) this.adapterFactoryProvider.get();
         fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();

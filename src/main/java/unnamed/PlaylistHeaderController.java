@@ -41,7 +41,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
     private boolean titleChanged;
     private PlaylistEditRenderer editHeaderData;
     private MenuItem saveMenuItem;
-    private MusicDetailHeaderBuilder detailHeaderBuilder;
+    private DetailHeaderRendererBuilder2 detailHeaderBuilder;
     private MusicElementHeaderBuilder elementHeaderBuilder;
     private Presenter2 editPresenter;
     private Presenter2 detailPresenter;
@@ -129,7 +129,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer);
             request2.verifyExtension(descriptor3);
             Object value = request2.extensions.getField(descriptor3.number);
-            return Optional.of((MusicDetailHeader) (value == null ? descriptor3.defaultValue : descriptor3.fromFieldValue(value)));
+            return Optional.of((DetailHeaderRenderer) (value == null ? descriptor3.defaultValue : descriptor3.fromFieldValue(value)));
         }
         return Optional.empty();
     }
@@ -171,7 +171,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             if (this.detailPresenter != null && detail.isPresent()) {
                 // The builder keeps a copy of the last bound header so onEditActionResponse can
                 // restore it and applyEditResult can patch the title.
-                this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((GeneratedMessageLite) detail.get()).toBuilder();
+                this.detailHeaderBuilder = (DetailHeaderRendererBuilder2) ((GeneratedMessageLite) detail.get()).toBuilder();
                 this.detailPresenter.bind(new BindingContext(), detail.get());
             }
             Optional element = findElementHeader(header);
@@ -469,8 +469,8 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         if (this.detailPresenter != null && this.detailHeaderBuilder != null) {
             Presenter2 presenter = this.detailPresenter;
             BindingContext context = new BindingContext();
-            MusicDetailHeaderBuilder detailBuilder = this.detailHeaderBuilder;
-            presenter.bind(context, (MusicDetailHeader) detailBuilder.build());
+            DetailHeaderRendererBuilder2 detailBuilder = this.detailHeaderBuilder;
+            presenter.bind(context, (DetailHeaderRenderer) detailBuilder.build());
         }
         if (this.elementPresenter != null && this.elementHeaderBuilder != null) {
             Presenter2 presenter2 = this.elementPresenter;
@@ -569,19 +569,19 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         } else if ((this.editPresenter instanceof PlaylistHeaderPresenter) && this.titleChanged) {
             FormattedText newTitle = BindingAttributes.fromPlainText(((PlaylistHeaderPresenter) this.editPresenter).getTitleText());
             if (this.detailPresenter != null && this.detailHeaderBuilder != null) {
-                MusicDetailHeaderBuilder detailBuilder = this.detailHeaderBuilder;
+                DetailHeaderRendererBuilder2 detailBuilder = this.detailHeaderBuilder;
                 // copyOnWrite changes the saved builder itself, so later restores in
                 // onEditActionResponse show the new title.
                 detailBuilder.copyOnWrite();
-                MusicDetailHeader detailHeader = (MusicDetailHeader) detailBuilder.instance;
-                MusicDetailHeader defaultHeader = MusicDetailHeader.defaultInstance;
+                DetailHeaderRenderer detailHeader = (DetailHeaderRenderer) detailBuilder.instance;
+                DetailHeaderRenderer defaultHeader = DetailHeaderRenderer.defaultInstance;
                 newTitle.getClass();
-                detailHeader.title = newTitle;
-                detailHeader.bitField |= 1;
+                detailHeader.title_ = newTitle;
+                detailHeader.bitField0_ |= 1;
                 Presenter2 presenter2 = this.detailPresenter;
                 BindingContext context = new BindingContext();
-                MusicDetailHeaderBuilder detailBuilder2 = this.detailHeaderBuilder;
-                presenter2.bind(context, (MusicDetailHeader) detailBuilder2.build());
+                DetailHeaderRendererBuilder2 detailBuilder2 = this.detailHeaderBuilder;
+                presenter2.bind(context, (DetailHeaderRenderer) detailBuilder2.build());
             }
             if (this.elementPresenter != null && this.elementHeaderBuilder != null) {
                 Presenter2 presenter3 = this.elementPresenter;
@@ -638,7 +638,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         } else {
             Optional detail = findDetailHeader(header);
             if (detail.isPresent()) {
-                this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((GeneratedMessageLite) detail.get()).toBuilder();
+                this.detailHeaderBuilder = (DetailHeaderRendererBuilder2) ((GeneratedMessageLite) detail.get()).toBuilder();
                 Presenter2 presenter2 = PresenterFactory4.create(this.presenterFactory.options, detail.get(), null);
                 this.detailPresenter = presenter2;
                 if (presenter2 == null) {

@@ -11,6 +11,7 @@ import android.view.View;
  */
 public class ViewRefBinder {
     public PlaylistHeaderProviders playlistHeaders;
+    public PresenterDependencies2 detailHeaders;
 
     public ElementsBinding2 bind(View root) {
         DefaultRendererOptions registry = new DefaultRendererOptions();
@@ -21,6 +22,13 @@ public class ViewRefBinder {
                 @Override
                 public Object get() {
                     return new BadgeControllerFactory(playlistHeaders, environment, root).createPresenter(null);
+                }
+            });
+            // The detail header (DetailHeaderRenderer) is presented in the header's detail container.
+            registry.register(DetailHeaderRenderer.class, new InstanceProvider() {
+                @Override
+                public Object get() {
+                    return new ViewPresenterFactory(detailHeaders, root.findViewById(R.id.history_chips_cloud)).create(null);
                 }
             });
         }

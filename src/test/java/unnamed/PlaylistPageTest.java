@@ -62,7 +62,11 @@ public final class PlaylistPageTest {
         assertEquals("Second song", TextFormatter.format(((DetailsResult) rows.getItem(1)).title).toString());
         assertTrue(list.getChildCount() > 0);
         assertEquals("First song", ((TextView) list.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
+        // The page's header shows the playlist's title and owner.
         assertTrue(page.currentPresenter instanceof PlaylistHeaderController);
+        assertEquals("Road mix", ((TextView) page.getView().findViewById(R.id.header_title)).getText().toString());
+        assertEquals("Playlist by Ann",
+                ((TextView) page.getView().findViewById(R.id.music_detail_header_subtitle_secondary)).getText().toString());
 
         // A tap on a song's row hands its watch command to the activity's watch controller, which starts a watch's
         // latency action (type 4).
@@ -148,7 +152,7 @@ public final class PlaylistPageTest {
         assertNotSame(before, latency.getEventOrDefault(4));
     }
 
-    /** A playlist's page: its (empty) playlist page header and a tab whose section list holds a row for each song. */
+    /** A playlist's page: its playlist page header (a detail header with its title and owner) and a tab whose section list holds a row for each song. */
     private static BrowseResponse playlist(String... songs) {
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(songs.length);
@@ -185,7 +189,16 @@ public final class PlaylistPageTest {
         updates.copyOnWrite();
         ((ResponseUpdates) updates.instance).value = (UpdateBatch) batch.build();
         ((ResponseUpdates) updates.instance).valueCase = 58173949;
+        GeneratedMessageLite.Builder detail = DetailHeaderRenderer.DEFAULT_INSTANCE.toBuilder();
+        detail.copyOnWrite();
+        ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.format("Road mix");
+        ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.format("Playlist by Ann");
+        ((DetailHeaderRenderer) detail.instance).bitField0_ |= 3;
         GeneratedMessageLite.Builder header = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
+        header.copyOnWrite();
+        ((PlaylistPageHeader) header.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer,
+                        detail.build()).build();
         BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
         contents.copyOnWrite();
         ((BrowseContents) contents.instance).content = header.build();
