@@ -259,6 +259,7 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         if (startSeconds != null) {
             start.playbackStartTime = startSeconds * 1000L;
         }
+        start.setStartPaused(!play);
         ((Navigator2) navigator.get()).navigateTo(start.build());
         if (play) {
             ((PlayerController) player.get()).play();

@@ -33,8 +33,18 @@ public final class PlayerLifecycleHelper {
         player.stopPlayback();
     }
 
-    /** Makes the session of the video to play and starts its load. */
+    /**
+     * Makes the session of the video to play and starts its load; a new watch (the navigator's
+     * navigateTo) plays once loaded unless its endpoint asks for a paused start.
+     */
     public final void load(WatchEndpointData descriptor, PlaybackFlags flags) {
+        startLoad(descriptor, flags);
+        if (!descriptor.isStartPaused()) {
+            player.play();
+        }
+    }
+
+    private void startLoad(WatchEndpointData descriptor, PlaybackFlags flags) {
         PlaybackFlags withInfo = player.withClientInfo(flags);
         player.playbackState.setVideo(descriptor, withInfo);
         PlayerSession session = player.videoHolder.createSession(descriptor, withInfo);
@@ -48,7 +58,7 @@ public final class PlayerLifecycleHelper {
      * with the new video.
      */
     public final void navigate(WatchEndpointData descriptor, PlaybackFlags flags, boolean isRetry) {
-        load(descriptor, flags);
+        startLoad(descriptor, flags);
         player.resumeIfPending();
     }
 }

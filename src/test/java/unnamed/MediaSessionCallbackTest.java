@@ -78,10 +78,11 @@ public final class MediaSessionCallbackTest {
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         AppComponent3 app = service.primaryBinder.moduleProvider.component;
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
-        // A track of the device's media store loads with no server: its director is ready, paused.
+        // A track of the device's media store, started paused, loads with no server: its director is ready, paused.
         WatchEndpointData.Builder track = new WatchEndpointData.Builder();
         track.videoId = "content://media/external/audio/media/7";
         track.playlistId = "content://media/external/audio/media";
+        track.setStartPaused(true);
         ((Navigator2) app.playerSessionProvider.get()).navigateTo(track.build());
         PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         LocalPlaybackDirector director = (LocalPlaybackDirector) player.getActiveSession();

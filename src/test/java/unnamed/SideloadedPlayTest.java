@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -31,7 +33,8 @@ public final class SideloadedPlayTest {
      * one row per song in title order, in the first commit's row, with its title and its artist. A tap
      * on the first row hands its play command (the song's content uri in the device's track list) to
      * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
-     * no fallback that says it can't play, in the activity's snackbar container).
+     * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
+     * app's media session shows it playing with its title.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -77,6 +80,13 @@ public final class SideloadedPlayTest {
         assertEquals("content://media/external/audio/media/5", session.getVideoId());
         assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
         assertEquals("First", session.contentPlayback.snapshot.getMediaRequest().getTitle());
+
+        // It plays once loaded, with no play asked for by hand: the app's media session shows it playing, with its title.
+        MediaSessionWrapper mediaSession = ((MediaSessionHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).restoreLoggerProvider.get()).getSession();
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertEquals("First", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */
