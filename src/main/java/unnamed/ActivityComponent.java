@@ -961,7 +961,7 @@ public final class ActivityComponent
         this.emptyStateRendererProvider = AppComponent3.unbound("ActivityBindings.emptyStateRendererProvider"); // no reader casts its get()
         this.endpointHandlerProvider = this.binding180Provider; // type EndpointHandler, case 180
         this.endpointHandlersProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.endpointHandlersProvider")); // no reader casts its get()
-        this.endpointProvider = CachingProviders.create(() -> new RowMenuBinder((CommandRouter) this.commandRouterProvider.get())); // Endpoint2, the rows' menu binder: no case builds one
+        this.endpointProvider = CachingProviders.create(() -> new RowMenuBinder((CommandRouter) this.commandRouterProvider.get(), (OfflineManager) this.appComponent.offlineManagerProvider.get())); // Endpoint2, the rows' menu binder: no case builds one
         this.endpointResolverProvider = this.commandRouterProvider; // read as EndpointResolver (the deep link's handler, the suggest fragment): the activity's command router; case 326's ActionHandler3 is none of the readers' types
         this.engagementPanelControllerProvider = this.provider650; // name, case 650
         this.engagementProvider = AppComponent3.unbound("ActivityBindings.engagementProvider"); // no reader casts its get()
@@ -1212,7 +1212,7 @@ public final class ActivityComponent
         this.offlineMixtapeStateProvider = this.vibrationProvider; // type OfflineMixtapeState, case 692
         this.offlinePlaylistStoreProvider = AppComponent3.unbound("ActivityBindings.offlinePlaylistStoreProvider"); // no case builds OfflinePlaylistStore
         this.offlineProvider = AppComponent3.unbound("ActivityBindings.offlineProvider"); // no reader casts its get()
-        this.offlineQueueProvider = AppComponent3.unbound("ActivityBindings.offlineQueueProvider"); // no case builds OfflineQueue
+        this.offlineQueueProvider = CachingProviders.create(() -> new OfflineQueue() { }); // no case builds OfflineQueue: the offline commands hold it and call none of its members
         // the offline album page's reporter over the app's network state; no file gives the element it logs
         this.offlineReporterProvider = CachingProviders.create(() -> new OfflineReporter((NetworkState) appComponent.networkStateProvider.get(), null));
         this.offlineSettingsProvider = appComponent.offlineSettingsProvider; // type OfflineSettings: the app's
@@ -1771,7 +1771,7 @@ public final class ActivityComponent
         this.menuEndpointProvider = this.provider513; // MenuEndpoint: MenuActionHandler, case 513
         this.musicNavigateBackProvider = AppComponent3.unbound("ActivityComponent.musicNavigateBackProvider"); // MusicNavigateBackCommand: no case builds its resolver
         this.offlinePlaylistProvider = AppComponent3.unbound("ActivityComponent.offlinePlaylistProvider"); // OfflinePlaylistEndpoint: no case builds its resolver
-        this.offlineVideoProvider = AppComponent3.unbound("ActivityComponent.offlineVideoProvider"); // OfflineVideoEndpoint: no case builds its resolver
+        this.offlineVideoProvider = CachingProviders.create(this::createOfflineDeleteCommand); // OfflineVideoEndpoint: OfflineDeleteCommand (a held video's delete action)
         this.oneTimeDisclaimerProvider = AppComponent3.unbound("ActivityComponent.oneTimeDisclaimerProvider"); // OneTimeDisclaimerCommand: no case builds its resolver
         this.openMyGooglePageProvider = AppComponent3.unbound("ActivityComponent.openMyGooglePageProvider"); // OpenMyGooglePageCommand: no case builds its resolver
         this.paymentsClientTokenProvider = AppComponent3.unbound("ActivityComponent.paymentsClientTokenProvider"); // GetPaymentsClientTokenCommand: no case builds its resolver

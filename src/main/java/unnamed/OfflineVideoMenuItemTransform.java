@@ -6,7 +6,8 @@ import j$.util.Optional;
 
 /**
  * Rewrites a menu item that downloads a video for what the account's downloads library holds
- * (MenuItemPresenter2 shows the item it gives): a video that the library holds already gets its
+ * (MenuItemPresenter2 shows the item it gives): a video that the library holds already (by its id,
+ * or a song by its track key) gets its
  * offline endpoint's delete action (2, as OfflineVideoUtils' remove item sets it); otherwise, and
  * when there is no library, the item stays as it was given.
  */
@@ -29,7 +30,8 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
         Optional library = (Optional) input;
         if (library.isPresent()) {
             LibraryEntity entity = (LibraryEntity) library.get();
-            if (entity.getVideoIds().contains(this.videoId) || entity.getTrackIds().contains(this.videoId)) {
+            if (entity.getVideoIds().contains(this.videoId) || entity.getTrackIds().contains(this.videoId)
+                    || entity.getTrackIds().contains(VideoIdParser.musicTrackKey(this.videoId))) {
                 return Futures.i(Optional.of(withDeleteAction(this.item)));
             }
         }
@@ -47,6 +49,8 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
         OfflineVideoEndpointBuilder endpointBuilder = (OfflineVideoEndpointBuilder) endpoint.toBuilder();
         endpointBuilder.copyOnWrite();
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint rewritten = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) endpointBuilder.instance;
+        rewritten.videoIdCase = endpoint.videoIdCase; // the builder's copy leaves the video's id out
+        rewritten.videoId = endpoint.videoId;
         rewritten.action = ACTION_DELETE;
         rewritten.bitField0_ |= 2;
         CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();

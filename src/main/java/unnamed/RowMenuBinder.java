@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,22 +11,26 @@ import java.util.List;
  * row's menu button shows where the row has a menu, and a tap on it lists the menu's items; a
  * chosen item's command goes through the activity's command router. No file implements the
  * interface: the rows call only the menu button's bind and unbind, and an inline menu or menu
- * items with a renderer (menu modes 2 and 3) are not drawn.
+ * items with a renderer (menu modes 2 and 3) are not drawn. An offline video item goes first
+ * through OfflineVideoMenuItemTransform, as MenuItemPresenter2 shows it: for a video that the
+ * downloads library holds, its endpoint gets the delete action.
  */
 public final class RowMenuBinder implements HeaderMenuBinder {
     private final CommandRouter commandRouter;
+    private final OfflineManager offlineManager;
 
-    public RowMenuBinder(CommandRouter commandRouter) {
+    public RowMenuBinder(CommandRouter commandRouter, OfflineManager offlineManager) {
         this.commandRouter = commandRouter;
+        this.offlineManager = offlineManager;
     }
 
-    /** Each item's text and command, in the menu's order: service items, navigation items and buttons. */
+    /** Each item's text, command and (for a service item) the item, in the menu's order: service items, navigation items and buttons. */
     static List<Object[]> items(MenuRenderer menu) {
         List<Object[]> items = new ArrayList<>();
         for (Object value : menu.items) {
             MenuItemRenderer item = (MenuItemRenderer) value;
             if (item.serviceItem != null) {
-                items.add(new Object[] {item.serviceItem.text, item.serviceItem.serviceEndpoint});
+                items.add(new Object[] {item.serviceItem.text, item.serviceItem.serviceEndpoint, item});
             } else if (item.navigationItemRenderer != null) {
                 items.add(new Object[] {item.navigationItemRenderer.text, item.navigationItemRenderer.command});
             } else if (item.button != null) {
@@ -51,7 +56,21 @@ public final class RowMenuBinder implements HeaderMenuBinder {
                 popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toCharSequence((FormattedText) text) : "");
             }
             popup.setOnMenuItemClickListener(chosen -> {
-                commandRouter.route(items.get(chosen.getItemId())[1], null);
+                Object[] item = items.get(chosen.getItemId());
+                if (item.length > 2 && item[1] instanceof Command
+                        && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint)) {
+                    OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)
+                            ((Command) item[1]).getExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+                    String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
+                    Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()),
+                            new OfflineVideoMenuItemTransform(offlineManager, videoId, (MenuItemRenderer) item[2]), offlineManager.executor),
+                            (Transform) shown -> {
+                                commandRouter.route(((MenuItemRenderer) ((j$.util.Optional) shown).get()).serviceItem.serviceEndpoint, null);
+                                return null;
+                            }, view::post);
+                } else {
+                    commandRouter.route(item[1], null);
+                }
                 return true;
             });
             popup.show();

@@ -23,6 +23,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -160,6 +162,54 @@ public final class LibraryDownloadsTabTest {
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
+    }
+
+    /**
+     * A downloaded song's menu, its offline item chosen: the popup shows the item as
+     * OfflineVideoMenuItemTransform gives it (the delete action, as the library holds the song), and
+     * the activity's command router hands it to OfflineDeleteCommand, which takes the song out of the
+     * offline store's library and deletes its entity; the downloads' next load lists the other song only.
+     */
+    @Test
+    public void removingASongTakesItOutOfTheStoreAndTheList() throws Exception {
+        MusicItem first = song("t1", "Downloaded song");
+        MusicItem second = song("t2", "Second song");
+        LibraryPage library = openDownloads(Map.of("trackIds", List.of(first.key, second.key)), first, second);
+        View row = library.list.getChildAt(1);
+        menuButton(row).performClick();
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        int offline = -1;
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            Object[] item = RowMenuBinder.items((MenuRenderer) ((DetailsResult) library.rows.get(1)).menu
+                    .getExtension(MenuRendererOuterClass.menuRenderer)).get(i);
+            if (item[1] instanceof Command && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint)) {
+                offline = i;
+            }
+        }
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(offline));
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        OfflineManager manager = (OfflineManager) component.offlineManagerProvider.get();
+        idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(first.key));
+        assertEquals(List.of(second.key), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
+        PanelRenderer reloaded = fetchDownloads(library.helper);
+        assertEquals(2, reloaded.contents.size());
+        assertEquals("Second song", TextFormatter.formatPlain(((DetailsResult) reloaded.contents.get(1)).title).toString());
+    }
+
+    /** The row's menu button: the view that shows its menu when tapped. */
+    private static View menuButton(View view) {
+        if (view instanceof android.widget.ImageView && view.hasOnClickListeners() && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View button = menuButton(((android.view.ViewGroup) view).getChildAt(i));
+            if (button != null) {
+                return button;
+            }
+        }
+        return null;
     }
 
     /** The view mode toggle among the sort options that head the list. */
