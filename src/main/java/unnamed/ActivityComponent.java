@@ -1305,7 +1305,9 @@ public final class ActivityComponent
         this.playlistDownloadProvider = AppComponent3.unbound("ActivityBindings.playlistDownloadProvider"); // no reader casts its get()
         this.playlistDragHelperProvider = AppComponent3.unbound("ActivityBindings.playlistDragHelperProvider"); // no case builds PlaylistDragHelper
         this.playlistEditProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.playlistEditProvider")); // no reader casts its get()
-        this.playlistEditorProvider = AppComponent3.unbound("ActivityBindings.playlistEditorProvider"); // no reader casts its get()
+        // PlaylistEditorEndpoint: LoadingCommand (case 494's resolver, over case 317's NoOpEventListener there) hands it to the
+        // activity's browse handler, the PlayerEventListener bound as the peer is injected (suggestionsSink)
+        this.playlistEditorProvider = CachingProviders.create(() -> new LoadingCommand((PlayerEventListener) this.suggestionsSink.get()));
         this.playlistHeaderProvider = AppComponent3.unbound("ActivityBindings.playlistHeaderProvider"); // no reader casts its get()
         this.playlistLoaderProvider = AppComponent3.unbound("ActivityBindings.playlistLoaderProvider"); // no reader casts its get()
         this.playlistMenuProvider = AppComponent3.unbound("ActivityBindings.playlistMenuProvider"); // no reader casts its get()
@@ -2789,6 +2791,13 @@ public final class ActivityComponent
                     this.commandRouterProvider, this.endpointProvider, this.resourceProviderProvider, this.binding167Provider,
                     this.chipStylerProvider, dep.configHolder, clickLogger, this.statusBarControllerProvider,
                     this.insetsHolderProvider, dep.featureFlags3Provider);
+            // The edit header's presenter; its entity query is the current identity's (StoreKeyProvider, which no class implements).
+            fragment.viewRefBinder.editHeaders = (view, registry) -> new PlaylistHeaderPresenter((android.content.Context) this.activityProvider.get(),
+                    (CommandRouter) this.commandRouterProvider.get(), (IconResourceMap) dep.iconResourceMapProvider.get(),
+                    (ButtonPresenterFactory) this.buttonPresenterFactoryProvider.get(), (ImageLoader) dep.imageLoaderProvider.get(),
+                    (ImageRequestCanceller) this.chipStylerProvider.get(), registry, (InsetsHolder) this.insetsHolderProvider.get(),
+                    (ExperimentFlags) dep.experimentFlagsProvider.get(), (EntityStore) dep.entityStoreProvider.get(),
+                    () -> ((IdentityProvider) dep.identityProvider.get()).getIdentity(), (Scheduler) dep.mainSchedulerProvider.get(), view);
         }
         fragment.adapterFactory = (AdapterFactory2) this.adapterFactoryProvider.get();
         fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The registry of renderer classes and the providers of their presenters, in registration order. */
-public final class DefaultRendererOptions implements RendererOptions {
+public final class DefaultRendererOptions implements PresenterRegistry {
     private final List<Class> rendererClasses = new ArrayList<>();
     private final List<Object> providers = new ArrayList<>();
 
@@ -38,6 +38,14 @@ public final class DefaultRendererOptions implements RendererOptions {
             }
         }
         return -1;
+    }
+
+    /** The pool of item views that the carousels of one registry share (the list stand-in only keeps it). */
+    private final Object viewPool = new Object();
+
+    @Override
+    public final Object getViewPool() {
+        return viewPool;
     }
 
     @Override

@@ -56,9 +56,22 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
         loadPage(model);
     }
 
+    /** Puts the page in edit mode: its header (an EditablePageListener, PlaylistHeaderController) shows its edit header. */
     public void enterEditMode() {
         startInEditMode = true;
         reorderEnabled = true;
+        if (currentPresenter instanceof EditablePageListener) {
+            ((EditablePageListener) currentPresenter).onEnterEditMode();
+        }
+    }
+
+    /** A page opened in edit mode enters it once its header is bound (as PlaylistFragment's bindHeader does). */
+    @Override
+    protected void renderModel(Object model, Map externalDeps) {
+        super.renderModel(model, externalDeps);
+        if (startInEditMode && currentPresenter instanceof EditablePageListener) {
+            ((EditablePageListener) currentPresenter).onEnterEditMode();
+        }
     }
 
     public void exitReorderMode() {

@@ -21,11 +21,11 @@ public final class PlaylistEditRenderer extends GeneratedMessageLite implements 
     public VotingSettings votingSettings;
     /** Presence bits of the header's parts that PlaylistHeaderPresenter reads (0x400, 0x800: the actions). */
     public int bitField0;
-    public ByteString trackingParams;
+    public ByteString trackingParams = ByteString.EMPTY;
     public OptionsContainer privacyOptions;
     public OptionsContainer votingOptions;
     public int privacyStatus;
-    public String playlistEntityKey;
+    public String playlistEntityKey = "";
     public ModeState thumbnail;
     public ModeState playButton;
     public boolean textLocked;

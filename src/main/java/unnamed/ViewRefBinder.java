@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.function.BiFunction;
+
 /**
  * Binds a page's root view: the binding holds the root and the presenter registry that the page's
  * presenters are made from. Made with no values (SettingsComponent), so each binding starts with
@@ -12,6 +14,8 @@ import android.view.View;
 public class ViewRefBinder {
     public PlaylistHeaderProviders playlistHeaders;
     public PresenterDependencies2 detailHeaders;
+    /** Makes the edit header's presenter (PlaylistHeaderPresenter) on its view, with the registry its chips come from. */
+    public BiFunction<View, PresenterRegistryProvider, Presenter2> editHeaders;
 
     public ElementsBinding2 bind(View root) {
         DefaultRendererOptions registry = new DefaultRendererOptions();
@@ -29,6 +33,14 @@ public class ViewRefBinder {
                 @Override
                 public Object get() {
                     return new ViewPresenterFactory(detailHeaders, root.findViewById(R.id.history_chips_cloud)).create(null);
+                }
+            });
+            // The edit header (PlaylistEditRenderer) is presented in the overlay that edit mode shows over the header.
+            registry.register(PlaylistEditRenderer.class, new InstanceProvider() {
+                @Override
+                public Object get() {
+                    return editHeaders.apply(root.findViewById(R.id.blurred_background_favorite_playlist_songs),
+                            new PresenterRegistryProvider(registry));
                 }
             });
         }

@@ -20,6 +20,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -51,7 +52,7 @@ public final class PlaylistPageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
 
-        page.featureGate = answering(playlist("First song", "Second song"));
+        page.featureGate = answering(playlist(null, "First song", "Second song"));
         frame.errorState.retryView.performClick();
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -75,6 +76,88 @@ public final class PlaylistPageTest {
         tapRow(list.getChildAt(0));
         assertTrue(((ActivityComponent) activity.generatedComponent()).watchControllerProvider.get() instanceof MusicWatchController);
         assertNotSame(before, latency.getEventOrDefault(4));
+    }
+
+    /**
+     * A playlist's edit command (a button of an answer) opens its page in edit mode. With the server's item voting flag on
+     * and the playlist's answer handed in (its header also holds the edit header, with two voting options), the page
+     * binds its header and enters edit mode: the overlay shows the edit header over the detail header, its name field
+     * holding the title and its voting spinner the answer's options, the selected one chosen.
+     */
+    @Test
+    public void aPlaylistsEditCommandOpensItsPageInEditMode() throws Exception {
+        NavigationEndpointBuilder edit = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.Builder editor = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.Builder();
+        editor.copyOnWrite();
+        ((PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint) editor.instance).playlistId = "PLsecond";
+        edit.setExtension(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint, editor.build());
+        MusicActivity activity = homeWithRow((NavigationEndpoint) edit.build());
+        clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
+        idleUntil(() -> shownPage(activity) instanceof PlaylistDetailPageFragment);
+        PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) shownPage(activity);
+        assertTrue(page.startInEditMode);
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+
+        // The server's item voting flag (the first experiment's, as ExperimentFlags reads it) is handed in with the answer.
+        ExperimentFlags flags = (ExperimentFlags) ((AppComponent3) ComponentLookup.getComponent(activity)).experimentFlagsProvider.get();
+        Field reader = ExperimentFlags.class.getField("flags");
+        reader.setAccessible(true);
+        reader.set(flags, new FlagReader() {
+            @Override
+            public boolean getBoolean(long flagId, boolean fallback) {
+                return flagId == 45657147L || fallback;
+            }
+
+            @Override
+            public long getLong(long flagId, long fallback) {
+                return fallback;
+            }
+        });
+        page.featureGate = answering(playlist(editHeader("Road mix", "Everyone", "Off"), "First song"));
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
+        shadowOf(Looper.getMainLooper()).idle();
+        View detail = page.getView().findViewById(R.id.history_chips_cloud);
+        assertEquals("Road mix", ((TextView) detail.findViewById(R.id.header_title)).getText().toString());
+        View overlay = page.getView().findViewById(R.id.blurred_background_favorite_playlist_songs);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(View.GONE, detail.getVisibility());
+        assertEquals("Road mix", ((TextView) overlay.findViewById(R.id.name)).getText().toString());
+        android.widget.Spinner voting = (android.widget.Spinner) overlay.findViewById(R.id.voting_spinner);
+        assertTrue(voting.isShown());
+        assertEquals(2, voting.getAdapter().getCount());
+        assertEquals("Off", ((VotingDropdownOption) voting.getSelectedItem()).getTitle(activity).toString());
+    }
+
+    /** An edit header with the title and a voting option for each given title (the last selected). */
+    private static PlaylistEditRenderer editHeader(String title, String... votingOptions) {
+        GeneratedMessageLite.Builder list = OptionList.DEFAULT_INSTANCE.toBuilder();
+        list.copyOnWrite();
+        OptionList options = (OptionList) list.instance;
+        options.items = options.items.mutableCopyWithCapacity(votingOptions.length);
+        for (int i = 0; i < votingOptions.length; i++) {
+            GeneratedMessageLite.Builder option = VotingOptionRenderer.DEFAULT_INSTANCE.toBuilder();
+            option.copyOnWrite();
+            VotingOptionRenderer renderer = (VotingOptionRenderer) option.instance;
+            renderer.title_ = TextFormatter.format(votingOptions[i]);
+            renderer.permissionCase_ = 6;
+            renderer.permission_ = i == 0 ? 1 : 3;
+            renderer.selected = i == votingOptions.length - 1;
+            GeneratedMessageLite.Builder item = OptionItem.DEFAULT_INSTANCE.toBuilder();
+            item.copyOnWrite();
+            ((OptionItem) item.instance).details = (VotingOptionRenderer) option.build();
+            ((OptionItem) item.instance).bitField0 |= 8;
+            options.items.add(item.build());
+        }
+        GeneratedMessageLite.Builder voting = OptionsContainer.DEFAULT_INSTANCE.toBuilder();
+        voting.copyOnWrite();
+        ((OptionsContainer) voting.instance).options = (OptionList) list.build();
+        GeneratedMessageLite.Builder edit = PlaylistEditRenderer.DEFAULT_INSTANCE.toBuilder();
+        edit.copyOnWrite();
+        ((PlaylistEditRenderer) edit.instance).title = TextFormatter.format(title);
+        ((PlaylistEditRenderer) edit.instance).votingOptions = (OptionsContainer) voting.build();
+        return (PlaylistEditRenderer) edit.build();
     }
 
     /**
@@ -152,8 +235,11 @@ public final class PlaylistPageTest {
         assertNotSame(before, latency.getEventOrDefault(4));
     }
 
-    /** A playlist's page: its playlist page header (a detail header with its title and owner) and a tab whose section list holds a row for each song. */
-    private static BrowseResponse playlist(String... songs) {
+    /**
+     * A playlist's page: its playlist page header (a detail header with its title and owner, and the edit header where one
+     * is given) and a tab whose section list holds a row for each song.
+     */
+    private static BrowseResponse playlist(PlaylistEditRenderer editHeader, String... songs) {
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(songs.length);
         for (String song : songs) {
@@ -199,6 +285,11 @@ public final class PlaylistPageTest {
         ((PlaylistPageHeader) header.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
                 .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer,
                         detail.build()).build();
+        if (editHeader != null) {
+            ((PlaylistPageHeader) header.instance).editHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+                    .setExtension(com.google.protos.youtube.api.innertube.MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer,
+                            editHeader).build();
+        }
         BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
         contents.copyOnWrite();
         ((BrowseContents) contents.instance).content = header.build();
