@@ -80,7 +80,7 @@ public final class PlaylistPageTest {
 
     /**
      * A playlist's edit command (a button of an answer) opens its page in edit mode. With the server's item voting flag on
-     * and the playlist's answer handed in (its header also holds the edit header, with two voting options), the page
+     * and the playlist's answer handed in (its header also holds the edit header, with three voting options), the page
      * binds its header and enters edit mode: the overlay shows the edit header over the detail header, its name field
      * holding the title and its voting spinner the answer's options, the selected one chosen.
      */
@@ -114,7 +114,7 @@ public final class PlaylistPageTest {
                 return fallback;
             }
         });
-        page.featureGate = answering(playlist(editHeader("Road mix", "Everyone", "Off"), "First song"));
+        page.featureGate = answering(playlist(editHeader("Road mix", "Everyone", "Collaborators", "Off"), "First song"));
         frame.errorState.retryView.performClick();
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,7 +126,7 @@ public final class PlaylistPageTest {
         assertEquals("Road mix", ((TextView) overlay.findViewById(R.id.name)).getText().toString());
         android.widget.Spinner voting = (android.widget.Spinner) overlay.findViewById(R.id.voting_spinner);
         assertTrue(voting.isShown());
-        assertEquals(2, voting.getAdapter().getCount());
+        assertEquals(3, voting.getAdapter().getCount());
         assertEquals("Off", ((VotingDropdownOption) voting.getSelectedItem()).getTitle(activity).toString());
     }
 
@@ -142,7 +142,7 @@ public final class PlaylistPageTest {
             VotingOptionRenderer renderer = (VotingOptionRenderer) option.instance;
             renderer.title_ = TextFormatter.format(votingOptions[i]);
             renderer.permissionCase_ = 6;
-            renderer.permission_ = i == 0 ? 1 : 3;
+            renderer.permission_ = i == 0 ? 1 : i == 1 ? 2 : 3;
             renderer.selected = i == votingOptions.length - 1;
             GeneratedMessageLite.Builder item = OptionItem.DEFAULT_INSTANCE.toBuilder();
             item.copyOnWrite();
