@@ -79,23 +79,18 @@ public final class PlaylistPageTest {
     }
 
     /**
-     * A playlist's edit command (a button of an answer) opens its page in edit mode. With the server's item voting flag on
-     * and the playlist's answer handed in (its header also holds the edit header, with three voting options), the page
-     * binds its header and enters edit mode: the overlay shows the edit header over the detail header, its name field
-     * holding the title and its voting spinner the answer's options, the selected one chosen.
+     * A second playlist's browse command, with a different answer: with the server's item voting flag on, its header
+     * also holds the edit header (three voting options) and a menu with the playlist's edit command. The page shows the
+     * title and owner and binds the edit header, hidden; the edit command, chosen in the header's menu, puts the page in
+     * edit mode: the overlay shows the edit header over the detail header, its name field holding the title and its
+     * voting spinner the answer's options, the selected one chosen.
      */
     @Test
-    public void aPlaylistsEditCommandOpensItsPageInEditMode() throws Exception {
-        NavigationEndpointBuilder edit = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
-        PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.Builder editor = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.Builder();
-        editor.copyOnWrite();
-        ((PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint) editor.instance).playlistId = "PLsecond";
-        edit.setExtension(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint, editor.build());
-        MusicActivity activity = homeWithRow((NavigationEndpoint) edit.build());
+    public void aPlaylistsEditCommandOpensEditModeWithTheEditHeader() throws Exception {
+        MusicActivity activity = homeWithPlaylistRow("VLPLsecond");
         clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
         idleUntil(() -> shownPage(activity) instanceof PlaylistDetailPageFragment);
         PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) shownPage(activity);
-        assertTrue(page.startInEditMode);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
 
@@ -120,13 +115,21 @@ public final class PlaylistPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         View detail = page.getView().findViewById(R.id.history_chips_cloud);
         assertEquals("Road mix", ((TextView) detail.findViewById(R.id.header_title)).getText().toString());
+        assertEquals("Playlist by Ann", ((TextView) detail.findViewById(R.id.music_detail_header_subtitle_secondary)).getText().toString());
         View overlay = page.getView().findViewById(R.id.blurred_background_favorite_playlist_songs);
+        android.widget.Spinner voting = (android.widget.Spinner) overlay.findViewById(R.id.voting_spinner);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertEquals(3, voting.getAdapter().getCount());
+
+        detail.findViewById(R.id.primary_container).performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Edit playlist", menu.getMenu().getItem(0).getTitle().toString());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(View.GONE, detail.getVisibility());
         assertEquals("Road mix", ((TextView) overlay.findViewById(R.id.name)).getText().toString());
-        android.widget.Spinner voting = (android.widget.Spinner) overlay.findViewById(R.id.voting_spinner);
         assertTrue(voting.isShown());
-        assertEquals(3, voting.getAdapter().getCount());
         assertEquals("Off", ((VotingDropdownOption) voting.getSelectedItem()).getTitle(activity).toString());
     }
 
@@ -236,8 +239,9 @@ public final class PlaylistPageTest {
     }
 
     /**
-     * A playlist's page: its playlist page header (a detail header with its title and owner, and the edit header where one
-     * is given) and a tab whose section list holds a row for each song.
+     * A playlist's page: its playlist page header (a detail header with its title and owner; where an edit header is given,
+     * it too and the detail header's menu with the playlist's edit command) and a tab whose section list holds a row for
+     * each song.
      */
     private static BrowseResponse playlist(PlaylistEditRenderer editHeader, String... songs) {
         PanelRenderer list = new PanelRenderer();
@@ -280,6 +284,25 @@ public final class PlaylistPageTest {
         ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.format("Road mix");
         ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.format("Playlist by Ann");
         ((DetailHeaderRenderer) detail.instance).bitField0_ |= 3;
+        if (editHeader != null) {
+            GeneratedMessageLite.Builder editor = PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE.toBuilder();
+            editor.copyOnWrite();
+            ((PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint) editor.instance).playlistId = "PLsecond";
+            NavigationEndpointBuilder edit = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+            edit.setExtension(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint, editor.build());
+            GeneratedMessageLite.Builder item = MenuNavigationItemRenderer.DEFAULT_INSTANCE.toBuilder();
+            item.copyOnWrite();
+            ((MenuNavigationItemRenderer) item.instance).text = TextFormatter.format("Edit playlist");
+            ((MenuNavigationItemRenderer) item.instance).command = edit.build();
+            GeneratedMessageLite.Builder entry = MenuItemRenderer.DEFAULT_INSTANCE.toBuilder();
+            entry.copyOnWrite();
+            ((MenuItemRenderer) entry.instance).navigationItemRenderer = (MenuNavigationItemRenderer) item.build();
+            MenuRendererBuilder menu = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
+            menu.addItem(entry.build());
+            ((DetailHeaderRenderer) detail.instance).menu_ = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+                    .setExtension(com.google.protos.youtube.api.innertube.MenuRendererOuterClass.menuRenderer, menu.build()).build();
+            ((DetailHeaderRenderer) detail.instance).bitField0_ |= 256;
+        }
         GeneratedMessageLite.Builder header = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
         header.copyOnWrite();
         ((PlaylistPageHeader) header.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
