@@ -68,6 +68,8 @@ public final class PlaylistPageTest {
         assertEquals("Road mix", ((TextView) page.getView().findViewById(R.id.header_title)).getText().toString());
         assertEquals("Playlist by Ann",
                 ((TextView) page.getView().findViewById(R.id.music_detail_header_subtitle_secondary)).getText().toString());
+        // An answer with no edit header binds no voting options.
+        assertEquals(null, ((android.widget.Spinner) page.getView().findViewById(R.id.voting_spinner)).getAdapter());
 
         // A tap on a song's row hands its watch command to the activity's watch controller, which starts a watch's
         // latency action (type 4).
