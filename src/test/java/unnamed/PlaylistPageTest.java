@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -198,7 +200,7 @@ public final class PlaylistPageTest {
      * One of the app's own playlists (its playlist database, with two of the device's songs, the second first), opened
      * by its browse command (its uri, as the device store gives it) from a row of an answer: the app's playlist page,
      * PlaylistFragment, draws a row per song in the playlist's order, and a tap on a row hands its play command to the
-     * activity's watch controller.
+     * activity's watch controller; the song loads and plays, and the app's media session shows it playing, with its title.
      */
     @Test
     public void anAppPlaylistOpensInItsPageAndARowsTapPlaysIt() throws Exception {
@@ -238,6 +240,15 @@ public final class PlaylistPageTest {
         LatencyEventHandler before = latency.getEventOrDefault(4);
         tapRow(rows.get(0));
         assertNotSame(before, latency.getEventOrDefault(4));
+
+        // The tapped song loads and plays: the app's media session shows it playing, with its title.
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertEquals("Second", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
     }
 
     /**
