@@ -10336,8 +10336,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.Q()");
   }
 
+  /**
+   * The blocks container's registry (ServiceFactory2 case 226): the services of the blocks that run
+   * in this process, by block id: the downloads' detail block, which OfflinePlaylistDetailFragment's
+   * client (DetailClientCreator) calls, over the offline library and the app's converters.
+   */
   public final Object aC() {
-    throw AppComponent3.noBinding("AppComponent3.aC()");
+    return java.util.Map.of(DetailClientCreator.BLOCK_ID, new DownloadsDetailBlock((LibraryStore) this.libraryStoreProvider.get(),
+        (RendererFactory3) this.rendererFactory.get(), (java.util.concurrent.Executor) this.backgroundExecutorProvider.get()));
   }
 
   public final Object aa() {

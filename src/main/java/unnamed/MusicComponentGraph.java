@@ -1545,16 +1545,18 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.T()");
   }
 
+  /** The blocks container's native block creators (ServiceFactory2 case 226): no file registers one. */
   public final Object U() {
-    throw AppComponent3.noBinding("MusicComponentGraph.U()");
+    return java.util.Collections.emptyMap();
   }
 
   public final Object V() {
     throw AppComponent3.noBinding("MusicComponentGraph.V()");
   }
 
+  /** The blocks container's options (ServiceFactory2 case 226): no file gives any. */
   public final Object W() {
-    throw AppComponent3.noBinding("MusicComponentGraph.W()");
+    return null;
   }
 
   public final Object X() {

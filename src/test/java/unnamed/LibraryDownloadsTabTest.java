@@ -132,19 +132,40 @@ public final class LibraryDownloadsTabTest {
 
     /**
      * The downloaded album's row, tapped: the browse command's offline branch opens the album's
-     * downloaded playlist page (OfflinePlaylistDetailFragment), injected with the activity's bindings.
+     * downloaded playlist page (OfflinePlaylistDetailFragment), whose load asks the blocks container's
+     * detail block for the playlist: the page lists the album's two songs in their rows.
      */
     @Test
-    public void theAlbumsRowOpensItsPage() throws Exception {
+    public void theAlbumsRowOpensItsPageWithItsSongs() throws Exception {
         MusicItem first = song("t1", "Downloaded song");
         MusicItem second = song("t2", "Second song");
-        AlbumItem album = album();
+        AlbumItem album = album(first.key, second.key);
         LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key)),
                 album, first, second);
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
         assertTrue(page instanceof OfflinePlaylistDetailFragment);
+        List<String> titles = new ArrayList<>();
+        idleUntil(() -> {
+            titles.clear();
+            page.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.getView().layout(0, 0, 1080, 1920);
+            titles(page.getView(), titles);
+            return titles.size() == 2;
+        });
+        assertEquals(List.of("Downloaded song", "Second song"), titles);
+    }
+
+    /** The titles of the rows drawn under the view. */
+    private static void titles(View view, List<String> titles) {
+        if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
+            titles.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            titles(((android.view.ViewGroup) view).getChildAt(i), titles);
+        }
     }
 
     /**
@@ -237,10 +258,12 @@ public final class LibraryDownloadsTabTest {
         return song;
     }
 
-    private static AlbumItem album() {
+    private static AlbumItem album(String... trackKeys) {
         GeneratedMessageLite.Builder builder = AlbumMetadata.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         AlbumMetadata metadata = (AlbumMetadata) builder.instance;
+        metadata.trackKeys = GeneratedMessageLite.mutableCopy(metadata.trackKeys);
+        metadata.trackKeys.addAll(List.of(trackKeys));
         metadata.id = "album-1";
         metadata.audioPlaylistId = "OLAK5uy_album";
         metadata.title = "Kind of Blue";

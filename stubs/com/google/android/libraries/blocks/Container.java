@@ -11,6 +11,8 @@ public class Container {
     private final Object instanceProxy;
     private final Map clients = new HashMap();
     private final Map implementations = new HashMap();
+    /** The services of blocks that run in this process, by block id: attached to their clients. */
+    protected final Map services = new HashMap();
     private long nextHandle = 1;
 
     public Container(Object instanceProxy) {
@@ -24,6 +26,9 @@ public class Container {
         Object client = clients.get(id);
         if (client == null) {
             client = clientCreator.c(nextHandle++);
+            if (client instanceof unnamed.BlockClient && services.containsKey(id)) {
+                ((unnamed.BlockClient) client).attachService((unnamed.BlockService) services.get(id));
+            }
             clients.put(id, client);
         }
         return client;

@@ -8,9 +8,15 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import unnamed.EventLogger5;
+import unnamed.PendingRequest;
 import unnamed.StreamReader;
 
-public final class InPlaceStream implements StreamReader, EventLogger5 {
+/**
+ * Its reading end is the caller's pending request (OfflinePlaylistResponseHandler holds it as one):
+ * the response callback hears each message, the error callback the close (null when the writer is
+ * done).
+ */
+public final class InPlaceStream extends PendingRequest implements StreamReader, EventLogger5 {
     private final List<Object> pending = new ArrayList<>();
     private Consumer onRead;
     private Consumer onClose;
@@ -41,6 +47,11 @@ public final class InPlaceStream implements StreamReader, EventLogger5 {
             onRead.accept(message);
         }
         deliverClose();
+    }
+
+    @Override
+    public void addCallbacks(Consumer onResponse, Consumer onError) {
+        setCallbacks(onResponse, onError);
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for the media engine's QosContainer, the blocks container that carries quality of
 // service logs to the native engine. It keeps the manifest loader and the three values the
 // injection factory builds it with; its block creators (a map of creator id to native proxy
-// creator, where the factory hands one) are its container's proxy creators.
+// creator, where the factory hands one) are its container's proxy creators; its registry (a map of
+// block id to the service of a block that runs in this process, where one is given) its services.
 package com.google.android.libraries.video.mediaengine.logging;
 
 import com.google.android.libraries.blocks.Container;
@@ -22,6 +23,9 @@ public class QosContainer extends Container {
         this.registry = registry;
         this.creators = creators;
         this.options = options;
+        if (registry instanceof java.util.Map) {
+            services.putAll((java.util.Map) registry);
+        }
         if (creators instanceof java.util.Map) {
             proxyCreators.putAll((java.util.Map) creators);
         }

@@ -1,0 +1,88 @@
+// Stand-in for the blocks engine's downloads detail block (the native side of the downloads' response
+// generation, not in the sources), which answers a downloaded playlist's page request
+// (BrowsePlaylistRequest) from the offline store. A plain stand-in: it finds the downloaded album
+// whose playlist id is asked in the offline library, and answers one page whose tab's section list
+// holds a row for each of the album's tracks in the store, each converted as the downloads page
+// converts its songs (OfflineBrowsePageGenerator's display context); an album not in the library
+// closes the stream with EntityNotFoundException (the page then closes).
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+import j$.util.Optional;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class DownloadsDetailBlock implements BlockService {
+    private final LibraryStore libraryStore;
+    private final RendererFactory3 rendererFactory;
+    private final Executor executor;
+
+    public DownloadsDetailBlock(LibraryStore libraryStore, RendererFactory3 rendererFactory, Executor executor) {
+        this.libraryStore = libraryStore;
+        this.rendererFactory = rendererFactory;
+        this.executor = executor;
+    }
+
+    @Override
+    public void watch(MessageLite request, Object responseStream) {
+        String playlistId = ((BrowsePlaylistRequest) request).playlistId;
+        EventLogger5 stream = (EventLogger5) responseStream;
+        executor.execute(() -> {
+            try {
+                AlbumItem album = findAlbum(playlistId);
+                if (album == null) {
+                    stream.closeWithError(new EntityNotFoundException());
+                    return;
+                }
+                stream.onSuccess(page((List) Futures.getUnchecked(libraryStore.getEntities(album.getTrackKeys()))));
+            } catch (RuntimeException e) {
+                stream.closeWithError(e);
+            }
+        });
+    }
+
+    /** The library's downloaded album whose playlist is the asked one, or null. */
+    private AlbumItem findAlbum(String playlistId) {
+        Optional library = (Optional) Futures.getUnchecked(libraryStore.loadLocal(null));
+        if (!library.isPresent()) {
+            return null;
+        }
+        for (Object stored : (List) Futures.getUnchecked(libraryStore.getEntities(((LibraryEntity) library.get()).getAlbums()))) {
+            Object entity = ((Optional) stored).orElse(null);
+            if (entity instanceof AlbumItem && playlistId.equals(((AlbumItem) entity).getAudioPlaylistId())) {
+                return (AlbumItem) entity;
+            }
+        }
+        return null;
+    }
+
+    /** The page of the tracks: one tab, its section list a row for each track stored. */
+    private BrowsePageResponse page(List tracks) {
+        ConversionContext context = new ConversionContext(OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS);
+        PanelRenderer sectionList = new PanelRenderer();
+        sectionList.contents = sectionList.contents.mutableCopyWithCapacity(tracks.size());
+        for (Object stored : tracks) {
+            Object track = ((Optional) stored).orElse(null);
+            if (track instanceof MusicItem) {
+                sectionList.contents.add(Futures.getUnchecked(rendererFactory.render(MusicItem.class, DetailsResult.class, track, context)));
+            }
+        }
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).sectionList = sectionList;
+        ((TabContentProto) content.instance).bitField0 |= 1;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        PageContentsBuilder contents = (PageContentsBuilder) PageContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((PageContents) contents.instance).renderer = tab.build();
+        ((PageContents) contents.instance).rendererCase = 58174010;
+        BrowsePageResponseBuilder response = (BrowsePageResponseBuilder) BrowsePageResponse.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowsePageResponse) response.instance).contents = (PageContents) contents.build();
+        ((BrowsePageResponse) response.instance).bitField0 |= 64;
+        return (BrowsePageResponse) response.build();
+    }
+}
