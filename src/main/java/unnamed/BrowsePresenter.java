@@ -142,7 +142,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
 
     /**
      * A non-empty key is stored under both derived keys, except PPSE and PPSV, which go to
-     * specialEntries. An empty key falls back to the playlist id, and only when valueCase is 2.
+     * specialEntries. An empty key falls back to the row's video id (valueCase 2), kept under its
+     * track's key, the id that the library lists the song by.
      */
     private final void storeEntity(String str, Object obj) {
         if (!TextUtils.isEmpty(str)) {
@@ -166,7 +167,7 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
                     playlistIdRenderer = PlaylistIdRenderer.DEFAULT_INSTANCE;
                 }
                 String id = playlistIdRenderer.valueCase == 2 ? (String) playlistIdRenderer.value : str2;
-                this.entityByKey.put(VideoIdParser.playlistKey(id), obj);
+                this.entityByKey.put(VideoIdParser.musicTrackKey(id), obj);
                 return;
             }
         } else if (obj instanceof EntityRenderer) {
@@ -178,7 +179,7 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
                     playlistIdRenderer2 = PlaylistIdRenderer.DEFAULT_INSTANCE;
                 }
                 String id = playlistIdRenderer2.valueCase == 2 ? (String) playlistIdRenderer2.value : str2;
-                this.entityByKey.put(VideoIdParser.playlistKey(id), obj);
+                this.entityByKey.put(VideoIdParser.musicTrackKey(id), obj);
             }
         }
     }

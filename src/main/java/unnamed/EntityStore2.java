@@ -32,6 +32,8 @@ public final class EntityStore2 implements EventBuilder2 {
     private final Table table;
     private final List<EntityBuilder> eventEntities = new ArrayList<>();
     private volatile long lastCommitMillis;
+    /** The readers told each time the store publishes its changes (flush): the offline library's. */
+    private final List<Runnable> publishListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public EntityStore2(
             InstanceProvider instanceProvider,
@@ -133,10 +135,25 @@ public final class EntityStore2 implements EventBuilder2 {
         return Futures.i(table(owner).values());
     }
 
-    /** Stores an event's added entities (the store itself buffers nothing). */
+    /**
+     * Stores an event's added entities (the store itself buffers nothing), and tells the readers
+     * that watch the store that its changes are published.
+     */
     @Override
     public void flush() {
         send();
+        for (Runnable listener : this.publishListeners) {
+            listener.run();
+        }
+    }
+
+    /** Tells the listener of each later flush, until it is removed. */
+    public void addPublishListener(Runnable listener) {
+        this.publishListeners.add(listener);
+    }
+
+    public void removePublishListener(Runnable listener) {
+        this.publishListeners.remove(listener);
     }
 
     @Override

@@ -52,19 +52,47 @@ public final class OfflineContentStore implements LibraryStore {
         return !signInState.isSignedIn();
     }
 
-    /** The stored entities of the type, as a list, read when the stream is subscribed to. */
+    /**
+     * The stored entities of the type, as a list, read when the stream is subscribed to and again
+     * each time the store publishes its changes (the offline store's writes flush it).
+     */
     @Override
     public Observable2 get(Class type) {
         return Observable2.create(sink -> {
-            Object all = Futures.getUnchecked(store.queryAll());
-            List items = new ArrayList();
-            for (Object entry : (Iterable) all) {
-                Object entity = ((Map.Entry) entry).getValue();
-                if (type.isInstance(entity)) {
-                    items.add(entity);
+            Runnable read = () -> {
+                Object all = Futures.getUnchecked(store.queryAll());
+                List items = new ArrayList();
+                for (Object entry : (Iterable) all) {
+                    Object entity = ((Map.Entry) entry).getValue();
+                    if (type.isInstance(entity)) {
+                        items.add(entity);
+                    }
                 }
+                sink.onNext(items);
+            };
+            read.run();
+            if (store instanceof EntityStore2) {
+                ((EntityStore2) store).addPublishListener(read);
+                sink.add(new Disposable() {
+                    private volatile boolean disposed;
+
+                    @Override
+                    public void dispose() {
+                        disposed = true;
+                        ((EntityStore2) store).removePublishListener(read);
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return disposed;
+                    }
+
+                    @Override
+                    public boolean f() {
+                        return disposed;
+                    }
+                });
             }
-            sink.onNext(items);
         });
     }
 

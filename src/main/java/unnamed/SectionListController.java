@@ -131,6 +131,9 @@ public abstract class SectionListController extends SectionListPresenter {
         this.contentView = list;
         this.view = list;
         this.itemView = list;
+        if (eventBus != null) {
+            eventBus.register(this, SectionListController.class);
+        }
         if (list != null) {
             ItemRenderer renderer = new ItemRenderer(list.getContext());
             renderer.setItems(dataSource);
@@ -438,6 +441,9 @@ public abstract class SectionListController extends SectionListPresenter {
      * gives up its adapter and is forgotten.
      */
     public void dispose() {
+        if (eventBus != null) {
+            eventBus.unregister(this);
+        }
         dataSource.clear();
         tabSections = null;
         sections.clear();
@@ -480,6 +486,18 @@ public abstract class SectionListController extends SectionListPresenter {
             }
         }
         return false;
+    }
+
+    /**
+     * A dismissed item (DismissAction: a removed download's row, as the downloads' presenter posts
+     * it) leaves the tab's sections, as a standalone item's presenter drops it.
+     */
+    @Subscribe
+    public void handleHideEnclosingEvent(DismissAction event) {
+        int index = tabSections == null ? -1 : tabSections.indexOf(event.item);
+        if (index >= 0) {
+            tabSections.remove(index);
+        }
     }
 
     /**

@@ -189,7 +189,8 @@ public final class LibraryDownloadsTabTest {
      * A downloaded song's menu, its offline item chosen: the popup shows the item as
      * OfflineVideoMenuItemTransform gives it (the delete action, as the library holds the song), and
      * the activity's command router hands it to OfflineDeleteCommand, which takes the song out of the
-     * offline store's library and deletes its entity; the downloads' next load lists the other song only.
+     * offline store's library and deletes its entity; the store's change reaches the downloads'
+     * presenter, whose dismiss takes the song's row off the list on screen: the other song is left.
      */
     @Test
     public void removingASongTakesItOutOfTheStoreAndTheList() throws Exception {
@@ -214,9 +215,14 @@ public final class LibraryDownloadsTabTest {
                 manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(first.key));
         assertEquals(List.of(second.key), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
                 manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
-        PanelRenderer reloaded = fetchDownloads(library.helper);
-        assertEquals(2, reloaded.contents.size());
-        assertEquals("Second song", TextFormatter.formatPlain(((DetailsResult) reloaded.contents.get(1)).title).toString());
+        List<String> shown = new ArrayList<>();
+        idleUntil(() -> {
+            shown.clear();
+            library.page.getView().layout(0, 0, 1080, 1920);
+            titles(library.list, shown);
+            return shown.equals(List.of("Second song"));
+        });
+        assertEquals(List.of("Second song"), shown);
     }
 
     /** The row's menu button: the view that shows its menu when tapped. */
