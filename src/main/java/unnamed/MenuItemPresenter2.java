@@ -240,7 +240,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 // used.
                 String videoId = offlineVideoEndpointOuterClass$OfflineVideoEndpoint.videoIdCase == 1 ? (String) offlineVideoEndpointOuterClass$OfflineVideoEndpoint.videoId : "";
                 String normalize = VideoIdParser.normalize(videoId);
-                FutureCallbacks.addCallback(hostActivity, FutureCallbacks2.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()), new OfflineVideoMenuItemTransform(offlineManager, normalize, menuItemRenderer2), offlineManager.executor), new OfflineVideoErrorHandler(), new OfflineVideoMenuUpdater(this));
+                FutureCallbacks.addCallback(hostActivity, FutureCallbacks2.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()), new OfflineVideoMenuItemTransform(hostActivity, offlineManager, normalize, menuItemRenderer2), offlineManager.executor), new OfflineVideoErrorHandler(), new OfflineVideoMenuUpdater(this));
             } else {
                 ServiceItemRenderer serviceItemRenderer2 = this.model.serviceItem;
                 Command actionRequest3 = (serviceItemRenderer2 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer2).serviceEndpoint;

@@ -15,11 +15,13 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
     /** The offline video endpoint's action that deletes the download. */
     static final int ACTION_DELETE = 2;
 
+    public final android.content.Context context;
     public final OfflineManager offlineManager;
     public final String videoId;
     public final MenuItemRenderer item;
 
-    public OfflineVideoMenuItemTransform(OfflineManager offlineManager, String videoId, MenuItemRenderer item) {
+    public OfflineVideoMenuItemTransform(android.content.Context context, OfflineManager offlineManager, String videoId, MenuItemRenderer item) {
+        this.context = context;
         this.offlineManager = offlineManager;
         this.videoId = videoId;
         this.item = item;
@@ -32,14 +34,17 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
             LibraryEntity entity = (LibraryEntity) library.get();
             if (entity.getVideoIds().contains(this.videoId) || entity.getTrackIds().contains(this.videoId)
                     || entity.getTrackIds().contains(VideoIdParser.musicTrackKey(this.videoId))) {
-                return Futures.i(Optional.of(withDeleteAction(this.item)));
+                return Futures.i(Optional.of(withDeleteAction(this.context, this.item)));
             }
         }
         return Futures.i(Optional.of(this.item));
     }
 
-    /** A copy of the item whose service endpoint's offline video endpoint deletes the download. */
-    static MenuItemRenderer withDeleteAction(MenuItemRenderer item) {
+    /**
+     * A copy of the item whose service endpoint's offline video endpoint deletes the download, titled
+     * as the first commit's remove item (OfflineVideoUtils.createRemoveFromLibraryItem) is.
+     */
+    static MenuItemRenderer withDeleteAction(android.content.Context context, MenuItemRenderer item) {
         ServiceItemRenderer service = item.serviceItem == null ? ServiceItemRenderer.DEFAULT_INSTANCE : item.serviceItem;
         Command command = service.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : service.serviceEndpoint;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
@@ -55,7 +60,12 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
         rewritten.bitField0_ |= 2;
         CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
         commandBuilder.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, endpointBuilder.build());
-        return withCommand(item, service, (Command) commandBuilder.build());
+        ServiceItemRendererBuilder titled = (ServiceItemRendererBuilder) service.toBuilder();
+        titled.copyOnWrite();
+        ((ServiceItemRenderer) titled.instance).text = FormattedTexts.fromString(
+                context.getResources().getString(com.google.android.apps.youtube.music.R.string.menu_remove_from_library));
+        ((ServiceItemRenderer) titled.instance).bitField0 |= 1;
+        return withCommand(item, (ServiceItemRenderer) titled.build(), (Command) commandBuilder.build());
     }
 
     /** A copy of the item whose service item runs the given command. */

@@ -11,9 +11,9 @@ import java.util.List;
  * row's menu button shows where the row has a menu, and a tap on it lists the menu's items; a
  * chosen item's command goes through the activity's command router. No file implements the
  * interface: the rows call only the menu button's bind and unbind, and an inline menu or menu
- * items with a renderer (menu modes 2 and 3) are not drawn. An offline video item goes first
- * through OfflineVideoMenuItemTransform, as MenuItemPresenter2 shows it: for a video that the
- * downloads library holds, its endpoint gets the delete action.
+ * items with a renderer (menu modes 2 and 3) are not drawn. An offline video item is listed
+ * as OfflineVideoMenuItemTransform gives it, as MenuItemPresenter2 shows it: for a video that the
+ * downloads library holds, the remove item, its endpoint with the delete action.
  */
 public final class RowMenuBinder implements HeaderMenuBinder {
     private final CommandRouter commandRouter;
@@ -50,31 +50,49 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         final List<Object[]> items = menu instanceof MenuRenderer ? items((MenuRenderer) menu) : new ArrayList<>();
         menuButton.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
         menuButton.setOnClickListener(items.isEmpty() ? null : view -> {
-            PopupMenu popup = new PopupMenu(view.getContext(), view);
-            for (int i = 0; i < items.size(); i++) {
-                Object text = items.get(i)[0];
-                popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toCharSequence((FormattedText) text) : "");
+            // Each offline video item is listed as OfflineVideoMenuItemTransform gives it, as
+            // MenuItemPresenter2 shows it: the menu shows once each is given.
+            List shown = new ArrayList();
+            for (Object[] item : items) {
+                shown.add(isOfflineVideoItem(item) ? offlineItem(view.getContext(), item) : Futures.i(item));
             }
-            popup.setOnMenuItemClickListener(chosen -> {
-                Object[] item = items.get(chosen.getItemId());
-                if (item.length > 2 && item[1] instanceof Command
-                        && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint)) {
-                    OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)
-                            ((Command) item[1]).getExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-                    String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
-                    Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()),
-                            new OfflineVideoMenuItemTransform(offlineManager, videoId, (MenuItemRenderer) item[2]), offlineManager.executor),
-                            (Transform) shown -> {
-                                commandRouter.route(((MenuItemRenderer) ((j$.util.Optional) shown).get()).serviceItem.serviceEndpoint, null);
-                                return null;
-                            }, view::post);
-                } else {
-                    commandRouter.route(item[1], null);
-                }
-                return true;
-            });
-            popup.show();
+            Futures.transform(Futures.allAsList(shown), (Transform) given -> {
+                showMenu(view, (List) given);
+                return null;
+            }, view::post);
         });
+    }
+
+    private static boolean isOfflineVideoItem(Object[] item) {
+        return item.length > 2 && item[1] instanceof Command
+                && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+    }
+
+    /** The offline video item as the transform gives it for what the downloads library holds: its text, command and item. */
+    private com.google.common.util.concurrent.ListenableFuture offlineItem(android.content.Context context, Object[] item) {
+        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)
+                ((Command) item[1]).getExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+        String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
+        return Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()),
+                new OfflineVideoMenuItemTransform(context, offlineManager, videoId, (MenuItemRenderer) item[2]), offlineManager.executor),
+                (Transform) given -> {
+                    MenuItemRenderer shown = (MenuItemRenderer) ((j$.util.Optional) given).get();
+                    return new Object[] {shown.serviceItem.text, shown.serviceItem.serviceEndpoint, shown};
+                }, DirectExecutor.INSTANCE);
+    }
+
+    /** Lists the items in a popup by the button; a chosen item's command goes to the command router. */
+    private void showMenu(View button, List items) {
+        PopupMenu popup = new PopupMenu(button.getContext(), button);
+        for (int i = 0; i < items.size(); i++) {
+            Object text = ((Object[]) items.get(i))[0];
+            popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toCharSequence((FormattedText) text) : "");
+        }
+        popup.setOnMenuItemClickListener(chosen -> {
+            commandRouter.route(((Object[]) items.get(chosen.getItemId()))[1], null);
+            return true;
+        });
+        popup.show();
     }
 
     @Override

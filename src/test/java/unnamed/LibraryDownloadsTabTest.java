@@ -23,8 +23,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
-import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
-import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -186,8 +184,9 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * A downloaded song's menu, its offline item chosen: the popup shows the item as
-     * OfflineVideoMenuItemTransform gives it (the delete action, as the library holds the song), and
+     * A downloaded song's menu, its remove item chosen: the popup lists the offline item as
+     * OfflineVideoMenuItemTransform gives it (titled remove, the delete action, as the library holds
+     * the song), and
      * the activity's command router hands it to OfflineDeleteCommand, which takes the song out of the
      * offline store's library and deletes its entity; the store's change reaches the downloads'
      * presenter, whose dismiss takes the song's row off the list on screen: the other song is left.
@@ -199,12 +198,12 @@ public final class LibraryDownloadsTabTest {
         LibraryPage library = openDownloads(Map.of("trackIds", List.of(first.key, second.key)), first, second);
         View row = library.list.getChildAt(1);
         menuButton(row).performClick();
+        idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != null);
         android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         int offline = -1;
         for (int i = 0; i < popup.getMenu().size(); i++) {
-            Object[] item = RowMenuBinder.items((MenuRenderer) ((DetailsResult) library.rows.get(1)).menu
-                    .getExtension(MenuRendererOuterClass.menuRenderer)).get(i);
-            if (item[1] instanceof Command && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint)) {
+            if (popup.getMenu().getItem(i).getTitle().toString().equals(
+                    RuntimeEnvironment.getApplication().getString(R.string.menu_remove_from_library))) {
                 offline = i;
             }
         }
