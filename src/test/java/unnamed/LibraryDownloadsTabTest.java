@@ -169,7 +169,8 @@ public final class LibraryDownloadsTabTest {
     /**
      * Signed in, a downloaded song's row, tapped: the activity's command router hands its offline watch
      * endpoint to the watch handler, which gives it to the activity's watch controller (MusicWatchController:
-     * its watch panel is the player's part); no kind of it is left without a resolver.
+     * its watch panel is the player's part); no kind of it is left without a resolver, and the
+     * player's session is the song's.
      */
     @Test
     public void signedInASongsRowPlaysIt() throws Exception {
@@ -181,6 +182,10 @@ public final class LibraryDownloadsTabTest {
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
+        // The player takes the song: its session is the downloaded song's (it waits for its player response).
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(library.activity)).playerControllerProvider.get();
+        idleUntil(() -> player.getActiveSession() != null);
+        assertEquals("t1", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
     }
 
     /**
