@@ -23,8 +23,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
-import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
-import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -132,25 +130,47 @@ public final class LibraryDownloadsTabTest {
 
     /**
      * The downloaded album's row, tapped: the browse command's offline branch opens the album's
-     * downloaded playlist page (OfflinePlaylistDetailFragment), injected with the activity's bindings.
+     * downloaded playlist page (OfflinePlaylistDetailFragment), whose load asks the blocks container's
+     * detail block for the playlist: the page lists the album's two songs in their rows.
      */
     @Test
-    public void theAlbumsRowOpensItsPage() throws Exception {
+    public void theAlbumsRowOpensItsPageWithItsSongs() throws Exception {
         MusicItem first = song("t1", "Downloaded song");
         MusicItem second = song("t2", "Second song");
-        AlbumItem album = album();
+        AlbumItem album = album(first.key, second.key);
         LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key)),
                 album, first, second);
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
         assertTrue(page instanceof OfflinePlaylistDetailFragment);
+        List<String> titles = new ArrayList<>();
+        idleUntil(() -> {
+            titles.clear();
+            page.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.getView().layout(0, 0, 1080, 1920);
+            titles(page.getView(), titles);
+            return titles.size() == 2;
+        });
+        assertEquals(List.of("Downloaded song", "Second song"), titles);
+    }
+
+    /** The titles of the rows drawn under the view. */
+    private static void titles(View view, List<String> titles) {
+        if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
+            titles.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            titles(((android.view.ViewGroup) view).getChildAt(i), titles);
+        }
     }
 
     /**
      * Signed in, a downloaded song's row, tapped: the activity's command router hands its offline watch
      * endpoint to the watch handler, which gives it to the activity's watch controller (MusicWatchController:
-     * its watch panel is the player's part); no kind of it is left without a resolver.
+     * its watch panel is the player's part); no kind of it is left without a resolver, and the
+     * player's session is the song's.
      */
     @Test
     public void signedInASongsRowPlaysIt() throws Exception {
@@ -162,13 +182,19 @@ public final class LibraryDownloadsTabTest {
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
+        // The player takes the song: its session is the downloaded song's (it waits for its player response).
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(library.activity)).playerControllerProvider.get();
+        idleUntil(() -> player.getActiveSession() != null);
+        assertEquals("t1", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
     }
 
     /**
-     * A downloaded song's menu, its offline item chosen: the popup shows the item as
-     * OfflineVideoMenuItemTransform gives it (the delete action, as the library holds the song), and
+     * A downloaded song's menu, its remove item chosen: the popup lists the offline item as
+     * OfflineVideoMenuItemTransform gives it (titled remove, the delete action, as the library holds
+     * the song), and
      * the activity's command router hands it to OfflineDeleteCommand, which takes the song out of the
-     * offline store's library and deletes its entity; the downloads' next load lists the other song only.
+     * offline store's library and deletes its entity; the store's change reaches the downloads'
+     * presenter, whose dismiss takes the song's row off the list on screen: the other song is left.
      */
     @Test
     public void removingASongTakesItOutOfTheStoreAndTheList() throws Exception {
@@ -177,12 +203,12 @@ public final class LibraryDownloadsTabTest {
         LibraryPage library = openDownloads(Map.of("trackIds", List.of(first.key, second.key)), first, second);
         View row = library.list.getChildAt(1);
         menuButton(row).performClick();
+        idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != null);
         android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         int offline = -1;
         for (int i = 0; i < popup.getMenu().size(); i++) {
-            Object[] item = RowMenuBinder.items((MenuRenderer) ((DetailsResult) library.rows.get(1)).menu
-                    .getExtension(MenuRendererOuterClass.menuRenderer)).get(i);
-            if (item[1] instanceof Command && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint)) {
+            if (popup.getMenu().getItem(i).getTitle().toString().equals(
+                    RuntimeEnvironment.getApplication().getString(R.string.menu_remove_from_library))) {
                 offline = i;
             }
         }
@@ -193,9 +219,14 @@ public final class LibraryDownloadsTabTest {
                 manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(first.key));
         assertEquals(List.of(second.key), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
                 manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
-        PanelRenderer reloaded = fetchDownloads(library.helper);
-        assertEquals(2, reloaded.contents.size());
-        assertEquals("Second song", TextFormatter.formatPlain(((DetailsResult) reloaded.contents.get(1)).title).toString());
+        List<String> shown = new ArrayList<>();
+        idleUntil(() -> {
+            shown.clear();
+            library.page.getView().layout(0, 0, 1080, 1920);
+            titles(library.list, shown);
+            return shown.equals(List.of("Second song"));
+        });
+        assertEquals(List.of("Second song"), shown);
     }
 
     /** The row's menu button: the view that shows its menu when tapped. */
@@ -237,10 +268,12 @@ public final class LibraryDownloadsTabTest {
         return song;
     }
 
-    private static AlbumItem album() {
+    private static AlbumItem album(String... trackKeys) {
         GeneratedMessageLite.Builder builder = AlbumMetadata.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         AlbumMetadata metadata = (AlbumMetadata) builder.instance;
+        metadata.trackKeys = GeneratedMessageLite.mutableCopy(metadata.trackKeys);
+        metadata.trackKeys.addAll(List.of(trackKeys));
         metadata.id = "album-1";
         metadata.audioPlaylistId = "OLAK5uy_album";
         metadata.title = "Kind of Blue";
