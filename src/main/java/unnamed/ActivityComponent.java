@@ -2888,10 +2888,12 @@ public final class ActivityComponent
         PlayerRouter playerRouter = new PlayerRouter();
         peer.playerRouterProvider = () -> playerRouter;
         this.windowInsetsHelperProvider = CachingProviders.create(() -> playerRouter); // the offline album page follows it too
-        peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
-        peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
+        PlayerSheetController playerSheetController = new PlayerSheetController(); // the activity's one (no case builds it)
+        peer.playerSheetControllerProvider = () -> playerSheetController;
+        peer.playerViewProvider = () -> peer.watchFragment.playerViewHolder.playerView; // the watch page's player view, which the page shares
         peer.queueRestorationControllerProvider = appComponent.queueRestorationControllerProvider; // the app's one (case 1387)
         peer.sessionStateProvider = this.appComponent.sessionState; // the app's one SessionState (signed out until an account signs in)
+        peer.statusBarColorController = (StatusBarColorController) this.statusBarControllerProvider.get(); // the activity's status bar colour
         peer.shortcutResolverProvider = AppComponent3.unbound("MusicActivityPeer.shortcutResolverProvider"); // no case builds ShortcutResolver
         // No file makes a SignInFlow and sign-in is a service that isn't rebuilt: no sign-in flow is under way, so a
         // refreshed session has none to move on (nothing posts a SignInFlowEvent either).

@@ -15,22 +15,15 @@ import android.view.WindowInsetsController;
  */
 public final class FullscreenController {
     private final Context context;
-    private final Observable2 eventStream;
     private final ObservableState fullscreenStateHolder;
     private final OrientationController orientationController;
-    private final TabController tabController;
-    private final InsetsController insetsController;
     private int controlsVisibility = 1;
 
-    public FullscreenController(Context context, Observable2 eventStream, ObservableState fullscreenStateHolder,
-            OrientationController orientationController, TabController tabController,
-            InsetsController insetsController) {
+    public FullscreenController(Context context, ObservableState fullscreenStateHolder,
+            OrientationController orientationController) {
         this.context = context;
-        this.eventStream = eventStream;
         this.fullscreenStateHolder = fullscreenStateHolder;
         this.orientationController = orientationController;
-        this.tabController = tabController;
-        this.insetsController = insetsController;
     }
 
     /** Leaves the fullscreen window state: the system bars are shown again. */

@@ -324,7 +324,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
             return;
         }
         PlayerSnapshot3 snapshot = contentPlayback == null ? null : contentPlayback.snapshot;
-        VideoStageEvent event = new VideoStageEvent(stage, snapshot == null ? null : snapshot.getMediaRequest(), null, getVideoId(), null);
+        MediaRequest request = snapshot == null ? null : snapshot.getMediaRequest();
+        VideoStageEvent event = new VideoStageEvent(stage, request, request == null ? null : request.getPlayerResponse(), getVideoId(), null);
         eventRouter.eventBus.post(event);
         if (eventRouter.playerEvents != null) {
             eventRouter.playerEvents.postVideoStage(event);

@@ -49,7 +49,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, BrowseHost, MiniPlayerState {
+public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, BrowseHost, MiniPlayerState, PlaybackController8 {
 	public static final Logger3 LOGGER = Logger3.forClassName(
 		"com/google/android/apps/youtube/music/" + "activities/MusicActivityPeer");
 	public static final Duration FIVE_SECONDS = Duration.ofSeconds(5L);
@@ -679,6 +679,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	@Override
 	public boolean isPlayerExpanded() {
 		return this.playerExpanded;
+	}
+
+	/** The player panel is on its way between states: a drag of its sheet is under way. */
+	@Override
+	public boolean isTransitionPending() {
+		return this.miniPlayerLayout != null
+			&& this.miniPlayerLayout.currentState.isAnyOf(PlayerState2.SLIDING_VERTICALLY, PlayerState2.SLIDING_HORIZONTALLY);
 	}
 
 	public boolean isAutoRotateEnabled() {
@@ -1564,14 +1571,20 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	/**
 	 * Shows the player panel, hidden until a player shows, as the mini player: a panel that was hidden
-	 * is collapsed once it has been laid out, as its sheets take a state only then.
+	 * is collapsed once it has been laid out, as its sheets take a state only then (its next layout).
 	 */
 	@Override
 	public void show() {
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
-		if (layout.getVisibility() != View.VISIBLE) {
+		if (layout.getVisibility() != View.VISIBLE || !layout.isLaidOut()) {
 			layout.setVisibility(View.VISIBLE);
-			layout.post(() -> this.collapseToMiniplayer(true));
+			layout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					view.removeOnLayoutChangeListener(this);
+					collapseToMiniplayer(true);
+				}
+			});
 			return;
 		}
 		this.collapseToMiniplayer(true);

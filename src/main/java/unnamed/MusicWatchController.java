@@ -12,6 +12,8 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Main watch controller. It starts playback and routes watch endpoints, holding lazily resolved
@@ -124,6 +126,26 @@ public final class MusicWatchController implements WatchController {
 		this.videoState = videoState;
 		this.uiEvents = uiEvents;
 		this.optionalPanel = optionalPanel;
+		// The load listener (VideoLoadListener, through the holder) follows the player's stages on the
+		// ui scheduler while the activity lives: a loaded watch shows the mini player.
+		lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+			private StreamSubscription stageEvents;
+
+			@Override
+			public void onCreate(LifecycleOwner owner) {
+				stageEvents = ((PlaybackComponent) rendererRegistry.get()).sequencerStageEvents()
+					.ofType(PlayerStateChange.class)
+					.map((java.util.function.Function) change -> new SequencerStageEvent(((PlayerStateChange) change).stage,
+						((PlayerStateChange) change).playerResponse, null, null, ((PlayerStateChange) change).mediaRequest))
+					.observeOn(uiEvents)
+					.subscribe(new VideoLoadListener(listeners), error -> ErrorLogger.log((Throwable) error));
+			}
+
+			@Override
+			public void onDestroy(LifecycleOwner owner) {
+				stageEvents.dispose();
+			}
+		});
 	}
 
 	/**

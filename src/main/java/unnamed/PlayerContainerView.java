@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
@@ -16,11 +17,31 @@ public class PlayerContainerView extends FrameLayout {
     public Runnable layoutCallback;
 
     public PlayerContainerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PlayerContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        OverlayLayer layer = new OverlayLayer(context);
+        addView(layer, layer.createLayoutParams());
+        this.playerOverlay = layer;
+    }
+
+    /** The layer that the player's overlays are laid out in, over the player: attached while it is in its container. */
+    public static final class OverlayLayer extends FrameLayout implements PlayerOverlay {
+        public OverlayLayer(Context context) {
+            super(context);
+        }
+
+        @Override
+        public ViewGroup.LayoutParams createLayoutParams() {
+            return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+
+        @Override
+        public boolean isAttached() {
+            return getParent() != null;
+        }
     }
 
     @Override

@@ -4771,13 +4771,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     Context context = (Context) bindings.activityProvider.get3();
-                    Observable2 eventStream = (Observable2) this.appComponent.eventStreamProvider.get3();
                     ObservableState fullscreenStateHolder = (ObservableState) bindings.fullscreenStateHolderProvider.get3();
                     OrientationController orientationController = (OrientationController) bindings.orientationControllerProvider.get3();
-                    TabController tabController = (TabController) bindings.tabControllerProvider.get3();
-                    InsetsController insetsController = (InsetsController) bindings.insetsControllerProvider.get3();
-                    return new FullscreenController(context, eventStream, fullscreenStateHolder, orientationController,
-                            tabController, insetsController);
+                    return new FullscreenController(context, fullscreenStateHolder, orientationController);
                 }
             case 675:
                 return TimeSourceModule.provide();
@@ -4824,9 +4820,11 @@ public final class ProviderFactory2 implements InstanceProvider {
                     FragmentManager fragmentManager = (FragmentManager) bindings.fragmentManagerProvider.get3();
                     Lazy lazyImmersiveSettings = Providers.lazy(bindings.immersiveSettingsProvider);
                     Lazy lazySystemUiController = Providers.lazy(app.systemUiControllerProvider);
-                    PlaybackController8 experimentConfig = (PlaybackController8) app.experimentConfigProvider.get3();
-                    FeatureFlags12 appVisibilityTracker = (FeatureFlags12) app.appVisibilityTrackerProvider.get3();
-                    PlaybackDirector3 screenStateMonitor = (PlaybackDirector3) app.screenStateMonitorProvider.get3();
+                    // The player's expansion state: the activity's peer, whose panel holds the player.
+                    PlaybackController8 experimentConfig = (PlaybackController8) bindings.getMusicActivity().peer();
+                    // No file gives the director switch: off, so the rule (no case builds one) is never asked.
+                    FeatureFlags12 appVisibilityTracker = () -> false;
+                    PlaybackDirector3 screenStateMonitor = mediaController -> ((PlaybackDirector3) app.screenStateMonitorProvider.get()).allows(mediaController);
                     DependencyProvider navigationRoot = bindings.navigationRootProvider;
                     return new ImmersiveModeController(lazyImmersiveModeSettings, lazyPlaybackComponent, navigationRoot,
                             fragmentStack, fragmentManager, lazyImmersiveSettings, lazySystemUiController, experimentConfig,

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -34,7 +35,7 @@ public final class SideloadedPlayTest {
      * on the first row hands its play command (the song's content uri in the device's track list) to
      * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
-     * app's media session shows it playing with its title.
+     * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -87,6 +88,11 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("First", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+
+        // The player panel shows, collapsed to the mini player.
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertTrue(panel.isMinimized());
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */

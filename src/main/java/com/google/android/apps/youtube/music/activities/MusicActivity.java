@@ -29,6 +29,7 @@ import unnamed.MusicActivityPeerEntryPoint;
 import unnamed.NavigationHost;
 import unnamed.PermissionRequester;
 import unnamed.PivotBarApi;
+import unnamed.PlayerOverlayView;
 import unnamed.SnackbarContainerHolder;
 import unnamed.WindowInsetsListener2;
 import unnamed.cabz;
@@ -137,10 +138,15 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
             new BackStackRecord(getSupportFragmentManager()).add(R.id.now_playing_play, new WatchFragment()).commitNow();
         }
         peer.watchFragment = (WatchFragment) WatchFragmentProvider.findWatchFragment(getSupportFragmentManager()).get();
+        // The player's overlay: the peer moves it between the watch container, which lays it out, and the mini player.
+        peer.playerOverlayView = new PlayerOverlayView(this);
+        peer.watchFragment.watchContainer.overlayView = peer.playerOverlayView;
         // The panel's state changes reach the peer through its watch-while listener.
         watchWhileLayout.playbackListener = peer.panelHost;
         // The content whose bottom margin the peer lays out over the player panel and the bar.
         peer.contentPaddingView = pageContainer;
+        // The content's side padding follows the insets (none while the player is fullscreen).
+        peer.bottomPaddingView = root;
         SnackbarContainerHolder snackbarContainerHolder = new SnackbarContainerHolder(snackbarContainer);
         peer.snackbarContainerProvider = () -> snackbarContainerHolder;
         peer.interstitialController = new InterstitialController(getSupportFragmentManager(), interstitialContainer);

@@ -861,6 +861,9 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         playerPanel.setAccessibilityDelegate(new AccessibilityOffsetDelegate(dimension));
         // This child is brought on top of everything added above.
         viewGroup2.bringChildToFront(viewGroup2.findViewById(2131429534));
+        // The page's scrim, which the activity's peer fades as the player's mode changes.
+        this.scrimView = new ScrimView(hostActivity);
+        viewGroup2.addView(this.scrimView);
         this.overlayListenerRegistry.add(this);
         this.surveyImpressionTracker.register();
         BackgroundUpsellHelper upsell = this.backgroundUpsell;
