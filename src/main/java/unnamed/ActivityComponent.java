@@ -2864,7 +2864,7 @@ public final class ActivityComponent
                 (CommandExecutor) peer.commandExecutorProvider.get(), (PlayerEventListener) browseHandler.get()));
         peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickState
         peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
-        peer.panelProvider = this.engagementPanelControllerProvider; // the activity's panel controller, as InjectableFragment3 reads it
+        peer.panelProvider = this.panelCoordinatorProvider; // the activity's PanelManager (the back press reads it), the watch layout's panel registry
         peer.immersiveController = this.immersiveModeControllerProvider; // ImmersiveModeController, case 681
         peer.tracerProvider = this.playbackTracerProvider; // the activity's playback tracer, shared with the watch fragment
         peer.commandExecutorProvider = this.commandRouterProvider; // the activity's command router (a CommandExecutor): the app's commandExecutorProvider has no binding

@@ -23,11 +23,12 @@ public final class WatchLayoutMinimizeClickListener implements View.OnClickListe
             ((PanelManager) layout.panelRegistry.get()).setLocked(true);
         }
         VideoSlotListener slotListener = layout.playbackListener;
-        // The mini player is collapsed only with a listener set and the player bar not hidden.
+        // The mini player (the overlay takes clicks while the player is minimized) opens the player
+        // page, only with a listener set and the player bar not hidden.
         if (slotListener != null && !layout.accessibilityHidden) {
             MusicActivityPeer activity = ((PanelHost) slotListener).peer;
-            if (activity.miniPlayerLayout.isMaximized()) {
-                activity.miniPlayerLayout.minimize();
+            if (activity.miniPlayerLayout.isMinimized()) {
+                activity.miniPlayerLayout.maximize();
             }
         }
     }

@@ -35,7 +35,8 @@ public final class SideloadedPlayTest {
      * on the first row hands its play command (the song's content uri in the device's track list) to
      * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
-     * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player.
+     * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
+     * whose tap opens the player page, which back collapses again.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -93,6 +94,17 @@ public final class SideloadedPlayTest {
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertTrue(panel.isMinimized());
+
+        // A tap on the mini player opens the player page.
+        panel.findViewById(R.id.watch_mini_click_overlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.isMaximized());
+
+        // Back collapses the player page to the mini player.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.isMinimized());
+        assertEquals(View.VISIBLE, panel.getVisibility());
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */

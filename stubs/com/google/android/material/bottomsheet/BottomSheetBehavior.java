@@ -31,6 +31,8 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
   public int C = STATE_COLLAPSED;
   private View sheet;
   private final List<SheetStateCallback> callbacks = new ArrayList<>();
+  /** The slide last told to the callbacks. */
+  private float lastSlide = Float.NaN;
 
   public BottomSheetBehavior() {}
 
@@ -116,6 +118,11 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
     float slide = height > peekHeight
         ? (float) (shown - peekHeight) / (height - peekHeight)
         : (shown >= peekHeight ? 1f : -1f);
+    // The callbacks hear of a slide only when the sheet moves, not on each layout that keeps it in place.
+    if (slide == lastSlide) {
+      return;
+    }
+    lastSlide = slide;
     for (SheetStateCallback callback : new ArrayList<>(callbacks)) {
       callback.onSlide(sheet, slide);
     }
