@@ -36,7 +36,8 @@ public final class SideloadedPlayTest {
      * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
-     * whose tap opens the player page, which back collapses again.
+     * whose tap opens the player page, which back collapses again; the second row's tap plays the second song in
+     * the first's place, the session showing its title, the mini player still shown.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -105,6 +106,22 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.isMinimized());
         assertEquals(View.VISIBLE, panel.getVisibility());
+
+        // A second song's tap replaces the first: it plays, the session shows its title, the mini player stays.
+        clickable(songRows.get(1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !"Second".equals(titleOf(mediaSession)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Second", titleOf(mediaSession));
+        assertTrue(player.isPlaying());
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertTrue(panel.isMinimized());
+    }
+
+    private static String titleOf(MediaSessionWrapper session) {
+        return session.getMetadata() == null ? null : session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE);
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */
