@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public final class SideloadedPlayTest {
      * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
-     * whose tap opens the player page, which back collapses again; the second row's tap plays the second song in
+     * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
      * the first's place, the session showing its title, the mini player still shown.
      */
     @Test
@@ -100,6 +101,10 @@ public final class SideloadedPlayTest {
         panel.findViewById(R.id.watch_mini_click_overlay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.isMaximized());
+        // The watch page's player view is in the panel, shown.
+        View playerView = activity.peer().watchFragment.musicPlayerView;
+        assertSame(panel, playerView.getParent());
+        assertTrue(playerView.isShown());
 
         // Back collapses the player page to the mini player.
         activity.getOnBackPressedDispatcher().onBackPressed();
