@@ -2873,7 +2873,7 @@ public final class ActivityComponent
                 (CommandExecutor) peer.commandExecutorProvider.get(), (PlayerEventListener) browseHandler.get()));
         peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickState
         peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
-        peer.panelProvider = this.engagementPanelControllerProvider; // the activity's panel controller, as InjectableFragment3 reads it
+        peer.panelProvider = this.panelCoordinatorProvider; // the activity's PanelManager (the back press reads it), the watch layout's panel registry
         peer.immersiveController = this.immersiveModeControllerProvider; // ImmersiveModeController, case 681
         peer.tracerProvider = this.playbackTracerProvider; // the activity's playback tracer, shared with the watch fragment
         peer.commandExecutorProvider = this.commandRouterProvider; // the activity's command router (a CommandExecutor): the app's commandExecutorProvider has no binding
@@ -2897,10 +2897,12 @@ public final class ActivityComponent
         PlayerRouter playerRouter = new PlayerRouter();
         peer.playerRouterProvider = () -> playerRouter;
         this.windowInsetsHelperProvider = CachingProviders.create(() -> playerRouter); // the offline album page follows it too
-        peer.playerSheetControllerProvider = AppComponent3.unbound("MusicActivityPeer.playerSheetControllerProvider"); // no case builds PlayerSheetController
-        peer.playerViewProvider = AppComponent3.unbound("MusicActivityPeer.playerViewProvider"); // no case builds View
+        PlayerSheetController playerSheetController = new PlayerSheetController(); // the activity's one (no case builds it)
+        peer.playerSheetControllerProvider = () -> playerSheetController;
+        peer.playerViewProvider = () -> peer.watchFragment.playerViewHolder.playerView; // the watch page's player view, which the page shares
         peer.queueRestorationControllerProvider = appComponent.queueRestorationControllerProvider; // the app's one (case 1387)
         peer.sessionStateProvider = this.appComponent.sessionState; // the app's one SessionState (signed out until an account signs in)
+        peer.statusBarColorController = (StatusBarColorController) this.statusBarControllerProvider.get(); // the activity's status bar colour
         peer.shortcutResolverProvider = AppComponent3.unbound("MusicActivityPeer.shortcutResolverProvider"); // no case builds ShortcutResolver
         // No file makes a SignInFlow and sign-in is a service that isn't rebuilt: no sign-in flow is under way, so a
         // refreshed session has none to move on (nothing posts a SignInFlowEvent either).

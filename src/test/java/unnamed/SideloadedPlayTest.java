@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -34,7 +36,9 @@ public final class SideloadedPlayTest {
      * on the first row hands its play command (the song's content uri in the device's track list) to
      * the activity's watch controller, the music activity's, which takes it (a new watch latency action;
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
-     * app's media session shows it playing with its title.
+     * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
+     * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
+     * the first's place, the session showing its title, the mini player still shown.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -87,6 +91,42 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("First", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+
+        // The player panel shows, collapsed to the mini player.
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertTrue(panel.isMinimized());
+
+        // A tap on the mini player opens the player page.
+        panel.findViewById(R.id.watch_mini_click_overlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.isMaximized());
+        // The watch page's player view is in the panel, shown.
+        View playerView = activity.peer().watchFragment.musicPlayerView;
+        assertSame(panel, playerView.getParent());
+        assertTrue(playerView.isShown());
+
+        // Back collapses the player page to the mini player.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.isMinimized());
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        // A second song's tap replaces the first: it plays, the session shows its title, the mini player stays.
+        clickable(songRows.get(1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !"Second".equals(titleOf(mediaSession)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Second", titleOf(mediaSession));
+        assertTrue(player.isPlaying());
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertTrue(panel.isMinimized());
+    }
+
+    private static String titleOf(MediaSessionWrapper session) {
+        return session.getMetadata() == null ? null : session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE);
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */
