@@ -169,6 +169,7 @@ public final class IndexedProvider implements Provider {
                 // been through injectTaskScheduler, and nothing in this method uses it earlier.
                 ComponentGraph.injectTaskScheduler(taskScheduler);
                 taskScheduler.sideloadedStore = component.sideloadedStoreProvider;
+                taskScheduler.offlineLibrary = component.libraryStoreProvider;
                 return taskScheduler;
             }
             case 18: {

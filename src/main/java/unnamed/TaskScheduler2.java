@@ -61,6 +61,9 @@ public class TaskScheduler2 {
     /** The device's media store (the sideloaded store), where a sideloaded track's title and duration are read. */
     public InstanceProvider sideloadedStore;
 
+    /** The offline library (LibraryStore), where a downloaded song's title, artist and length are read. */
+    public InstanceProvider offlineLibrary;
+
     public TaskScheduler2(EventBus eventBus, Lazy lazy, Handler handler, Scheduler scheduler, Executor executor, Scheduler scheduler2, ScheduledExecutorService scheduledExecutorService, ErrorConverter errorConverter, ServiceBundle serviceBundle, ReceiverHelper receiverHelper, Observable2 observable2, Observable2 observable22, AdVideoDetails adVideoDetails, EventDispatcher eventDispatcher) {
         this.eventBus = eventBus;
         this.lazy = lazy;
@@ -116,9 +119,10 @@ public class TaskScheduler2 {
      * that comes once another video is set is dropped. A track of the device's media store (a
      * sideloaded track, whose video id is its content uri) needs no server: its player response is
      * made here from the track's row of the media store (its title, artist and duration, as the
-     * sideloaded store reads a track) and handed to the callback on the main thread. No input of
-     * this class fetches another video's player response (a server's), so such a load goes no
-     * further here.
+     * sideloaded store reads a track) and handed to the callback on the main thread. Nor does a
+     * downloaded song: where the offline library holds the video's track, its player response is
+     * made from that stored track in the same way. No input of this class fetches another video's
+     * player response (a server's), so such a load goes no further here.
      */
     public void startLoad(String string0, PlaybackFlags playbackFlags1, LoadResultCallback loadResultCallback2) {
         this.stage = VideoStage.VIDEO_LOADING;
@@ -133,6 +137,14 @@ public class TaskScheduler2 {
                 if (this.currentEndpoint == request) {
                     List rows = (List) Futures.getUnchecked(track);
                     loadResultCallback2.onResponse(sideloadedResponse(string0, rows.isEmpty() ? null : (MusicItem) rows.get(0)));
+                }
+            }, handler::post);
+        } else if (string0 != null && !string0.isEmpty() && offlineLibrary != null) {
+            ListenableFuture track = ((LibraryStore) offlineLibrary.get()).getEntity(VideoIdParser.musicTrackKey(string0));
+            track.addListener(() -> {
+                Object stored = ((j$.util.Optional) Futures.getUnchecked(track)).orElse(null);
+                if (this.currentEndpoint == request && stored instanceof MusicItem) {
+                    loadResultCallback2.onResponse(sideloadedResponse(string0, (MusicItem) stored));
                 }
             }, handler::post);
         }
@@ -193,6 +205,7 @@ public class TaskScheduler2 {
     /**
      * The player response of a sideloaded track: its id is its content uri, where the track is
      * read from; the track's row, where the media store has one, gives its title, artist and length.
+     * A downloaded song's is made alike, with its video id and its stored track.
      */
     static MediaRequest sideloadedResponse(String contentUri, MusicItem item) {
         long lengthSeconds = item == null ? 0 : item.getLengthMs().longValue() / 1000;

@@ -169,8 +169,9 @@ public final class LibraryDownloadsTabTest {
     /**
      * Signed in, a downloaded song's row, tapped: the activity's command router hands its offline watch
      * endpoint to the watch handler, which gives it to the activity's watch controller (MusicWatchController:
-     * its watch panel is the player's part); no kind of it is left without a resolver, and the
-     * player's session is the song's.
+     * its watch panel is the player's part); no kind of it is left without a resolver; the player's
+     * session loads the song from the offline library and plays it, and the app's media session
+     * shows it playing with its title.
      */
     @Test
     public void signedInASongsRowPlaysIt() throws Exception {
@@ -182,10 +183,21 @@ public final class LibraryDownloadsTabTest {
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
-        // The player takes the song: its session is the downloaded song's (it waits for its player response).
-        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(library.activity)).playerControllerProvider.get();
+        // The player's session takes the song, loads it from the offline library, with its title, and plays it.
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(library.activity);
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
         idleUntil(() -> player.getActiveSession() != null);
-        assertEquals("t1", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        PlaybackSessionTest.awaitTrackLoaded(player);
+        LocalPlaybackDirector session = (LocalPlaybackDirector) player.getActiveSession();
+        assertEquals("t1", session.getVideoId());
+        assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, player.playbackState.stage);
+        assertEquals("Downloaded song", session.contentPlayback.snapshot.getMediaRequest().getTitle());
+        // The app's media session shows it playing, with its title.
+        MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.media.session.PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertEquals("Downloaded song", mediaSession.getMetadata().getString(android.media.MediaMetadata.METADATA_KEY_TITLE));
     }
 
     /**
