@@ -126,6 +126,7 @@ public final class PlaylistPageTest {
         assertEquals(3, voting.getAdapter().getCount());
 
         detail.findViewById(R.id.primary_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("Edit playlist", menu.getMenu().getItem(0).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
