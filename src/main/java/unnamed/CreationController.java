@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Made by ProviderSwitch from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class CreationController {
+public final class CreationController implements ActivityListener {
     public final FragmentActivity activity;
     public final Executor executor;
     public final bfeg listeningExecutor;

@@ -223,7 +223,6 @@ public final class FragmentComponent extends ComponentBase {
         this.secondaryStageProvider = AppComponent3.unbound("FragmentComponent.secondaryStageProvider");
         this.secondaryToggleProvider = AppComponent3.unbound("FragmentComponent.secondaryToggleProvider");
         this.shareTargetProvider = AppComponent3.unbound("FragmentComponent.shareTargetProvider");
-        this.shortsHostViewProvider = AppComponent3.unbound("FragmentComponent.shortsHostViewProvider");
         this.startupTaskProvider = AppComponent3.unbound("FragmentComponent.startupTaskProvider");
         this.stickerCreationViewProvider = AppComponent3.unbound("FragmentComponent.stickerCreationViewProvider");
         this.textStyleStoreProvider = AppComponent3.unbound("FragmentComponent.textStyleStoreProvider");
@@ -251,6 +250,8 @@ public final class FragmentComponent extends ComponentBase {
         // Unwrapped ProviderSwitch builds a new object on every get().
         this.provider16 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 16);
         this.provider15 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 15));
+        // The fragment's composition-state committer (the one ShortsHostView), on its project manager.
+        this.shortsHostViewProvider = CachingProviders.create(() -> new CompositionStateCommitter(fragment, (ProjectManager) this.provider15.get()));
         this.provider17 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 17));
         this.provider13 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 13));
         this.provider19 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 19));
@@ -511,7 +512,11 @@ public final class FragmentComponent extends ComponentBase {
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         // Passes providers, not values, so each dependency is resolved only when the presenter
         // asks for it; argument order must match the PresenterArgs constructor.
-        return new PresenterArgs(bindingsModule.runtimeProvider, appComponent.executorProvider, this.fragmentRef, bindingsModule.drawerProvider, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.playlistProvider, musicComponent.favoritesProvider, this.provider6, this.provider44, musicComponent.syncProvider, bindingsModule.requestMapProvider, this.provider45, this.provider47, this.provider28, appComponent.hostProvider, bindingsModule.likeMapProvider, this.provider51, this.provider48, bindingsModule.fragmentProvider, bindingsModule.commandProvider, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
+        // The context, session store, background executor, project store, effects manager, upload sink,
+        // scheduler, draft store, engine holder, committer and display-context pair are the slots'
+        // own bindings (EditorControllerFactory's casts): the ones first given were of other types.
+        Provider displayContext = InstanceFactory.create((DisplayContextProvider) () -> (Context) bindingsModule.activityProvider.get());
+        return new PresenterArgs(appComponent.contextProvider, appComponent.executorProvider, this.fragmentRef, appComponent.sessionStore, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, this.provider15, this.provider6, bindingsModule.effectsManagerProvider, InstanceFactory.create(new UploadSink()), bindingsModule.requestMapProvider, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), appComponent.draftStoreProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), displayContext, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
     }
 
     final ContainerConfig createContainerConfig() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Made by ProviderSwitch from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class FragmentSelectionHelper {
+public final class FragmentSelectionHelper extends TrackIdAllocator {
     public final Fragment fragment;
     public final Object selectionState;
 

@@ -53,7 +53,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Image editor fragment.
  */
-public final class ImageEditorFragment extends HiltFragmentBase2 implements PeerHolder, ComponentManagerHolder, CustomLocaleProvider, AnimationRefHolder {
+public final class ImageEditorFragment extends HiltFragmentBase2 implements PeerHolder, ComponentManagerHolder, CustomLocaleProvider, AnimationRefHolder, EditorLifecycle {
     /**
      * peerInstance is set once in onAttach and never cleared. destroyed only goes from false to
      * true in onDetach. wrappedContext is built lazily in getContext.

@@ -1401,7 +1401,7 @@ public final class MusicComponentGraph {
     this.serviceConnectorProvider = AppComponent3.unbound("MusicComponentGraph.serviceConnectorProvider");
     this.serviceRegistryProvider = AppComponent3.unbound("MusicComponentGraph.serviceRegistryProvider");
     this.sessionExtensions = AppComponent3.unbound("MusicComponentGraph.sessionExtensions");
-    this.sessionFactoryProvider = CachingProviders.create(new ComponentFactory2(component, 1601));
+    this.sessionFactoryProvider = CachingProviders.create(() -> this.component.sessionManagerProvider.get()); // read as SessionFactory (ProviderSwitch case 13, the editor's legacy player components): the app's one SessionFactory, its SessionManager (case 1601 makes a SessionFactory5, no SessionFactory)
     this.sessionHolderProvider = CachingProviders.create(() -> this.component.sessionHolder.get()); // read as SessionHolder (ActivityBindings): the app's one (asked lazily: the app binds it after it builds this graph)
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");

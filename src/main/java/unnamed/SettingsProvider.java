@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Provides settings.
  */
-public interface SettingsProvider {
+public interface SettingsProvider extends UserPrefsProvider {
 
   /** The default locale, English. */
   public static final CacheFactory defaultLocale = new AdPresenter("en");

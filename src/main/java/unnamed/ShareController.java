@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class ShareController {
+public class ShareController extends CommentStickerRenderer {
     public FragmentActivity fragmentActivity;
 
     public Object object;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StartupComponent {
+public interface StartupComponent extends UserPrefsProvider {
   /**
    * Initializing this field runs register() once, when the interface is initialized.
    */
@@ -16,4 +16,10 @@ public interface StartupComponent {
   }
 
   ReadOnlyList getState();
+
+  /** The Shorts editor reads the state as its saved items. */
+  @Override
+  default ImmutableList getItems() {
+    return getState();
+  }
 }

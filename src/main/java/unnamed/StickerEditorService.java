@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * sticker being edited: startEditing opens a session on the rendered text's bitmap and bounds, finishEditing closes
  * it with the finished sticker.
  */
-public final class StickerEditorService {
+public final class StickerEditorService extends ClipBridge {
     private final CopyOnWriteArrayList<EditorListener2> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<StickerEventListener> stickerListeners = new CopyOnWriteArrayList<>();
     private final List<EditRequest> submitted = new ArrayList<>();

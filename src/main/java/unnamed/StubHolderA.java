@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Holds no fields or methods.
  */
-public final class StubHolderA {}
+public final class StubHolderA extends EditorDataSource {}

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Holds no fields or methods.
  */
-public final class StubHolderB {}
+public final class StubHolderB extends EditorModelSource {}

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Holds no fields or methods.
  */
-public final class StubHolderC {}
+public final class StubHolderC extends EditorStateSource {}

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Holds no fields or methods.
  */
-public final class StubHolderD {}
+public final class StubHolderD extends FeatureSource {}
