@@ -435,7 +435,8 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
 
     final BindingsHelper createBindingsHelper() {
         final Context context = (Context) this.activityProvider.get();
-        final LifecycleTracker lifecycleTracker = (LifecycleTracker) this.lifecycleProvider.get();
+        // lifecycleProvider gives the activity (as SwitchingProvider cases 11 and 18 read it): the tracker follows its lifecycle.
+        final LifecycleTracker lifecycleTracker = new LifecycleTracker(((androidx.lifecycle.LifecycleOwner) this.lifecycleProvider.get()).getLifecycle());
         final IdentityProvider identityProvider = (IdentityProvider) this.parentComponent.identityProvider.get();
         final IdentityStore identityStore = (IdentityStore) this.parentComponent.identityStore.get();
         final IdentityEvents identityEvents = (IdentityEvents) this.parentComponent.identityEvents.get();
@@ -1181,7 +1182,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
 
     /** No case builds it: asking for it fails, naming it. */
     final AudioPickerHelper createAudioPickerHelper() {
-        throw AppComponent3.noBinding("ActivityBindingsModule.createAudioPickerHelper()");
+        return new AudioPickerHelper() {}; // an interface with no members, which FilterPresenter keeps
     }
 
     /** No case builds it: asking for it fails, naming it. */
@@ -1234,9 +1235,9 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         throw AppComponent3.noBinding("ActivityBindingsModule.prepareElements()");
     }
 
-    /** No case builds it: asking for it fails, naming it. */
+    /** Case 60 asks for it before its ContextHolder and drops it; no file reads a member: a plain instance. */
     final Object preparePlayback() {
-        throw AppComponent3.noBinding("ActivityBindingsModule.preparePlayback()");
+        return new Object();
     }
 
     /** No case builds it: asking for it fails, naming it. */

@@ -6963,7 +6963,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appIdentityProvider = CachingProviders.create(new ComponentFactory2(this, 1112)); // read as AppIdentity by case 1119's reporter: case 1112's ClientIdentity (the client info and its name), the one case that builds an identity
     this.appLifecycleProvider = held(() -> new AppLifecycle() {});
     this.appName = CachingProviders.create(() -> ((android.content.Context) AppComponent3.this.contextProvider.get()).getPackageName()); // read as String by the presenter case (only held), as ConnectionInfoSender names the package name appName
-    this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
+    this.appNavigatorProvider = CachingProviders.create(() -> new AppNavigator(AppComponent3.this.timeSource, null, new ExperimentalFlags())); // read as AppNavigator (ProviderSwitch cases 41, 27, 31), which keep it: the app's clock, no sink, default flags (its only constructor)
     this.appOptionsProvider = held(() -> new AppOptions() {});
     this.appProvider = unbound("AppComponent3.appProvider");
     this.appServiceProvider = held(() -> new AppService() {}); // read as AppService (InjectableFragment, which holds it; member-less interface, no case builds one); the AccountProvider reader (SettingsHeadersFragment) now reads accountProvider
@@ -12005,7 +12005,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final PackageManager packageManager() {
-    throw AppComponent3.noBinding("AppComponent3.packageManager()");
+    return ((android.content.Context) this.contextProvider.get()).getPackageManager(); // the app's (DeviceCapabilities, case 1352)
   }
 
   public final PendingTasks pendingTasks() {
@@ -12559,7 +12559,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object telephonyManager() {
-    throw AppComponent3.noBinding("AppComponent3.telephonyManager()");
+    return ((android.content.Context) this.contextProvider.get()).getSystemService(android.content.Context.TELEPHONY_SERVICE); // the system's (DeviceCapabilities, case 1352)
   }
 
   public final Object themeConfig() {

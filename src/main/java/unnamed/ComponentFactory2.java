@@ -5167,8 +5167,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 609:
                 return ImageLoader.create((Context) component.context.provide());
             case 610:
+                    // The app's BackgroundExecutor is serialExecutorProvider (its executor is the background pool).
                     return new Selection4(
-                            (BackgroundExecutor) component.executor.provide());
+                            (BackgroundExecutor) component.serialExecutorProvider.provide());
             case 611:
                 return ActionSpanResult3.create(component.actionSpanSource(), (SchedulingExecutor) component.schedulingExecutor.provide());
             case 612:

@@ -12,7 +12,7 @@ public final class CreationController implements ActivityListener {
     public final Executor executor;
     public final bfeg listeningExecutor;
     public final FeatureFlags2 featureFlags;
-    public final InteractionLogger interactionLogger;
+    public final ElementRenderer interactionLogger;
     public final Object draftStore;
     public final Object effectsRepository;
     public final TimelineController timelineController;
@@ -23,7 +23,7 @@ public final class CreationController implements ActivityListener {
     public final MemoryMonitor memoryMonitor;
     public final ExperimentConfig experimentConfig;
 
-    public CreationController(FragmentActivity activity, Executor executor, bfeg listeningExecutor, FeatureFlags2 featureFlags, InteractionLogger interactionLogger, Object draftStore, Object effectsRepository, TimelineController timelineController, ProviderHolder8 providerHolder, PlayerComponents playerComponents, Object trackSelection, Object deviceCapabilities, MemoryMonitor memoryMonitor, ExperimentConfig experimentConfig) {
+    public CreationController(FragmentActivity activity, Executor executor, bfeg listeningExecutor, FeatureFlags2 featureFlags, ElementRenderer interactionLogger, Object draftStore, Object effectsRepository, TimelineController timelineController, ProviderHolder8 providerHolder, PlayerComponents playerComponents, Object trackSelection, Object deviceCapabilities, MemoryMonitor memoryMonitor, ExperimentConfig experimentConfig) {
         this.activity = activity;
         this.executor = executor;
         this.listeningExecutor = listeningExecutor;

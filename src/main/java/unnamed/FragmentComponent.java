@@ -197,14 +197,11 @@ public final class FragmentComponent extends ComponentBase {
         this.creationPipelineProvider = AppComponent3.unbound("FragmentComponent.creationPipelineProvider");
         this.deviceCapabilitiesProvider = appComponent.deviceCapabilitiesProvider;
         this.editorModeProvider = AppComponent3.unbound("FragmentComponent.editorModeProvider");
-        this.editorStateStoreProvider = AppComponent3.unbound("FragmentComponent.editorStateStoreProvider");
-        this.effectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.effectsRepositoryProvider");
+        this.editorStateStoreProvider = CachingProviders.create(() -> new EditorStateStore() {}); // an interface with no members, which cases 5, 48 and 54 only ask for and keep: one plain instance a fragment
         this.effectsStageProvider = AppComponent3.unbound("FragmentComponent.effectsStageProvider");
         this.elementRendererProvider = appComponent.elementRendererProvider;
-        this.experimentConfigProvider = appComponent.experimentConfigProvider;
         this.exportNavigatorProvider = AppComponent3.unbound("FragmentComponent.exportNavigatorProvider");
-        this.filterEffectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterEffectsRepositoryProvider");
-        this.filterRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterRepositoryProvider");
+        this.filterRepositoryProvider = CachingProviders.create(Object::new); // asked for and dropped by case 45, which takes no type of it: a plain instance
         this.finalStageProvider = AppComponent3.unbound("FragmentComponent.finalStageProvider");
         this.fragmentProvider = cadk.a(fragment); // the fragment itself, as ProviderSwitch reads it (cadk.a)
         this.fullPlayerComponentsProvider = AppComponent3.unbound("FragmentComponent.fullPlayerComponentsProvider");
@@ -214,16 +211,15 @@ public final class FragmentComponent extends ComponentBase {
         this.panelStateProvider = AppComponent3.unbound("FragmentComponent.panelStateProvider");
         this.pickerLauncherProvider = AppComponent3.unbound("FragmentComponent.pickerLauncherProvider");
         this.playbackStateProvider = appComponent.playbackStateProvider;
-        this.playerComponentsProvider = AppComponent3.unbound("FragmentComponent.playerComponentsProvider");
-        this.previewControllerProvider = AppComponent3.unbound("FragmentComponent.previewControllerProvider");
+        this.previewControllerProvider = CachingProviders.create(Object::new); // asked for and dropped by cases 26, 30 and 45, which take no type of it: a plain instance
         this.primaryStageProvider = AppComponent3.unbound("FragmentComponent.primaryStageProvider");
         this.primaryToggleProvider = AppComponent3.unbound("FragmentComponent.primaryToggleProvider");
         this.screenFooterProvider = AppComponent3.unbound("FragmentComponent.screenFooterProvider");
         this.screenHeaderProvider = AppComponent3.unbound("FragmentComponent.screenHeaderProvider");
         this.secondaryStageProvider = AppComponent3.unbound("FragmentComponent.secondaryStageProvider");
         this.secondaryToggleProvider = AppComponent3.unbound("FragmentComponent.secondaryToggleProvider");
-        this.shareTargetProvider = AppComponent3.unbound("FragmentComponent.shareTargetProvider");
-        this.startupTaskProvider = AppComponent3.unbound("FragmentComponent.startupTaskProvider");
+        this.shareTargetProvider = CachingProviders.create(() -> ShareTarget.DEFAULT); // read as ShareTarget (case 41), which keeps it: its default
+        this.startupTaskProvider = CachingProviders.create(() -> new StartupTask(null)); // read as StartupTask by cases 47 and 54, which drop it, and handed on by case 36, which nothing runs: no thumbnail loaders to start
         this.stickerCreationViewProvider = AppComponent3.unbound("FragmentComponent.stickerCreationViewProvider");
         this.textStyleStoreProvider = AppComponent3.unbound("FragmentComponent.textStyleStoreProvider");
         this.timelineProvider = AppComponent3.unbound("FragmentComponent.timelineProvider");
@@ -241,6 +237,8 @@ public final class FragmentComponent extends ComponentBase {
         this.settingsSource = this.provider7;
         this.dialogBuilderFactoryProvider = InstanceFactory.create(new DialogBuilderFactory());
         this.provider5 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 5));
+        this.effectsRepositoryProvider = CachingProviders.create(this.provider5::get); // read as EffectsRepository (case 13): the fragment's clip bridge, its sticker editor (as createPresenterArgs and ImageEditorPeer read it)
+        this.filterEffectsRepositoryProvider = this.effectsRepositoryProvider; // read as EffectsRepository (cases 45 and 48): the same one
         this.provider8 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 8));
         this.provider9 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 9));
         this.provider10 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 10));
@@ -257,7 +255,9 @@ public final class FragmentComponent extends ComponentBase {
         this.provider19 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 19));
         this.provider18 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 18));
         this.provider20 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 20);
+        this.experimentConfigProvider = CachingProviders.create(this.provider20::get); // read as ExperimentConfig (case 12): the editor's flags (case 20), as createPresenterArgs hands them to the Shorts editor presenter; the app's is an ExperimentConfig2
         this.provider12 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 12);
+        this.playerComponentsProvider = CachingProviders.create(this.provider12::get); // read as PlayerComponents (cases 11, 36, 47): the ones case 12 picks
         this.provider11 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 11));
         this.provider21 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 21);
         this.provider4 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 4));
@@ -516,7 +516,9 @@ public final class FragmentComponent extends ComponentBase {
         // scheduler, draft store, engine holder, committer and display-context pair are the slots'
         // own bindings (EditorControllerFactory's casts): the ones first given were of other types.
         Provider displayContext = InstanceFactory.create((DisplayContextProvider) () -> (Context) bindingsModule.activityProvider.get());
-        return new PresenterArgs(appComponent.contextProvider, appComponent.executorProvider, this.fragmentRef, appComponent.sessionStore, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, this.provider15, this.provider6, bindingsModule.effectsManagerProvider, InstanceFactory.create(new UploadSink()), bindingsModule.requestMapProvider, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), appComponent.draftStoreProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), displayContext, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
+        // Its export helper, which it only keeps (the channel delegate factory first given is no ExportHelper): on the activity.
+        Provider exportHelper = CachingProviders.create(() -> new ExportHelper((Activity) bindingsModule.activityProvider.get(), null, null, null, null));
+        return new PresenterArgs(appComponent.contextProvider, appComponent.executorProvider, this.fragmentRef, appComponent.sessionStore, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, this.provider15, this.provider6, bindingsModule.effectsManagerProvider, InstanceFactory.create(new UploadSink()), exportHelper, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), appComponent.draftStoreProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), displayContext, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
     }
 
     final ContainerConfig createContainerConfig() {
@@ -716,7 +718,8 @@ public final class FragmentComponent extends ComponentBase {
 
     /** No case builds it: asking for it fails, naming it. */
     final Object createDownloadManager() {
-        throw AppComponent3.noBinding("FragmentComponent.createDownloadManager()");
+        // Held only (case 13's player components keep it, case 18 drops it): no file reads a member, a plain instance.
+        return new Object();
     }
 
     /** No case builds it: asking for it fails, naming it. */
@@ -756,12 +759,14 @@ public final class FragmentComponent extends ComponentBase {
 
     /** No case builds it: asking for it fails, naming it. */
     final PresenterDeps createPresenterDeps() {
-        throw AppComponent3.noBinding("FragmentComponent.createPresenterDeps()");
+        // Held only (an interface with no members, which case 13's player components and EditorPresenter keep).
+        return new PresenterDeps() {};
     }
 
     /** No case builds it: asking for it fails, naming it. */
     final Object createRouter() {
-        throw AppComponent3.noBinding("FragmentComponent.createRouter()");
+        // Held only (cases 41 and 77 keep it, no file reads a member): a plain instance.
+        return new Object();
     }
 
     /** No case builds it: asking for it fails, naming it. */
@@ -801,7 +806,7 @@ public final class FragmentComponent extends ComponentBase {
 
     /** No case builds it: asking for it fails, naming it. */
     final TrackSelection createTrackSelection() {
-        throw AppComponent3.noBinding("FragmentComponent.createTrackSelection()");
+        return new TrackSelection(); // case 47's, which CreationController keeps: no track selected
     }
 
     /**

@@ -1,13 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PointF;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.util.Size;
+import android.view.Surface;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 
 /**
- * Made by ProviderSwitch from the values below, which it keeps; no file calls a member
- * of it.
+ * The image editor's legacy player components (ProviderSwitch case 12 and 13), made from the values below, which
+ * it keeps. The media engine that plays and draws a composition isn't rebuilt here: this plain stand-in holds the
+ * image cropper that the old editor draws its image through (ImageEditorPeer.findImageCropper), plays nothing,
+ * loads no video source, and keeps the surface's init callback until a surface is set, then runs it.
  */
-public final class LegacyPlayerComponents {
+public final class LegacyPlayerComponents extends ImageCropperHolderHost implements PlayerEffectsEngine, PlayerControls, LegacyPlayerListener, PreviewSurfaceListener, VideoSourceLoader {
+    private Runnable pendingOnSurface;
+    private boolean hasSurface;
+
     public final Context context;
     public final Executor executor;
     public final Scheduler scheduler;
@@ -42,5 +55,81 @@ public final class LegacyPlayerComponents {
         this.effectsRepository = effectsRepository;
         this.value4 = value4;
         this.value5 = value5;
+        this.cropper = new ImageCropper();
     }
+
+    @Override public PlayerEffectsEngine getEffectsEngine() { return this; }
+    @Override public LegacyPlayerListener getLegacyControls() { return this; }
+    @Override public PlayerControls getPlayerControls() { return this; }
+    @Override public PreviewSurfaceListener getSurfaceController() { return this; }
+    @Override public VideoSourceLoader getVideoSource() { return this; }
+
+    @Override public void addListener(PlayerStateListener playerStateListener) {}
+    @Override public void removeListener(PlayerStateListener playerStateListener) {}
+    @Override public Size computeOutputSize(Size size, Size size2, Optional optional) { return size; }
+    @Override public Optional findEffect(UUID uuid) { return Optional.empty(); }
+    @Override public Optional findEffectForSize(UUID uuid, Size size) { return Optional.empty(); }
+    @Override public StateFlow getStateFlow() { return new StateHolder2(); }
+    @Override public Optional getEffectAtPoint(PointF pointF, Size size) { return Optional.empty(); }
+    @Override public Optional getSelection() { return Optional.empty(); }
+    @Override public boolean isPlaying() { return false; }
+    @Override public Observable2 playingChanges() { return Observable2.empty(); }
+    @Override public boolean isReady() { return hasSurface; }
+    @Override public boolean isSeeking() { return false; }
+    @Override public ListenableFuture loadThumbnail(Uri uri) { return Futures.immediateFuture(null); }
+
+    @Override public void release() {}
+    @Override public void setOutput(NoOpCallback noOpCallback) {}
+    @Override public void stop() {}
+    @Override public void play() {}
+    @Override public void pause() {}
+    @Override public void onLegacyEvent() {}
+
+    @Override public void onCreate() {}
+    @Override public void onDestroy() {}
+    @Override public void onDetach() {}
+    @Override public void onPause() {}
+    @Override public void onResume() {}
+    @Override public void onStart() {}
+    @Override public void onStop() {}
+
+    /** Runs the init callback once a surface is set (at once if one is). */
+    @Override
+    public void runOnSurface(Runnable runnable, SurfaceExecutor surfaceExecutor, EditSelectionState editSelectionState) {
+        pendingOnSurface = runnable;
+        if (hasSurface) {
+            runPending();
+        }
+    }
+
+    @Override
+    public void setSurface(Surface surface, Size size) {
+        hasSurface = surface != null;
+        if (hasSurface) {
+            runPending();
+        }
+    }
+
+    @Override
+    public void setSurfaceTexture(SurfaceTexture surfaceTexture, Size size) {
+        hasSurface = surfaceTexture != null;
+        if (hasSurface) {
+            runPending();
+        }
+    }
+
+    private void runPending() {
+        Runnable runnable = pendingOnSurface;
+        pendingOnSurface = null;
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
+
+    @Override public void reset() { hasSurface = false; }
+
+    @Override public CompositionManagerFactory getTimeline() { return null; }
+    @Override public void loadVideo(Uri uri, long timestamp, CropRect cropRect, Optional optional, ImmutableList list, ImmutableList list2) {}
+    @Override public void loadSource(CropRect cropRect) {}
+    @Override public PlaybackSource currentSource() { return null; }
 }

@@ -1464,7 +1464,7 @@ public final class MusicComponentGraph {
     this.R = component.booleanProvider;
     this.accountResolverProvider = component.accountResolverProvider;
     this.accountStateProvider = component.accountState;
-    this.accountStoreProvider = component.accountStore;
+    this.accountStoreProvider = CachingProviders.create(() -> this.component.accountStoreProvider.get()); // read as AccountStore (FragmentComponent.createAccountHelper): the app's (asked lazily); component.accountStore (case 903) is read as GnpNotificationRenderer
     this.adConfig = AppComponent3.unbound("MusicComponentGraph.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.ae = component.offlineObservableProvider;
     this.al = component.offlineObservableProvider;
@@ -1826,7 +1826,7 @@ public final class MusicComponentGraph {
   }
 
   public final Object createPlaybackOptions() {
-    throw AppComponent3.noBinding("MusicComponentGraph.createPlaybackOptions()");
+    return PlaybackOptions.DEFAULT_INSTANCE; // held only (the editor's player components, InjectableFragment4): the message's defaults
   }
 
   public final Object createQueueRoutes() {

@@ -407,7 +407,8 @@ public final class ProviderSwitch implements cadn {
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 bfeg listeningExecutor = (bfeg) appComponent.listeningExecutorProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                // The app's interaction logger, its ElementRenderer (as case 13 reads it).
+                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
                 DraftStore draftStore = (DraftStore) activityComponent.draftStoreProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
@@ -466,7 +467,7 @@ public final class ProviderSwitch implements cadn {
                 AppComponent3 appComponent = this.appComponent;
                 appComponent.listeningExecutorProvider.fY();
                 appComponent.musicGraph.uploadQueueProvider.fY();
-                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
+                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
                 return new ReferenceHolder();
             }
             case 56: {

@@ -453,6 +453,8 @@ public class Fragment implements LifecycleOwner {
     this.mHost = host;
     this.mContext = host;
     this.mParentFragment = parent;
+    // As androidx's: the saved-state registry is restored before onAttach, so parts made there read their state.
+    mSavedStateRegistry.performRestore(mSavedFragmentState);
     // As the framework's: onAttach(Context), whose default goes on to the deprecated onAttach(Activity).
     onAttach((Context) mHost);
   }
@@ -463,7 +465,6 @@ public class Fragment implements LifecycleOwner {
   }
 
   public void performCreate(Bundle savedInstanceState) {
-    mSavedStateRegistry.performRestore(savedInstanceState);
     onCreate(savedInstanceState);
     mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     if (mChildFragmentManager != null) {
