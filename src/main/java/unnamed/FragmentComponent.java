@@ -220,9 +220,8 @@ public final class FragmentComponent extends ComponentBase {
         this.secondaryToggleProvider = AppComponent3.unbound("FragmentComponent.secondaryToggleProvider");
         this.shareTargetProvider = CachingProviders.create(() -> ShareTarget.DEFAULT); // read as ShareTarget (case 41), which keeps it: its default
         this.startupTaskProvider = CachingProviders.create(() -> new StartupTask(null)); // read as StartupTask by cases 47 and 54, which drop it, and handed on by case 36, which nothing runs: no thumbnail loaders to start
-        this.stickerCreationViewProvider = AppComponent3.unbound("FragmentComponent.stickerCreationViewProvider");
+        this.stickerCreationViewProvider = CachingProviders.create(() -> new StickerCreationPresenter((Context) appComponent.contextProvider.get(), (ExperimentFlags) appComponent.musicComponent.experimentFlagsProvider.get(), new ViewportTracker(), null, (ElementRenderer) appComponent.elementRendererProvider.get())); // no binding builds a VisualElementLogger
         this.textStyleStoreProvider = AppComponent3.unbound("FragmentComponent.textStyleStoreProvider");
-        this.timelineProvider = AppComponent3.unbound("FragmentComponent.timelineProvider");
         this.toolbarProvider = AppComponent3.unbound("FragmentComponent.toolbarProvider");
         this.trimNavigatorProvider = AppComponent3.unbound("FragmentComponent.trimNavigatorProvider");
         this.undoStackProvider = AppComponent3.unbound("FragmentComponent.undoStackProvider");
@@ -348,17 +347,24 @@ public final class FragmentComponent extends ComponentBase {
         this.trackingHelperProvider = InstanceFactory.create(new TrackingHelper() { });
         this.flowListenersProvider = InstanceFactory.create(ImmutableList.of());
         this.extensionProvider = InstanceFactory.create(Optional.empty());
-        this.effectsSwipePresenterFactoryProvider = AppComponent3.unbound("FragmentComponent.effectsSwipePresenterFactoryProvider");
-        this.settingsFactoryProvider = AppComponent3.unbound("FragmentComponent.settingsFactoryProvider");
-        this.lazyEditorProvider = AppComponent3.unbound("FragmentComponent.lazyEditorProvider");
-        this.flowObserverProvider = AppComponent3.unbound("FragmentComponent.flowObserverProvider");
-        this.buttonBindingsProvider = AppComponent3.unbound("FragmentComponent.buttonBindingsProvider");
-        this.editorBuilderProvider = AppComponent3.unbound("FragmentComponent.editorBuilderProvider");
-        this.editorSourceProvider = AppComponent3.unbound("FragmentComponent.editorSourceProvider");
-        this.swipeInteractorProvider = AppComponent3.unbound("FragmentComponent.swipeInteractorProvider");
-        this.effectHandlersProvider = AppComponent3.unbound("FragmentComponent.effectHandlersProvider");
-        this.stickerHostProvider = AppComponent3.unbound("FragmentComponent.stickerHostProvider");
-        this.rendererHandlersProvider = AppComponent3.unbound("FragmentComponent.rendererHandlersProvider");
+        // The rest of the image editor's host (ImageEditorFragment.onCreateView casts each): its peer's module (the
+        // background executor, an effects source, the clip bridge (case 5), a tool registry, the swipe state's and
+        // animator's inputs, the player components and the activity); its guideline config (the player view's, below);
+        // the lazy editor the presenter (case 40); the image-posts flow's player view config and effects config.
+        this.effectsSwipePresenterFactoryProvider = DoubleCheck.provider(this::createImageEditorModule);
+        this.settingsFactoryProvider = DoubleCheck.provider(() -> new EditorUiConfig(IMAGE_POSTS_PLAYER_CONFIG));
+        this.lazyEditorProvider = this.provider40;
+        // Flow changes and the toolbar's buttons: no image-posts flow observer or button binding is given (as no
+        // flow listener is), so they do nothing.
+        this.flowObserverProvider = InstanceFactory.create((CreationFlowObserver) flowState -> { });
+        this.buttonBindingsProvider = InstanceFactory.create((CreationButtonBindings) (view, flow, rootElement, container) -> { });
+        this.editorBuilderProvider = InstanceFactory.create(new MainExecutor() { }); // interfaces with no members, held
+        this.timelineProvider = CachingProviders.create(() -> new ImageEditorTimeline() { }); // also case 18's EditorPresenter's, which keeps it
+        this.editorSourceProvider = DoubleCheck.provider(EventLogger11::new);
+        this.swipeInteractorProvider = DoubleCheck.provider(() -> new EffectsSwipeInteractorImpl(null, null, (ProjectManager) this.provider15.get(), null, true, false));
+        this.effectHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, IMAGE_POSTS_PLAYER_CONFIG));
+        this.stickerHostProvider = InstanceFactory.create(new PlainStickerHost());
+        this.rendererHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EffectsViewControllerConfig()));
     }
 
     /**
@@ -504,6 +510,32 @@ public final class FragmentComponent extends ComponentBase {
 
     final ProcessorHolder createSessionHelper() {
         return new ProcessorHolder((EventProcessor) this.appComponent.eventProcessorProvider.get());
+    }
+
+    /** The image-posts flow's player view: a square image view (no surface view, not centred by its layout). */
+    static final ShortsPlayerViewConfig2 IMAGE_POSTS_PLAYER_CONFIG = new ShortsPlayerViewConfig2(1.0f, "", false, false);
+
+    final ImageEditorModule createImageEditorModule() {
+        AppComponent3 appComponent = this.appComponent;
+        RegistryHolder trackGate = new RegistryHolder(CacheFactory.of());
+        PresenterDependencies3 swipeState = new PresenterDependencies3();
+        swipeState.fragmentProvider = this.fragmentProvider;
+        swipeState.schedulerProvider = appComponent.mainScheduler;
+        swipeState.swipeStateProvider = InstanceFactory.create(new SwipeStateProvider());
+        swipeState.assetSourceProvider = InstanceFactory.create(new EffectsAssetSource());
+        swipeState.animationProvider = InstanceFactory.create(new AnimationProvider());
+        swipeState.effectsStoreProvider = this.effectsRepositoryProvider;
+        swipeState.editorStateProvider = this.editorStateStoreProvider;
+        EffectsDependencies animator = new EffectsDependencies();
+        animator.effectsRepositoryProvider = this.effectsRepositoryProvider;
+        animator.featureFlagsProvider = appComponent.featureFlagsProvider;
+        animator.timelineStateProvider = InstanceFactory.create(new TimelineState());
+        animator.stubHolderProvider = InstanceFactory.create(new StubHolder());
+        animator.playerComponentsProvider = this.playerComponentsProvider;
+        animator.contextProvider = this.bindingsModule.activityProvider;
+        return new ImageEditorModule(appComponent.backgroundExecutorProvider, InstanceFactory.create(new EffectsSource()), this.provider5,
+                InstanceFactory.create(trackGate), InstanceFactory.create(swipeState), InstanceFactory.create(animator),
+                this.playerComponentsProvider, this.bindingsModule.activityProvider);
     }
 
     final PresenterArgs createPresenterArgs() {

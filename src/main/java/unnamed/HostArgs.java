@@ -22,7 +22,9 @@ public final class HostArgs extends EditorArguments {
         this.parentComponentProvider = parentComponentProvider;
         this.editorFragmentRootView = rootView;
         this.shortsTooltipControllerProvider = (ccoj) tooltipHolder;
-        this.shortsPlayerViewConfig = (PlaybackController) playerViewConfig;
+        // The swipe presenter reads this slot as a PlaybackController (isBusy); the image editor gives its player view
+        // config here, which is none, so its swipes have no playback to wait on.
+        this.shortsPlayerViewConfig = playerViewConfig instanceof PlaybackController ? (PlaybackController) playerViewConfig : null;
         this.bottomBarContentViewProviderOptional = bottomBarContent;
         this.effectsViewControllerConfig = effectsConfig;
         this.creationFlow = (CreationFlow) creationFlow;
