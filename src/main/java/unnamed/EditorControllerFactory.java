@@ -101,6 +101,13 @@ public final class EditorControllerFactory implements Provider {
                 projectManager,
                 effectsManager
         );
+        // The effects controller, its pipeline and the error stream are the media engine's, which the legacy player
+        // components stand in for here; the surface state follows the display-context flag.
+        LegacyPlayerComponents engine = (LegacyPlayerComponents) playerComponents;
+        controller.effectsController = engine;
+        controller.pipelineProvider = InstanceFactory.create(engine);
+        controller.errorHandler = engine;
+        controller.surfaceStateHolder = new SurfaceStateHolder(layerStore::isEnabled);
 
         return controller;
     }

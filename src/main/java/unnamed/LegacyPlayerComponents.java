@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.util.Size;
+import android.view.MotionEvent;
 import android.view.Surface;
+import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 import java.util.UUID;
@@ -15,9 +20,13 @@ import java.util.concurrent.Executor;
  * The image editor's legacy player components (ProviderSwitch case 12 and 13), made from the values below, which
  * it keeps. The media engine that plays and draws a composition isn't rebuilt here: this plain stand-in holds the
  * image cropper that the old editor draws its image through (ImageEditorPeer.findImageCropper), plays nothing,
- * loads no video source, and keeps the surface's init callback until a surface is set, then runs it.
+ * loads no video source, and keeps the surface's init callback until a surface is set, then runs it. As the engine's
+ * effects controller (the Shorts editor presenter's, EditorControllerFactory), it keeps the effects state it is
+ * given and applies no effect; its error stream gives nothing.
  */
-public final class LegacyPlayerComponents extends ImageCropperHolderHost implements PlayerEffectsEngine, PlayerControls, LegacyPlayerListener, PreviewSurfaceListener, VideoSourceLoader {
+public final class LegacyPlayerComponents extends ImageCropperHolderHost implements PlayerEffectsEngine, PlayerControls, LegacyPlayerListener, PreviewSurfaceListener, VideoSourceLoader, EffectsController, ErrorHandler, EffectsPipeline {
+    private Object effectsState;
+    private Object layoutState;
     private Runnable pendingOnSurface;
     private boolean hasSurface;
 
@@ -132,4 +141,23 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public void loadVideo(Uri uri, long timestamp, CropRect cropRect, Optional optional, ImmutableList list, ImmutableList list2) {}
     @Override public void loadSource(CropRect cropRect) {}
     @Override public PlaybackSource currentSource() { return null; }
+
+    @Override public void addSegmentFromMedia(SegmentRequest request) {}
+    @Override public void deleteSegmentById(StickerEvent segmentRef) {}
+    @Override public void removeSegmentById(StickerEvent segmentRef) {}
+    @Override public void applySettings(SettingsMessage settingsMessage) {}
+    @Override public boolean onTouchEvent(View view, MotionEvent motionEvent, View overlay, boolean consumed) { return consumed; }
+    @Override public void addListener(EffectsListener listener) {}
+    @Override public void removeListener(EffectsListener listener) {}
+    @Override public void processBitmap(Activity activity, Bitmap bitmap, Rect rect, FontRequest textStickerSpec, Optional first,
+            Optional second, Optional third, OwnerStateHolder doneCallback, StickerCancelCallback cancelCallback,
+            Optional fourth, Optional fifth, Optional map) {}
+    @Override public void setEffectsState(Object effectsState) { this.effectsState = effectsState; }
+    @Override public void setLayoutState(Object layoutState) { this.layoutState = layoutState; }
+    @Override public boolean hasEffect() { return effectsState != null; }
+    @Override public void setDefaultEffect(Object effect) { this.effectsState = effect; }
+    @Override public void setPipeline(EffectsPipeline pipeline) {}
+    @Override public void start() {}
+    @Override public cblk stateChanges() { return cblk.wrap(Observable2.empty()); }
+    @Override public void onError(PlaybackErrorInfo error) {}
 }
