@@ -197,7 +197,7 @@ public final class FragmentComponent extends ComponentBase {
         this.creationPipelineProvider = AppComponent3.unbound("FragmentComponent.creationPipelineProvider");
         this.deviceCapabilitiesProvider = appComponent.deviceCapabilitiesProvider;
         this.editorModeProvider = AppComponent3.unbound("FragmentComponent.editorModeProvider");
-        this.editorStateStoreProvider = CachingProviders.create(() -> new EditorStateStore() {}); // an interface with no members, which cases 5, 48 and 54 only ask for and keep: one plain instance a fragment
+        this.editorStateStoreProvider = CachingProviders.create(() -> new EditorStateStore() {}); // an interface with no members, which cases 5, 47 and 56 only ask for and keep: one plain instance a fragment
         this.effectsStageProvider = AppComponent3.unbound("FragmentComponent.effectsStageProvider");
         this.elementRendererProvider = appComponent.elementRendererProvider;
         this.exportNavigatorProvider = AppComponent3.unbound("FragmentComponent.exportNavigatorProvider");
@@ -237,7 +237,7 @@ public final class FragmentComponent extends ComponentBase {
         this.dialogBuilderFactoryProvider = InstanceFactory.create(new DialogBuilderFactory());
         this.provider5 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 5));
         this.effectsRepositoryProvider = CachingProviders.create(this.provider5::get); // read as EffectsRepository (case 13): the fragment's clip bridge, its sticker editor (as createPresenterArgs and ImageEditorPeer read it)
-        this.filterEffectsRepositoryProvider = this.effectsRepositoryProvider; // read as EffectsRepository (cases 45 and 48): the same one
+        this.filterEffectsRepositoryProvider = this.effectsRepositoryProvider; // read as EffectsRepository (cases 45 and 47): the same one
         this.provider8 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 8));
         this.provider9 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 9));
         this.provider10 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 10));
