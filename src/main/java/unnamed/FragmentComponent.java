@@ -361,7 +361,13 @@ public final class FragmentComponent extends ComponentBase {
         this.editorBuilderProvider = InstanceFactory.create(new MainExecutor() { }); // interfaces with no members, held
         this.timelineProvider = CachingProviders.create(() -> new ImageEditorTimeline() { }); // also case 18's EditorPresenter's, which keeps it
         this.editorSourceProvider = DoubleCheck.provider(EventLogger11::new);
-        this.swipeInteractorProvider = DoubleCheck.provider(() -> new EffectsSwipeInteractorImpl(null, null, (ProjectManager) this.provider15.get(), null, true, false));
+        // Its toolbar: the panel factory over the fragment, the editor's logger, the app's dispatcher and flags (no
+        // persistent button-state store is bound); the button factory on the activity and the app's icons (no command
+        // logger is bound: its buttons log nothing); the flags' gate over the app's flag reader.
+        this.swipeInteractorProvider = DoubleCheck.provider(() -> new EffectsSwipeInteractorImpl(
+                new VisibilityToggleFactory((LifecycleOwner) fragment, (InteractionLogger2) this.loggingContextProvider.get(), (TaskDispatcher) appComponent2.networkDispatcherProvider.get(), () -> null, (FeatureFlags) appComponent2.featureFlagsProvider.get()),
+                new CreationButtonFactory((Context) this.bindingsModule.activityProvider.get(), (IconResolver) appComponent2.iconResolverProvider.get(), command -> { }),
+                (ProjectManager) this.provider15.get(), appComponent2.offlineConfig(), true, false));
         this.effectHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, IMAGE_POSTS_PLAYER_CONFIG));
         this.stickerHostProvider = InstanceFactory.create(new PlainStickerHost());
         this.rendererHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EffectsViewControllerConfig()));

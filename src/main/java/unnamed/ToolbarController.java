@@ -51,7 +51,8 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
     private boolean updatingLayout;
     public final TaskDispatcher dispatcher;
     private final Map buttonVisibility;
-    private final LifecycleHost executor;
+    // The owner whose lifecycle the button-state loads report to (the editor fragment): the car host's LifecycleHost is another class.
+    private final androidx.lifecycle.LifecycleOwner executor;
     public final LazyInstance storeProvider;
     public final FeatureFlags featureFlags;
     public final ConcurrentHashMap buttonStates;
@@ -75,7 +76,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
             };
     final BooleanSubject gate;
 
-    public ToolbarController(LifecycleHost executor, InteractionLogger2 eventLogger, TaskDispatcher dispatcher, LazyInstance storeProvider, FeatureFlags featureFlags, View toolbarView, View watchedView, View[] extraViews, List buttons) {
+    public ToolbarController(androidx.lifecycle.LifecycleOwner executor, InteractionLogger2 eventLogger, TaskDispatcher dispatcher, LazyInstance storeProvider, FeatureFlags featureFlags, View toolbarView, View watchedView, View[] extraViews, List buttons) {
         this.gate = new BooleanSubject();
         this.expandState = 0;
         this.executor = executor;

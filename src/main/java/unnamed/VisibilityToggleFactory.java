@@ -9,13 +9,13 @@ import java.util.List;
  * view whose layout it watches, the views it hides while expanded and its buttons.
  */
 public final class VisibilityToggleFactory {
-    public final LifecycleHost executor;
+    public final androidx.lifecycle.LifecycleOwner executor;
     public final InteractionLogger2 eventLogger;
     public final TaskDispatcher dispatcher;
     public final LazyInstance storeProvider;
     public final FeatureFlags featureFlags;
 
-    public VisibilityToggleFactory(LifecycleHost executor, InteractionLogger2 eventLogger, TaskDispatcher dispatcher,
+    public VisibilityToggleFactory(androidx.lifecycle.LifecycleOwner executor, InteractionLogger2 eventLogger, TaskDispatcher dispatcher,
             LazyInstance storeProvider, FeatureFlags featureFlags) {
         this.executor = executor;
         this.eventLogger = eventLogger;
