@@ -339,10 +339,11 @@ public final class FragmentComponent extends ComponentBase {
         this.provider85 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 85));
         this.provider86 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 86));
         this.provider87 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 87));
-        // The image editor's: its button factory as case 118 of the activity's makes it, its logger over the app's
+        // The image editor's: its button factory as case 118 of the activity's makes it (the command router the
+        // activity's click tracker's; the app's themeProvider is its flags), its logger over the app's
         // element logger, no image-posts flow listener and no extension (case 19's empty Optional).
         this.buttonPresenterFactoryProvider = DoubleCheck.provider(() -> new ButtonPresenterFactory(
-                appComponent2.elementPresenterFactoryProvider, appComponent2.themeProvider, InstanceFactory.create(Optional.empty())));
+                appComponent2.elementPresenterFactoryProvider, CachingProviders.create(() -> ((ClickTracker) module2.activityServiceProvider.get()).router), InstanceFactory.create(Optional.empty())));
         this.loggingContextProvider = DoubleCheck.provider(() -> new InteractionLogger2((ElementRenderer) appComponent2.elementRendererProvider.get()));
         this.trackingHelperProvider = InstanceFactory.create(new TrackingHelper() { });
         this.flowListenersProvider = InstanceFactory.create(ImmutableList.of());

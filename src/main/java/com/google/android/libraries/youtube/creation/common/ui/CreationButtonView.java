@@ -66,6 +66,11 @@ public class CreationButtonView extends FrameLayout {
         int size = Math.round(8 * context.getResources().getDisplayMetrics().density);
         addView(badge, new LayoutParams(size, size, Gravity.TOP | Gravity.END));
         badge.setVisibility(GONE);
+        // A layout's button gives its icon as android:src (the image editor's close button).
+        int icon = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0);
+        if (icon != 0) {
+            iconView.setImageResource(icon);
+        }
     }
 
     /** Shows the icon once it has a drawable (hidden while it has none). */
