@@ -63,16 +63,21 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
                 throw new IllegalStateException(e);
             }
             AppComponent3 app = component.appComponent;
-            // No case builds the byte store, the upload session or the playlist edit service (the
-            // upload goes to the server), nor the new image editor's flag: the older editor is shown.
-            // The image processor's binding stops at the app's error reporter (its playback
-            // settings ask for configProvider2, which no case builds): none is given yet.
+            // No case builds the byte store, the upload session or the playlist edit service, nor the new image
+            // editor's flag: the older editor is shown. The edited image is rendered by the app's image processor,
+            // "uploaded" by a media session of the app's (its listeners told on the main thread), whose listener the
+            // peer is, and the playlist's edit goes to the playlist edit server's stand-in.
+            android.content.Context appContext = (android.content.Context) app.contextProvider.get();
+            MediaEngineSession uploader = new MediaEngineSession(appContext, (java.util.concurrent.Executor) app.backgroundExecutorProvider.get(),
+                    appContext.getMainExecutor(), EngineConfig.defaults(), new MediaLogger() { });
+            PlaylistEditService playlistEdits = new PlaylistEditService(new UnreachablePlaylistEditServer(), DirectExecutor.INSTANCE);
             fragment.peer = new CustomThumbnailCreationFragmentPeer((AppCompatActivity) getActivity(), null, fragment,
                     AccountFragmentComponentManager.getAccount(fragment),
-                    null, null,
+                    (ImageProcessor) app.musicGraph.imageProcessorProvider.get(), uploader,
                     (ElementRenderer) component.elementRendererProvider.get(),
-                    (DialogBuilderFactory) component.dialogBuilderFactoryProvider.get(), null, config,
+                    (DialogBuilderFactory) component.dialogBuilderFactoryProvider.get(), playlistEdits, config,
                     (FeatureFlags) app.featureFlagsProvider.get(), new ImageEditorFlags(false, false));
+            uploader.listeners.add(fragment.peer);
         }
     }
 

@@ -13,24 +13,77 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * A playlist's custom cover: the image that the gallery gives back is measured against the size that
  * the endpoint's config asks for; one too small is refused with a dialog that names that size, whose
- * retry opens the gallery again and whose cancel ends the creation.
+ * retry opens the gallery again and whose cancel ends the creation. One large enough opens the image
+ * editor on it, and its header's done hands the edited cover to the playlist's edit, which the
+ * playlist edit server's stand-in refuses: the error snackbar shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CustomCoverImagePickTest {
+    @Test
+    public void aPickedImageOpensTheEditorWhoseDoneSendsTheCoverToThePlaylist() throws Exception {
+        CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
+        config.imageSource = 3; // the gallery
+        ThumbnailSizeSpec size = (ThumbnailSizeSpec) ThumbnailSizeSpec.DEFAULT_INSTANCE.createBuilder().build();
+        size.minWidth = 1000;
+        size.minHeight = 1000;
+        config.sizeSpec = size;
+        config.editPlaylistDirectly = true;
+        config.playlistId = "PLcover";
+        config.uploadKey = "cover";
+        ServiceEndpoint endpoint = (ServiceEndpoint) ((ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
+        Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
+        CustomThumbnailCreationActivity activity =
+                Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
+
+        File image = new File(activity.getCacheDir(), "cover.png");
+        ImageIO.write(new BufferedImage(1200, 1200, BufferedImage.TYPE_INT_RGB), "png", image);
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The editor shows the image: its cropper draws the picked bitmap in the square player view.
+        Fragment creation = activity.getSupportFragmentManager().findFragmentByTag("custom_thumbnail_creation_fragment");
+        ImageEditorFragment editor = (ImageEditorFragment) creation.getChildFragmentManager().findFragmentByTag("fragment_image_editor");
+        assertEquals(Uri.fromFile(image), editor.peer().getImageUri());
+        ImageEditorPeer shown = editor.peer().controller;
+        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
+        assertTrue(shown.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
+        assertEquals(1.0f, shown.playerView.currentRatio, 0f);
+        assertTrue(shown.playerView.isShown());
+
+        // Done: the cover is rendered and its playlist edit sent; the server can't be reached, so the error shows.
+        editor.requireView().findViewById(R.id.header).performClick();
+        idleUntil(() -> ShadowLog.getLogsForTag("AppLogger").stream().anyMatch(log -> log.type == Log.ERROR));
+        ShadowLog.LogItem failure = ShadowLog.getLogsForTag("AppLogger").get(0);
+        assertEquals("CustomThumbnailCreationFragmentPeer: Failed to modify Playlist with ACTION_SET_CUSTOM_THUMBNAIL action", failure.msg);
+        assertEquals("No playlist edit server can be reached", failure.throwable.getMessage());
+        View message = creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID);
+        assertEquals(activity.getText(2132018885).toString(), ((TextView) message).getText().toString());
+        assertTrue(message.isShown());
+        assertFalse(activity.isFinishing());
+    }
+
     @Test
     public void aPickedImageTooSmallForTheCoverIsRefusedAndAnotherCanBePicked() throws Exception {
         CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
@@ -75,5 +128,12 @@ public final class CustomCoverImagePickTest {
         second.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
