@@ -197,14 +197,11 @@ public final class FragmentComponent extends ComponentBase {
         this.creationPipelineProvider = AppComponent3.unbound("FragmentComponent.creationPipelineProvider");
         this.deviceCapabilitiesProvider = appComponent.deviceCapabilitiesProvider;
         this.editorModeProvider = AppComponent3.unbound("FragmentComponent.editorModeProvider");
-        this.editorStateStoreProvider = AppComponent3.unbound("FragmentComponent.editorStateStoreProvider");
-        this.effectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.effectsRepositoryProvider");
+        this.editorStateStoreProvider = CachingProviders.create(() -> new EditorStateStore() {}); // an interface with no members, which cases 5, 47 and 56 only ask for and keep: one plain instance a fragment
         this.effectsStageProvider = AppComponent3.unbound("FragmentComponent.effectsStageProvider");
         this.elementRendererProvider = appComponent.elementRendererProvider;
-        this.experimentConfigProvider = appComponent.experimentConfigProvider;
         this.exportNavigatorProvider = AppComponent3.unbound("FragmentComponent.exportNavigatorProvider");
-        this.filterEffectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterEffectsRepositoryProvider");
-        this.filterRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterRepositoryProvider");
+        this.filterRepositoryProvider = CachingProviders.create(Object::new); // asked for and dropped by case 45, which takes no type of it: a plain instance
         this.finalStageProvider = AppComponent3.unbound("FragmentComponent.finalStageProvider");
         this.fragmentProvider = cadk.a(fragment); // the fragment itself, as ProviderSwitch reads it (cadk.a)
         this.fullPlayerComponentsProvider = AppComponent3.unbound("FragmentComponent.fullPlayerComponentsProvider");
@@ -214,20 +211,17 @@ public final class FragmentComponent extends ComponentBase {
         this.panelStateProvider = AppComponent3.unbound("FragmentComponent.panelStateProvider");
         this.pickerLauncherProvider = AppComponent3.unbound("FragmentComponent.pickerLauncherProvider");
         this.playbackStateProvider = appComponent.playbackStateProvider;
-        this.playerComponentsProvider = AppComponent3.unbound("FragmentComponent.playerComponentsProvider");
-        this.previewControllerProvider = AppComponent3.unbound("FragmentComponent.previewControllerProvider");
+        this.previewControllerProvider = CachingProviders.create(Object::new); // asked for and dropped by cases 26, 30 and 45, which take no type of it: a plain instance
         this.primaryStageProvider = AppComponent3.unbound("FragmentComponent.primaryStageProvider");
         this.primaryToggleProvider = AppComponent3.unbound("FragmentComponent.primaryToggleProvider");
         this.screenFooterProvider = AppComponent3.unbound("FragmentComponent.screenFooterProvider");
         this.screenHeaderProvider = AppComponent3.unbound("FragmentComponent.screenHeaderProvider");
         this.secondaryStageProvider = AppComponent3.unbound("FragmentComponent.secondaryStageProvider");
         this.secondaryToggleProvider = AppComponent3.unbound("FragmentComponent.secondaryToggleProvider");
-        this.shareTargetProvider = AppComponent3.unbound("FragmentComponent.shareTargetProvider");
-        this.shortsHostViewProvider = AppComponent3.unbound("FragmentComponent.shortsHostViewProvider");
-        this.startupTaskProvider = AppComponent3.unbound("FragmentComponent.startupTaskProvider");
-        this.stickerCreationViewProvider = AppComponent3.unbound("FragmentComponent.stickerCreationViewProvider");
+        this.shareTargetProvider = CachingProviders.create(() -> ShareTarget.DEFAULT); // read as ShareTarget (case 41), which keeps it: its default
+        this.startupTaskProvider = CachingProviders.create(() -> new StartupTask(null)); // read as StartupTask by cases 47 and 54, which drop it, and handed on by case 36, which nothing runs: no thumbnail loaders to start
+        this.stickerCreationViewProvider = CachingProviders.create(() -> new StickerCreationPresenter((Context) appComponent.contextProvider.get(), (ExperimentFlags) appComponent.musicComponent.experimentFlagsProvider.get(), new ViewportTracker(), null, (ElementRenderer) appComponent.elementRendererProvider.get())); // no binding builds a VisualElementLogger
         this.textStyleStoreProvider = AppComponent3.unbound("FragmentComponent.textStyleStoreProvider");
-        this.timelineProvider = AppComponent3.unbound("FragmentComponent.timelineProvider");
         this.toolbarProvider = AppComponent3.unbound("FragmentComponent.toolbarProvider");
         this.trimNavigatorProvider = AppComponent3.unbound("FragmentComponent.trimNavigatorProvider");
         this.undoStackProvider = AppComponent3.unbound("FragmentComponent.undoStackProvider");
@@ -242,6 +236,8 @@ public final class FragmentComponent extends ComponentBase {
         this.settingsSource = this.provider7;
         this.dialogBuilderFactoryProvider = InstanceFactory.create(new DialogBuilderFactory());
         this.provider5 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 5));
+        this.effectsRepositoryProvider = CachingProviders.create(this.provider5::get); // read as EffectsRepository (case 13): the fragment's clip bridge, its sticker editor (as createPresenterArgs and ImageEditorPeer read it)
+        this.filterEffectsRepositoryProvider = this.effectsRepositoryProvider; // read as EffectsRepository (cases 45 and 47): the same one
         this.provider8 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 8));
         this.provider9 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 9));
         this.provider10 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 10));
@@ -251,12 +247,16 @@ public final class FragmentComponent extends ComponentBase {
         // Unwrapped ProviderSwitch builds a new object on every get().
         this.provider16 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 16);
         this.provider15 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 15));
+        // The fragment's composition-state committer (the one ShortsHostView), on its project manager.
+        this.shortsHostViewProvider = CachingProviders.create(() -> new CompositionStateCommitter(fragment, (ProjectManager) this.provider15.get()));
         this.provider17 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 17));
         this.provider13 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 13));
         this.provider19 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 19));
         this.provider18 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 18));
         this.provider20 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 20);
+        this.experimentConfigProvider = CachingProviders.create(this.provider20::get); // read as ExperimentConfig (case 12): the editor's flags (case 20), as createPresenterArgs hands them to the Shorts editor presenter; the app's is an ExperimentConfig2
         this.provider12 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 12);
+        this.playerComponentsProvider = CachingProviders.create(this.provider12::get); // read as PlayerComponents (cases 11, 36, 47): the ones case 12 picks
         this.provider11 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 11));
         this.provider21 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 21);
         this.provider4 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 4));
@@ -339,25 +339,39 @@ public final class FragmentComponent extends ComponentBase {
         this.provider85 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 85));
         this.provider86 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 86));
         this.provider87 = SingleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 87));
-        // The image editor's: its button factory as case 118 of the activity's makes it, its logger over the app's
+        // The image editor's: its button factory as case 118 of the activity's makes it (the command router the
+        // activity's click tracker's; the app's themeProvider is its flags), its logger over the app's
         // element logger, no image-posts flow listener and no extension (case 19's empty Optional).
         this.buttonPresenterFactoryProvider = DoubleCheck.provider(() -> new ButtonPresenterFactory(
-                appComponent2.elementPresenterFactoryProvider, appComponent2.themeProvider, InstanceFactory.create(Optional.empty())));
+                appComponent2.elementPresenterFactoryProvider, CachingProviders.create(() -> ((ClickTracker) module2.activityServiceProvider.get()).router), InstanceFactory.create(Optional.empty())));
         this.loggingContextProvider = DoubleCheck.provider(() -> new InteractionLogger2((ElementRenderer) appComponent2.elementRendererProvider.get()));
         this.trackingHelperProvider = InstanceFactory.create(new TrackingHelper() { });
         this.flowListenersProvider = InstanceFactory.create(ImmutableList.of());
         this.extensionProvider = InstanceFactory.create(Optional.empty());
-        this.effectsSwipePresenterFactoryProvider = AppComponent3.unbound("FragmentComponent.effectsSwipePresenterFactoryProvider");
-        this.settingsFactoryProvider = AppComponent3.unbound("FragmentComponent.settingsFactoryProvider");
-        this.lazyEditorProvider = AppComponent3.unbound("FragmentComponent.lazyEditorProvider");
-        this.flowObserverProvider = AppComponent3.unbound("FragmentComponent.flowObserverProvider");
-        this.buttonBindingsProvider = AppComponent3.unbound("FragmentComponent.buttonBindingsProvider");
-        this.editorBuilderProvider = AppComponent3.unbound("FragmentComponent.editorBuilderProvider");
-        this.editorSourceProvider = AppComponent3.unbound("FragmentComponent.editorSourceProvider");
-        this.swipeInteractorProvider = AppComponent3.unbound("FragmentComponent.swipeInteractorProvider");
-        this.effectHandlersProvider = AppComponent3.unbound("FragmentComponent.effectHandlersProvider");
-        this.stickerHostProvider = AppComponent3.unbound("FragmentComponent.stickerHostProvider");
-        this.rendererHandlersProvider = AppComponent3.unbound("FragmentComponent.rendererHandlersProvider");
+        // The rest of the image editor's host (ImageEditorFragment.onCreateView casts each): its peer's module (the
+        // background executor, an effects source, the clip bridge (case 5), a tool registry, the swipe state's and
+        // animator's inputs, the player components and the activity); its guideline config (the player view's, below);
+        // the lazy editor the presenter (case 40); the image-posts flow's player view config and effects config.
+        this.effectsSwipePresenterFactoryProvider = DoubleCheck.provider(this::createImageEditorModule);
+        this.settingsFactoryProvider = DoubleCheck.provider(() -> new EditorUiConfig(IMAGE_POSTS_PLAYER_CONFIG));
+        this.lazyEditorProvider = this.provider40;
+        // Flow changes and the toolbar's buttons: no image-posts flow observer or button binding is given (as no
+        // flow listener is), so they do nothing.
+        this.flowObserverProvider = InstanceFactory.create((CreationFlowObserver) flowState -> { });
+        this.buttonBindingsProvider = InstanceFactory.create((CreationButtonBindings) (view, flow, rootElement, container) -> { });
+        this.editorBuilderProvider = InstanceFactory.create(new MainExecutor() { }); // interfaces with no members, held
+        this.timelineProvider = CachingProviders.create(() -> new ImageEditorTimeline() { }); // also case 18's EditorPresenter's, which keeps it
+        this.editorSourceProvider = DoubleCheck.provider(EventLogger11::new);
+        // Its toolbar: the panel factory over the fragment, the editor's logger, the app's dispatcher and flags (no
+        // persistent button-state store is bound); the button factory on the activity and the app's icons (no command
+        // logger is bound: its buttons log nothing); the flags' gate over the app's flag reader.
+        this.swipeInteractorProvider = DoubleCheck.provider(() -> new EffectsSwipeInteractorImpl(
+                new VisibilityToggleFactory((LifecycleOwner) fragment, (InteractionLogger2) this.loggingContextProvider.get(), (TaskDispatcher) appComponent2.networkDispatcherProvider.get(), () -> null, (FeatureFlags) appComponent2.featureFlagsProvider.get()),
+                new CreationButtonFactory((Context) this.bindingsModule.activityProvider.get(), (IconResolver) appComponent2.iconResolverProvider.get(), command -> { }),
+                (ProjectManager) this.provider15.get(), appComponent2.offlineConfig(), true, false));
+        this.effectHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, IMAGE_POSTS_PLAYER_CONFIG));
+        this.stickerHostProvider = InstanceFactory.create(new PlainStickerHost());
+        this.rendererHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EffectsViewControllerConfig()));
     }
 
     /**
@@ -505,13 +519,45 @@ public final class FragmentComponent extends ComponentBase {
         return new ProcessorHolder((EventProcessor) this.appComponent.eventProcessorProvider.get());
     }
 
+    /** The image-posts flow's player view: a square image view (no surface view, not centred by its layout). */
+    static final ShortsPlayerViewConfig2 IMAGE_POSTS_PLAYER_CONFIG = new ShortsPlayerViewConfig2(1.0f, "", false, false);
+
+    final ImageEditorModule createImageEditorModule() {
+        AppComponent3 appComponent = this.appComponent;
+        RegistryHolder trackGate = new RegistryHolder(CacheFactory.of());
+        PresenterDependencies3 swipeState = new PresenterDependencies3();
+        swipeState.fragmentProvider = this.fragmentProvider;
+        swipeState.schedulerProvider = appComponent.mainScheduler;
+        swipeState.swipeStateProvider = InstanceFactory.create(new SwipeStateProvider());
+        swipeState.assetSourceProvider = InstanceFactory.create(new EffectsAssetSource());
+        swipeState.animationProvider = InstanceFactory.create(new AnimationProvider());
+        swipeState.effectsStoreProvider = this.effectsRepositoryProvider;
+        swipeState.editorStateProvider = this.editorStateStoreProvider;
+        EffectsDependencies animator = new EffectsDependencies();
+        animator.effectsRepositoryProvider = this.effectsRepositoryProvider;
+        animator.featureFlagsProvider = appComponent.featureFlagsProvider;
+        animator.timelineStateProvider = InstanceFactory.create(new TimelineState());
+        animator.stubHolderProvider = InstanceFactory.create(new StubHolder());
+        animator.playerComponentsProvider = this.playerComponentsProvider;
+        animator.contextProvider = this.bindingsModule.activityProvider;
+        return new ImageEditorModule(appComponent.backgroundExecutorProvider, InstanceFactory.create(new EffectsSource()), this.provider5,
+                InstanceFactory.create(trackGate), InstanceFactory.create(swipeState), InstanceFactory.create(animator),
+                this.playerComponentsProvider, this.bindingsModule.activityProvider);
+    }
+
     final PresenterArgs createPresenterArgs() {
         AppComponent3 appComponent = this.appComponent;
         ActivityBindingsModule bindingsModule = this.bindingsModule;
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         // Passes providers, not values, so each dependency is resolved only when the presenter
         // asks for it; argument order must match the PresenterArgs constructor.
-        return new PresenterArgs(bindingsModule.runtimeProvider, appComponent.executorProvider, this.fragmentRef, bindingsModule.drawerProvider, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.playlistProvider, musicComponent.favoritesProvider, this.provider6, this.provider44, musicComponent.syncProvider, bindingsModule.requestMapProvider, this.provider45, this.provider47, this.provider28, appComponent.hostProvider, bindingsModule.likeMapProvider, this.provider51, this.provider48, bindingsModule.fragmentProvider, bindingsModule.commandProvider, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
+        // The context, session store, background executor, project store, effects manager, upload sink,
+        // scheduler, draft store, engine holder, committer and display-context pair are the slots'
+        // own bindings (EditorControllerFactory's casts): the ones first given were of other types.
+        Provider displayContext = InstanceFactory.create((DisplayContextProvider) () -> (Context) bindingsModule.activityProvider.get());
+        // Its export helper, which it only keeps (the channel delegate factory first given is no ExportHelper): on the activity.
+        Provider exportHelper = CachingProviders.create(() -> new ExportHelper((Activity) bindingsModule.activityProvider.get(), null, null, null, null));
+        return new PresenterArgs(appComponent.contextProvider, appComponent.executorProvider, this.fragmentRef, appComponent.sessionStore, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, this.provider15, this.provider6, bindingsModule.effectsManagerProvider, InstanceFactory.create(new UploadSink()), exportHelper, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), appComponent.draftStoreProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), displayContext, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
     }
 
     final ContainerConfig createContainerConfig() {
@@ -711,7 +757,8 @@ public final class FragmentComponent extends ComponentBase {
 
     /** No case builds it: asking for it fails, naming it. */
     final Object createDownloadManager() {
-        throw AppComponent3.noBinding("FragmentComponent.createDownloadManager()");
+        // Held only (case 13's player components keep it, case 18 drops it): no file reads a member, a plain instance.
+        return new Object();
     }
 
     /** No case builds it: asking for it fails, naming it. */
@@ -751,12 +798,14 @@ public final class FragmentComponent extends ComponentBase {
 
     /** No case builds it: asking for it fails, naming it. */
     final PresenterDeps createPresenterDeps() {
-        throw AppComponent3.noBinding("FragmentComponent.createPresenterDeps()");
+        // Held only (an interface with no members, which case 13's player components and EditorPresenter keep).
+        return new PresenterDeps() {};
     }
 
     /** No case builds it: asking for it fails, naming it. */
     final Object createRouter() {
-        throw AppComponent3.noBinding("FragmentComponent.createRouter()");
+        // Held only (cases 41 and 77 keep it, no file reads a member): a plain instance.
+        return new Object();
     }
 
     /** No case builds it: asking for it fails, naming it. */
@@ -796,7 +845,7 @@ public final class FragmentComponent extends ComponentBase {
 
     /** No case builds it: asking for it fails, naming it. */
     final TrackSelection createTrackSelection() {
-        throw AppComponent3.noBinding("FragmentComponent.createTrackSelection()");
+        return new TrackSelection(); // case 47's, which CreationController keeps: no track selected
     }
 
     /**
