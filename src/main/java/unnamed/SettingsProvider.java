@@ -16,6 +16,12 @@ public interface SettingsProvider extends UserPrefsProvider {
   /** Returns the config values. */
   Optional getConfig();
 
+  /** The Shorts editor reads the settings as its saved items. */
+  @Override
+  default ImmutableList getItems() {
+    return getSettings();
+  }
+
   /**
    * Whether the player runs on the given config: where there is one (the one the mini player is
    * set up with), the mini player's support of it decides, not whether it is shown.
