@@ -351,9 +351,10 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.interactionLoggerProvider = parentComponent.interactionLoggerProvider;
         this.screenTrackerProvider = parentComponent.screenTrackerProvider;
         this.overlayLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.overlayLoggerProvider");
-        this.drawerProvider = AppComponent3.unbound("ActivityBindingsModule.drawerProvider");
+        this.drawerProvider = parentComponent.sessionStore; // the app's session store, as the Shorts editor presenter reads it
         this.fragmentProvider = this.activityProvider;
-        this.commandProvider = AppComponent3.unbound("ActivityBindingsModule.commandProvider");
+        // The Shorts editor presenter's display-context provider: the activity as its context.
+        this.commandProvider = InstanceFactory.create((DisplayContextProvider) () -> (Context) this.activityProvider.get());
         this.activityContextProvider = this.activityProvider;
         this.zoneProvider = (InstanceProvider) this.activityProvider;
         this.activityHolder = AppComponent3.unbound("ActivityBindingsModule.activityHolder");

@@ -551,13 +551,12 @@ public final class FragmentComponent extends ComponentBase {
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         // Passes providers, not values, so each dependency is resolved only when the presenter
         // asks for it; argument order must match the PresenterArgs constructor.
-        // The context, session store, background executor, project store, effects manager, upload sink,
-        // scheduler, draft store, engine holder, committer and display-context pair are the slots'
-        // own bindings (EditorControllerFactory's casts): the ones first given were of other types.
-        Provider displayContext = InstanceFactory.create((DisplayContextProvider) () -> (Context) bindingsModule.activityProvider.get());
-        // Its export helper, which it only keeps (the channel delegate factory first given is no ExportHelper): on the activity.
+        // The context, background executor, effects manager, export helper, scheduler, engine holder, committer
+        // and display-context flag: the app's context, its serial executor, the activity's effects manager, an
+        // export helper on the activity, a task scheduler, an engine holder, the fragment's CompositionStateCommitter
+        // and a display-context flag that is off.
         Provider exportHelper = CachingProviders.create(() -> new ExportHelper((Activity) bindingsModule.activityProvider.get(), null, null, null, null));
-        return new PresenterArgs(appComponent.contextProvider, appComponent.executorProvider, this.fragmentRef, appComponent.sessionStore, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, this.provider15, this.provider6, bindingsModule.effectsManagerProvider, InstanceFactory.create(new UploadSink()), exportHelper, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), appComponent.draftStoreProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), displayContext, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
+        return new PresenterArgs(appComponent.contextProvider, appComponent.executorProvider, this.fragmentRef, bindingsModule.drawerProvider, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, musicComponent.favoritesProvider, this.provider6, bindingsModule.effectsManagerProvider, musicComponent.syncProvider, exportHelper, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), bindingsModule.likeMapProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), bindingsModule.commandProvider, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
     }
 
     final ContainerConfig createContainerConfig() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Made by SwitchingProvider, with no arguments; no file calls a member of it. */
-public final class ItemAdapterHolderFactory {
+/** Made by SwitchingProvider, with no arguments: the Shorts editor presenter's draft store (FragmentComponent.createPresenterArgs). */
+public final class ItemAdapterHolderFactory extends DraftStore {
 }

@@ -1218,7 +1218,7 @@ public final class MusicComponentGraph {
     this.fH = CachingProviders.create(new ServiceFactory2(component, 348));
     this.fK = AppComponent3.unbound("MusicComponentGraph.fK");
     this.fO = CachingProviders.create(new ServiceFactory2(component, 355));
-    this.favoritesProvider = AppComponent3.unbound("MusicComponentGraph.favoritesProvider");
+    this.favoritesProvider = CachingProviders.create(() -> new ProjectManager(new ProjectStorage())); // a project manager, as the Shorts editor presenter checks it
     this.featureFlagsHolder = CachingProviders.create(() -> new FeatureFlagsHolder() { // no file gives these flags' ids: each reads as unset (off)
       @Override
       public boolean isIntentRoutingDisabled() {
@@ -1431,7 +1431,7 @@ public final class MusicComponentGraph {
     this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(bdxm.absent(), new UnreachableSearchServer(), null, () -> null, (RequestConfig) component.requestConfigProvider.get()));
     this.syncConfigProvider = AppComponent3.unbound("MusicComponentGraph.syncConfigProvider");
     this.syncHelper4Provider = CachingProviders.create(new ComponentFactory2(component, 974));
-    this.syncProvider = AppComponent3.unbound("MusicComponentGraph.syncProvider");
+    this.syncProvider = CachingProviders.create(() -> new UploadSink()); // the Shorts editor presenter's upload sink
     this.syncStoreProvider = CachingProviders.create(new ComponentFactory2(component, 712));
     this.t = AppComponent3.unbound("MusicComponentGraph.t");
     this.themeHolderProvider = AppComponent3.unbound("MusicComponentGraph.themeHolderProvider");
