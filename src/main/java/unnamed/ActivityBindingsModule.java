@@ -372,7 +372,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.containerViewProvider = AppComponent3.unbound("ActivityBindingsModule.containerViewProvider");
         this.contextProvider = parentComponent.contextProvider;
         this.customProvider = AppComponent3.unbound("ActivityBindingsModule.customProvider");
-        this.customThumbnailActivity = AppComponent3.unbound("ActivityBindingsModule.customThumbnailActivity");
+        this.customThumbnailActivity = (InstanceProvider) this.activityProvider; // its own context (runtimeProvider's map)
         this.defaultLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.defaultLoggerProvider");
         this.draftStoreProvider = parentComponent.draftStoreProvider;
         this.drawableProvider = CachingProviders.create(RandomDrawableCache::new); // the activity's DrawableCache, one per activity (as ActivityBindings' case 82)
@@ -384,7 +384,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.lazyLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.lazyLoggerProvider");
         this.lazyRuntimeProvider = AppComponent3.unbound("ActivityBindingsModule.lazyRuntimeProvider");
         this.loggerProvider = parentComponent.loggerProvider;
-        this.musicActivity = AppComponent3.unbound("ActivityBindingsModule.musicActivity");
+        this.musicActivity = (InstanceProvider) this.activityProvider; // its own context (runtimeProvider's map)
         this.musicActivityLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.musicActivityLoggerProvider");
         this.navigatorProvider = parentComponent.navigatorProvider;
         this.optionalConfigProvider = AppComponent3.unbound("ActivityBindingsModule.optionalConfigProvider");

@@ -3,14 +3,15 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * What the injection factories call to provide their values: each method hands back what it is
- * given, or an instance holding it.
+ * The per-activity binding that SwitchingProvider resolves (case 21): the one that the map gives the
+ * activity's class, else the default's.
  */
 public class ActivityProviders {
     public ActivityProviders() {
     }
 
     public static Object create(Object object0, InstanceProvider instanceProvider1, Activity activity2) {
-        return object0;
+        InstanceProvider bound = (InstanceProvider) ((java.util.Map) object0).get(activity2.getClass());
+        return bound != null ? bound.get() : instanceProvider1.get();
     }
 }
