@@ -22,9 +22,8 @@ public final class HostArgs extends EditorArguments {
         this.parentComponentProvider = parentComponentProvider;
         this.editorFragmentRootView = rootView;
         this.shortsTooltipControllerProvider = (ccoj) tooltipHolder;
-        // The swipe presenter reads this slot as a PlaybackController (isBusy); the image editor gives its player view
-        // config here, which is none, so its swipes have no playback to wait on.
-        this.shortsPlayerViewConfig = playerViewConfig instanceof PlaybackController ? (PlaybackController) playerViewConfig : null;
+        // The swipe presenter's playback controller (isBusy): the editor's player, its presenter's player components.
+        this.shortsPlayerViewConfig = (PlaybackController) this.editViewModel.editorViewModel;
         this.bottomBarContentViewProviderOptional = bottomBarContent;
         this.effectsViewControllerConfig = effectsConfig;
         this.creationFlow = (CreationFlow) creationFlow;

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * effects controller (the Shorts editor presenter's, EditorControllerFactory), it keeps the effects state it is
  * given and applies no effect; its error stream gives nothing.
  */
-public final class LegacyPlayerComponents extends ImageCropperHolderHost implements PlayerEffectsEngine, PlayerControls, LegacyPlayerListener, PreviewSurfaceListener, VideoSourceLoader, EffectsController, ErrorHandler, EffectsPipeline {
+public final class LegacyPlayerComponents extends ImageCropperHolderHost implements PlayerEffectsEngine, PlayerControls, LegacyPlayerListener, PreviewSurfaceListener, VideoSourceLoader, EffectsController, ErrorHandler, EffectsPipeline, PlaybackController {
     private Object effectsState;
     private Object layoutState;
     private Runnable pendingOnSurface;
@@ -160,4 +160,26 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public void start() {}
     @Override public cblk stateChanges() { return cblk.wrap(Observable2.empty()); }
     @Override public void onError(PlaybackErrorInfo error) {}
+
+    // As the effects swipe presenter's playback controller: nothing plays, so it is never busy and has nothing to do.
+    @Override public boolean isBusy() { return isSeeking(); }
+    @Override public boolean isSeekable() { return false; }
+    @Override public boolean hasPendingWork() { return false; }
+    @Override public void seekTo(long positionMs) {}
+    @Override public void retry() {}
+    @Override public void replay() {}
+    @Override public void setAutoplay(boolean autoplay) {}
+    @Override public void setPlaybackSpeed(int speed) {}
+    @Override public void setEnabledTracks(java.util.List tracks) {}
+    @Override public void duckVolume() {}
+    @Override public void post(Runnable task) { task.run(); }
+    @Override public void resetSession() {}
+    @Override public void cancelFetches() {}
+    @Override public void dispose() {}
+    @Override public void onOnesieMediaDone() {}
+    @Override public void onPixelCopyError(int error) {}
+    @Override public void onPlaybackState(int state) {}
+    @Override public void onStarted() {}
+    @Override public void onStopped(boolean ended) {}
+    @Override public void onReleased() {}
 }
