@@ -8,7 +8,8 @@ import j$.util.Optional;
  * The editor's arguments as the image editor's peer makes them (ImageEditorPeer): the toolbar's visibility toggle,
  * the editor presenter (its view model), the guideline controller, the parent component's provider, the editor's
  * root view, the tooltip holder, the player view config, the optional bottom bar content, the effects view
- * controller config and the creation flow, in that order, set on EditorArguments' fields.
+ * controller config and the creation flow, in that order, set on EditorArguments' fields but the player view config:
+ * the playback controller is the editor presenter's player.
  */
 public final class HostArgs extends EditorArguments {
     public final Object parentComponentProvider;

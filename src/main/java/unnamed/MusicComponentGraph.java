@@ -1401,7 +1401,7 @@ public final class MusicComponentGraph {
     this.serviceConnectorProvider = AppComponent3.unbound("MusicComponentGraph.serviceConnectorProvider");
     this.serviceRegistryProvider = AppComponent3.unbound("MusicComponentGraph.serviceRegistryProvider");
     this.sessionExtensions = AppComponent3.unbound("MusicComponentGraph.sessionExtensions");
-    this.sessionFactoryProvider = CachingProviders.create(() -> this.component.sessionManagerProvider.get()); // read as SessionFactory (ProviderSwitch case 13, the editor's legacy player components): the app's one SessionFactory, its SessionManager (case 1601 makes a SessionFactory5, no SessionFactory)
+    this.sessionFactoryProvider = CachingProviders.create(() -> this.component.sessionManagerProvider.get()); // the app's SessionFactory, its SessionManager, as the editor's legacy player components (ProviderSwitch case 13) read it
     this.sessionHolderProvider = CachingProviders.create(() -> this.component.sessionHolder.get()); // read as SessionHolder (ActivityBindings): the app's one (asked lazily: the app binds it after it builds this graph)
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
@@ -1464,7 +1464,7 @@ public final class MusicComponentGraph {
     this.R = component.booleanProvider;
     this.accountResolverProvider = component.accountResolverProvider;
     this.accountStateProvider = component.accountState;
-    this.accountStoreProvider = CachingProviders.create(() -> this.component.accountStoreProvider.get()); // read as AccountStore (FragmentComponent.createAccountHelper): the app's (asked lazily); component.accountStore (case 903) is read as GnpNotificationRenderer
+    this.accountStoreProvider = CachingProviders.create(() -> this.component.accountStoreProvider.get()); // the app's AccountStore (asked lazily), as FragmentComponent.createAccountHelper reads it
     this.adConfig = AppComponent3.unbound("MusicComponentGraph.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.ae = component.offlineObservableProvider;
     this.al = component.offlineObservableProvider;

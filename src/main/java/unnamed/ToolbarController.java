@@ -51,7 +51,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
     private boolean updatingLayout;
     public final TaskDispatcher dispatcher;
     private final Map buttonVisibility;
-    // The owner whose lifecycle the button-state loads report to (the editor fragment): the car host's LifecycleHost is another class.
+    // The owner whose lifecycle the button-state loads report to: the editor fragment.
     private final androidx.lifecycle.LifecycleOwner executor;
     public final LazyInstance storeProvider;
     public final FeatureFlags featureFlags;
