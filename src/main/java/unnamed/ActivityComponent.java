@@ -138,10 +138,16 @@ import java.util.Map;
 public final class ActivityComponent
         extends ActivityBindings
         implements MusicActivityPeerEntryPoint, AvatarActionProviderListener, GeneratedComponent,
-        ThumbnailActivityComponent, ViewComponentBuilderEntryPoint, FragmentComponentBuilderEntryPoint, SettingsHolder2 {
+        ThumbnailActivityComponent, ViewComponentBuilderEntryPoint, FragmentComponentBuilderEntryPoint, SettingsHolder2, UpbChannelComponent {
     public ActivityComponent(AppComponent3 appComponent, ModuleOwner retainedComponent, Activity activity) {
         super(appComponent, retainedComponent, activity);
         bindReadNames(retainedComponent);
+    }
+
+    /** The UPB channel's delegate factory: the Shorts editor presenter's export helper, on this activity. */
+    @Override
+    public UpbChannelDelegateFactory upbChannelDelegateFactory() {
+        return new ExportHelper(this.activity, null, null, null, null);
     }
 
     /**

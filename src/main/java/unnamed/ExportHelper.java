@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class ExportHelper {
+/** Built by the injection factories; it keeps what it is built from. The activity component's UPB channel delegate factory is one. */
+public class ExportHelper implements UpbChannelDelegateFactory {
     public Activity activity;
 
     public SessionWrapper sessionWrapper;

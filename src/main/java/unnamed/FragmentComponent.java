@@ -551,12 +551,10 @@ public final class FragmentComponent extends ComponentBase {
         MusicComponentGraph musicComponent = appComponent.musicComponent;
         // Passes providers, not values, so each dependency is resolved only when the presenter
         // asks for it; argument order must match the PresenterArgs constructor.
-        // The background executor, effects manager, export helper, scheduler, engine holder, committer and
-        // display-context flag: the app's serial executor, the activity's effects manager, an
-        // export helper on the activity, a task scheduler, an engine holder, the fragment's CompositionStateCommitter
-        // and a display-context flag that is off.
-        Provider exportHelper = CachingProviders.create(() -> new ExportHelper((Activity) bindingsModule.activityProvider.get(), null, null, null, null));
-        return new PresenterArgs(bindingsModule.runtimeProvider, appComponent.executorProvider, this.fragmentRef, bindingsModule.drawerProvider, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, musicComponent.favoritesProvider, this.provider6, bindingsModule.effectsManagerProvider, musicComponent.syncProvider, exportHelper, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), bindingsModule.likeMapProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), bindingsModule.commandProvider, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
+        // The background executor, effects manager, scheduler, engine holder, committer and display-context flag:
+        // the app's serial executor, the activity's effects manager, a task scheduler, an engine holder, the
+        // fragment's CompositionStateCommitter and a display-context flag that is off.
+        return new PresenterArgs(bindingsModule.runtimeProvider, appComponent.executorProvider, this.fragmentRef, bindingsModule.drawerProvider, musicComponent.featureFlagsProvider, this.provider12, this.provider20, this.provider41, this.provider5, this.provider38, this.provider37, this.provider7, appComponent.serialExecutorProvider, musicComponent.favoritesProvider, this.provider6, bindingsModule.effectsManagerProvider, musicComponent.syncProvider, bindingsModule.requestMapProvider, this.provider45, this.provider47, this.provider28, InstanceFactory.create(new DefaultTaskScheduler()), bindingsModule.likeMapProvider, InstanceFactory.create(new MediaEngineInstanceHolder()), this.shortsHostViewProvider, InstanceFactory.create((DisplayContextFlag) () -> false), bindingsModule.commandProvider, this.provider54, this.provider56, this.provider57, this.provider58, musicComponent.experimentFlagsProvider, this.provider59, this.provider60);
     }
 
     final ContainerConfig createContainerConfig() {

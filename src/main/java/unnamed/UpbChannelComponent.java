@@ -1,11 +1,6 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
-public class UpbChannelComponent implements UpbChannelDelegateFactory {
-    public UpbChannelComponent() {
-    }
-
-    public UpbChannelDelegateFactory upbChannelDelegateFactory() {
-        return null;
-    }
+/** The activity's generated component as SwitchingProvider reads it (case 33): it gives the UPB channel's delegate factory. */
+public interface UpbChannelComponent {
+    UpbChannelDelegateFactory upbChannelDelegateFactory();
 }
