@@ -826,7 +826,11 @@ public final class ActivityComponent
         this.castIconProvider = AppComponent3.unbound("ActivityBindings.castIconProvider"); // no reader casts its get()
         this.castMediaRouterProvider = AppComponent3.unbound("ActivityBindings.castMediaRouterProvider"); // no reader casts its get()
         this.castMenuItemProvider = this.provider612; // type CastMenuItem, case 612
-        this.castProvider = AppComponent3.unbound("ActivityBindings.castProvider"); // no reader casts its get()
+        // The player controls' speed button's controller (MusicPlaybackControls reads it as PlaybackRateSelectionController), its
+        // view the speed menu (the one PlaybackRateSelectionView), over the app's rate store; no case builds it.
+        this.castProvider = CachingProviders.create(() -> new PlaybackRateSelectionController((androidx.appcompat.app.AppCompatActivity) this.activityProvider.get(), new PlaybackSpeedMenuFragment(),
+                (PlaybackRateStore) appComponent.playbackRateStoreProvider.get(), (DialogBuilderFactory) this.dialogBuilderProvider.get(),
+                (java.util.concurrent.Executor) appComponent.mainExecutorProvider.get(), (ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         this.castSessionProvider = AppComponent3.unbound("ActivityBindings.castSessionProvider"); // no case builds CastSession
         this.castVolumeProvider = AppComponent3.unbound("ActivityBindings.castVolumeProvider"); // no reader casts its get()
         this.catalogEntityRecorderProvider = AppComponent3.unbound("ActivityBindings.catalogEntityRecorderProvider"); // no reader casts its get()
@@ -1324,7 +1328,7 @@ public final class ActivityComponent
         this.popupFactoryProvider = AppComponent3.unbound("ActivityBindings.popupFactoryProvider"); // no case builds PopupFactory
         this.popupHandlerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.popupHandlerProvider")); // no case builds PopupHandler
         this.preferencesCheckerProvider = AppComponent3.unbound("ActivityBindings.preferencesCheckerProvider"); // no reader casts its get()
-        this.preferencesProvider = AppComponent3.unbound("ActivityBindings.preferencesProvider"); // no case builds PlaybackPreferences
+        this.preferencesProvider = appComponent.playbackPreferencesProvider; // type PlaybackPreferences: the app's (case 501), as the player controls fetch it
         this.presenterFactory = CachingProviders.create(() -> this.resourceProviderProvider.get()); // read as PrlProvider (the search pages): the pages' presenter registry, as resourceProviderProvider
         // The list-holder factory (SectionListControllerFactory), one per activity: the fragments hand it to their
         // section lists; the detail pages use it as their AdapterFactory2 (its eleven-value create).

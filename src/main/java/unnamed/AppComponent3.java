@@ -77,6 +77,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider AH;
 
+  /** The player controls' seek handler (SeekActionHandler), read only by their rewind and forward buttons, which a remote session shows; no case builds it. */
+  public final InstanceProvider deviceStrategyProvider = unbound("AppComponent3.deviceStrategyProvider");
+
   public final InstanceProvider AI;
 
   public final InstanceProvider AJ;

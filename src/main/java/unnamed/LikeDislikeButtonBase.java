@@ -61,7 +61,7 @@ public class LikeDislikeButtonBase extends LinearLayout implements ComponentMana
            // The cast assumes this view is always a MusicLikeDislikeButton; any other subclass
            // fails here with ClassCastException.
            Object component = this.generatedComponent();
-           ((MusicLikeDislikeButton) this).experiments = (FeatureFlags3) ((AppComponent) component).singletonComponent.featureFlags3Provider.get();
+           ((MusicLikeDislikeButton) this).experiments = (FeatureFlags3) ((ControllerHolder) component).appComponent.featureFlags3Provider.get();
        }
     }
 

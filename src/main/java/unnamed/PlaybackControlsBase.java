@@ -40,11 +40,11 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           // This cast ties the base class to a single concrete subclass, and any other subclass
           // throws ClassCastException.
           MusicPlaybackControls controls = (MusicPlaybackControls) this;
-          AppComponent appComponent = (AppComponent) component;
-          ActivityComponent activityComponent = appComponent.activityComponent;
+          ControllerHolder appComponent = (ControllerHolder) component;
+          ActivityComponent activityComponent = appComponent.optionsComponent;
           controls.activity = (AppCompatActivity) activityComponent.activityProvider.get();
           controls.liveStreamChecker = (PlaybackGate) activityComponent.playbackGateProvider.get();
-          AppComponent3 singletonComponent = appComponent.singletonComponent;
+          AppComponent3 singletonComponent = appComponent.appComponent;
           controls.interactionLogger = (ElementRenderer) singletonComponent.elementRendererProvider.get();
           controls.sequencerFactory = (DebouncerFactory) activityComponent.debouncerFactoryProvider.get();
           controls.playerSettings = (Merger) singletonComponent.mergerProvider.get();
@@ -53,7 +53,7 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           PlaybackPreferences preferences = (PlaybackPreferences) activityComponent.preferencesProvider.get();
           // The data store and cast are wrapped as lazies, so they are resolved only on first use
           // rather than during injection.
-          controls.dataStoreProvider = Lazies.lazy(appComponent.deviceStrategyProvider);
+          controls.dataStoreProvider = Lazies.lazy(singletonComponent.deviceStrategyProvider);
           controls.playerConfig = (PlaybackSpeedHelper) singletonComponent.playbackSpeedHelperProvider.get();
           controls.repeatController = (RepeatController) singletonComponent.repeatControllerProvider.get();
           controls.castProvider = Lazies.lazy(activityComponent.castProvider);

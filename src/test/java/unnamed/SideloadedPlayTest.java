@@ -105,6 +105,8 @@ public final class SideloadedPlayTest {
         View playerView = activity.peer().watchFragment.musicPlayerView;
         assertSame(panel, playerView.getParent());
         assertTrue(playerView.isShown());
+        // The player page's playback controls show their play/pause button.
+        assertTrue(panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button).isShown());
 
         // Back collapses the player page to the mini player.
         activity.getOnBackPressedDispatcher().onBackPressed();
