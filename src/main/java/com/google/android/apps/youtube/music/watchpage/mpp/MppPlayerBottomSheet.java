@@ -54,7 +54,7 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
 
     /**
      * Finds its parts among its children: header, tabs, drag handle and content, in that order;
-     * its dim view is the watch layout's dimming view, which it covers.
+     * its dim view is the dimming view of the watch layout that holds it, which it covers.
      */
     public void initialize() {
         peekHeader = getChildCount() > 0 ? getChildAt(0) : null;
@@ -62,8 +62,11 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
         dragHandle = peekHeader;
         contentView = getChildCount() > 2 ? getChildAt(getChildCount() - 1) : null;
         tabsHolder = (TabbedView) findViewById(R.id.component_tabs);
-        if (getParent() instanceof MppWatchWhileLayout) {
-            dimView = ((MppWatchWhileLayout) getParent()).dimmingOverlay;
+        for (android.view.ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof MppWatchWhileLayout) {
+                dimView = ((MppWatchWhileLayout) parent).dimmingOverlay;
+                break;
+            }
         }
     }
 
