@@ -732,9 +732,10 @@ public final class ActivityComponent
         this.accountStateProvider = AppComponent3.unbound("ActivityBindings.accountStateProvider"); // no case builds AccountState
         this.accountStoreProvider = AppComponent3.unbound("ActivityBindings.accountStoreProvider"); // no case builds AccountStore
         this.accountSwitcherProvider = appComponent.accountSwitcherProvider; // type AccountSwitcher: the app's one (no activity case builds one)
-        this.accountsProvider = AppComponent3.unbound("ActivityBindings.accountsProvider"); // no reader casts its get()
+        this.accountsProvider = CachingProviders.create(() -> getMusicActivity().peer().playerRouterProvider.get()); // read as PlayerRouter (the player bar's action bar: its state stream): the activity's
         this.actionBarProvider = AppComponent3.unbound("ActivityBindings.actionBarProvider"); // no case builds ActionBarProvider
-        this.actionBarStateProvider = AppComponent3.unbound("ActivityBindings.actionBarStateProvider"); // no case builds ActionBarState
+        this.actionBarStateProvider = CachingProviders.create(() -> new VideoPresenterSlotFactory((ElementRenderer) appComponent.elementRendererProvider.get(),
+                AppComponent3.unbound("VideoPresenterSlot.viewFactory"), model -> model)); // read as VideoPresenterSlotFactory (the player bar's action bar slots): no case builds one or its view factory
         this.actionContextProvider = AppComponent3.unbound("ActivityBindings.actionContextProvider"); // no reader casts its get()
         this.actionDispatcherProvider = this.provider516; // type ActionDispatcher, case 516
         this.actionExtrasProvider = AppComponent3.unbound("ActivityBindings.actionExtrasProvider"); // no reader casts its get()
@@ -1479,7 +1480,7 @@ public final class ActivityComponent
         this.shareHelperProvider = AppComponent3.unbound("ActivityBindings.shareHelperProvider"); // no case builds ShareHelper
         this.shareMenuItemProvider = this.provider614; // type ShareMenuItem, case 614
         this.sharePanelProvider = AppComponent3.unbound("ActivityBindings.sharePanelProvider"); // no reader casts its get()
-        this.shareProvider = AppComponent3.unbound("ActivityBindings.shareProvider"); // no reader casts its get()
+        this.shareProvider = this.debouncerFactoryProvider; // read as DebouncerFactory (the player bar's action bar)
         this.shareSheetHelperProvider = AppComponent3.unbound("ActivityBindings.shareSheetHelperProvider"); // no case builds ShareSheetHelper
         this.shareSheetProvider = AppComponent3.unbound("ActivityBindings.shareSheetProvider"); // no case builds ShareSheet
         this.shareTargetProvider = AppComponent3.unbound("ActivityBindings.shareTargetProvider"); // no reader casts its get()
@@ -2625,7 +2626,15 @@ public final class ActivityComponent
 
     @Override
     public final Object newInteractionHelper() {
-        throw AppComponent3.noBinding("ActivityBindings.newInteractionHelper()"); // its readers take no known type
+        // Read as CallbackRegistry (the player bar's action bar: the bindings it registers), which live as long as the activity.
+        CallbackRegistry registry = new CallbackRegistry();
+        getMusicActivity().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                registry.dispose();
+            }
+        });
+        return registry;
     }
 
     @Override

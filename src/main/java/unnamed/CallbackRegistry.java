@@ -29,4 +29,16 @@ public class CallbackRegistry {
     public void subscribe(Callable binding) {
         register(binding);
     }
+
+    /** Its host is gone: each kept subscription that can be is disposed. */
+    public void dispose() {
+        synchronized (subscriptions) {
+            for (Object subscription : subscriptions) {
+                if (subscription instanceof Disposable) {
+                    ((Disposable) subscription).dispose();
+                }
+            }
+            subscriptions.clear();
+        }
+    }
 }

@@ -281,9 +281,9 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
 
     /**
      * The content's player response has loaded: the content playback takes it (and its length, the
-     * end a seek stops at), the player's listeners hear of it (PLAYBACK_LOADED, with the response)
-     * and the director is ready. A pause asked for during the load keeps it paused; else a play
-     * asked for starts it.
+     * end a seek stops at), the player's listeners hear of it (PLAYBACK_LOADED, with the response;
+     * then VIDEO_LOADING, the video's request, which the player bar shows) and the director is
+     * ready. A pause asked for during the load keeps it paused; else a play asked for starts it.
      */
     public void load(MediaRequest request) {
         if (released || contentPlayback == null) {
@@ -293,6 +293,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         contentPlayback.snapshot.getContext().endPosition = request.getDurationSeconds() * 1000L;
         this.state = PlaybackState3.READY;
         publishStage(VideoStage.PLAYBACK_LOADED, 3);
+        publishStage(VideoStage.VIDEO_LOADING, 3);
         publishStage(VideoStage.READY, 3);
         if (pausePending) {
             this.pausePending = false;

@@ -85,8 +85,8 @@ public final class MediaSessionStateTest {
         // The player is closed: its director is released and the song's playback ends.
         player.handleStopRequest(false);
         assertEquals(1, session.getPlaybackState().mState);
-        // The stage stream: the song's response loaded and ready, then playing, paused and ended.
-        assertEquals(List.of(VideoStage.NEW, VideoStage.PLAYBACK_LOADED, VideoStage.READY, VideoStage.VIDEO_PLAYING,
+        // The stage stream: the song's response loaded, its request loading and ready, then playing, paused and ended.
+        assertEquals(List.of(VideoStage.NEW, VideoStage.PLAYBACK_LOADED, VideoStage.VIDEO_LOADING, VideoStage.READY, VideoStage.VIDEO_PLAYING,
                 VideoStage.READY, VideoStage.ENDED), stages);
     }
 

@@ -38,7 +38,8 @@ public final class SideloadedPlayTest {
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
-     * the first's place, the session showing its title, the mini player still shown.
+     * the first's place, the session showing its title, the mini player still shown. The mini player and the page
+     * show the playing song's title and artist.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -92,10 +93,15 @@ public final class SideloadedPlayTest {
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("First", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
 
-        // The player panel shows, collapsed to the mini player.
+        // The player panel shows, collapsed to the mini player, with the song's title and artist.
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertTrue(panel.isMinimized());
+        TextView miniTitle = panel.findViewById(R.id.current_time);
+        TextView miniByline = panel.findViewById(R.id.player_title);
+        assertTrue(miniTitle.isShown());
+        assertEquals("First", miniTitle.getText().toString());
+        assertEquals("Singer", miniByline.getText().toString());
 
         // A tap on the mini player opens the player page.
         panel.findViewById(R.id.watch_mini_click_overlay).performClick();
@@ -105,7 +111,12 @@ public final class SideloadedPlayTest {
         View playerView = activity.peer().watchFragment.musicPlayerView;
         assertSame(panel, playerView.getParent());
         assertTrue(playerView.isShown());
-        // The player page's playback controls show their play/pause button.
+        // The player page shows the title and artist, and its playback controls their play/pause button.
+        TextView title = panel.findViewById(R.id.song_title);
+        TextView artist = panel.findViewById(R.id.song_artist);
+        assertTrue(title.isShown());
+        assertEquals("First", title.getText().toString());
+        assertEquals("Singer", artist.getText().toString());
         assertTrue(panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button).isShown());
 
         // Back collapses the player page to the mini player.
@@ -125,6 +136,8 @@ public final class SideloadedPlayTest {
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertTrue(panel.isMinimized());
+        assertEquals("Second", miniTitle.getText().toString());
+        assertEquals("Second", title.getText().toString());
     }
 
     private static String titleOf(MediaSessionWrapper session) {

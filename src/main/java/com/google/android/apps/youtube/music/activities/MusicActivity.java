@@ -138,6 +138,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
             new BackStackRecord(getSupportFragmentManager()).add(R.id.now_playing_play, new WatchFragment()).commitNow();
         }
         peer.watchFragment = (WatchFragment) WatchFragmentProvider.findWatchFragment(getSupportFragmentManager()).get();
+        // The player bar over the panel: the mini player's and the player page's title, artist and controls.
+        unnamed.PlayerBarControllerFactory.create((unnamed.ActivityComponent) generatedComponent(), watchWhileLayout);
         // The player's overlay: the peer moves it between the watch container, which lays it out, and the mini player.
         peer.playerOverlayView = new PlayerOverlayView(this);
         peer.watchFragment.watchContainer.overlayView = peer.playerOverlayView;

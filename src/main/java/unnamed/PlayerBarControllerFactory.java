@@ -1,0 +1,174 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+
+/**
+ * Builds the activity's player bar (PlayerBarController) over its player panel, with the bindings its
+ * constructor takes: each provider hands on the app's or the activity's binding of the type that its reader
+ * takes; one whose type no case builds fails when it is read, as an unbound one does.
+ */
+public final class PlayerBarControllerFactory {
+    private PlayerBarControllerFactory() {
+    }
+
+    private static InstanceProvider of(Object value) {
+        return CachingProviders.create(() -> value);
+    }
+
+    /**
+     * The player's control interface (PlaybackController) and its monitor (PlaybackMonitor), which nothing
+     * implements: the bar hands them to its session binder, which only holds them.
+     */
+    private static final InstanceProvider NONE = new InstanceProvider() {
+        @Override
+        public Object get() {
+            return null;
+        }
+    };
+
+    private static InstanceProvider unbound(String name) {
+        return AppComponent3.unbound("PlayerBarController." + name);
+    }
+
+    public static PlayerBarController create(ActivityComponent component, MppWatchWhileLayout panel) {
+        AppComponent3 app = component.appComponent;
+        AppCompatActivity activity = (AppCompatActivity) component.hostActivityProvider.get();
+        MusicActivityPeer peer = ((com.google.android.apps.youtube.music.activities.MusicActivity) activity).peer();
+        InstanceProvider router = CachingProviders.create(() -> peer.playerRouterProvider.get());
+        MiniPlayerView miniPlayerView = new MiniPlayerView(activity);
+
+        // The bar's pagers (PlayerViewController): the mini player's view, the queue, the panel's state, the video
+        // mode, the pagers' adapters and the swipe hint's sheet over the activity.
+        PlayerSheetFactory pagers = new PlayerSheetFactory();
+        pagers.activityProvider = component.hostActivityProvider;
+        pagers.artworkProvider = of(of(miniPlayerView));
+        pagers.imageLoaderProvider = of(unbound("watchPageState"));
+        pagers.transitionProvider = of(app.accountConfigProvider);
+        pagers.playerStateProvider = of(router);
+        pagers.overlayHelperProvider = app.videoModeStateProvider;
+        pagers.visibilityProvider = of(unbound("settings"));
+        pagers.artworkLoaderProvider = of(new ExpandedAdapterFactory(app.imageLoaderProvider, app.videoModeStateProvider,
+                component.hostActivityProvider, of(unbound("expandedData")), app.mainExecutorProvider, app.mainScheduler,
+                of(new Object()), of(app.elementRendererProvider)));
+        pagers.artworkEffectsProvider = of(new MiniPlayerAdapterFactory(component.hostActivityProvider, app.imageLoaderProvider,
+                app.videoModeStateProvider, app.featureFlagsProvider));
+        pagers.overlayStoreProvider = of((SheetFactory) SheetController::new);
+        pagers.backdropProvider = of(app.elementRendererProvider);
+        pagers.schedulerProvider = app.mainScheduler;
+        pagers.flagsProvider = app.featureFlags3Provider;
+
+        // The queue's panel (PlaylistPanelPresenter): the activity, its loggers, the app's theme helper, fetcher and
+        // browse requests, the panel's renderers. Its list's item holders, its panel factory's fetches and its shelf
+        // presenters' parts are built by no case: they fail, or give nothing, when the panel renders a queue.
+        PlayerSheetFactory2 queuePanel = new PlayerSheetFactory2();
+        queuePanel.activityProvider = component.hostActivityProvider;
+        queuePanel.navigationProvider = of(app.accountConfigProvider);
+        queuePanel.interactionLoggerProvider = app.elementRendererProvider;
+        queuePanel.panelLoggerProvider = app.elementRendererProvider;
+        queuePanel.themeHelperProvider = app.themeHelperProvider;
+        queuePanel.queueControllerProvider = of((ItemHolderFactory) (list, layoutManager, options, source, viewFactory, value, logger) -> {
+            throw AppComponent3.noBinding("PlayerBarController.ItemHolderFactory");
+        });
+        queuePanel.playerServiceProvider = of(new InnertubeFetcher());
+        queuePanel.playlistManagerProvider = app.browseRequestFactoryProvider;
+        queuePanel.menuHandlerProvider = of(unbound("offlineLyrics"));
+        queuePanel.commandRouterProvider = of(unbound("library"));
+        queuePanel.imageManagerProvider = of(unbound("renderContext"));
+        queuePanel.queueAdapterProvider = of(new PanelFactoryBuilder());
+        queuePanel.queueStateProvider = of(new PlayerViewFactory2((EventBus) app.eventBus.get(), (ErrorConverter) app.errorConverter.get(),
+                null, null, (ElementRenderer) app.elementRendererProvider.get(), null, null, null, null, null));
+        queuePanel.layoutConfigProvider = component.debouncerFactoryProvider;
+        queuePanel.rendererRegistryProvider = component.resourceProviderProvider;
+        queuePanel.presenterProvider = of(app.featureFlags3Provider);
+        queuePanel.musicConfigProvider = of(new ExperimentSettings(unbound("experimentSettings"), (FeatureFlags) app.featureFlagsProvider.get()));
+        queuePanel.chipCloudProvider = of(app.musicPlaybackQueueProvider);
+        queuePanel.headerProvider = of(unbound("clock"));
+        queuePanel.tabsProvider = of(app.mainExecutorProvider);
+        queuePanel.contentProvider = of(router);
+        queuePanel.emptyStateProvider = of(unbound("bottomPadding"));
+        queuePanel.loadingProvider = of(unbound("feature"));
+        queuePanel.errorProvider = of(unbound("chipTracking"));
+        queuePanel.queueItemBinderProvider = of(new ChipCloudPresenter());
+        RendererBinderFactory rendererBinders = new RendererBinderFactory();
+        rendererBinders.elementRendererProvider = app.elementRendererProvider;
+        rendererBinders.innerProvider = of(unbound("rendererBinder.inner"));
+        rendererBinders.contextProvider = component.hostActivityProvider;
+        queuePanel.panelBinderProvider = of(rendererBinders);
+        queuePanel.dragHelperProvider = of(unbound("account"));
+        queuePanel.offlineStoreProvider = app.musicPlaybackQueueProvider;
+        queuePanel.accountStoreProvider = of(new FragmentHost3() {
+            @Override public void setModel(BrowseModel model) { throw AppComponent3.noBinding("PlayerBarController.FragmentHost3"); }
+            @Override public androidx.fragment.app.Fragment createFragment() { throw AppComponent3.noBinding("PlayerBarController.FragmentHost3"); }
+        });
+        queuePanel.networkMonitorProvider = app.eventBus;
+        queuePanel.optionalFeatureProvider = InstanceFactory.create(j$.util.Optional.empty());
+        // The playback controls' presenter (PlaybackControlsPresenter): the app's player controller, time source,
+        // executors, logger and device profile; the queue's shuffle state, the repeat controller; the activity's
+        // accessibility state. Its playback source and data store are held only (no file calls a member of them).
+        PlayerViewFactory4 controls = new PlayerViewFactory4();
+        controls.playbackControllerProvider = app.playerControllerProvider;
+        controls.playbackEventsProvider = of(new PlaybackSource() {});
+        controls.sessionManagerProvider = of(new AccessibilityMonitorHolder(new AccessibilityStateMonitor(activity)));
+        controls.timeBarProvider = app.timeSourceProvider;
+        controls.scheduledExecutorProvider = app.scheduledExecutorProvider;
+        controls.executorProvider = app.mainExecutorProvider;
+        controls.nextButtonHelperProvider = CachingProviders.create(() ->
+                new ShuffleButtonControllerFactory(((MusicPlaybackQueue) app.musicPlaybackQueueProvider.get()).shuffleEnabled.asObservable()));
+        controls.skipStateProvider = CachingProviders.create(() -> new ToggleButtonControllerFactory((RepeatController) app.repeatControllerProvider.get()));
+        controls.eventBusProvider = of(new PlaybackDataStore());
+        controls.controlsStateProvider = app.playbackLoggerProvider;
+        controls.repeatModeProvider = of(new IconButtonFactory());
+        controls.musicConfigProvider = app.deviceProfileProvider;
+
+        // The action bar's components: the activity's, and the app's as the bar reads them (the playback component,
+        // its main scheduler and executor, the video mode state, the flags); its streams and downloads no case builds.
+        ApplicationComponent appParts = new ApplicationComponent();
+        appParts.schedulerProvider = app.mainScheduler;
+        appParts.executorProvider = app.mainExecutorProvider;
+        appParts.likeStatusProvider = app.playbackComponentProvider;
+        appParts.streamsProvider = unbound("actionBar.container");
+        appParts.castProvider = unbound("actionBar.videoRepository");
+        appParts.ratingProvider = app.featureFlags3Provider;
+        appParts.downloadsProvider = unbound("actionBar.player");
+        ServiceInstance service = new ServiceInstance();
+        service.holder = new SubcomponentHolder();
+        service.holder.activityComponent = component;
+        service.holder.applicationComponent = appParts;
+
+        PlayerBarController bar = new PlayerBarController(panel, activity, app.handlerProvider, null, app.elementRendererProvider,
+                unbound("barColor"), component.menuStateProvider, router, app.featureFlags3Provider, unbound("mutation"),
+                NONE, NONE, of(new WatchPlaylistSource()),
+                unbound("menu"), component.endpointProvider, unbound("search"), unbound("playback"), unbound("thumbnail"),
+                pagers, queuePanel, controls, new PlayerSheetHelper(), new PlayerEnvironment(), app.experimentFlagsProvider,
+                unbound("context"), unbound("account"), unbound("primary"), peer.watchFragment.audioVideoSwitcherFactory, unbound("secondary"), unbound("editor"),
+                of(new OfflineItemRepository()), unbound("layout"), unbound("data"), new PlaybackHolder(), null, unbound("element"), 0,
+                null, (Source) app.mergerProvider.get(), unbound("header"), new EndpointFlagCache(), null, null,
+                unbound("theme"), unbound("clock"), new TooltipController2(), unbound("key"), unbound("cache"),
+                component.rendererOptionsProvider, service, unbound("page"), unbound("commentsEnvironment"),
+                unbound("tab"), unbound("asset"), unbound("elementsRuntime"), unbound("commentsConfig"),
+                unbound("commentsService"), unbound("identity"), unbound("icon"), unbound("commentsStore"),
+                app.playerFlagsProvider, unbound("container"), unbound("caption"), unbound("input"));
+        // The bar's page follows the player's stages while the activity lives (PlayerPageUpdater): a loading song's
+        // request shows its title and artist.
+        activity.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            private StreamSubscription stageEvents;
+
+            @Override
+            public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
+                stageEvents = ((PlaybackComponent) app.playbackComponentProvider.get()).sequencerStageEvents()
+                        .ofType(PlayerStateChange.class)
+                        .map((java.util.function.Function) change -> new PlayerEvent4(((PlayerStateChange) change).stage,
+                                ((PlayerStateChange) change).mediaRequest, null))
+                        .observeOn((Scheduler) app.mainScheduler.get())
+                        .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
+            }
+
+            @Override
+            public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                stageEvents.dispose();
+            }
+        });
+        return bar;
+    }
+}
