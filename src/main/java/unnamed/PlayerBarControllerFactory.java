@@ -17,8 +17,8 @@ public final class PlayerBarControllerFactory {
     }
 
     /**
-     * The player's control interface (PlaybackController) and its monitor (PlaybackMonitor), which nothing
-     * implements: the bar hands them to its session binder, which only holds them.
+     * The player's monitor (PlaybackMonitor), which nothing implements: the bar hands it to its session binder,
+     * which only holds it.
      */
     private static final InstanceProvider NONE = new InstanceProvider() {
         @Override
@@ -138,7 +138,7 @@ public final class PlayerBarControllerFactory {
 
         PlayerBarController bar = new PlayerBarController(panel, activity, app.handlerProvider, null, app.elementRendererProvider,
                 unbound("barColor"), component.menuStateProvider, router, app.featureFlags3Provider, unbound("mutation"),
-                NONE, NONE, of(new WatchPlaylistSource()),
+                CachingProviders.create(() -> new PlayerPlaybackController((PlayerController) app.playerControllerProvider.get())), NONE, of(new WatchPlaylistSource()),
                 unbound("menu"), component.endpointProvider, unbound("search"), unbound("playback"), unbound("thumbnail"),
                 pagers, queuePanel, controls, new PlayerSheetHelper(), new PlayerEnvironment(), app.experimentFlagsProvider,
                 unbound("context"), unbound("account"), unbound("primary"), peer.watchFragment.audioVideoSwitcherFactory, unbound("secondary"), unbound("editor"),

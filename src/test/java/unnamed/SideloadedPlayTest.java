@@ -102,6 +102,17 @@ public final class SideloadedPlayTest {
         assertTrue(miniTitle.isShown());
         assertEquals("First", miniTitle.getText().toString());
         assertEquals("Singer", miniByline.getText().toString());
+        // The mini player's play/pause (its cover) pauses the song, then plays it again.
+        View playPause = panel.findViewById(R.id.player_cover);
+        assertTrue(playPause.isShown());
+        playPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!player.isPlaying());
+        assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
+        playPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
 
         // A tap on the mini player opens the player page.
         panel.findViewById(R.id.watch_mini_click_overlay).performClick();
