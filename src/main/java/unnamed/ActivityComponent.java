@@ -738,9 +738,10 @@ public final class ActivityComponent
         this.accountStateProvider = AppComponent3.unbound("ActivityBindings.accountStateProvider"); // no case builds AccountState
         this.accountStoreProvider = AppComponent3.unbound("ActivityBindings.accountStoreProvider"); // no case builds AccountStore
         this.accountSwitcherProvider = appComponent.accountSwitcherProvider; // type AccountSwitcher: the app's one (no activity case builds one)
-        this.accountsProvider = AppComponent3.unbound("ActivityBindings.accountsProvider"); // no reader casts its get()
+        this.accountsProvider = CachingProviders.create(() -> getMusicActivity().peer().playerRouterProvider.get()); // read as PlayerRouter (the player bar's action bar: its state stream): the activity's
         this.actionBarProvider = AppComponent3.unbound("ActivityBindings.actionBarProvider"); // no case builds ActionBarProvider
-        this.actionBarStateProvider = AppComponent3.unbound("ActivityBindings.actionBarStateProvider"); // no case builds ActionBarState
+        this.actionBarStateProvider = CachingProviders.create(() -> new VideoPresenterSlotFactory((ElementRenderer) appComponent.elementRendererProvider.get(),
+                AppComponent3.unbound("VideoPresenterSlot.viewFactory"), model -> model)); // read as VideoPresenterSlotFactory (the player bar's action bar slots): no case builds one or its view factory
         this.actionContextProvider = AppComponent3.unbound("ActivityBindings.actionContextProvider"); // no reader casts its get()
         this.actionDispatcherProvider = this.provider516; // type ActionDispatcher, case 516
         this.actionExtrasProvider = AppComponent3.unbound("ActivityBindings.actionExtrasProvider"); // no reader casts its get()
@@ -832,7 +833,11 @@ public final class ActivityComponent
         this.castIconProvider = AppComponent3.unbound("ActivityBindings.castIconProvider"); // no reader casts its get()
         this.castMediaRouterProvider = AppComponent3.unbound("ActivityBindings.castMediaRouterProvider"); // no reader casts its get()
         this.castMenuItemProvider = this.provider612; // type CastMenuItem, case 612
-        this.castProvider = AppComponent3.unbound("ActivityBindings.castProvider"); // no reader casts its get()
+        // The player controls' speed button's controller (MusicPlaybackControls reads it as PlaybackRateSelectionController), its
+        // view the speed menu (the one PlaybackRateSelectionView), over the app's rate store; no case builds it.
+        this.castProvider = CachingProviders.create(() -> new PlaybackRateSelectionController((androidx.appcompat.app.AppCompatActivity) this.activityProvider.get(), new PlaybackSpeedMenuFragment(),
+                (PlaybackRateStore) appComponent.playbackRateStoreProvider.get(), (DialogBuilderFactory) this.dialogBuilderProvider.get(),
+                (java.util.concurrent.Executor) appComponent.mainExecutorProvider.get(), (ExperimentFlags) appComponent.experimentFlagsProvider.get()));
         this.castSessionProvider = AppComponent3.unbound("ActivityBindings.castSessionProvider"); // no case builds CastSession
         this.castVolumeProvider = AppComponent3.unbound("ActivityBindings.castVolumeProvider"); // no reader casts its get()
         this.catalogEntityRecorderProvider = AppComponent3.unbound("ActivityBindings.catalogEntityRecorderProvider"); // no reader casts its get()
@@ -1330,7 +1335,7 @@ public final class ActivityComponent
         this.popupFactoryProvider = AppComponent3.unbound("ActivityBindings.popupFactoryProvider"); // no case builds PopupFactory
         this.popupHandlerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.popupHandlerProvider")); // no case builds PopupHandler
         this.preferencesCheckerProvider = AppComponent3.unbound("ActivityBindings.preferencesCheckerProvider"); // no reader casts its get()
-        this.preferencesProvider = AppComponent3.unbound("ActivityBindings.preferencesProvider"); // no case builds PlaybackPreferences
+        this.preferencesProvider = appComponent.playbackPreferencesProvider; // type PlaybackPreferences: the app's (case 501), as the player controls fetch it
         this.presenterFactory = CachingProviders.create(() -> this.resourceProviderProvider.get()); // read as PrlProvider (the search pages): the pages' presenter registry, as resourceProviderProvider
         // The list-holder factory (SectionListControllerFactory), one per activity: the fragments hand it to their
         // section lists; the detail pages use it as their AdapterFactory2 (its eleven-value create).
@@ -1481,7 +1486,7 @@ public final class ActivityComponent
         this.shareHelperProvider = AppComponent3.unbound("ActivityBindings.shareHelperProvider"); // no case builds ShareHelper
         this.shareMenuItemProvider = this.provider614; // type ShareMenuItem, case 614
         this.sharePanelProvider = AppComponent3.unbound("ActivityBindings.sharePanelProvider"); // no reader casts its get()
-        this.shareProvider = AppComponent3.unbound("ActivityBindings.shareProvider"); // no reader casts its get()
+        this.shareProvider = this.debouncerFactoryProvider; // read as DebouncerFactory (the player bar's action bar)
         this.shareSheetHelperProvider = AppComponent3.unbound("ActivityBindings.shareSheetHelperProvider"); // no case builds ShareSheetHelper
         this.shareSheetProvider = AppComponent3.unbound("ActivityBindings.shareSheetProvider"); // no case builds ShareSheet
         this.shareTargetProvider = AppComponent3.unbound("ActivityBindings.shareTargetProvider"); // no reader casts its get()
@@ -2627,7 +2632,15 @@ public final class ActivityComponent
 
     @Override
     public final Object newInteractionHelper() {
-        throw AppComponent3.noBinding("ActivityBindings.newInteractionHelper()"); // its readers take no known type
+        // Read as CallbackRegistry (the player bar's action bar: the bindings it registers), which live as long as the activity.
+        CallbackRegistry registry = new CallbackRegistry();
+        getMusicActivity().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                registry.dispose();
+            }
+        });
+        return registry;
     }
 
     @Override
