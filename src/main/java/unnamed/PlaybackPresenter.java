@@ -22,7 +22,11 @@ public abstract class PlaybackPresenter {
     public final Object lock = new Object();
 
     public PlayerView view;
-    public PlayerControl player;
+    /** The player whose state the presenter shows (PlaybackStateListener asks it whether it plays). */
+    public PlayerController player;
+    /** The player's streams that the presenter follows while it is active. */
+    public PlaybackComponent component;
+    private StreamSubscription stateChanges;
     public Object playbackState;
     public Object lastStateChange;
     public AdState adState;
@@ -58,10 +62,30 @@ public abstract class PlaybackPresenter {
         presenter.mainExecutor.execute(presenter::refreshProgress);
     }
 
+    /**
+     * Shows the player on its host, the player view, and follows the player's state changes
+     * (PlaybackStateListener) on the main executor.
+     */
     public void activate() {
+        if (host instanceof PlayerView) {
+            view = (PlayerView) host;
+        }
+        if (controller instanceof PlayerController) {
+            player = (PlayerController) controller;
+        }
+        if (component != null && view != null) {
+            PlaybackStateListener stateListener = new PlaybackStateListener(new SubscriptionFactory(this));
+            stateChanges = component.getPlayerEvents().videoStageEvents.ofType(PlayerStateChange.class)
+                    .subscribe(change -> mainExecutor.execute(() -> stateListener.accept(change)),
+                            error -> ErrorLogger.log((Throwable) error));
+        }
     }
 
     public void deactivate() {
+        if (stateChanges != null) {
+            stateChanges.dispose();
+            stateChanges = null;
+        }
     }
 
     public void onPause() {
@@ -80,6 +104,9 @@ public abstract class PlaybackPresenter {
     public void dispatchState(Object stateChange) {
         synchronized (lock) {
             lastStateChange = stateChange;
+        }
+        if (view != null) {
+            view.setPlayerState((PlayerState3) stateChange);
         }
         updateControls();
     }

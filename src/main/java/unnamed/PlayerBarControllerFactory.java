@@ -150,7 +150,7 @@ public final class PlayerBarControllerFactory {
                 unbound("commentsService"), unbound("identity"), unbound("icon"), unbound("commentsStore"),
                 app.playerFlagsProvider, unbound("container"), unbound("caption"), unbound("input"));
         // The bar's page follows the player's stages while the activity lives (PlayerPageUpdater): a loading song's
-        // request shows its title and artist.
+        // request shows its title and artist; its controls' presenter is active as long.
         activity.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             private StreamSubscription stageEvents;
 
@@ -162,11 +162,15 @@ public final class PlayerBarControllerFactory {
                                 ((PlayerStateChange) change).mediaRequest, null))
                         .observeOn((Scheduler) app.mainScheduler.get())
                         .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
+                // The page's controls show the player's state, which their play/pause follows.
+                bar.controlsPresenter.component = (PlaybackComponent) app.playbackComponentProvider.get();
+                bar.controlsPresenter.activate();
             }
 
             @Override
             public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
                 stageEvents.dispose();
+                bar.controlsPresenter.deactivate();
             }
         });
         return bar;

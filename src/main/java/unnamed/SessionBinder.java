@@ -40,6 +40,8 @@ public class SessionBinder {
         this.playbackMonitor = playbackMonitor;
         this.controls = controls;
         this.index = index;
+        // The controls' buttons play and pause through the player's control interface.
+        controls.transportControls = playbackController;
     }
 
     public SessionBinder(Object sessionSource, SessionHolder3 extraProvider1) {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -39,7 +40,7 @@ public final class SideloadedPlayTest {
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
      * the first's place, the session showing its title, the mini player still shown. The mini player and the page
-     * show the playing song's title and artist.
+     * show the playing song's title and artist; the page's play/pause pauses and plays it again.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -128,7 +129,20 @@ public final class SideloadedPlayTest {
         assertTrue(title.isShown());
         assertEquals("First", title.getText().toString());
         assertEquals("Singer", artist.getText().toString());
-        assertTrue(panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button).isShown());
+        View pagePlayPause = panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button);
+        assertTrue(pagePlayPause.isShown());
+        // The page's play/pause (once the controls show the player's state, after their 700 ms) pauses the song, then
+        // plays it again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pagePlayPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!player.isPlaying());
+        assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pagePlayPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
 
         // Back collapses the player page to the mini player.
         activity.getOnBackPressedDispatcher().onBackPressed();
