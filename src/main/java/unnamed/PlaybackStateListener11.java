@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Maps playback state codes to a bar status and shows the cover unless in error.
+ * Maps playback state codes (the player's state events, PlayerStateEvent) to a bar status and shows the cover
+ * unless in error.
  */
 public final class PlaybackStateListener11 implements Consumer2 {
     public final PlayerBarController controller;
@@ -12,7 +13,7 @@ public final class PlaybackStateListener11 implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        int i = ((StateChangeEvent) obj).state;
+        int i = ((PlayerStateEvent) obj).state;
         PlayerBarController playerBarController = this.controller;
         // 2 playing, 3 or 4 paused, 7 ended, 8 error; other codes keep the previous state.
         if (i != 2) {

@@ -153,6 +153,7 @@ public final class PlayerBarControllerFactory {
         // request shows its title and artist; its controls' presenter is active as long.
         activity.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             private StreamSubscription stageEvents;
+            private StreamSubscription stateEvents;
 
             @Override
             public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
@@ -162,6 +163,10 @@ public final class PlayerBarControllerFactory {
                                 ((PlayerStateChange) change).mediaRequest, null))
                         .observeOn((Scheduler) app.mainScheduler.get())
                         .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
+                // The cover's play/pause icon follows the player's state (PlaybackStateListener11).
+                stateEvents = ((PlaybackComponent) app.playbackComponentProvider.get()).getPlayerStateEvents()
+                        .observeOn((Scheduler) app.mainScheduler.get())
+                        .subscribe(new PlaybackStateListener11(bar), error -> ErrorLogger.log((Throwable) error));
                 // The page's controls show the player's state, which their play/pause follows.
                 bar.controlsPresenter.component = (PlaybackComponent) app.playbackComponentProvider.get();
                 bar.controlsPresenter.activate();
@@ -170,6 +175,7 @@ public final class PlayerBarControllerFactory {
             @Override
             public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
                 stageEvents.dispose();
+                stateEvents.dispose();
                 bar.controlsPresenter.deactivate();
             }
         });

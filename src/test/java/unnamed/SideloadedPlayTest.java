@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -103,17 +104,19 @@ public final class SideloadedPlayTest {
         assertTrue(miniTitle.isShown());
         assertEquals("First", miniTitle.getText().toString());
         assertEquals("Singer", miniByline.getText().toString());
-        // The mini player's play/pause (its cover) pauses the song, then plays it again.
+        // The mini player's play/pause (its cover) pauses the song, then plays it again, its icon following.
         View playPause = panel.findViewById(R.id.player_cover);
         assertTrue(playPause.isShown());
         playPause.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!player.isPlaying());
         assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
+        assertEquals(android.R.drawable.ic_media_play, coverIcon(playPause));
         playPause.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertEquals(android.R.drawable.ic_media_pause, coverIcon(playPause));
 
         // A tap on the mini player opens the player page.
         panel.findViewById(R.id.watch_mini_click_overlay).performClick();
@@ -163,6 +166,11 @@ public final class SideloadedPlayTest {
         assertTrue(panel.isMinimized());
         assertEquals("Second", miniTitle.getText().toString());
         assertEquals("Second", title.getText().toString());
+    }
+
+    /** The play/pause image's icon. */
+    private static int coverIcon(View cover) {
+        return shadowOf(((ImageView) cover).getDrawable()).getCreatedFromResId();
     }
 
     private static String titleOf(MediaSessionWrapper session) {
