@@ -113,6 +113,10 @@ public class Index implements VideoEventSources, SecondaryEventSource {
         videoTimes2.onNext(event);
     }
 
+    public final void postTiming(Object timing) {
+        timings.onNext(timing);
+    }
+
     public final void postReadiness(Object state) {
         readinessStates.onNext(state);
     }

@@ -552,7 +552,10 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
     }
 
-    /** Tells the player's listeners where the video now is (a VideoTimeEvent on the bus and the time stream). */
+    /**
+     * Tells the player's listeners where the video now is (a VideoTimeEvent on the bus and the time stream, and
+     * its timing, PlaybackTiming, on the timing stream: a local file is buffered and seekable to its length).
+     */
     private void publishTime(long positionMs, long durationMs) {
         if (eventRouter == null) {
             return;
@@ -561,6 +564,12 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         eventRouter.eventBus.post(event);
         if (eventRouter.playerEvents != null) {
             eventRouter.playerEvents.postVideoTime(event);
+            PlaybackTiming timing = new PlaybackTiming();
+            timing.currentMs = positionMs;
+            timing.durationMs = durationMs;
+            timing.bufferedMs = durationMs;
+            timing.seekableMs = durationMs;
+            eventRouter.playerEvents.postTiming(timing);
         }
     }
 

@@ -27,6 +27,7 @@ public abstract class PlaybackPresenter {
     /** The player's streams that the presenter follows while it is active. */
     public PlaybackComponent component;
     private StreamSubscription stateChanges;
+    private StreamSubscription timings;
     public Object playbackState;
     public Object lastStateChange;
     public AdState adState;
@@ -64,7 +65,7 @@ public abstract class PlaybackPresenter {
 
     /**
      * Shows the player on its host, the player view, and follows the player's state changes
-     * (PlaybackStateListener) on the main executor.
+     * (PlaybackStateListener) and its timing (PlaybackTimingListener) on the main executor.
      */
     public void activate() {
         if (host instanceof PlayerView) {
@@ -74,9 +75,14 @@ public abstract class PlaybackPresenter {
             player = (PlayerController) controller;
         }
         if (component != null && view != null) {
-            PlaybackStateListener stateListener = new PlaybackStateListener(new SubscriptionFactory(this));
+            SubscriptionFactory handlers = new SubscriptionFactory(this);
+            PlaybackStateListener stateListener = new PlaybackStateListener(handlers);
             stateChanges = component.getPlayerEvents().videoStageEvents.ofType(PlayerStateChange.class)
                     .subscribe(change -> mainExecutor.execute(() -> stateListener.accept(change)),
+                            error -> ErrorLogger.log((Throwable) error));
+            PlaybackTimingListener timingListener = new PlaybackTimingListener(handlers);
+            timings = component.getPlayerEvents().timingStream
+                    .subscribe(timing -> mainExecutor.execute(() -> timingListener.accept(timing)),
                             error -> ErrorLogger.log((Throwable) error));
         }
     }
@@ -85,6 +91,7 @@ public abstract class PlaybackPresenter {
         if (stateChanges != null) {
             stateChanges.dispose();
             stateChanges = null;
+            timings.dispose();
         }
     }
 
@@ -138,12 +145,11 @@ public abstract class PlaybackPresenter {
         }
     }
 
-    /** Shows the current position, unless the user is seeking. */
+    /** Shows the current position, unless the user is seeking (updateProgress would clear it). */
     public void refreshProgress() {
         if (view == null || isSeeking) {
             return;
         }
         view.setProgressBoundsValues(currentPositionMs, bufferedPositionMs, durationMs, seekableMs);
-        view.updateProgress();
     }
 }

@@ -3,31 +3,29 @@ package unnamed;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 
 /**
- * Sets the time bar's bounds of the playback controls, on the controls' progress queue: the
- * duration, the buffered and playable ends, and the position it starts from.
+ * Sets the time bar's bounds of the playback controls, on the controls' progress queue, in the player view's
+ * order (PlayerView.setProgressBoundsValues): the position, the buffered end, the length and the seekable end,
+ * as the player's controls view sets its model's range (setRange).
  */
 public final class ProgressBoundsUpdater implements Runnable {
     private final MusicPlaybackControls controls;
-    private final long duration;
-    private final long buffered;
     private final long current;
+    private final long buffered;
+    private final long duration;
     private final long end;
 
-    public ProgressBoundsUpdater(MusicPlaybackControls controls, long duration, long buffered, long current, long end) {
+    public ProgressBoundsUpdater(MusicPlaybackControls controls, long current, long buffered, long duration, long end) {
         this.controls = controls;
-        this.duration = duration;
-        this.buffered = buffered;
         this.current = current;
+        this.buffered = buffered;
+        this.duration = duration;
         this.end = end;
     }
 
     @Override
     public void run() {
         TimeBarModel model = controls.timeBarConfig;
-        model.totalEnd = duration;
-        model.bufferedEnd = buffered;
-        model.startPosition = current;
-        model.playableEnd = end;
+        model.setRange(current, buffered, duration, end);
         controls.timeBar.setModel(model);
     }
 }

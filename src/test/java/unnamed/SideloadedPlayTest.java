@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class SideloadedPlayTest {
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
      * the first's place, the session showing its title, the mini player still shown. The mini player and the page
-     * show the playing song's title and artist; the page's play/pause pauses and plays it again.
+     * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -141,6 +142,10 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!player.isPlaying());
         assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
+        // Its time bar shows where the song stopped, and its length.
+        TimeBarModel timeBar = ((MusicPlaybackControls) panel.findViewById(R.id.player_controls)).timeBarConfig;
+        assertEquals(session.getCurrentPositionMs(), timeBar.getPlayableEnd());
+        assertEquals(185000L, timeBar.getTotalEnd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         pagePlayPause.performClick();
         shadowOf(Looper.getMainLooper()).idle();
