@@ -22,7 +22,12 @@ public abstract class PlaybackPresenter {
     public final Object lock = new Object();
 
     public PlayerView view;
-    public PlayerControl player;
+    /** The player whose state the presenter shows (PlaybackStateListener asks it whether it plays). */
+    public PlayerController player;
+    /** The player's streams that the presenter follows while it is active. */
+    public PlaybackComponent component;
+    private StreamSubscription stateChanges;
+    private StreamSubscription timings;
     public Object playbackState;
     public Object lastStateChange;
     public AdState adState;
@@ -58,10 +63,36 @@ public abstract class PlaybackPresenter {
         presenter.mainExecutor.execute(presenter::refreshProgress);
     }
 
+    /**
+     * Shows the player on its host, the player view, and follows the player's state changes
+     * (PlaybackStateListener) and its timing (PlaybackTimingListener) on the main executor.
+     */
     public void activate() {
+        if (host instanceof PlayerView) {
+            view = (PlayerView) host;
+        }
+        if (controller instanceof PlayerController) {
+            player = (PlayerController) controller;
+        }
+        if (component != null && view != null) {
+            SubscriptionFactory handlers = new SubscriptionFactory(this);
+            PlaybackStateListener stateListener = new PlaybackStateListener(handlers);
+            stateChanges = component.getPlayerEvents().videoStageEvents.ofType(PlayerStateChange.class)
+                    .subscribe(change -> mainExecutor.execute(() -> stateListener.accept(change)),
+                            error -> ErrorLogger.log((Throwable) error));
+            PlaybackTimingListener timingListener = new PlaybackTimingListener(handlers);
+            timings = component.getPlayerEvents().timingStream
+                    .subscribe(timing -> mainExecutor.execute(() -> timingListener.accept(timing)),
+                            error -> ErrorLogger.log((Throwable) error));
+        }
     }
 
     public void deactivate() {
+        if (stateChanges != null) {
+            stateChanges.dispose();
+            stateChanges = null;
+            timings.dispose();
+        }
     }
 
     public void onPause() {
@@ -80,6 +111,9 @@ public abstract class PlaybackPresenter {
     public void dispatchState(Object stateChange) {
         synchronized (lock) {
             lastStateChange = stateChange;
+        }
+        if (view != null) {
+            view.setPlayerState((PlayerState3) stateChange);
         }
         updateControls();
     }
@@ -111,12 +145,11 @@ public abstract class PlaybackPresenter {
         }
     }
 
-    /** Shows the current position, unless the user is seeking. */
+    /** Shows the current position, unless the user is seeking (updateProgress would clear it). */
     public void refreshProgress() {
         if (view == null || isSeeking) {
             return;
         }
         view.setProgressBoundsValues(currentPositionMs, bufferedPositionMs, durationMs, seekableMs);
-        view.updateProgress();
     }
 }

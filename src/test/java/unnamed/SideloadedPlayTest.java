@@ -14,10 +14,13 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -39,7 +42,7 @@ public final class SideloadedPlayTest {
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
      * the first's place, the session showing its title, the mini player still shown. The mini player and the page
-     * show the playing song's title and artist.
+     * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -102,17 +105,19 @@ public final class SideloadedPlayTest {
         assertTrue(miniTitle.isShown());
         assertEquals("First", miniTitle.getText().toString());
         assertEquals("Singer", miniByline.getText().toString());
-        // The mini player's play/pause (its cover) pauses the song, then plays it again.
+        // The mini player's play/pause (its cover) pauses the song, then plays it again, its icon following.
         View playPause = panel.findViewById(R.id.player_cover);
         assertTrue(playPause.isShown());
         playPause.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!player.isPlaying());
         assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
+        assertEquals(android.R.drawable.ic_media_play, coverIcon(playPause));
         playPause.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertEquals(android.R.drawable.ic_media_pause, coverIcon(playPause));
 
         // A tap on the mini player opens the player page.
         panel.findViewById(R.id.watch_mini_click_overlay).performClick();
@@ -128,7 +133,24 @@ public final class SideloadedPlayTest {
         assertTrue(title.isShown());
         assertEquals("First", title.getText().toString());
         assertEquals("Singer", artist.getText().toString());
-        assertTrue(panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button).isShown());
+        View pagePlayPause = panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button);
+        assertTrue(pagePlayPause.isShown());
+        // The page's play/pause (once the controls show the player's state, after their 700 ms) pauses the song, then
+        // plays it again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pagePlayPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!player.isPlaying());
+        assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
+        // Its time bar shows where the song stopped, and its length.
+        TimeBarModel timeBar = ((MusicPlaybackControls) panel.findViewById(R.id.player_controls)).timeBarConfig;
+        assertEquals(session.getCurrentPositionMs(), timeBar.getPlayableEnd());
+        assertEquals(185000L, timeBar.getTotalEnd());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pagePlayPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
 
         // Back collapses the player page to the mini player.
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -149,6 +171,11 @@ public final class SideloadedPlayTest {
         assertTrue(panel.isMinimized());
         assertEquals("Second", miniTitle.getText().toString());
         assertEquals("Second", title.getText().toString());
+    }
+
+    /** The play/pause image's icon. */
+    private static int coverIcon(View cover) {
+        return shadowOf(((ImageView) cover).getDrawable()).getCreatedFromResId();
     }
 
     private static String titleOf(MediaSessionWrapper session) {
