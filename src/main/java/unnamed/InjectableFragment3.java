@@ -105,7 +105,9 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             fragment.engagementPanelController = LazyProviders.of(provider.engagementPanelControllerProvider);
             fragment.sectionHolder = new BooleanSubject();
             fragment.sectionControllerFactory = (SectionControllerFactory) provider.sectionControllerFactoryProvider.get();
-            fragment.mainExecutor = (Executor) dep.mainExecutorProvider.get();
+            // The page's main executor, on which it shows the detail block's answers and errors (its response and
+            // error consumers submit them to it from the block's thread): the main thread's.
+            fragment.mainExecutor = (Executor) dep.mainThreadExecutorProvider.get();
             fragment.downloadCache = LazyProviders.of(dep.containerProvider);
             fragment.backgroundExecutor = (Executor) dep.backgroundExecutorProvider.get();
             fragment.loggerFactory = (LatencyLoggerHolder) dep.latencyLoggerProvider.get();
