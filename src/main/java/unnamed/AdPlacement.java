@@ -17,6 +17,8 @@ public final class AdPlacement extends GeneratedMessageLite implements MessageLi
     public PlacementExtension extension;
     public com.google.protobuf.Internal.ProtobufList adSlots = GeneratedMessageLite.emptyProtobufList();
     public com.google.protobuf.Internal.ProtobufList commands = GeneratedMessageLite.emptyProtobufList();
+    /** The queue's playlist panel of a watch-next answer (DisplayResolver.getPlaylistPanel); kept outside the layout. */
+    public PlaylistPanelRenderer playlistPanel;
     private byte memoizedIsInitialized = 2;
 
     static {

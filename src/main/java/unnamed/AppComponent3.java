@@ -8438,7 +8438,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // file and stays off; no class gives the upsell's account source (UserAccountSource), which only a trim reads.
     this.queueSynchronizer = held(() -> new QueueTrimmer(() -> false, new UnlimitedUpsellHelper((android.content.Context) AppComponent3.this.context.get(), null), AppComponent3.this.accountConfigProvider, (FeatureFlags) AppComponent3.this.featureFlagsProvider.get()));
     this.queueTrackerProvider = held(() -> new QueueTracker() {});
-    this.queueUpdateSource = unbound("AppComponent3.queueUpdateSource");
+    this.queueUpdateSource = CachingProviders.create(() -> new BooleanSubject()); // read as BooleanSubject (the play queue's last watch-next answer, as the queue manager tells it)
     this.queueValidatorProvider = held(() -> new QueueValidator() {});
     this.queueWriterProvider = unbound("AppComponent3.queueWriterProvider");
     this.quotaTrackerProvider = held(() -> new QuotaTracker() {});
@@ -10001,7 +10001,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
     this.likeStatusStoreProvider = CachingProviders.create(UnreachableLikeServer::new); // read as EndpointStore (case 1379 and the activity's LikeController: the like controllers' requests), which no class implemented: the like server's stand-in
     this.prefetchRequestSource = CachingProviders.create(() -> new PrefetchDelegate(((PlaybackComponent) this.playbackComponentProvider.get()).getCacheRequestHandler(), (Scheduler) this.scheduler.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get())); // read as PrefetchDelegate (case 635): the playback scope's cache request handler, the scheduler, and the player's context (case 635's AppContext) as its settings, key source and flags
-    this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher()); // read as RequestFetcher
+    this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher(this.playerControllerProvider, this.rendererFactory)); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
     this.repeatControllerProvider = CachingProviders.create(() -> new RepeatController((LoopModeState) this.loopModeStateProvider.get())); // read as RepeatController
     this.restoreLoggerProvider = CachingProviders.create(() -> mediaSessionHolder(application)); // read as MediaSessionHolder
@@ -12306,6 +12306,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
     converters.put(AlbumTileConverter.class, new AlbumTileConverter(context, () -> this.rendererFactory.get(),
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
+    converters.put(PlaylistPanelConverter.class, new PlaylistPanelConverter(context,
+        new RandomSource((java.security.SecureRandom) this.secureRandom.get()), () -> this.rendererFactory.get()));
+    converters.put(PlaylistPanelVideoConverter.class, new PlaylistPanelVideoConverter());
     converters.put(MusicVideoMenuConverter.class, new MusicVideoMenuConverter(context,
         (DisplayResolver) this.displayResolver.get(), (FeatureFlags) this.featureFlagsProvider.get()));
     return converters;

@@ -95,8 +95,9 @@ public class DisplayResolver {
         return java.util.Collections.emptyList();
     }
 
+    /** The playlist panel of a watch-next answer, where it holds one. */
     public static PlaylistPanelRenderer getPlaylistPanel(AdPlacement adPlacement) {
-        return null;
+        return adPlacement == null ? null : adPlacement.playlistPanel;
     }
 
     /** The query of the endpoint's search endpoint (empty where it holds none). */

@@ -235,6 +235,15 @@ public final class JumpPlaybackCallback implements ResultCallback {
 
         paramsBuilder.setEligibleForRadioTransition(radioTransition);
 
+        // Outside a radio transition, which keeps the queue, the request's queue is loaded from its
+        // watch-next answer (the requested item current), as the playlist router loads it above for
+        // a jump whose video the session doesn't play.
+        if (!radioTransition) {
+            ((PlaylistRouter)
+                    controller.playlistRouter.get())
+                    .loadItem(this.request);
+        }
+
         controller.startWatch(
                 this.request,
                 paramsBuilder.build()

@@ -150,8 +150,9 @@ public final class Ranker {
 
     /**
      * Loads the item through the player, which fetches its response itself and plays it on as
-     * playback was (the player's navigation to another video of the sequence). A failed load is
-     * the player's own error.
+     * playback was (the player's navigation to another video of the sequence); a jump (an item of
+     * the queue that the user picked, which the watch controller pauses the player for) plays, as
+     * a new watch does, unless its start is paused. A failed load is the player's own error.
      */
     public final void fallbackLoad(
         LoadedSequenceItem item,
@@ -160,6 +161,9 @@ public final class Ranker {
     ) {
         if (format instanceof WatchEndpointData && this.currentItem == item) {
             player.lifecycleHelper.navigate((WatchEndpointData) format, item.getTrackConfig(), false);
+            if (request.navigationType == NavigationKind.JUMP && !((WatchEndpointData) format).isStartPaused()) {
+                player.play();
+            }
         }
     }
 

@@ -1,8 +1,61 @@
 package unnamed;
 
-/** RequestFetcher: the state its users set and read. */
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+/**
+ * The play queue's watch-next fetch (PlaybackQueueManager's item fetcher): the watch-next answer
+ * of an endpoint, whose playlist panel the queue is filled from. No server answers here, so a play
+ * in a container of the device's own music (the device songs' play uri, an album's or a playlist's
+ * content uri: TaskScheduler2.isDeviceContainer) is answered on the device, as the device's browse
+ * pages are (SideloadedBrowsePage): the container's tracks, read from the device's store, make the
+ * panel (the first commit's PlaylistPanelConverter, through the renderer factory), the played
+ * track (the endpoint's track, else its index) selected. Any other endpoint's fetch fails.
+ */
 public class RequestFetcher {
-    public com.google.common.util.concurrent.ListenableFuture fetchFuture(WatchEndpointData watchEndpointData) {
-        return null;
+    /** The player, whose load state reads a device container's tracks (TaskScheduler2.loadDeviceTracks). */
+    private final InstanceProvider playerProvider;
+    private final InstanceProvider rendererFactory;
+
+    public RequestFetcher(InstanceProvider playerProvider, InstanceProvider rendererFactory) {
+        this.playerProvider = playerProvider;
+        this.rendererFactory = rendererFactory;
+    }
+
+    public ListenableFuture fetchFuture(WatchEndpointData watchEndpointData) {
+        String container = watchEndpointData.getPlaylistId();
+        if (!TaskScheduler2.isDeviceContainer(container)) {
+            return Futures.immediateFailedFuture(new IllegalStateException("No watch-next server answers " + container));
+        }
+        com.google.common.util.concurrent.SettableFuture answer = com.google.common.util.concurrent.SettableFuture.create();
+        ((PlayerController) playerProvider.get()).playbackState.loadDeviceTracks(container, tracks -> {
+            try {
+                answer.set(answer(watchEndpointData, tracks));
+            } catch (RuntimeException e) {
+                answer.setException(e);
+            }
+        });
+        return answer;
+    }
+
+    /** The watch-next answer of the container's tracks: their playlist panel, the played one selected. */
+    private WatchNextResponse answer(WatchEndpointData endpoint, List<MusicItem> tracks) {
+        int selected = Math.max(endpoint.getIndex(), 0);
+        for (int i = 0; i < tracks.size(); i++) {
+            if (endpoint.getVideoId().equals(tracks.get(i).getAndroidMediaStoreContentUri())) {
+                selected = i;
+            }
+        }
+        DisplayContextBuilderImpl display = new DisplayContextBuilderImpl();
+        display.displaySurface = 2;
+        java.util.Map context = new java.util.HashMap();
+        context.put("display_context", display.build());
+        context.put("playlist_panel_context", new PlaylistPanelContextImpl(selected, false));
+        PlaylistPanelRenderer panel = (PlaylistPanelRenderer) ((RendererFactory3) rendererFactory.get()).create(PlaylistPanelItems.class,
+                PlaylistPanelRenderer.class, new PlaylistPanelItems(endpoint.getPlaylistId(), "", tracks, tracks), context);
+        PlaybackRequestBuilder3 watchNext = (PlaybackRequestBuilder3) AdPlacement.DEFAULT_INSTANCE.createBuilder();
+        watchNext.copyOnWrite();
+        ((AdPlacement) watchNext.instance).playlistPanel = panel;
+        return new WatchNextResponse((AdPlacement) watchNext.build(), endpoint.endpoint, List.of());
     }
 }

@@ -160,28 +160,52 @@ public class TaskScheduler2 {
      * or no such container, or a container with no tracks.
      */
     public void loadDeviceTrack(WatchEndpointData endpoint, java.util.function.Consumer<WatchEndpointData> callback) {
-        String container = endpoint.getPlaylistId();
-        if (!endpoint.getVideoId().isEmpty() || container == null) {
+        if (!endpoint.getVideoId().isEmpty()) {
             return;
+        }
+        loadDeviceTracks(endpoint.getPlaylistId(), items -> {
+            if (this.currentEndpoint != endpoint || items.isEmpty()) {
+                return;
+            }
+            MusicItem track = items.get(Math.min(Math.max(endpoint.getIndex(), 0), items.size() - 1));
+            WatchEndpointData.Builder builder = endpoint.toBuilder();
+            builder.videoId = track.getAndroidMediaStoreContentUri();
+            builder.playbackId = builder.videoId;
+            callback.accept(builder.build());
+        });
+    }
+
+    /**
+     * Whether a play's container (its playlist id) is one of the device's own music (the device
+     * songs' play uri, an album's or a playlist's content uri), whose tracks loadDeviceTracks reads.
+     */
+    public static boolean isDeviceContainer(String container) {
+        if (container == null) {
+            return false;
         }
         Uri uri = Uri.parse(container);
         Uri songs = MusicUris.sideloadedPlayUri();
         int code = SideloadedContract.uriMatcher.match(uri);
-        SideloadedStore store = (SideloadedStore) sideloadedStore.get();
-        ListenableFuture tracks;
-        if (songs.getScheme().equals(uri.getScheme()) && songs.getAuthority().equals(uri.getAuthority())
-                && songs.getPath().equals(uri.getPath())) {
-            tracks = store.loadSongs();
-        } else if (code == SideloadedContract.ALBUM || code == SideloadedContract.PLAYLIST
-                || code == SideloadedContract.INTERNAL_PLAYLIST) {
-            tracks = store.loadTracksOf(uri);
-        } else {
+        return songs.getScheme().equals(uri.getScheme()) && songs.getAuthority().equals(uri.getAuthority())
+                && songs.getPath().equals(uri.getPath())
+                || code == SideloadedContract.ALBUM || code == SideloadedContract.PLAYLIST
+                || code == SideloadedContract.INTERNAL_PLAYLIST;
+    }
+
+    /**
+     * Reads the tracks of a container of the device's own music from the device's store and hands
+     * them, in the container's order, to the callback on the main thread (nothing for another
+     * container, or where they can't be read).
+     */
+    public void loadDeviceTracks(String container, java.util.function.Consumer<List<MusicItem>> callback) {
+        if (!isDeviceContainer(container)) {
             return;
         }
+        Uri uri = Uri.parse(container);
+        SideloadedStore store = (SideloadedStore) sideloadedStore.get();
+        ListenableFuture tracks = SideloadedContract.uriMatcher.match(uri) == -1
+                ? store.loadSongs() : store.loadTracksOf(uri);
         tracks.addListener(() -> {
-            if (this.currentEndpoint != endpoint) {
-                return;
-            }
             Object loaded;
             try {
                 loaded = Futures.getUnchecked(tracks);
@@ -190,15 +214,11 @@ public class TaskScheduler2 {
                 return;
             }
             List items = loaded instanceof PlaylistPanelItems ? ((PlaylistPanelItems) loaded).getItems() : (List) loaded;
-            if (items == null || items.isEmpty()) {
-                return;
+            List<MusicItem> loadedTracks = new java.util.ArrayList<>();
+            for (Object entry : items == null ? List.of() : items) {
+                loadedTracks.add(entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry);
             }
-            Object entry = items.get(Math.min(Math.max(endpoint.getIndex(), 0), items.size() - 1));
-            MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
-            WatchEndpointData.Builder builder = endpoint.toBuilder();
-            builder.videoId = track.getAndroidMediaStoreContentUri();
-            builder.playbackId = builder.videoId;
-            callback.accept(builder.build());
+            callback.accept(loadedTracks);
         }, handler::post);
     }
 

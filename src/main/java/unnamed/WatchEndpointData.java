@@ -25,6 +25,7 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
     private final String videoId;
     private final String playlistId;
     private final int index;
+    private static final byte[] NO_PARAMS = new byte[0];
     private final byte[] params;
     private final String playerParams;
     private final Object playlistKey;
@@ -97,7 +98,8 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.videoId = builder.videoId != null ? builder.videoId : offline != null ? offline.videoId : watch.videoId;
         this.playlistId = builder.playlistId != null ? builder.playlistId : offline != null ? offline.playlistId : watch.playlistId;
         this.index = builder.index != null ? builder.index : offline != null ? offline.index : watch.index;
-        this.params = builder.params != null ? builder.params : new byte[0];
+        // One array for all that have none, so that two starts with no params hold equal ones (isSameTrack compares them).
+        this.params = builder.params != null ? builder.params : NO_PARAMS;
         this.playerParams = builder.playerParams != null ? builder.playerParams : "";
         this.playlistKey = builder.playlistKey;
         this.playlistContext = builder.playlistContext;

@@ -41,7 +41,8 @@ public final class SideloadedPlayTest {
      * no fallback that says it can't play, in the activity's snackbar container); the song loads and plays, and the
      * app's media session shows it playing with its title; the player panel shows, collapsed to the mini player,
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
-     * the first's place, the session showing its title, the mini player still shown. The mini player and the page
+     * the first's place, the session showing its title, the mini player still shown. The tab's songs are the play
+     * queue (and the media session's), the tapped one current; the second row's tap makes it current. The mini player and the page
      * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped.
      */
     @Test
@@ -95,6 +96,17 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("First", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        // The play queue (its watch-next answered on the device) holds the tab's songs in order, the tapped one current;
+        // the media session publishes it.
+        AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
+        for (int i = 0; i < 200 && queue.getQueueSize() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> songs = List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6");
+        assertEquals(songs, videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals(List.of("First", "Second"), sessionQueueTitles(mediaSession));
 
         // The player panel shows, collapsed to the mini player, with the song's title and artist.
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
@@ -171,6 +183,28 @@ public final class SideloadedPlayTest {
         assertTrue(panel.isMinimized());
         assertEquals("Second", miniTitle.getText().toString());
         assertEquals("Second", title.getText().toString());
+        // It is in the queue: the queue's navigator takes it there, and it is the current one.
+        assertEquals(songs, videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
+        assertEquals(List.of("First", "Second"), sessionQueueTitles(mediaSession));
+    }
+
+    /** The video ids of the play queue's items, in order. */
+    private static List<String> videoIds(AccountConfig queue) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : queue.getQueueItems()) {
+            ids.add(((PlayerEvent) item).getVideoId());
+        }
+        return ids;
+    }
+
+    /** The titles of the queue that the media session publishes. */
+    private static List<String> sessionQueueTitles(MediaSessionWrapper session) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : session.impl.queue) {
+            titles.add(((android.support.v4.media.session.MediaSessionCompat$QueueItem) item).getDescription().mTitle.toString());
+        }
+        return titles;
     }
 
     /** The play/pause image's icon. */

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * Converts a device track (`MusicItem`) to its row of the playlist panel (`PlaylistPanelVideoRenderer`), as
+ * PlaylistPanelConverter asks for one a track: its title, its artist as the byline, the endpoint that plays it (its
+ * content uri in the panel's container) and whether it is the selected one, from the
+ * "playlist_panel_video_context" that the panel gives each row.
+ */
+public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
+    public PlaylistPanelVideoConverter() {
+        super(MusicItem.class, PlaylistPanelVideoRenderer.class);
+    }
+
+    @Override
+    public final MessageLite convert(Object input, ConversionContext context) {
+        MusicItem track = (MusicItem) input;
+        PlaylistPanelVideoContext position = ContextLookup.find("playlist_panel_video_context", PlaylistPanelVideoContext.class, context).get();
+        PlaylistPanelVideoRenderer row = new PlaylistPanelVideoRenderer();
+        row.title = track.getTitle() == null ? "" : track.getTitle();
+        row.owner = track.getArtistNames() == null ? "" : track.getArtistNames();
+        // The track's play command as the device's rows give it (ListSongConverter, SongTileConverter): its uri, from index 0.
+        row.detailsA = PlaylistUrlBuilder.buildEndpoint(track.getAndroidMediaStoreContentUri(), position.containerId(), 0, false);
+        row.kind |= 256;
+        row.enabled = position.index() == position.playbackPosition();
+        return row;
+    }
+}
