@@ -977,7 +977,7 @@ public final class IndexedProvider implements Provider {
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 ImmersiveState immersiveState = (ImmersiveState) component.immersiveStateProvider.get();
                 MusicExperiments providerFactory = (MusicExperiments) component.providerFactoryProvider.get();
-                return new QueuePlaybackLoaderNavigator(
+                QueuePlaybackLoaderNavigator navigator = new QueuePlaybackLoaderNavigator(
                         musicSequencerWrapper,
                         playbackComponent,
                         queueSequencerUpdater,
@@ -994,6 +994,9 @@ public final class IndexedProvider implements Provider {
                         immersiveState,
                         providerFactory
                 );
+                // It publishes its previous and next as the queue's playing item moves, however the queue was filled.
+                ((AccountConfig) accountConfigProvider.get()).addListener((Runnable) navigator::publishState);
+                return navigator;
             }
             case 73: {
                 PlaybackComponent playbackComponent = (PlaybackComponent) this.module.playbackComponentProvider.get();

@@ -6,9 +6,10 @@ import java.util.concurrent.Executor;
 /**
  * Base of the presenters of the player's controls: it keeps the playback's position, duration
  * and state as the player reports them, and shows them on its PlayerView. The subclasses hook in
- * at activate/deactivate, pause/resume and the state and flag changes.
+ * at activate/deactivate, pause/resume and the state and flag changes. It listens to its controls'
+ * previous and next, which move the player's queue.
  */
-public abstract class PlaybackPresenter {
+public abstract class PlaybackPresenter implements ControlsListener {
     public final Object controller;
     public final Object accessibilityMonitor;
     public final Object host;
@@ -28,6 +29,10 @@ public abstract class PlaybackPresenter {
     public PlaybackComponent component;
     private StreamSubscription stateChanges;
     private StreamSubscription timings;
+    /** The player queue's navigator (a PlaybackNavigator), that the controls' previous and next move. */
+    public InstanceProvider navigator;
+    /** The bus on which the queue's navigator tells whether it has a previous and a next item. */
+    public EventBus eventBus;
     public Object playbackState;
     public Object lastStateChange;
     public AdState adState;
@@ -65,11 +70,18 @@ public abstract class PlaybackPresenter {
 
     /**
      * Shows the player on its host, the player view, and follows the player's state changes
-     * (PlaybackStateListener) and its timing (PlaybackTimingListener) on the main executor.
+     * (PlaybackStateListener) and its timing (PlaybackTimingListener) on the main executor; hears
+     * the controls' buttons, and the queue's previous and next on the bus.
      */
     public void activate() {
         if (host instanceof PlayerView) {
             view = (PlayerView) host;
+        }
+        if (view instanceof ControlsView) {
+            ((ControlsView) view).setControlsListener(this);
+        }
+        if (eventBus != null) {
+            eventBus.register(this);
         }
         if (controller instanceof PlayerController) {
             player = (PlayerController) controller;
@@ -88,11 +100,35 @@ public abstract class PlaybackPresenter {
     }
 
     public void deactivate() {
+        if (eventBus != null) {
+            eventBus.unregister(this);
+        }
         if (stateChanges != null) {
             stateChanges.dispose();
             stateChanges = null;
             timings.dispose();
         }
+    }
+
+    /** The controls allow the previous and the next item where the queue's navigator has them. */
+    @Subscribe
+    public void handleSequencerHasPreviousNextEvent(SequencerNavigationEvent event) {
+        mainExecutor.execute(() -> {
+            if (view instanceof ControlsView) {
+                ((ControlsView) view).setPreviousAllowed(event.hasPrevious);
+                ((ControlsView) view).setNextAllowed(event.hasNext);
+            }
+        });
+    }
+
+    @Override
+    public void onPrevious() {
+        ((PlaybackNavigator) navigator.get()).navigate(QueueNavigation.PREVIOUS);
+    }
+
+    @Override
+    public void onNext() {
+        ((PlaybackNavigator) navigator.get()).navigate(QueueNavigation.NEXT);
     }
 
     public void onPause() {

@@ -167,8 +167,11 @@ public final class PlayerBarControllerFactory {
                 stateEvents = ((PlaybackComponent) app.playbackComponentProvider.get()).getPlayerStateEvents()
                         .observeOn((Scheduler) app.mainScheduler.get())
                         .subscribe(new PlaybackStateListener11(bar), error -> ErrorLogger.log((Throwable) error));
-                // The page's controls show the player's state, which their play/pause follows.
+                // The page's controls show the player's state, which their play/pause follows; their previous and
+                // next move the queue's navigator, as far as it tells them it can.
                 bar.controlsPresenter.component = (PlaybackComponent) app.playbackComponentProvider.get();
+                bar.controlsPresenter.navigator = app.queuePlaybackNavigatorProvider;
+                bar.controlsPresenter.eventBus = (EventBus) app.eventBusProvider.get();
                 bar.controlsPresenter.activate();
             }
 

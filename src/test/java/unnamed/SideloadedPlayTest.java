@@ -43,7 +43,8 @@ public final class SideloadedPlayTest {
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
      * the first's place, the session showing its title, the mini player still shown. The tab's songs are the play
      * queue (and the media session's), the tapped one current; the second row's tap makes it current. The mini player and the page
-     * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped.
+     * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped;
+     * the page's next, shown enabled, plays the queue's second song, and its previous, then enabled, the first again.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -164,6 +165,26 @@ public final class SideloadedPlayTest {
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
 
+        // The page's next is enabled (the queue's first song plays) and plays the second song: the session and the page show
+        // it; its previous, now enabled, goes back to the first.
+        View next = panel.findViewById(R.id.player_controls).findViewById(R.id.next_button);
+        View previous = panel.findViewById(R.id.player_controls).findViewById(R.id.previous_button);
+        assertTrue(next.isShown() && previous.isShown());
+        assertEquals(1.0f, next.getAlpha(), 0f);
+        next.performClick();
+        awaitTitle(mediaSession, "Second");
+        assertTrue(player.isPlaying());
+        assertEquals("Second", title.getText().toString());
+        assertEquals(1, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.0f, previous.getAlpha(), 0f);
+        previous.performClick();
+        awaitTitle(mediaSession, "First");
+        assertTrue(player.isPlaying());
+        assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        assertEquals("First", title.getText().toString());
+        assertEquals(0, queue.getCurrentIndex());
+
         // Back collapses the player page to the mini player.
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -172,12 +193,7 @@ public final class SideloadedPlayTest {
 
         // A second song's tap replaces the first: it plays, the session shows its title, the mini player stays.
         clickable(songRows.get(1)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && !"Second".equals(titleOf(mediaSession)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("Second", titleOf(mediaSession));
+        awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertTrue(panel.isMinimized());
@@ -210,6 +226,16 @@ public final class SideloadedPlayTest {
     /** The play/pause image's icon. */
     private static int coverIcon(View cover) {
         return shadowOf(((ImageView) cover).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Waits (at most 10 s) for the session to show the title. */
+    private static void awaitTitle(MediaSessionWrapper session, String title) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !title.equals(titleOf(session)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(title, titleOf(session));
     }
 
     private static String titleOf(MediaSessionWrapper session) {
