@@ -171,6 +171,8 @@ public final class SideloadedPlayTest {
         View previous = panel.findViewById(R.id.player_controls).findViewById(R.id.previous_button);
         assertTrue(next.isShown() && previous.isShown());
         assertEquals(1.0f, next.getAlpha(), 0f);
+        // (previous, which the first song doesn't have, shows dimmed)
+        assertEquals(0.3f, previous.getAlpha(), 0.001f);
         next.performClick();
         awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
