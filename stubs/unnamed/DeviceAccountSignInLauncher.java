@@ -2,15 +2,18 @@
 // and asks no server. With an account of the sign-in type on the device it signs that account in as the service tells
 // the app: the account's identity becomes the identity store's one in use, and the sign-in event (SessionStartedSignal)
 // is posted on the app's event bus, from the main thread once the caller has returned, as the service answers later.
-// With several accounts, the one that the app's account list puts first (AccountListFetchTask's order, SortOrder) is
-// signed in. With none, each sign-in fails at once, saying why to a caller that gives a callback; the app stays
-// signed out.
+// With several accounts, the service lets the user pick one: a plain list of the accounts in the app's account list's
+// order (AccountListFetchTask's, SortOrder); the picked one is signed in, and backing out cancels. With none, each
+// sign-in fails at once, saying why to a caller that gives a callback; the app stays signed out.
 package unnamed;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class DeviceAccountSignInLauncher implements SignInLauncher {
     private final AccountsHelper accounts;
@@ -25,26 +28,40 @@ public final class DeviceAccountSignInLauncher implements SignInLauncher {
 
     @Override
     public void startSignIn(Activity activity, SignInCallback callback) {
-        Account chosen = null;
+        List<String> names = new ArrayList<>();
         try {
             for (Account account : accounts.accountsProvider.getAccounts()) {
-                if (chosen == null || SortOrder.INSTANCE.compare(account.name, chosen.name) < 0) {
-                    chosen = account;
-                }
+                names.add(account.name);
             }
         } catch (ServicesRepairableException | ServicesNotAvailableException | android.os.RemoteException e) {
-            chosen = null; // an account lookup that fails finds none, as the sign-in screen takes it
+            names.clear(); // an account lookup that fails finds none, as the sign-in screen takes it
         }
+        names.sort(SortOrder.INSTANCE);
         if (callback != null) {
             callback.onSignInStarted();
         }
-        if (chosen == null) {
+        if (names.isEmpty()) {
             if (callback != null) { // a caller with no callback (the account snackbar's action) is told nothing
                 callback.onSignInFailure(new UnsupportedOperationException("No sign-in service is available on this device."));
             }
             return;
         }
-        AccountIdentity identity = AccountIdentity.forAccountName(chosen.name);
+        if (names.size() == 1) {
+            signIn(names.get(0));
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setItems(names.toArray(new String[0]), (dialog, which) -> signIn(names.get(which)))
+                .setOnCancelListener(dialog -> {
+                    if (callback != null) {
+                        callback.onSignInCancelled();
+                    }
+                })
+                .show();
+    }
+
+    private void signIn(String accountName) {
+        AccountIdentity identity = AccountIdentity.forAccountName(accountName);
         new Handler(Looper.getMainLooper()).post(() -> {
             identityStore.setCurrentIdentity(identity);
             eventBus.post(new SessionStartedSignal());

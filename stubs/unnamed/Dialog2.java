@@ -4,6 +4,8 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 
 /**
  * A fragment that shows the dialog it builds, and hears of its cancel and dismiss.
@@ -68,6 +70,22 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     /** show under the name the build gave it. */
     public final void h(FragmentManager manager, String tag) {
         show(manager, tag);
+    }
+
+    /** The fragment's view is made in the dialog's context, with its theme. */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState).cloneInContext(getDialog().getContext());
+    }
+
+    /** The fragment's view, where it has one outside a container, goes into its dialog. */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        View view = getView();
+        if (view != null && view.getParent() == null) {
+            getDialog().setContentView(view);
+        }
     }
 
     @Override

@@ -62,6 +62,7 @@ import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterCl
 import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
 import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
 import com.google.protos.youtube.api.innertube.MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand;
@@ -332,6 +333,7 @@ public final class ActivityComponent
         builder.f(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, this.updateShareSheetHandler);
         builder.f(CopyTextEndpointOuterClass$CopyTextEndpoint.class, this.copyTextHandler);
         builder.f(AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class, this.accountPrivacySettingsHandler);
+        builder.f(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, this.manageAccountPrivacyProvider);
         // The add-to-playlist endpoint and its service variant on the next line both map to
         // addToPlaylistEndpointProvider; changing that field changes the handling of both.
         builder.f(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, this.addToPlaylistEndpointProvider);
@@ -550,6 +552,7 @@ public final class ActivityComponent
     cadn updateShareSheetHandler;
     cadn copyTextHandler;
     cadn accountPrivacySettingsHandler;
+    cadn manageAccountPrivacyProvider;
     cadn adChoicesDialogProvider;
     cadn ageVerificationProvider;
     cadn bifzProvider;
@@ -1660,6 +1663,7 @@ public final class ActivityComponent
         // The command map's providers (getCommandHandlers): the case that builds the command's resolver.
         this.aboutThisAdProvider = AppComponent3.unbound("ActivityComponent.aboutThisAdProvider"); // AboutThisAdEndpoint: no case builds its resolver
         this.accountPrivacySettingsHandler = AppComponent3.unbound("ActivityComponent.accountPrivacySettingsHandler"); // AccountPrivacySettingsEndpoint: no case builds its resolver
+        this.manageAccountPrivacyProvider = CachingProviders.create(() -> new ManageAccountPrivacyResolver(this.activity, this.appComponent.accountProvider)); // ManageAccountPrivacyEndpoint: ManageAccountPrivacyResolver, which no case builds (the in-app browser's starter)
         this.adChoicesDialogProvider = AppComponent3.unbound("ActivityComponent.adChoicesDialogProvider"); // AdChoicesDialogEndpoint: no case builds its resolver
         this.addUpcomingEventReminderProvider = this.provider455; // AddUpcomingEventReminderEndpoint: AddUpcomingEventReminderResolver, case 455
         this.ageVerificationProvider = AppComponent3.unbound("ActivityComponent.ageVerificationProvider"); // AgeVerificationEndpoint: no case builds its resolver

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.AlertDialog;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -99,11 +102,11 @@ public final class AccountChangeTest {
     }
 
     /**
-     * With two accounts the welcome stays until Sign in is tapped, which signs in the one that the app's account list
-     * puts first (by name), and the signed-in start page opens.
+     * With two accounts the welcome stays until Sign in is tapped, which lists them (in the app's account list's order,
+     * by name) for the user to pick; the picked one is signed in, and the signed-in start page opens.
      */
     @Test
-    public void withTwoAccountsSignInSignsInTheFirstListed() throws InterruptedException {
+    public void withTwoAccountsSignInSignsInThePickedOne() throws InterruptedException {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
         shadowOf(accounts).addAccount(new Account("zoe@example.com", AccountsClient.ACCOUNT_TYPE));
         shadowOf(accounts).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
@@ -115,9 +118,12 @@ public final class AccountChangeTest {
         assertFalse(((IdentityStore) component.identityStoreProvider.get()).isSignedIn());
 
         activity.findViewById(R.id.signin_textview).performClick();
+        ListView picker = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("amy@example.com", picker.getItemAtPosition(0));
+        picker.performItemClick(picker.getChildAt(1), 1, 1);
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
 
-        assertEquals("amy@example.com", ((IdentityStore) component.identityStoreProvider.get()).getAccountName());
+        assertEquals("zoe@example.com", ((IdentityStore) component.identityStoreProvider.get()).getAccountName());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("interstitial_tag_sign_in"));
     }
 

@@ -80,6 +80,24 @@ public final class BackStackTest {
     }
 
     /**
+     * From the launcher, past Skip, back from the first page, the only one stacked, ends the activity (the first
+     * commit's empty-stack listener) rather than popping the page and leaving a blank window.
+     */
+    @Test
+    public void backFromTheFirstPageEndsTheActivity() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        FragmentManager pages = activity.getSupportFragmentManager();
+        idleUntil(() -> pages.getBackStackEntryCount() == 1 && pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) != null);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        assertEquals(0, pages.getBackStackEntryCount());
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
      * A page left by back is let go by the browse pages' registry as its view leaves the page
      * container (the first commit's ChildViewChangeListener, which the activity sets on it), so
      * the same browse command opens it again: a new page over the device page, shown. Before, the

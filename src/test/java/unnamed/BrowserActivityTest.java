@@ -11,6 +11,8 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.browser.BrowserActivity;
 import java.io.File;
 import java.util.Locale;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +48,25 @@ public final class BrowserActivityTest {
             Thread.sleep(10);
         }
         assertFalse(cached.exists());
+    }
+
+    /**
+     * From the launcher, past Skip, a privacy command (as an answer's button carries it) goes through the activity's
+     * command map to its resolver, which opens the in-app browser's privacy page, the device's services being absent.
+     */
+    @Test
+    public void aPrivacyCommandOpensTheBrowser() throws Exception {
+        MusicActivity main = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        main.findViewById(R.id.signin_button).performClick();
+        NavigationEndpointBuilder privacy = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        privacy.setExtension(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
+                ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE);
+
+        ((CommandRouter) ((ActivityComponent) main.generatedComponent()).commandRouterProvider.get()).route(privacy.build(), null);
+
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("destination", 0));
     }
 }

@@ -1,23 +1,28 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -72,11 +78,13 @@ public final class MainToolbarTest {
         input.setText("queen bo");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> find(activity, "No search server can be reached (search)") != null);
-        assertNotNull(find(activity, "No search server can be reached (search)"));
-        assertNotNull(find(activity, "Retry"));
+        Rect box = onScreen(activity.findViewById(R.id.search_edit_text));
+        assertFalse(Rect.intersects(box, onScreen(find(activity, "No search server can be reached (search)"))));
+        assertFalse(Rect.intersects(box, onScreen(find(activity, "Retry"))));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
-        idleUntil(() -> activity.findViewById(R.id.voice_button) != null);
+        idleUntil(() -> activity.findViewById(R.id.voice_button) != null && activity.findViewById(R.id.voice_button).getWidth() > 0);
+        onScreen(activity.findViewById(R.id.voice_button));
         activity.findViewById(R.id.voice_button).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.getAction());
@@ -88,15 +96,24 @@ public final class MainToolbarTest {
         assertEquals("bohemian rhapsody", ((TextView) activity.findViewById(R.id.search_edit_text)).getText().toString());
     }
 
-    /** The account button opens the account menu (signed out), whose Settings opens the settings. */
+    /**
+     * The account button opens the account menu (signed out): its rows are in its dialog's window, each with a size,
+     * and Settings opens the settings.
+     */
     @Test
     public void accountButtonOpensTheAccountMenuAndItsSettings() throws InterruptedException {
         MusicActivity activity = skipToLibrary();
 
         ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
-        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null);
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
         AvatarMenuDialogFragment menu = menu(activity);
         assertTrue(menu.getDialog().isShowing());
+        assertSame(menu.getDialog().getWindow().getDecorView(), menu.getView().getRootView());
+        ViewGroup rows = menu.getView().findViewById(R.id.avatar_menu_item_container);
+        assertEquals(4, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            onScreen(rows.getChildAt(i).findViewById(R.id.text));
+        }
         View settings = find(menu.getView(), activity.getString(R.string.menu_settings));
         ((View) settings.getParent()).performClick();
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -105,28 +122,69 @@ public final class MainToolbarTest {
     }
 
     /**
-     * Signed in (the one account on the device, from the launcher), the home page's account button opens the account
-     * menu with the rows it builds for an account that the server has told nothing more of: downloads, switch
-     * account, settings and help.
+     * With two accounts on the device, signed in as the one picked at the start (from the launcher), the account menu
+     * shows the rows it builds for an account that the server has told nothing more of (downloads, switch account,
+     * settings, help); its Switch account lists both accounts, and the other one picked, the app goes on signed in as
+     * it.
      */
     @Test
-    public void accountButtonSignedInOpensTheAccountMenu() throws InterruptedException {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", AccountsClient.ACCOUNT_TYPE));
+    public void switchAccountFromTheAccountMenuSignsInTheOtherAccount() throws InterruptedException {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(new Account("zoe@example.com", AccountsClient.ACCOUNT_TYPE));
+        shadowOf(accounts).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.loading_panel).getVisibility() == View.GONE);
+        activity.findViewById(R.id.signin_textview).performClick();
+        pick("amy@example.com");
+        IdentityStore identities = (IdentityStore) ((AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication()))
+                .identityStoreProvider.get();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null
                 && activity.findViewById(R.id.avatar_view) != null && activity.findViewById(R.id.avatar_view).isShown());
+        assertEquals("amy@example.com", identities.getAccountName());
 
         ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
-        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null);
-        assertTrue(menu(activity).getDialog().isShowing());
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
         ViewGroup rows = menu(activity).getView().findViewById(R.id.avatar_menu_item_container);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
-            titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.text)).getText().toString());
+            TextView title = rows.getChildAt(i).findViewById(R.id.text);
+            onScreen(title);
+            titles.add(title.getText().toString());
         }
         assertEquals(List.of(activity.getString(R.string.offline_downloads_menu_item), activity.getString(R.string.switch_account_menu_item),
                 activity.getString(R.string.menu_settings), activity.getString(R.string.menu_help)), titles);
+        ((View) find(rows, activity.getString(R.string.switch_account_menu_item)).getParent()).performClick();
+        pick("zoe@example.com");
+        idleUntil(() -> "zoe@example.com".equals(identities.getAccountName()));
+
+        assertEquals("zoe@example.com", identities.getAccountName());
+        assertTrue(identities.isSignedIn());
+        assertFalse(activity.isFinishing());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home"));
+    }
+
+    /** Taps the account in the sign-in service's list of the device's accounts, which shows it with a size. */
+    private static void pick(String accountName) throws InterruptedException {
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), accountName) != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), accountName).getHeight() > 0);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        View row = find(list, accountName);
+        onScreen(row);
+        list.performItemClick(row, list.getPositionForView(row), 0);
+    }
+
+    /** The view's part on screen: all of it, with a size, inside its window. */
+    private static Rect onScreen(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        assertEquals(view.getWidth(), shown.width());
+        assertEquals(view.getHeight(), shown.height());
+        assertTrue(shown.width() > 0 && shown.height() > 0);
+        View window = view.getRootView();
+        assertTrue(new Rect(0, 0, window.getWidth(), window.getHeight()).contains(shown));
+        return shown;
     }
 
     private static MusicActivity skipToLibrary() throws InterruptedException {

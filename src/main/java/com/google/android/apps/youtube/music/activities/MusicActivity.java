@@ -131,6 +131,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         InsetsCompat.setOnApplyWindowInsetsListener(root, new WindowInsetsListener2(peer));
         peer.rootContainer = root;
         peer.fragmentManager = getSupportFragmentManager();
+        // The peer's back handling follows the pages stacked as each page's transaction runs, after the navigation that asked for it.
+        getSupportFragmentManager().addOnBackStackChangedListener(peer::updateNowPlayingVisibility);
         peer.miniPlayerLayout = watchWhileLayout;
         // The watch fragment (the player page, which loads a watch) under its container in the panel, the id
         // that the first commit finds it by (WatchFragmentProvider); one restored with the activity's state is kept.
