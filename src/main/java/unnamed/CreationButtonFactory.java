@@ -75,9 +75,11 @@ public final class CreationButtonFactory {
         return createButton(viewId, this.resources.getDrawable(iconId), null, this.resources.getString(stringId), "voiceover");
     }
 
-    /** The toolbar's crop button (no icon is given for it: a plain one, coloured apart from the effects button's), told apart by its "crop" id. */
+    /** The toolbar's crop button (its icon a placeholder), told apart by its "crop" id; a tap crops the image to what the editor frames. */
     public final CreationButtonView cropButton() {
-        return createButton(android.view.View.generateViewId(), new android.graphics.drawable.ColorDrawable(0xFF607D8B),
+        CreationButtonView button = createButton(android.view.View.generateViewId(), this.resources.getDrawable(R.drawable.editor_crop_icon),
                 null, this.resources.getString(R.string.editor_crop_button), "crop");
+        button.setOnClickListener(new CropClickListener());
+        return button;
     }
 }

@@ -65,8 +65,8 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
             AppComponent3 app = component.appComponent;
             // No case builds the byte store, the upload session or the playlist edit service, nor the new image
             // editor's flag: the older editor is shown. The edited image is rendered by the app's image processor,
-            // "uploaded" by a media session of the app's (its listeners told on the main thread), whose listener the
-            // peer is, and the playlist's edit goes to the playlist edit server's stand-in.
+            // uploaded by a media session of the app's to the upload server's stand-in (its listeners told on the main
+            // thread), whose listener the peer is, and the playlist's edit would go to the playlist edit server's stand-in.
             android.content.Context appContext = (android.content.Context) app.contextProvider.get();
             MediaEngineSession uploader = new MediaEngineSession(appContext, (java.util.concurrent.Executor) app.backgroundExecutorProvider.get(),
                     appContext.getMainExecutor(), EngineConfig.defaults(), new MediaLogger() { });

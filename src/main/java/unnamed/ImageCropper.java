@@ -16,12 +16,9 @@ public final class ImageCropper {
 
     public final RenderHost renderHost = new RenderHost();
 
-    /**
-     * The bitmap cropped as the options say. The options carry no crop rectangle, so the whole bitmap is
-     * kept.
-     */
+    /** The bitmap cropped as the options say: their insets cut from each side. */
     public final ListenableFuture crop(Bitmap bitmap, ProcessingOptions options) {
-        return Futures.immediateFuture(bitmap);
+        return Futures.immediateFuture(new CropBitmapTask(bitmap, options.insets).call());
     }
 
     /**

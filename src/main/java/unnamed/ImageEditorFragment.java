@@ -767,7 +767,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     }
                 }
                 creationButtonsPanel.expand();
-                // The toolbar's third view, expanded_panel (shown only while expanded): a tap on it
+                // The toolbar's expanded_panel (shown only while expanded, behind its buttons): a tap on it
                 // collapses the toolbar.
                 creationButtonsPanel.expandedPanel.setOnClickListener(new CollapseClickListener(creationButtonsPanel));
                 creationButtonsPanel.collapseButton.setOnClickListener(new CollapseClickListener(creationButtonsPanel));

@@ -102,9 +102,12 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public void onStart() {}
     @Override public void onStop() {}
 
-    /** Runs the init callback once a surface is set (at once if one is). */
+    /** Runs the init callback once a surface is set (at once if one is); the cropper draws on the editor's player view. */
     @Override
     public void runOnSurface(Runnable runnable, SurfaceExecutor surfaceExecutor, EditSelectionState editSelectionState) {
+        if (surfaceExecutor instanceof ImageEditorPeer) {
+            cropper.renderHost.cropRenderer.start(((ImageEditorPeer) surfaceExecutor).playerView);
+        }
         pendingOnSurface = runnable;
         if (hasSurface) {
             runPending();

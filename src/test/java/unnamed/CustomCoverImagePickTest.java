@@ -12,13 +12,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.awt.image.BufferedImage;
@@ -30,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -37,13 +43,16 @@ import org.robolectric.shadows.ShadowLog;
  * A playlist's custom cover: the image that the gallery or the camera gives back is measured against
  * the size that the endpoint's config asks for; one too small is refused with a dialog that names that
  * size, whose retry opens the gallery again and whose cancel ends the creation. One large enough opens
- * the image editor on it, and its header's done hands the edited cover to the playlist's edit, which
- * the playlist edit server's stand-in refuses: the error snackbar shows.
+ * the image editor, which shows it decoded (native graphics; the framework's MediaStore.getBitmap) in its
+ * square player at its own ratio; Crop crops it to what the player frames, and the header's done uploads
+ * the cover, which the upload server's stand-in refuses: the error snackbar shows, and no playlist edit is sent.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = FrameworkImageMedia.class)
 public final class CustomCoverImagePickTest {
     @Test
-    public void aPickedImageOpensTheEditorWhoseDoneSendsTheCoverToThePlaylist() throws Exception {
+    public void aPickedImageOpensTheEditorWhoseDoneUploadsTheCover() throws Exception {
         CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
         config.imageSource = 3; // the gallery
         ThumbnailSizeSpec size = (ThumbnailSizeSpec) ThumbnailSizeSpec.DEFAULT_INSTANCE.createBuilder().build();
@@ -61,25 +70,31 @@ public final class CustomCoverImagePickTest {
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The editor shows the image: its cropper draws the picked bitmap in the square player view.
+        // The editor shows the image: its cropper draws the decoded bitmap in the square player, across the window.
         Fragment creation = activity.getSupportFragmentManager().findFragmentByTag("custom_thumbnail_creation_fragment");
         ImageEditorFragment editor = (ImageEditorFragment) creation.getChildFragmentManager().findFragmentByTag("fragment_image_editor");
         assertEquals(Uri.fromFile(image), editor.peer().getImageUri());
         ImageEditorPeer shown = editor.peer().controller;
-        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
-        assertTrue(shown.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
+        Bitmap bitmap = shownBitmap(shown);
+        assertEquals(1200, bitmap.getWidth());
+        assertEquals(1200, bitmap.getHeight());
         assertEquals(1.0f, shown.playerView.currentRatio, 0f);
-        assertTrue(shown.playerView.isShown());
+        Rect window = new Rect(0, 0, activity.getWindow().getDecorView().getWidth(), activity.getWindow().getDecorView().getHeight());
+        Rect player = new Rect();
+        assertTrue(shown.playerView.imageView.getGlobalVisibleRect(player));
+        assertEquals(window.width(), player.width());
+        assertEquals(window.width(), player.height());
+        assertTrue(window.contains(player));
 
-        // Done: the cover is rendered and its playlist edit sent; the server can't be reached, so the error shows.
-        editor.requireView().findViewById(R.id.header).performClick();
-        idleUntil(() -> ShadowLog.getLogsForTag("AppLogger").stream().anyMatch(log -> log.type == Log.ERROR));
-        ShadowLog.LogItem failure = ShadowLog.getLogsForTag("AppLogger").get(0);
-        assertEquals("CustomThumbnailCreationFragmentPeer: Failed to modify Playlist with ACTION_SET_CUSTOM_THUMBNAIL action", failure.msg);
-        assertEquals("No playlist edit server can be reached", failure.throwable.getMessage());
+        // Done: the cover is uploaded; the upload server can't be reached, so its one error shows, and no edit is sent.
+        View done = editor.requireView().findViewById(R.id.header);
+        assertTrue(done.getGlobalVisibleRect(new Rect()));
+        done.performClick();
+        idleUntil(() -> creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID) != null);
         View message = creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID);
         assertEquals(activity.getText(2132018885).toString(), ((TextView) message).getText().toString());
-        assertTrue(message.isShown());
+        assertTrue(message.getGlobalVisibleRect(new Rect()));
+        assertUploadRefusedOnce();
         assertFalse(activity.isFinishing());
     }
 
@@ -106,21 +121,34 @@ public final class CustomCoverImagePickTest {
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The editor opens on that uri; its cropper draws the photo.
+        // The editor opens on that uri; its cropper draws the photo at its ratio, wider than the square player, the
+        // player showing its middle.
         Fragment creation = activity.getSupportFragmentManager().findFragmentByTag("custom_thumbnail_creation_fragment");
         ImageEditorFragment editor = (ImageEditorFragment) creation.getChildFragmentManager().findFragmentByTag("fragment_image_editor");
         assertEquals(output, editor.peer().getImageUri());
         ImageEditorPeer shown = editor.peer().controller;
-        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
-        assertTrue(shown.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
-        assertTrue(shown.playerView.isShown());
+        Bitmap shownPhoto = shownBitmap(shown);
+        assertEquals(1024, shownPhoto.getWidth());
+        assertEquals(768, shownPhoto.getHeight());
+        assertEquals(1024f / 768f, shown.playerView.currentRatio, 1e-4f);
+        View imageView = shown.playerView.imageView;
+        assertEquals(1024f / 768f, (float) imageView.getWidth() / imageView.getHeight(), 0.01f);
+        assertEquals(shown.playerView.getWidth(), shown.playerView.getHeight());
+        assertEquals(-(imageView.getWidth() - shown.playerView.getWidth()) / 2f, imageView.getTranslationX(), 1f);
 
-        // Its done sends the cover rendered from the photo to the playlist's edit, which the stand-in refuses.
+        // Crop, on screen in the editor's toolbar, crops the photo to the square that the player shows.
+        View crop = buttonWithId(editor.requireView(), "crop");
+        assertTrue(crop.getGlobalVisibleRect(new Rect()));
+        crop.performClick();
+        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap.getWidth() == 768);
+        assertEquals(768, shownBitmap(shown).getHeight());
+        assertEquals(1.0f, shown.playerView.currentRatio, 0f);
+
+        // Its done uploads the cover, which the upload server's stand-in refuses.
         editor.requireView().findViewById(R.id.header).performClick();
-        idleUntil(() -> ShadowLog.getLogsForTag("AppLogger").stream().anyMatch(log -> log.type == Log.ERROR));
-        ShadowLog.LogItem failure = ShadowLog.getLogsForTag("AppLogger").get(0);
-        assertEquals("CustomThumbnailCreationFragmentPeer: Failed to modify Playlist with ACTION_SET_CUSTOM_THUMBNAIL action", failure.msg);
-        assertTrue(creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID).isShown());
+        idleUntil(() -> creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID) != null);
+        assertTrue(creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID).getGlobalVisibleRect(new Rect()));
+        assertUploadRefusedOnce();
     }
 
     @Test
@@ -171,6 +199,37 @@ public final class CustomCoverImagePickTest {
                 .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
         Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
         return Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
+    }
+
+    /** The bitmap that the editor's cropper draws, once the editor has loaded it. */
+    private static Bitmap shownBitmap(ImageEditorPeer editor) throws InterruptedException {
+        idleUntil(() -> editor.findImageCropper().renderHost.cropRenderer.sourceBitmap != null);
+        return editor.findImageCropper().renderHost.cropRenderer.sourceBitmap;
+    }
+
+    /** The one error: the upload's refusal, which the snackbar shows; no playlist edit follows it. */
+    private static void assertUploadRefusedOnce() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ShadowLog.LogItem[] errors = ShadowLog.getLogsForTag("AppLogger").stream().filter(log -> log.type == Log.ERROR).toArray(ShadowLog.LogItem[]::new);
+        assertEquals(1, errors.length);
+        assertEquals("StartSessionTask: upload failed", errors[0].msg);
+        assertEquals("No upload server can be reached", errors[0].throwable.getMessage());
+    }
+
+    private static View buttonWithId(View view, String elementId) {
+        if (view instanceof CreationButtonView && elementId.equals(((CreationButtonView) view).elementId)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = buttonWithId(((ViewGroup) view).getChildAt(i), elementId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

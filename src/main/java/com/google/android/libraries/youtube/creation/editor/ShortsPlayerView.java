@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.creation.editor;
 
 import unnamed.VisualElementLogger;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.widget.FrameLayout;
@@ -64,11 +65,32 @@ public class ShortsPlayerView extends FrameLayout {
         }
     }
 
-    /** Sets the shown media's aspect ratio (width over height). */
+    /**
+     * Sets the shown media's aspect ratio (width over height), to which the video and image views size themselves
+     * from this view's size (their sizes at the former ratio, which they keep in their layout params, let go).
+     */
     public void setAspectRatio(float aspectRatio) {
         this.currentRatio = aspectRatio;
         this.j = aspectRatio;
+        videoView.aspectRatio = aspectRatio;
+        imageView.aspectRatio = aspectRatio;
+        videoView.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        imageView.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         requestLayout();
+    }
+
+    /** Shows a frame of the edited image in the image view. */
+    public void showFrame(Bitmap frame) {
+        imageView.setImageBitmap(frame);
+        requestLayout();
+    }
+
+    /** The media's views, sized to its ratio, are moved by the crop offsets, so that the crop fills this view. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        imageView.setTranslationX((float) (-cropX * imageView.getWidth()));
+        imageView.setTranslationY((float) (-cropY * imageView.getHeight()));
     }
 
     /** The fractions of the media cut from each side, so that the rest fills this view. */
