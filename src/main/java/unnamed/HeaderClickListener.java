@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * The image editor's header button (ImageEditorFragment binds it as the header's button presenter's click
- * listener): the edit is done, and the editor's listener gets the image.
+ * listener): the editor's commit (ImageCommitAction) saves the edited image, its crop applied, and the editor's
+ * listener gets the image.
  */
 public final class HeaderClickListener implements View.OnClickListener {
     public final ImageEditorPresenter peer;
@@ -15,6 +16,6 @@ public final class HeaderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        peer.notifyDone();
+        new ImageCommitAction(peer).commitEdits(null);
     }
 }

@@ -85,7 +85,8 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public Observable2 playingChanges() { return Observable2.empty(); }
     @Override public boolean isReady() { return hasSurface; }
     @Override public boolean isSeeking() { return false; }
-    @Override public ListenableFuture loadThumbnail(Uri uri) { return Futures.immediateFuture(null); }
+    /** The frame drawn now: the image that the cropper draws. */
+    @Override public ListenableFuture loadThumbnail(Uri uri) { return Futures.immediateFuture(cropper.renderHost.cropRenderer.sourceBitmap); }
 
     @Override public void release() {}
     @Override public void setOutput(NoOpCallback noOpCallback) {}

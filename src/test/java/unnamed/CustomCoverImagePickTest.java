@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThum
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -44,8 +46,9 @@ import org.robolectric.shadows.ShadowLog;
  * the size that the endpoint's config asks for; one too small is refused with a dialog that names that
  * size, whose retry opens the gallery again and whose cancel ends the creation. One large enough opens
  * the image editor, which shows it decoded (native graphics; the framework's MediaStore.getBitmap) in its
- * square player at its own ratio; Crop crops it to what the player frames, and the header's done uploads
- * the cover, which the upload server's stand-in refuses: the error snackbar shows, and no playlist edit is sent.
+ * square player at its own ratio; Crop crops it to what the player frames, and the header's done renders the
+ * cover (the framed square) and uploads it, which the upload server's stand-in refuses: the error snackbar shows
+ * once, and no playlist edit is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,20 +68,21 @@ public final class CustomCoverImagePickTest {
         CustomThumbnailCreationActivity activity = start(config);
 
         File image = new File(activity.getCacheDir(), "cover.png");
-        ImageIO.write(new BufferedImage(1200, 1200, BufferedImage.TYPE_INT_RGB), "png", image);
+        ImageIO.write(new BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB), "png", image);
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The editor shows the image: its cropper draws the decoded bitmap in the square player, across the window.
+        // The editor shows the image: its cropper draws the decoded bitmap in the square player, across the window, at
+        // its own ratio, the player framing its middle.
         Fragment creation = activity.getSupportFragmentManager().findFragmentByTag("custom_thumbnail_creation_fragment");
         ImageEditorFragment editor = (ImageEditorFragment) creation.getChildFragmentManager().findFragmentByTag("fragment_image_editor");
         assertEquals(Uri.fromFile(image), editor.peer().getImageUri());
         ImageEditorPeer shown = editor.peer().controller;
         Bitmap bitmap = shownBitmap(shown);
-        assertEquals(1200, bitmap.getWidth());
+        assertEquals(1600, bitmap.getWidth());
         assertEquals(1200, bitmap.getHeight());
-        assertEquals(1.0f, shown.playerView.currentRatio, 0f);
+        assertEquals(4f / 3f, shown.playerView.currentRatio, 1e-4f);
         Rect window = new Rect(0, 0, activity.getWindow().getDecorView().getWidth(), activity.getWindow().getDecorView().getHeight());
         Rect player = new Rect();
         assertTrue(shown.playerView.imageView.getGlobalVisibleRect(player));
@@ -86,7 +90,8 @@ public final class CustomCoverImagePickTest {
         assertEquals(window.width(), player.height());
         assertTrue(window.contains(player));
 
-        // Done: the cover is uploaded; the upload server can't be reached, so its one error shows, and no edit is sent.
+        // Done: the cover, the square that the player frames, is rendered and uploaded; the upload server can't be
+        // reached, so its one error shows, and no edit is sent.
         View done = editor.requireView().findViewById(R.id.header);
         assertTrue(done.getGlobalVisibleRect(new Rect()));
         done.performClick();
@@ -95,6 +100,7 @@ public final class CustomCoverImagePickTest {
         assertEquals(activity.getText(2132018885).toString(), ((TextView) message).getText().toString());
         assertTrue(message.getGlobalVisibleRect(new Rect()));
         assertUploadRefusedOnce();
+        assertCover(creation, 1200, 1200);
         assertFalse(activity.isFinishing());
     }
 
@@ -144,11 +150,12 @@ public final class CustomCoverImagePickTest {
         assertEquals(768, shownBitmap(shown).getHeight());
         assertEquals(1.0f, shown.playerView.currentRatio, 0f);
 
-        // Its done uploads the cover, which the upload server's stand-in refuses.
+        // Its done renders the cropped photo and uploads it, which the upload server's stand-in refuses.
         editor.requireView().findViewById(R.id.header).performClick();
         idleUntil(() -> creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID) != null);
         assertTrue(creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID).getGlobalVisibleRect(new Rect()));
         assertUploadRefusedOnce();
+        assertCover(creation, 768, 768);
     }
 
     @Test
@@ -217,6 +224,16 @@ public final class CustomCoverImagePickTest {
         assertEquals(1, errors.length);
         assertEquals("StartSessionTask: upload failed", errors[0].msg);
         assertEquals("No upload server can be reached", errors[0].throwable.getMessage());
+    }
+
+    /** The cover that was uploaded: the image rendered to the file that the upload was given. */
+    private static void assertCover(Fragment creation, int width, int height) throws Exception {
+        Uri uploaded = ((CustomThumbnailCreationFragment) creation).peer().imageUri;
+        try (InputStream in = creation.requireContext().getContentResolver().openInputStream(uploaded)) {
+            Bitmap cover = BitmapFactory.decodeStream(in);
+            assertEquals(width, cover.getWidth());
+            assertEquals(height, cover.getHeight());
+        }
     }
 
     private static View buttonWithId(View view, String elementId) {
