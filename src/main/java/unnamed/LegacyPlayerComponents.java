@@ -85,7 +85,8 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public Observable2 playingChanges() { return Observable2.empty(); }
     @Override public boolean isReady() { return hasSurface; }
     @Override public boolean isSeeking() { return false; }
-    @Override public ListenableFuture loadThumbnail(Uri uri) { return Futures.immediateFuture(null); }
+    /** The frame drawn now: the image that the cropper draws. */
+    @Override public ListenableFuture loadThumbnail(Uri uri) { return Futures.immediateFuture(cropper.renderHost.cropRenderer.sourceBitmap); }
 
     @Override public void release() {}
     @Override public void setOutput(NoOpCallback noOpCallback) {}
@@ -102,9 +103,12 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public void onStart() {}
     @Override public void onStop() {}
 
-    /** Runs the init callback once a surface is set (at once if one is). */
+    /** Runs the init callback once a surface is set (at once if one is); the cropper draws on the editor's player view. */
     @Override
     public void runOnSurface(Runnable runnable, SurfaceExecutor surfaceExecutor, EditSelectionState editSelectionState) {
+        if (surfaceExecutor instanceof ImageEditorPeer) {
+            cropper.renderHost.cropRenderer.start(((ImageEditorPeer) surfaceExecutor).playerView);
+        }
         pendingOnSurface = runnable;
         if (hasSurface) {
             runPending();
