@@ -113,6 +113,8 @@ public class MediaSessionState implements PlayerListener2 {
         Merger nowPlaying = this.nowPlaying;
         if (nowPlaying != null) {
             builder.setStateAt(toSessionState(nowPlaying.playbackState), nowPlaying.positionMillis, nowPlaying.playbackSpeed, positionTime);
+            // The player's state is no error: an error that a command's result set (the session callback's) is not kept.
+            builder.setErrorMessage(0, null);
         }
         session.setPlaybackState(builder.build());
     }

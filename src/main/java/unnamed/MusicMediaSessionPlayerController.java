@@ -414,6 +414,8 @@ public final class MusicMediaSessionPlayerController {
                         routeMonitor.startAlarm();
                     }
 
+                    // The play's queue comes from its watch-next answer (the played item current), as a play below loads it.
+                    ((PlaybackQueueManager) this.navigationProvider.get()).loadItem(endpoint);
                     ((PlaybackNavigator) this.queueProvider.get()).loadFromStart(endpoint);
                     ((PlayerController) this.musicSessionProvider.get()).play();
                 }

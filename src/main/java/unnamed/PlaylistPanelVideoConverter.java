@@ -20,8 +20,9 @@ public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
         PlaylistPanelVideoRenderer row = new PlaylistPanelVideoRenderer();
         row.title = track.getTitle() == null ? "" : track.getTitle();
         row.owner = track.getArtistNames() == null ? "" : track.getArtistNames();
-        // The track's play command as the device's rows give it (ListSongConverter, SongTileConverter): its uri, from index 0.
-        row.detailsA = PlaylistUrlBuilder.buildEndpoint(track.getAndroidMediaStoreContentUri(), position.containerId(), 0, false);
+        // The track's play command as the device's rows give it (ListSongConverter, SongTileConverter): its uri (a
+        // download's video id), from index 0.
+        row.detailsA = PlaylistUrlBuilder.buildEndpoint(TaskScheduler2.playId(track), position.containerId(), 0, false);
         row.kind |= 256;
         row.enabled = position.index() == position.playbackPosition();
         return row;

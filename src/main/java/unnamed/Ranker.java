@@ -143,9 +143,14 @@ public final class Ranker {
         LoadedSequenceItem loaded = (LoadedSequenceItem) item;
         Object held = loaded.isReady() ? loaded.getLazyResponse().get() : null;
         Optional response = Optional.ofNullable((PlayerResponseData) held);
-        // The player is set up on the main thread.
-        sequencer.mainExecutor.execute(
-            () -> new SelectionResultHandler(this, loaded, request, loaded.getFormat()).apply(response));
+        // The player is set up on the main thread: at once where the navigation runs there (a play asked for
+        // after a load then finds the video's session), else on its executor.
+        Runnable setUp = () -> new SelectionResultHandler(this, loaded, request, loaded.getFormat()).apply(response);
+        if (ThreadUtils.isMainThread()) {
+            setUp.run();
+        } else {
+            sequencer.mainExecutor.execute(setUp);
+        }
     }
 
     /**

@@ -42,7 +42,7 @@ public class RequestFetcher {
     private WatchNextResponse answer(WatchEndpointData endpoint, List<MusicItem> tracks) {
         int selected = Math.max(endpoint.getIndex(), 0);
         for (int i = 0; i < tracks.size(); i++) {
-            if (endpoint.getVideoId().equals(tracks.get(i).getAndroidMediaStoreContentUri())) {
+            if (endpoint.getVideoId().equals(TaskScheduler2.playId(tracks.get(i)))) {
                 selected = i;
             }
         }

@@ -153,11 +153,12 @@ public class TaskScheduler2 {
     /**
      * A play of a container of the device's own music with no track (the device songs' play uri,
      * an album's or a playlist's content uri, as the device pages and the media browser's device
-     * tree write them) needs no server either: the container's tracks are read from the device's
-     * store, and, while the player still loads that play, the endpoint of the one at the
-     * endpoint's index (the first where the index is none) is handed to the callback on the main
-     * thread, the track's content uri as its video id. Nothing for an endpoint that names a track
-     * or no such container, or a container with no tracks.
+     * tree write them, or the downloaded songs' container) needs no server either: the container's
+     * tracks are read from the device's store (or the offline library), and, while the player still
+     * loads that play, the endpoint of the one at the endpoint's index (the first where the index is
+     * none) is handed to the callback on the main thread, the id the track plays under (playId) as
+     * its video id. Nothing for an endpoint that names a track or no such container, or a container
+     * with no tracks.
      */
     public void loadDeviceTrack(WatchEndpointData endpoint, java.util.function.Consumer<WatchEndpointData> callback) {
         if (!endpoint.getVideoId().isEmpty()) {
@@ -169,19 +170,35 @@ public class TaskScheduler2 {
             }
             MusicItem track = items.get(Math.min(Math.max(endpoint.getIndex(), 0), items.size() - 1));
             WatchEndpointData.Builder builder = endpoint.toBuilder();
-            builder.videoId = track.getAndroidMediaStoreContentUri();
+            builder.videoId = playId(track);
             builder.playbackId = builder.videoId;
             callback.accept(builder.build());
         });
     }
 
     /**
+     * The downloaded songs' container: the playlist id that the media browser's downloads tree
+     * plays its songs in (DownloadsMediaItems' "PPSV" endpoint param, its play-all and its songs).
+     */
+    public static final String DOWNLOADS = "PPSV";
+
+    /** The id a track plays under: a device track's content uri, a downloaded song's video id. */
+    public static String playId(MusicItem track) {
+        String uri = track.getAndroidMediaStoreContentUri();
+        return uri != null ? uri : track.getVideoId();
+    }
+
+    /**
      * Whether a play's container (its playlist id) is one of the device's own music (the device
-     * songs' play uri, an album's or a playlist's content uri), whose tracks loadDeviceTracks reads.
+     * songs' play uri, an album's or a playlist's content uri, the downloaded songs' container),
+     * whose tracks loadDeviceTracks reads.
      */
     public static boolean isDeviceContainer(String container) {
         if (container == null) {
             return false;
+        }
+        if (DOWNLOADS.equals(container)) {
+            return true;
         }
         Uri uri = Uri.parse(container);
         Uri songs = MusicUris.sideloadedPlayUri();
@@ -193,9 +210,10 @@ public class TaskScheduler2 {
     }
 
     /**
-     * Reads the tracks of a container of the device's own music from the device's store and hands
-     * them, in the container's order, to the callback on the main thread (nothing for another
-     * container, or where they can't be read).
+     * Reads the tracks of a container of the device's own music from the device's store (an
+     * album's as its page reads them, the album's row left out; the downloaded songs' from the
+     * offline library, in its order) and hands them, in the container's order, to the callback on
+     * the main thread (nothing for another container, or where they can't be read).
      */
     public void loadDeviceTracks(String container, java.util.function.Consumer<List<MusicItem>> callback) {
         if (!isDeviceContainer(container)) {
@@ -203,8 +221,10 @@ public class TaskScheduler2 {
         }
         Uri uri = Uri.parse(container);
         SideloadedStore store = (SideloadedStore) sideloadedStore.get();
-        ListenableFuture tracks = SideloadedContract.uriMatcher.match(uri) == -1
-                ? store.loadSongs() : store.loadTracksOf(uri);
+        int code = SideloadedContract.uriMatcher.match(uri);
+        ListenableFuture tracks = DOWNLOADS.equals(container) ? loadDownloads()
+                : code == SideloadedContract.ALBUM ? store.loadPlaylistDetails(uri)
+                : code == -1 ? store.loadSongs() : store.loadTracksOf(uri);
         tracks.addListener(() -> {
             Object loaded;
             try {
@@ -216,10 +236,22 @@ public class TaskScheduler2 {
             List items = loaded instanceof PlaylistPanelItems ? ((PlaylistPanelItems) loaded).getItems() : (List) loaded;
             List<MusicItem> loadedTracks = new java.util.ArrayList<>();
             for (Object entry : items == null ? List.of() : items) {
-                loadedTracks.add(entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry);
+                entry = entry instanceof j$.util.Optional ? ((j$.util.Optional) entry).orElse(null) : entry;
+                if (entry instanceof MemberTrack || entry instanceof MusicItem) {
+                    loadedTracks.add(entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry);
+                }
             }
             callback.accept(loadedTracks);
         }, handler::post);
+    }
+
+    /** The downloaded songs, as the offline library lists them (its library's track ids; each an Optional of the stored song). */
+    private ListenableFuture loadDownloads() {
+        LibraryStore library = (LibraryStore) offlineLibrary.get();
+        return Futures.transformAsync(library.getEntity(VideoIdParser.libraryKey()), (AsyncFunction) found -> {
+            Object entity = ((j$.util.Optional) found).orElse(null);
+            return library.getEntities(entity instanceof LibraryEntity ? ((LibraryEntity) entity).getTrackIds() : List.of());
+        }, DirectExecutor.INSTANCE);
     }
 
     /**
