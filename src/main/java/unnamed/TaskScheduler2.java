@@ -216,7 +216,7 @@ public class TaskScheduler2 {
      * the main thread (nothing for another container, or where they can't be read).
      */
     public void loadDeviceTracks(String container, java.util.function.Consumer<List<MusicItem>> callback) {
-        if (!isDeviceContainer(container)) {
+        if (!isDeviceContainer(container) || DOWNLOADS.equals(container) && offlineLibrary == null) {
             return;
         }
         Uri uri = Uri.parse(container);
