@@ -148,7 +148,7 @@ public final class MusicPickerActivityTest {
     }
 
     /** WCAG's contrast ratio of a text colour laid over an opaque background colour. */
-    private static double contrast(int a, int b) {
+    static double contrast(int a, int b) {
         float alpha = Color.alpha(a) / 255f;
         int over = Color.rgb(Math.round(Color.red(a) * alpha + Color.red(b) * (1 - alpha)),
                 Math.round(Color.green(a) * alpha + Color.green(b) * (1 - alpha)),

@@ -71,6 +71,15 @@ public final class SideloadedPlayTest {
         assertEquals("First", texts.get(0).get(0));
         assertTrue(texts.get(0).get(1).contains("Singer"));
         assertEquals("Second", texts.get(1).get(0));
+        // Each row's texts read on the row's colour (4.5:1 or more), a colour apart from the page's.
+        for (View row : songRows) {
+            int background = ((android.graphics.drawable.ColorDrawable) row.findViewById(R.id.row_container).getBackground()).getColor();
+            assertTrue(background != ThemeColors.resolve(activity, android.R.attr.colorBackground));
+            for (int id : new int[] {R.id.title_text, R.id.subtitle, R.id.detail_text}) {
+                TextView text = row.findViewById(id);
+                assertTrue(text.getVisibility() != View.VISIBLE || MusicPickerActivityTest.contrast(text.getCurrentTextColor(), background) >= 4.5);
+            }
+        }
 
         // The watch controller starts a watch's latency action (type 4) as it takes a play command.
         LatencyLoggerHolder latency = (LatencyLoggerHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).latencyLogger.get();
