@@ -3,7 +3,8 @@
 // (BrowsePlaylistRequest) from the offline store. A plain stand-in: it finds the downloaded album
 // whose playlist id is asked in the offline library, and answers one page whose tab's section list
 // holds a row for each of the album's tracks in the store, each converted as the downloads page
-// converts its songs (OfflineBrowsePageGenerator's display context); an album not in the library
+// converts its songs (OfflineBrowsePageGenerator's display context), under a header with the album's
+// title and artist (a playlist page header's detail header); an album not in the library
 // closes the stream with EntityNotFoundException (the page then closes).
 package unnamed;
 
@@ -34,7 +35,7 @@ public final class DownloadsDetailBlock implements BlockService {
                     stream.closeWithError(new EntityNotFoundException());
                     return;
                 }
-                stream.onSuccess(page((List) Futures.getUnchecked(libraryStore.getEntities(album.getTrackKeys()))));
+                stream.onSuccess(page(album, (List) Futures.getUnchecked(libraryStore.getEntities(album.getTrackKeys()))));
             } catch (RuntimeException e) {
                 stream.closeWithError(e);
             }
@@ -56,8 +57,8 @@ public final class DownloadsDetailBlock implements BlockService {
         return null;
     }
 
-    /** The page of the tracks: one tab, its section list a row for each track stored. */
-    private BrowsePageResponse page(List tracks) {
+    /** The album's page: its header, and one tab whose section list holds a row for each track stored. */
+    private BrowsePageResponse page(AlbumItem album, List tracks) {
         ConversionContext context = new ConversionContext(OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS);
         PanelRenderer sectionList = new PanelRenderer();
         sectionList.contents = sectionList.contents.mutableCopyWithCapacity(tracks.size());
@@ -82,7 +83,31 @@ public final class DownloadsDetailBlock implements BlockService {
         BrowsePageResponseBuilder response = (BrowsePageResponseBuilder) BrowsePageResponse.DEFAULT_INSTANCE.createBuilder();
         response.copyOnWrite();
         ((BrowsePageResponse) response.instance).contents = (PageContents) contents.build();
-        ((BrowsePageResponse) response.instance).bitField0 |= 64;
+        ((BrowsePageResponse) response.instance).bitField0 |= 64 | 2;
+        ((BrowsePageResponse) response.instance).header = header(album);
         return (BrowsePageResponse) response.build();
+    }
+
+    /** The album's header: a playlist page header whose detail header holds the album's title and artist. */
+    private static ResponseHeader header(AlbumItem album) {
+        GeneratedMessageLite.Builder detail = DetailHeaderRenderer.DEFAULT_INSTANCE.toBuilder();
+        detail.copyOnWrite();
+        ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.format(album.getTitle());
+        ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.format(album.getArtistDisplayName());
+        ((DetailHeaderRenderer) detail.instance).bitField0_ |= 3;
+        GeneratedMessageLite.Builder playlistHeader = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
+        playlistHeader.copyOnWrite();
+        ((PlaylistPageHeader) playlistHeader.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer,
+                        detail.build()).build();
+        GeneratedMessageLite.Builder pageHeader = PageHeader.DEFAULT_INSTANCE.toBuilder();
+        pageHeader.copyOnWrite();
+        ((PageHeader) pageHeader.instance).headerText = (PlaylistPageHeader) playlistHeader.build();
+        ((PageHeader) pageHeader.instance).bits |= 2;
+        GeneratedMessageLite.Builder header = ResponseHeader.DEFAULT_INSTANCE.toBuilder();
+        header.copyOnWrite();
+        ((ResponseHeader) header.instance).pageHeader = (PageHeader) pageHeader.build();
+        ((ResponseHeader) header.instance).bitField |= 2;
+        return (ResponseHeader) header.build();
     }
 }

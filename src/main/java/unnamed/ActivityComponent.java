@@ -2773,6 +2773,29 @@ public final class ActivityComponent
         throw AppComponent3.noBinding("ActivityBindings.viewportSpec()"); // its readers take no known type
     }
 
+    /** Has a playlist page's binder (the online and the downloaded playlist's) make its header's presenters. */
+    public final void bindPlaylistHeaders(ViewRefBinder binder) {
+        AppComponent3 dep = this.appComponent;
+        // The playlist page's header presenter (PlaylistHeaderController) is made of these; nothing in the
+        // first commit implements the toolbar menu's ClickLogger, and its item needs no more than binding.
+        InstanceProvider clickLogger = new InstanceProvider() { @Override public Object get() { return (ClickLogger) menuItem -> { }; } };
+        binder.playlistHeaders = new PlaylistHeaderProviders(this.activityProvider::get,
+                dep.elementRendererProvider::get, clickLogger::get, this.statusBarControllerProvider::get,
+                this.buttonPresenterFactoryProvider::get, dep.experimentFlagsProvider::get, dep.refreshControllerProvider::get,
+                this.snackbarProvider::get);
+        binder.detailHeaders = new PresenterDependencies2(this.activityProvider, dep.imageLoaderProvider,
+                this.commandRouterProvider, this.endpointProvider, this.resourceProviderProvider, this.binding167Provider,
+                this.chipStylerProvider, dep.configHolder, clickLogger, this.statusBarControllerProvider,
+                this.insetsHolderProvider, dep.featureFlags3Provider);
+        // The edit header's presenter; its entity query is the current identity's (StoreKeyProvider, which no class implements).
+        binder.editHeaders = (view, registry) -> new PlaylistHeaderPresenter((android.content.Context) this.activityProvider.get(),
+                (CommandRouter) this.commandRouterProvider.get(), (IconResourceMap) dep.iconResourceMapProvider.get(),
+                (ButtonPresenterFactory) this.buttonPresenterFactoryProvider.get(), (ImageLoader) dep.imageLoaderProvider.get(),
+                (ImageRequestCanceller) this.chipStylerProvider.get(), registry, (InsetsHolder) this.insetsHolderProvider.get(),
+                (ExperimentFlags) dep.experimentFlagsProvider.get(), (EntityStore) dep.entityStoreProvider.get(),
+                () -> ((IdentityProvider) dep.identityProvider.get()).getIdentity(), (Scheduler) dep.mainSchedulerProvider.get(), view);
+    }
+
     /** The browse pages' offline-check entries by fragment tag, one registry for the activity's pages. */
     private final TagRegistry browseTagRegistry = new TagRegistry();
 
@@ -2799,24 +2822,7 @@ public final class ActivityComponent
         fragment.viewModelFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get();
         fragment.viewRefBinder = settings.createViewRefBinder();
         if (fragment instanceof PlaylistDetailPageFragment) {
-            // The playlist page's header presenter (PlaylistHeaderController) is made of these; nothing in the
-            // first commit implements the toolbar menu's ClickLogger, and its item needs no more than binding.
-            InstanceProvider clickLogger = new InstanceProvider() { @Override public Object get() { return (ClickLogger) menuItem -> { }; } };
-            fragment.viewRefBinder.playlistHeaders = new PlaylistHeaderProviders(this.activityProvider::get,
-                    dep.elementRendererProvider::get, clickLogger::get, this.statusBarControllerProvider::get,
-                    this.buttonPresenterFactoryProvider::get, dep.experimentFlagsProvider::get, dep.refreshControllerProvider::get,
-                    this.snackbarProvider::get);
-            fragment.viewRefBinder.detailHeaders = new PresenterDependencies2(this.activityProvider, dep.imageLoaderProvider,
-                    this.commandRouterProvider, this.endpointProvider, this.resourceProviderProvider, this.binding167Provider,
-                    this.chipStylerProvider, dep.configHolder, clickLogger, this.statusBarControllerProvider,
-                    this.insetsHolderProvider, dep.featureFlags3Provider);
-            // The edit header's presenter; its entity query is the current identity's (StoreKeyProvider, which no class implements).
-            fragment.viewRefBinder.editHeaders = (view, registry) -> new PlaylistHeaderPresenter((android.content.Context) this.activityProvider.get(),
-                    (CommandRouter) this.commandRouterProvider.get(), (IconResourceMap) dep.iconResourceMapProvider.get(),
-                    (ButtonPresenterFactory) this.buttonPresenterFactoryProvider.get(), (ImageLoader) dep.imageLoaderProvider.get(),
-                    (ImageRequestCanceller) this.chipStylerProvider.get(), registry, (InsetsHolder) this.insetsHolderProvider.get(),
-                    (ExperimentFlags) dep.experimentFlagsProvider.get(), (EntityStore) dep.entityStoreProvider.get(),
-                    () -> ((IdentityProvider) dep.identityProvider.get()).getIdentity(), (Scheduler) dep.mainSchedulerProvider.get(), view);
+            bindPlaylistHeaders(fragment.viewRefBinder);
         }
         fragment.adapterFactory = (AdapterFactory2) this.adapterFactoryProvider.get();
         fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
@@ -2858,6 +2864,7 @@ public final class ActivityComponent
             page.snackbarPresenter = (SnackbarPresenter) this.snackbarProvider.get();
             page.errorFormatter = fragment.errorTranslator;
             page.eventDispatcher = fragment.visibilityController;
+            page.editService = new PlaylistEditService(new UnreachablePlaylistEditServer(), DirectExecutor.INSTANCE);
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The response of a browse: its page contents (presence bit 64). */
+/** The response of a browse: its page contents (presence bit 64) and its header (bit 2). */
 public final class BrowsePageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BrowsePageResponse DEFAULT_INSTANCE;
     public static final BrowsePageResponse defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
     public PageContents contents;
+    public ResponseHeader header;
 
     private byte memoizedIsInitialized = 2;
 
@@ -32,7 +33,7 @@ public final class BrowsePageResponse extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1009\6", new Object[] {"bitField0", "contents"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1009\6\2\u1009\1", new Object[] {"bitField0", "contents", "header"});
             case 3:
                 return new BrowsePageResponse();
             case 4:

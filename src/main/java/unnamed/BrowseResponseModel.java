@@ -19,6 +19,8 @@ public final class BrowseResponseModel extends SectionsResponse {
     public BrowseResponseModel(BrowsePageResponse response) {
         this.response = response;
         this.tabs = getContents();
+        this.header = response == null ? null : response.header;
+        this.pageHeader = header != null && (header.bitField & 2) != 0 ? header.pageHeader : null;
     }
 
     /** The page's tabs in order: one for a tab renderer in its contents, none otherwise. */

@@ -52,16 +52,16 @@ public class ExperimentFlags implements SessionSource {
   }
 
   /**
-   * Whether the experiment is on, for users that name no flag: the first experiment's flag (no file
-   * says which flag these users mean; A is the one this class reads first).
+   * Whether the experiment is on, for users that name no flag: no file says which flag they mean, so
+   * it reads off (no server flag turns on a feature that another flag names).
    */
   public final boolean isEnabled() {
-    return isExperimentAEnabled();
+    return false;
   }
 
   /**
    * Whether the playlist editor shows the item voting setting (PlaylistHeaderController): as
-   * isEnabled, a user that names no flag reads the first experiment's flag.
+   * isEnabled, a user that names no flag reads off.
    */
   public final boolean isItemVotingEnabled() {
     return isEnabled();
@@ -69,8 +69,8 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether the offline playlist's request waits for the kept player config before its panel is
-   * built (PlaylistRequestBuilder): as isEnabled, a user that names no flag reads the first
-   * experiment's flag.
+   * built (PlaylistRequestBuilder): as isEnabled, a user that names no flag reads
+   * off.
    */
   public final boolean isAsyncPlaybackEnabled() {
     return isEnabled();
@@ -78,7 +78,7 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether the chip cloud's refreshed chip style is on: as isEnabled, a user that names no flag
-   * reads the first experiment's flag.
+   * reads off.
    */
   public final boolean isChipRefreshEnabled() {
     return isEnabled();
@@ -86,7 +86,7 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether the pivot bar selects a tab as it is added (PivotBarController): as isEnabled, a user
-   * that names no flag reads the first experiment's flag.
+   * that names no flag reads off.
    */
   public final boolean selectTabOnAdd() {
     return isEnabled();
@@ -94,8 +94,8 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether an element's viewport bounds are logged only while it is visible (VisualElementLogger;
-   * VisualElementInitializer reads it too): as isEnabled, a user that names no flag reads the
-   * first experiment's flag.
+   * VisualElementInitializer reads it too): as isEnabled, a user that names no flag reads
+   * off.
    */
   public final boolean logBoundsOnlyWhenVisible() {
     return isEnabled();
@@ -103,7 +103,7 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether a like button's click sends the like (LikeButtonClickListener; off, only the gesture
-   * is logged): as isEnabled, a user that names no flag reads the first experiment's flag.
+   * is logged): as isEnabled, a user that names no flag reads off.
    */
   public final boolean isLikeEnabled() {
     return isEnabled();
@@ -111,14 +111,14 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * The chip layout's flags H and I (ConfigFlags keeps them beside flags it reads by id): no file
-   * gives their ids, so, as isEnabled, they read the experiments this class holds, in order.
+   * gives their ids, so, as isEnabled, they read off.
    */
   public final boolean isFlagHEnabled() {
-    return isExperimentAEnabled();
+    return isEnabled();
   }
 
   public final boolean isFlagIEnabled() {
-    return isExperimentBEnabled();
+    return isEnabled();
   }
 
   /**
@@ -131,7 +131,7 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether the add-to-playlist menu item takes its alternate label (LocalMediaAlbumRenderer): no
-   * file gives its id, so, as isEnabled, it reads the first experiment's flag.
+   * file gives its id, so, as isEnabled, it reads off.
    */
   public final boolean useAlternateAddToPlaylistLabel() {
     return isEnabled();
@@ -140,19 +140,19 @@ public class ExperimentFlags implements SessionSource {
   /**
    * A number flag for users that name no flag id (the remote queue's mode, where 1 turns it on;
    * the network-quality sample limit, where 0 or less keeps all samples): as isEnabled, they read
-   * the first experiment's id, here as a number, 0 where it is unset.
+   * as unset, 0.
    */
   public final long getMode() {
-    return getLong(45657147L, 0L);
+    return 0L;
   }
 
   public final long getSampleLimit() {
-    return getLong(45657147L, 0L);
+    return 0L;
   }
 
   /**
    * The player bar's layout flags (PlayerBarController): no file gives their ids, so, as isEnabled,
-   * each reads the first experiment's flag.
+   * each reads off.
    */
   public final boolean useButtonContainers() {
     return isEnabled();
@@ -189,7 +189,7 @@ public class ExperimentFlags implements SessionSource {
 
   /**
    * Whether the detail pages' redesign is on (AbstractDetailPageFragment): no file gives its id,
-   * so, as isEnabled, it reads the first experiment's flag.
+   * so, as isEnabled, it reads off.
    */
   public final boolean isRedesignEnabled() {
     return isEnabled();
@@ -230,7 +230,7 @@ public class ExperimentFlags implements SessionSource {
   /**
    * The top-level browse page's flags (TopLevelBrowseFragment): whether its sections log their
    * visual elements and whether its header shows; no file gives their ids, so, as isEnabled, they
-   * read the first experiment's flag.
+   * read off.
    */
   public final boolean isVisualElementEnabled() {
     return isEnabled();

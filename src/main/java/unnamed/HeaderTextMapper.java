@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The subtitle model of a page header's text (OfflinePlaylistDetailFragment shows it under the
- * title): the header text itself, which the subtitle view binds.
+ * The model of a page header's playlist header (OfflinePlaylistDetailFragment shows it as its
+ * header): the playlist page header itself, which the page's header presenter
+ * (PlaylistHeaderController) binds.
  */
 public final class HeaderTextMapper {
     private HeaderTextMapper() {
     }
 
-    public static Object map(HeaderText headerText) {
+    public static Object map(PlaylistPageHeader headerText) {
         return headerText;
     }
 }

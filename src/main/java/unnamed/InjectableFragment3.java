@@ -93,6 +93,8 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             ScopedSharedPreferences prefs = (ScopedSharedPreferences) dep.scopedSharedPreferencesProvider.get();
             fragment.viewModelFactory = (PageViewModelFactory) provider.viewModelFactoryProvider.get();
             fragment.viewRefBinder = settings.createViewRefBinder();
+            // The downloaded playlist's header (the detail block's answer's) is presented as the playlist page's is.
+            ((ActivityComponent) provider).bindPlaylistHeaders(fragment.viewRefBinder);
             fragment.adapterFactory = (AdapterFactory2) provider.adapterFactoryProvider.get();
             fragment.settingsStream = (cblk) provider.settingsStreamProvider.get();
             fragment.offlineReporter = (OfflineReporter) provider.offlineReporterProvider.get();

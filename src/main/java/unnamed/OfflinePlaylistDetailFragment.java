@@ -178,8 +178,8 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
             Optional optional;
             // Bit 2 marks the header text as set; without it no subtitle is shown.
             if (pageHeader != null && (pageHeader.bits & 2) != 0) {
-                HeaderText headerText = pageHeader.headerText;
-                optional = Optional.ofNullable(HeaderTextMapper.map(headerText == null ? HeaderText.defaultInstance : headerText));
+                PlaylistPageHeader headerText = pageHeader.headerText;
+                optional = Optional.ofNullable(HeaderTextMapper.map(headerText == null ? PlaylistPageHeader.defaultInstance : headerText));
             } else {
                 optional = Optional.empty();
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A browse page's header: its header text (bit 0x2) and its badge (bit 0x4000000). */
+/** A browse page's header: its playlist page header (bit 0x2; OfflinePlaylistDetailFragment shows it) and its badge (bit 0x4000000). */
 public final class PageHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PageHeader DEFAULT_INSTANCE;
     public static final PageHeader defaultInstance;
     private static volatile Parser PARSER;
     public int bits;
-    public HeaderText headerText;
+    public PlaylistPageHeader headerText;
     public ModeState badge;
 
     private byte memoizedIsInitialized = 2;

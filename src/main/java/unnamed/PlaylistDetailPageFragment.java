@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,6 +35,10 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
     public EventBus eventDispatcher;
     /** The last response of an edit of the playlist. */
     public Object lastEditResponse;
+    /** Where the edits go: the playlist edit server (its stand-in: none can be reached). */
+    public PlaylistEditService editService;
+    /** While in edit mode, back leaves it (and sends the edits). */
+    private final BackPressCallback4 backCallback = new BackPressCallback4(this);
 
     public PlaylistDetailPageFragment() {
     }
@@ -45,9 +51,17 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
         return Optional.empty();
     }
 
-    /** The browse model that the page shows (BrowseCommandHandler hands it in and reads its endpoint). */
+    /** The browse model that the page shows (BrowseCommandHandler hands it in and reads its endpoint); its playlist's id is its browse id without "VL". */
     public void setModel(BrowseModel model) {
         setEntityModel(model);
+        String browseId = model.getBrowseId();
+        playlistId = browseId != null && browseId.startsWith("VL") ? browseId.substring(2) : browseId;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     /** Shows a new model of the playlist: the page loads it. */
@@ -56,12 +70,24 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
         loadPage(model);
     }
 
-    /** Puts the page in edit mode: its header (an EditablePageListener, PlaylistHeaderController) shows its edit header. */
+    /**
+     * Puts the page in edit mode: its header (an EditablePageListener, PlaylistHeaderController) shows its edit header,
+     * back leaves edit mode, and the toolbar shows the done item (as PlaylistFragment's onEnterEditMode does).
+     */
     public void enterEditMode() {
         startInEditMode = true;
         reorderEnabled = true;
+        backCallback.setEnabled(true);
         if (currentPresenter instanceof EditablePageListener) {
             ((EditablePageListener) currentPresenter).onEnterEditMode();
+        }
+        if (toolbar != null) {
+            toolbar.getMenu().clear();
+            toolbar.inflateMenu(R.menu.menu_7f100004);
+            MenuItem done = toolbar.getMenu().findItem(R.id.playlist_edit_menu_item);
+            if (done.getActionView() != null) {
+                done.getActionView().setOnClickListener(new MenuItemClickListener(this, done));
+            }
         }
     }
 
@@ -70,16 +96,58 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
     protected void renderModel(Object model, Map externalDeps) {
         super.renderModel(model, externalDeps);
         if (startInEditMode && currentPresenter instanceof EditablePageListener) {
-            ((EditablePageListener) currentPresenter).onEnterEditMode();
+            enterEditMode();
         }
     }
 
-    public void exitReorderMode() {
-        reorderEnabled = false;
+    /** The toolbar's done item leaves edit mode. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.playlist_edit_menu_item) {
+            exitReorderMode();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * Leaves edit mode (the done item, back): the header's edits (name, description, privacy) go to the playlist
+     * edit server, whose answer the header shows (ResponseHandler3) and whose failure a snackbar (ErrorLogger7). A
+     * name left empty (the header trims it) keeps the page in edit mode, as the create dialog keeps its Create off.
+     */
+    public void exitReorderMode() {
+        View name = getView() == null ? null : getView().findViewById(R.id.name);
+        if (name instanceof android.widget.TextView && ((android.widget.TextView) name).getText().toString().trim().isEmpty()) {
+            return;
+        }
+        reorderEnabled = false;
+        startInEditMode = false;
+        backCallback.setEnabled(false);
+        if (currentPresenter instanceof HeaderEditCallbacks) {
+            PlaylistEditRequest request = editService.newRequest();
+            request.playlistId = playlistId;
+            ((HeaderEditCallbacks) currentPresenter).collectEditActions(request);
+            if (!request.actions.isEmpty()) {
+                request.prepare();
+                FutureCallbacks.addCallback(this, editService.client.submit(request, editService.executor),
+                        new ErrorLogger7(this), new ResponseHandler3(this));
+            }
+        }
+        if (currentPresenter instanceof EditablePageListener) {
+            ((EditablePageListener) currentPresenter).onExitEditMode();
+        }
+        if (toolbar != null) {
+            toolbar.getMenu().clear();
+            toolbar.inflateMenu(R.menu.now_toolbar_menu);
+        }
+    }
+
+    /** An edit's answer: the header shows the playlist as the answer gives it. */
     public void onEditResponse(Object response) {
         lastEditResponse = response;
+        if (currentPresenter instanceof HeaderEditCallbacks) {
+            ((HeaderEditCallbacks) currentPresenter).onEditResponse((EditResponse) response);
+        }
     }
     /** The number of draggable items (playlist items) from the first up to the position, as PlaylistFragment counts them. */
     public int getCountAt(RendererContext items, int position) {

@@ -1792,7 +1792,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new IconTextPresenter2((Context) activityComponent.activityProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
             }
             case 172: {
-                return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), (PresentationModelProvider) activityComponent.playlistControllerProvider.get());
+                // Its child presenters come from the pages' presenter registry (the item source), which it takes as its model.
+                return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), new PresentationModelProvider((RendererOptions) activityComponent.itemSourceProvider.get()));
             }
             case 173: {
                 return new PlaybackButtonPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ListController) activityComponent.listControllerProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** The library tab's downloads (FEmusic_offline), loaded from the offline library. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public final class LibraryDownloadsTabTest {
     /**
      * An album and two songs in the offline store, no network: launcher, Skip, the library tab. The
@@ -57,6 +58,7 @@ public final class LibraryDownloadsTabTest {
                 album, first, second);
 
         assertEquals(LibrarySource.DOWNLOADS, library.page.currentSource);
+        PlaylistPageTest.picture(library.activity, "downloads_tab");
         assertEquals(4, library.rows.size());
         assertTrue(((ModeState) library.rows.get(0)).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
@@ -154,6 +156,13 @@ public final class LibraryDownloadsTabTest {
             return titles.size() == 2;
         });
         assertEquals(List.of("Downloaded song", "Second song"), titles);
+        // Drawn at the window's size, the page's header shows the album's title inside the window.
+        PlaylistPageTest.picture(library.activity, "offline_album");
+        TextView title = (TextView) page.getView().findViewById(R.id.header_title);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertEquals("Kind of Blue", title.getText().toString());
+        assertTrue(title.getGlobalVisibleRect(shown) && title.getHeight() > 0 && shown.height() == title.getHeight()
+                && shown.bottom <= title.getRootView().getHeight());
     }
 
     /** The titles of the rows drawn under the view. */

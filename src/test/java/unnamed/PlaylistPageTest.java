@@ -36,11 +36,27 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A playlist's page, opened by its browse command from a row of the home page's answer. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public final class PlaylistPageTest {
+    /** Lays the window's decor view out at the window's size, draws it and writes it as target/NAME.png. */
+    static void picture(android.app.Activity activity, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, size.widthPixels, size.heightPixels);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size.widthPixels, size.heightPixels,
+                android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /**
      * A home page row's playlist browse command opens the playlist's detail page, whose load ends at the browse
      * server's stand-in with its error; with the playlist's answer handed in where the server's comes, Retry shows the
-     * page's list with a row for each of its songs.
+     * page's header (title, owner, count) and its list with a row for each of its songs, inside the window.
      */
     @Test
     public void aPlaylistsBrowseCommandOpensItsPage() throws Exception {
@@ -67,6 +83,14 @@ public final class PlaylistPageTest {
         assertEquals("First song", ((TextView) list.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
         // The page's header shows the playlist's title and owner.
         assertTrue(page.currentPresenter instanceof PlaylistHeaderController);
+        // Drawn at the window's size, the header's title, owner and count and the first rows lie inside the window.
+        picture(activity, "playlist_page");
+        View header = page.getView().findViewById(R.id.history_chips_cloud);
+        assertShown((TextView) header.findViewById(R.id.header_title), "Road mix");
+        assertShown((TextView) header.findViewById(R.id.music_detail_header_subtitle_secondary), "Playlist by Ann");
+        assertShown((TextView) header.findViewById(R.id.subtitle), "2 songs");
+        assertShown((TextView) list.getChildAt(0).findViewById(R.id.title_text), "First song");
+        assertShown((TextView) list.getChildAt(1).findViewById(R.id.title_text), "Second song");
         assertEquals("Road mix", ((TextView) page.getView().findViewById(R.id.header_title)).getText().toString());
         assertEquals("Playlist by Ann",
                 ((TextView) page.getView().findViewById(R.id.music_detail_header_subtitle_secondary)).getText().toString());
@@ -83,47 +107,29 @@ public final class PlaylistPageTest {
     }
 
     /**
-     * A second playlist's browse command, with a different answer: with the server's item voting flag on, its header
-     * also holds the edit header (three voting options) and a menu with the playlist's edit command. The page shows the
-     * title and owner and binds the edit header, hidden; the edit command, chosen in the header's menu, puts the page in
-     * edit mode: the overlay shows the edit header over the detail header, its name field holding the title and its
-     * voting spinner the answer's options, the selected one chosen.
+     * A second playlist's browse command, its answer's header also holding the edit header and a menu with the
+     * playlist's edit command, which, chosen, puts the page in edit mode: the overlay shows the edit header over the
+     * detail header, its name field holding the title. An emptied name keeps the page in edit mode on back; a new name
+     * and description, and the toolbar's done item, leave it: the edits go to the playlist edit server, whose stand-in's
+     * refusal shows in a snackbar. No flag is handed in: the item voting setting, whose flag no file names, is off.
      */
     @Test
-    public void aPlaylistsEditCommandOpensEditModeWithTheEditHeader() throws Exception {
+    public void aPlaylistsEditIsSentWhenEditModeIsLeft() throws Exception {
         MusicActivity activity = homeWithPlaylistRow("VLPLsecond");
         clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
         idleUntil(() -> shownPage(activity) instanceof PlaylistDetailPageFragment);
         PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) shownPage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-
-        // The server's item voting flag (the first experiment's, as ExperimentFlags reads it) is handed in with the answer.
-        ExperimentFlags flags = (ExperimentFlags) ((AppComponent3) ComponentLookup.getComponent(activity)).experimentFlagsProvider.get();
-        Field reader = ExperimentFlags.class.getField("flags");
-        reader.setAccessible(true);
-        reader.set(flags, new FlagReader() {
-            @Override
-            public boolean getBoolean(long flagId, boolean fallback) {
-                return flagId == 45657147L || fallback;
-            }
-
-            @Override
-            public long getLong(long flagId, long fallback) {
-                return fallback;
-            }
-        });
-        page.featureGate = answering(playlist(editHeader("Road mix", "Everyone", "Collaborators", "Off"), "First song"));
+        page.featureGate = answering(playlist(editHeader("Road mix"), "First song"));
         frame.errorState.retryView.performClick();
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
         shadowOf(Looper.getMainLooper()).idle();
+        picture(activity, "playlist_menu");
         View detail = page.getView().findViewById(R.id.history_chips_cloud);
-        assertEquals("Road mix", ((TextView) detail.findViewById(R.id.header_title)).getText().toString());
-        assertEquals("Playlist by Ann", ((TextView) detail.findViewById(R.id.music_detail_header_subtitle_secondary)).getText().toString());
         View overlay = page.getView().findViewById(R.id.blurred_background_favorite_playlist_songs);
-        android.widget.Spinner voting = (android.widget.Spinner) overlay.findViewById(R.id.voting_spinner);
         assertEquals(View.GONE, overlay.getVisibility());
-        assertEquals(3, voting.getAdapter().getCount());
+        assertShown((TextView) detail.findViewById(R.id.primary_container), "Menu");
 
         detail.findViewById(R.id.primary_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,40 +137,67 @@ public final class PlaylistPageTest {
         assertEquals("Edit playlist", menu.getMenu().getItem(0).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(View.GONE, detail.getVisibility());
-        assertEquals("Road mix", ((TextView) overlay.findViewById(R.id.name)).getText().toString());
-        assertTrue(voting.isShown());
-        assertEquals("Off", ((VotingDropdownOption) voting.getSelectedItem()).getTitle(activity).toString());
+        TextView name = (TextView) overlay.findViewById(R.id.name);
+        TextView description = (TextView) overlay.findViewById(R.id.description);
+        picture(activity, "playlist_edit");
+        assertShown(name, "Road mix");
+        assertShown(description, "");
+        assertEquals(View.GONE, overlay.findViewById(R.id.privacy_container).getVisibility());
+
+        // An emptied name: back keeps the page in edit mode, and nothing is sent.
+        name.setText(" ");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(page, shownPage(activity));
+        SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
+        assertEquals(null, snackbars.currentSnackbar);
+
+        // A new name and description, then the toolbar's done item: edit mode ends and the edit server's refusal shows.
+        name.setText("Night drive");
+        description.setText("For the road");
+        picture(activity, "playlist_edit_done");
+        View done = withText(page.toolbar, page.toolbar.getMenu().findItem(R.id.playlist_edit_menu_item).getTitle());
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(done.getGlobalVisibleRect(shown) && shown.height() == done.getHeight());
+        done.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertEquals(View.VISIBLE, detail.getVisibility());
+        assertNotNull(snackbars.currentSnackbar);
+        assertTrue(((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString()
+                .endsWith("No playlist edit server can be reached"));
     }
 
-    /** An edit header with the title and a voting option for each given title (the last selected). */
-    private static PlaylistEditRenderer editHeader(String title, String... votingOptions) {
-        GeneratedMessageLite.Builder list = OptionList.DEFAULT_INSTANCE.toBuilder();
-        list.copyOnWrite();
-        OptionList options = (OptionList) list.instance;
-        options.items = options.items.mutableCopyWithCapacity(votingOptions.length);
-        for (int i = 0; i < votingOptions.length; i++) {
-            GeneratedMessageLite.Builder option = VotingOptionRenderer.DEFAULT_INSTANCE.toBuilder();
-            option.copyOnWrite();
-            VotingOptionRenderer renderer = (VotingOptionRenderer) option.instance;
-            renderer.title_ = TextFormatter.format(votingOptions[i]);
-            renderer.permissionCase_ = 6;
-            renderer.permission_ = i == 0 ? 1 : i == 1 ? 2 : 3;
-            renderer.selected = i == votingOptions.length - 1;
-            GeneratedMessageLite.Builder item = OptionItem.DEFAULT_INSTANCE.toBuilder();
-            item.copyOnWrite();
-            ((OptionItem) item.instance).details = (VotingOptionRenderer) option.build();
-            ((OptionItem) item.instance).bitField0 |= 8;
-            options.items.add(item.build());
+    /** The view under the root that shows the text (a toolbar's action item), or null. */
+    private static View withText(View root, CharSequence text) {
+        if (root instanceof TextView && text.toString().equals(((TextView) root).getText().toString())) {
+            return root;
         }
-        GeneratedMessageLite.Builder voting = OptionsContainer.DEFAULT_INSTANCE.toBuilder();
-        voting.copyOnWrite();
-        ((OptionsContainer) voting.instance).options = (OptionList) list.build();
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Asserts that the view shows the text, laid out with a size and wholly inside the window. */
+    private static void assertShown(TextView view, String text) {
+        assertEquals(text, view.getText().toString());
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(text, view.getGlobalVisibleRect(shown));
+        assertTrue(text, view.getHeight() > 0 && shown.height() == view.getHeight() && shown.width() == view.getWidth());
+        assertTrue(text, shown.bottom <= view.getRootView().getHeight() && shown.right <= view.getRootView().getWidth());
+    }
+
+    /** An edit header with the playlist's title. */
+    private static PlaylistEditRenderer editHeader(String title) {
         GeneratedMessageLite.Builder edit = PlaylistEditRenderer.DEFAULT_INSTANCE.toBuilder();
         edit.copyOnWrite();
         ((PlaylistEditRenderer) edit.instance).title = TextFormatter.format(title);
-        ((PlaylistEditRenderer) edit.instance).votingOptions = (OptionsContainer) voting.build();
         return (PlaylistEditRenderer) edit.build();
     }
 
@@ -297,6 +330,7 @@ public final class PlaylistPageTest {
         detail.copyOnWrite();
         ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.format("Road mix");
         ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.format("Playlist by Ann");
+        ((DetailHeaderRenderer) detail.instance).secondSubtitle_ = TextFormatter.format(songs.length + (songs.length == 1 ? " song" : " songs"));
         ((DetailHeaderRenderer) detail.instance).bitField0_ |= 3;
         if (editHeader != null) {
             GeneratedMessageLite.Builder editor = PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE.toBuilder();
