@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
+
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,12 +163,17 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
     /**
      * The renderer that a section list's row shows through a presenter: a ResponseAction's header
      * (its presence bit 0x40000000), a music shelf (MusicShelfPresenter2's), a list item
-     * (DetailsResult: the downloads page's album and song rows); null for any other row, which
-     * shows its frame or layout.
+     * (DetailsResult: the downloads page's album and song rows), the side-aligned item that a
+     * section holds (the downloads page's sort options); null for any other row, which shows its
+     * frame or layout.
      */
     static Object presentedRenderer(Object item) {
         if (item instanceof MusicShelfModel || item instanceof DetailsResult) {
             return item;
+        }
+        if (item instanceof ModeState && ((ModeState) item).hasExtension(
+                MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer)) {
+            return ((ModeState) item).getExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
         }
         return item instanceof ResponseAction && (((ResponseAction) item).moreFlags & 0x40000000) != 0
                 ? ((ResponseAction) item).header : null;

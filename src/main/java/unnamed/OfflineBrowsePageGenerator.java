@@ -723,7 +723,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       }
       final GeneratedMessageLite sectionItemDefaults = ModeState.defaultInstance;
       final ModeStateBuilder sortFilterItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();
-      sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.buildMenu(list, this.context.getString(2132019364), 2));
+      sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.createSortFilterButton(list, this.context.getString(2132019364), 2));
       final ModeState sortFilterItem = (ModeState)sortFilterItemBuilder.build();
       sideAlignedBuilder.copyOnWrite();
       final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer sideAligned = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance;

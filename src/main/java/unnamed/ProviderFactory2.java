@@ -1792,8 +1792,13 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new IconTextPresenter2((Context) activityComponent.activityProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
             }
             case 172: {
-                // Its child presenters come from the pages' presenter registry (the item source), which it takes as its model.
-                return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), new PresentationModelProvider((RendererOptions) activityComponent.itemSourceProvider.get()));
+                // Its items' presenters (the view mode toggle, a simple text) come from the primary bindings, as the list's
+                // rows do.
+                DefaultRendererOptions items = new DefaultRendererOptions();
+                for (Object binding : activityComponent.getPrimaryBindings().entrySet()) {
+                    items.register((Class) ((Map.Entry) binding).getKey(), ((Map.Entry) binding).getValue());
+                }
+                return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), new PresentationModelProvider(items));
             }
             case 173: {
                 return new PlaybackButtonPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ListController) activityComponent.listControllerProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());

@@ -175,4 +175,19 @@ public final class SingleSelectMenuBuilder {
         singleSelectMenu5.bits |= 8;
         return (SingleSelectMenu) menu2.build();
     }
+
+    /**
+     * The sort/filter button of a list (the downloads page's sort options): it shows the chosen
+     * option's title and opens the menu of the options, as buildMenu makes them.
+     */
+    public final MusicSortFilterButtonRenderer createSortFilterButton(List items, String title, int selectedIndex) {
+        SingleSelectMenu menu = buildMenu(items, title, selectedIndex);
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MusicSortFilterButtonRenderer button = (MusicSortFilterButtonRenderer) builder.instance;
+        button.title = menu.title;
+        button.menu = menu.menu;
+        button.bitField0 |= 0x1 | 0x10;
+        return (MusicSortFilterButtonRenderer) builder.build();
+    }
 }

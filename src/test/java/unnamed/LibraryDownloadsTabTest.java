@@ -58,7 +58,12 @@ public final class LibraryDownloadsTabTest {
                 album, first, second);
 
         assertEquals(LibrarySource.DOWNLOADS, library.page.currentSource);
+        // Drawn at the window's size, the sort options' row shows its view mode toggle inside the window.
         PlaylistPageTest.picture(library.activity, "downloads_tab");
+        View toggle = ((android.view.ViewGroup) library.list.getChildAt(0).findViewById(R.id.right_column)).getChildAt(0);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(toggle.getGlobalVisibleRect(shown) && toggle.getHeight() > 0 && shown.height() == toggle.getHeight()
+                && shown.bottom <= toggle.getRootView().getHeight());
         assertEquals(4, library.rows.size());
         assertTrue(((ModeState) library.rows.get(0)).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
