@@ -112,14 +112,9 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
 
     /**
      * Leaves edit mode (the done item, back): the header's edits (name, description, privacy) go to the playlist
-     * edit server, whose answer the header shows (ResponseHandler3) and whose failure a snackbar (ErrorLogger7). A
-     * name left empty (the header trims it) keeps the page in edit mode, as the create dialog keeps its Create off.
+     * edit server, whose answer the header shows (ResponseHandler3) and whose failure a snackbar (ErrorLogger7).
      */
     public void exitReorderMode() {
-        View name = getView() == null ? null : getView().findViewById(R.id.name);
-        if (name instanceof android.widget.TextView && ((android.widget.TextView) name).getText().toString().trim().isEmpty()) {
-            return;
-        }
         reorderEnabled = false;
         startInEditMode = false;
         backCallback.setEnabled(false);

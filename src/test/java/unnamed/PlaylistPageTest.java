@@ -145,14 +145,7 @@ public final class PlaylistPageTest {
         assertShown(description, "");
         assertEquals(View.GONE, overlay.findViewById(R.id.privacy_container).getVisibility());
 
-        // An emptied name: back keeps the page in edit mode, and nothing is sent.
-        name.setText(" ");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, overlay.getVisibility());
-        assertEquals(page, shownPage(activity));
         SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
-        assertEquals(null, snackbars.currentSnackbar);
 
         // A new name and description, then the toolbar's done item: edit mode ends and the edit server's refusal shows.
         name.setText("Night drive");
