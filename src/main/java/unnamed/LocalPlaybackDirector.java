@@ -193,6 +193,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         this.playerResetMode = mode;
         this.activePlayback = null;
         endHandler.removeCallbacks(endTask);
+        endHandler.removeCallbacks(timeTask);
         this.stage = VideoStage.NEW;
         this.sessionId = idGenerator.generate(16);
     }
@@ -509,11 +510,21 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     /** Ends the video at its length while it plays, on the main thread that the controls come on. */
     private final Handler endHandler = new Handler(Looper.getMainLooper());
     private final Runnable endTask = this::playedToEnd;
+    /** Tells the player's listeners where the video is, each second while it plays (what the time bar follows). */
+    private final Runnable timeTask = new Runnable() {
+        @Override
+        public void run() {
+            publishTime(getCurrentPositionMs(), getDurationMs());
+            endHandler.postDelayed(this, 1000);
+        }
+    };
 
     /** The position runs on from the kept one, from now; the video ends when it reaches the length. */
     private void runClock() {
         playingSinceMs = clock4.now();
         endHandler.removeCallbacks(endTask);
+        endHandler.removeCallbacks(timeTask);
+        endHandler.postDelayed(timeTask, 1000);
         long duration = getDurationMs();
         if (duration > 0 && playbackSpeed > 0) {
             endHandler.postDelayed(endTask, (long) Math.ceil(Math.max(0, duration - getCurrentPositionMs()) / playbackSpeed));
@@ -523,6 +534,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     /** Keeps the position it has reached as it stops running, and tells the player's listeners. */
     private void holdPosition() {
         endHandler.removeCallbacks(endTask);
+        endHandler.removeCallbacks(timeTask);
         PlayerSnapshot3 snapshot = currentSnapshot();
         if (snapshot != null) {
             long position = getCurrentPositionMs();

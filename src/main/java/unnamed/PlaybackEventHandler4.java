@@ -298,7 +298,7 @@ public class PlaybackEventHandler4 {
                 // A stream with the live flag is seekable only if the request allows it; other
                 // streams are always seekable.
                 merger.setSeekable(!hasNext || mediaRequest.isSeekable());
-                merger.setTitle(mediaRequest.getTitle(), null);
+                merger.setTitle(mediaRequest.getTitle(), mediaRequest.getAuthor());
                 merger.setVideoId(mediaRequest.getVideoId());
 
                 Optional flags = Optional.of(PlaybackFlags.from(mediaRequest.getPlayerResponse()));

@@ -59,7 +59,7 @@ public final class PlayerBarControllerFactory {
         pagers.flagsProvider = app.featureFlags3Provider;
 
         // The queue's panel (PlaylistPanelPresenter): the activity, its loggers, the app's theme helper, fetcher and
-        // browse requests, the panel's renderers. Its list's item holders, its panel factory's fetches and its shelf
+        // browse requests, the panel's renderers, its lists' item holders. Its panel factory's fetches and its shelf
         // presenters' parts are built by no case: they fail, or give nothing, when the panel renders a queue.
         PlayerSheetFactory2 queuePanel = new PlayerSheetFactory2();
         queuePanel.activityProvider = component.hostActivityProvider;
@@ -67,14 +67,18 @@ public final class PlayerBarControllerFactory {
         queuePanel.interactionLoggerProvider = app.elementRendererProvider;
         queuePanel.panelLoggerProvider = app.elementRendererProvider;
         queuePanel.themeHelperProvider = app.themeHelperProvider;
-        queuePanel.queueControllerProvider = of((ItemHolderFactory) (list, layoutManager, options, source, viewFactory, value, logger) -> {
-            throw AppComponent3.noBinding("PlayerBarController.ItemHolderFactory");
-        });
+        // The queue's lists' item holders: the activity's list-holder factory's (case 760), with the pages' presenter registry
+        // (the holders take no logging context).
+        queuePanel.queueControllerProvider = of((ItemHolderFactory) (list, layoutManager, options, source, viewFactory, value, logger) ->
+                ((SectionListControllerFactory) component.presenterFactoryProvider.get()).create(null, list, layoutManager, options,
+                        source, viewFactory, (RendererOptions) component.rendererOptionsProvider.get(), logger,
+                        SectionListCallbacks.DEFAULT, null, PillHelper.DEFAULT));
         queuePanel.playerServiceProvider = of(new InnertubeFetcher());
         queuePanel.playlistManagerProvider = app.browseRequestFactoryProvider;
         queuePanel.menuHandlerProvider = of(unbound("offlineLyrics"));
         queuePanel.commandRouterProvider = of(unbound("library"));
-        queuePanel.imageManagerProvider = of(unbound("renderContext"));
+        // The queue list's render context (its rows' components' context): the activity's.
+        queuePanel.imageManagerProvider = of(of(new RenderContext(activity)));
         queuePanel.queueAdapterProvider = of(new PanelFactoryBuilder());
         queuePanel.queueStateProvider = of(new PlayerViewFactory2((EventBus) app.eventBus.get(), (ErrorConverter) app.errorConverter.get(),
                 null, null, (ElementRenderer) app.elementRendererProvider.get(), null, null, null, null, null));
@@ -82,13 +86,13 @@ public final class PlayerBarControllerFactory {
         queuePanel.rendererRegistryProvider = component.resourceProviderProvider;
         queuePanel.presenterProvider = of(app.featureFlags3Provider);
         queuePanel.musicConfigProvider = of(new ExperimentSettings(unbound("experimentSettings"), (FeatureFlags) app.featureFlagsProvider.get()));
-        queuePanel.chipCloudProvider = of(app.musicPlaybackQueueProvider);
-        queuePanel.headerProvider = of(unbound("clock"));
+        queuePanel.chipCloudProvider = of(app.accountConfigProvider);
+        queuePanel.headerProvider = of(of(SystemClockSource.INSTANCE));
         queuePanel.tabsProvider = of(app.mainExecutorProvider);
         queuePanel.contentProvider = of(router);
-        queuePanel.emptyStateProvider = of(unbound("bottomPadding"));
+        queuePanel.emptyStateProvider = of(component.insetsHolderProvider);
         queuePanel.loadingProvider = of(unbound("feature"));
-        queuePanel.errorProvider = of(unbound("chipTracking"));
+        queuePanel.errorProvider = of(component.chipTrackingStateProvider);
         queuePanel.queueItemBinderProvider = of(new ChipCloudPresenter());
         RendererBinderFactory rendererBinders = new RendererBinderFactory();
         rendererBinders.elementRendererProvider = app.elementRendererProvider;
@@ -122,7 +126,7 @@ public final class PlayerBarControllerFactory {
         controls.musicConfigProvider = app.deviceProfileProvider;
 
         // The action bar's components: the activity's, and the app's as the bar reads them (the playback component,
-        // its main scheduler and executor, the video mode state, the flags); its streams and downloads no case builds.
+        // its main scheduler and executor, the video mode state, the flags); its streams no case builds.
         ApplicationComponent appParts = new ApplicationComponent();
         appParts.schedulerProvider = app.mainScheduler;
         appParts.executorProvider = app.mainExecutorProvider;
@@ -130,7 +134,8 @@ public final class PlayerBarControllerFactory {
         appParts.streamsProvider = unbound("actionBar.container");
         appParts.castProvider = unbound("actionBar.videoRepository");
         appParts.ratingProvider = app.featureFlags3Provider;
-        appParts.downloadsProvider = unbound("actionBar.player");
+        // The action bar config the bar reads: the default one (no feature id: no secondary bar).
+        appParts.downloadsProvider = of(ActionBarConfig.DEFAULT_INSTANCE);
         ServiceInstance service = new ServiceInstance();
         service.holder = new SubcomponentHolder();
         service.holder.activityComponent = component;
@@ -143,17 +148,20 @@ public final class PlayerBarControllerFactory {
                 pagers, queuePanel, controls, new PlayerSheetHelper(), new PlayerEnvironment(), app.experimentFlagsProvider,
                 unbound("context"), unbound("account"), unbound("primary"), peer.watchFragment.audioVideoSwitcherFactory, unbound("secondary"), unbound("editor"),
                 of(new OfflineItemRepository()), unbound("layout"), unbound("data"), new PlaybackHolder(), null, unbound("element"), 0,
-                null, (Source) app.mergerProvider.get(), unbound("header"), new EndpointFlagCache(), null, null,
+                new TrackedVideoSet(new PlayerSessionState(), new CommandIds()), (Source) app.mergerProvider.get(), unbound("header"), new EndpointFlagCache(), null, null,
                 unbound("theme"), unbound("clock"), new TooltipController2(), unbound("key"), unbound("cache"),
                 component.rendererOptionsProvider, service, unbound("page"), unbound("commentsEnvironment"),
                 unbound("tab"), unbound("asset"), unbound("elementsRuntime"), unbound("commentsConfig"),
                 unbound("commentsService"), unbound("identity"), unbound("icon"), unbound("commentsStore"),
                 app.playerFlagsProvider, unbound("container"), unbound("caption"), unbound("input"));
+        // A watch-next answer closes the engagement panels of the one before (the activity's panel coordinator).
+        bar.engagementPanel = component.panelCoordinatorProvider::get;
         // The bar's page follows the player's stages while the activity lives (PlayerPageUpdater): a loading song's
         // request shows its title and artist; its controls' presenter is active as long.
         activity.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             private StreamSubscription stageEvents;
             private StreamSubscription stateEvents;
+            private StreamSubscription watchNextAnswers;
 
             @Override
             public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
@@ -161,6 +169,12 @@ public final class PlayerBarControllerFactory {
                         .ofType(PlayerStateChange.class)
                         .map((java.util.function.Function) change -> new PlayerEvent4(((PlayerStateChange) change).stage,
                                 ((PlayerStateChange) change).mediaRequest, null))
+                        .observeOn((Scheduler) app.mainScheduler.get())
+                        .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
+                // The play queue's watch-next answers (the queue manager's) fill the page's queue tab, as a loaded watch.
+                watchNextAnswers = ((BooleanSubject) app.queueUpdateSource.get())
+                        .map((java.util.function.Function) answer -> new PlayerEvent4(VideoStage.VIDEO_WATCH_LOADED, null,
+                                new WatchNextResponse(((QueueResponseWrapper) answer).getSecondaryData(), null, null)))
                         .observeOn((Scheduler) app.mainScheduler.get())
                         .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
                 // The cover's play/pause icon follows the player's state (PlaybackStateListener11).
@@ -179,6 +193,7 @@ public final class PlayerBarControllerFactory {
             public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
                 stageEvents.dispose();
                 stateEvents.dispose();
+                watchNextAnswers.dispose();
                 bar.controlsPresenter.deactivate();
             }
         });

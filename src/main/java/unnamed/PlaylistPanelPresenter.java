@@ -439,7 +439,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         }
         TabbedViewController tabbedPresenter = this.tabbedPresenter;
         List tabIds = tabbedPresenter.getTabIds();
-        int size = ((IndexedImmutableList) tabIds).size;
+        int size = ((beiw) tabIds).c;
         for (int i = 0; i < size; i++) {
             TabIcon tabIcon = (TabIcon) tabIds.get(i);
             if (!OptionalMapper.isQueueTab(tabIcon)) {
@@ -665,7 +665,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     contentRenderer.verifyExtension(checkIsLite);
                     if (!contentRenderer.extensions.hasField(checkIsLite.descriptor)) {
                         List currentTabs = tabbedPresenter.getTabIds();
-                        int currentCount = ((IndexedImmutableList) currentTabs).size;
+                        int currentCount = ((beiw) currentTabs).c;
                         for (int i3 = 0; i3 < currentCount; i3++) {
                             if (OptionalMapper.isQueueTab((TabIcon) currentTabs.get(i3))) {
                                 reusePanel = true;
@@ -715,7 +715,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelRenderer);
                     contentRenderer2.verifyExtension(checkIsLite2);
                     Object o = contentRenderer2.extensions.getField(checkIsLite2.descriptor);
-                    PlaylistPanelData playlistPanelData = (PlaylistPanelData) (o == null ? checkIsLite2.defaultValue : checkIsLite2.convert(o));
+                    PlaylistPanelRenderer playlistPanelData = (PlaylistPanelRenderer) (o == null ? checkIsLite2.defaultValue : checkIsLite2.convert(o));
                     createBuilder2.copyOnWrite();
                     ResponseAction responseAction = (ResponseAction) createBuilder2.instance;
                     playlistPanelData.getClass();

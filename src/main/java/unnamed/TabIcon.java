@@ -20,6 +20,17 @@ public final class TabIcon {
     public TabIcon(TabRendererProto renderer, TabData info) {
         this.renderer = renderer;
         this.info = info;
+        // The player page sets a tab's content (bit 0x800) as its endpoint, and the content's renderer as the endpoint's
+        // defaults' item: the content that the tab's readers take holds that renderer.
+        if (renderer != null && renderer.content == null && renderer.endpoint != null && renderer.endpoint.defaults != null) {
+            GeneratedMessageLite.Builder holder = ContentHolder5.DEFAULT_INSTANCE.createBuilder();
+            holder.copyOnWrite();
+            ((ContentHolder5) holder.instance).renderer = renderer.endpoint.defaults.badgeItem;
+            GeneratedMessageLite.Builder content = TabContentProto.DEFAULT_INSTANCE.createBuilder();
+            content.copyOnWrite();
+            ((TabContentProto) content.instance).holder = (ContentHolder5) holder.build();
+            renderer.content = (TabContentProto) content.build();
+        }
     }
 
     public final String getTitle() {

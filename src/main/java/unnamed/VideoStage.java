@@ -10,9 +10,10 @@ public enum VideoStage {
     PLAYBACK_LOADED,
     VIDEO_REQUESTED,
     VIDEO_LOADING,
+    /** The video's watch data is loaded (fourth: the player page's and the session's switches read a watch-next answer there). */
+    VIDEO_WATCH_LOADED,
     INTERSTITIAL_REQUESTED,
     INTERSTITIAL_PLAYING,
-    VIDEO_WATCH_LOADED,
     VIDEO_PLAYBACK_LOADED,
     READY,
     VIDEO_PLAYING,

@@ -136,6 +136,15 @@ public class WatchContainerView extends FrameLayout {
         }
     }
 
+    /** Made in code (the watch page's), its first child added is its sliding sheet, as the first inflated one is. */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (this.slidingView == null) {
+            this.slidingView = child;
+        }
+    }
+
     public void setFullscreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
         requestLayout();

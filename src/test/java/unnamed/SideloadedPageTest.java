@@ -34,7 +34,12 @@ public final class SideloadedPageTest {
      * The device's media store: one artist, whose two songs the media table lists in title order
      * (a song's own uri gives its row).
      */
-    public static final class DeviceMedia extends ContentProvider {
+    public static class DeviceMedia extends ContentProvider {
+        /** The songs' titles, in title order (a song's id is its title's length). */
+        protected String[] titles() {
+            return new String[] {"First", "Second"};
+        }
+
         @Override
         public boolean onCreate() {
             return true;
@@ -44,7 +49,7 @@ public final class SideloadedPageTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             boolean tracks = uri.toString().startsWith(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.toString());
-            for (String title : tracks ? new String[] {"First", "Second"} : new String[] {"Singer"}) {
+            for (String title : tracks ? titles() : new String[] {"Singer"}) {
                 if (tracks && !uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)
                         && !uri.getLastPathSegment().equals(String.valueOf(title.length()))) {
                     continue;

@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +24,11 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +37,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The library's device files tab with songs on the device and access to them: a row per song drawn, and a row's tap. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class SideloadedPlayTest {
+    /** The device's media store with three songs. */
+    public static final class ThreeSongs extends SideloadedPageTest.DeviceMedia {
+        @Override
+        protected String[] titles() {
+            return new String[] {"First", "Second", "Third song"};
+        }
+    }
+
     /**
      * With two songs in the media store and the audio permission granted, skipping sign-in opens the
      * library page on its device files tab, which loads the device's songs: its list, laid out, draws
@@ -48,7 +67,7 @@ public final class SideloadedPlayTest {
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
-        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        Robolectric.setupContentProvider(ThreeSongs.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
@@ -67,7 +86,7 @@ public final class SideloadedPlayTest {
             }
         }
         // Each row shows its title, then its line with the artist.
-        assertEquals(2, songRows.size());
+        assertEquals(3, songRows.size());
         assertEquals("First", texts.get(0).get(0));
         assertTrue(texts.get(0).get(1).contains("Singer"));
         assertEquals("Second", texts.get(1).get(0));
@@ -97,17 +116,19 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("First", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        assertEquals("Singer", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_ARTIST));
         // The play queue (its watch-next answered on the device) holds the tab's songs in order, the tapped one current;
         // the media session publishes it.
         AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
-        for (int i = 0; i < 200 && queue.getQueueSize() < 2; i++) {
+        for (int i = 0; i < 200 && queue.getQueueSize() < 3; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        List<String> songs = List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6");
+        List<String> songs = List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6",
+                "content://media/external/audio/media/10");
         assertEquals(songs, videoIds(queue));
         assertEquals(0, queue.getCurrentIndex());
-        assertEquals(List.of("First", "Second"), sessionQueueTitles(mediaSession));
+        assertEquals(List.of("First", "Second", "Third song"), sessionQueueTitles(mediaSession));
 
         // The player panel shows, collapsed to the mini player, with the song's title and artist.
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
@@ -115,44 +136,52 @@ public final class SideloadedPlayTest {
         assertTrue(panel.isMinimized());
         TextView miniTitle = panel.findViewById(R.id.current_time);
         TextView miniByline = panel.findViewById(R.id.player_title);
-        assertTrue(miniTitle.isShown());
+        picture(activity, "mini_player");
+        onScreen(miniTitle);
+        onScreen(miniByline);
         assertEquals("First", miniTitle.getText().toString());
         assertEquals("Singer", miniByline.getText().toString());
-        // The mini player's play/pause (its cover) pauses the song, then plays it again, its icon following.
+        // The mini player's play/pause (its cover, in the window with its icon) pauses the song, then plays it again, its
+        // icon following.
         View playPause = panel.findViewById(R.id.player_cover);
-        assertTrue(playPause.isShown());
-        playPause.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        onScreen(playPause);
+        assertEquals(android.R.drawable.ic_media_pause, coverIcon(playPause));
+        tap(activity, playPause);
         assertTrue(!player.isPlaying());
         assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
         assertEquals(android.R.drawable.ic_media_play, coverIcon(playPause));
-        playPause.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, playPause);
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals(android.R.drawable.ic_media_pause, coverIcon(playPause));
 
-        // A tap on the mini player opens the player page.
-        panel.findViewById(R.id.watch_mini_click_overlay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // A tap on the mini player (its title) opens the player page, over the library: its background fills the window.
+        tap(activity, miniTitle);
         assertTrue(panel.isMaximized());
-        // The watch page's player view is in the panel, shown.
+        picture(activity, "player_page");
+        View background = panel.findViewById(R.id.bar_bg);
+        assertEquals(new Rect(0, 0, background.getRootView().getWidth(), background.getRootView().getHeight()), onScreen(background));
+        assertEquals(255, background.getBackground().getAlpha());
+        // The watch page's player view is in the panel.
         View playerView = activity.peer().watchFragment.musicPlayerView;
         assertSame(panel, playerView.getParent());
-        assertTrue(playerView.isShown());
-        // The player page shows the title and artist, and its playback controls their play/pause button.
+        // The player page shows the title and artist, and its playback controls their play/pause, previous, next and
+        // time bar, each in the window.
         TextView title = panel.findViewById(R.id.song_title);
         TextView artist = panel.findViewById(R.id.song_artist);
-        assertTrue(title.isShown());
+        View controls = panel.findViewById(R.id.player_controls);
+        View pagePlayPause = controls.findViewById(R.id.play_pause_button);
+        View next = controls.findViewById(R.id.next_button);
+        View previous = controls.findViewById(R.id.previous_button);
+        for (View view : List.of(title, artist, pagePlayPause, next, previous, controls.findViewById(R.id.time_bar))) {
+            onScreen(view);
+        }
         assertEquals("First", title.getText().toString());
         assertEquals("Singer", artist.getText().toString());
-        View pagePlayPause = panel.findViewById(R.id.player_controls).findViewById(R.id.play_pause_button);
-        assertTrue(pagePlayPause.isShown());
         // The page's play/pause (once the controls show the player's state, after their 700 ms) pauses the song, then
         // plays it again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pagePlayPause.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, pagePlayPause);
         assertTrue(!player.isPlaying());
         assertEquals(PlaybackState.STATE_PAUSED, mediaSession.getPlaybackState().mState);
         // Its time bar shows where the song stopped, and its length.
@@ -160,27 +189,27 @@ public final class SideloadedPlayTest {
         assertEquals(session.getCurrentPositionMs(), timeBar.getPlayableEnd());
         assertEquals(185000L, timeBar.getTotalEnd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pagePlayPause.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, pagePlayPause);
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
+        // While it plays, the time bar's position grows.
+        long stopped = timeBar.getPlayableEnd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(timeBar.getPlayableEnd() > stopped);
 
         // The page's next is enabled (the queue's first song plays) and plays the second song: the session and the page show
         // it; its previous, now enabled, goes back to the first.
-        View next = panel.findViewById(R.id.player_controls).findViewById(R.id.next_button);
-        View previous = panel.findViewById(R.id.player_controls).findViewById(R.id.previous_button);
-        assertTrue(next.isShown() && previous.isShown());
         assertEquals(1.0f, next.getAlpha(), 0f);
         // (previous, which the first song doesn't have, shows dimmed)
         assertEquals(0.3f, previous.getAlpha(), 0.001f);
-        next.performClick();
+        tap(activity, next);
         awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
         assertEquals("Second", title.getText().toString());
         assertEquals(1, queue.getCurrentIndex());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.0f, previous.getAlpha(), 0f);
-        previous.performClick();
+        tap(activity, previous);
         awaitTitle(mediaSession, "First");
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
@@ -204,7 +233,80 @@ public final class SideloadedPlayTest {
         // It is in the queue: the queue's navigator takes it there, and it is the current one.
         assertEquals(songs, videoIds(queue));
         assertEquals(1, queue.getCurrentIndex());
-        assertEquals(List.of("First", "Second"), sessionQueueTitles(mediaSession));
+        assertEquals(List.of("First", "Second", "Third song"), sessionQueueTitles(mediaSession));
+
+        // The page's queue sheet, at the page's foot under the controls, holds the queue's tab, whose page is the queue
+        // panel's list; a tap on the tab opens the sheet over the page.
+        tap(activity, miniTitle);
+        assertTrue(panel.isMaximized());
+        MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
+        assertEquals(1, sheet.tabsHolder.getTabCount());
+        assertSame(sheet, ancestor(sheet.findViewById(R.id.playlist_panel_recycler_view), MppPlayerBottomSheet.class));
+        int closedTop = onScreen(sheet.getTabLayout()).top;
+        assertTrue(closedTop >= onScreen(controls).bottom - 1);
+        tap(activity, sheet.getTabLayout());
+        picture(activity, "queue");
+        assertTrue(panel.isAdditionalViewShown());
+        assertTrue(onScreen(sheet.getTabLayout()).top < closedTop);
+    }
+
+    /** The nearest view of the type around the view. */
+    private static View ancestor(View view, Class<?> type) {
+        while (view != null && !type.isInstance(view)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    /** Lays the window's views out at the window's size, as the screen shows them. */
+    private static void layOut(MusicActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws the window, laid out, into target/pictures/NAME.png. */
+    private static void picture(MusicActivity activity, String name) {
+        layOut(activity);
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        new File("target/pictures").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/pictures/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Where the view shows in the window: it has a size, and all of it lies inside the window. */
+    private static Rect onScreen(View view) {
+        Rect rect = new Rect();
+        View window = view.getRootView();
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view.getGlobalVisibleRect(rect));
+        assertEquals(view.getWidth(), rect.width());
+        assertEquals(view.getHeight(), rect.height());
+        assertTrue(rect.toShortString(), new Rect(0, 0, window.getWidth(), window.getHeight()).contains(rect));
+        return rect;
+    }
+
+    /** Taps the middle of the view where it shows, through the window (what is over it takes the tap). */
+    private static void tap(MusicActivity activity, View view) {
+        layOut(activity);
+        Rect rect = onScreen(view);
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0);
+        decor.dispatchTouchEvent(down);
+        decor.dispatchTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The video ids of the play queue's items, in order. */

@@ -53,21 +53,39 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
     }
 
     /**
-     * Finds its parts among its children: header, tabs, drag handle and content, in that order;
+     * Finds its parts among its children: header, tabs (its tabbed view's strip), drag handle and content, in that order;
      * its dim view is the dimming view of the watch layout that holds it, which it covers.
      */
     public void initialize() {
         peekHeader = getChildCount() > 0 ? getChildAt(0) : null;
-        tabLayout = getChildCount() > 1 ? getChildAt(1) : null;
+        tabsHolder = (TabbedView) findViewById(R.id.component_tabs);
+        // The tab strip of its tabbed view (what the sheet shows of its tabs while collapsed), or its second child.
+        tabLayout = tabsHolder != null ? tabsHolder.tabLayout : getChildCount() > 1 ? getChildAt(1) : null;
         dragHandle = peekHeader;
         contentView = getChildCount() > 2 ? getChildAt(getChildCount() - 1) : null;
-        tabsHolder = (TabbedView) findViewById(R.id.component_tabs);
         for (android.view.ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
             if (parent instanceof MppWatchWhileLayout) {
                 dimView = ((MppWatchWhileLayout) parent).dimmingOverlay;
                 break;
             }
         }
+    }
+
+    /** The sheet is the open player page's: while the player is the mini player, or gone, it neither shows nor takes touches. */
+    private boolean onPage() {
+        return !playerState.isAnyOf(PlayerState2.MINIMIZED, PlayerState2.DISMISSED);
+    }
+
+    @Override
+    public void draw(android.graphics.Canvas canvas) {
+        if (onPage()) {
+            super.draw(canvas);
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        return onPage() && super.dispatchTouchEvent(event);
     }
 
     public View getTabLayout() {
