@@ -10,7 +10,7 @@ public enum VideoStage {
     PLAYBACK_LOADED,
     VIDEO_REQUESTED,
     VIDEO_LOADING,
-    /** The video's watch data is loaded (fourth: the player page's and the session's switches read a watch-next answer there). */
+    /** The video's watch data is loaded (ordinal 4: the player page's and the session's switches read a watch-next answer there). */
     VIDEO_WATCH_LOADED,
     INTERSTITIAL_REQUESTED,
     INTERSTITIAL_PLAYING,

@@ -93,7 +93,7 @@ public final class CustomCoverImagePickTest {
         // Done: the cover, the square that the player frames, is rendered and uploaded; the upload server can't be
         // reached, so its one error shows, and no edit is sent.
         View done = editor.requireView().findViewById(R.id.header);
-        assertTrue(done.getGlobalVisibleRect(new Rect()));
+        assertWhollyShown(done);
         done.performClick();
         idleUntil(() -> creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID) != null);
         View message = creation.requireView().getRootView().findViewById(AppSnackbar.MESSAGE_ID);
@@ -144,7 +144,7 @@ public final class CustomCoverImagePickTest {
 
         // Crop, on screen in the editor's toolbar, crops the photo to the square that the player shows.
         View crop = buttonWithId(editor.requireView(), "crop");
-        assertTrue(crop.getGlobalVisibleRect(new Rect()));
+        assertWhollyShown(crop);
         crop.performClick();
         idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap.getWidth() == 768);
         assertEquals(768, shownBitmap(shown).getHeight());
@@ -254,5 +254,14 @@ public final class CustomCoverImagePickTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Asserts that the view has a size and lies wholly inside the window, nothing clipping it. */
+    private static void assertWhollyShown(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertEquals(view.getWidth(), shown.width());
+        assertEquals(view.getHeight(), shown.height());
     }
 }

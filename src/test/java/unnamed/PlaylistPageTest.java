@@ -109,8 +109,8 @@ public final class PlaylistPageTest {
     /**
      * A second playlist's browse command, its answer's header also holding the edit header and a menu with the
      * playlist's edit command, which, chosen, puts the page in edit mode: the overlay shows the edit header over the
-     * detail header, its name field holding the title. An emptied name keeps the page in edit mode on back; a new name
-     * and description, and the toolbar's done item, leave it: the edits go to the playlist edit server, whose stand-in's
+     * detail header, its name field holding the title. A new name and description, and the toolbar's done item, leave
+     * it: the edits go to the playlist edit server, whose stand-in's
      * refusal shows in a snackbar. No flag is handed in: the item voting setting, whose flag no file names, is off.
      */
     @Test
