@@ -4284,9 +4284,9 @@ public abstract class ActivityBindings extends BindingsBase {
         // The renderer provider is copied into a local before use. Every other entry reads its
         // field directly, so both forms give the same provider.
         Provider trackRendererProvider = this.trackRendererProvider;
-        // The map is presized to 74, which is exactly the number of put calls below. Adding or
+        // The map is presized to 76, which is exactly the number of put calls below. Adding or
         // removing a binding should update this count so the size hint stays accurate.
-        MapBuilder builder = MapFactory.newBuilder(74);
+        MapBuilder builder = MapFactory.newBuilder(76);
         builder.put(TrackRenderer.class, trackRendererProvider);
         builder.put(AlbumRenderer.class, albumRendererProvider);
         builder.put(ArtistRenderer.class, artistRendererProvider);
@@ -4304,6 +4304,8 @@ public abstract class ActivityBindings extends BindingsBase {
         builder.put(QueueItemWrapper.class, queueItemWrapperProvider);
         builder.put(PlaybackRenderer.class, playbackRendererProvider);
         builder.put(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.class, hintProvider);
+        builder.put(MusicSortFilterButtonRenderer.class, sortFilterButtonPresenterProvider);
+        builder.put(MultiSelectMenuItemRenderer.class, multiSelectMenuItemPresenterProvider);
         builder.put(SearchHandler.class, searchHandlerProvider);
         builder.put(AvatarState.class, avatarStateProvider);
         builder.put(AccountState.class, accountStateProvider);

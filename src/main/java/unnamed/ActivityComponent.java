@@ -1514,6 +1514,14 @@ public final class ActivityComponent
         this.snackbarPresenterProvider = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarProvider = this.appProvider; // type SnackbarPresenter, case 114
         this.snackbarSourceProvider = CachingProviders.create(() -> ((SnackbarContainerHolder) getMusicActivity().peer().snackbarContainerProvider.get()).container); // read as the View snackbars are shown in (case 114's SnackbarPresenter, lazily): the activity's snackbar container, which its peer holds
+        // the sort/filter button's presenter (a primary binding, a new one each get, as the cases' presenters are): no case
+        // builds one; it opens its menu on this activity, reads its items' selection from the app's entity data client
+        this.sortFilterButtonPresenterProvider = new InstanceProvider() { @Override public Object get() {
+            return new MusicSortFilterButtonPresenter(activity, new ActivityHolder(activity), (InnertubeClient) appComponent.innertubeClientProvider.get(),
+                    (java.util.concurrent.Executor) appComponent.mainExecutorProvider.get()); } };
+        // a multi-select menu's row (the sort/filter button's options): no case builds its presenter
+        this.multiSelectMenuItemPresenterProvider = new InstanceProvider() { @Override public Object get() {
+            return new MultiSelectMenuItemPresenter(activity); } };
         this.songRendererProvider = AppComponent3.unbound("ActivityBindings.songRendererProvider"); // no reader casts its get()
         this.songSourceProvider = this.provider461; // type SongSource, case 461
         this.startOptionsProvider = AppComponent3.unbound("ActivityBindings.startOptionsProvider"); // no reader casts its get()

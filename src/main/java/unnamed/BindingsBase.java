@@ -585,6 +585,8 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public InstanceProvider snackbarPresenter;
     public InstanceProvider snackbarSourceProvider;
     public InstanceProvider songSourceProvider;
+    public InstanceProvider sortFilterButtonPresenterProvider;
+    public InstanceProvider multiSelectMenuItemPresenterProvider;
     public InstanceProvider starredProvider;
     public InstanceProvider startupTraceProvider;
     public InstanceProvider stateHolderProvider;

@@ -78,14 +78,22 @@ public final class DefaultSortFilterButtonBuilder extends SortFilterButtonBuilde
             return command;
         }
 
+        /**
+         * The option's shown name, as its readers take it: the menu item's title and the chosen
+         * option's on the button (MenuItemMapper, ItemTitleSetter). The label set on the builder.
+         */
         @Override
         public final String getId() {
-            return id;
+            return label;
         }
 
+        /**
+         * The option's key, as its readers take it: its checkbox's and its selection entity's id
+         * (CheckboxCommandMapper, MenuItemMapper). The id that build() derives from the label.
+         */
         @Override
         public final String getLabel() {
-            return label;
+            return id;
         }
 
         @Override

@@ -200,6 +200,13 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         }
         presenter.bind(context, renderer);
         frame.addView(presenter.getView());
+        // The side-aligned item lays its items out at the row's two sides: its row takes the list's width.
+        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) {
+            android.view.ViewGroup.LayoutParams params = frame.getLayoutParams() != null ? frame.getLayoutParams()
+                    : new android.view.ViewGroup.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            frame.setLayoutParams(params);
+        }
         row.presenter = presenter;
     }
 

@@ -29,7 +29,7 @@ public final class MenuItemIdPredicate implements Predicate {
 
    @Override
    public final boolean test(Object obj) {
-      // Throws ClassCastException if the stream holds anything but MultiSelectItem.
-      return ((MultiSelectItem)obj).id.equals(item.getId());
+      // Throws ClassCastException if the stream holds anything but MultiSelectMenuItemRenderer.
+      return ((MultiSelectMenuItemRenderer)obj).label.equals(item.getId());
    }
 }

@@ -27,7 +27,7 @@ public final class MultiSelectItemExtractor implements Function {
         } else {
             exists = checkIsLite.fromValue(exists);
         }
-        return (MultiSelectItem) exists;
+        return (MultiSelectMenuItemRenderer) exists;
     }
 
     public final Function compose(Function function) {

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A multi select menu item renderer message, with the fields that its users read: bitField,
- * dismissAction, icon, label, selectAction, subtitleStyle, title, titleStyle, itemKey, keyMessage.
+ * dismissAction, icon, label, selectAction, subtitleStyle, title, titleStyle, itemKey, keyMessage,
+ * accessibility. The sort/filter button's readers (which named it MultiSelectItem) take its label as
+ * the key of the item's selection entity, its title and its accessibility as the button's.
  */
 public final class MultiSelectMenuItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MultiSelectMenuItemRenderer DEFAULT_INSTANCE;
@@ -16,14 +18,15 @@ public final class MultiSelectMenuItemRenderer extends GeneratedMessageLite impl
 
     public Object dismissAction;
     public Object icon;
-    public Object label;
+    public String label = "";
     public Object selectAction;
     public Object subtitleStyle;
-    public Object title;
+    public FormattedText title;
     public Object titleStyle;
     /** The key of the item's selection, and the key message it is compared by (unset: the default). */
     public Object itemKey;
     public GeneratedMessageLite keyMessage;
+    public AccessibilityData accessibility;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

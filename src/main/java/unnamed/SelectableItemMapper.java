@@ -24,7 +24,7 @@ public final class SelectableItemMapper implements Function {
 
     @Override
     public final Object apply(Object multiSelectItem) {
-        String id = ((MultiSelectItem) multiSelectItem).id;
+        String id = ((MultiSelectMenuItemRenderer) multiSelectItem).label;
         MultiSelectMenuItemSelectionObserver multiSelectMenuItemSelectionObserver = this.itemCallback;
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
         return musicSortFilterButtonPresenter.imageLoader.subscribeToPath(id, multiSelectMenuItemSelectionObserver, musicSortFilterButtonPresenter.executor);

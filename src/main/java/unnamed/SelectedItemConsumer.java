@@ -19,7 +19,7 @@ public final class SelectedItemConsumer implements Consumer {
 
    @Override
    public final void accept(Object obj) {
-      MultiSelectItem item = (MultiSelectItem)obj;
+      MultiSelectMenuItemRenderer item = (MultiSelectMenuItemRenderer)obj;
       FormattedText title = item.title;
       if (title == null) {
          // A missing title falls back to the default instance, so the label is set rather than

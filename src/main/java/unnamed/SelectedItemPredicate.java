@@ -29,7 +29,7 @@ public final class SelectedItemPredicate implements Predicate {
 
     @Override
     public final boolean test(Object multiSelectItem) {
-        String id = ((MultiSelectItem) multiSelectItem).id;
+        String id = ((MultiSelectMenuItemRenderer) multiSelectItem).label;
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
         SelectableMusicSource imageState = (SelectableMusicSource) musicSortFilterButtonPresenter.imageLoader.newTypedRequest(id, SelectableMusicSource.class);
         boolean z = false;

@@ -19,7 +19,7 @@ public final class TextUpdateConsumer implements Consumer {
 
     @Override
     public final void accept(Object item) {
-        MultiSelectItem multiSelectItem = (MultiSelectItem) item;
+        MultiSelectMenuItemRenderer multiSelectItem = (MultiSelectMenuItemRenderer) item;
         FormattedText formattedText;
         if (multiSelectItem.title != null) {
             formattedText = multiSelectItem.title;
@@ -30,8 +30,8 @@ public final class TextUpdateConsumer implements Consumer {
         TextView titleView = musicSortFilterButtonPresenter.titleView;
         KeyboardUtil.setText(titleView, FormattedTextUtil.toCharSequence(formattedText));
         AccessibilityData accessibilityLabel;
-        if (multiSelectItem.accessibilityLabel != null) {
-            accessibilityLabel = multiSelectItem.accessibilityLabel;
+        if (multiSelectItem.accessibility != null) {
+            accessibilityLabel = multiSelectItem.accessibility;
         } else {
             accessibilityLabel = AccessibilityData.defaultInstance;
         }

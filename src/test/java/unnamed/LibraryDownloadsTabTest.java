@@ -47,7 +47,9 @@ public final class LibraryDownloadsTabTest {
      * library page opens on its downloads tab, which the browse controller's offline fallback hands
      * to the downloads page; its list shows the sort options, then the album's row and the songs'
      * rows, each drawn by the first commit's row presenter with its title (the songs with their
-     * artist and length) and, for a song, its offline play endpoint.
+     * artist and length) and, for a song, its offline play endpoint. The sort options' sort button
+     * (MusicSortFilterButtonPresenter) shows the chosen sort order; its tap opens its menu
+     * (MusicMultiSelectMenuFragment) with a row for each sort order.
      */
     @Test
     public void theLibraryTabListsTheDownloadsInTheirRows() throws Exception {
@@ -64,11 +66,38 @@ public final class LibraryDownloadsTabTest {
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(toggle.getGlobalVisibleRect(shown) && toggle.getHeight() > 0 && shown.height() == toggle.getHeight()
                 && shown.bottom <= toggle.getRootView().getHeight());
+        // Beside it, the sort button shows the chosen sort order's title, inside the window; its tap opens the menu of the
+        // downloads' sort orders.
+        View sort = ((android.view.ViewGroup) library.list.getChildAt(0).findViewById(R.id.left_column)).getChildAt(0);
+        TextView sortTitle = (TextView) sort.findViewById(R.id.title);
+        int toggleLeft = shown.left;
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(2132019367), sortTitle.getText().toString());
+        assertTrue(sortTitle.getGlobalVisibleRect(shown) && sortTitle.getHeight() > 0 && shown.width() == sortTitle.getWidth()
+                && shown.height() == sortTitle.getHeight() && shown.bottom <= sort.getRootView().getHeight() && shown.right < toggleLeft);
+        sort.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicMultiSelectMenuFragment menu = (MusicMultiSelectMenuFragment) library.activity.getSupportFragmentManager()
+                .findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+        List<String> options = new ArrayList<>();
+        texts(menu.getView(), options);
+        assertEquals(List.of(app.getString(2132019367), app.getString(2132019368), app.getString(2132019369)), options);
+        // The menu's dialog shows its rows inside the window.
+        View dialog = menu.getDialog().getWindow().getDecorView();
+        dialog.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST));
+        dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(dialog.getWidth(), dialog.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        dialog.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/downloads_sort_menu.png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) menu.getView()).getChildAt(((android.view.ViewGroup) menu.getView()).getChildCount() - 1);
+        View last = rows.getChildAt(2);
+        assertTrue(last.getGlobalVisibleRect(shown) && last.getHeight() > 0 && shown.height() == last.getHeight() && shown.bottom <= dialog.getHeight());
         assertEquals(4, library.rows.size());
         assertTrue(((ModeState) library.rows.get(0)).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer));
         assertEquals(List.of("Kind of Blue", "Downloaded song", "Second song"), library.titles);
-        Context app = RuntimeEnvironment.getApplication();
         // A downloaded song's line: its artist and length.
         assertTrue(library.texts.get(1).contains(app.getString(2132019362, "An artist", DurationFormatter.format(180))));
         NavigationEndpoint play = (NavigationEndpoint) ((DetailsResult) library.rows.get(2)).endpoint_;
