@@ -28,6 +28,12 @@ public class TabItem {
     return setCustomView(customView);
   }
 
+  public final TabItem setText(CharSequence text) {
+    this.text = text;
+    this.view.update();
+    return this;
+  }
+
   public View getCustomView() {
     return customView;
   }

@@ -15,7 +15,7 @@ public final class bbxt {
   public bbxr e;
   public bbxs f;
   public bbxq g;
-  /** How tabs are configured (a TabHolder, which gives no configuration: tabs keep no text). */
+  /** How tabs are configured (a TabHolder, which labels each tab as it is made). */
   public final Object tabConfiguration;
 
   public bbxt(TabLayout tabLayout, ViewPager2 viewPager, Object tabConfiguration) {
@@ -33,6 +33,9 @@ public final class bbxt {
     int count = c.getItemCount();
     for (int i = 0; i < count; i++) {
       TabItem tab = a.d();
+      if (tabConfiguration instanceof TabHolder) {
+        ((TabHolder) tabConfiguration).onConfigureTab(tab, i);
+      }
       a.g(tab, i, false);
     }
     if (count > 0) {

@@ -40,6 +40,9 @@ public class ActionBinder implements View.OnClickListener {
             View view = (View) target;
             view.setOnClickListener(this);
             view.setClickable(command != null);
+        } else if (target instanceof ComponentHost2) {
+            ((ComponentHost2) target).setOnClickListener(this);
+            ((ComponentHost2) target).setClickable(command != null);
         }
     }
 
@@ -95,6 +98,9 @@ public class ActionBinder implements View.OnClickListener {
             } else if (boundCommand instanceof Command) {
                 resolver.resolve((Command) boundCommand, params);
             }
+        }
+        if (handler instanceof CommandRouter && !(handler instanceof CommandResolver)) {
+            ((CommandRouter) handler).route(boundCommand, params);
         }
         if (listener instanceof View.OnClickListener && listener != this) {
             ((View.OnClickListener) listener).onClick(view);

@@ -2530,20 +2530,21 @@ public abstract class ActivityBindings extends BindingsBase {
         ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         PlayerController playerController = (PlayerController) appComponent.playerControllerProvider.get();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent.playbackComponentProvider.get();
-        Endpoint2 endpointResolver = (Endpoint2) endpointResolverProvider.get();
+        Endpoint2 endpointResolver = (Endpoint2) endpointProvider.get();
         MusicComponentGraph musicGraph = appComponent.musicGraph;
         // Two different network-state objects reach TrackRowPresenter. This one comes from the music
         // graph. appNetworkState, fetched further down, comes from the app component.
         PlayerStateHolder3 networkState = (PlayerStateHolder3) musicGraph.networkStateProvider.get();
         RendererOptions rendererOptions = (RendererOptions) rendererOptionsProvider.get();
         BooleanSubject offlineModeSubject = (BooleanSubject) appComponent.offlineModeSubjectProvider.get();
-        Observable2 selectionStream = (Observable2) selectionStreamProvider.get();
+        // The rows' thumbnail colour schemes: no file publishes one (the rows keep their colours).
+        Observable2 selectionStream = Observable2.never();
         Observable2 offlineEvents = (Observable2) appComponent.offlineEventsProvider.get();
         CompositeDisposableBuilder disposableBuilder = (CompositeDisposableBuilder) musicGraph.compositeDisposableBuilderProvider.get();
         // OfflineStateObserver gets providers, not instances, so it resolves its stores and scheduler
         // on its own timeline.
-        OfflineStateObserver offlineStateObserver = new OfflineStateObserver(fragmentActivityProvider, appComponent.offlineStatusProvider,
-                appComponent.mediaLibraryProvider, appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
+        OfflineStateObserver offlineStateObserver = new OfflineStateObserver(fragmentActivityProvider, appComponent.displayResolver,
+                appComponent.libraryStoreProvider, appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
         ActionRouter eventDispatcher = (ActionRouter) appComponent.queueAnalyticsProvider.get();
         SwipeActionButtonsFactory swipeActionButtonsFactory = createSwipeActionButtonsFactory();
@@ -2838,7 +2839,8 @@ public abstract class ActivityBindings extends BindingsBase {
      * row's binder resolves the tracker itself.
      */
     final binderFactory createPresenter2() {
-        return new binderFactory(interactionTrackerProvider);
+        // The queue rows' click binder runs their commands through the activity's command router.
+        return new binderFactory(commandRouterProvider);
     }
 
     @Override

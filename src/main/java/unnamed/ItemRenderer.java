@@ -168,7 +168,7 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
      * frame or layout.
      */
     static Object presentedRenderer(Object item) {
-        if (item instanceof MusicShelfModel || item instanceof DetailsResult) {
+        if (item instanceof MusicShelfModel || item instanceof DetailsResult || item instanceof QueueItemWrapper) {
             return item;
         }
         if (item instanceof ModeState && ((ModeState) item).hasExtension(

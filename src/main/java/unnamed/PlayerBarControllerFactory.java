@@ -69,10 +69,15 @@ public final class PlayerBarControllerFactory {
         queuePanel.themeHelperProvider = app.themeHelperProvider;
         // The queue's lists' item holders: the activity's list-holder factory's (case 760), with the pages' presenter registry
         // (the holders take no logging context).
-        queuePanel.queueControllerProvider = of((ItemHolderFactory) (list, layoutManager, options, source, viewFactory, value, logger) ->
-                ((SectionListControllerFactory) component.presenterFactoryProvider.get()).create(null, list, layoutManager, options,
-                        source, viewFactory, (RendererOptions) component.rendererOptionsProvider.get(), logger,
-                        SectionListCallbacks.DEFAULT, null, PillHelper.DEFAULT));
+        // The queue's own list takes its sections from the panel's presenter factories (PlayerViewFactory2); its rows (the
+        // queue's items) are shown by the pages' presenters, as the pages' rows are.
+        queuePanel.queueControllerProvider = of((ItemHolderFactory) (list, layoutManager, options, source, viewFactory, value, logger) -> {
+            PlaylistItemHolder holder = ((SectionListControllerFactory) component.presenterFactoryProvider.get()).create(null, list,
+                    layoutManager, options, source, viewFactory, (RendererOptions) component.rendererOptionsProvider.get(), logger,
+                    SectionListCallbacks.DEFAULT, null, PillHelper.DEFAULT);
+            ((ItemRenderer) holder.adapter).presenters = ((PageViewModelFactory) component.viewModelFactoryProvider.get()).create(source, logger);
+            return holder;
+        });
         queuePanel.playerServiceProvider = of(new InnertubeFetcher());
         queuePanel.playlistManagerProvider = app.browseRequestFactoryProvider;
         queuePanel.menuHandlerProvider = of(unbound("offlineLyrics"));
@@ -80,8 +85,14 @@ public final class PlayerBarControllerFactory {
         // The queue list's render context (its rows' components' context): the activity's.
         queuePanel.imageManagerProvider = of(of(new RenderContext(activity)));
         queuePanel.queueAdapterProvider = of(new PanelFactoryBuilder());
+        // The panel's presenter factories: its playlist panel is the play queue's section (AutoplayController), over the queue
+        // manager's lists.
         queuePanel.queueStateProvider = of(new PlayerViewFactory2((EventBus) app.eventBus.get(), (ErrorConverter) app.errorConverter.get(),
-                null, null, (ElementRenderer) app.elementRendererProvider.get(), null, null, null, null, null));
+                null, new ScreenShelfContext(), (ElementRenderer) app.elementRendererProvider.get(), null,
+                new AutoplayControllerFactory(component.hostActivityProvider, app.eventBus, app.errorConverter, app.elementRendererProvider,
+                        app.accountConfigProvider, app.musicPlaybackQueueProvider, app.queueAddCommandSource, app.continuationRequesterProvider,
+                        app.loopController, app.scopedSharedPreferencesProvider, app.remoteSessionManagerProvider,
+                        app.musicGraph.compositeDisposableBuilderProvider), null, null, null));
         queuePanel.layoutConfigProvider = component.debouncerFactoryProvider;
         queuePanel.rendererRegistryProvider = component.resourceProviderProvider;
         queuePanel.presenterProvider = of(app.featureFlags3Provider);

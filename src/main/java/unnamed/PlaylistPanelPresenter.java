@@ -149,7 +149,8 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         this.recyclerView.x(this.scrollListener);
         this.recyclerView.setTag(R.id.recycler_binder_disable_tag, "disable-recycler-binder");
         this.container = new RelativeLayout(this.activity.getBaseContext());
-        this.container.addView(this.panelView);
+        // The panel fills its tab's page (inflated with no parent, it has no size of its own).
+        this.container.addView(this.panelView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewStub viewStub = (ViewStub) this.panelView.findViewById(true != ((FeatureFlags3) flagsProvider.get()).isCompactLayoutEnabled() ? R.id.loading_layout_stub : R.id.loading_layout_stub_compact);
         viewStub.setLayoutResource(this.loadingLayoutResId);
         // Every dependency is null-checked up front so a missing binding fails here rather than at

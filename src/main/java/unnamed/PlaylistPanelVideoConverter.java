@@ -23,7 +23,10 @@ public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
         // The track's play command as the device's rows give it (ListSongConverter, SongTileConverter): its uri (a
         // download's video id), from index 0.
         row.detailsA = PlaylistUrlBuilder.buildEndpoint(TaskScheduler2.playId(track), position.containerId(), 0, false);
-        row.kind |= 256;
+        // The row shows its title and its artist (TrackRowPresenter's first and second labels).
+        row.labelA = FormattedTexts.fromString(row.title);
+        row.labelB = FormattedTexts.fromString(row.owner);
+        row.kind |= 256 | 1 | 2;
         row.enabled = position.index() == position.playbackPosition();
         return row;
     }

@@ -575,6 +575,18 @@ public abstract class SectionListController extends SectionListPresenter {
     public void setModel(PanelModel2 model) {
         bind((TabContent) null);
         if (model != null && model.renderer != null) {
+            for (Object action : model.renderer.actions) {
+                // A playlist panel is the section that the list's presenter factories make for it (the play queue's,
+                // PlayerViewFactory2's AutoplayController, at its default size): its rows are the queue's items.
+                Object section = action instanceof ResponseAction && ((ResponseAction) action).playlistPanel != null
+                        && presenterFactories instanceof BasePresenterFactory2
+                        ? ((BasePresenterFactory2) presenterFactories).createPresenter(new AutoplaySettings(0, false), null, null) : null;
+                if (section instanceof ContinuationController) {
+                    sections.add(section);
+                    dataSource.addContent(((ContinuationController) section).getRendererContext());
+                    return;
+                }
+            }
             tabSections.add(model.renderer);
         }
     }
@@ -655,6 +667,11 @@ public abstract class SectionListController extends SectionListPresenter {
      * listeners told as it binds; its view stays for a subclass to detach from.
      */
     public void release() {
+        for (Object section : sections) {
+            if (section instanceof ContinuationController) {
+                ((ContinuationController) section).release();
+            }
+        }
         removeSections(false);
         headerContent = null;
         listeners.clear();

@@ -15,6 +15,9 @@ public final class SwipeRowView implements ComponentHost2 {
 
     public SwipeRowView(Context context) {
         this.swipeLayout = new SwipeLayout(context);
+        // The row fills the width of the list that shows it.
+        this.swipeLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         // Content must be set before the ActionBinder is built, because that binder is given this
         // same host.
         this.viewHolder.setContent(this.rootView);
-        this.menuRenderer = new ActionBinder((InteractionLogger) Objects.requireNonNull(menuRendererModule.loggerProvider.get()), this.viewHolder, this);
+        this.menuRenderer = new ActionBinder((CommandRouter) Objects.requireNonNull(menuRendererModule.loggerProvider.get()), this.viewHolder, this);
         // Placeholder until onBind or bindTrack supplies the real element renderer, so the menu
         // binder never sees null.
         this.commandHandler = ElementRenderer.DEFAULT;

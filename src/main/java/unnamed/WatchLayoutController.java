@@ -452,7 +452,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
             // additional-view or half-expanded states hide them.
             if (DisplayUtils.isLargeScreen(bottomSheet.getContext())) {
                 t = 1.0f;
-            } else if (!bottomSheet.state.contains(queueState, additionalState, halfState)) {
+            } else if (!bottomSheet.playerState.contains(queueState, additionalState, halfState)) {
                 t = 0.0f;
             }
             // Tab indicator: white with alpha following the slide

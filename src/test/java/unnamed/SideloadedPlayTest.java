@@ -257,6 +257,34 @@ public final class SideloadedPlayTest {
         picture(activity, "queue");
         assertTrue(panel.isAdditionalViewShown());
         assertTrue(onScreen(sheet.getTabLayout()).top < closedTop);
+        // The sheet's list shows the queue's three songs, each row's title and artist in the window; a tap on the third
+        // plays it: the session and the page show it, the queue's current item.
+        RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
+        List<List<String>> queueTexts = new ArrayList<>();
+        List<View> queueRows = new ArrayList<>();
+        for (int i = 0; i < queueList.getChildCount(); i++) {
+            List<String> rowTexts = new ArrayList<>();
+            texts(queueList.getChildAt(i), rowTexts);
+            queueTexts.add(rowTexts);
+            queueRows.add(queueList.getChildAt(i));
+        }
+        assertEquals(List.of(List.of("First", "Singer"), List.of("Second", "Singer"), List.of("Third song", "Singer")), queueTexts);
+        // The rows read on the sheet's background (both ends of its gradient).
+        int[] sheetColors = ((android.graphics.drawable.GradientDrawable) sheet.getBackground()).getColors();
+        assertEquals(255, sheet.getBackground().getAlpha());
+        for (View row : queueRows) {
+            assertTrue(onScreen(row).bottom <= onScreen(queueList).bottom);
+            for (int id : new int[] {R.id.title_view_0ca5, R.id.subtitle_view}) {
+                for (int color : sheetColors) {
+                    assertTrue(MusicPickerActivityTest.contrast(((TextView) row.findViewById(id)).getCurrentTextColor(), color) >= 4.5);
+                }
+            }
+        }
+        tap(activity, queueRows.get(2));
+        awaitTitle(mediaSession, "Third song");
+        assertTrue(player.isPlaying());
+        assertEquals("Third song", title.getText().toString());
+        assertEquals(2, queue.getCurrentIndex());
     }
 
     /** The nearest view of the type around the view. */

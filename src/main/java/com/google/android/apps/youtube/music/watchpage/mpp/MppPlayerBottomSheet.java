@@ -27,7 +27,6 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
     public View peekHeader;
     public View dimView;
     public float dimAlpha;
-    public PlayerState2 state = PlayerState2.MINIMIZED;
     public PlayerState2 playerState = PlayerState2.MINIMIZED;
     private View tabLayout;
     private View dragHandle;

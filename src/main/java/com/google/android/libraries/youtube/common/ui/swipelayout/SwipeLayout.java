@@ -216,6 +216,8 @@ public class SwipeLayout extends FrameLayout {
                 downX = event.getX();
                 downY = event.getY();
                 downOffset = offset;
+                // The view's own handling sees the press too, so that a tap (a down and an up, no swipe) clicks the row.
+                super.onTouchEvent(event);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && Math.abs(event.getX() - downX) > touchSlop) {
