@@ -63,7 +63,8 @@ public final class SideloadedPlayTest {
      * the first's place, the session showing its title, the mini player still shown. The tab's songs are the play
      * queue (and the media session's), the tapped one current; the second row's tap makes it current. The mini player and the page
      * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped;
-     * the page's next, shown enabled, plays the queue's second song, and its previous, then enabled, the first again.
+     * the page's next, shown enabled, plays the queue's second song, and its previous, then enabled, the first again. The
+     * page's queue sheet lists the queue's songs, and a tap on the third plays it.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
