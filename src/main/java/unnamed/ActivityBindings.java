@@ -2537,8 +2537,7 @@ public abstract class ActivityBindings extends BindingsBase {
         PlayerStateHolder3 networkState = (PlayerStateHolder3) musicGraph.networkStateProvider.get();
         RendererOptions rendererOptions = (RendererOptions) rendererOptionsProvider.get();
         BooleanSubject offlineModeSubject = (BooleanSubject) appComponent.offlineModeSubjectProvider.get();
-        // The rows' thumbnail colour schemes: no file publishes one (the rows keep their colours).
-        Observable2 selectionStream = Observable2.never();
+        Observable2 selectionStream = (Observable2) selectionStreamProvider.get();
         Observable2 offlineEvents = (Observable2) appComponent.offlineEventsProvider.get();
         CompositeDisposableBuilder disposableBuilder = (CompositeDisposableBuilder) musicGraph.compositeDisposableBuilderProvider.get();
         // OfflineStateObserver gets providers, not instances, so it resolves its stores and scheduler
@@ -2835,8 +2834,8 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     /**
-     * Each call makes a new menu renderer module (binderFactory). It holds the tracker provider; the
-     * row's binder resolves the tracker itself.
+     * Each call makes a new menu renderer module (binderFactory). It holds the activity's command
+     * router, through which the row's binder runs the row's command.
      */
     final binderFactory createPresenter2() {
         // The queue rows' click binder runs their commands through the activity's command router.

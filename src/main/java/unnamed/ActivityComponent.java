@@ -1469,7 +1469,7 @@ public final class ActivityComponent
         this.seededBinding = AppComponent3.unbound("ActivityBindings.seededBinding"); // no reader casts its get()
         this.selectableItemProvider = this.binding195Provider; // presenter map key SelectableItem: case 195's SearchResultViewHolder casts its model to it, in the first commit's field order
         this.selectionModelProvider = AppComponent3.unbound("ActivityBindings.selectionModelProvider"); // no case builds SelectionModel
-        this.selectionStreamProvider = AppComponent3.unbound("ActivityBindings.selectionStreamProvider"); // only a library type (Observable2) ties it to a case
+        this.selectionStreamProvider = InstanceFactory.create(Observable2.never()); // the queue rows' thumbnail colour schemes (TrackRowPresenter): no file publishes one, so the rows keep their colours
         this.serviceHandleProvider = this.commandRouterProvider; // read as CommandRouter by the search button (SearchActionProvider, whose first-commit cast named it ServiceHandle): the activity's command router
         this.sessionRepositoryProvider = this.binding129Provider; // type SessionRepository, case 129
         this.sessionStateProvider = AppComponent3.unbound("ActivityBindings.sessionStateProvider"); // no reader casts its get()

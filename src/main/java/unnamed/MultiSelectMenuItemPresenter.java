@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * A row of a multi-select menu (MusicMultiSelectMenuFragment's items, MultiSelectMenuItemRenderer):
- * its title, on a row a finger can tap. No file gives the row's presenter; the menu's items are
+ * its title, on a 48dp row (its select command is not run: nothing resolves it). No file gives the row's presenter; the menu's items are
  * the sort/filter button's options, as MenuItemMapper makes them.
  */
 public final class MultiSelectMenuItemPresenter extends BasePresenter {

@@ -175,11 +175,12 @@ public final class CarDownloadsTest {
         MediaSession.Callback controls = ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
         AccountConfig queue = (AccountConfig) component.accountConfigProvider.get();
 
-        // A download's play: it plays at once, with its title, the downloads queued.
+        // A download's play: it plays at once, with its title and artist, the downloads queued.
         List downloads = load(service, "offline_PPSV");
         assertEquals(List.of("Downloaded d1", "Downloaded d2"), List.of(title(downloads.get(1)), title(downloads.get(2))));
         controls.onPlayFromMediaId(((MediaBrowserCompat$MediaItem) downloads.get(2)).getMediaId(), new Bundle());
         awaitPlaying(session, "Downloaded d2");
+        await(() -> "An artist".equals(session.getMetadata().getString(MediaMetadata.METADATA_KEY_ARTIST)));
         awaitQueue(queue, List.of("d1", "d2"), 1, session);
         // The downloads' play-all plays the first, both queued.
         controls.onPlayFromMediaId(((MediaBrowserCompat$MediaItem) downloads.get(0)).getMediaId(), new Bundle());

@@ -224,6 +224,11 @@ public class SwipeLayout extends FrameLayout {
                     dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                     setState(SWIPING);
+                    // A swipe is no tap: the view's own handling lets go of the press.
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
                 }
                 if (dragging) {
                     q(downOffset + Math.round(event.getX() - downX));
