@@ -75,8 +75,7 @@ public final class LibraryDownloadsTabTest {
         assertEquals(app.getString(2132019367), sortTitle.getText().toString());
         assertTrue(sortTitle.getGlobalVisibleRect(shown) && sortTitle.getHeight() > 0 && shown.width() == sortTitle.getWidth()
                 && shown.height() == sortTitle.getHeight() && shown.bottom <= sort.getRootView().getHeight() && shown.right < toggleLeft);
-        sort.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        SideloadedPlayTest.tap(library.activity, sort);
         MusicMultiSelectMenuFragment menu = (MusicMultiSelectMenuFragment) library.activity.getSupportFragmentManager()
                 .findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
         List<String> options = new ArrayList<>();

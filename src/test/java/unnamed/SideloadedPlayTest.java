@@ -335,7 +335,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Taps the middle of the view where it shows, through the window (what is over it takes the tap). */
-    private static void tap(MusicActivity activity, View view) {
+    static void tap(MusicActivity activity, View view) {
         layOut(activity);
         Rect rect = onScreen(view);
         View decor = activity.getWindow().getDecorView();
