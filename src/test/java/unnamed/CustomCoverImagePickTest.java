@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
@@ -55,20 +56,28 @@ import org.robolectric.shadows.ShadowLog;
 @Config(shadows = FrameworkImageMedia.class)
 public final class CustomCoverImagePickTest {
     @Test
-    public void aPickedImageOpensTheEditorWhoseDoneUploadsTheCover() throws Exception {
+    public void aPickedImageOpensTheEditorWhoseCropAndDoneUploadTheCover() throws Exception {
         CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
         config.imageSource = 3; // the gallery
         ThumbnailSizeSpec size = (ThumbnailSizeSpec) ThumbnailSizeSpec.DEFAULT_INSTANCE.createBuilder().build();
         size.minWidth = 1000;
-        size.minHeight = 1000;
+        size.minHeight = 700;
         config.sizeSpec = size;
         config.editPlaylistDirectly = true;
         config.playlistId = "PLcover";
         config.uploadKey = "cover";
         CustomThumbnailCreationActivity activity = start(config);
 
+        // A wide image of five bands: red and orange at the left, the green middle square, blue and magenta at the right.
         File image = new File(activity.getCacheDir(), "cover.png");
-        ImageIO.write(new BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB), "png", image);
+        BufferedImage bands = new BufferedImage(1600, 900, BufferedImage.TYPE_INT_RGB);
+        Graphics2D paint = bands.createGraphics();
+        int[][] band = {{0, 0xFF0000}, {175, 0xFF8000}, {350, 0x00C000}, {1250, 0x0000FF}, {1425, 0xFF00FF}, {1600, 0}};
+        for (int i = 0; i < 5; i++) {
+            paint.setColor(new java.awt.Color(band[i][1]));
+            paint.fillRect(band[i][0], 0, band[i + 1][0] - band[i][0], 900);
+        }
+        ImageIO.write(bands, "png", image);
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,8 +90,8 @@ public final class CustomCoverImagePickTest {
         ImageEditorPeer shown = editor.peer().controller;
         Bitmap bitmap = shownBitmap(shown);
         assertEquals(1600, bitmap.getWidth());
-        assertEquals(1200, bitmap.getHeight());
-        assertEquals(4f / 3f, shown.playerView.currentRatio, 1e-4f);
+        assertEquals(900, bitmap.getHeight());
+        assertEquals(16f / 9f, shown.playerView.currentRatio, 1e-4f);
         Rect window = new Rect(0, 0, activity.getWindow().getDecorView().getWidth(), activity.getWindow().getDecorView().getHeight());
         Rect player = new Rect();
         assertTrue(shown.playerView.imageView.getGlobalVisibleRect(player));
@@ -90,8 +99,10 @@ public final class CustomCoverImagePickTest {
         assertEquals(window.width(), player.height());
         assertTrue(window.contains(player));
 
-        // Done: the cover, the square that the player frames, is rendered and uploaded; the upload server can't be
-        // reached, so its one error shows, and no edit is sent.
+        // Crop crops it to the framed square; Done renders that square as the cover and uploads it; the upload server
+        // can't be reached, so its one error shows, and no edit is sent.
+        buttonWithId(editor.requireView(), "crop").performClick();
+        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap.getWidth() == 900);
         View done = editor.requireView().findViewById(R.id.header);
         assertWhollyShown(done);
         done.performClick();
@@ -100,7 +111,9 @@ public final class CustomCoverImagePickTest {
         assertEquals(activity.getText(2132018885).toString(), ((TextView) message).getText().toString());
         assertTrue(message.getGlobalVisibleRect(new Rect()));
         assertUploadRefusedOnce();
-        assertCover(creation, 1200, 1200);
+        Bitmap cover = assertCover(creation, 900, 900);
+        assertEquals(0xFF00C000, cover.getPixel(0, 450));
+        assertEquals(0xFF00C000, cover.getPixel(899, 450));
         assertFalse(activity.isFinishing());
     }
 
@@ -227,12 +240,13 @@ public final class CustomCoverImagePickTest {
     }
 
     /** The cover that was uploaded: the image rendered to the file that the upload was given. */
-    private static void assertCover(Fragment creation, int width, int height) throws Exception {
+    private static Bitmap assertCover(Fragment creation, int width, int height) throws Exception {
         Uri uploaded = ((CustomThumbnailCreationFragment) creation).peer().imageUri;
         try (InputStream in = creation.requireContext().getContentResolver().openInputStream(uploaded)) {
             Bitmap cover = BitmapFactory.decodeStream(in);
             assertEquals(width, cover.getWidth());
             assertEquals(height, cover.getHeight());
+            return cover;
         }
     }
 
