@@ -1,7 +1,9 @@
 // Stand-in for the account sign-in service (the device's account sign-in flow, which isn't rebuilt): it gets no token
 // and asks no server. With an account of the sign-in type on the device it signs that account in as the service tells
 // the app: the account's identity becomes the identity store's one in use, and the sign-in event (SessionStartedSignal)
-// is posted on the app's event bus, from the main thread once the caller has returned, as the service answers later.
+// is posted on the app's event bus, from the main thread once the caller has returned, as the service answers later;
+// then the sign-in flow's end (SignInFlowEvent, FINISHED, with no command to open after it), on which the account menu
+// closes and the main screen starts over for the account.
 // With several accounts, the service lets the user pick one: a plain list of the accounts in the app's account list's
 // order (AccountListFetchTask's, SortOrder); the picked one is signed in, and backing out cancels. With none, each
 // sign-in fails at once, saying why to a caller that gives a callback; the app stays signed out.
@@ -65,6 +67,7 @@ public final class DeviceAccountSignInLauncher implements SignInLauncher {
         new Handler(Looper.getMainLooper()).post(() -> {
             identityStore.setCurrentIdentity(identity);
             eventBus.post(new SessionStartedSignal());
+            eventBus.post(new SignInFlowEvent(SignInFlowState.FINISHED, null));
         });
     }
 }

@@ -2942,8 +2942,8 @@ public final class ActivityComponent
         peer.sessionStateProvider = this.appComponent.sessionState; // the app's one SessionState (signed out until an account signs in)
         peer.statusBarColorController = (StatusBarColorController) this.statusBarControllerProvider.get(); // the activity's status bar colour
         peer.shortcutResolverProvider = AppComponent3.unbound("MusicActivityPeer.shortcutResolverProvider"); // no case builds ShortcutResolver
-        // No file makes a SignInFlow and sign-in is a service that isn't rebuilt: no sign-in flow is under way, so a
-        // refreshed session has none to move on (nothing posts a SignInFlowEvent either).
+        // No file makes a SignInFlow and sign-in is a service that isn't rebuilt: its stand-in ends each flow as it signs
+        // the account in (SignInFlowEvent, FINISHED), so a refreshed session has none to move on.
         peer.signInFlowProvider = () -> (SignInFlow) () -> { };
         // peer.snackbarContainerProvider: MusicActivity.onCreate binds it to the snackbar container that it makes.
         peer.snackbarPresenterProvider = this.appProvider; // SnackbarPresenter, case 114
@@ -2957,7 +2957,7 @@ public final class ActivityComponent
         peer.uriFetchStateProvider = this.appComponent.uriFetchStateProvider; // UriFetchState, ComponentFactory2 1621
         peer.watchStateManagerProvider = this.binding138Provider; // WatchStateManager, case 138
         peer.accountConfigProvider = this.appComponent.accountConfigProvider; // AccountConfig, the app component's
-        peer.overlayProvider = this.overlayProvider; // OverlayManager
+        peer.overlayProvider = () -> peer.watchFragment.musicPlayerView.overlayManager; // OverlayManager: the watch page's player's overlays, which the dismissed mini player closes (PanelHost.onShow)
         peer.globalConfigProvider = AppComponent3.unbound("MusicActivityPeer.globalConfigProvider"); // no case builds GlobalConfigManager
         // The bottom sheet is shown by the activity's own fragment manager (no case builds the host).
         WifiOnlySheetHost wifiOnlySheetHost = new WifiOnlySheetHost(peer.activity.getSupportFragmentManager());
@@ -3070,6 +3070,7 @@ public final class ActivityComponent
         fragment.featureGate = (FeatureGate) dep.featureGate.get();
         fragment.accountProvider = (AccountProvider) dep.accountProvider.get();
         fragment.playerControllerLazy = Providers.lazy(dep.playerControllerProvider);
+        fragment.playbackProvider = CachingProviders.create(() -> (PlayerStateProvider) () -> (PlayerController) dep.playerControllerProvider.get()); // the current player, which the peer stops as the player is dismissed: the app's one PlayerController (no case builds a PlayerStateProvider)
         fragment.playbackLauncherLazy = Providers.lazy(dep.playerSessionProvider);
         fragment.watchContainer = new WatchContainerView(activity);
         fragment.overlayContainer = new OverlayContainerView(activity);

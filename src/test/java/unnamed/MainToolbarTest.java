@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +13,12 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -26,8 +29,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,14 +128,27 @@ public final class MainToolbarTest {
     }
 
     /**
-     * With two accounts on the device, signed in as the one picked at the start (from the launcher), the account menu
-     * shows the rows it builds for an account that the server has told nothing more of (downloads, switch account,
-     * settings, help); its Switch account lists both accounts, and the other one picked, the app goes on signed in as
-     * it.
+     * With two accounts on the device, signed in as the one picked at the start (from the launcher), offline, and a
+     * downloaded song playing from the library tab: the account menu shows the rows it builds for an account that the
+     * server has told nothing more of (downloads, switch account, settings, help); its Switch account lists both
+     * accounts, and the other one picked, the sign-in flow ends: the menu closes, the song stops, the mini player is
+     * dismissed and the start page loads again for the new account, at the browse stand-in's error.
      */
     @Test
     public void switchAccountFromTheAccountMenuSignsInTheOtherAccount() throws InterruptedException {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        MusicItem song = new MusicItem();
+        song.id = song.videoId = "t1";
+        song.key = VideoIdParser.musicTrackKey("t1");
+        song.title = "Downloaded song";
+        song.artistNames = "An artist";
+        song.lengthMs = 180000L;
+        song.thumbnailDetails = Thumbnail.defaultInstance;
+        Futures.getUnchecked(((OfflineStore) app.offlineStore.get()).updateEntities(false, true,
+                List.of(new LibraryEntity(Map.of("trackIds", List.of(song.key))), song)));
         shadowOf(accounts).addAccount(new Account("zoe@example.com", AccountsClient.ACCOUNT_TYPE));
         shadowOf(accounts).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
@@ -142,6 +161,25 @@ public final class MainToolbarTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null
                 && activity.findViewById(R.id.avatar_view) != null && activity.findViewById(R.id.avatar_view).isShown());
         assertEquals("amy@example.com", identities.getAccountName());
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 2 && ((TabItem) bar.c(2)).view.getWidth() > 0);
+        ((TabItem) bar.c(2)).view.performClick();
+        idleUntil(() -> find(activity, "Downloaded song") != null);
+        View row = find(activity, "Downloaded song");
+        while (row.getId() != R.id.row_container) {
+            row = (View) row.getParent();
+        }
+        onScreen(row);
+        String homeError = "No browse server can be reached (browse FEmusic_home)";
+        View formerHomeError = find(activity, homeError); // the first account's start page, under the library's
+        row.performClick();
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        MppWatchWhileLayout miniPlayer = activity.peer().miniPlayerLayout;
+        idleUntil(() -> player.isPlaying() && miniPlayer.getVisibility() == View.VISIBLE);
+        assertTrue(player.isPlaying());
+        assertTrue(miniPlayer.isMinimized());
+        View miniTitle = miniPlayer.findViewById(R.id.current_time);
+        onScreen(miniTitle);
 
         ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
         idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
@@ -156,12 +194,18 @@ public final class MainToolbarTest {
                 activity.getString(R.string.menu_settings), activity.getString(R.string.menu_help)), titles);
         ((View) find(rows, activity.getString(R.string.switch_account_menu_item)).getParent()).performClick();
         pick("zoe@example.com");
-        idleUntil(() -> "zoe@example.com".equals(identities.getAccountName()));
+        idleUntil(() -> "zoe@example.com".equals(identities.getAccountName())
+                && find(activity, homeError) != null && find(activity, homeError) != formerHomeError);
 
         assertEquals("zoe@example.com", identities.getAccountName());
         assertTrue(identities.isSignedIn());
+        assertNull(menu(activity));
+        assertFalse(player.isPlaying());
+        assertTrue(miniPlayer.isDismissed());
+        assertFalse(miniTitle.getGlobalVisibleRect(new Rect()));
+        assertNotSame(formerHomeError, find(activity, homeError));
+        onScreen(find(activity, homeError));
         assertFalse(activity.isFinishing());
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home"));
     }
 
     /** Taps the account in the sign-in service's list of the device's accounts, which shows it with a size. */
