@@ -3068,6 +3068,8 @@ public final class ActivityComponent
         fragment.playerCallbackHolder = new PlayerCallbackHolder();
         fragment.immersiveState = (ImmersiveState) dep.immersiveStateProvider.get();
         fragment.featureGate = (FeatureGate) dep.featureGate.get();
+        // The player controls' speed button's controller, which the fragment's stage binder enables once a song loads.
+        fragment.playbackRateSelectionController = (PlaybackRateSelectionController) this.castProvider.get();
         fragment.accountProvider = (AccountProvider) dep.accountProvider.get();
         fragment.playerControllerLazy = Providers.lazy(dep.playerControllerProvider);
         fragment.playbackLauncherLazy = Providers.lazy(dep.playerSessionProvider);

@@ -10001,7 +10001,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lazySupplierProvider = CachingProviders.create(() -> new LazySupplier3(this.sourceProvider)); // read as LazySupplier3
     this.likeStatusStoreProvider = CachingProviders.create(UnreachableLikeServer::new); // read as EndpointStore (case 1379 and the activity's LikeController: the like controllers' requests), which no class implemented: the like server's stand-in
     this.prefetchRequestSource = CachingProviders.create(() -> new PrefetchDelegate(((PlaybackComponent) this.playbackComponentProvider.get()).getCacheRequestHandler(), (Scheduler) this.scheduler.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get(), (AppContext) this.prefetchPolicy.get())); // read as PrefetchDelegate (case 635): the playback scope's cache request handler, the scheduler, and the player's context (case 635's AppContext) as its settings, key source and flags
-    this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher(this.playerControllerProvider, this.rendererFactory)); // read as RequestFetcher
+    this.queueAutoplaySource = CachingProviders.create(() -> new RequestFetcher(this.playerControllerProvider, this.rendererFactory, this.playbackComponentProvider)); // read as RequestFetcher
     this.queueEditSource = CachingProviders.create(() -> new PlaylistLoader()); // read as PlaylistLoader
     this.repeatControllerProvider = CachingProviders.create(() -> new RepeatController((LoopModeState) this.loopModeStateProvider.get())); // read as RepeatController
     this.restoreLoggerProvider = CachingProviders.create(() -> mediaSessionHolder(application)); // read as MediaSessionHolder

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ChipVideoStageConsumer {
+/** Hands each of the player's stage events to the chip coordinator's state handler. */
+public final class ChipVideoStageConsumer implements Consumer2 {
     final ChipStateHandler chipStateHandler;
 
     public ChipVideoStageConsumer(ChipStateHandler chipStateHandler) {
         this.chipStateHandler = chipStateHandler;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        chipStateHandler.handleVideoStageEvent((VideoStageEvent) event);
     }
 }

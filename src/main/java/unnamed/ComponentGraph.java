@@ -1377,10 +1377,10 @@ public final class ComponentGraph implements PlaybackComponent, PlayerEventSourc
         throw AppComponent3.noBinding("ComponentGraph.getVideoResetEvents()");
     }
 
-    /** The player's video stage events (VideoStageEvent, as the director posts them), which the shuffle action follows. */
+    /** The sequencer's stage events (SequencerStageEvent: the director's stages, the queue's loaded watch answer), which the shuffle action and the watch page follow. */
     @Override
     public final cblk getVideoStageEvents() {
-        return getPlayerEvents().videoStageEvents;
+        return getPlayerEvents().sequencerStageEvents;
     }
 
     /** The sequencer's loaded watch results (VideoWatchResult), to those that follow them: no file makes one yet. */

@@ -43,7 +43,7 @@ public final class ControlsConfig {
     /** The time bar's played colour (progressColor; 0: the controls' default) and its scrubber's. */
     public final int timeBarPlayedColor;
     public final int scrubberColor;
-    /** Whether the time bar shows a live stream: no style here is a live one. */
+    /** Whether the time bar shows its times, the position and the length (supportsShowTime): the controls' time bar draws them under this name. */
     public final boolean live;
 
     /** The full controls of a queue's item. */
@@ -106,7 +106,7 @@ public final class ControlsConfig {
         this.seekable = supportsScrubber || isSeekableAd;
         this.timeBarPlayedColor = progressColor;
         this.scrubberColor = progressColor;
-        this.live = false;
+        this.live = supportsShowTime;
     }
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class Index implements VideoEventSources, SecondaryEventSource {
     private final CompositeDisposableBuilder videoStageSubject = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder sequencerStages = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbacks = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder controls = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder serviceExceptions = new CompositeDisposableBuilder();
@@ -31,6 +32,8 @@ public class Index implements VideoEventSources, SecondaryEventSource {
     private final CompositeDisposableBuilder featureChanges = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
+    /** The sequencer's stage events (SequencerStageEvent): the player's stages, and a loaded watch answer. */
+    public final cblk sequencerStageEvents = cblk.wrap(sequencerStages);
     public final cblk playbackEvents = cblk.wrap(playbacks);
     public final cblk controlEvents = cblk.wrap(controls);
     public final cblk serviceExceptionEvents = cblk.wrap(serviceExceptions);
@@ -127,6 +130,10 @@ public class Index implements VideoEventSources, SecondaryEventSource {
 
     public final void postVideoStage(Object event) {
         videoStageSubject.onNext(event);
+    }
+
+    public final void postSequencerStage(Object event) {
+        sequencerStages.onNext(event);
     }
 
     public final void postPlayback(Object event) {

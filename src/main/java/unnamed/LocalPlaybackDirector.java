@@ -309,7 +309,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
      * stage a new video starts at) and tells the player's listeners: a VideoStageEvent, then the
      * player's state (2 playing, 3 paused, 7 ended, the codes that the now-playing state reads), on
      * the player's event bus (where the playback event handler hears them), the stage on the
-     * playback component's stage stream and the state on its player state stream; at NEW, its rate.
+     * playback component's stage stream and, as a SequencerStageEvent, on its sequencer's, and the state on its
+     * player state stream; at NEW, its rate.
      */
     void publishStage(VideoStage stage, int playerState) {
         if (this.stage == stage && stage != VideoStage.NEW) {
@@ -331,6 +332,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         eventRouter.eventBus.post(event);
         if (eventRouter.playerEvents != null) {
             eventRouter.playerEvents.postVideoStage(event);
+            eventRouter.playerEvents.postSequencerStage(new SequencerStageEvent(stage, event.playerResponse, null, null, request));
         }
         PlayerStateEvent state = new PlayerStateEvent();
         state.state = playerState;
@@ -566,7 +568,9 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
 
     /**
      * Tells the player's listeners where the video now is (a VideoTimeEvent on the bus and the time stream, and
-     * its timing, PlaybackTiming, on the timing stream: a local file is buffered and seekable to its length).
+     * its timing, PlaybackTiming, on the timing stream, in the order the player views hand it to their time bar's
+     * model, TimeBarModel.setRange: the position, the start (a local file's is 0), the length and the buffered end
+     * (a local file is read as it plays, nothing buffered ahead: its position)).
      */
     private void publishTime(long positionMs, long durationMs) {
         if (eventRouter == null) {
@@ -579,8 +583,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
             PlaybackTiming timing = new PlaybackTiming();
             timing.currentMs = positionMs;
             timing.durationMs = durationMs;
-            timing.bufferedMs = durationMs;
-            timing.seekableMs = durationMs;
+            timing.bufferedMs = 0L;
+            timing.seekableMs = positionMs;
             eventRouter.playerEvents.postTiming(timing);
         }
     }

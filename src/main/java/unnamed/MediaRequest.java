@@ -12,7 +12,8 @@ public class MediaRequest {
     public String mediaId;
     public Object response;
     public Object responseProto;
-    public Object items;
+    /** The request's media items (PlayerMediaItem[], as the watch state's stage listener reads them): none unless set. */
+    public Object items = new PlayerMediaItem[0];
     public boolean live;
     public boolean openEnded;
     public boolean unbounded;

@@ -134,9 +134,7 @@ public final class MusicWatchController implements WatchController {
 			@Override
 			public void onCreate(LifecycleOwner owner) {
 				stageEvents = ((PlaybackComponent) rendererRegistry.get()).sequencerStageEvents()
-					.ofType(PlayerStateChange.class)
-					.map((java.util.function.Function) change -> new SequencerStageEvent(((PlayerStateChange) change).stage,
-						((PlayerStateChange) change).playerResponse, null, null, ((PlayerStateChange) change).mediaRequest))
+					.ofType(SequencerStageEvent.class)
 					.observeOn(uiEvents)
 					.subscribe(new VideoLoadListener(listeners), error -> ErrorLogger.log((Throwable) error));
 			}

@@ -179,7 +179,9 @@ public final class PlayerBarControllerFactory {
                 stageEvents = ((PlaybackComponent) app.playbackComponentProvider.get()).sequencerStageEvents()
                         .ofType(PlayerStateChange.class)
                         .map((java.util.function.Function) change -> new PlayerEvent4(((PlayerStateChange) change).stage,
-                                ((PlayerStateChange) change).mediaRequest, null))
+                                ((PlayerStateChange) change).mediaRequest, change instanceof SequencerStageEvent
+                                        && ((SequencerStageEvent) change).response instanceof WatchNextResponse
+                                        ? (WatchNextResponse) ((SequencerStageEvent) change).response : null))
                         .observeOn((Scheduler) app.mainScheduler.get())
                         .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
                 // The play queue's watch-next answers (the queue manager's) fill the page's queue tab, as a loaded watch.

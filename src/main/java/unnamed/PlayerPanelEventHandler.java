@@ -25,9 +25,9 @@ public final class PlayerPanelEventHandler {
 
     @Subscribe
 
-    public void handleSequencerStageEvent(SequencerEvent event) {
+    public void handleSequencerStageEvent(SequencerStageEvent event) {
         // Any sequencer state other than playback error clears the stored error.
-        if (event.state != VideoStage.VIDEO_PLAYBACK_ERROR) {
+        if (event.stage != VideoStage.VIDEO_PLAYBACK_ERROR) {
             PlayerPanelController controller = this.controller;
             controller.playbackError = null;
             controller.updateVisibility();

@@ -4,8 +4,8 @@ import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 
 /**
  * Sets the time bar's bounds of the playback controls, on the controls' progress queue, in the player view's
- * order (PlayerView.setProgressBoundsValues): the position, the buffered end, the length and the seekable end,
- * as the player's controls view sets its model's range (setRange).
+ * order (PlayerView.setProgressBoundsValues), as the player's controls view sets its model's range (setRange):
+ * the position, the start, the length and the buffered end.
  */
 public final class ProgressBoundsUpdater implements Runnable {
     private final MusicPlaybackControls controls;

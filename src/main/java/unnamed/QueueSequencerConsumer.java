@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class QueueSequencerConsumer {
+/** Hands each of the sequencer's stage events to the queue's sequencer handler. */
+public final class QueueSequencerConsumer implements Consumer2 {
     final QueueSequencerHandler queueSequencerHandler;
 
     public QueueSequencerConsumer(QueueSequencerHandler queueSequencerHandler) {
         this.queueSequencerHandler = queueSequencerHandler;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        queueSequencerHandler.handleSequencerStageEvent((SequencerStageEvent) event);
     }
 }

@@ -10,16 +10,21 @@ import java.util.List;
  * content uri: TaskScheduler2.isDeviceContainer) is answered on the device, as the device's browse
  * pages are (SideloadedBrowsePage): the container's tracks, read from the device's store, make the
  * panel (the first commit's PlaylistPanelConverter, through the renderer factory), the played
- * track (the endpoint's track, else its index) selected. Any other endpoint's fetch fails.
+ * track (the endpoint's track, else its index) selected; the answer is posted as the watch loaded
+ * (a SequencerStageEvent) on the sequencer's stage stream, which the watch page follows. Any other
+ * endpoint's fetch fails.
  */
 public class RequestFetcher {
     /** The player, whose load state reads a device container's tracks (TaskScheduler2.loadDeviceTracks). */
     private final InstanceProvider playerProvider;
     private final InstanceProvider rendererFactory;
+    /** The playback component, on whose player events the answer is posted. */
+    private final InstanceProvider playbackComponent;
 
-    public RequestFetcher(InstanceProvider playerProvider, InstanceProvider rendererFactory) {
+    public RequestFetcher(InstanceProvider playerProvider, InstanceProvider rendererFactory, InstanceProvider playbackComponent) {
         this.playerProvider = playerProvider;
         this.rendererFactory = rendererFactory;
+        this.playbackComponent = playbackComponent;
     }
 
     public ListenableFuture fetchFuture(WatchEndpointData watchEndpointData) {
@@ -29,11 +34,16 @@ public class RequestFetcher {
         }
         com.google.common.util.concurrent.SettableFuture answer = com.google.common.util.concurrent.SettableFuture.create();
         ((PlayerController) playerProvider.get()).playbackState.loadDeviceTracks(container, tracks -> {
+            WatchNextResponse watchNext;
             try {
-                answer.set(answer(watchEndpointData, tracks));
+                watchNext = answer(watchEndpointData, tracks);
             } catch (RuntimeException e) {
                 answer.setException(e);
+                return;
             }
+            answer.set(watchNext);
+            ((PlaybackComponent) playbackComponent.get()).getPlayerEvents().postSequencerStage(
+                    new SequencerStageEvent(VideoStage.VIDEO_WATCH_LOADED, null, watchNext, watchEndpointData.endpoint, null));
         });
         return answer;
     }

@@ -16,15 +16,15 @@ public final class SequencerEventListener implements Consumer2 {
 
     @Override
     public final void accept(Object arg) {
-        SequencerEvent event3 = (SequencerEvent) arg;
-        VideoStage seqState = event3.state;
+        SequencerStageEvent event3 = (SequencerStageEvent) arg;
+        VideoStage seqState = event3.stage;
         // NEW clears the title and subtitle so the previous video's text is not shown.
         if (seqState == VideoStage.NEW) {
 			WatchFragment fragment = holder.fragment;
 			fragment.watchContainer.setTitle("");
 			fragment.watchContainer.setSubtitle("");
         }
-        MediaRequest mediaRequest = event3.request;
+        MediaRequest mediaRequest = event3.mediaRequest;
         if (mediaRequest != null) {
             WatchFragment fragment = this.holder.fragment;
             // Screen-on is updated only when the request actually changes.

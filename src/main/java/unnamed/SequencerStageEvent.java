@@ -6,29 +6,26 @@ import java.util.Objects;
  * Posted as the playback sequencer moves a video through its stages: the stage reached, the
  * player response, and the watch (next) response where the stage has one; with the endpoint that
  * started the video and its media request, where the sequencer has them (PlaybackModeListener reads
- * the playlist's content type and the forced mode from them).
+ * the playlist's content type and the forced mode from them). It is the player's stage event too
+ * (VideoStageEvent: the shuffle action reads the sequencer's stages so), and the one event that the
+ * watch page's listeners read under the names SequencerEvent and StageEvent.
  */
-public final class SequencerStageEvent {
-    public final VideoStage stage;
-    public final PlayerResponse playerResponse;
-    public final Object response;
+public final class SequencerStageEvent extends VideoStageEvent {
+    public final WatchResponse response;
     public final Endpoint endpoint;
-    public final MediaRequest mediaRequest;
     /** The item loaded for watching, where the stage has a watch response: the request's video id and the response's placement. */
     public final SequencerItem item;
 
-    public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, Object response) {
+    public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, WatchResponse response) {
         this(stage, playerResponse, response, null, null);
     }
 
-    public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, Object response, Endpoint endpoint, MediaRequest mediaRequest) {
-        this.stage = stage;
-        this.playerResponse = playerResponse;
+    public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, WatchResponse response, Endpoint endpoint, MediaRequest mediaRequest) {
+        super(stage, mediaRequest, playerResponse, mediaRequest != null ? mediaRequest.getVideoId() : null, null);
         this.response = response;
         this.endpoint = endpoint;
-        this.mediaRequest = mediaRequest;
-        this.item = response instanceof WatchResponse
-                ? new SequencerItem(mediaRequest != null ? mediaRequest.getVideoId() : null, ((WatchResponse) response).placement)
+        this.item = response != null
+                ? new SequencerItem(mediaRequest != null ? mediaRequest.getVideoId() : null, response.placement)
                 : null;
     }
 

@@ -12,7 +12,7 @@ public final class SequencerStageMapper implements Function {
 
     @Override
     public Object apply(Object event) {
-        WatchResponse response = ((SequencerEvent) event).response;
+        WatchResponse response = ((SequencerStageEvent) event).response;
         return response != null ? response : WatchResponse.DEFAULT_INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class StageEventListener {
     }
 
     @Subscribe
-    public void handleSequencerStageEvent(StageEvent event) {
+    public void handleSequencerStageEvent(SequencerStageEvent event) {
         // Only the watch-loaded stage feeds the secondary slot; every other stage type is ignored.
-        if (event.type == VideoStage.VIDEO_WATCH_LOADED) {
+        if (event.stage == VideoStage.VIDEO_WATCH_LOADED) {
             WatchStateManager coordinator = this.coordinator;
             
-            WatchResponse envelope = event.envelope;
+            WatchResponse envelope = event.response;
             ValueMessage value = null;
 
             if (envelope != null) {

@@ -9,7 +9,7 @@ package unnamed;
  * The listeners that read it as a PlayerStateChange take the stage, the request and the response
  * under their names there.
  */
-public final class VideoStageEvent extends PlayerStateChange {
+public class VideoStageEvent extends PlayerStateChange {
     public final String contentId;
     public final String interstitialId;
     public final boolean live;

@@ -62,7 +62,7 @@ public final class SideloadedPlayTest {
      * whose tap opens the player page (the watch page's player view shown in the panel), which back collapses again; the second row's tap plays the second song in
      * the first's place, the session showing its title, the mini player still shown. The tab's songs are the play
      * queue (and the media session's), the tapped one current; the second row's tap makes it current. The mini player and the page
-     * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped;
+     * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped, then drawing its played fill and its times as they grow;
      * the page's next, shown enabled, plays the queue's second song, and its previous, then enabled, the first again. The
      * page's queue sheet lists the queue's songs, and a tap on the third plays it.
      */
@@ -202,10 +202,16 @@ public final class SideloadedPlayTest {
         tap(activity, pagePlayPause);
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
-        // While it plays, the time bar's position grows.
+        // While it plays, the time bar's position grows, and the bar draws it: its played fill grows, and its times (the
+        // position, then the length) show under the bar, the position's changing.
         long stopped = timeBar.getPlayableEnd();
+        Bitmap barBefore = drawn(activity, controls.findViewById(R.id.time_bar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(timeBar.getPlayableEnd() > stopped);
+        Bitmap barAfter = drawn(activity, controls.findViewById(R.id.time_bar));
+        int[] filled = {fill(barBefore, timeBar.getPlayedColor()), fill(barAfter, timeBar.getPlayedColor())};
+        assertTrue(filled[0] + " " + filled[1], filled[1] > filled[0] && filled[0] > 0);
+        assertTrue(!belowFill(barBefore, timeBar.getPlayedColor()).sameAs(belowFill(barAfter, timeBar.getPlayedColor())));
 
         // The page's next is enabled (the queue's first song plays) and plays the second song: the session and the page show
         // it; its previous, now enabled, goes back to the first.
@@ -320,6 +326,36 @@ public final class SideloadedPlayTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The view as the window draws it, laid out. */
+    private static Bitmap drawn(MusicActivity activity, View view) {
+        layOut(activity);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** How many of the bitmap's pixels are of the colour (a time bar's played fill). */
+    private static int fill(Bitmap bitmap, int color) {
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                count += bitmap.getPixel(x, y) == color ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** What is drawn below the rows of the colour's fill (a time bar's times). */
+    private static Bitmap belowFill(Bitmap bitmap, int color) {
+        int bottom = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                bottom = bitmap.getPixel(x, y) == color ? y : bottom;
+            }
+        }
+        return Bitmap.createBitmap(bitmap, 0, bottom + 2, bitmap.getWidth(), bitmap.getHeight() - bottom - 2);
     }
 
     /** Where the view shows in the window: it has a size, and all of it lies inside the window. */

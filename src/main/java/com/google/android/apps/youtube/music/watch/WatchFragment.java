@@ -186,7 +186,6 @@ import unnamed.SessionObserver;
 import unnamed.ShuffleButtonControllerFactory;
 import unnamed.Source;
 import unnamed.PlaybackRateBinder;
-import unnamed.StageEvent;
 import unnamed.StatsEventHandler;
 import unnamed.StatusBarHelper;
 import unnamed.StreamSubscription;
@@ -245,7 +244,6 @@ import unnamed.YouTubePlayerStateEvent;
 import unnamed.PlayerStateChange;
 import unnamed.PlayerStateEvent;
 import unnamed.Provider;
-import unnamed.SequencerEvent;
 
 /**
  * Watch-screen fragment that wires player, queue, chip, panel and upsell pieces to the playback
@@ -1061,7 +1059,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1))
                 .subscribe(event -> stateHandler.handleVideoStageEvent((PlayerStateChange) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.getVideoStageEvents().filter(new EventFilter(1))
-                .subscribe(event -> stateHandler.handleSequencerStageEvent((StageEvent) event), error -> ErrorLogger.log((Throwable) error)));
+                .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)));
         ChipStateHandler chipState = this.chipCoordinator.stateHandler;
         StreamSubscription[] chipStateSubscriptions = new StreamSubscription[2];
         Observable2 chipStageEvents = playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1));
@@ -1076,7 +1074,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         subscriptions.addAll(playback.getPlayerEvents().playbackEvents.filter(new EventFilter(1))
                 .subscribe(event -> panelHandler.handleYouTubePlayerStateEvent((PlayerStateEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.getVideoStageEvents().filter(new EventFilter(1))
-                .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerEvent) event), error -> ErrorLogger.log((Throwable) error)),
+                .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.getPlayerEvents().serviceExceptionEvents.filter(new EventFilter(1))
                 .subscribe(event -> panelHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error)));
         PresenterHolder2 chipHandler = this.overlayChipPresenter.listenerHolder;
