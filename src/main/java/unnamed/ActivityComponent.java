@@ -444,6 +444,8 @@ public final class ActivityComponent
         builder.f(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, this.ypcCancelSurveyProvider);
         builder.f(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, this.setClientSettingProvider);
         builder.f(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, this.commandExecutorProvider);
+        builder.f(DismissCommandData.class, CachingProviders.create(DismissMenuCommandResolver::new)); // SingleSelectMenuBuilder.dismissCommand's value
+        builder.f(CheckboxFormItemMutatedCommand.class, CachingProviders.create(() -> new CheckboxMutatedCommandResolver((InnertubeClient) this.appComponent.innertubeClientProvider.get()))); // a sort/filter option's state (CheckboxCommandMapper)
         builder.f(ShowMealbarActionOuterClass$ShowMealbarAction.class, this.showMealbarActionProvider);
         builder.f(bvyh.class, this.bvyhProvider);
         builder.f(bqqa.class, this.bqqaProvider);
@@ -1521,7 +1523,7 @@ public final class ActivityComponent
                     (java.util.concurrent.Executor) appComponent.mainExecutorProvider.get()); } };
         // a multi-select menu's row (the sort/filter button's options): no case builds its presenter
         this.multiSelectMenuItemPresenterProvider = new InstanceProvider() { @Override public Object get() {
-            return new MultiSelectMenuItemPresenter(activity); } };
+            return new MultiSelectMenuItemPresenter(activity, (CommandRouter) ActivityComponent.this.commandRouterProvider.get()); } };
         this.songRendererProvider = AppComponent3.unbound("ActivityBindings.songRendererProvider"); // no reader casts its get()
         this.songSourceProvider = this.provider461; // type SongSource, case 461
         this.startOptionsProvider = AppComponent3.unbound("ActivityBindings.startOptionsProvider"); // no reader casts its get()
@@ -1730,7 +1732,7 @@ public final class ActivityComponent
         this.browseLibraryReloadProvider = AppComponent3.unbound("ActivityComponent.browseLibraryReloadProvider"); // BrowseMusicLibrarySectionListReloadCommand: no case builds its resolver
         this.browsePodcastDownloadsReloadProvider = AppComponent3.unbound("ActivityComponent.browsePodcastDownloadsReloadProvider"); // BrowseMusicPodcastShowDownloadsSectionListReloadCommand: no case builds its resolver
         this.browseSectionMutationProvider = AppComponent3.unbound("ActivityComponent.browseSectionMutationProvider"); // BrowseSectionListMutationCommand: no case builds its resolver
-        this.browseSectionReloadProvider = AppComponent3.unbound("ActivityComponent.browseSectionReloadProvider"); // BrowseSectionListReloadEndpoint: no case builds its resolver
+        this.browseSectionReloadProvider = CachingProviders.create(SectionReloadCommandResolver::new); // BrowseSectionListReloadEndpoint as the downloads page builds it: its section list reloads the section's browse id (no case builds its resolver)
         this.brqwProvider = AppComponent3.unbound("ActivityComponent.brqwProvider"); // brqw: no case builds its resolver
         this.bsuhProvider = AppComponent3.unbound("ActivityComponent.bsuhProvider"); // bsuh: no case builds its resolver
         this.btaiProvider = AppComponent3.unbound("ActivityComponent.btaiProvider"); // btai: no case builds its resolver
@@ -1766,7 +1768,7 @@ public final class ActivityComponent
         this.clearPersistentCacheProvider = AppComponent3.unbound("ActivityComponent.clearPersistentCacheProvider"); // ClearPersistentCacheAction: no case builds its resolver
         this.coWatchProvider = AppComponent3.unbound("ActivityComponent.coWatchProvider"); // CoWatchCommand: no case builds its resolver
         this.coWatchWrapperProvider = AppComponent3.unbound("ActivityComponent.coWatchWrapperProvider"); // CoWatchWatchEndpointWrapperCommand: no case builds its resolver
-        this.commandExecutorProvider = AppComponent3.unbound("ActivityComponent.commandExecutorProvider"); // CommandExecutorCommand: no case builds its resolver
+        this.commandExecutorProvider = CachingProviders.create(() -> new CommandExecutorCommandResolver((CommandRouter) this.commandRouterProvider.get())); // CommandExecutorCommand: its commands, in order, through the command router (no case builds its resolver)
         this.commandHandler = AppComponent3.unbound("ActivityComponent.commandHandler"); // Command: no case builds its resolver
         this.commerceActionProvider = AppComponent3.unbound("ActivityComponent.commerceActionProvider"); // CommerceActionCommand: no case builds its resolver
         this.copyTextHandler = AppComponent3.unbound("ActivityComponent.copyTextHandler"); // CopyTextEndpoint: no case builds its resolver

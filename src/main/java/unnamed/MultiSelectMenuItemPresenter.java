@@ -6,13 +6,16 @@ import android.widget.TextView;
 
 /**
  * A row of a multi-select menu (MusicMultiSelectMenuFragment's items, MultiSelectMenuItemRenderer):
- * its title, on a 48dp row (its select command is not run: nothing resolves it). No file gives the row's presenter; the menu's items are
- * the sort/filter button's options, as MenuItemMapper makes them.
+ * its title, on a 48dp row; its tap hands the item's select command to the activity's command router, with the menu it sits in
+ * (MenuHeaderBinder.MENU_KEY) and the section list that the menu's button was bound under. No file gives the row's presenter; the
+ * menu's items are the sort/filter button's options, as MenuItemMapper makes them.
  */
 public final class MultiSelectMenuItemPresenter extends BasePresenter {
     private final TextView titleView;
+    private final CommandRouter commandRouter;
 
-    public MultiSelectMenuItemPresenter(Context context) {
+    public MultiSelectMenuItemPresenter(Context context, CommandRouter commandRouter) {
+        this.commandRouter = commandRouter;
         float density = context.getResources().getDisplayMetrics().density;
         this.titleView = new TextView(context);
         this.titleView.setTextAppearance(2132085644);
@@ -30,5 +33,13 @@ public final class MultiSelectMenuItemPresenter extends BasePresenter {
     protected void bindItem(BindingContext bindingContext, Object model) {
         FormattedText title = ((MultiSelectMenuItemRenderer) model).title;
         KeyboardUtil.setText(this.titleView, TextFormatter.format(title == null ? FormattedText.defaultInstance : title));
+        Object selectAction = ((MultiSelectMenuItemRenderer) model).selectAction;
+        Object menu = bindingContext.get(MenuHeaderBinder.MENU_KEY);
+        java.util.Map args = new java.util.HashMap();
+        args.put(MenuHeaderBinder.MENU_KEY, menu);
+        if (menu instanceof MusicMultiSelectMenuFragment && ((MusicMultiSelectMenuFragment) menu).sectionController != null) {
+            args.put("sectionListController", ((MusicMultiSelectMenuFragment) menu).sectionController.get("sectionListController"));
+        }
+        this.titleView.setOnClickListener(selectAction == null ? null : view -> this.commandRouter.route(selectAction, args));
     }
 }

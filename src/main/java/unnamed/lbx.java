@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** OfflineBrowsePageGenerator's A-to-Z sort: library entities by title, ignoring case (an entity without a title sorts first). */
+/** OfflineBrowsePageGenerator's A-to-Z sort: library entities (songs, albums) by title, ignoring case (an entity without a title sorts first). */
 public final class lbx implements Comparator {
     static String titleOf(Object entity) {
         if (entity instanceof j$.util.Optional) {
             entity = ((j$.util.Optional) entity).orElse(null);
+        }
+        if (entity instanceof MusicItem) {
+            return ((MusicItem) entity).title;
+        }
+        if (entity instanceof AlbumItem) {
+            return ((AlbumItem) entity).getTitle();
         }
         if (entity instanceof AlbumMetadata) {
             return ((AlbumMetadata) entity).title;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** OfflineBrowsePageGenerator's entity sorter: the chosen comparator applied to each item's entity (an Optional's contents). */
+/** OfflineBrowsePageGenerator's entity sorter: the chosen comparator applied to each item's entity (a container's entity, an Optional's contents). */
 public final class mnx implements Comparator {
     public final Comparator comparator;
 
@@ -11,6 +11,9 @@ public final class mnx implements Comparator {
     }
 
     private static Object entityOf(Object item) {
+        if (item instanceof PlaylistPanelItems) {
+            item = ((PlaylistPanelItems) item).containerEntity();
+        }
         return item instanceof j$.util.Optional ? ((j$.util.Optional) item).orElse(null) : item;
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * OfflineBrowsePageGenerator's first section, from its header: the page's section list, its filter
  * chips (with the shuffle button) as the list's header, then the header where there is one and the
  * sort options where the downloads library lists anything, then its albums' and single tracks' rows,
- * in that order.
+ * in that order, each kind in the tab's sort order (createEntitySorter).
  */
 public final class moi implements Transform {
     public final OfflineBrowsePageGenerator generator;
@@ -49,7 +49,12 @@ public final class moi implements Transform {
     }
 
     private void addRows(PanelRendererBuilder page, Iterable containers, Object containerContext) {
+        java.util.List sorted = new java.util.ArrayList();
         for (Object container : containers) {
+            sorted.add(container);
+        }
+        sorted.sort(generator.createEntitySorter());
+        for (Object container : sorted) {
             MapBuilder params = new MapBuilder();
             for (Object entry : OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS.entrySet()) {
                 params.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());

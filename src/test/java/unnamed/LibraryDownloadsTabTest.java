@@ -104,6 +104,100 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
+     * Three songs downloaded at different times (the library lists the newest first: Bravo, charlie,
+     * Alpha): launcher, Skip, the library's downloads tab, its Songs chip (the orders by name are the
+     * songs' page's). A touch on an order of the sort button's menu runs its row's select command through
+     * the activity's command router (the command executor's commands: the options' states, the menu's
+     * dismiss, the section list's reload with the order's sort token): the menu closes, the downloads
+     * page answers the reload with the songs' rows in that order, and the sort button shows the order.
+     */
+    @Test
+    public void aPickedSortOrderSortsTheRows() throws Exception {
+        MusicItem bravo = song("t1", "Bravo");
+        MusicItem charlie = song("t2", "charlie");
+        MusicItem alpha = song("t3", "Alpha");
+        LibraryPage library = openDownloads(Map.of("trackIds", List.of(bravo.key, charlie.key, alpha.key)), bravo, charlie, alpha);
+        Context app = RuntimeEnvironment.getApplication();
+        // The Songs chip's reload, routed as its chip's tap routes it (the answer's chips are not drawn on the tab).
+        ActivityComponent component = (ActivityComponent) library.activity.generatedComponent();
+        ((CommandRouter) component.commandRouterProvider.get()).route(LibraryCommands.reloadCommand("CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS"),
+                Map.of("sectionListController", library.page.sectionListController.get()));
+        idleUntil(() -> library.downloadsPage.continuationToken == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS
+                && library.helper.pendingService == null && shownTitles(library).equals(List.of("Bravo", "charlie", "Alpha"))
+                && sortButton(library) != null && ((ItemRenderer) library.list.getAdapter()).getItem(0) != library.rows.get(0));
+        assertEquals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, library.downloadsPage.continuationToken);
+        String[][] picks = {{app.getString(2132019365), "Alpha", "Bravo", "charlie"}, {app.getString(2132019366), "charlie", "Bravo", "Alpha"},
+                {app.getString(2132019368), "Bravo", "charlie", "Alpha"}};
+        ShadowLog.clear();
+        for (String[] pick : picks) {
+            SideloadedPlayTest.tap(library.activity, sortButton(library));
+            MusicMultiSelectMenuFragment menu = (MusicMultiSelectMenuFragment) library.activity.getSupportFragmentManager()
+                    .findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+            View dialog = menu.getDialog().getWindow().getDecorView();
+            dialog.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
+            android.graphics.Rect row = new android.graphics.Rect();
+            View option = withText(menu.getView(), pick[0]);
+            assertTrue(option.getGlobalVisibleRect(row) && row.height() == option.getHeight() && row.bottom <= dialog.getHeight());
+            long now = android.os.SystemClock.uptimeMillis();
+            dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, row.exactCenterX(), row.exactCenterY(), 0));
+            dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, row.exactCenterX(), row.exactCenterY(), 0));
+            List<String> expected = List.of(pick[1], pick[2], pick[3]);
+            idleUntil(() -> shownTitles(library).equals(expected) && sortButton(library) != null
+                    && ((TextView) sortButton(library).findViewById(R.id.title)).getText().toString().equals(pick[0]));
+            // The menu is closed: its fragment is gone.
+            assertFalse(menu.isAdded());
+            assertNull(library.activity.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
+            assertEquals(expected, shownTitles(library));
+            TextView title = (TextView) sortButton(library).findViewById(R.id.title);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertEquals(pick[0], title.getText().toString());
+            assertTrue(title.getGlobalVisibleRect(shown) && shown.height() == title.getHeight() && shown.bottom <= title.getRootView().getHeight());
+        }
+        // Each kind of the picks' commands found its resolver.
+        assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
+        PlaylistPageTest.picture(library.activity, "downloads_sorted");
+    }
+
+    /** The sort button of the list's sort options row (the one in the window), or null while the list shows none. */
+    private static View sortButton(LibraryPage library) {
+        for (int i = 0; i < library.list.getChildCount(); i++) {
+            View options = library.list.getChildAt(i).findViewById(R.id.left_column);
+            if (options != null && options.isAttachedToWindow() && ((android.view.ViewGroup) options).getChildCount() > 0) {
+                return ((android.view.ViewGroup) options).getChildAt(0);
+            }
+        }
+        return null;
+    }
+
+    /** The titles of the rows that the downloads list shows, the window laid out at its size. */
+    private static List<String> shownTitles(LibraryPage library) {
+        View decor = library.activity.getWindow().getDecorView();
+        android.util.DisplayMetrics window = library.activity.getResources().getDisplayMetrics();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(window.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, window.widthPixels, window.heightPixels);
+        library.list = (RecyclerView) ((SectionListController) library.page.sectionListController.get()).contentView;
+        List<String> shown = new ArrayList<>();
+        titles(library.list, shown);
+        return shown;
+    }
+
+    /** The shown view under the root whose text is the given one, or null. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * A downloaded album in the offline store: the downloads tab's list shows, after the sort
      * options, the album's row (the first commit's AlbumItemConverter on the offline surface): its
      * title, its release line, the download badge and the endpoint that opens its downloaded playlist.
