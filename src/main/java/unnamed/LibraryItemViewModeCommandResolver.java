@@ -8,7 +8,7 @@ import java.util.Map;
  * Takes the library's view mode toggle (the MusicUpdateLibraryItemViewModeCommand that
  * ViewModeSettings builds): stores the chosen view mode as the current account's view mode entity,
  * which ViewModeSettings.fetchViewMode reads as the library's pages load. The command's browse
- * endpoint (the page's section list reload) is not handed on: its resolver is built by nothing.
+ * endpoint (the page's section list reload) is not handed on.
  */
 public final class LibraryItemViewModeCommandResolver extends CommandResolver {
     private final EntityStore entityStore;

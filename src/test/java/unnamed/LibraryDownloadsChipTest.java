@@ -32,8 +32,8 @@ public final class LibraryDownloadsChipTest {
     /**
      * A song and an album are downloaded. The downloads tab's answer offers its four chips; the
      * Songs chip's reload (its own endpoint's section, sent through the landing page's continuation
-     * service as the reload resolver would: ActivityComponent.browseSectionReloadProvider is
-     * assigned by no file) switches the downloads page to its songs: the answer shows the Songs chip
+     * service, as the reload's resolver, SectionReloadCommandResolver, has the page's section list
+     * load it) switches the downloads page to its songs: the answer shows the Songs chip
      * alone and selected, after the close chip that goes back to all the downloads, and the song's
      * row, not the album's.
      */

@@ -105,11 +105,13 @@ public final class LibraryDownloadsTabTest {
 
     /**
      * Three songs downloaded at different times (the library lists the newest first: Bravo, charlie,
-     * Alpha): launcher, Skip, the library's downloads tab, its Songs chip (the orders by name are the
-     * songs' page's). A touch on an order of the sort button's menu runs its row's select command through
-     * the activity's command router (the command executor's commands: the options' states, the menu's
-     * dismiss, the section list's reload with the order's sort token): the menu closes, the downloads
-     * page answers the reload with the songs' rows in that order, and the sort button shows the order.
+     * Alpha): launcher, Skip, the library's downloads tab, its Songs chip's reload (the orders by name
+     * are the songs' page's; the tab draws no chips, so the chip's command is routed as its tap would,
+     * with the page's section list). A touch on an order of the sort button's menu runs its row's
+     * select command through the activity's command router (the command executor's commands: the
+     * options' states, the menu's dismiss, the section list's reload with the order's sort token): the
+     * menu closes, the downloads page answers the reload with the songs' rows in that order, and the
+     * sort button shows the order.
      */
     @Test
     public void aPickedSortOrderSortsTheRows() throws Exception {
