@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.PowerManager;
 import j$.util.Optional;
 import java.util.Collection;
@@ -9620,7 +9622,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.y = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.z = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.AB = this.musicGraph.hm;
-    this.activePlaybackComponentProvider = CachingProviders.create(new ComponentFactory2(this, 575));
+    this.activePlaybackComponentProvider = CachingProviders.create(() -> withQueueNavigator((ComponentGraph) new ComponentFactory2(this, 575).get()));
     this.playbackComponent = this.activePlaybackComponentProvider; // read as PlaybackComponent
     this.appConfig = this.config;
     this.clientEventRecordFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 257));
@@ -12958,6 +12960,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * The main playback component's queue navigator (its QueuePlaybackLoaderNavigator, binding 72 of ComponentGraph), read as
    * PlaybackNavigator by the media session's controller (case 1619) and its playback controller.
    */
+  /**
+   * The main playback component is made with its queue navigator, which publishes the play queue's previous and next (that
+   * the now-playing state's skip controls, the widgets' buttons, follow) from the song that made it on, as the queue moves.
+   * It is made on the main thread once the component is out: its parts read the component.
+   */
+  private ComponentGraph withQueueNavigator(ComponentGraph component) {
+    new Handler(Looper.getMainLooper()).post(() -> ((PlaybackNavigator) component.binding72.get()).publishState());
+    return component;
+  }
+
   final InstanceProvider queuePlaybackNavigatorProvider = CachingProviders.create(() -> ((ComponentGraph) AppComponent3.this.mainPlaybackComponentProvider.get()).binding72.get());
 
   /**

@@ -58,8 +58,8 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("title", source.title);
         bundle.putCharSequence("byline", source.byline);
-        bundle.putBoolean("hasNext", source.hasNext);
-        bundle.putBoolean("hasPrev", source.hasPrevious);
+        bundle.putBoolean("hasNext", source.canSkipNext);
+        bundle.putBoolean("hasPrev", source.canSkipPrevious);
         bundle.putInt("likeState", holder.likeState.value);
         ProtoBundles.put(bundle, "thumbnails_proto", source.thumbnails.toProto());
         return bundle;

@@ -86,8 +86,8 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
         if (state != 5) {
             metadata.putCharSequence("title", nowPlaying.title);
             metadata.putCharSequence("byline", nowPlaying.byline);
-            metadata.putBoolean("hasNext", nowPlaying.hasNext);
-            metadata.putBoolean("hasPrev", nowPlaying.hasPrevious);
+            metadata.putBoolean("hasNext", nowPlaying.canSkipNext);
+            metadata.putBoolean("hasPrev", nowPlaying.canSkipPrevious);
             metadata.putInt("likeState", likeStateHolder.likeState.value);
         }
         ProtoBundles.put(metadata, "thumbnails_proto", nowPlaying.thumbnails.toProto());

@@ -4,8 +4,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * What the player is playing, as the widgets, the notification and the player bar show it: the
- * player's state and mode, the title and byline, the thumbnails, whether there is a next or
- * previous item and whether those controls are enabled or all controls are shown. Its listeners
+ * player's state and mode, the title and byline, the thumbnails, whether next and previous can
+ * be skipped to (the widgets' hasNext and hasPrev) and whether all controls are shown. Its listeners
  * are told (with the flags of what changed) each time it is updated; it keeps whether playback is
  * stopped.
  */
@@ -28,8 +28,6 @@ public class Source {
     public CharSequence title;
     public CharSequence byline;
     public Thumbnails thumbnails = new Thumbnails(null);
-    public boolean hasNext;
-    public boolean hasPrevious;
     public boolean canSkipNext;
     public boolean canSkipPrevious;
     public boolean showAllControls;

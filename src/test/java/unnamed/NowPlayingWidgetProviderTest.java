@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,10 +23,12 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public final class NowPlayingWidgetProviderTest {
@@ -90,41 +96,129 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /**
-     * Placed (the host's update broadcast), the widget is sent the song that a widget's Play starts from the
-     * saved queue: a device song, which has no artwork, drawn with its title and the placeholder art.
+     * Placed (the host's update broadcast) with a saved queue of two device songs (no artwork: the placeholder
+     * art), the widget's Play plays the first; its Next and Previous, enabled where the queue has a song there,
+     * send their pending intents and play the second and the first. Both widgets show art, title, artist and
+     * controls apart, inside the widget (its text measured as drawn: native graphics).
      */
     @Test
-    public void aPlacedWidgetShowsADeviceSongWithoutArtworkWithThePlaceholderArt() throws Exception {
-        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPlacedWidgetsPlayNextAndPreviousPlayTheSavedQueuesSongsAndItsViewsLieApart() throws Exception {
+        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
-        // An earlier run's queue of one device song, saved in the device's store.
-        WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
-        endpoint.videoId = "content://media/external/audio/media/8";
-        endpoint.playlistId = "content://media/external/audio/media";
-        MusicQueueItem item = new MusicQueueItem(1, List.of(endpoint.videoId), endpoint.playlistId);
-        item.endpoint = endpoint.build();
+        PlayerController player = (PlayerController) component.playerControllerProvider.get();
+        // An earlier run's queue of two device songs, saved in the device's store.
+        List<MusicQueueItem> items = new ArrayList<>();
+        for (String id : List.of("7", "8")) {
+            WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
+            endpoint.videoId = "content://media/external/audio/media/" + id;
+            endpoint.playlistId = "content://media/external/audio/media";
+            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(endpoint.videoId), endpoint.playlistId);
+            item.endpoint = endpoint.build();
+            items.add(item);
+        }
         PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
-        store.saveQueue(new QueueSnapshot(List.of(item), 0));
+        store.saveQueue(new QueueSnapshot(items, 0));
         for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
             Thread.sleep(25);
         }
-        shadowOf(manager).bindAppWidgetId(9, new ComponentName(app, NowPlayingWidgetProvider.class));
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, NowPlayingWidgetProvider.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {9}));
+        placeWidget(app, 9, NowPlayingWidgetProvider.class, 360, 200);
+        placeWidget(app, 10, FreeformMusicWidgetProvider.class, 160, 160);
         app.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
                 .setClass(app, PendingIntentReceiver.class).putExtra("widget_key", "small"));
 
-        View widget = shadowOf(manager).getViewFor(9);
-        for (int i = 0; i < 1200 && (widget == null || !"Song".contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
+        // The first song plays: Next is on (the queue has a second), Previous off (none before it).
+        View widget = awaitTitle(manager, 9, "Song 7");
+        assertEquals(R.drawable.logo_album_null, shadowOf(((ImageView) widget.findViewById(R.id.id_7f0b00af)).getDrawable()).getCreatedFromResId());
+        assertApart(widget, 360, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
+        assertEquals("Singer 7", ((TextView) widget.findViewById(R.id.widget_byline)).getText().toString());
+        assertApart(awaitTitle(manager, 10, "Song 7"), 160, 160, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
+        widget = awaitEnabled(manager, 9, R.id.skip_next, true);
+        assertEquals(false, widget.findViewById(R.id.skip_prev).isEnabled());
+        press(widget, R.id.skip_next, player);
+
+        // The second, the queue's last, plays: Next is off, Previous on.
+        widget = awaitTitle(manager, 9, "Song 8");
+        assertEquals("content://media/external/audio/media/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals(false, awaitEnabled(manager, 9, R.id.skip_next, false).findViewById(R.id.skip_next).isEnabled());
+        press(awaitEnabled(manager, 9, R.id.skip_prev, true), R.id.skip_prev, player);
+        awaitTitle(manager, 9, "Song 7");
+        assertEquals("content://media/external/audio/media/7", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+    }
+
+    /** Sends the host's update broadcast for a widget placed at the given size (dp). */
+    private static void placeWidget(Application app, int id, Class<?> provider, int width, int height) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, provider));
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, width);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height);
+        manager.updateAppWidgetOptions(id, size);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    }
+
+    /** Waits for the widget to show the title; gives its views. */
+    private static View awaitTitle(AppWidgetManager manager, int id, String title) throws InterruptedException {
+        View widget = shadowOf(manager).getViewFor(id);
+        for (int i = 0; i < 1200 && (widget == null || !title.contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
-            widget = shadowOf(manager).getViewFor(9);
+            widget = shadowOf(manager).getViewFor(id);
         }
-        assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
-        ImageView artwork = (ImageView) widget.findViewById(R.id.id_7f0b00af);
-        assertEquals(R.drawable.logo_album_null, shadowOf(artwork.getDrawable()).getCreatedFromResId());
+        assertEquals(title, ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
+        return widget;
+    }
+
+    /** Waits for the widget's button to be enabled or not; gives the widget's views. */
+    private static View awaitEnabled(AppWidgetManager manager, int id, int button, boolean enabled) throws InterruptedException {
+        View widget = shadowOf(manager).getViewFor(id);
+        for (int i = 0; i < 400 && widget.findViewById(button).isEnabled() != enabled; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            widget = shadowOf(manager).getViewFor(id);
+        }
+        return widget;
+    }
+
+    /** The button is enabled; its pending intent, as the host sends it on a tap, is sent and the song loads. */
+    private static void press(View widget, int button, PlayerController player) throws Exception {
+        View view = widget.findViewById(button);
+        assertTrue(view.isEnabled());
+        ((PendingIntent) view.getTag(Resources.getSystem().getIdentifier("pending_intent_tag", "id", "android"))).send();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackSessionTest.awaitTrackLoaded(player);
+    }
+
+    /**
+     * Laid out at the widget's size (dp), each view has a size, lies inside the widget, and the text views
+     * (title and artist, readable) overlap no other of the views; the others (art and controls) are apart too.
+     */
+    private static void assertApart(View widget, int width, int height, int... ids) {
+        float density = widget.getResources().getDisplayMetrics().density;
+        Rect window = new Rect(0, 0, (int) (width * density), (int) (height * density));
+        widget.measure(View.MeasureSpec.makeMeasureSpec(window.width(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.height(), View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, window.width(), window.height());
+        List<Rect> bounds = new ArrayList<>();
+        for (int id : ids) {
+            View view = widget.findViewById(id);
+            Rect rect = new Rect();
+            view.getDrawingRect(rect);
+            ((ViewGroup) widget).offsetDescendantRectToMyCoords(view, rect);
+            assertTrue(widget.getResources().getResourceEntryName(id) + " " + rect, !rect.isEmpty() && window.contains(rect));
+            if (view instanceof TextView) {
+                assertTrue(((TextView) view).getTextSize() >= 11 * density && rect.height() >= ((TextView) view).getLineHeight());
+            }
+            for (int k = 0; k < bounds.size(); k++) {
+                assertTrue(rect + " on " + bounds.get(k), !Rect.intersects(rect, bounds.get(k)));
+            }
+            bounds.add(rect);
+        }
     }
 
     /** Widget 7, 300 by 200, sent "Song A" by "Artist B" playing with its artwork; gives its drawn views. */

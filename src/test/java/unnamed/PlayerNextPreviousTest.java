@@ -51,6 +51,7 @@ public final class PlayerNextPreviousTest {
             for (int i = 0; i < projection.length; i++) {
                 switch (projection[i]) {
                     case "title": row[i] = "Song " + uri.getLastPathSegment(); break;
+                    case "artist": row[i] = "Singer " + uri.getLastPathSegment(); break;
                     case "duration": row[i] = "185000"; break;
                     default: row[i] = Long.valueOf(uri.getLastPathSegment());
                 }
