@@ -12957,10 +12957,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * The main playback component's queue navigator (its QueuePlaybackLoaderNavigator, binding 72 of ComponentGraph), read as
-   * PlaybackNavigator by the media session's controller (case 1619) and its playback controller.
-   */
-  /**
    * The main playback component is made with its queue navigator, which publishes the play queue's previous and next (that
    * the now-playing state's skip controls, the widgets' buttons, follow) from the song that made it on, as the queue moves.
    * It is made on the main thread once the component is out: its parts read the component.
@@ -12970,6 +12966,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return component;
   }
 
+  /**
+   * The main playback component's queue navigator (its QueuePlaybackLoaderNavigator, binding 72 of ComponentGraph), read as
+   * PlaybackNavigator by the media session's controller (case 1619) and its playback controller.
+   */
   final InstanceProvider queuePlaybackNavigatorProvider = CachingProviders.create(() -> ((ComponentGraph) AppComponent3.this.mainPlaybackComponentProvider.get()).binding72.get());
 
   /**
