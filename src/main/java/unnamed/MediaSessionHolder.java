@@ -45,6 +45,9 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
                 // The session shows what the player already plays (a widget's play may come before the
                 // session is made): its state, active with the song's metadata, or none while idle.
                 this.sessionState.onPlayerChanged(Merger.CHANGED_STATE);
+                // The metadata is set now, as the state is, not on the main thread's next turn: a controller
+                // that reads the session as it is made sees the song's title and artist with its playing state.
+                new PositionUpdateTask2(this).run();
                 return this.session;
             }
             // With no session state to follow, the session shows no media yet (the state that the

@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -132,7 +134,8 @@ public final class MainToolbarTest {
      * downloaded song playing from the library tab: the account menu shows the rows it builds for an account that the
      * server has told nothing more of (downloads, switch account, settings, help); its Switch account lists both
      * accounts, and the other one picked, the sign-in flow ends: the menu closes, the song stops, the mini player is
-     * dismissed and the start page loads again for the new account, at the browse stand-in's error.
+     * dismissed and the start page loads again for the new account, at the browse stand-in's error. Before the switch, the
+     * app's media session, made while the song plays, shows it playing with its title and artist.
      */
     @Test
     public void switchAccountFromTheAccountMenuSignsInTheOtherAccount() throws InterruptedException {
@@ -180,6 +183,12 @@ public final class MainToolbarTest {
         assertTrue(miniPlayer.isMinimized());
         View miniTitle = miniPlayer.findViewById(R.id.current_time);
         onScreen(miniTitle);
+        // The app's media session, made as a controller first reads it (the song already playing), shows the song playing
+        // with its title and artist.
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+        assertEquals("Downloaded song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+        assertEquals("An artist", session.getMetadata().getString(MediaMetadata.METADATA_KEY_ARTIST));
 
         ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
         idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
