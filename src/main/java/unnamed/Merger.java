@@ -50,7 +50,8 @@ public class Merger extends Source {
     public CharSequence fallbackDescription;
     public Bitmap artwork;
     public LikeState likeState;
-    public boolean navigationEnabled;
+    /** Whether the settings allow navigating the playing song (the player page's time bar, with its own config): none forbids it. */
+    public boolean navigationEnabled = true;
     public boolean showSeekButtons;
     public boolean isNonMusicContent;
     public boolean playPauseEnabled;
@@ -59,8 +60,8 @@ public class Merger extends Source {
     public boolean longSeek;
     public boolean useSeekForSkip;
     public boolean disableFallback;
-    /** Whether the settings allow the playback controls at all (the controls also need the request's consent). */
-    public boolean allowed;
+    /** Whether the settings allow the playback controls at all (the controls also need the request's consent): none forbids them. */
+    public boolean allowed = true;
     /** Whether the player state is one that the widget shows as playing (2, 5 or 9). */
     public boolean playing;
     public long durationMs;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
@@ -202,16 +203,16 @@ public final class SideloadedPlayTest {
         tap(activity, pagePlayPause);
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
-        // While it plays, the time bar's position grows, and the bar draws it: its played fill grows, and its times (the
-        // position, then the length) show under the bar, the position's changing.
+        // While it plays, the time bar's position grows, and the bar draws it: its played fill and thumb move along, and its
+        // times (the position, then the length) show under the bar, the position's changing.
         long stopped = timeBar.getPlayableEnd();
         Bitmap barBefore = drawn(activity, controls.findViewById(R.id.time_bar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(timeBar.getPlayableEnd() > stopped);
         Bitmap barAfter = drawn(activity, controls.findViewById(R.id.time_bar));
-        int[] filled = {fill(barBefore, timeBar.getPlayedColor()), fill(barAfter, timeBar.getPlayedColor())};
-        assertTrue(filled[0] + " " + filled[1], filled[1] > filled[0] && filled[0] > 0);
-        assertTrue(!belowFill(barBefore, timeBar.getPlayedColor()).sameAs(belowFill(barAfter, timeBar.getPlayedColor())));
+        int[] reached = {reach(barBefore), reach(barAfter)};
+        assertTrue(reached[0] + " " + reached[1], reached[1] > reached[0] && reached[0] > 0);
+        assertTrue(!times(barBefore).sameAs(times(barAfter)));
 
         // The page's next is enabled (the queue's first song plays) and plays the second song: the session and the page show
         // it; its previous, now enabled, goes back to the first.
@@ -336,26 +337,26 @@ public final class SideloadedPlayTest {
         return bitmap;
     }
 
-    /** How many of the bitmap's pixels are of the colour (a time bar's played fill). */
-    private static int fill(Bitmap bitmap, int color) {
-        int count = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                count += bitmap.getPixel(x, y) == color ? 1 : 0;
-            }
+    /**
+     * How far along its track a time bar draws the position: the rightmost pixel, on the track's row, of another colour than
+     * the track's (the played fill and the thumb). The track's row is the first drawn at the bar's right end.
+     */
+    private static int reach(Bitmap bar) {
+        int y = 0;
+        while (Color.alpha(bar.getPixel(bar.getWidth() - 2, y)) == 0) {
+            y++;
         }
-        return count;
+        int track = bar.getPixel(bar.getWidth() - 2, y);
+        int reach = 0;
+        for (int x = 0; x < bar.getWidth(); x++) {
+            reach = Color.alpha(bar.getPixel(x, y)) != 0 && bar.getPixel(x, y) != track ? x : reach;
+        }
+        return reach;
     }
 
-    /** What is drawn below the rows of the colour's fill (a time bar's times). */
-    private static Bitmap belowFill(Bitmap bitmap, int color) {
-        int bottom = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                bottom = bitmap.getPixel(x, y) == color ? y : bottom;
-            }
-        }
-        return Bitmap.createBitmap(bitmap, 0, bottom + 2, bitmap.getWidth(), bitmap.getHeight() - bottom - 2);
+    /** What a time bar draws in its lower half: its times (the position, then the length). */
+    private static Bitmap times(Bitmap bar) {
+        return Bitmap.createBitmap(bar, 0, bar.getHeight() / 2, bar.getWidth(), bar.getHeight() - bar.getHeight() / 2);
     }
 
     /** Where the view shows in the window: it has a size, and all of it lies inside the window. */
