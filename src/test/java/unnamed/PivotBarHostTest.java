@@ -54,5 +54,12 @@ public final class PivotBarHostTest {
         // The start page selected the library tab already: the page the tap opened is the landing.
         assertEquals("FEmusic_library_landing", ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).getBrowseId());
         assertSame(Looper.getMainLooper().getThread(), selectedOn[0]);
+        // The landing page's load goes on off the main thread: it ends (the browse stand-in's error) here, not in the next test's start.
+        for (int quiet = 0, i = 0; quiet < 10 && i < 600; i++) {
+            Thread.sleep(50);
+            LibraryBrowseFragment landing = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+            quiet = looper.isIdle() && landing != null && landing.model.loadState == LoadState2.ERROR ? quiet + 1 : 0;
+            looper.idle();
+        }
     }
 }
