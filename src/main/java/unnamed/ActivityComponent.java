@@ -1390,7 +1390,13 @@ public final class ActivityComponent
         this.rendererContextProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererContextProvider")); // no reader casts its get()
         this.rendererExtrasProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererExtrasProvider")); // no reader casts its get()
         this.rendererFactory = CachingProviders.create(() -> this.rendererFactoryProvider.get()); // read as RendererFactory5 (the search input page's suggestions list): the list adapter factory, rendererFactoryProvider's
-        this.rendererFactoryProvider = CachingProviders.create(() -> (RendererFactory5) source -> new ItemRenderer((android.content.Context) activityProvider.get())); // the list adapter factory (RendererFactory5, as the presenters and the section lists take it): a new adapter over the activity for each source
+        this.rendererFactoryProvider = CachingProviders.create(() -> (RendererFactory5) source -> {
+            ItemRenderer adapter = new ItemRenderer((android.content.Context) activityProvider.get());
+            if (source instanceof RendererOptions) { // its rows' presenters are the registry's (a chip cloud's chips)
+                adapter.presenters = renderer -> (Presenter2) PresenterFactory4.createPresenter((RendererOptions) source, renderer, null);
+            }
+            return adapter;
+        }); // the list adapter factory (RendererFactory5, as the presenters and the section lists take it): a new adapter over the activity for each source
         this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
         this.rendererOptionsProvider = CachingProviders.create(() -> ((BindingRegistryProvider) this.routeProvider.get()).getRegistry()); // read as RendererOptions (the account menu's header, the menus and headers): the pages' presenter registry, as resourceProviderProvider's
         this.rendererOverridesProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererOverridesProvider")); // no reader casts its get()
@@ -1406,8 +1412,13 @@ public final class ActivityComponent
         this.resourceLoaderProvider = CachingProviders.create(() -> new ResourceLoader() { }); // the offline album page only holds it: no members
         // the pages' presenter registry (no case builds a PrlProvider): the registry that the activity's binding registrar
         // (case 104, routeProvider) fills; no file gives its lists' logging context
-        this.resourceProviderProvider = CachingProviders.create(() -> new PrlProvider(
-                (RendererOptions) ((BindingRegistryProvider) this.routeProvider.get()).getRegistry(), null));
+        this.resourceProviderProvider = CachingProviders.create(() -> {
+            // the section lists' chip cloud header and its chips are shown by the presenter map's presenters
+            DefaultRendererOptions registry = (DefaultRendererOptions) ((BindingRegistryProvider) this.routeProvider.get()).getRegistry();
+            registry.register(QueueUpdateResponse.class, this.queueUpdateResponseProvider);
+            registry.register(ChipData.class, this.chipDataProvider);
+            return new PrlProvider(registry, null);
+        });
         this.resourcesProvider = AppComponent3.unbound("ActivityBindings.resourcesProvider"); // no reader casts its get()
         this.responseCacheProvider = this.appComponent.responseCacheProvider; // the app's ResponseCache (case 1602)
         this.rootViewProvider = AppComponent3.unbound("ActivityBindings.rootViewProvider"); // no case builds View/ViewGroup
@@ -2011,7 +2022,11 @@ public final class ActivityComponent
 
     @Override
     public final EndpointResolver4 createChipCloudStyle() {
-        throw AppComponent3.noBinding("ActivityBindings.createChipCloudStyle()"); // its readers take no known type
+        // the chip cloud's button: its tap runs its chip's endpoint through the command router, the handler hears its long clicks
+        return (view, longClickHandler) -> {
+            view.setOnLongClickListener((android.view.View.OnLongClickListener) longClickHandler);
+            return new ActionBinder(this.commandRouterProvider.get(), view);
+        };
     }
 
     @Override

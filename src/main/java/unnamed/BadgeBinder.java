@@ -146,7 +146,8 @@ public final class BadgeBinder {
 
     /**
      * The view of a renderer shown on its own (a menu's title): the registry's presenter for it,
-     * bound to it with the item renderer's context and tied to its view; null when the registry
+     * bound to it with the context that the item renderer's binders give (a section list's header:
+     * its section list, its chip cloud's state) and tied to its view; null when the registry
      * has no presenter for the renderer.
      */
     public static View bindViewWithParamsFactory(Object renderer, RendererOptions options, ViewGroup parent, ItemRenderer itemRenderer) {
@@ -154,8 +155,7 @@ public final class BadgeBinder {
         if (presenter == null) {
             return null;
         }
-        BindingContext context = itemRenderer != null && itemRenderer.parentContext != null
-                ? new BindingContext(itemRenderer.parentContext) : new BindingContext();
+        BindingContext context = itemRenderer != null ? itemRenderer.bindingContextAt(-1) : new BindingContext();
         presenter.bind(context, renderer);
         View view = presenter.getView();
         PresenterFactory4.register(view, presenter, renderer);

@@ -12,7 +12,7 @@ public final class ChipUpdateConsumer implements Consumer2 {
     @Override
     public final void accept(Object event) {
         // Both the old and the new chip lists are handed on so the holder can compare them.
-        ChipUpdateEvent updateEvent = (ChipUpdateEvent) event;
+        ChipsReplacedBase updateEvent = (ChipsReplacedBase) event;
 
         beeh oldChips = updateEvent.getOldChips();
         beeh newChips = updateEvent.getNewChips();

@@ -50,7 +50,9 @@ public final class ImageLoadRequest {
             run(fallbackHandler, clicked);
         }
         run(listener, clicked);
-        run(selectionCallback, clicked);
+        if (selectionCallback instanceof SelectionCallback) {
+            ((SelectionCallback) selectionCallback).handleSelection();
+        }
     }
 
     private void updateListeners() {

@@ -23,6 +23,9 @@ public final class OfflineActionMapper implements Function {
         chipData.text = TextFormatter.fromString(chip.text);
         chipData.selected = chip.selected;
         chipData.endpoint = OfflineEndpointFactory.createOfflineBrowseEndpoint(chip.token);
+        // Its text and its tap's command (the reload endpoint, the select command that the chip's presenter runs) are set.
+        chipData.selectCommand = chipData.endpoint;
+        chipData.bitField0 |= 2 | 4;
         QueueActionBuilder actionBuilder = (QueueActionBuilder) QueueAction.DEFAULT_INSTANCE.createBuilder();
         actionBuilder.copyOnWrite();
         QueueAction action = (QueueAction) actionBuilder.instance;

@@ -365,6 +365,10 @@ public abstract class SectionListController extends SectionListPresenter {
                 trackContinuations(renderer);
             }
         }
+        // A reloaded section list brings its own header (a chip cloud) and footer.
+        if (renderer != null && continuation != null && continuation.getType() == ContinuationType.RELOAD) {
+            applyPanel(renderer);
+        }
         if (continuation != null && continuation == replacedBy) {
             replacedBy = null;
         }
@@ -417,6 +421,10 @@ public abstract class SectionListController extends SectionListPresenter {
     /** Adds a binder (a HeaderBinder such as a drag helper) that the list's items are bound through. */
     public void addBinder(HeaderBinder binder) {
         dataSource.add(binder);
+        // The list's rows and its header (PlaylistItemHolder's chip cloud) are bound with the adapter's binders.
+        if (adapter instanceof ItemRenderer) {
+            ((ItemRenderer) adapter).addBinder(binder);
+        }
     }
 
     /** addBinder under the name the playlist panel calls (its list decorators are HeaderBinders). */

@@ -7,8 +7,9 @@ import java.util.function.Consumer;
 
 /**
  * Makes the click command of an item: the command (or tracking message) that a tap on the item
- * runs through its handler, with the binding's extras, and the callback that hears the command
- * once it has run. A null command makes a handler that does nothing. It runs as a click handler.
+ * runs through its handler, with the binding's extras, and the callback that adds to those extras
+ * before it runs (a chip's own model and section list). A null command makes a handler that does
+ * nothing. It runs as a click handler.
  */
 public class TrackingParamsFactory implements Runnable, View.OnClickListener {
     public final Object handler;
@@ -38,15 +39,14 @@ public class TrackingParamsFactory implements Runnable, View.OnClickListener {
         if (command == null) {
             return;
         }
+        Map params = new java.util.HashMap(extras instanceof Map ? (Map) extras : Collections.emptyMap());
+        if (callback instanceof Consumer) {
+            ((Consumer) callback).accept(params);
+        }
         if (handler instanceof CommandResolver && command instanceof Command) {
-            Map params = extras instanceof Map ? (Map) extras : Collections.emptyMap();
             ((CommandResolver) handler).resolve((Command) command, params);
         } else if (handler instanceof CommandExecutor && command instanceof Command) {
-            Map params = extras instanceof Map ? (Map) extras : Collections.emptyMap();
             ((CommandExecutor) handler).execute((Command) command, params);
-        }
-        if (callback instanceof Consumer) {
-            ((Consumer) callback).accept(command);
         }
     }
 

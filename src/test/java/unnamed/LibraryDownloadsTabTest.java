@@ -105,9 +105,9 @@ public final class LibraryDownloadsTabTest {
 
     /**
      * Three songs downloaded at different times (the library lists the newest first: Bravo, charlie,
-     * Alpha): launcher, Skip, the library's downloads tab, its Songs chip's reload (the orders by name
-     * are the songs' page's; the tab draws no chips, so the chip's command is routed as its tap would,
-     * with the page's section list). A touch on an order of the sort button's menu runs its row's
+     * Alpha): launcher, Skip, the library's downloads tab, a swipe of its chip row and a touch on its
+     * Songs chip, which reloads the tab with the songs' page (the orders by name are its own): the chip
+     * row keeps the Songs chip alone. A touch on an order of the sort button's menu runs its row's
      * select command through the activity's command router (the command executor's commands: the
      * options' states, the menu's dismiss, the section list's reload with the order's sort token): the
      * menu closes, the downloads page answers the reload with the songs' rows in that order, and the
@@ -120,14 +120,28 @@ public final class LibraryDownloadsTabTest {
         MusicItem alpha = song("t3", "Alpha");
         LibraryPage library = openDownloads(Map.of("trackIds", List.of(bravo.key, charlie.key, alpha.key)), bravo, charlie, alpha);
         Context app = RuntimeEnvironment.getApplication();
-        // The Songs chip's reload, routed as its chip's tap routes it (the answer's chips are not drawn on the tab).
-        ActivityComponent component = (ActivityComponent) library.activity.generatedComponent();
-        ((CommandRouter) component.commandRouterProvider.get()).route(LibraryCommands.reloadCommand("CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS"),
-                Map.of("sectionListController", library.page.sectionListController.get()));
+        // The chip row over the list runs past the window's edge: a swipe to the left brings the Songs chip in, and
+        // its tap, where it shows, reloads the tab with the songs' page.
+        shownTitles(library);
+        View decor = library.activity.getWindow().getDecorView();
+        long start = android.os.SystemClock.uptimeMillis();
+        float[] xs = {300, 280, 200, 100, 100};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 300 * i, action, xs[i], 80, 0));
+        }
+        SideloadedPlayTest.tap(library.activity, withText(decor, app.getString(2132018155)));
         idleUntil(() -> library.downloadsPage.continuationToken == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS
                 && library.helper.pendingService == null && shownTitles(library).equals(List.of("Bravo", "charlie", "Alpha"))
                 && sortButton(library) != null && ((ItemRenderer) library.list.getAdapter()).getItem(0) != library.rows.get(0));
         assertEquals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, library.downloadsPage.continuationToken);
+        // The chip row keeps the Songs chip alone, inside the window.
+        PlaylistPageTest.picture(library.activity, "downloads_songs_chip");
+        View songs = withText(decor, app.getString(2132018155));
+        android.graphics.Rect chip = new android.graphics.Rect();
+        assertTrue(songs.getGlobalVisibleRect(chip) && chip.width() == songs.getWidth() && chip.height() == songs.getHeight() && chip.right <= decor.getWidth());
+        assertNull(withText(decor, app.getString(2132018153)));
+        assertNull(withText(decor, app.getString(2132018130)));
         String[][] picks = {{app.getString(2132019365), "Alpha", "Bravo", "charlie"}, {app.getString(2132019366), "charlie", "Bravo", "Alpha"},
                 {app.getString(2132019368), "Bravo", "charlie", "Alpha"}};
         ShadowLog.clear();

@@ -241,11 +241,14 @@ public final class ViewPager2 extends ViewGroup {
 
   @Override
   protected void onLayout(boolean changed, int l, int t, int r, int b) {
-    mRecyclerView.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(),
-        b - t - getPaddingBottom());
+    // The jump to the current page comes before the pages' layout, which takes it: asked for after,
+    // its layout request would stay with the pages' list, unheard by the pager, and later changes of
+    // the pages' rows would not be laid out.
     if (changed) {
       mRecyclerView.scrollToPosition(mCurrentItem);
     }
+    mRecyclerView.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(),
+        b - t - getPaddingBottom());
   }
 
   /** Changes how a page looks from how far it is from the current position. */
