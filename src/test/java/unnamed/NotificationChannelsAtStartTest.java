@@ -28,8 +28,9 @@ public final class NotificationChannelsAtStartTest {
         // Left by an earlier version of the app.
         manager.createNotificationChannel(new NotificationChannel("GenericNotifications", "old", 2));
 
-        // The task is in the start's non-critical batch, which runs once the start's delay is over.
-        for (int i = 0; i < 800 && manager.getNotificationChannel("8") == null; i++) {
+        // The task is in the start's non-critical batch, which runs once the start's delay is over
+        // (an earlier test's start may add the channels first: this one's replaces the old one).
+        for (int i = 0; i < 800 && (manager.getNotificationChannel("8") == null || manager.getNotificationChannel("GenericNotifications") != null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
