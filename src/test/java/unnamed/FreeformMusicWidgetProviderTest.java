@@ -280,6 +280,8 @@ public final class FreeformMusicWidgetProviderTest {
                 }
             }
             if (last != null && last.getIntExtra("playerState", -1) == state) {
+                // Its delivery to the provider is posted to the main looper just after it is recorded.
+                Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
