@@ -95,7 +95,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new DetailsResult();
             case 4:

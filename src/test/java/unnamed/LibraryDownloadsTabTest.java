@@ -353,22 +353,34 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * A downloaded song's menu, its remove item chosen: the popup lists the offline item as
-     * OfflineVideoMenuItemTransform gives it (titled remove, the delete action, as the library holds
-     * the song), and
-     * the activity's command router hands it to OfflineDeleteCommand, which takes the song out of the
-     * offline store's library and deletes its entity; the store's change reaches the downloads'
-     * presenter, whose dismiss takes the song's row off the list on screen: the other song is left.
+     * An album and three songs downloaded: each row's menu button shows inside the window, and a touch
+     * on it opens a menu. On a song that isn't the first row, the menu's remove item: the popup lists
+     * the offline item as OfflineVideoMenuItemTransform gives it (titled remove, the delete action, as
+     * the library holds the song), and the activity's command router hands it to OfflineDeleteCommand,
+     * which takes the song out of the offline store's library and deletes its entity; the store's
+     * change reaches the downloads' presenter, whose dismiss takes that song's row off the list on
+     * screen: the other rows stay, in their order.
      */
     @Test
     public void removingASongTakesItOutOfTheStoreAndTheList() throws Exception {
-        MusicItem first = song("t1", "Downloaded song");
-        MusicItem second = song("t2", "Second song");
-        LibraryPage library = openDownloads(Map.of("trackIds", List.of(first.key, second.key)), first, second);
-        View row = library.list.getChildAt(1);
-        menuButton(row).performClick();
-        idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != null);
-        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        AlbumItem album = album(first.key, second.key, third.key);
+        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key, third.key)),
+                album, first, second, third);
+        assertEquals(List.of("Kind of Blue", "Velvet Harbor", "amber Static", "Lantern Hymn"), library.titles);
+        PlaylistPageTest.picture(library.activity, "downloads_row_menus");
+        // A touch on each row's menu button, where it shows, opens a menu; the second song's is kept.
+        android.widget.PopupMenu[] popups = new android.widget.PopupMenu[5];
+        for (int i = 1; i < popups.length; i++) {
+            android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            SideloadedPlayTest.tap(library.activity, menuButton(library.list.getChildAt(i)));
+            idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
+            popups[i] = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            assertTrue(popups[i] != before);
+        }
+        android.widget.PopupMenu popup = popups[3];
         int offline = -1;
         for (int i = 0; i < popup.getMenu().size(); i++) {
             if (popup.getMenu().getItem(i).getTitle().toString().equals(
@@ -380,17 +392,13 @@ public final class LibraryDownloadsTabTest {
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         OfflineManager manager = (OfflineManager) component.offlineManagerProvider.get();
         idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(first.key));
-        assertEquals(List.of(second.key), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(second.key));
+        assertEquals(List.of(first.key, third.key), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
                 manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
-        List<String> shown = new ArrayList<>();
-        idleUntil(() -> {
-            shown.clear();
-            library.page.getView().layout(0, 0, 1080, 1920);
-            titles(library.list, shown);
-            return shown.equals(List.of("Second song"));
-        });
-        assertEquals(List.of("Second song"), shown);
+        List<String> expected = List.of("Kind of Blue", "Velvet Harbor", "Lantern Hymn");
+        idleUntil(() -> shownTitles(library).equals(expected));
+        assertEquals(expected, shownTitles(library));
+        PlaylistPageTest.picture(library.activity, "downloads_song_removed");
     }
 
     /** The row's menu button: the view that shows its menu when tapped. */
