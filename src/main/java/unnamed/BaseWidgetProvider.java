@@ -339,6 +339,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         setTextIfPresent(remoteViews, R.id.widget_byline, bundle, "byline");
         remoteViews.setViewVisibility(R.id.widget_subtitle, 0);
         remoteViews.setViewVisibility(R.id.widget_byline, 0);
+        remoteViews.setViewVisibility(R.id.widget_image, 8);
     }
 
     /**
@@ -358,6 +359,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         remoteViews.setTextViewText(R.id.widget_title, context.getString(getDefaultTextResource()));
         // The layout id is passed as the image resource here.
         remoteViews.setImageViewResource(R.id.widget_image, getLayoutId());
+        remoteViews.setViewVisibility(R.id.widget_image, 0);
         remoteViews.setOnClickPendingIntent(R.id.control_panel_container, this.pendingIntentFactory.openApp(context));
         setClickHandlers(context, remoteViews);
     }

@@ -12,6 +12,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -98,8 +100,9 @@ public final class NowPlayingWidgetProviderTest {
     /**
      * Placed (the host's update broadcast) with a saved queue of two device songs (no artwork: the placeholder
      * art), the widget's Play plays the first; its Next and Previous, enabled where the queue has a song there,
-     * send their pending intents and play the second and the first. Both widgets show art, title, artist and
-     * controls apart, inside the widget (its text measured as drawn: native graphics).
+     * send their pending intents and play the second and the first. The widgets, each shown empty first as a host
+     * keeps it, show after Play at each size art, title, artist and controls apart, inside the widget (its text
+     * measured as drawn: native graphics), and the art with nothing over it.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +129,12 @@ public final class NowPlayingWidgetProviderTest {
         }
         placeWidget(app, 9, NowPlayingWidgetProvider.class, 360, 200);
         placeWidget(app, 10, FreeformMusicWidgetProvider.class, 160, 160);
+        placeWidget(app, 11, NowPlayingWidgetProvider.class, 320, 80);
+        placeWidget(app, 12, FreeformMusicWidgetProvider.class, 250, 120);
+        placeWidget(app, 13, NowPlayingWidgetProvider.class, 300, 200);
+        for (int id = 9; id <= 13; id++) {
+            awaitTitle(manager, id, app.getString(id % 2 == 0 ? R.string.music_widgets_account_failed_message : 2132019682));
+        }
         app.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
                 .setClass(app, PendingIntentReceiver.class).putExtra("widget_key", "small"));
 
@@ -134,7 +143,17 @@ public final class NowPlayingWidgetProviderTest {
         assertEquals(R.drawable.logo_album_null, shadowOf(((ImageView) widget.findViewById(R.id.id_7f0b00af)).getDrawable()).getCreatedFromResId());
         assertApart(widget, 360, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
         assertEquals("Singer 7", ((TextView) widget.findViewById(R.id.widget_byline)).getText().toString());
-        assertApart(awaitTitle(manager, 10, "Song 7"), 160, 160, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
+        assertArtUncovered(widget, 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId());
+        assertApart(widget = awaitTitle(manager, 10, "Song 7"), 160, 160, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
+        assertArtUncovered(widget, 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId());
+        assertApart(widget = awaitTitle(manager, 11, "Song 7"), 320, 80, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
+        assertArtUncovered(widget, 320, 80, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId());
+        assertApart(widget = awaitTitle(manager, 12, "Song 7"), 250, 120, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
+        assertArtUncovered(widget, 250, 120, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId());
+        assertApart(widget = awaitTitle(manager, 13, "Song 7"), 300, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
+        assertArtUncovered(widget, 300, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId());
+        // At 300 dp the text takes what the builder's margins (92 and 138 dp) leave.
+        assertEquals(Math.round(70 * app.getResources().getDisplayMetrics().density), widget.findViewById(R.id.widget_title).getWidth());
         widget = awaitEnabled(manager, 9, R.id.skip_next, true);
         assertEquals(false, widget.findViewById(R.id.skip_prev).isEnabled());
         press(widget, R.id.skip_next, player);
@@ -219,6 +238,35 @@ public final class NowPlayingWidgetProviderTest {
             }
             bounds.add(rect);
         }
+    }
+
+    /**
+     * Drawn at its size (a PNG under target/widgets), the widget shows at the art's middle and a quarter in from its
+     * top start corner the art's own pixels (the art drawn alone), and just past its end none of the empty state's
+     * image (the provider's drawable, set before Play).
+     */
+    private static void assertArtUncovered(View widget, int width, int height, int art, int emptyImage) throws Exception {
+        float density = widget.getResources().getDisplayMetrics().density;
+        Bitmap drawn = Bitmap.createBitmap((int) (width * density), (int) (height * density), Bitmap.Config.ARGB_8888);
+        widget.draw(new Canvas(drawn));
+        new File("target/widgets").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/widgets/" + width + "x" + height + ".png")) {
+            drawn.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        View artView = widget.findViewById(art);
+        Rect rect = new Rect();
+        artView.getDrawingRect(rect);
+        ((ViewGroup) widget).offsetDescendantRectToMyCoords(artView, rect);
+        Bitmap alone = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);
+        artView.draw(new Canvas(alone));
+        for (int part : new int[] {2, 4}) {
+            int x = rect.width() / part;
+            int y = rect.height() / part;
+            assertEquals(width + "x" + height, Integer.toHexString(alone.getPixel(x, y)), Integer.toHexString(drawn.getPixel(rect.left + x, rect.top + y)));
+        }
+        Bitmap image = BitmapFactory.decodeResource(widget.getResources(), emptyImage);
+        assertTrue(image.getPixel(image.getWidth() / 2, image.getHeight() / 2)
+                != drawn.getPixel(Math.min(rect.right + (int) (12 * density), drawn.getWidth() - 1), rect.top + rect.height() / 4));
     }
 
     /** Widget 7, 300 by 200, sent "Song A" by "Artist B" playing with its artwork; gives its drawn views. */
