@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -350,6 +351,32 @@ public final class LibraryDownloadsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(android.media.session.PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("Downloaded song", mediaSession.getMetadata().getString(android.media.MediaMetadata.METADATA_KEY_TITLE));
+        // The mini player shows above the tab bar, both inside the window; a touch on the home tab opens home, the song
+        // playing on; a touch on the mini player opens the player page, the tab bar slid away under it.
+        MusicActivity activity = library.activity;
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        PlaylistPageTest.picture(activity, "signed_in_mini_player");
+        assertTrue(panel.isMinimized());
+        assertTrue(SideloadedPlayTest.onScreen(panel.findViewById(R.id.watch_collapsed_bar)).bottom <= SideloadedPlayTest.onScreen(bar).top);
+        SideloadedPlayTest.tap(activity, ((TabItem) bar.c(0)).view);
+        assertEquals("FEmusic_home", activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getTag());
+        assertTrue(player.isPlaying() && panel.isMinimized());
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        assertTrue(panel.isMaximized());
+        assertFalse(bar.getGlobalVisibleRect(new android.graphics.Rect()));
+        // The player page's time bar draws its times (light, under its track) whole, inside its height.
+        PlaylistPageTest.picture(activity, "signed_in_player_page");
+        View timeBar = panel.findViewById(R.id.time_bar);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(timeBar.getWidth(), timeBar.getHeight() * 2, android.graphics.Bitmap.Config.ARGB_8888);
+        timeBar.draw(new android.graphics.Canvas(drawn));
+        int lowest = 0;
+        for (int y = 0; y < drawn.getHeight(); y++) {
+            for (int x = 0; x < drawn.getWidth(); x++) {
+                lowest = android.graphics.Color.alpha(drawn.getPixel(x, y)) > 128 ? y : lowest;
+            }
+        }
+        assertTrue(lowest + " " + timeBar.getHeight(), lowest > timeBar.getHeight() / 2 + 12 && lowest < timeBar.getHeight());
     }
 
     /**

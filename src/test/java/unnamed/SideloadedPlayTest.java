@@ -360,7 +360,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Where the view shows in the window: it has a size, and all of it lies inside the window. */
-    private static Rect onScreen(View view) {
+    static Rect onScreen(View view) {
         Rect rect = new Rect();
         View window = view.getRootView();
         assertTrue(view.getWidth() > 0 && view.getHeight() > 0);

@@ -30,6 +30,7 @@ import unnamed.NavigationHost;
 import unnamed.PermissionRequester;
 import unnamed.PivotBarApi;
 import unnamed.PlayerOverlayView;
+import unnamed.SheetStateCallback;
 import unnamed.SnackbarContainerHolder;
 import unnamed.WindowInsetsListener2;
 import unnamed.cabz;
@@ -125,6 +126,9 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         // The player panel over the pages, from its layout (the peer collapses it as a page is browsed to; GONE until a player shows).
         MppWatchWhileLayout watchWhileLayout = (MppWatchWhileLayout) getLayoutInflater().inflate(R.layout.watch_while_layout, root, false);
         watchWhileLayout.setVisibility(View.GONE);
+        // The tab bar is the panel's footer (measured before it): the collapsed player sits above it, and it is drawn over the player's sheet.
+        watchWhileLayout.footerView = tabBar;
+        tabBar.setTranslationZ(1);
         root.addView(watchWhileLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         // The window's insets reach the peer's insets holder (while the peer dispatches them).
@@ -157,6 +161,16 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         PivotBarApi pivotBar = ((MusicActivityPeerEntryPoint) generatedComponent()).getPivotBar();
         pivotBar.setHost(this);
         pivotBar.attachTo(tabBar);
+        // It slides away as the player sheet opens (slide 0 collapsed, 1 open, below 0 hidden).
+        watchWhileLayout.playerSheetBehavior.g(new SheetStateCallback() {
+            @Override
+            public void onStateChanged(View sheet, int newState) {}
+
+            @Override
+            public void onSlide(View sheet, float slideOffset) {
+                pivotBar.setTranslation(1 - Math.max(0, slideOffset));
+            }
+        });
         peer.refreshSession(true, false);
     }
 
