@@ -108,6 +108,9 @@ public final class EditorControllerFactory implements Provider {
         controller.pipelineProvider = InstanceFactory.create(engine);
         controller.errorHandler = engine;
         controller.surfaceStateHolder = new SurfaceStateHolder(layerStore::isEnabled);
+        // No overlay shows over the editor's player until one is given; its frame events go to a bus of its own.
+        controller.overlayController = new OverlayController();
+        controller.frameDispatcher = new EventBus(executor, null, j$.util.Optional.empty());
 
         return controller;
     }

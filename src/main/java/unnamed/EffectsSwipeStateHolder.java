@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the effects swipe's state across the editor's views; save() keeps it when the view goes (ImageEditorFragment). */
+/** Holds the editor's state across its views (EditorStateStore); save() keeps it when the view goes (ImageEditorFragment). */
 public interface EffectsSwipeStateHolder {
     void save();
 }

@@ -197,7 +197,7 @@ public final class FragmentComponent extends ComponentBase {
         this.creationPipelineProvider = AppComponent3.unbound("FragmentComponent.creationPipelineProvider");
         this.deviceCapabilitiesProvider = appComponent.deviceCapabilitiesProvider;
         this.editorModeProvider = AppComponent3.unbound("FragmentComponent.editorModeProvider");
-        this.editorStateStoreProvider = CachingProviders.create(() -> new EditorStateStore() {}); // an interface with no members, which cases 5, 47 and 56 only ask for and keep: one plain instance a fragment
+        this.editorStateStoreProvider = CachingProviders.create(() -> new EditorStateStore(fragment)); // one a fragment: cases 47 and 56 ask for it, the effects swipe presenter saves it
         this.effectsStageProvider = AppComponent3.unbound("FragmentComponent.effectsStageProvider");
         this.elementRendererProvider = appComponent.elementRendererProvider;
         this.exportNavigatorProvider = AppComponent3.unbound("FragmentComponent.exportNavigatorProvider");

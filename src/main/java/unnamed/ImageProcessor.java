@@ -52,6 +52,11 @@ public class ImageProcessor extends ProjectStateRegistry {
         }
     }
 
+    /** Makes a released project the image's project again, where the image has no other. */
+    public synchronized void reopen(Uri uri, ImageProjectState project) {
+        projects.putIfAbsent(uri, project);
+    }
+
     public synchronized void setSource(Uri uri) {
         this.source = uri;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
 import java.util.concurrent.Callable;
 
 /**
  * Loads the bitmap of a project that is not local (ImageProjectState.loadOrDownload), for the cropper's
- * processing: the project's saved output image where there is one, else the image it was made from.
+ * processing: the image the project was made from, or the crop that the editor's Crop made of it; the steps
+ * after it crop it to the framed part.
  */
 public final class MediaCompositionLoader implements Callable {
     public final ImageProjectState state;
@@ -18,13 +16,6 @@ public final class MediaCompositionLoader implements Callable {
 
     @Override
     public final Object call() {
-        java.io.File output = state.getOutputFile();
-        if (ImageProjectState.isNonEmptyFile(output)) {
-            Bitmap saved = BitmapFactory.decodeFile(output.getPath());
-            if (saved != null) {
-                return saved;
-            }
-        }
         return state.bitmap;
     }
 }

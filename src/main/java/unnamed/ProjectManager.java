@@ -12,9 +12,17 @@ public final class ProjectManager extends ProjectStateFactory {
         this.store = store;
     }
 
-    /** The state of the open project, or null. */
+    /**
+     * The state of the open project, or null. While the editor holds it, it stays its image's project: one that the
+     * image projects released (the cover's upload started) is theirs again, so that a Done again renders into the file
+     * that the cover's done hands on.
+     */
     public ProjectState getProjectState() {
-        return this.store.getImageState();
+        ProjectState state = this.store.getImageState();
+        if (state instanceof ImageProjectState && this.uri != null) {
+            this.imageProcessor.reopen(this.uri, (ImageProjectState) state);
+        }
+        return state;
     }
 
     @Override
@@ -39,12 +47,15 @@ public final class ProjectManager extends ProjectStateFactory {
 
     /** The editor's image projects (set where the editor's component makes the manager). */
     public ImageProcessor imageProcessor;
+    /** The image that the open project was made for (create); null before. */
+    private android.net.Uri uri;
 
     /**
      * Opens the image's project (ImageEditorFragment): made at the container's aspect ratio by the image projects
      * (an image that is not external is local, and its original is kept) and kept as the open project.
      */
     public ImageProjectState create(android.net.Uri uri, float targetAspect, boolean isExternal, EntityReference identity) {
+        this.uri = uri;
         ImageProjectState state = this.imageProcessor.createProject(uri, targetAspect, !isExternal, null);
         this.store.setImageState(state);
         return state;

@@ -17,8 +17,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,7 +31,9 @@ import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,16 +52,18 @@ import org.robolectric.shadows.ShadowLog;
  * the size that the endpoint's config asks for; one too small is refused with a dialog that names that
  * size, whose retry opens the gallery again and whose cancel ends the creation. One large enough opens
  * the image editor, which shows it decoded (native graphics; the framework's MediaStore.getBitmap) in its
- * square player at its own ratio; Crop crops it to what the player frames, and the header's done renders the
- * cover (the framed square) and uploads it, which the upload server's stand-in refuses: the error snackbar shows
- * once, and no playlist edit is sent.
+ * square player at its own ratio; a hold then drag moves the image under the player's frame; Crop crops it to what
+ * the player frames, and the header's done renders the cover (the framed square) and uploads it, which the upload
+ * server's stand-in refuses: the error snackbar shows once, and no playlist edit is sent; done again uploads the same.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = FrameworkImageMedia.class)
 public final class CustomCoverImagePickTest {
+    private ActivityController<CustomThumbnailCreationActivity> screen;
+
     @Test
-    public void aPickedImageOpensTheEditorWhoseCropAndDoneUploadTheCover() throws Exception {
+    public void aPickedImageOpensTheEditorWhoseFrameMovesAndWhoseCropAndDoneUploadTheCover() throws Exception {
         CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
         config.imageSource = 3; // the gallery
         ThumbnailSizeSpec size = (ThumbnailSizeSpec) ThumbnailSizeSpec.DEFAULT_INSTANCE.createBuilder().build();
@@ -99,6 +106,29 @@ public final class CustomCoverImagePickTest {
         assertEquals(window.width(), player.height());
         assertTrue(window.contains(player));
 
+        // A hold on the image, then a drag to the right, moves the image under the frame: it frames the part from x 100.
+        picture(activity, "cover-editor-before-drag");
+        View decor = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        touch(decor, down, MotionEvent.ACTION_DOWN, player.centerX(), player.centerY());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        float step = 250f / 1600f * shown.playerView.imageView.getWidth() / 5;
+        for (int i = 1; i <= 6; i++) {
+            touch(decor, down, i < 6 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, player.centerX() + Math.min(i, 5) * step, player.centerY());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100 / 1600.0, shown.playerView.cropX, 0.002);
+        assertEquals(-shown.playerView.cropX * shown.playerView.imageView.getWidth(), shown.playerView.imageView.getTranslationX(), 1);
+        picture(activity, "cover-editor-after-drag");
+
+        // Paused (the home key) and resumed, the editor shows the moved frame as before.
+        screen.pause().stop();
+        screen.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100 / 1600.0, shown.playerView.cropX, 0.002);
+        assertTrue(shown.playerView.imageView.getGlobalVisibleRect(new Rect()));
+        picture(activity, "cover-editor-resumed");
+
         // Crop crops it to the framed square; Done renders that square as the cover and uploads it; the upload server
         // can't be reached, so its one error shows, and no edit is sent.
         buttonWithId(editor.requireView(), "crop").performClick();
@@ -112,9 +142,17 @@ public final class CustomCoverImagePickTest {
         assertTrue(message.getGlobalVisibleRect(new Rect()));
         assertUploadRefusedOnce();
         Bitmap cover = assertCover(creation, 900, 900);
-        assertEquals(0xFF00C000, cover.getPixel(0, 450));
+        assertEquals(0xFFFF0000, cover.getPixel(0, 450));
+        assertEquals(0xFFFF8000, cover.getPixel(160, 450));
         assertEquals(0xFF00C000, cover.getPixel(899, 450));
         assertFalse(activity.isFinishing());
+
+        // Done again, after the refusal, renders and uploads the same cover.
+        ShadowLog.clear();
+        done.performClick();
+        idleUntil(() -> !ShadowLog.getLogsForTag("AppLogger").isEmpty());
+        assertUploadRefusedOnce();
+        assertTrue(cover.sameAs(assertCover(creation, 900, 900)));
     }
 
     @Test
@@ -214,11 +252,30 @@ public final class CustomCoverImagePickTest {
     }
 
     /** The cover screen, started by the intent that a server's command gives it. */
-    private static CustomThumbnailCreationActivity start(CustomThumbnailConfig config) {
+    private CustomThumbnailCreationActivity start(CustomThumbnailConfig config) {
         ServiceEndpoint endpoint = (ServiceEndpoint) ((ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder())
                 .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
         Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
-        return Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup();
+        return screen.get();
+    }
+
+    /** A touch of the pointer that went down at downTime, dispatched to the window at x, y. */
+    private static void touch(View window, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** Draws the window as it is laid out into target/NAME.png. */
+    private static void picture(Activity activity, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** The bitmap that the editor's cropper draws, once the editor has loaded it. */
