@@ -129,10 +129,8 @@ public final class CustomCoverImagePickTest {
         assertTrue(shown.playerView.imageView.getGlobalVisibleRect(new Rect()));
         picture(activity, "cover-editor-resumed");
 
-        // Crop crops it to the framed square; Done renders that square as the cover and uploads it; the upload server
-        // can't be reached, so its one error shows, and no edit is sent.
-        buttonWithId(editor.requireView(), "crop").performClick();
-        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap.getWidth() == 900);
+        // Done renders the framed square as the cover and uploads it; the upload server can't be reached, so its one
+        // error shows, and no edit is sent.
         View done = editor.requireView().findViewById(R.id.header);
         assertWhollyShown(done);
         done.performClick();
@@ -147,12 +145,22 @@ public final class CustomCoverImagePickTest {
         assertEquals(0xFF00C000, cover.getPixel(899, 450));
         assertFalse(activity.isFinishing());
 
-        // Done again, after the refusal, renders and uploads the same cover.
+        // Done again, after the refusal, uploads the same cover; so does Done after Crop, which crops the image to the
+        // framed square.
+        assertTrue(cover.sameAs(doneAgain(done, creation)));
+        buttonWithId(editor.requireView(), "crop").performClick();
+        idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap.getWidth() == 900);
+        assertEquals(0xFFFF0000, shownBitmap(shown).getPixel(0, 450));
+        assertTrue(cover.sameAs(doneAgain(done, creation)));
+    }
+
+    /** Taps Done after the upload's refusal: it is refused once more, and the cover it uploaded is given back. */
+    private static Bitmap doneAgain(View done, Fragment creation) throws Exception {
         ShadowLog.clear();
         done.performClick();
         idleUntil(() -> !ShadowLog.getLogsForTag("AppLogger").isEmpty());
         assertUploadRefusedOnce();
-        assertTrue(cover.sameAs(assertCover(creation, 900, 900)));
+        return assertCover(creation, 900, 900);
     }
 
     @Test
