@@ -393,6 +393,9 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2, 
                     }
 
                 }
+                // The frame as the image opened: a move from it is an edit (ImageEditorPresenter).
+                this.playerView.initialLeft = this.playerView.cropX;
+                this.playerView.initialTop = this.playerView.cropY;
 
                 if(!this.featureFlags.isNewEditorEnabled()) {
                     imageCropper.getClass();

@@ -106,7 +106,9 @@ public final class CustomCoverImagePickTest {
         assertEquals(window.width(), player.height());
         assertTrue(window.contains(player));
 
-        // A hold on the image, then a drag to the right, moves the image under the frame: it frames the part from x 100.
+        // A hold on the image, then a drag to the right, moves the image under the frame: it frames the part from x 100,
+        // an edit that the editor's close would ask to discard.
+        assertEquals(false, unsavedEdits(editor));
         picture(activity, "cover-editor-before-drag");
         View decor = activity.getWindow().getDecorView();
         long down = SystemClock.uptimeMillis();
@@ -119,6 +121,7 @@ public final class CustomCoverImagePickTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100 / 1600.0, shown.playerView.cropX, 0.002);
         assertEquals(-shown.playerView.cropX * shown.playerView.imageView.getWidth(), shown.playerView.imageView.getTranslationX(), 1);
+        assertEquals(true, unsavedEdits(editor));
         picture(activity, "cover-editor-after-drag");
 
         // Paused (the home key) and resumed, the editor shows the moved frame as before.
@@ -152,6 +155,19 @@ public final class CustomCoverImagePickTest {
         idleUntil(() -> shown.findImageCropper().renderHost.cropRenderer.sourceBitmap.getWidth() == 900);
         assertEquals(0xFFFF0000, shownBitmap(shown).getPixel(0, 450));
         assertTrue(cover.sameAs(doneAgain(done, creation)));
+    }
+
+    /** What the editor's check of unsaved edits, which its close asks, answers. */
+    private static Object unsavedEdits(ImageEditorFragment editor) throws InterruptedException {
+        Object[] answer = new Object[1];
+        editor.peer().checkForUnsavedEdits(new ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                answer[0] = result;
+            }
+        }, false);
+        idleUntil(() -> answer[0] != null);
+        return answer[0];
     }
 
     /** Taps Done after the upload's refusal: it is refused once more, and the cover it uploaded is given back. */
