@@ -742,10 +742,28 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         return contentPlayback == null || contentPlayback.snapshot == null ? null : contentPlayback.snapshot.getContext();
     }
 
-    /** The session has no playback state before its player response is there. */
+    /**
+     * The session has no playback state before its player response is there; once the content
+     * playback holds it (a downloaded or device song's, made on the device), its playback info is
+     * there and the state is resolved, so that offline its controls work (PlaybackGate).
+     */
     @Override
     public SessionPlaybackState getPlaybackState() {
-        return null;
+        MediaRequest request = contentPlayback == null || contentPlayback.snapshot == null ? null : contentPlayback.snapshot.getMediaRequest();
+        if (request == null || request.playerResponse == null) {
+            return null;
+        }
+        return new SessionPlaybackState() {
+            @Override
+            public boolean hasPlaybackInfo() {
+                return true;
+            }
+
+            @Override
+            public boolean isResolved() {
+                return true;
+            }
+        };
     }
 
     @Override

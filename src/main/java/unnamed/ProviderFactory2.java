@@ -1525,7 +1525,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 116: {
                 // Player state is wrapped lazily, so creating the gate does not force the player state
                 // into existence.
-                return new PlaybackGate((AccountStateManager) appComponent.accountStateManagerProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), new LazyProvider(appComponent.playerStateProvider, true));
+                return new PlaybackGate((AccountStateManager) appComponent.accountStateManagerProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), new LazyProvider(appComponent.playerControllerProvider, true));
             }
             case 117: {
                 // Receives the handler provider, not a Handler, so the handler is looked up when a

@@ -182,6 +182,14 @@ public class TaskScheduler2 {
      */
     public static final String DOWNLOADS = "PPSV";
 
+    /** The downloads' other container: the one the library's downloads tab plays its songs in (OfflineBrowsePageGenerator's "PPAD"). */
+    public static final String DOWNLOADS_TAB = "PPAD";
+
+    /** Whether a container is the downloaded songs' (either of theirs), whose tracks the offline library lists. */
+    static boolean isDownloads(String container) {
+        return DOWNLOADS.equals(container) || DOWNLOADS_TAB.equals(container);
+    }
+
     /** The id a track plays under: a device track's content uri, a downloaded song's video id. */
     public static String playId(MusicItem track) {
         String uri = track.getAndroidMediaStoreContentUri();
@@ -197,7 +205,7 @@ public class TaskScheduler2 {
         if (container == null) {
             return false;
         }
-        if (DOWNLOADS.equals(container)) {
+        if (isDownloads(container)) {
             return true;
         }
         Uri uri = Uri.parse(container);
@@ -216,13 +224,13 @@ public class TaskScheduler2 {
      * the main thread (nothing for another container, or where they can't be read).
      */
     public void loadDeviceTracks(String container, java.util.function.Consumer<List<MusicItem>> callback) {
-        if (!isDeviceContainer(container) || DOWNLOADS.equals(container) && offlineLibrary == null) {
+        if (!isDeviceContainer(container) || isDownloads(container) && offlineLibrary == null) {
             return;
         }
         Uri uri = Uri.parse(container);
         SideloadedStore store = (SideloadedStore) sideloadedStore.get();
         int code = SideloadedContract.uriMatcher.match(uri);
-        ListenableFuture tracks = DOWNLOADS.equals(container) ? loadDownloads()
+        ListenableFuture tracks = isDownloads(container) ? loadDownloads()
                 : code == SideloadedContract.ALBUM ? store.loadPlaylistDetails(uri)
                 : code == -1 ? store.loadSongs() : store.loadTracksOf(uri);
         tracks.addListener(() -> {

@@ -428,6 +428,94 @@ public final class LibraryDownloadsTabTest {
         PlaylistPageTest.picture(library.activity, "downloads_song_removed");
     }
 
+    /**
+     * Signed in, offline, three songs downloaded: a touch on the second song's row plays it and queues
+     * the downloads in the tab's order (their watch-next answered on the device, from the offline
+     * library), the touched one current; the media session publishes the queue. On the player page
+     * (the mini player's touch), next plays the third song and previous the second again; the page's
+     * queue sheet lists the three. Back, then a touch on the first song's row starts the queue there.
+     */
+    @Test
+    public void aSongsRowQueuesTheDownloadsAndThePlayerPageMovesThroughThem() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(first.key, second.key, third.key)),
+                first, second, third);
+        List<String> titles = List.of("Velvet Harbor", "amber Static", "Lantern Hymn");
+        assertEquals(titles, shownTitles(library));
+        MusicActivity activity = library.activity;
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, library.list.getChildAt(2).findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 3 && "amber Static".equals(SideloadedPlayTest.titleOf(mediaSession)));
+        assertEquals(List.of("t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
+        assertTrue(player.isPlaying());
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(mediaSession));
+        assertEquals("amber Static", activeTitle(mediaSession));
+        // The player page: next plays the third song, previous the second again, the page showing each.
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        assertTrue(panel.isMaximized());
+        TextView title = panel.findViewById(R.id.song_title);
+        View controls = panel.findViewById(R.id.player_controls);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, controls.findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(mediaSession, "Lantern Hymn");
+        assertEquals(2, queue.getCurrentIndex());
+        assertEquals("Lantern Hymn", title.getText().toString());
+        SideloadedPlayTest.tap(activity, controls.findViewById(R.id.previous_button));
+        SideloadedPlayTest.awaitTitle(mediaSession, "amber Static");
+        assertEquals(1, queue.getCurrentIndex());
+        assertEquals("amber Static", title.getText().toString());
+        assertTrue(player.isPlaying());
+        // The page's queue sheet (the page drawn), opened by its tab, lists the three songs with their artist, in the window.
+        PlaylistPageTest.picture(activity, "downloads_player_page");
+        com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
+        SideloadedPlayTest.tap(activity, sheet.getTabLayout());
+        assertTrue(panel.isAdditionalViewShown());
+        PlaylistPageTest.picture(activity, "downloads_queue");
+        RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < queueList.getChildCount(); i++) {
+            SideloadedPlayTest.onScreen(queueList.getChildAt(i));
+            List<String> texts = new ArrayList<>();
+            texts(queueList.getChildAt(i), texts);
+            rows.add(texts);
+        }
+        assertEquals(List.of(List.of("Velvet Harbor", "An artist"), List.of("amber Static", "An artist"),
+                List.of("Lantern Hymn", "An artist")), rows);
+        // Back to the tab; the first song's row starts the queue there.
+        for (int i = 0; i < 2 && !panel.isMinimized(); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(panel.isMinimized());
+        assertEquals(titles, shownTitles(library));
+        SideloadedPlayTest.tap(activity, library.list.getChildAt(1).findViewById(R.id.row_container));
+        SideloadedPlayTest.awaitTitle(mediaSession, "Velvet Harbor");
+        idleUntil(() -> queue.getCurrentIndex() == 0);
+        assertEquals(List.of("t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(mediaSession));
+        assertEquals("Velvet Harbor", activeTitle(mediaSession));
+        assertTrue(player.isPlaying());
+    }
+
+    /** The title of the media session's queue item that its playback state names active. */
+    private static String activeTitle(MediaSessionWrapper session) {
+        for (Object item : session.impl.queue) {
+            android.support.v4.media.session.MediaSessionCompat$QueueItem queued = (android.support.v4.media.session.MediaSessionCompat$QueueItem) item;
+            if (queued.getQueueId() == session.getPlaybackState().mActiveItemId) {
+                return queued.getDescription().mTitle.toString();
+            }
+        }
+        return null;
+    }
+
     /** The row's menu button: the view that shows its menu when tapped. */
     private static View menuButton(View view) {
         if (view instanceof android.widget.ImageView && view.hasOnClickListeners() && view.getVisibility() == View.VISIBLE) {

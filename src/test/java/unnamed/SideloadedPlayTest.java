@@ -385,7 +385,7 @@ public final class SideloadedPlayTest {
     }
 
     /** The video ids of the play queue's items, in order. */
-    private static List<String> videoIds(AccountConfig queue) {
+    static List<String> videoIds(AccountConfig queue) {
         List<String> ids = new ArrayList<>();
         for (Object item : queue.getQueueItems()) {
             ids.add(((PlayerEvent) item).getVideoId());
@@ -394,7 +394,7 @@ public final class SideloadedPlayTest {
     }
 
     /** The titles of the queue that the media session publishes. */
-    private static List<String> sessionQueueTitles(MediaSessionWrapper session) {
+    static List<String> sessionQueueTitles(MediaSessionWrapper session) {
         List<String> titles = new ArrayList<>();
         for (Object item : session.impl.queue) {
             titles.add(((android.support.v4.media.session.MediaSessionCompat$QueueItem) item).getDescription().mTitle.toString());
@@ -408,7 +408,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Waits (at most 10 s) for the session to show the title. */
-    private static void awaitTitle(MediaSessionWrapper session, String title) throws InterruptedException {
+    static void awaitTitle(MediaSessionWrapper session, String title) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 200 && !title.equals(titleOf(session)); i++) {
             Thread.sleep(50);
@@ -417,7 +417,7 @@ public final class SideloadedPlayTest {
         assertEquals(title, titleOf(session));
     }
 
-    private static String titleOf(MediaSessionWrapper session) {
+    static String titleOf(MediaSessionWrapper session) {
         return session.getMetadata() == null ? null : session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE);
     }
 
