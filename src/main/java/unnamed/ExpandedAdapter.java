@@ -3,9 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 /**
- * The expanded player pager's adapter: one page a queue item, showing the item's name. The
- * queue's changes reach it through PlayerViewController (it, j, l: items changed, inserted,
- * removed); selectedPosition is the page shown when the player last expanded.
+ * The expanded player pager's adapter: one page a queue item, showing the item's art. The
+ * queue's changes reach it through PlayerViewController (it, j, l: items changed, inserted or
+ * moved, removed); selectedPosition is the page shown when the player last expanded.
  */
 public class ExpandedAdapter extends RecyclerAdapterRegistry {
     public int selectedPosition;
@@ -41,7 +41,7 @@ public class ExpandedAdapter extends RecyclerAdapterRegistry {
 
     @Override
     public void onBindViewHolder(Behavior holder, int position) {
-        MiniPlayerAdapter.bindPage(holder, playlistItems, position);
+        MiniPlayerAdapter.bindPage(holder, playlistItems, position, imageLoader);
     }
 
     /** Redraws the page at the position (run on the executor when the player expands). */
@@ -61,8 +61,9 @@ public class ExpandedAdapter extends RecyclerAdapterRegistry {
         notifyItemRangeChanged(iValue, iValue2);
     }
 
+    /** An item inserted or moved (PlayerViewController reports both so): the pages are bound again. */
     public void j(int iValue, int iValue2) {
-        notifyItemRangeInserted(iValue, iValue2);
+        notifyDataSetChanged();
     }
 
     public void l(int iValue, int iValue2) {

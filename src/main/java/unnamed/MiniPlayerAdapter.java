@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 /**
- * The mini player pager's adapter: one page a queue item, showing the item's name. The queue's
- * changes reach it through PlayerViewController (it, j, l: items changed, inserted, removed).
+ * The mini player pager's adapter: one page a queue item, showing the item's art. The queue's
+ * changes reach it through PlayerViewController (it, j, l: items changed, inserted or moved, removed).
  */
 public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
     public ItemReferenceList playlistItems;
@@ -32,20 +32,32 @@ public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
 
     @Override
     public void onBindViewHolder(Behavior holder, int position) {
-        bindPage(holder, playlistItems, position);
+        bindPage(holder, playlistItems, position, imageLoader);
     }
 
-    /** A page's view: a text filling the pager (the expanded pager's pages are the same). */
+    /** A page's view: an image filling the pager, the art whole in it (the expanded pager's pages are the same). */
     static Behavior createPage(ViewGroup parent) {
-        TextView view = new TextView(parent.getContext());
+        ImageView view = new ImageView(parent.getContext());
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new PageHolder(view);
     }
 
-    /** Shows the name of the queue item at the position on its page. */
-    static void bindPage(Behavior holder, ItemReferenceList items, int position) {
+    /**
+     * Shows the art of the queue item at the position on its page, loaded by the image loader: its row's thumbnail (a
+     * device song's album art or its placeholder, a download's stored thumbnail); an item with none shows the empty
+     * thumbnail.
+     */
+    static void bindPage(Behavior holder, ItemReferenceList items, int position, ImageLoader imageLoader) {
         Object item = items.get(position);
-        ((TextView) holder.itemView).setText(item instanceof PlayerEvent ? ((PlayerEvent) item).getName() : null);
+        ImageView view = (ImageView) holder.itemView;
+        Thumbnail art = item instanceof PlayableQueueEntry ? ((PlayableQueueEntry) item).getThumbnail() : null;
+        if (ImageUris.toUri(art) == null) {
+            imageLoader.clear(view);
+            view.setImageResource(R.drawable.empty_thumbnail);
+        } else {
+            imageLoader.loadImage(view, art);
+        }
     }
 
     /** Redraws the page at the pager's position (the video preference changed what a page shows). */
@@ -59,8 +71,9 @@ public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
         notifyItemRangeChanged(iValue, iValue2);
     }
 
+    /** An item inserted or moved (PlayerViewController reports both so): the pages are bound again. */
     public void j(int iValue, int iValue2) {
-        notifyItemRangeInserted(iValue, iValue2);
+        notifyDataSetChanged();
     }
 
     public void l(int iValue, int iValue2) {

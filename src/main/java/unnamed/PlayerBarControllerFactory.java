@@ -173,6 +173,7 @@ public final class PlayerBarControllerFactory {
             private StreamSubscription stageEvents;
             private StreamSubscription stateEvents;
             private StreamSubscription watchNextAnswers;
+            private StreamSubscription panelStates;
 
             @Override
             public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
@@ -200,6 +201,13 @@ public final class PlayerBarControllerFactory {
                 bar.controlsPresenter.navigator = app.queuePlaybackNavigatorProvider;
                 bar.controlsPresenter.eventBus = (EventBus) app.eventBusProvider.get();
                 bar.controlsPresenter.activate();
+                // The pagers of the queue's art (PlayerViewController) follow the queue's items and the one that plays, and
+                // show as the panel's state has them (the page's while it is open, the mini player's while that is).
+                AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+                queue.addListener(bar.expandedController);
+                queue.items.addListener(bar.expandedController);
+                panelStates = ((PlayerRouter) router.get()).getStateStream()
+                        .subscribe(state -> bar.expandedController.refreshMiniPlayer(), error -> ErrorLogger.log((Throwable) error));
             }
 
             @Override
@@ -208,6 +216,9 @@ public final class PlayerBarControllerFactory {
                 stateEvents.dispose();
                 watchNextAnswers.dispose();
                 bar.controlsPresenter.deactivate();
+                panelStates.dispose();
+                ((AccountConfig) app.accountConfigProvider.get()).removeListener(bar.expandedController);
+                ((AccountConfig) app.accountConfigProvider.get()).items.removeListener(bar.expandedController);
             }
         });
         return bar;

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 
 /**
  * Converts a device track (`MusicItem`) to its row of the playlist panel (`PlaylistPanelVideoRenderer`), as
- * PlaylistPanelConverter asks for one a track: its title, its artist as the byline, the endpoint that plays it (its
+ * PlaylistPanelConverter asks for one a track: its title, its artist as the byline, its art, the endpoint that plays it (its
  * content uri in the panel's container) and whether it is the selected one, from the
  * "playlist_panel_video_context" that the panel gives each row.
  */
@@ -26,7 +26,9 @@ public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
         // The row shows its title and its artist (TrackRowPresenter's first and second labels).
         row.labelA = FormattedTexts.fromString(row.title);
         row.labelB = FormattedTexts.fromString(row.owner);
-        row.kind |= 256 | 1 | 2;
+        // The row's art (kind bit 8): the track's thumbnail (the album art or its placeholder, a download's stored one).
+        row.valueA = track.getThumbnailDetails();
+        row.kind |= 256 | 1 | 2 | (row.valueA != null ? 8 : 0);
         row.enabled = position.index() == position.playbackPosition();
         return row;
     }

@@ -14,7 +14,9 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -44,13 +47,36 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class SideloadedPlayTest {
-    /** The device's media store with three songs. */
+    /** The device's media store with three songs; it serves the album art of the first (red) and the second (blue). */
     public static final class ThreeSongs extends SideloadedPageTest.DeviceMedia {
         @Override
         protected String[] titles() {
             return new String[] {"First", "Second", "Third song"};
         }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            List<String> path = uri.getPathSegments();
+            int color = path.contains("5") ? Color.RED : path.contains("6") ? Color.BLUE : 0;
+            if (color == 0 || !"albumart".equals(uri.getLastPathSegment())) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            Bitmap art = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+            art.eraseColor(color);
+            try {
+                File file = File.createTempFile("art", ".png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    art.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+        }
     }
+
+    /** The placeholder art of a song that has none (the app's thumbnail placeholder's colour). */
+    private static final int PLACEHOLDER = 0xFFCCE550;
 
     /**
      * With two songs in the media store and the audio permission granted, skipping sign-in opens the
@@ -65,7 +91,9 @@ public final class SideloadedPlayTest {
      * queue (and the media session's), the tapped one current; the second row's tap makes it current. The mini player and the page
      * show the playing song's title and artist; the page's play/pause pauses and plays it again, its time bar showing where it stopped, then drawing its played fill and its times as they grow;
      * the page's next, shown enabled, plays the queue's second song, and its previous, then enabled, the first again. The
-     * page's queue sheet lists the queue's songs, and a tap on the third plays it.
+     * page's queue sheet lists the queue's songs, and a tap on the third plays it. The mini player and the page show the
+     * playing song's album art (the third, which has none, the placeholder), the art following next and previous; the
+     * queue sheet's rows show each song's art.
      */
     @Test
     public void theDeviceFilesTabDrawsTheSongsAndARowsTapReachesTheWatchController() throws InterruptedException {
@@ -152,6 +180,10 @@ public final class SideloadedPlayTest {
         onScreen(miniByline);
         assertEquals("First", miniTitle.getText().toString());
         assertEquals("Singer", miniByline.getText().toString());
+        // The mini player shows the song's art, before its title.
+        View miniArt = panel.findViewById(R.id.expanded_pager);
+        assertEquals(Color.RED, awaitArt(activity, miniArt, Color.RED));
+        assertTrue(onScreen(miniArt).right <= onScreen(miniTitle).left);
         // The mini player's play/pause (its cover, in the window with its icon) pauses the song, then plays it again, its
         // icon following.
         View playPause = panel.findViewById(R.id.player_cover);
@@ -189,6 +221,10 @@ public final class SideloadedPlayTest {
         }
         assertEquals("First", title.getText().toString());
         assertEquals("Singer", artist.getText().toString());
+        // The page shows the song's art above its title, across most of the page's width.
+        View pageArt = panel.findViewById(R.id.mini_player_pager);
+        assertEquals(Color.RED, awaitArt(activity, pageArt, Color.RED));
+        assertTrue(onScreen(pageArt).bottom <= onScreen(title).top && pageArt.getWidth() > pageArt.getRootView().getWidth() / 2);
         // The page's play/pause (once the controls show the player's state, after their 700 ms) pauses the song, then
         // plays it again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -223,6 +259,7 @@ public final class SideloadedPlayTest {
         awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
         assertEquals("Second", title.getText().toString());
+        assertEquals(Color.BLUE, awaitArt(activity, pageArt, Color.BLUE));
         assertEquals(1, queue.getCurrentIndex());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.0f, previous.getAlpha(), 0f);
@@ -231,6 +268,7 @@ public final class SideloadedPlayTest {
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("First", title.getText().toString());
+        assertEquals(Color.RED, awaitArt(activity, pageArt, Color.RED));
         assertEquals(0, queue.getCurrentIndex());
 
         // Back collapses the player page to the mini player.
@@ -247,6 +285,7 @@ public final class SideloadedPlayTest {
         assertTrue(panel.isMinimized());
         assertEquals("Second", miniTitle.getText().toString());
         assertEquals("Second", title.getText().toString());
+        assertEquals(Color.BLUE, awaitArt(activity, miniArt, Color.BLUE));
         // It is in the queue: the queue's navigator takes it there, and it is the current one.
         assertEquals(songs, videoIds(queue));
         assertEquals(1, queue.getCurrentIndex());
@@ -280,6 +319,11 @@ public final class SideloadedPlayTest {
         // The rows read on the sheet's background (both ends of its gradient).
         int[] sheetColors = ((android.graphics.drawable.GradientDrawable) sheet.getBackground()).getColors();
         assertEquals(255, sheet.getBackground().getAlpha());
+        // Each row shows its song's art: red, blue, and the placeholder of the third.
+        int[] arts = {Color.RED, Color.BLUE, PLACEHOLDER};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(arts[i], awaitArt(activity, queueRows.get(i).findViewById(R.id.icon_view_0c73), arts[i]));
+        }
         for (View row : queueRows) {
             assertTrue(onScreen(row).bottom <= onScreen(queueList).bottom);
             for (int id : new int[] {R.id.title_view_0ca5, R.id.subtitle_view}) {
@@ -293,6 +337,24 @@ public final class SideloadedPlayTest {
         assertTrue(player.isPlaying());
         assertEquals("Third song", title.getText().toString());
         assertEquals(2, queue.getCurrentIndex());
+        // The mini player over the sheet shows its placeholder art.
+        assertEquals(PLACEHOLDER, awaitArt(activity, miniArt, PLACEHOLDER));
+        picture(activity, "queue_third");
+    }
+
+    /** Waits (at most 10 s) for the view, in the window, to draw the colour in its middle; the colour that it draws there. */
+    private static int awaitArt(MusicActivity activity, View view, int color) throws InterruptedException {
+        int drawn = 0;
+        for (int i = 0; i < 200; i++) {
+            Bitmap bitmap = drawn(activity, view);
+            onScreen(view);
+            drawn = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+            if (drawn == color) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return drawn;
     }
 
     /** The nearest view of the type around the view. */
