@@ -10,6 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -324,11 +325,12 @@ public final class LibraryDownloadsTabTest {
      * endpoint to the watch handler, which gives it to the activity's watch controller (MusicWatchController:
      * its watch panel is the player's part); no kind of it is left without a resolver; the player's
      * session loads the song from the offline library and plays it, and the app's media session
-     * shows it playing with its title.
+     * shows it playing with its title. The mini player and the player page show the song's stored thumbnail.
      */
     @Test
     public void signedInASongsRowPlaysIt() throws Exception {
         MusicItem song = song("t1", "Downloaded song");
+        song.thumbnailDetails = storedThumbnail(Color.MAGENTA);
         LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(song.key)), song);
         assertTrue(((IdentityStore) ((AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication()))
                 .identityStoreProvider.get()).isSignedIn());
@@ -358,6 +360,7 @@ public final class LibraryDownloadsTabTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         PlaylistPageTest.picture(activity, "signed_in_mini_player");
         assertTrue(panel.isMinimized());
+        assertEquals(Color.MAGENTA, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.expanded_pager), Color.MAGENTA));
         assertTrue(SideloadedPlayTest.onScreen(panel.findViewById(R.id.watch_collapsed_bar)).bottom <= SideloadedPlayTest.onScreen(bar).top);
         SideloadedPlayTest.tap(activity, ((TabItem) bar.c(0)).view);
         assertEquals("FEmusic_home", activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getTag());
@@ -365,6 +368,7 @@ public final class LibraryDownloadsTabTest {
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
         assertTrue(panel.isMaximized());
         assertFalse(bar.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals(Color.MAGENTA, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.mini_player_pager), Color.MAGENTA));
         // The player page's time bar draws its times (light, under its track) whole, inside its height.
         PlaylistPageTest.picture(activity, "signed_in_player_page");
         View timeBar = panel.findViewById(R.id.time_bar);
@@ -465,6 +469,17 @@ public final class LibraryDownloadsTabTest {
         song.lengthMs = 180000L;
         song.thumbnailDetails = Thumbnail.defaultInstance;
         return song;
+    }
+
+    /** A thumbnail stored with a download: an image file of the colour. */
+    private static Thumbnail storedThumbnail(int color) throws java.io.IOException {
+        android.graphics.Bitmap art = android.graphics.Bitmap.createBitmap(60, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        art.eraseColor(color);
+        java.io.File file = java.io.File.createTempFile("thumbnail", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            art.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return ThumbnailFactory.ofUri(android.net.Uri.fromFile(file));
     }
 
     private static AlbumItem album(String... trackKeys) {

@@ -343,7 +343,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Waits (at most 10 s) for the view, in the window, to draw the colour in its middle; the colour that it draws there. */
-    private static int awaitArt(MusicActivity activity, View view, int color) throws InterruptedException {
+    static int awaitArt(MusicActivity activity, View view, int color) throws InterruptedException {
         int drawn = 0;
         for (int i = 0; i < 200; i++) {
             Bitmap bitmap = drawn(activity, view);
