@@ -117,8 +117,14 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public DependencyProvider panelProvider;
 	/** The activity's immersive mode controller (ActivityComponent's immersiveModeControllerProvider). */
 	public DependencyProvider immersiveController;
-	/** Told when the player is minimized: the player is no longer expanded. */
-	public final PlayerVisibilityListener2 playerVisibilityListener = () -> this.playerExpanded = false;
+	/**
+	 * Told when the player is minimized: the player is no longer expanded, and its back callback,
+	 * which onWatchWhileOpened enabled, lets back presses through to the pages' back handling again.
+	 */
+	public final PlayerVisibilityListener2 playerVisibilityListener = () -> {
+		this.playerExpanded = false;
+		MusicActivityPeer.this.secondaryBackCallback.setEnabled(false);
+	};
 	public DependencyProvider lazyDependency21;
 	public DependencyProvider lazyDependency22;
 	public DependencyProvider lazyDependency23;

@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
 import j$.util.Optional;
 import java.util.function.BooleanSupplier;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The back press on MusicActivity's pages: the activity's back handling pops its stack of pages. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public final class BackStackTest {
     /**
      * Offline, once sign-in is skipped the device page is loaded; the explore tab opens its page over
@@ -98,6 +101,63 @@ public final class BackStackTest {
     }
 
     /**
+     * Offline, a song and its album downloaded, from the launcher: signed out (Skip), the library's
+     * downloads tab and the album's page over it; signed in (a device account), home and the library
+     * over it, by its tab. A touch on the song's row plays it; the mini player's touch opens the player
+     * page, and back collapses it; then each back takes a page off, the page under it shown with the
+     * mini player and the song playing on; the player page, opened again on the page under, is
+     * collapsed again by back; back from the last page ends the activity.
+     */
+    @Test
+    public void signedOutBackCollapsesThePlayerPageThenTakesThePagesOff() throws Exception {
+        backPastThePlayerPage(null);
+    }
+
+    @Test
+    public void signedInBackCollapsesThePlayerPageThenTakesThePagesOff() throws Exception {
+        backPastThePlayerPage("user@example.com");
+    }
+
+    private static void backPastThePlayerPage(String account) throws Exception {
+        MusicItem song = LibraryDownloadsTabTest.song("t1", "Downloaded song");
+        AlbumItem album = LibraryDownloadsTabTest.album(song.key);
+        LibraryDownloadsTabTest.LibraryPage library = LibraryDownloadsTabTest.openDownloads(account,
+                java.util.Map.of("albums", java.util.List.of(album.getKey()), "trackIds", java.util.List.of(song.key)), album, song);
+        MusicActivity activity = library.activity;
+        FragmentManager pages = activity.getSupportFragmentManager();
+        SideloadedPlayTest.tap(activity, rowOf(library.page.getView(), "Downloaded song"));
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(activity)).playerControllerProvider.get();
+        idleUntil(player::isPlaying);
+        if (account == null) {
+            SideloadedPlayTest.tap(activity, rowOf(library.page.getView(), "Kind of Blue"));
+            idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof OfflinePlaylistDetailFragment);
+        }
+        assertEquals(2, pages.getBackStackEntryCount());
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        View miniTitle = panel.findViewById(R.id.current_time);
+        for (int left = 2; left > 0; left--) {
+            SideloadedPlayTest.tap(activity, miniTitle);
+            assertTrue(panel.isMaximized());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(panel.isMinimized());
+            assertEquals(left, pages.getBackStackEntryCount());
+
+            Fragment shown = pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            assertTrue(player.isPlaying());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shown.isAdded());
+            assertEquals(left - 1, pages.getBackStackEntryCount());
+            assertEquals(left == 1, activity.isFinishing());
+            if (left > 1) {
+                PlaylistPageTest.picture(activity, "back_to_the_page_under_" + (account == null ? "signed_out" : "signed_in"));
+                assertTrue(pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView().isShown());
+            }
+        }
+    }
+
+    /**
      * A page left by back is let go by the browse pages' registry as its view leaves the page
      * container (the first commit's ChildViewChangeListener, which the activity sets on it), so
      * the same browse command opens it again: a new page over the device page, shown. Before, the
@@ -163,6 +223,21 @@ public final class BackStackTest {
         idleUntil(() -> explore.getView() != null && explore.getView().isShown());
 
         assertEquals(collapsed, explore.appBarLayout.getTop());
+    }
+
+    /** The row (its view that takes a tap) that shows the title, laid out in the window, or null. */
+    private static View rowOf(View page, String title) {
+        View decor = page.getRootView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        page.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.isEmpty() ? null : found.get(0);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     /** The library page on its device files tab, if shown. */

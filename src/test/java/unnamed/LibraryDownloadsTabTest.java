@@ -455,7 +455,7 @@ public final class LibraryDownloadsTabTest {
         return (BrowseParams) browse.fromFieldValue(((NavigationEndpoint) endpoint).extensions.getField(browse.fieldDescriptor));
     }
 
-    private static MusicItem song(String id, String title) {
+    static MusicItem song(String id, String title) {
         MusicItem song = new MusicItem();
         song.id = id;
         song.key = VideoIdParser.musicTrackKey(id);
@@ -467,7 +467,7 @@ public final class LibraryDownloadsTabTest {
         return song;
     }
 
-    private static AlbumItem album(String... trackKeys) {
+    static AlbumItem album(String... trackKeys) {
         GeneratedMessageLite.Builder builder = AlbumMetadata.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         AlbumMetadata metadata = (AlbumMetadata) builder.instance;
@@ -486,7 +486,7 @@ public final class LibraryDownloadsTabTest {
     }
 
     /** The library page, its page helper, its downloads page, the list's rows and the titles drawn. */
-    private static final class LibraryPage {
+    static final class LibraryPage {
         MusicActivity activity;
         LibraryBrowseFragment page;
         LibraryPageHelper helper;
@@ -507,7 +507,7 @@ public final class LibraryDownloadsTabTest {
     }
 
     /** As above, with the account on the device signed in at the start (none: Skip). */
-    private static LibraryPage openDownloads(String account, Map<String, List> lists, Object... entities) throws Exception {
+    static LibraryPage openDownloads(String account, Map<String, List> lists, Object... entities) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
