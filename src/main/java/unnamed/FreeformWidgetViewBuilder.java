@@ -70,6 +70,8 @@ public final class FreeformWidgetViewBuilder implements Mapper, Transform {
         }
         Bitmap bitmap = artwork;
         provider.bindMetadata(context, remoteViews, metadata, true);
+        // The art shows in place of the hidden widget_image, and opens the app as that does.
+        remoteViews.setOnClickPendingIntent(R.id.thumb, provider.pendingIntentFactory.openApp(context));
         if (bitmap != null) {
             remoteViews.setImageViewBitmap(R.id.thumb, bitmap);
             return remoteViews;

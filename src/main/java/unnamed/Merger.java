@@ -143,6 +143,13 @@ public class Merger extends Source {
         notifyChanged(CHANGED_METADATA);
     }
 
+    /** The playing song's art (none: null), which the widgets and the session show. */
+    public void setThumbnail(Thumbnail thumbnail) {
+        this.thumbnails = new Thumbnails(thumbnail);
+        this.artwork = null;
+        notifyChanged(CHANGED_METADATA);
+    }
+
     public void setVideoId(String videoId) {
         this.videoId = videoId;
         notifyChanged(CHANGED_METADATA);
@@ -164,11 +171,12 @@ public class Merger extends Source {
         notifyChanged(CHANGED_POSITION);
     }
 
-    /** Clears what the last video set: its id, title, size, duration, position and state. */
+    /** Clears what the last video set: its id, title, art, size, duration, position and state. */
     public void reset() {
         beginUpdate();
         videoId = null;
         setTitle(null, null);
+        setThumbnail(null);
         videoWidth = 0;
         videoHeight = 0;
         notifyChanged(CHANGED_VIDEO_SIZE);

@@ -299,11 +299,12 @@ public class PlaybackEventHandler4 {
                 // streams are always seekable.
                 merger.setSeekable(!hasNext || mediaRequest.isSeekable());
                 merger.setTitle(mediaRequest.getTitle(), mediaRequest.getAuthor());
+                merger.setThumbnail(mediaRequest.getVideoDetails() == null ? null : mediaRequest.getVideoDetails().thumbnail);
                 merger.setVideoId(mediaRequest.getVideoId());
 
                 Optional flags = Optional.of(PlaybackFlags.from(mediaRequest.getPlayerResponse()));
                 eventSink.onVideoLoaded(mediaRequest.getVideoId(), flags);
-                // Published last, so observers see duration, seekable flag, title and id as one
+                // Published last, so observers see duration, seekable flag, title, art and id as one
                 // update.
                 merger.publish();
             }

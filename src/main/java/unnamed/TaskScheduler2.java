@@ -256,7 +256,7 @@ public class TaskScheduler2 {
 
     /**
      * The player response of a sideloaded track: its id is its content uri, where the track is
-     * read from; the track's row, where the media store has one, gives its title, artist and length.
+     * read from; the track's row, where the media store has one, gives its title, artist, length and art.
      * A downloaded song's is made alike, with its video id and its stored track.
      */
     static MediaRequest sideloadedResponse(String contentUri, MusicItem item) {
@@ -265,6 +265,7 @@ public class TaskScheduler2 {
         details.copyOnWrite();
         ((VideoDetails) details.instance).videoId = contentUri;
         ((VideoDetails) details.instance).lengthSeconds = lengthSeconds;
+        ((VideoDetails) details.instance).thumbnail = item == null ? null : item.getThumbnailDetails();
         GeneratedMessageLite.Builder builder = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((PlayerResponse) builder.instance).videoId = contentUri;

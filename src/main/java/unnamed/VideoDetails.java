@@ -32,6 +32,8 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     public String videoId = "";
     /** The video's length in seconds (0 until set), which the media cache's download is started with. */
     public long lengthSeconds;
+    /** The video's art (a sideloaded track's), which the now-playing state shows; null until set. */
+    public Thumbnail thumbnail;
     private byte memoizedIsInitialized = 2;
 
     static {

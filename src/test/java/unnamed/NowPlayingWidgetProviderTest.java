@@ -9,15 +9,23 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,6 +37,7 @@ import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidg
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,25 +67,6 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     @Test
-    public void theArtworkAndTheWidgetsBackgroundOpenTheApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        View widget = drawPlayingWidget(app);
-        widget.findViewById(R.id.widget_image).performClick();
-
-        // The tap starts the app's activity (the first commit's InternalMusicActivity, the main
-        // activity under its in-app name), telling it which widget was tapped.
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals("Now Playing", started.getStringExtra("widget_key"));
-        assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
-
-        // A widget with playback controls also opens the app from its background, outside the controls.
-        widget.findViewById(android.R.id.background).performClick();
-        started = shadowOf(app).getNextStartedActivity();
-        assertEquals("Now Playing", started.getStringExtra("widget_key"));
-        assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
-    }
-
-    @Test
     public void placedWidgetsRequestDataAndTheStartedNowPlayingWidgetSendsThemTheIdlePlayersEmptyState() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(8, new ComponentName(app, NowPlayingWidgetProvider.class));
@@ -98,16 +88,17 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /**
-     * Placed (the host's update broadcast) with a saved queue of two device songs (no artwork: the placeholder
-     * art), the widget's Play plays the first; its Next and Previous, enabled where the queue has a song there,
-     * send their pending intents and play the second and the first. The widgets, each shown empty first as a host
-     * keeps it, show after Play at each size art, title, artist and controls apart, inside the widget (its text
-     * measured as drawn: native graphics), and the art with nothing over it.
+     * Placed (the host's update broadcast) with a saved queue of two device songs (the media store serves the
+     * first's art, none for the second), the widget's Play plays the first; its Next and Previous, enabled where
+     * the queue has a song there, send their pending intents and play the second and the first. The widgets, each
+     * shown empty first as a host keeps it, show after Play at each size art, title, artist and controls apart,
+     * inside the widget (its text measured as drawn: native graphics), the art with nothing over it, drawn from
+     * the song's art (the placeholder for the second), and a touch on the art opens the app, idle and playing.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPlacedWidgetsPlayNextAndPreviousPlayTheSavedQueuesSongsAndItsViewsLieApart() throws Exception {
-        Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
+        Robolectric.setupContentProvider(DeviceTracksWithArt.class, "media");
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
@@ -133,33 +124,43 @@ public final class NowPlayingWidgetProviderTest {
         placeWidget(app, 12, FreeformMusicWidgetProvider.class, 250, 120);
         placeWidget(app, 13, NowPlayingWidgetProvider.class, 300, 200);
         for (int id = 9; id <= 13; id++) {
-            awaitTitle(manager, id, app.getString(id % 2 == 0 ? R.string.music_widgets_account_failed_message : 2132019682));
+            View idle = awaitTitle(manager, id, app.getString(id % 2 == 0 ? R.string.music_widgets_account_failed_message : 2132019682));
+            int[] size = new int[][] {{360, 200}, {160, 160}, {320, 80}, {250, 120}, {300, 200}}[id - 9];
+            assertArtTouchOpensApp(app, idle, size[0], size[1], id % 2 == 0 ? R.id.thumb : R.id.id_7f0b00af);
         }
         app.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
                 .setClass(app, PendingIntentReceiver.class).putExtra("widget_key", "small"));
 
         // The first song plays: Next is on (the queue has a second), Previous off (none before it).
         View widget = awaitTitle(manager, 9, "Song 7");
-        assertEquals(R.drawable.logo_album_null, shadowOf(((ImageView) widget.findViewById(R.id.id_7f0b00af)).getDrawable()).getCreatedFromResId());
         assertApart(widget, 360, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
         assertEquals("Singer 7", ((TextView) widget.findViewById(R.id.widget_byline)).getText().toString());
-        assertArtUncovered(widget, 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId());
+        assertArtUncovered(widget, 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
+        assertArtTouchOpensApp(app, widget, 360, 200, R.id.id_7f0b00af);
         assertApart(widget = awaitTitle(manager, 10, "Song 7"), 160, 160, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
-        assertArtUncovered(widget, 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId());
+        assertArtUncovered(widget, 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
+        assertArtTouchOpensApp(app, widget, 160, 160, R.id.thumb);
         assertApart(widget = awaitTitle(manager, 11, "Song 7"), 320, 80, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
-        assertArtUncovered(widget, 320, 80, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId());
+        assertArtUncovered(widget, 320, 80, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
+        assertArtTouchOpensApp(app, widget, 320, 80, R.id.id_7f0b00af);
         assertApart(widget = awaitTitle(manager, 12, "Song 7"), 250, 120, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
-        assertArtUncovered(widget, 250, 120, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId());
+        assertArtUncovered(widget, 250, 120, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
+        assertArtTouchOpensApp(app, widget, 250, 120, R.id.thumb);
         assertApart(widget = awaitTitle(manager, 13, "Song 7"), 300, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
-        assertArtUncovered(widget, 300, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId());
+        assertArtUncovered(widget, 300, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
+        assertArtTouchOpensApp(app, widget, 300, 200, R.id.id_7f0b00af);
         // At 300 dp the text takes what the builder's margins (92 and 138 dp) leave.
         assertEquals(Math.round(70 * app.getResources().getDisplayMetrics().density), widget.findViewById(R.id.widget_title).getWidth());
         widget = awaitEnabled(manager, 9, R.id.skip_next, true);
         assertEquals(false, widget.findViewById(R.id.skip_prev).isEnabled());
         press(widget, R.id.skip_next, player);
 
-        // The second, the queue's last, plays: Next is off, Previous on.
+        // The second, the queue's last, plays: Next is off, Previous on; the widgets draw the placeholder art
+        // that the app gives a device song without art.
         widget = awaitTitle(manager, 9, "Song 8");
+        int placeholder = center(BitmapFactory.decodeResource(app.getResources(), R.drawable.thumbnail));
+        assertArtUncovered(widget, 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), placeholder);
+        assertArtUncovered(awaitTitle(manager, 10, "Song 8"), 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), placeholder);
         assertEquals("content://media/external/audio/media/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
         assertEquals(false, awaitEnabled(manager, 9, R.id.skip_next, false).findViewById(R.id.skip_next).isEnabled());
         press(awaitEnabled(manager, 9, R.id.skip_prev, true), R.id.skip_prev, player);
@@ -241,16 +242,17 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /**
-     * Drawn at its size (a PNG under target/widgets), the widget shows at the art's middle and a quarter in from its
-     * top start corner the art's own pixels (the art drawn alone), and just past its end none of the empty state's
-     * image (the provider's drawable, set before Play).
+     * Drawn at its size (a PNG under target/widgets), the widget shows at the art's middle the song's art (its
+     * colour there), there and a quarter in from its top start corner the art's own pixels (the art drawn alone),
+     * and just past its end none of the empty state's image (the provider's drawable, set before Play).
      */
-    private static void assertArtUncovered(View widget, int width, int height, int art, int emptyImage) throws Exception {
+    private static void assertArtUncovered(View widget, int width, int height, int art, int emptyImage, int songArt) throws Exception {
         float density = widget.getResources().getDisplayMetrics().density;
         Bitmap drawn = Bitmap.createBitmap((int) (width * density), (int) (height * density), Bitmap.Config.ARGB_8888);
         widget.draw(new Canvas(drawn));
         new File("target/widgets").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/widgets/" + width + "x" + height + ".png")) {
+        String title = ((TextView) widget.findViewById(R.id.widget_title)).getText().toString().replace(' ', '_');
+        try (FileOutputStream out = new FileOutputStream("target/widgets/" + width + "x" + height + "_" + title + ".png")) {
             drawn.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         View artView = widget.findViewById(art);
@@ -259,6 +261,7 @@ public final class NowPlayingWidgetProviderTest {
         ((ViewGroup) widget).offsetDescendantRectToMyCoords(artView, rect);
         Bitmap alone = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);
         artView.draw(new Canvas(alone));
+        assertEquals(width + "x" + height, Integer.toHexString(songArt), Integer.toHexString(center(alone)));
         for (int part : new int[] {2, 4}) {
             int x = rect.width() / part;
             int y = rect.height() / part;
@@ -267,6 +270,102 @@ public final class NowPlayingWidgetProviderTest {
         Bitmap image = BitmapFactory.decodeResource(widget.getResources(), emptyImage);
         assertTrue(image.getPixel(image.getWidth() / 2, image.getHeight() / 2)
                 != drawn.getPixel(Math.min(rect.right + (int) (12 * density), drawn.getWidth() - 1), rect.top + rect.height() / 4));
+    }
+
+    private static int center(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /**
+     * Shown by a host (the widget in a window, laid out at its size in dp), a touch on the widget's art a quarter in
+     * from its top start corner (the freeform's play control lies over its middle), dispatched to the widget where
+     * it lies (what is over the art takes it), starts the app's activity.
+     */
+    private static void assertArtTouchOpensApp(Application app, View widget, int widthDp, int heightDp, int art) {
+        shadowOf(app).clearNextStartedActivities();
+        float density = app.getResources().getDisplayMetrics().density;
+        int width = (int) (widthDp * density);
+        int height = (int) (heightDp * density);
+        if (widget.getParent() != null) {
+            ((ViewGroup) widget.getParent()).removeView(widget);
+        }
+        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
+        windows.addView(widget, new android.view.WindowManager.LayoutParams(width, height, 2, 0, -3));
+        try {
+            widget.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            widget.layout(0, 0, width, height);
+            View artView = widget.findViewById(art);
+            Rect rect = new Rect();
+            artView.getDrawingRect(rect);
+            ((ViewGroup) widget).offsetDescendantRectToMyCoords(artView, rect);
+            long now = SystemClock.uptimeMillis();
+            float x = rect.left + rect.width() / 4f;
+            float y = rect.top + rect.height() / 4f;
+            widget.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            widget.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            windows.removeViewImmediate(widget);
+        }
+        // The tap starts the app's activity (the first commit's InternalMusicActivity, the main activity under its
+        // in-app name).
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertTrue(widget.getResources().getResourceEntryName(art) + " " + widthDp + "x" + heightDp, started != null);
+        assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
+    }
+
+    /**
+     * The device's media store as PlayerNextPreviousTest.DeviceTracks gives its songs, serving song 7's album art
+     * (an image of one colour) and none for the others.
+     */
+    public static final class DeviceTracksWithArt extends ContentProvider {
+        static final int ART_7 = Color.rgb(0xD8, 0x1B, 0x60);
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new PlayerNextPreviousTest.DeviceTracks().query(uri, projection, selection, args, order);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (!uri.getPath().endsWith("/7/albumart")) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File file = new File(getContext().getCacheDir(), "albumart7.png");
+            Bitmap art = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            art.eraseColor(ART_7);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                art.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Widget 7, 300 by 200, sent "Song A" by "Artist B" playing with its artwork; gives its drawn views. */
