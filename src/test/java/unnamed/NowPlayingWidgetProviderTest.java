@@ -336,13 +336,18 @@ public final class NowPlayingWidgetProviderTest {
             if (!uri.getPath().endsWith("/7/albumart")) {
                 throw new FileNotFoundException(uri.toString());
             }
+            // Written once: the widgets' loads open it at the same time.
             File file = new File(getContext().getCacheDir(), "albumart7.png");
-            Bitmap art = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-            art.eraseColor(ART_7);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                art.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (java.io.IOException e) {
-                throw new FileNotFoundException(e.toString());
+            synchronized (this) {
+                if (!file.exists()) {
+                    Bitmap art = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+                    art.eraseColor(ART_7);
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        art.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    } catch (java.io.IOException e) {
+                        throw new FileNotFoundException(e.toString());
+                    }
+                }
             }
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         }
