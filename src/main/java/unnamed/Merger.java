@@ -143,10 +143,9 @@ public class Merger extends Source {
         notifyChanged(CHANGED_METADATA);
     }
 
-    /** The playing song's art (none: null), which the widgets and the session show. */
+    /** The playing song's art (none: null), which the widgets show. */
     public void setThumbnail(Thumbnail thumbnail) {
         this.thumbnails = new Thumbnails(thumbnail);
-        this.artwork = null;
         notifyChanged(CHANGED_METADATA);
     }
 
