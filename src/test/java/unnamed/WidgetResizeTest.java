@@ -63,11 +63,11 @@ public final class WidgetResizeTest {
         PlaybackSessionTest.awaitTrackLoaded(player);
         assertTrue(player.isPlaying());
 
-        // The widget is placed: the system hands a new provider its id (no looper turn between, so no other draw).
+        // The widget is placed: the system hands a new provider its id; it draws the song once the song's art is loaded.
         shadowOf(manager).bindAppWidgetId(6, new ComponentName(app, FreeformMusicWidgetProvider.class));
         new FreeformMusicWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {6}));
-        assertEquals("Song 7", title(manager));
+        assertEquals("Song 7", title(manager, null));
         // Resized: the options change is drawn the same way.
         Bundle size = new Bundle();
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 200);
@@ -75,9 +75,10 @@ public final class WidgetResizeTest {
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200);
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 260);
         manager.updateAppWidgetOptions(6, size);
+        View placed = shadowOf(manager).getViewFor(6);
         new FreeformMusicWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size));
-        assertEquals("Song 7", title(manager));
+        assertEquals("Song 7", title(manager, placed));
 
         // The data the provider asks for comes back with the player's state: the playing song's control pauses.
         String control = null;
@@ -87,7 +88,7 @@ public final class WidgetResizeTest {
             control = tapPlayPause(app, manager);
         }
         assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_pause", control);
-        assertEquals("Song 7", title(manager));
+        assertEquals("Song 7", title(manager, null));
     }
 
     /** On a screen of two pixels a dp, as the launcher's sizes are in dp and the widget is drawn in pixels. */
@@ -149,7 +150,12 @@ public final class WidgetResizeTest {
         assertEquals(thumb.getLayoutParams().height, background.getLayoutParams().height);
     }
 
-    private static String title(AppWidgetManager manager) {
+    /** The title of widget 6 as drawn next after the given views (null: as drawn now, or first). */
+    private static String title(AppWidgetManager manager, View before) throws InterruptedException {
+        for (int i = 0; i < 400 && (shadowOf(manager).getViewFor(6) == null || shadowOf(manager).getViewFor(6) == before); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return String.valueOf(((TextView) shadowOf(manager).getViewFor(6).findViewById(R.id.widget_title)).getText());
     }
 
