@@ -84,10 +84,29 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
         // Library ids report the shared landing id, as the browse handler's page id does.
         String browseId = LibraryBrowseIds.ALL.contains(browseNavigator.getBrowseId()) ? "FEmusic_library_landing" : browseNavigator.getBrowseId();
         if (browseId != null && this.tabs.contains(browseId)) {
-            for (Object listener : new ArrayList<>(this.listeners)) {
-                if (listener instanceof PivotBarEvents) {
-                    ((PivotBarEvents) listener).onPageSelected(browseId);
-                }
+            tellPageSelected(browseId);
+        }
+    }
+
+    /**
+     * The page that a change of the page stack leaves shown (Back pops the page over it) selects its tab, as a
+     * page opened does: the activity hands this to its fragment manager as a back stack listener.
+     */
+    public void showTabOfShownPage() {
+        Fragment page = this.peer.fragmentManager.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        String pageId = page == null ? null : page.getTag();
+        String browseId = LibraryBrowseIds.ALL.contains(pageId) ? "FEmusic_library_landing" : pageId;
+        if (browseId != null && this.tabs.contains(browseId)) {
+            this.selectedBrowseId = browseId;
+            tellPageSelected(browseId);
+        }
+    }
+
+    /** The listeners that take page selections (the tab bar) hear of the page's. */
+    private void tellPageSelected(String browseId) {
+        for (Object listener : new ArrayList<>(this.listeners)) {
+            if (listener instanceof PivotBarEvents) {
+                ((PivotBarEvents) listener).onPageSelected(browseId);
             }
         }
     }
@@ -126,11 +145,7 @@ public class ActivityNavigator extends LibraryTabSelection implements Onboarding
     @Override
     public void flushPending() {
         super.flushPending();
-        for (Object listener : new ArrayList<>(this.listeners)) {
-            if (listener instanceof PivotBarEvents) {
-                ((PivotBarEvents) listener).onPageSelected(this.selectedBrowseId);
-            }
-        }
+        tellPageSelected(this.selectedBrowseId);
     }
 
     @Override

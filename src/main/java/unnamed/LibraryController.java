@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The library page's controller (the activity component's getLibraryController()): MusicActivityPeer
  * selects the library tab for the start page's browse id; the browse fragment registry keeps the
- * fragments of the tags it retains (its tabs' pages) when they leave the back stack; the navigation
+ * fragments of the tags it retains when they leave the back stack; the navigation
  * handler flushes the selection that waits for a page as soon as that page starts loading.
  */
 public interface LibraryController {

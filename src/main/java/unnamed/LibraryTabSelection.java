@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The activity's library controller (ActivityBindings.libraryControllerProvider): the library tab
  * that the start page selects waits until its page starts loading, and is then applied. A library
- * page (LibraryBrowseIds.ALL) opens under the library landing's selection, and its fragments are
- * the ones kept when they leave the back stack. The activity's navigator is this controller too
- * (ActivityNavigator): the first commit hands the library controller to the tab bar as its navigator.
+ * page (LibraryBrowseIds.ALL) opens under the library landing's selection. No page's fragment is kept
+ * once it leaves the back stack (the registry would hand it, unshown, to the page's next open). The
+ * activity's navigator is this controller too (ActivityNavigator): the first commit hands the library
+ * controller to the tab bar as its navigator.
  */
 public class LibraryTabSelection implements LibraryController {
     private String pendingBrowseId;
@@ -19,7 +20,7 @@ public class LibraryTabSelection implements LibraryController {
 
     @Override
     public boolean isRetained(String fragmentTag) {
-        return LibraryBrowseIds.ALL.contains(fragmentTag);
+        return false;
     }
 
     @Override

@@ -33,6 +33,8 @@ public final class PivotBarImageUpdater implements Consumer {
                 }
                 else {
                     boolean isSelectedTab = tab.e.equals(selectedItem.e);
+                    // The tab's title is drawn selected with its icon (a page shown by Back selects it too).
+                    tabItem.view.setSelected(isSelectedTab);
 
                     ImageView icon = (ImageView) tabItem.view.findViewById(2131428734);
                     IconResourceMap icon_resource_map = (IconResourceMap) controller.iconMapper;

@@ -310,7 +310,7 @@ public final class LibraryDownloadsTabTest {
     }
 
     /** The titles of the rows drawn under the view. */
-    private static void titles(View view, List<String> titles) {
+    static void titles(View view, List<String> titles) {
         if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
             titles.add(((TextView) view).getText().toString());
         }
@@ -455,7 +455,7 @@ public final class LibraryDownloadsTabTest {
         return (BrowseParams) browse.fromFieldValue(((NavigationEndpoint) endpoint).extensions.getField(browse.fieldDescriptor));
     }
 
-    private static MusicItem song(String id, String title) {
+    static MusicItem song(String id, String title) {
         MusicItem song = new MusicItem();
         song.id = id;
         song.key = VideoIdParser.musicTrackKey(id);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -18,6 +20,10 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +99,98 @@ public final class PivotBarTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(0, list[0].getAdapter().getItemCount());
+    }
+
+    /**
+     * Signed in, three songs downloaded, no network: from the launcher, touches on the library, home, library, explore,
+     * library and explore tabs each show that tab's page in the window, the tab drawn selected (its icon filled, its title
+     * apart): the library each time on its downloads, with the songs' rows. Back from explore shows the library page under
+     * it, Back again home, each with its tab selected. Before, the library's second touch left home shown, and Back left
+     * the tab bar on the page left.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void eachTouchedTabShowsItsPageAndBackSelectsThePageUnder() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        List<Object> stored = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
+        for (String title : List.of("Velvet Harbor", "amber Static", "Lantern Hymn")) {
+            MusicItem song = LibraryDownloadsTabTest.song("t" + keys.size(), title);
+            stored.add(song);
+            keys.add(song.key);
+        }
+        stored.add(0, new LibraryEntity(Map.of("trackIds", keys)));
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
+        Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true, stored));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 2);
+        int[] touched = {2, 0, 2, 1, 2, 1};
+        for (int i = 0; i < touched.length; i++) {
+            // A second passes between touches, the window drawn (the bar's scroll to the tab touched last ends).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            drawn(activity);
+            SideloadedPlayTest.tap(activity, bar.c(touched[i]).view);
+            shows(activity, touched[i], "tabs_" + i);
+        }
+        int[] under = {2, 0};
+        for (int i = 0; i < under.length; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shows(activity, under[i], "tabs_back_" + i);
+        }
+    }
+
+    /**
+     * The tab's page shows in the window (the library's with the downloads' rows), and the bar draws that tab alone
+     * selected: its icon filled and its title's colour apart from the others'.
+     */
+    private static void shows(MusicActivity activity, int tab, String picture) throws Exception {
+        String[] ids = {"FEmusic_home", "FEmusic_explore", "FEmusic_library_landing"};
+        FragmentManager pages = activity.getSupportFragmentManager();
+        PivotBarController controller = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
+        List<String> titles = new ArrayList<>();
+        idleUntil(() -> {
+            androidx.fragment.app.Fragment page = pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            titles.clear();
+            if (page != null && page.getView() != null) {
+                drawn(activity);
+                LibraryDownloadsTabTest.titles(page.getView(), titles);
+            }
+            return page != null && ids[tab].equals(page.getTag()) && (tab != 2 || titles.size() == 3);
+        });
+        android.graphics.Bitmap bitmap = drawn(activity);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + picture + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        View page = pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getView();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertEquals(ids[tab], pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getTag());
+        assertTrue(page.getGlobalVisibleRect(shown) && shown.width() == bitmap.getWidth() && shown.top >= 0);
+        assertEquals(tab == 2 ? List.of("Velvet Harbor", "amber Static", "Lantern Hymn") : List.of(), titles);
+        IconResourceMap icons = (IconResourceMap) controller.iconMapper;
+        for (int i = 0; i < 3; i++) {
+            View view = controller.tabLayout.c(i).view;
+            int icon = shadowOf(((ImageView) view.findViewById(2131428734)).getDrawable()).getCreatedFromResId();
+            int color = ((TextView) view.findViewById(2131430461)).getCurrentTextColor();
+            int selected = ((TextView) controller.tabLayout.c(tab).view.findViewById(2131430461)).getCurrentTextColor();
+            assertEquals(picture + " tab " + i, i == tab, icons.selectedIconResources.containsValue(icon));
+            assertEquals(picture + " tab " + i, i == tab, color == selected);
+        }
+    }
+
+    /** The window laid out at its size and drawn. */
+    private static android.graphics.Bitmap drawn(MusicActivity activity) {
+        View decor = activity.getWindow().getDecorView();
+        android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, size.widthPixels, size.heightPixels);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size.widthPixels, size.heightPixels, android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private static boolean isInside(View view, View ancestor) {

@@ -19,6 +19,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.WatchStateMarker;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import unnamed.WatchFragmentProvider;
+import unnamed.ActivityNavigator;
 import unnamed.BackStackRecord;
 import unnamed.ChildViewChangeListener;
 import unnamed.EventBus;
@@ -137,6 +138,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         peer.fragmentManager = getSupportFragmentManager();
         // The peer's back handling follows the pages stacked as each page's transaction runs, after the navigation that asked for it.
         getSupportFragmentManager().addOnBackStackChangedListener(peer::updateNowPlayingVisibility);
+        // The tab bar selects the tab of the page that a change of the stack leaves shown (Back's too).
+        getSupportFragmentManager().addOnBackStackChangedListener(((ActivityNavigator) peer.libraryControllerProvider.get())::showTabOfShownPage);
         peer.miniPlayerLayout = watchWhileLayout;
         // The watch fragment (the player page, which loads a watch) under its container in the panel, the id
         // that the first commit finds it by (WatchFragmentProvider); one restored with the activity's state is kept.
