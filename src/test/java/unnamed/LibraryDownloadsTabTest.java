@@ -311,7 +311,7 @@ public final class LibraryDownloadsTabTest {
     }
 
     /** The titles of the rows drawn under the view. */
-    private static void titles(View view, List<String> titles) {
+    static void titles(View view, List<String> titles) {
         if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
             titles.add(((TextView) view).getText().toString());
         }
