@@ -82,6 +82,12 @@ final class SwipeAnimatorListener extends AnimatorListenerAdapter {
                     tracker.dispatchStateChanged(2);
                 }
             }
+            // A song that began during the hint moved the other pager alone (selectPage): this one goes to its page too.
+            int playing = this.player.miniPlayerPager.getCurrentItem();
+            if (fakeDrag.viewPager.getCurrentItem() != playing) {
+                fakeDrag.viewPager.setCurrentItem(playing, false);
+                return;
+            }
             VelocityTracker velocityTracker = fakeDrag.velocityTracker;
             // Units of 1000 give pixels per second, capped at the maximum fling velocity.
             velocityTracker.computeCurrentVelocity(1000, fakeDrag.maximumVelocity);

@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -271,14 +272,18 @@ public final class SideloadedPlayTest {
         assertEquals(Color.RED, awaitArt(activity, pageArt, Color.RED));
         assertEquals(0, queue.getCurrentIndex());
 
-        // Back collapses the player page to the mini player.
+        // Back collapses the player page to the mini player. Its swipe hint (shown once, 700 ms after the mini player
+        // shows; its record cleared here) swings the art for 1.5 s; a second song's tap comes in it, 300 ms on.
+        activity.getSharedPreferences(SheetController.PREFS, 0).edit().clear().commit();
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.isMinimized());
         assertEquals(View.VISIBLE, panel.getVisibility());
+        Thread.sleep(1500);
 
-        // A second song's tap replaces the first: it plays, the session shows its title, the mini player stays.
-        clickable(songRows.get(1)).performClick();
+        // The second song's tap replaces the first: it plays, the session shows its title, the mini player stays and,
+        // once the hint ends, shows the song's art.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> clickable(songRows.get(1)).performClick(), 300);
         awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
