@@ -198,8 +198,9 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         if (presenter == null) {
             return;
         }
-        presenter.bind(context, renderer);
+        // The presenter's view is in the row as it binds, so its layout params are there to size it.
         frame.addView(presenter.getView());
+        presenter.bind(context, renderer);
         // The side-aligned item lays its items out at the row's two sides: its row takes the list's width.
         if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) {
             android.view.ViewGroup.LayoutParams params = frame.getLayoutParams() != null ? frame.getLayoutParams()

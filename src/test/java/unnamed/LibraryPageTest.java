@@ -9,17 +9,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The library page that the main activity shows once sign-in is skipped: the library landing page (all
@@ -108,6 +125,70 @@ public final class LibraryPageTest {
         assertEquals(bpo.DESTROYED, page.getLifecycle().getCurrentState());
         assertNull(page.getView());
         assertFalse(page.sectionListController.isPresent());
+    }
+
+    /** The device's three songs, with album art of 64 px (First), of 240 px (Second) and none (Third song). */
+    public static final class SongsWithArt extends SideloadedPageTest.DeviceMedia {
+        @Override
+        protected String[] titles() {
+            return new String[] {"First", "Second", "Third song"};
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            int size = uri.getPathSegments().contains("5") ? 64 : uri.getPathSegments().contains("6") ? 240 : 0;
+            if (size == 0 || !"albumart".equals(uri.getLastPathSegment())) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            Bitmap art = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            art.eraseColor(Color.RED);
+            try {
+                File file = File.createTempFile("art", ".png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    art.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+        }
+    }
+
+    /**
+     * Songs on the device with art of 64 px, of 240 px and none: launcher, Skip, the device files tab drawn in the
+     * window. The first two rows draw their art in the row's thumbnail square, inside the window, whatever the
+     * image's own size; the rows are of one height, each title on one line.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSongsRowsDrawTheirArtAtTheRowsThumbnailSize() throws Exception {
+        Robolectric.setupContentProvider(SongsWithArt.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        PlaylistPageTest.picture(activity, "device_songs_art");
+        RecyclerView list = (RecyclerView) ((SectionListController) devicePage(activity).sectionListController.get()).contentView;
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.title_text) != null) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        int size = activity.getResources().getDimensionPixelSize(R.dimen.music_swipeable_row_layout_fixed_image_size);
+        for (View row : rows.subList(0, 2)) {
+            View art = ((ViewGroup) row.findViewById(R.id.primary_image_container)).getChildAt(0);
+            assertEquals(Color.RED, SideloadedPlayTest.awaitArt(activity, art, Color.RED));
+            Rect bounds = SideloadedPlayTest.onScreen(art);
+            assertEquals(size, bounds.width());
+            assertEquals(size, bounds.height());
+        }
+        assertEquals(3, rows.size());
+        for (View row : rows) {
+            assertEquals(rows.get(0).getHeight(), row.getHeight());
+            assertEquals(1, ((TextView) row.findViewById(R.id.title_text)).getLineCount());
+        }
     }
 
     private static LibraryBrowseFragment devicePage(MusicActivity activity) {
