@@ -82,9 +82,11 @@ final class SwipeAnimatorListener extends AnimatorListenerAdapter {
                     tracker.dispatchStateChanged(2);
                 }
             }
-            // A song that began during the hint moved the other pager alone (selectPage): this one goes to its page too.
+            // The hint ends on the playing song's page, the other pager's (selectPage moved it alone if a song began during
+            // the hint): its swing, in pixels, can carry a page as narrow as the mini player's art past its middle, whence
+            // the fling or snap below would settle on the song beside.
             int playing = this.player.miniPlayerPager.getCurrentItem();
-            if (fakeDrag.viewPager.getCurrentItem() != playing) {
+            if (fakeDrag.viewPager.getCurrentItem() != playing || tracker.scrollValues.offsetPx != 0) {
                 fakeDrag.viewPager.setCurrentItem(playing, false);
                 return;
             }

@@ -435,7 +435,8 @@ public final class LibraryDownloadsTabTest {
     /**
      * Signed in, offline, three songs downloaded: a touch on the second song's row plays it and queues
      * the downloads in the tab's order (their watch-next answered on the device, from the offline
-     * library), the touched one current; the media session publishes the queue. On the player page
+     * library), the touched one current; the media session publishes the queue. The mini player's swipe
+     * hint, shown then, leaves its art the second song's (its stored thumbnail). On the player page
      * (the mini player's touch), next plays the third song and previous the second again; the page's
      * queue sheet lists the three. Back, then a touch on the first song's row starts the queue there.
      */
@@ -443,6 +444,7 @@ public final class LibraryDownloadsTabTest {
     public void aSongsRowQueuesTheDownloadsAndThePlayerPageMovesThroughThem() throws Exception {
         MusicItem first = song("t1", "Velvet Harbor");
         MusicItem second = song("t2", "amber Static");
+        second.thumbnailDetails = storedThumbnail(Color.MAGENTA);
         MusicItem third = song("t3", "Lantern Hymn");
         LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(first.key, second.key, third.key)),
                 first, second, third);
@@ -460,8 +462,16 @@ public final class LibraryDownloadsTabTest {
         assertTrue(player.isPlaying());
         assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(mediaSession));
         assertEquals("amber Static", activeTitle(mediaSession));
-        // The player page: next plays the third song, previous the second again, the page showing each.
+        // The mini player's swipe hint (recorded as shown, then run 700 ms on) swings its art, the window laid out each 50 ms; it
+        // ends on the second song's art.
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        android.content.SharedPreferences hint = activity.getSharedPreferences(SheetController.PREFS, 0);
+        idleUntil(() -> hint.getBoolean(SheetController.KEY_SHOWN, false));
+        long hinted = System.currentTimeMillis();
+        idleUntil(() -> shownTitles(library).equals(titles) && System.currentTimeMillis() > hinted + 2000);
+        assertTrue(panel.isMinimized());
+        assertEquals(Color.MAGENTA, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.expanded_pager), Color.MAGENTA));
+        // The player page: next plays the third song, previous the second again, the page showing each.
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
         assertTrue(panel.isMaximized());
         TextView title = panel.findViewById(R.id.song_title);
