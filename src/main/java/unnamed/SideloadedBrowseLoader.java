@@ -32,6 +32,8 @@ public final class SideloadedBrowseLoader {
      * header renderers do (LeadingItemTypes); each track (an album's or an artist's songs, a
      * playlist's members) is a list row that plays it from the media store. One of the app's own
      * playlists (PlaylistPanelItems) gives its songs, its items as the playlist panel reads them.
+     * An album's and an app playlist's rows play in their page's container (its content uri, of
+     * type 4 as the device songs tab's, so the rows keep their art), whose songs the play queues.
      */
     public final RenderData toPage(Object loaded) {
         if (loaded == null) {
@@ -39,7 +41,18 @@ public final class SideloadedBrowseLoader {
         }
         DisplayContextBuilderImpl displayContext = new DisplayContextBuilderImpl();
         displayContext.displaySurface = 1;
-        ConversionContext context = new ConversionContext(been.k("display_context", displayContext.build()));
+        java.util.Map contexts = new java.util.HashMap();
+        contexts.put("display_context", displayContext.build());
+        String container = loaded instanceof PlaylistPanelItems ? ((PlaylistPanelItems) loaded).uri
+                : loaded instanceof List && !((List) loaded).isEmpty() && ((List) loaded).get(0) instanceof AlbumItem
+                ? ((AlbumItem) ((List) loaded).get(0)).getAndroidMediaStoreContentUri() : null;
+        if (container != null && !container.isEmpty()) {
+            ContainerContextBuilderImpl containerContext = new ContainerContextBuilderImpl();
+            containerContext.containerType = 4;
+            containerContext.setContainerId(container);
+            contexts.put("container_context", containerContext.build());
+        }
+        ConversionContext context = new ConversionContext(contexts);
         PanelRenderer sectionList = new PanelRenderer();
         if (loaded instanceof PlaylistPanelItems) {
             loaded = ((PlaylistPanelItems) loaded).getItems();

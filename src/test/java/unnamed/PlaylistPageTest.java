@@ -228,10 +228,12 @@ public final class PlaylistPageTest {
      * by its browse command (its uri, as the device store gives it) from a row of an answer: the app's playlist page,
      * PlaylistFragment, draws a row per song in the playlist's order, and a tap on a row hands its play command to the
      * activity's watch controller; the song loads and plays, and the app's media session shows it playing, with its title.
+     * The playlist's songs, in its order, are the play queue (the session's, the player page's queue sheet's), the touched one
+     * current, its art in the mini player; next and previous move through them; a touch on the other row starts there.
      */
     @Test
     public void anAppPlaylistOpensInItsPageAndARowsTapPlaysIt() throws Exception {
-        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicActivity activity = homeWithRow(BrowseEndpoints.forBrowseId(MusicUris.sideloadedPlaylistUri("1").toString()));
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
@@ -276,6 +278,53 @@ public final class PlaylistPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         assertEquals("Second", mediaSession.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
+
+        // The playlist's songs, in its order, are the queue, the touched one current; the mini player shows its (blue) art.
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        for (int i = 0; i < 200 && queue.getQueueSize() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        java.util.List<String> songs = java.util.List.of("content://media/external/audio/media/6", "content://media/external/audio/media/5");
+        assertEquals(songs, SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals(java.util.List.of("Second", "First"), SideloadedPlayTest.sessionQueueTitles(mediaSession));
+        com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        View miniTitle = panel.findViewById(R.id.current_time);
+        assertEquals(android.graphics.Color.BLUE, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.expanded_pager), android.graphics.Color.BLUE));
+        picture(activity, "app_playlist_mini_player");
+
+        // The player page's next plays the playlist's second song, its previous the first again.
+        SideloadedPlayTest.tap(activity, miniTitle);
+        assertTrue(panel.isMaximized());
+        View controls = panel.findViewById(R.id.player_controls);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, controls.findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(mediaSession, "First");
+        assertEquals(1, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        SideloadedPlayTest.tap(activity, controls.findViewById(R.id.previous_button));
+        SideloadedPlayTest.awaitTitle(mediaSession, "Second");
+        assertEquals(0, queue.getCurrentIndex());
+
+        // Back on the page, a touch on its other row plays that song from there, in the same queue, its (red) art shown.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.isMinimized());
+        SideloadedPlayTest.tap(activity, rows.get(1).findViewById(R.id.title_text));
+        SideloadedPlayTest.awaitTitle(mediaSession, "First");
+        assertEquals(songs, SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
+        assertEquals(android.graphics.Color.RED, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.expanded_pager), android.graphics.Color.RED));
+
+        // The player page's queue sheet lists the playlist's songs, in its order.
+        SideloadedPlayTest.tap(activity, miniTitle);
+        assertTrue(panel.isMaximized());
+        picture(activity, "app_playlist_player_page");
+        RecyclerView queueList = panel.findViewById(R.id.player_bottom_sheet).findViewById(R.id.playlist_panel_recycler_view);
+        assertEquals(2, queueList.getChildCount());
+        assertEquals("Second", ((TextView) queueList.getChildAt(0).findViewById(R.id.title_view_0ca5)).getText().toString());
+        assertEquals("First", ((TextView) queueList.getChildAt(1).findViewById(R.id.title_view_0ca5)).getText().toString());
     }
 
     /**
