@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder), under the name the build gave it: a bitmap request for a model (a url, file or content Uri), its listeners and transformation; o(w, h) runs it off the calling thread.
+// Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder), under the name the build gave it: a bitmap request for a model (a url, file or content Uri), its listeners and transformation; o(w, h) runs it off the calling thread, the loads one at a time in the order asked (a widget draws as each of its loads ends, so the last asked must end last).
 package unnamed;
 
 import android.content.Context;
@@ -11,13 +11,19 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.FutureTask;
 
 public final class gdy {
     /** Glide's DataSource numbers: LOCAL is 1, REMOTE is 2. */
     private static final int LOCAL = 1;
     private static final int REMOTE = 2;
+    private static final ExecutorService LOADS = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "image-request");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Context context;
     private final List<gud> listeners = new ArrayList<>();
@@ -51,11 +57,9 @@ public final class gdy {
         return this;
     }
 
-    /** submit(width, height): loads the model scaled to width by height on a new thread. */
+    /** submit(width, height): loads the model scaled to width by height on the loads' thread, after those asked before. */
     public Future o(int width, int height) {
-        FutureTask<Bitmap> task = new FutureTask<>(() -> load(width, height));
-        new Thread(task, "image-request").start();
-        return task;
+        return LOADS.submit(() -> load(width, height));
     }
 
     private Bitmap load(int width, int height) {

@@ -88,12 +88,13 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /**
-     * Placed (the host's update broadcast) with a saved queue of two device songs (the media store serves the
-     * first's art, none for the second), the widget's Play plays the first; its Next and Previous, enabled where
-     * the queue has a song there, send their pending intents and play the second and the first. The widgets, each
-     * shown empty first as a host keeps it, show after Play at each size art, title, artist and controls apart,
-     * inside the widget (its text measured as drawn: native graphics), the art with nothing over it, drawn from
-     * the song's art (the placeholder for the second), and a touch on the art opens the app, idle and playing.
+     * Placed (the host's update broadcast) with a saved queue of three device songs (the media store serves the
+     * first two's art, none for the third), the widget's Play plays the first; its Next and Previous, enabled where
+     * the queue has a song there, send their pending intents: Next, Next, Previous play the second, the third and
+     * the second. The widgets, each shown empty first as a host keeps it, show after Play at each size art, title,
+     * artist and controls apart, inside the widget (its text measured as drawn: native graphics), the art with
+     * nothing over it, drawn from the song's art (the placeholder for the third), and a touch on the art opens the
+     * app, idle and playing; after each step every widget draws the playing song, not one that a later load left.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,9 +104,9 @@ public final class NowPlayingWidgetProviderTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
-        // An earlier run's queue of two device songs, saved in the device's store.
+        // An earlier run's queue of three device songs, saved in the device's store.
         List<MusicQueueItem> items = new ArrayList<>();
-        for (String id : List.of("7", "8")) {
+        for (String id : List.of("7", "8", "9")) {
             WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
             endpoint.videoId = "content://media/external/audio/media/" + id;
             endpoint.playlistId = "content://media/external/audio/media";
@@ -118,20 +119,18 @@ public final class NowPlayingWidgetProviderTest {
         for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
             Thread.sleep(25);
         }
-        placeWidget(app, 9, NowPlayingWidgetProvider.class, 360, 200);
-        placeWidget(app, 10, FreeformMusicWidgetProvider.class, 160, 160);
-        placeWidget(app, 11, NowPlayingWidgetProvider.class, 320, 80);
-        placeWidget(app, 12, FreeformMusicWidgetProvider.class, 250, 120);
-        placeWidget(app, 13, NowPlayingWidgetProvider.class, 300, 200);
-        for (int id = 9; id <= 13; id++) {
-            View idle = awaitTitle(manager, id, app.getString(id % 2 == 0 ? R.string.music_widgets_account_failed_message : 2132019682));
-            int[] size = new int[][] {{360, 200}, {160, 160}, {320, 80}, {250, 120}, {300, 200}}[id - 9];
-            assertArtTouchOpensApp(app, idle, size[0], size[1], id % 2 == 0 ? R.id.thumb : R.id.id_7f0b00af);
+        for (int[] placed : PLACED) {
+            placeWidget(app, placed[0], placed[1] == R.id.thumb ? FreeformMusicWidgetProvider.class : NowPlayingWidgetProvider.class, placed[2], placed[3]);
+        }
+        for (int[] placed : PLACED) {
+            View idle = awaitTitle(manager, placed[0], app.getString(placed[1] == R.id.thumb ? R.string.music_widgets_account_failed_message : 2132019682));
+            assertArtTouchOpensApp(app, idle, placed[2], placed[3], placed[1]);
         }
         app.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
                 .setClass(app, PendingIntentReceiver.class).putExtra("widget_key", "small"));
 
         // The first song plays: Next is on (the queue has a second), Previous off (none before it).
+        assertEachDraws(manager, "Song 7", DeviceTracksWithArt.ART_7);
         View widget = awaitTitle(manager, 9, "Song 7");
         assertApart(widget, 360, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
         assertEquals("Singer 7", ((TextView) widget.findViewById(R.id.widget_byline)).getText().toString());
@@ -154,18 +153,61 @@ public final class NowPlayingWidgetProviderTest {
         widget = awaitEnabled(manager, 9, R.id.skip_next, true);
         assertEquals(false, widget.findViewById(R.id.skip_prev).isEnabled());
         press(widget, R.id.skip_next, player);
+        assertEachDraws(manager, "Song 8", DeviceTracksWithArt.ART_8);
+        press(awaitEnabled(manager, 11, R.id.skip_next, true), R.id.skip_next, player);
 
-        // The second, the queue's last, plays: Next is off, Previous on; the widgets draw the placeholder art
+        // The third, the queue's last, plays: Next is off, Previous on; the widgets draw the placeholder art
         // that the app gives a device song without art.
-        widget = awaitTitle(manager, 9, "Song 8");
         int placeholder = center(BitmapFactory.decodeResource(app.getResources(), R.drawable.thumbnail));
-        assertArtUncovered(widget, 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), placeholder);
-        assertArtUncovered(awaitTitle(manager, 10, "Song 8"), 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), placeholder);
-        assertEquals("content://media/external/audio/media/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEachDraws(manager, "Song 9", placeholder);
+        assertArtUncovered(awaitTitle(manager, 9, "Song 9"), 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), placeholder);
+        assertArtUncovered(awaitTitle(manager, 10, "Song 9"), 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), placeholder);
+        assertEquals("content://media/external/audio/media/9", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
         assertEquals(false, awaitEnabled(manager, 9, R.id.skip_next, false).findViewById(R.id.skip_next).isEnabled());
-        press(awaitEnabled(manager, 9, R.id.skip_prev, true), R.id.skip_prev, player);
-        awaitTitle(manager, 9, "Song 7");
-        assertEquals("content://media/external/audio/media/7", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        press(awaitEnabled(manager, 14, R.id.skip_prev, true), R.id.skip_prev, player);
+        assertEachDraws(manager, "Song 8", DeviceTracksWithArt.ART_8);
+        assertEquals("content://media/external/audio/media/8", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+    }
+
+    /** The placed widgets: id, the provider's art view (the freeform one's is thumb), width and height (dp). */
+    private static final int[][] PLACED = {{9, R.id.id_7f0b00af, 360, 200}, {10, R.id.thumb, 160, 160}, {11, R.id.id_7f0b00af, 320, 80},
+            {12, R.id.thumb, 250, 120}, {13, R.id.id_7f0b00af, 300, 200}, {14, R.id.id_7f0b00af, 400, 300}};
+
+    /**
+     * Each placed widget comes to draw the song playing: its title, its art at the art's middle (drawn at the widget's
+     * size) and Pause on the play control; and once every one does and the loads have had time to end, still does.
+     */
+    private static void assertEachDraws(AppWidgetManager manager, String title, int art) throws Exception {
+        String expected = title + " " + Integer.toHexString(art) + " controller_widget_pause";
+        for (boolean wait : new boolean[] {true, false}) {
+            for (int[] placed : PLACED) {
+                String drawn = drawnState(manager, placed);
+                for (int i = 0; wait && i < 400 && !expected.equals(drawn); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(25);
+                    drawn = drawnState(manager, placed);
+                }
+                assertEquals(placed[2] + "x" + placed[3], expected, drawn);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(wait ? 500 : 0);
+        }
+    }
+
+    /** What the placed widget draws, laid out at its size: its title, its art's middle colour and its play control's action. */
+    private static String drawnState(AppWidgetManager manager, int[] placed) {
+        View widget = shadowOf(manager).getViewFor(placed[0]);
+        float density = widget.getResources().getDisplayMetrics().density;
+        widget.measure(View.MeasureSpec.makeMeasureSpec((int) (placed[2] * density), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec((int) (placed[3] * density), View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, (int) (placed[2] * density), (int) (placed[3] * density));
+        View art = widget.findViewById(placed[1]);
+        Bitmap alone = Bitmap.createBitmap(Math.max(1, art.getWidth()), Math.max(1, art.getHeight()), Bitmap.Config.ARGB_8888);
+        art.draw(new Canvas(alone));
+        PendingIntent play = (PendingIntent) widget.findViewById(R.id.play_pause).getTag(Resources.getSystem().getIdentifier("pending_intent_tag", "id", "android"));
+        String action = play == null ? null : shadowOf(play).getSavedIntent().getAction();
+        return ((TextView) widget.findViewById(R.id.widget_title)).getText() + " " + Integer.toHexString(center(alone))
+                + " " + (action == null ? null : action.substring(action.lastIndexOf('.') + 1));
     }
 
     /** Sends the host's update broadcast for a widget placed at the given size (dp). */
@@ -315,11 +357,12 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /**
-     * The device's media store as PlayerNextPreviousTest.DeviceTracks gives its songs, serving song 7's album art
-     * (an image of one colour) and none for the others.
+     * The device's media store as PlayerNextPreviousTest.DeviceTracks gives its songs, serving songs 7's and 8's album
+     * art (an image of one colour each) and none for the others.
      */
     public static final class DeviceTracksWithArt extends ContentProvider {
         static final int ART_7 = Color.rgb(0xD8, 0x1B, 0x60);
+        static final int ART_8 = Color.rgb(0x1E, 0x88, 0xE5);
 
         @Override
         public boolean onCreate() {
@@ -333,15 +376,16 @@ public final class NowPlayingWidgetProviderTest {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            if (!uri.getPath().endsWith("/7/albumart")) {
+            String song = uri.getPathSegments().get(uri.getPathSegments().size() - 2);
+            if (!"albumart".equals(uri.getLastPathSegment()) || !List.of("7", "8").contains(song)) {
                 throw new FileNotFoundException(uri.toString());
             }
             // Written once: the widgets' loads open it at the same time.
-            File file = new File(getContext().getCacheDir(), "albumart7.png");
+            File file = new File(getContext().getCacheDir(), "albumart" + song + ".png");
             synchronized (this) {
                 if (!file.exists()) {
                     Bitmap art = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-                    art.eraseColor(ART_7);
+                    art.eraseColor(song.equals("7") ? ART_7 : ART_8);
                     try (FileOutputStream out = new FileOutputStream(file)) {
                         art.compress(Bitmap.CompressFormat.PNG, 100, out);
                     } catch (java.io.IOException e) {
