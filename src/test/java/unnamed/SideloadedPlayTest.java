@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
@@ -274,25 +273,20 @@ public final class SideloadedPlayTest {
         assertEquals(0, queue.getCurrentIndex());
 
         // Back collapses the player page to the mini player. Its swipe hint (shown once, 700 ms after the mini player
-        // shows; its record cleared here) swings the art for 1.5 s; a second song's tap comes in it, 300 ms on (posted
-        // as the hint's drag starts: its timer runs on real time, and may fire inside the collapse's idle).
-        ViewPager2 artPager = (ViewPager2) miniArt;
-        artPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (state == ViewPager2.SCROLL_STATE_DRAGGING && artPager.isFakeDragging()) {
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> clickable(songRows.get(1)).performClick(), 300);
-                }
-            }
-        });
+        // shows; its record cleared here) swings the art for 1.5 s; a second song's tap comes in it, 300 ms on. The tap
+        // waits on the looper's clock moved by hand: nothing else need move it (the hint's timer runs on real time, and
+        // may fire inside the collapse's idle, which then runs the whole hint).
         activity.getSharedPreferences(SheetController.PREFS, 0).edit().clear().commit();
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.isMinimized());
         assertEquals(View.VISIBLE, panel.getVisibility());
+        Thread.sleep(1500);
 
         // The second song's tap replaces the first: it plays, the session shows its title, the mini player stays and,
         // once the hint ends, shows the song's art.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        clickable(songRows.get(1)).performClick();
         awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
