@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Builds one filter chip of a page's chip bar: its title, the token it reloads the page with, and whether it is selected. */
-public abstract class FilterChipBuilder {
-    public abstract FilterChipBuilder setTitle(String title);
-
-    public abstract FilterChipBuilder setToken(String token);
-
-    public abstract FilterChipBuilder setSelected(boolean selected);
-
-    public abstract ChipData build();
+/** Builds one filter chip of a page's chip bar, as ChipBuilder does: its title is the chip's text. */
+public abstract class FilterChipBuilder extends ChipBuilder {
+    public FilterChipBuilder setTitle(String title) {
+        setText(title);
+        return this;
+    }
 }

@@ -47,6 +47,19 @@ public final class OfflineCommandBuilder {
     }
 
     /**
+     * Puts a page's chip cloud, as appendOfflineCommand makes it, into the response context's
+     * section list content, where the section list's reader takes it.
+     */
+    public static void setFilterChips(ResponseContextBuilder contextBuilder, List items, String browseId) {
+        PanelRendererBuilder rendererBuilder = (PanelRendererBuilder) PanelRenderer.DEFAULT_INSTANCE.createBuilder();
+        appendOfflineCommand(rendererBuilder, items, browseId);
+        contextBuilder.copyOnWrite();
+        PanelRenderer context = (PanelRenderer) contextBuilder.instance;
+        context.content = ((PanelRenderer) rendererBuilder.build()).content;
+        context.bitField0 |= 2;
+    }
+
+    /**
      * Starts from the default instance and sets the completed flag together with its presence bit.
      */
     private static QueueUpdateResponseBuilder createQueueUpdateResponse() {
@@ -95,6 +108,7 @@ public final class OfflineCommandBuilder {
         chipDataBuilder.copyOnWrite();
         chipData = (ChipData) chipDataBuilder.instance;
         chipData.endpoint = browseEndpoint;
+        chipData.selectCommand = browseEndpoint;
         chipData.bitField0 |= 4;
 
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();

@@ -23,7 +23,7 @@ public final class RendererFactory3 {
         return inputType.getName() + "->" + outputType.getName();
     }
 
-    private synchronized BaseRendererFactory converter(Class inputType, Class outputType) {
+    private synchronized BaseRendererFactory converter(Class inputType, Class outputType, Object item) {
         if (byTypes.isEmpty()) {
             for (Object value : converters.values()) {
                 Object converter = value instanceof ccoj ? ((ccoj) value).fY() : value;
@@ -34,6 +34,11 @@ public final class RendererFactory3 {
             }
         }
         BaseRendererFactory factory = byTypes.get(key(inputType, outputType));
+        // A page may name its items' kind (the device pages' albums and playlists) where the
+        // converter is bound for the items' own class.
+        if (factory == null && item != null) {
+            factory = byTypes.get(key(item.getClass(), outputType));
+        }
         if (factory == null) {
             throw new IllegalArgumentException("No converter from " + inputType.getName() + " to " + outputType.getName());
         }
@@ -42,7 +47,7 @@ public final class RendererFactory3 {
 
     /** The renderer message of the output class that shows the item. */
     public final MessageLite create(Class inputType, Class outputType, Object item, Object context) {
-        BaseRendererFactory factory = converter(inputType, outputType);
+        BaseRendererFactory factory = converter(inputType, outputType, item);
         if (context instanceof Map) {
             // The named values of the conversion, as a plain map (the offline pages' params) or already wrapped.
             return factory.convert(item, context instanceof ConversionContext ? (ConversionContext) context : new ConversionContext((Map) context));
@@ -63,7 +68,7 @@ public final class RendererFactory3 {
      * converter's asynchronous conversion, which a converter that builds at once gives done.
      */
     public final ListenableFuture render(Class inputType, Class outputType, Object item, Object context) {
-        return converter(inputType, outputType).convertAsync(item, context instanceof ConversionContext ? (ConversionContext) context : new ConversionContext((Map) context));
+        return converter(inputType, outputType, item).convertAsync(item, context instanceof ConversionContext ? (ConversionContext) context : new ConversionContext((Map) context));
     }
 
     /** render, with the named values of the conversion (a map such as "display_context") as its context. */

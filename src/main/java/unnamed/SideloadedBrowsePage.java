@@ -415,9 +415,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         // seen as set.
         instance4.moreFlags |= 0x40000000;
         responseContextBuilder.addAction(responseActionBuilder);
-        // Passes the tracks token with the chip list beiw.a, as addFilterChips does with its chip
-        // list.
-        setFilterChips(responseContextBuilder, beiw.a, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+        OfflineCommandBuilder.setFilterChips(responseContextBuilder, beiw.a, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
         responseCallback.onResponse(new ResponseWrapper((ResponseContext)responseContextBuilder.build()));
     }
 
@@ -571,7 +569,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             filterChipBuilderImpl3.setSelected(clazz == ArtistMetadata.class);
             list.add(filterChipBuilderImpl3.build());
         }
-        setFilterChips(responseContextBuilder, list, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+        OfflineCommandBuilder.setFilterChips(responseContextBuilder, list, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
     }
 
     /**
@@ -689,49 +687,5 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             responseContext2.content = content5;
             responseContext2.flags |= 0x10;
         }
-    }
-
-    /**
-     * Puts the page's filter chips into the response context's extension as a chip cloud, each chip
-     * wrapped in an action in list order. The reload token names the page's default filter: when no
-     * chip is selected, the chip whose id is that token is shown selected.
-     */
-    private static void setFilterChips(ResponseContextBuilder contextBuilder, List chips, String reloadToken) {
-        boolean anySelected = false;
-        for (Object chip : chips) {
-            anySelected |= ((ChipData) chip).selected;
-        }
-        QueueUpdateResponseBuilder responseBuilder = (QueueUpdateResponseBuilder) QueueUpdateResponse.DEFAULT_INSTANCE.createBuilder();
-        responseBuilder.copyOnWrite();
-        QueueUpdateResponse response = (QueueUpdateResponse) responseBuilder.instance;
-        response.ensureChipsIsMutable();
-        for (Object item : chips) {
-            ChipData chip = (ChipData) item;
-            if (!anySelected && reloadToken.equals(chip.uniqueId)) {
-                ChipDataBuilder chipBuilder = (ChipDataBuilder) ChipData.DEFAULT_INSTANCE.createBuilder(chip);
-                chipBuilder.copyOnWrite();
-                ChipData selectedChip = (ChipData) chipBuilder.instance;
-                selectedChip.selected = true;
-                selectedChip.bitField0 |= 0x40;
-                chip = (ChipData) chipBuilder.build();
-            }
-            QueueActionBuilder actionBuilder = (QueueActionBuilder) QueueAction.DEFAULT_INSTANCE.createBuilder();
-            actionBuilder.copyOnWrite();
-            QueueAction action = (QueueAction) actionBuilder.instance;
-            action.chip = chip;
-            action.valueCase = 91394224;
-            response.chips.add(actionBuilder.build());
-        }
-
-        ResponseExtensionBuilder extensionBuilder = (ResponseExtensionBuilder) ResponseExtension.DEFAULT_INSTANCE.createBuilder();
-        extensionBuilder.copyOnWrite();
-        ResponseExtension extension = (ResponseExtension) extensionBuilder.instance;
-        extension.value = responseBuilder.build();
-        extension.extensionCase = 90823135;
-        contextBuilder.copyOnWrite();
-        ResponseContext context = (ResponseContext) contextBuilder.instance;
-        context.extension = (ResponseExtension) extensionBuilder.build();
-        // Marks the extension field as set on the context.
-        context.flags |= 2;
     }
 }
