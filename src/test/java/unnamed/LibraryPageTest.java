@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -189,6 +190,77 @@ public final class LibraryPageTest {
             assertEquals(rows.get(0).getHeight(), row.getHeight());
             assertEquals(1, ((TextView) row.findViewById(R.id.title_text)).getLineCount());
         }
+    }
+
+    /**
+     * Songs of one album on the device: launcher, Skip, the device files tab shows its Playlists, Albums and Artists
+     * chips over the songs. A touch on Albums lists the device's albums with Albums selected after the close chip; the
+     * close chip brings the songs and the three chips again.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAlbumsChipListsTheAlbumsAndTheCloseChipGoesBack() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        String playlists = activity.getString(2132018153);
+        String albums = activity.getString(2132018130);
+        String artists = activity.getString(2132018133);
+        assertEquals(List.of(playlists, albums, artists), chipLabels(activity));
+        SideloadedPlayTest.tap(activity, chips(activity).get(1));
+        idleUntil(() -> textShown(activity.getWindow().getDecorView(), "Record") != null);
+        PlaylistPageTest.picture(activity, "device_albums_chip");
+        List<ChipCloudChipView> picked = chips(activity);
+        assertEquals(List.of("", albums), chipLabels(activity));
+        SideloadedPlayTest.onScreen(picked.get(0));
+        assertTrue(picked.get(1).isSelected());
+        assertNull(textShown(activity.getWindow().getDecorView(), "First"));
+
+        SideloadedPlayTest.tap(activity, chips(activity).get(0));
+        idleUntil(() -> textShown(activity.getWindow().getDecorView(), "Second") != null);
+        assertEquals(List.of(playlists, albums, artists), chipLabels(activity));
+        assertNull(textShown(activity.getWindow().getDecorView(), "Record"));
+    }
+
+    /** The chip cloud's chips that show, in order. */
+    private static List<ChipCloudChipView> chips(MusicActivity activity) {
+        List<ChipCloudChipView> chips = new ArrayList<>();
+        collectChips(activity.getWindow().getDecorView(), chips);
+        return chips;
+    }
+
+    private static void collectChips(View view, List<ChipCloudChipView> chips) {
+        if (view instanceof ChipCloudChipView && view.isShown()) {
+            chips.add((ChipCloudChipView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectChips(((ViewGroup) view).getChildAt(i), chips);
+        }
+    }
+
+    private static List<String> chipLabels(MusicActivity activity) {
+        List<String> labels = new ArrayList<>();
+        for (ChipCloudChipView chip : chips(activity)) {
+            labels.add(chip.labelView.getText().toString());
+        }
+        return labels;
+    }
+
+    /** The shown text view under the view with the text, or null. */
+    private static View textShown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textShown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LibraryBrowseFragment devicePage(MusicActivity activity) {
