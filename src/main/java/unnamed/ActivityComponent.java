@@ -1417,6 +1417,14 @@ public final class ActivityComponent
             DefaultRendererOptions registry = (DefaultRendererOptions) ((BindingRegistryProvider) this.routeProvider.get()).getRegistry();
             registry.register(QueueUpdateResponse.class, this.queueUpdateResponseProvider);
             registry.register(ChipData.class, this.chipDataProvider);
+            // a detail header's play and shuffle buttons (a device album's header)
+            registry.register(ButtonsBylineRenderer.class, new InstanceProvider() {
+                @Override
+                public Object get() {
+                    return new ButtonsBylinePresenter((android.content.Context) activityProvider.get(),
+                            (ButtonPresenterFactory) buttonPresenterFactoryProvider.get());
+                }
+            });
             return new PrlProvider(registry, null);
         });
         this.resourcesProvider = AppComponent3.unbound("ActivityBindings.resourcesProvider"); // no reader casts its get()
@@ -3175,6 +3183,8 @@ public final class ActivityComponent
         fragment.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
         fragment.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
         fragment.loadingControllerFactory = settings.createLoadingStateControllerFactory();
+        fragment.viewRefBinder = settings.createViewRefBinder();
+        bindPlaylistHeaders(fragment.viewRefBinder);
         fragment.browseLoader = new SideloadedBrowseLoader((SideloadedStore) dep.playlistProvider.get(),
                 (java.util.concurrent.Executor) dep.backgroundExecutor.get(),
                 new HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper())),

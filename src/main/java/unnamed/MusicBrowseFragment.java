@@ -55,6 +55,10 @@ public abstract class MusicBrowseFragment extends Fragment {
   public LoadStateListener pageStateListener;
   /** Makes the page's loading, content and error states over its loading frame. */
   public LoadingStateControllerFactory loadingControllerFactory;
+  /** Binds the page's header view to the registry that makes its header's presenter (a playlist page's). */
+  public ViewRefBinder viewRefBinder;
+  /** The page's header, above its list: empty until a header is bound. */
+  public android.widget.FrameLayout headerContainer;
 
   @Override
   public void onAttach(Context context) {
@@ -84,7 +88,12 @@ public abstract class MusicBrowseFragment extends Fragment {
     listHolder = sectionListFactory.create(null, recyclerView, layoutManager, new RecyclerPolicy(), null,
         viewModelFactory.create(null, interactionLogger), resourceProvider.model, interactionLogger,
         SectionListCallbacks.NO_OP, null, RefreshListenerHolder.DISABLED);
-    frame.addView(recyclerView);
+    android.widget.LinearLayout content = new android.widget.LinearLayout(inflater.getContext());
+    content.setOrientation(android.widget.LinearLayout.VERTICAL);
+    headerContainer = new android.widget.FrameLayout(inflater.getContext());
+    content.addView(headerContainer, new android.widget.LinearLayout.LayoutParams(-1, -2));
+    content.addView(recyclerView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1));
+    frame.addView(content);
     return frame;
   }
 
@@ -103,8 +112,28 @@ public abstract class MusicBrowseFragment extends Fragment {
   protected void initializeViews() {
   }
 
-  /** Binds the page's header model (with its arguments); a page that shows a header overrides it. */
+  /**
+   * Binds the page's header model (with its arguments, which go into the binding context): the
+   * header's view (a playlist page's, album_header) is put above the list, and the presenter that
+   * its registry makes for the model binds it there.
+   */
   protected void bindHeader(Object header, java.util.Map args) {
+    if (viewRefBinder == null || headerContainer == null) {
+      return;
+    }
+    headerContainer.removeAllViews();
+    View headerView = LayoutInflater.from(headerContainer.getContext()).inflate(R.layout.album_header, headerContainer, false);
+    Presenter2 presenter = PresenterFactory4.create(viewRefBinder.bind(headerView).root, header, null);
+    if (presenter == null) {
+      return;
+    }
+    headerContainer.addView(headerView);
+    BindingContext bindingContext = new BindingContext();
+    bindingContext.setLogger(interactionLogger);
+    for (Object key : args.keySet()) {
+      bindingContext.put((String) key, args.get(key));
+    }
+    presenter.bind(bindingContext, header);
   }
 
   protected abstract Optional getPreloadedContent();

@@ -28,8 +28,8 @@ public final class SideloadedBrowseLoader {
      * callbacks: nothing loaded gives no page (the fragment closes). The page is one tab whose
      * section list holds a row for each loaded entry, converted on the sideloaded surface (display
      * surface 1, as the sideloaded library's pages convert theirs): an album (its details lead with
-     * its row) is its header (title, artist, play and shuffle buttons, menu), leading the list as the
-     * header renderers do (LeadingItemTypes); each track (an album's or an artist's songs, a
+     * its row) gives the page's header (title, artist, art, play and shuffle buttons, menu), which the
+     * fragment shows above the list, as a playlist page's header (the response's, bit 2); each track (an album's or an artist's songs, a
      * playlist's members) is a list row that plays it from the media store. One of the app's own
      * playlists (PlaylistPanelItems) gives its songs, its items as the playlist panel reads them.
      * An album's and an app playlist's rows play in their page's container (its content uri, of
@@ -57,11 +57,12 @@ public final class SideloadedBrowseLoader {
         if (loaded instanceof PlaylistPanelItems) {
             loaded = ((PlaylistPanelItems) loaded).getItems();
         }
+        ResponseHeader header = null;
         if (loaded instanceof List) {
             sectionList.contents = sectionList.contents.mutableCopyWithCapacity(((List) loaded).size());
             for (Object entry : (List) loaded) {
                 if (entry instanceof AlbumItem) {
-                    sectionList.contents.add(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context));
+                    header = pageHeader(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context));
                 } else {
                     MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
                     sectionList.contents.add(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context));
@@ -86,6 +87,25 @@ public final class SideloadedBrowseLoader {
         ((BrowseResponseProto) response.instance).bitField0 |= 2;
         ResponseMetadataBuilder metadata = ResponseMetadata.builder();
         metadata.setTimestamp(System.currentTimeMillis());
-        return new BrowseResponseWithMetadata(new BrowseResponse((BrowseResponseProto) response.build()), metadata.build());
+        BrowseResponse page = new BrowseResponse((BrowseResponseProto) response.build());
+        page.header = header;
+        return new BrowseResponseWithMetadata(page, metadata.build());
+    }
+
+    /** The response's header (its page header, bit 2) whose playlist page header (bit 2) holds the detail header. */
+    private static ResponseHeader pageHeader(com.google.protobuf.MessageLite detailHeader) {
+        GeneratedMessageLite.Builder playlistHeader = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
+        playlistHeader.copyOnWrite();
+        ((PlaylistPageHeader) playlistHeader.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.defaultInstance.createBuilder())
+                .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer, detailHeader).build();
+        GeneratedMessageLite.Builder pageHeader = PageHeader.DEFAULT_INSTANCE.toBuilder();
+        pageHeader.copyOnWrite();
+        ((PageHeader) pageHeader.instance).headerText = (PlaylistPageHeader) playlistHeader.build();
+        ((PageHeader) pageHeader.instance).bits |= 2;
+        GeneratedMessageLite.Builder header = ResponseHeader.DEFAULT_INSTANCE.toBuilder();
+        header.copyOnWrite();
+        ((ResponseHeader) header.instance).pageHeader = (PageHeader) pageHeader.build();
+        ((ResponseHeader) header.instance).bitField |= 2;
+        return (ResponseHeader) header.build();
     }
 }

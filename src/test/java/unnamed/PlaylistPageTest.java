@@ -328,6 +328,45 @@ public final class PlaylistPageTest {
     }
 
     /**
+     * A device album's page, opened from the launcher, shows the album's header: its title, artist,
+     * art, Play and Shuffle buttons and menu, inside the window, above its rows. Play queues the album's songs in
+     * order, from its first.
+     */
+    @Test
+    public void aDeviceAlbumsPageShowsItsHeaderWhosePlayQueuesTheAlbum() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
+                android.provider.MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7"), null, new BrowseParameters(j$.util.Optional.empty()));
+        idleUntil(() -> shownPage(activity) instanceof SideloadedFragment
+                && ((SideloadedFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
+        SideloadedFragment page = (SideloadedFragment) shownPage(activity);
+        picture(activity, "device_album_page");
+        View header = page.headerContainer;
+        assertShown((TextView) header.findViewById(R.id.header_title), "Record");
+        assertShown((TextView) header.findViewById(R.id.music_detail_header_subtitle_secondary), "String 7f140175: Singer");
+        SideloadedPlayTest.onScreen(header.findViewById(R.id.music_detail_header_thumbnail_image));
+        SideloadedPlayTest.onScreen(header.findViewById(R.id.primary_container));
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) ((ViewGroup) header.findViewById(R.id.music_detail_header_byline_container)).getChildAt(0)).getChildAt(0);
+        assertShown((TextView) buttons.getChildAt(0), "Accessibility play");
+        assertShown((TextView) buttons.getChildAt(1), "Shuffle button text");
+        // The header sits above the album's rows.
+        assertTrue(SideloadedPlayTest.onScreen(header).bottom <= SideloadedPlayTest.onScreen(page.recyclerView.getChildAt(0)).top);
+
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        SideloadedPlayTest.tap(activity, buttons.getChildAt(0));
+        idleUntil(() -> queue.getQueueSize() == 3);
+        assertEquals(java.util.List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6",
+                "content://media/external/audio/media/10"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+    }
+
+    /**
      * A playlist's page: its playlist page header (a detail header with its title and owner; where an edit header is given,
      * it too and the detail header's menu with the playlist's edit command) and a tab whose section list holds a row for
      * each song.

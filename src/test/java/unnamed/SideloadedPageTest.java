@@ -94,7 +94,7 @@ public final class SideloadedPageTest {
     /**
      * The activity's browse handler opens the device page for an album's, an artist's or an app
      * playlist's uri; once shown, the page loads it from the media store and shows its content in
-     * its list: the album's header with its title followed by one list row per song of the album
+     * its list: one list row per song of the album
      * (its details), one list row per song of the artist, with its title, and one per song of one
      * of the app's own playlists, in the playlist's order.
      */
@@ -112,10 +112,9 @@ public final class SideloadedPageTest {
         }
 
         List album = open(activity, MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7");
-        assertEquals(3, album.size());
-        assertEquals("Record", TextFormatter.format(((DetailHeaderRenderer) album.get(0)).title_).toString());
-        assertEquals("First", TextFormatter.format(((DetailsResult) album.get(1)).title).toString());
-        assertEquals("Second", TextFormatter.format(((DetailsResult) album.get(2)).title).toString());
+        assertEquals(2, album.size());
+        assertEquals("First", TextFormatter.format(((DetailsResult) album.get(0)).title).toString());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) album.get(1)).title).toString());
 
         List songs = open(activity, MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7");
         assertEquals(2, songs.size());
@@ -166,7 +165,7 @@ public final class SideloadedPageTest {
         assertSame(LoadState2.LOADED, page.currentModel.loadState);
         assertEquals(LoadingFrameLayout.STATE_CONTENT, ((LoadingFrameLayout) page.getView()).state);
         // The page's list is shown in the page, its adapter holding the page's rows.
-        assertSame(page.getView(), page.recyclerView.getParent());
+        assertSame(page.getView(), page.recyclerView.getParent().getParent());
         assertTrue(page.recyclerView.isShown());
         ItemRenderer list = (ItemRenderer) page.recyclerView.getAdapter();
         List rows = new ArrayList();
