@@ -1816,7 +1816,7 @@ public final class ActivityComponent
         this.permissionProvider = this.provider349; // PermissionEndpoint: SideloadPermissionAction, case 349
         this.pingingProvider = AppComponent3.unbound("ActivityComponent.pingingProvider"); // PingingEndpoint: no case builds its resolver
         this.playBillingProvider = AppComponent3.unbound("ActivityComponent.playBillingProvider"); // PlayBillingCommand: no case builds its resolver
-        this.queueAddProvider = AppComponent3.unbound("ActivityComponent.queueAddProvider"); // QueueAddEndpoint: no case builds its resolver
+        this.queueAddProvider = this.queueAddResolverProvider; // QueueAddEndpoint: to the queue manager (queueAddResolverProvider)
         this.reelNavigateProvider = AppComponent3.unbound("ActivityComponent.reelNavigateProvider"); // ReelNavigateCommand: no case builds its resolver
         this.reelWatchProvider = AppComponent3.unbound("ActivityComponent.reelWatchProvider"); // ReelWatchEndpoint: no case builds its resolver
         this.removeUpcomingEventReminderProvider = this.provider456; // RemoveUpcomingEventReminderEndpoint: RemoveUpcomingEventReminderCommandResolver, case 456
@@ -2998,10 +2998,25 @@ public final class ActivityComponent
         return presenter;
     }
 
+    // A queue-add command (a download's menu's Play next and Add to queue, MusicVideoMenuConverter; a device item's) goes
+    // to the app's queue manager (case 688), which inserts what it adds.
+    final cadn queueAddResolverProvider = () -> new CommandResolver() {
+        @Override
+        public void resolve(Command command, java.util.Map params) {
+            ((PlaybackQueueManager) appComponent.queueManagerProvider.get()).handleQueueAddEndpoint(command);
+        }
+    };
+
     // The main activity's intents (MusicActivity): a search endpoint command goes to the first commit's
-    // SearchEndpointCommandResolver, whose search handler is the peer's BrowseNavigator (its browse handler).
-    final cadn searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver(
-            (SearchHandler) getMusicActivity().getActivityPeer().browseNavigatorProvider.get());
+    // SearchEndpointCommandResolver, whose search handler is the peer's BrowseNavigator (its browse handler); a device
+    // item's Play next or Add to queue (MusicMenuItems: its queue insert position, sourceType 1 or 2) is a queue add.
+    final cadn searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver((command, extras) -> {
+        if (((SearchEndpoint) command.getExtension(SearchEndpoint.searchEndpoint)).sourceType != 0) {
+            ((CommandResolver) queueAddResolverProvider.get()).resolve(command, extras);
+        } else {
+            ((SearchHandler) getMusicActivity().getActivityPeer().browseNavigatorProvider.get()).handleSearch(command, extras);
+        }
+    });
 
     // The main activity's bottom tab bar (MusicActivity): the activity's pivot bar controller, case 303.
     @Override

@@ -12189,11 +12189,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * Case 688's resolver of a queue-add command (what it adds): no class implements EndpointResolver3, so a
-   * resolve fails as an unbound field would (case 897's QueueNavigator, the session's, is another type).
+   * Case 688's resolver of a queue-add command (what it adds): the device's items, over the player (which reads the
+   * device's tracks), the renderer factory and the queue's item converter (case 897's QueueNavigator is another type).
    */
   public final Object queueNavigator() {
-    return (EndpointResolver3) (command, executor) -> { throw AppComponent3.noBinding("AppComponent3.queueNavigator()"); };
+    return new DeviceQueueItemResolver(this.playerControllerProvider, this.rendererFactory, this.playbackDelegateProvider);
   }
 
   /** The restore dismiss events that cancel a queue restore (case 1387): no file publishes a RestoreDismissEvent, so none comes. */

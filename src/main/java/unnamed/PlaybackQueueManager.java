@@ -157,7 +157,7 @@ public final class PlaybackQueueManager implements PlaylistRouter {
                 }
             } else if (endpoint.hasExtension(QueueExtensions.queueAddExtension)) {
                 normalized = QueueInsertMode.normalize(
-                        ((QueueAddCommand) endpoint.getExtension(QueueExtensions.queueAddExtension)).videoType);
+                        ((SearchEndpoint) endpoint.getExtension(QueueExtensions.queueAddExtension)).sourceType);
                 if (normalized == 0) {
                     normalized = 1;
                 }

@@ -11,12 +11,10 @@ public final class QueueExtensions {
             FieldType.MESSAGE, QueueInfo.class);
     /**
      * The Command extension that holds the second queue-add command (PlaybackQueueManager's
-     * handleQueueAddEndpoint). No file gives its field number either: 0, so only a command built
-     * in the app carries it.
+     * handleQueueAddEndpoint): the one that MusicMenuItems.buildQueueItem reads beside the queue-add
+     * endpoint, a device item's (extension 48687709), whose sourceType is the insert position.
      */
-    public static final GeneratedExtension<Command, QueueAddCommand> queueAddExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-            Command.defaultInstance, QueueAddCommand.DEFAULT_INSTANCE, QueueAddCommand.DEFAULT_INSTANCE, null, 0,
-            FieldType.MESSAGE, QueueAddCommand.class);
+    public static final GeneratedExtension queueAddExtension = SearchEndpoint.searchEndpoint;
 
     private QueueExtensions() {
     }

@@ -531,7 +531,7 @@ public final class LibraryDownloadsTabTest {
     }
 
     /** The row's menu button: the view that shows its menu when tapped. */
-    private static View menuButton(View view) {
+    static View menuButton(View view) {
         if (view instanceof android.widget.ImageView && view.hasOnClickListeners() && view.getVisibility() == View.VISIBLE) {
             return view;
         }

@@ -191,6 +191,75 @@ public final class LibraryPageTest {
         }
     }
 
+    /**
+     * Three songs on the device, the first playing (its row's tap): the third row's menu's Play next puts the third song
+     * right after the playing one, and the second row's Add to queue puts the second at the queue's end (the queue
+     * manager's insert, its items made on the device); the media session and the player page's queue sheet list them
+     * there, and the page's next plays the song put next.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aSongsMenuPutsItNextOrAtTheQueuesEnd() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        RecyclerView list = (RecyclerView) ((SectionListController) devicePage(activity).sectionListController.get()).contentView;
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.title_text) != null) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, rows.get(2).findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 3 && "Third song".equals(SideloadedPlayTest.titleOf(session)));
+        PlaylistPageTest.picture(activity, "device_songs_menu");
+        String[] uris = {"content://media/external/audio/media/5", "content://media/external/audio/media/6",
+                "content://media/external/audio/media/10"};
+        assertEquals(List.of(uris[0], uris[1], uris[2]), SideloadedPlayTest.videoIds(queue));
+        assertEquals(2, queue.getCurrentIndex());
+
+        menuItem(activity, rows.get(1), R.string.play_next_in_queue);
+        idleUntil(() -> queue.getQueueSize() == 4);
+        assertEquals(List.of(uris[0], uris[1], uris[2], uris[1]), SideloadedPlayTest.videoIds(queue));
+        menuItem(activity, rows.get(0), R.string.add_to_queue_short);
+        idleUntil(() -> queue.getQueueSize() == 5);
+        assertEquals(List.of(uris[0], uris[1], uris[2], uris[1], uris[0]), SideloadedPlayTest.videoIds(queue));
+        assertEquals(2, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("First", "Second", "Third song", "Second", "First"), SideloadedPlayTest.sessionQueueTitles(session));
+        // The player page's next plays the song put next.
+        View panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.player_controls).findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(session, "Second");
+        assertEquals(3, queue.getCurrentIndex());
+        assertEquals(List.of(uris[0], uris[1], uris[2], uris[1], uris[0]), SideloadedPlayTest.videoIds(queue));
+        PlaylistPageTest.picture(activity, "device_songs_play_next");
+    }
+
+    /** Opens the row's menu (a touch on its menu button) and picks its item of the title. */
+    private static void menuItem(MusicActivity activity, View row, int title) throws InterruptedException {
+        android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        SideloadedPlayTest.tap(activity, LibraryDownloadsTabTest.menuButton(row));
+        idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if (popup.getMenu().getItem(i).getTitle().toString().equals(activity.getString(title))) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + activity.getString(title));
+    }
+
     private static LibraryBrowseFragment devicePage(MusicActivity activity) {
         return (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
     }
