@@ -338,6 +338,7 @@ public final class ActivityComponent
         // addToPlaylistEndpointProvider; changing that field changes the handling of both.
         builder.f(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, this.addToPlaylistEndpointProvider);
         builder.f(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, this.addToPlaylistEndpointProvider);
+        builder.f(PlaylistAddEndpoint.class, CachingProviders.create(() -> new InteractionLogHandler(createPlaylistUriLoader()))); // a device song's add to playlist (MusicMenuItems): the picker of the app's playlists
         builder.f(AddToToastActionOuterClass$AddToToastAction.class, this.addToToastProvider);
         builder.f(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, this.adChoicesDialogProvider);
         builder.f(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, this.ageVerificationProvider);
@@ -764,7 +765,7 @@ public final class ActivityComponent
         this.activityScopedProvider = AppComponent3.unbound("ActivityBindings.activityScopedProvider"); // no reader casts its get()
         this.activityServiceProvider = CachingProviders.create(() -> new ClickTracker((CommandRouter) this.commandRouterProvider.get())); // the activity's ActivityService (read too as the loading pages' PageNavigator): a ClickTracker over the activity's command router
         this.adSlotsProvider = AppComponent3.unbound("ActivityBindings.adSlotsProvider"); // no case builds AdSlots
-        this.addToPlaylistEndpointProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.addToPlaylistEndpointProvider")); // no reader casts its get()
+        this.addToPlaylistEndpointProvider = asValueProvider(CachingProviders.create(() -> new AddToPlaylistResolver((ThumbnailRequestSender) this.provider470.get()))); // AddToPlaylistEndpoint (and its service endpoint): AddToPlaylistResolver, its request sender case 470
         this.addToToastProvider = asValueProvider(CachingProviders.create(() -> new AddToToastCommandResolver((EventBus) this.appComponent.eventBus.get()))); // AddToToastAction: its toast posted as the AddToToastEvent that the peer (registered on this bus) shows
         this.albumFooterProvider = AppComponent3.unbound("ActivityBindings.albumFooterProvider"); // no reader casts its get()
         this.albumHeaderProvider = AppComponent3.unbound("ActivityBindings.albumHeaderProvider"); // no reader casts its get()
@@ -990,7 +991,7 @@ public final class ActivityComponent
         this.errorReporterProvider = CachingProviders.create(() -> new AccountUiController((androidx.fragment.app.FragmentActivity) this.activity, this.appComponent.accountIdentityProvider)); // read as AccountUiController (the deep link's handler): no case builds one; the activity's account controller, as the main activity's peer takes it
         this.eventBusHolderProvider = this.storeProvider; // type EventBusHolder, case 113
         this.eventChannelProvider = CachingProviders.create(() -> new EventChannel() {}); // read as EventChannel (no members) by case 290's overlay controller, which only holds it: no case builds one, one plain instance serves
-        this.eventIdProvider = AppComponent3.unbound("ActivityBindings.eventIdProvider"); // no reader casts its get()
+        this.eventIdProvider = CachingProviders.create(() -> PlaylistPickerDialog.create(this.activity, (EventBus) this.appComponent.eventBusProvider.get(), this.appComponent.clockProvider.get(), this.appComponent.musicComponentGraph.themeHolderProvider.get())); // read as PlaylistPickerDialog (PlaylistUriLoader, ThumbnailRequestSender): the activity's playlist picker
         this.eventLoggerProvider = AppComponent3.unbound("ActivityBindings.eventLoggerProvider"); // no case builds EventLogger/EventLoggerHolder
         // the survey controller (SettingsComponent's survey impression tracker; no case builds one): its survey events go to
         // the log, survey endpoints to the activity's command router; no file gives a survey session provider (only held)

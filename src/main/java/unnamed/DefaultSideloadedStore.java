@@ -592,7 +592,7 @@ public final class DefaultSideloadedStore
     public final ListenableFuture addTracks(Uri playlistUri, List trackUris) {
         if (isPlaylistUri(playlistUri)) {
             ListenableFuture localPlaylist = localPlaylistStore.loadPlaylist(idFromUri(playlistUri));
-            return FutureCallbacks2.transform(localPlaylist, new AddTracksMapper(trackUris), executor);
+            return FutureCallbacks2.transform(localPlaylist, new AddTracksMapper(localPlaylistStore, trackUris), executor);
         }
         // Each track is inserted as its own task on serialExecutor, so adds run in list order. A
         // failure in any one of them fails the combined result.

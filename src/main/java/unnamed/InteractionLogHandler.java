@@ -17,9 +17,9 @@ public final class InteractionLogHandler extends CommandResolver {
     public final void handleCommand(Command command, Map map) {
         GeneratedExtension extension;
 
-        InteractionLogCommand interactionLogCommand;
+        PlaylistAddEndpoint interactionLogCommand;
 
-        extension = InteractionLogCommand.extension;
+        extension = PlaylistAddEndpoint.playlistAddEndpoint;
 
         GeneratedExtension localExtension = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(localExtension);
@@ -27,17 +27,17 @@ public final class InteractionLogHandler extends CommandResolver {
         Preconditions2.check(hasExtension);
 
         // Absent fields resolve to the descriptor's default value rather than null, so the cast
-        // below always sees an InteractionLogCommand.
+        // below always sees a PlaylistAddEndpoint.
         GeneratedExtension extensionCopy = GeneratedMessageLite.checkIsLite(extension);
         command.registerExtension(extensionCopy);
         Object extensionValue = command.extensions.getExtension(extensionCopy.number);
         extensionValue = extensionValue == null ? extensionCopy.defaultValue : extensionCopy.parseValue(extensionValue);
-        interactionLogCommand = (InteractionLogCommand) extensionValue;
+        interactionLogCommand = (PlaylistAddEndpoint) extensionValue;
 
         // The map entry under this key is cast to ElementRenderer, so any other type stored there
         // fails here.
         ElementRenderer dialogHeader = (ElementRenderer) MapUtil.getValue(map, "com.google.android.libraries.youtube.logging.interaction_logger", ElementRenderer.class);
 
-        this.logger.loadUris(interactionLogCommand.interactionData, dialogHeader);
+        this.logger.loadUris(interactionLogCommand.videoIds, dialogHeader);
     }
 }

@@ -76,6 +76,29 @@ public class LocalPlaylistStore {
         return loadPlaylist(id);
     }
 
+    /**
+     * Adds the tracks of these uris (a track's id is its uri's last path segment) to the playlist with this id,
+     * at the positions from the given one on, in one transaction; gives the number of tracks added.
+     */
+    public ListenableFuture addTracks(long id, int position, List uris) {
+        return FutureCallbacks2.submit((Callable) () -> {
+            SQLiteDatabase db = helper.getWritableDatabase();
+            int added = 0;
+            db.beginTransaction();
+            try {
+                for (Object uri : uris) {
+                    db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?)",
+                            new Object[] {id, Long.parseLong(((android.net.Uri) uri).getLastPathSegment()), position + added});
+                    added++;
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            return added;
+        }, executor);
+    }
+
     /** Deletes these playlist tracks' rows (by their row ids), in one transaction; gives the number of rows deleted. */
     public ListenableFuture removeTracks(List tracks) {
         return FutureCallbacks2.submit((Callable) () -> {

@@ -1434,7 +1434,7 @@ public final class MusicComponentGraph {
     this.syncProvider = CachingProviders.create(() -> new UploadSink()); // the Shorts editor presenter's upload sink
     this.syncStoreProvider = CachingProviders.create(new ComponentFactory2(component, 712));
     this.t = AppComponent3.unbound("MusicComponentGraph.t");
-    this.themeHolderProvider = AppComponent3.unbound("MusicComponentGraph.themeHolderProvider");
+    this.themeHolderProvider = CachingProviders.create(() -> component.playlistRepositoryProvider.get()); // read as PlaylistRepository (ActivityBindings.createPlaylistUriLoader)
     this.thumbnailStoreProvider = AppComponent3.unbound("MusicComponentGraph.thumbnailStoreProvider");
     this.thumbnailUploaderProvider = AppComponent3.unbound("MusicComponentGraph.thumbnailUploaderProvider");
     this.timeProvider = AppComponent3.unbound("MusicComponentGraph.timeProvider");

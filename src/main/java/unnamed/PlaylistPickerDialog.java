@@ -9,6 +9,8 @@ import android.content.Context;
  * height, and what its view presenter is made from.
  */
 public class PlaylistPickerDialog {
+    /** The binding context's key of the picker, which its view's rows pick through. */
+    static final String KEY = "playlist_picker";
     public final Context context;
     public final Consumer2 resultRelay;
     public InsetsHolder layoutHelper;
@@ -39,6 +41,17 @@ public class PlaylistPickerDialog {
     }
 
     /**
+     * The activity's picker: its result goes to the event bus; its view is made from the bus, the
+     * main thread's executor, the playlists' repository and the clock.
+     */
+    static PlaylistPickerDialog create(Context context, EventBus eventBus, Object clock, Object repository) {
+        PlaylistPickerDialog picker = new PlaylistPickerDialog(context, eventBus::post);
+        picker.dependencies = new PlaylistPickerDependencies(eventBus, context.getMainExecutor(), repository, clock);
+        picker.statusSource = new StatusFutureProvider();
+        return picker;
+    }
+
+    /**
      * Takes an add-to-playlist response (the playlist-add controller's handling): it keeps the
      * response, the logger (where one is given) and the add source (where the caller gives one),
      * then shows the picker bound to the response, once what its view is made from is set.
@@ -53,10 +66,26 @@ public class PlaylistPickerDialog {
             return;
         }
         Presenter2 presenter = new PlaylistPickerViewFactory(this).create(null);
-        presenter.bind(new BindingContext(), response);
+        BindingContext bindingContext = new BindingContext();
+        bindingContext.put(KEY, this);
+        presenter.bind(bindingContext, response);
         dialog = new Dialog(context);
         dialog.setContentView(presenter.getView());
+        dialog.setOnCancelListener(new DialogCancelListener2(this));
         dialog.show();
+    }
+
+    /**
+     * A row's touch: closes the picker and adds the entity's tracks to its playlist through the add
+     * source; the result relay gets whether the add succeeded.
+     */
+    public void pick(PlaylistEntity playlist) {
+        dialog.dismiss();
+        if (addSource != null) {
+            ErrorAwareCallback failed = failure -> resultRelay.accept(new DeepLinkResult(false, String.valueOf(failure)));
+            SuccessCallback added = result -> resultRelay.accept(new DeepLinkResult(true, null));
+            FutureCallbacks.addExecutorCallback(addSource.extractUris(playlist), context.getMainExecutor(), failed, added);
+        }
     }
 
     /** Whether its dialog is up (CancelClickListener2 cancels only then). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A row of the playlist picker (PlaylistPickerViewFactory makes one per row): a text view on the
- * picker's context that shows the playlist it is bound to, with what the picker hands it.
+ * The playlist picker's view (PlaylistPickerViewFactory makes it): a row for each playlist of the
+ * response's item, whose touch picks it, and a cancel button, on the picker's context.
  */
 public class PlaylistPickerViewPresenter extends BasePresenter {
     public EventBus eventBus;
@@ -23,19 +23,39 @@ public class PlaylistPickerViewPresenter extends BasePresenter {
         this.playlistStatusSource = playlistStatusSource;
     }
 
-    private android.widget.TextView rowView;
+    private android.widget.LinearLayout view;
 
     @Override
     public android.view.View getRootView() {
-        if (rowView == null) {
-            rowView = new android.widget.TextView(context);
+        if (view == null) {
+            view = new android.widget.LinearLayout(context);
+            view.setOrientation(android.widget.LinearLayout.VERTICAL);
         }
-        return rowView;
+        return view;
     }
 
-    /** Shows the bound playlist: its text, or its string form. */
+    /** Shows a row for each playlist (its name) of the response's item, then the cancel button. */
     @Override
     protected void bindItem(BindingContext bindingContext, Object model) {
-        ((android.widget.TextView) getRootView()).setText(model instanceof CharSequence ? (CharSequence) model : String.valueOf(model));
+        PlaylistPickerDialog picker = (PlaylistPickerDialog) bindingContext.get(PlaylistPickerDialog.KEY);
+        android.widget.LinearLayout rows = (android.widget.LinearLayout) getRootView();
+        rows.removeAllViews();
+        int height = Math.round(56 * context.getResources().getDisplayMetrics().density);
+        for (Object item : ((PlaylistEditResponse) model).items) {
+            Object playlists = ((ResponseItem) item).value;
+            for (Object playlist : playlists instanceof Iterable ? (Iterable) playlists : java.util.List.of()) {
+                android.widget.TextView row = new android.widget.TextView(context);
+                row.setText(((PlaylistEntity) playlist).data.name);
+                row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+                row.setPadding(height / 2, 0, height / 2, 0);
+                row.setTextSize(16);
+                row.setOnClickListener(v -> picker.pick((PlaylistEntity) playlist));
+                rows.addView(row, android.view.ViewGroup.LayoutParams.MATCH_PARENT, height);
+            }
+        }
+        android.widget.Button cancel = new android.widget.Button(context);
+        cancel.setText(android.R.string.cancel);
+        cancel.setOnClickListener(new CancelClickListener2(picker));
+        rows.addView(cancel, android.view.ViewGroup.LayoutParams.MATCH_PARENT, height);
     }
 }

@@ -9,4 +9,9 @@ public class PlaylistRepository {
     public DeepLinkService.Metrics tracker = new DeepLinkService.Metrics();
     public SideloadedStore localSource;
     public java.util.concurrent.Executor executor;
+
+    public PlaylistRepository(SideloadedStore localSource, java.util.concurrent.Executor executor) {
+        this.localSource = localSource;
+        this.executor = executor;
+    }
 }

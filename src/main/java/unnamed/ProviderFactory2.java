@@ -3840,7 +3840,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) AppComponent3.unbound("ActivityBindings.playlistEditServiceProvider").get3() /* no case builds a PlaylistEditService (the entity store is another meaning) */, (NetworkState) appComponent.networkStateProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.errorConverter.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
+                return new ThumbnailRequestSender((AppCompatActivity) activityComponent.hostActivityProvider.get3(), new PlaylistEditService(new UnreachablePlaylistEditServer(), DirectExecutor.INSTANCE) /* no case builds a PlaylistEditService: the edit server's stand-in */, (NetworkState) appComponent.networkStateProvider.get3(), activityComponent.eventIdProvider /* the playlist picker's provider, as CommandResultHandler reads it */, (EventBus) appComponent.eventBusProvider.get3(), (ErrorConverter) appComponent.errorConverterProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3() /* the bus, error converter and snackbars as ActivityBindings.createPlaylistUriLoader takes them */);
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.

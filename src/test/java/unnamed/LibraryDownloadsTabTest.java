@@ -433,6 +433,40 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
+     * Signed in, offline, a song downloaded: its menu, then its add to playlist item, goes to the add to playlist
+     * resolver, which tells that the network is needed; back online, the same item sends the song to the playlist edit
+     * server, whose stand-in's refusal shows in a snackbar.
+     */
+    @Test
+    public void aSongsAddToPlaylistItemSendsItsRequest() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(first.key)), first);
+        SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) library.activity.generatedComponent()).snackbarProvider.get();
+        String addItem = library.activity.getString(2132018380);
+        for (boolean online : new boolean[] {false, true}) {
+            shadowOf((ConnectivityManager) library.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(online
+                    ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+            PlaylistPageTest.picture(library.activity, "downloads_add_to_playlist");
+            View row = null;
+            for (int i = 0; i < library.list.getChildCount(); i++) {
+                row = library.list.getChildAt(i).findViewById(R.id.title_text) != null && row == null ? library.list.getChildAt(i) : row;
+            }
+            android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            SideloadedPlayTest.tap(library.activity, menuButton(row));
+            idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            android.view.MenuItem add = null;
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                add = addItem.equals(popup.getMenu().getItem(i).getTitle().toString()) ? popup.getMenu().getItem(i) : add;
+            }
+            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(add);
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = ((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString();
+            assertTrue(shown, online ? shown.endsWith("No playlist edit server can be reached") : shown.equals(library.activity.getString(2132017684)));
+        }
+    }
+
+    /**
      * Signed in, offline, three songs downloaded: a touch on the second song's row plays it and queues
      * the downloads in the tab's order (their watch-next answered on the device, from the offline
      * library), the touched one current; the media session publishes the queue. The mini player's swipe
@@ -531,7 +565,7 @@ public final class LibraryDownloadsTabTest {
     }
 
     /** The row's menu button: the view that shows its menu when tapped. */
-    private static View menuButton(View view) {
+    static View menuButton(View view) {
         if (view instanceof android.widget.ImageView && view.hasOnClickListeners() && view.getVisibility() == View.VISIBLE) {
             return view;
         }

@@ -328,6 +328,77 @@ public final class PlaylistPageTest {
     }
 
     /**
+     * Launcher, Skip: on the device files tab (three songs; two of the app's own playlists, "Mine" holding the second
+     * song and "Road mix" empty), the first song's menu button, then its add to playlist item, opens the picker, a row
+     * per app playlist by its name, inside the picker's window. Cancel closes it and adds nothing; opened again, a touch
+     * on "Mine" closes it and adds the song at the end of that playlist: the store holds it, and the playlist's page
+     * lists it last.
+     */
+    @Test
+    public void aDeviceSongsAddToPlaylistItemAddsItToThePickedAppPlaylist() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        LocalPlaylistStore store = (LocalPlaylistStore) ((AppComponent3) ComponentLookup.getComponent(activity)).sideloadedMetadataReader.get();
+        Futures.getUnchecked(store.loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?), (?)", new Object[] {"Mine", "Road mix"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?)", new Object[] {1, 6, 0});
+        }
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        BaseBrowseFragment tab = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        RecyclerView list = (RecyclerView) ((SectionListController) tab.sectionListController.get()).contentView;
+        picture(activity, "device_songs_add_to_playlist");
+        View first = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title_text);
+            first = title != null && "First".equals(title.getText().toString()) ? list.getChildAt(i) : first;
+        }
+        String addItem = activity.getString(2132018380);
+        for (String pick : new String[] {null, "Mine"}) {
+            android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            SideloadedPlayTest.tap(activity, LibraryDownloadsTabTest.menuButton(first));
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            assertNotSame(before, popup);
+            android.view.MenuItem add = null;
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                add = addItem.equals(popup.getMenu().getItem(i).getTitle().toString()) ? popup.getMenu().getItem(i) : add;
+            }
+            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(add);
+            idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View window = picker.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            window.draw(new android.graphics.Canvas(drawn));
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/add_to_playlist_picker.png")) {
+                drawn.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.graphics.Rect shown = new android.graphics.Rect();
+            for (String name : new String[] {"Mine", "Road mix", activity.getString(android.R.string.cancel)}) {
+                View row = withText(window, name);
+                assertTrue(name, row.getGlobalVisibleRect(shown) && row.getHeight() > 0 && shown.height() == row.getHeight()
+                        && shown.width() == row.getWidth() && shown.bottom <= window.getHeight() && shown.right <= window.getWidth());
+            }
+            withText(window, pick == null ? activity.getString(android.R.string.cancel) : pick).performClick();
+            idleUntil(() -> !picker.isShowing());
+        }
+        idleUntil(() -> ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(1))).getTracks().size() == 2);
+        java.util.List<Long> tracks = new java.util.ArrayList<>();
+        for (Object track : ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(1))).getTracks()) {
+            tracks.add(((SideloadedPlaylistTrack) track).getTrackId());
+        }
+        assertEquals(java.util.List.of(6L, 5L), tracks);
+        assertEquals(0, ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(2))).getTracks().size());
+    }
+
+    /**
      * A playlist's page: its playlist page header (a detail header with its title and owner; where an edit header is given,
      * it too and the detail header's menu with the playlist's edit command) and a tab whose section list holds a row for
      * each song.
