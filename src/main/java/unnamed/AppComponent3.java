@@ -9878,7 +9878,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     });
     this.playerPoolProvider = CachingProviders.create(() -> new PlayerPool()); // read as PlayerPool
     this.playerViewCacheProvider = CachingProviders.create(() -> new PlayerViewCache()); // read as PlayerViewCache
-    this.playlistRepositoryProvider = CachingProviders.create(() -> new PlaylistRepository((SideloadedStore) this.playlistProvider.get(), new HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper())))); // read as PlaylistRepository: the device store (case 692), its loads answered on the main thread
+    this.playlistRepositoryProvider = CachingProviders.create(() -> new PlaylistRepository()); // read as PlaylistRepository
     this.preferenceReaderProvider = CachingProviders.create(() -> new PreferenceReader()); // read as PreferenceReader
     this.preferenceWriterProvider = CachingProviders.create(() -> new PreferenceWriter()); // read as PreferenceWriter
     this.prefetchCache = CachingProviders.create(new ComponentFactory2(this, 74)); // read as PlaybackStats (PlaybackCommandRouter was its placeholder name, part 10): case 74, which no field used

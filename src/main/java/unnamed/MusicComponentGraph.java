@@ -1434,7 +1434,7 @@ public final class MusicComponentGraph {
     this.syncProvider = CachingProviders.create(() -> new UploadSink()); // the Shorts editor presenter's upload sink
     this.syncStoreProvider = CachingProviders.create(new ComponentFactory2(component, 712));
     this.t = AppComponent3.unbound("MusicComponentGraph.t");
-    this.themeHolderProvider = CachingProviders.create(() -> component.playlistRepositoryProvider.get()); // read as PlaylistRepository (ActivityBindings.createPlaylistUriLoader)
+    this.themeHolderProvider = CachingProviders.create(() -> new PlaylistRepository((SideloadedStore) component.playlistProvider.get(), new HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper())))); // read as PlaylistRepository (ActivityBindings.createPlaylistUriLoader): the device store (case 692), its loads answered on the main thread
     this.thumbnailStoreProvider = AppComponent3.unbound("MusicComponentGraph.thumbnailStoreProvider");
     this.thumbnailUploaderProvider = AppComponent3.unbound("MusicComponentGraph.thumbnailUploaderProvider");
     this.timeProvider = AppComponent3.unbound("MusicComponentGraph.timeProvider");

@@ -10,6 +10,9 @@ public class PlaylistRepository {
     public SideloadedStore localSource;
     public java.util.concurrent.Executor executor;
 
+    public PlaylistRepository() {
+    }
+
     public PlaylistRepository(SideloadedStore localSource, java.util.concurrent.Executor executor) {
         this.localSource = localSource;
         this.executor = executor;
