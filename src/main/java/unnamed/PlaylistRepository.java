@@ -9,4 +9,12 @@ public class PlaylistRepository {
     public DeepLinkService.Metrics tracker = new DeepLinkService.Metrics();
     public SideloadedStore localSource;
     public java.util.concurrent.Executor executor;
+
+    public PlaylistRepository() {
+    }
+
+    public PlaylistRepository(SideloadedStore localSource, java.util.concurrent.Executor executor) {
+        this.localSource = localSource;
+        this.executor = executor;
+    }
 }
