@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A response context's content: a oneof whose case 65153809 holds a ButtonRenderer (the sideloaded pages' action button). */
+/** A section list's footer (PanelRenderer.footer): a oneof whose case 65153809 holds a ButtonRenderer, its floating button. */
 public final class Content extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Content DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -607,12 +607,12 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       if (includeShuffle) {
          final ButtonRenderer buildShuffleButton = this.buildShuffleButton();
          if (buildShuffleButton != null) {
-            final PanelContentBuilder panelContent = (PanelContentBuilder)PanelContent.defaultInstance.createBuilder();
+            final ContentBuilder2 panelContent = (ContentBuilder2)Content.DEFAULT_INSTANCE.createBuilder();
             panelContent.copyOnWrite();
-            ((PanelContent)panelContent.instance).content = buildShuffleButton;
-            ((PanelContent)panelContent.instance).contentCase = 65153809;
+            ((Content)panelContent.instance).renderer = buildShuffleButton;
+            ((Content)panelContent.instance).rendererCase = 65153809;
             panelRendererBuilder.copyOnWrite();
-            ((PanelRenderer)panelRendererBuilder.instance).panelContent = (PanelContent)panelContent.build();
+            ((PanelRenderer)panelRendererBuilder.instance).footer = (Content)panelContent.build();
             ((PanelRenderer)panelRendererBuilder.instance).bitField0 |= 0x10;
          }
       }

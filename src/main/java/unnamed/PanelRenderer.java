@@ -14,10 +14,9 @@ public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOr
     public int bitField;
     public float progress;
     public String entityKey = "";
-    public Object panelContent;
     public PanelContent content;
     public ButtonContainer2 header;
-    public PanelFooter footer;
+    public Content footer;
     public PanelTypeInfo typeInfo;
     public ExtensionContainer extension;
 

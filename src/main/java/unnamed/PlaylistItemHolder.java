@@ -168,18 +168,18 @@ public final class PlaylistItemHolder extends SectionListController {
 
         // The footer is read with a null-safe default. A footer without a button hides any button
         // currently shown.
-        PanelFooter secondaryContent = renderer.footer;
+        Content secondaryContent = renderer.footer;
         if (secondaryContent == null) {
-            secondaryContent = PanelFooter.DEFAULT_INSTANCE;
+            secondaryContent = Content.DEFAULT_INSTANCE;
         }
-        if (secondaryContent.valueCase == 65153809) {
-            PanelFooter fabContent = renderer.footer;
+        if (secondaryContent.rendererCase == 65153809) {
+            Content fabContent = renderer.footer;
             if (fabContent == null) {
-                fabContent = PanelFooter.DEFAULT_INSTANCE;
+                fabContent = Content.DEFAULT_INSTANCE;
             }
             ButtonRenderer fabButton;
-            if (fabContent.valueCase == 65153809) {
-                fabButton = (ButtonRenderer) fabContent.value;
+            if (fabContent.rendererCase == 65153809) {
+                fabButton = (ButtonRenderer) fabContent.renderer;
             } else {
                 fabButton = ButtonRenderer.DEFAULT_INSTANCE;
             }

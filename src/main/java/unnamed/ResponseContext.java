@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The context part of a response as the browse and settings code reads it: its presence bits, the
  * actions (items) and continuation entries it carries, the endpoint it was made for and its
- * content. Offline pages and rewritten shelves build one; the response extractors give the
+ * footer (PanelRenderer's). Offline pages and rewritten shelves build one; the response extractors give the
  * default instance for a response that has none. It is a section list renderer (PanelRenderer):
  * the browse controller's continuationFor gives one where the first commit's error and
  * continuation handlers take a PanelRenderer, and a tab's content holds it as its section list.
@@ -19,7 +19,6 @@ public final class ResponseContext extends PanelRenderer implements MessageLiteO
     public int presenceBits;
     public int flags;
     public Endpoint endpoint;
-    public Object content;
     /** The context's extension (presence bit 0x2 of flags): a chip cloud, as ShelfRendererRewriter sets it. */
     public ResponseExtension extension;
 

@@ -670,7 +670,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             final Content content4 = (Content)contentBuilder.build();
             final ResponseContext defaultInstance = ResponseContext.DEFAULT_INSTANCE;
             content4.getClass();
-            responseContext.content = content4;
+            responseContext.footer = content4;
             responseContext.flags |= 0x10;
         }
         else if (clazz == PlaylistMetadata.class) {
@@ -686,7 +686,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             final Content content5 = (Content)contentBuilder2.build();
             final ResponseContext defaultInstance2 = ResponseContext.DEFAULT_INSTANCE;
             content5.getClass();
-            responseContext2.content = content5;
+            responseContext2.footer = content5;
             responseContext2.flags |= 0x10;
         }
     }

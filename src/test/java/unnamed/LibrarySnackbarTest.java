@@ -101,14 +101,14 @@ public final class LibrarySnackbarTest {
         buttonBuilder.copyOnWrite();
         ((ButtonRenderer) buttonBuilder.instance).text = FormattedTexts.fromString(title);
         ((ButtonRenderer) buttonBuilder.instance).bitField0 |= 0x80;
-        GeneratedMessageLite.Builder footer = PanelFooter.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder footer = Content.DEFAULT_INSTANCE.createBuilder();
         footer.copyOnWrite();
-        ((PanelFooter) footer.instance).value = buttonBuilder.build();
-        ((PanelFooter) footer.instance).valueCase = 65153809;
+        ((Content) footer.instance).renderer = buttonBuilder.build();
+        ((Content) footer.instance).rendererCase = 65153809;
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(1);
         list.contents.add(ActionLog.defaultInstance);
-        list.footer = (PanelFooter) footer.build();
+        list.footer = (Content) footer.build();
         TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
         content.copyOnWrite();
         ((TabContentProto) content.instance).sectionList = list;
