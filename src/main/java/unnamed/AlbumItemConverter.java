@@ -99,7 +99,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             artistText.getClass();
             details6.subtitle_ = artistText;
             details6.bitField0_ |= 0x20;
-            MediaUri contentUriOf = MediaStoreHelper.contentUriOf(albumItem.getAndroidMediaStoreContentUri());
+            NavigationEndpoint contentUriOf = MediaStoreHelper.contentUriOf(albumItem.getAndroidMediaStoreContentUri());
             builder.copyOnWrite();
             DetailsResult details7 = (DetailsResult) builder.instance;
             contentUriOf.getClass();

@@ -85,7 +85,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             artistText.getClass();
             tile5.subtitle_ = artistText;
             tile5.bitField0_ |= 8;
-            MediaUri contentUriOf = MediaStoreHelper.contentUriOf(albumItem.getAndroidMediaStoreContentUri());
+            NavigationEndpoint contentUriOf = MediaStoreHelper.contentUriOf(albumItem.getAndroidMediaStoreContentUri());
             builder.copyOnWrite();
             TileResult tile6 = (TileResult) builder.instance;
             contentUriOf.getClass();

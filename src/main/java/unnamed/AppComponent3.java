@@ -12291,8 +12291,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /**
    * RendererFactory3's converters (case 691): a device album's header and its menu, a track's list row
-   * (SongTileConverter) and its menu, as the device pages (SideloadedBrowseLoader) convert them, and a track's and
-   * an album's list row and grid tile (the downloads page's; ListSongConverter makes the track's tile); no case
+   * (SongTileConverter) and its menu, as the device pages (SideloadedBrowseLoader) convert them, a track's and
+   * an album's list row and grid tile (the downloads page's; ListSongConverter makes the track's tile), and a device
+   * artist's and an app playlist's list row and the playlist's menu (the device files tab's chips); no case
    * builds the other converters.
    */
   public final Object rendererMap() {
@@ -12308,6 +12309,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
     converters.put(AlbumTileConverter.class, new AlbumTileConverter(context, () -> this.rendererFactory.get(),
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
+    converters.put(ArtistItemConverter.class, new ArtistItemConverter(context));
+    converters.put(PlaylistListItemFactory.class, new PlaylistListItemFactory(context, () -> this.rendererFactory.get(),
+        (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
+    converters.put(PlaylistDataMenuConverter.class, new PlaylistDataMenuConverter(context));
     converters.put(PlaylistPanelConverter.class, new PlaylistPanelConverter(context,
         new RandomSource((java.security.SecureRandom) this.secureRandom.get()), () -> this.rendererFactory.get()));
     converters.put(PlaylistPanelVideoConverter.class, new PlaylistPanelVideoConverter());

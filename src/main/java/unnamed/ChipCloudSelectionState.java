@@ -89,15 +89,12 @@ public final class ChipCloudSelectionState {
       }
    }
 
-   /** The chips that are selected now, in their order (what a list saves to select them again). */
+   /**
+    * The chips as they are now, each with its selection, in their order: what a list saves to show
+    * them again (ChipCloudViewHolder shows a saved list in place of the response's chips).
+    */
    public final beeh getSelectedChips() {
-      List selected = new ArrayList();
-      for (Object chip : this.chips) {
-         if (((ChipData) chip).selected) {
-            selected.add(chip);
-         }
-      }
-      return beeh.n(selected);
+      return beeh.n(this.chips);
    }
 
    public final void addListener(SelectionChangeListener listener) {

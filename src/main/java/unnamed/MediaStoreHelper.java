@@ -7,13 +7,11 @@ public final class MediaStoreHelper {
     private MediaStoreHelper() {
     }
 
-    /** The endpoint that opens the item under this media store content URI. */
-    public static MediaUri contentUriOf(String contentUri) {
-        MediaUriBuilder builder = (MediaUriBuilder) MediaUri.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        MediaUri endpoint = (MediaUri) builder.instance;
-        endpoint.uri = contentUri;
-        endpoint.bitField0 |= 1;
-        return (MediaUri) builder.build();
+    /**
+     * The endpoint that opens the item under this media store content URI: a browse endpoint with
+     * the URI as its browse id, which the browse handler opens as the item's device page.
+     */
+    public static NavigationEndpoint contentUriOf(String contentUri) {
+        return NavigationEndpoints.forBrowseId(contentUri);
     }
 }

@@ -53,7 +53,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         if (!displayContext.isPresent() || displayContext.get().displaySurface() != 1) {
             // do nothing
         } else {
-            MediaUri contentUriOf = MediaStoreHelper.contentUriOf(summary.getAndroidMediaStoreContentUri());
+            NavigationEndpoint contentUriOf = MediaStoreHelper.contentUriOf(summary.getAndroidMediaStoreContentUri());
             builder.copyOnWrite();
             DetailsResult details4 = (DetailsResult) builder.instance;
             contentUriOf.getClass();

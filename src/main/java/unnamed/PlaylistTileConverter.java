@@ -50,7 +50,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
         if (!displayContext.isPresent() || displayContext.get().displaySurface() != 1) {
             // do nothing
         } else {
-            MediaUri contentUriOf = MediaStoreHelper.contentUriOf(summary.getAndroidMediaStoreContentUri());
+            NavigationEndpoint contentUriOf = MediaStoreHelper.contentUriOf(summary.getAndroidMediaStoreContentUri());
             builder.copyOnWrite();
             TileResult tile4 = (TileResult) builder.instance;
             contentUriOf.getClass();

@@ -195,7 +195,8 @@ public final class LibraryPageTest {
     /**
      * Songs of one album on the device: launcher, Skip, the device files tab shows its Playlists, Albums and Artists
      * chips over the songs. A touch on Albums lists the device's albums with Albums selected after the close chip; the
-     * close chip brings the songs and the three chips again.
+     * album's row opens its page with its two songs, back returns to the albums, and the close chip brings the songs
+     * and the three chips again.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -219,10 +220,68 @@ public final class LibraryPageTest {
         assertTrue(picked.get(1).isSelected());
         assertNull(textShown(activity.getWindow().getDecorView(), "First"));
 
+        SideloadedPlayTest.tap(activity, textShown(activity.getWindow().getDecorView(), "Record"));
+        idleUntil(() -> textShown(activity.getWindow().getDecorView(), "Second") != null);
+        PlaylistPageTest.picture(activity, "device_album_page");
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof SideloadedFragment);
+        SideloadedPlayTest.onScreen(textShown(activity.getWindow().getDecorView(), "First"));
+        SideloadedPlayTest.onScreen(textShown(activity.getWindow().getDecorView(), "Second"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> textShown(activity.getWindow().getDecorView(), "Record") != null);
+        assertEquals(List.of("", albums), chipLabels(activity));
+
         SideloadedPlayTest.tap(activity, chips(activity).get(0));
         idleUntil(() -> textShown(activity.getWindow().getDecorView(), "Second") != null);
         assertEquals(List.of(playlists, albums, artists), chipLabels(activity));
         assertNull(textShown(activity.getWindow().getDecorView(), "Record"));
+    }
+
+    /**
+     * Songs of one artist on the device, two of them in one of the app's playlists: the Artists chip lists the artist
+     * with Artists selected, and its row opens the artist's page with the two songs; back and the close chip bring the
+     * three chips again, and the Playlists chip's row opens the playlist's page with its songs in its order.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theArtistsAndPlaylistsChipsRowsOpenTheirPages() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View window = activity.getWindow().getDecorView();
+        SideloadedPlayTest.tap(activity, chips(activity).get(2));
+        idleUntil(() -> textShown(window, "Singer") != null);
+        PlaylistPageTest.picture(activity, "device_artists_chip");
+        assertEquals(List.of("", activity.getString(2132018133)), chipLabels(activity));
+        assertTrue(chips(activity).get(1).isSelected());
+        SideloadedPlayTest.tap(activity, textShown(window, "Singer"));
+        idleUntil(() -> textShown(window, "Second") != null);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof SideloadedFragment);
+        SideloadedPlayTest.onScreen(textShown(window, "First"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> textShown(window, "Singer") != null);
+        SideloadedPlayTest.tap(activity, chips(activity).get(0));
+        idleUntil(() -> textShown(window, "Second") != null);
+        assertEquals(3, chips(activity).size());
+
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
+        }
+        SideloadedPlayTest.tap(activity, chips(activity).get(0));
+        idleUntil(() -> textShown(window, "Mine") != null);
+        PlaylistPageTest.picture(activity, "device_playlists_chip");
+        assertEquals(List.of("", activity.getString(2132018153)), chipLabels(activity));
+        SideloadedPlayTest.tap(activity, textShown(window, "Mine"));
+        idleUntil(() -> textShown(window, "Second") != null);
+        PlaylistPageTest.picture(activity, "device_playlist_page");
+        SideloadedPlayTest.onScreen(textShown(window, "First"));
+        assertTrue(SideloadedPlayTest.onScreen(textShown(window, "Second")).top < SideloadedPlayTest.onScreen(textShown(window, "First")).top);
     }
 
     /** The chip cloud's chips that show, in order. */
