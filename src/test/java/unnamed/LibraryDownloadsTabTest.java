@@ -175,6 +175,25 @@ public final class LibraryDownloadsTabTest {
         // Each kind of the picks' commands found its resolver.
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
         PlaylistPageTest.picture(library.activity, "downloads_sorted");
+        // The close chip, first in the row, goes back to all the downloads with all the chips.
+        SideloadedPlayTest.tap(library.activity, firstChip(decor));
+        idleUntil(() -> library.downloadsPage.continuationToken == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT
+                && withText(decor, app.getString(2132018130)) != null);
+        assertTrue(withText(decor, app.getString(2132018153)) != null);
+    }
+
+    /** The first chip of the chip row that shows, or null. */
+    private static View firstChip(View view) {
+        if (view instanceof com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = firstChip(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The sort button of the list's sort options row (the one in the window), or null while the list shows none. */
