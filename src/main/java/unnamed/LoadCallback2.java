@@ -59,8 +59,10 @@ public final class LoadCallback2 implements SuccessCallback {
         page.addActionButton(response, this.itemClass);
         List renderers = new ArrayList();
         page.buildViewModeHeader(loaded.size()).ifPresent(renderers::add);
-        for (Object item : loaded) {
-            renderers.add(page.sectionProvider.create(this.itemClass, rendererClass, item, this.contexts));
+        for (int i = 0; i < loaded.size(); i++) {
+            // A song's row plays from its index in the tab (PlaylistUrlBuilder.atIndex).
+            Object row = page.sectionProvider.create(this.itemClass, rendererClass, loaded.get(i), this.contexts);
+            renderers.add(this.itemClass == MusicItem.class ? PlaylistUrlBuilder.atIndex(row, i) : row);
         }
         response.addAllItems(renderers);
         this.callback.onResponse(new ResponseWrapper((ResponseContext) response.build()));

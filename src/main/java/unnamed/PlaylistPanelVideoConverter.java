@@ -20,9 +20,9 @@ public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
         PlaylistPanelVideoRenderer row = new PlaylistPanelVideoRenderer();
         row.title = track.getTitle() == null ? "" : track.getTitle();
         row.owner = track.getArtistNames() == null ? "" : track.getArtistNames();
-        // The track's play command as the device's rows give it (ListSongConverter, SongTileConverter): its uri (a
-        // download's video id), from index 0.
-        row.detailsA = PlaylistUrlBuilder.buildEndpoint(TaskScheduler2.playId(track), position.containerId(), 0, false);
+        // The track's play command: its uri (a download's video id) in the container, from its own index in the panel, as
+        // a server's queue items carry theirs (a touch on another page's row that names this song elsewhere is no match).
+        row.detailsA = PlaylistUrlBuilder.buildEndpoint(TaskScheduler2.playId(track), position.containerId(), position.index(), false);
         // The row shows its title and its artist (TrackRowPresenter's first and second labels).
         row.labelA = FormattedTexts.fromString(row.title);
         row.labelB = FormattedTexts.fromString(row.owner);

@@ -73,6 +73,32 @@ public final class PlaylistUrlBuilder {
         return (Endpoint) endpointBuilder.build();
     }
 
+    /**
+     * A device page's row (a list row or grid tile), its play command set to play its track from the row's own index in
+     * the page, as a server's rows and the queue's items (PlaylistPanelVideoConverter) carry theirs; the converters give
+     * every row index 0. A row with no watch endpoint is returned as it is.
+     */
+    public static Object atIndex(Object row, int index) {
+        Object command = row instanceof DetailsResult ? ((DetailsResult) row).endpoint_ : row instanceof TileResult ? ((TileResult) row).endpoint_ : null;
+        GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        if (!(command instanceof Endpoint)) {
+            return row;
+        }
+        ((Endpoint) command).loadExtension(watchExtension);
+        if (!((Endpoint) command).extensions.has(watchExtension.number)) {
+            return row;
+        }
+        WatchEndpoint watch = (WatchEndpoint) watchExtension.getValue(((Endpoint) command).extensions.get(watchExtension.number));
+        Endpoint played = buildEndpoint(watch.videoId, watch.playlistId, index, "shuffle".equals(watch.playerParams));
+        // The row was just converted for the page, which alone holds it.
+        if (row instanceof DetailsResult) {
+            ((DetailsResult) row).endpoint_ = played;
+        } else {
+            ((TileResult) row).endpoint_ = played;
+        }
+        return row;
+    }
+
     /** The watch endpoint that plays a sideloaded playlist (as buildEndpoint). */
     public static Endpoint createWatchEndpoint(String trackUri, String playlistId, int index, boolean shuffle) {
         return buildEndpoint(trackUri, playlistId, index, shuffle);

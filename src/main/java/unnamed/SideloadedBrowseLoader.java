@@ -65,7 +65,8 @@ public final class SideloadedBrowseLoader {
                     header = pageHeader(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context));
                 } else {
                     MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
-                    sectionList.contents.add(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context));
+                    sectionList.contents.add(PlaylistUrlBuilder.atIndex(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context),
+                            sectionList.contents.size()));
                 }
             }
         }
