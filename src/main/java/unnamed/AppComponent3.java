@@ -12290,7 +12290,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /**
-   * RendererFactory3's converters (case 691): a device album's header and its menu, a track's list row
+   * RendererFactory3's converters (case 691): a device album's and an app playlist's header and their menus, a track's list row
    * (SongTileConverter) and its menu, as the device pages (SideloadedBrowseLoader) convert them, and a track's and
    * an album's list row and grid tile (the downloads page's; ListSongConverter makes the track's tile); no case
    * builds the other converters.
@@ -12299,6 +12299,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     java.util.Map converters = new java.util.HashMap();
     android.content.Context context = (android.content.Context) this.context.get();
     converters.put(LocalMediaHeaderRenderer.class, new LocalMediaHeaderRenderer(context, () -> this.rendererFactory.get()));
+    converters.put(MusicDetailHeaderFactory.class, new MusicDetailHeaderFactory(context, () -> this.rendererFactory.get()));
+    converters.put(PlaylistMenuConverter.class, new PlaylistMenuConverter(context));
     converters.put(LocalMediaAlbumRenderer.class, new LocalMediaAlbumRenderer(context,
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get(), (ExperimentFlags) this.experimentFlagsProvider.get()));
     converters.put(ListSongConverter.class, new ListSongConverter(context, () -> this.rendererFactory.get()));

@@ -21,7 +21,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
     private final UiProvider uiProvider;
 
     public MusicDetailHeaderFactory(Context context, UiProvider uiProvider) {
-        super(PlaylistItemData.class, PlaylistHeaderRenderer.class);
+        super(PlaylistItemData.class, PlaylistPageHeader.class);
         this.context = context;
         this.uiProvider = uiProvider;
     }
@@ -32,20 +32,20 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         // The display context is optional here; without it the header gets no playlist id and the
         // menu is built with the caller's bundle unchanged.
         Optional<DisplayContext> optionalDC = ContextLookup.find("display_context", DisplayContext.class, bundle);
-        PlaylistHeaderRendererBuilder headerRendererBuilder = (PlaylistHeaderRendererBuilder) PlaylistHeaderRenderer.defaultInstance.createBuilder();
+        PlaylistHeaderRendererBuilder headerRendererBuilder = (PlaylistHeaderRendererBuilder) PlaylistPageHeader.defaultInstance.createBuilder();
         // Only surface 1 gets the playlist id on the outer header; any other surface, or no
         // display context, leaves that field unset.
         if (optionalDC.isPresent() && (optionalDC.get()).displaySurface() == 1) {
             String playlistId = PlaylistUrlBuilder.playlistIdOf(playlistItemData);
             headerRendererBuilder.copyOnWrite();
-            PlaylistHeaderRenderer playlistHeaderRenderer = (PlaylistHeaderRenderer) headerRendererBuilder.instance;
+            PlaylistPageHeader playlistHeaderRenderer = (PlaylistPageHeader) headerRendererBuilder.instance;
             // getClass() acts as a null check: a null id throws NullPointerException before the
             // field and its presence bit are written.
             playlistId.getClass();
             // Each generated field has a presence bit in bitField0_; the bit and the value are
             // always set together so the field reads as present.
             playlistHeaderRenderer.bitField0_ |= 16;
-            playlistHeaderRenderer.playlistId_ = playlistId;
+            playlistHeaderRenderer.playlistId = playlistId;
         }
         DetailHeaderRendererBuilder2 detailHeaderBuilder = (DetailHeaderRendererBuilder2) DetailHeaderRenderer.defaultInstance.createBuilder();
         FormattedText title = TextFactory.fromString(playlistItemData.getTitle());
@@ -111,10 +111,10 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         // written to detailHeaderBuilder later would not reach the page.
         headerWrapperBuilder.setExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer, (DetailHeaderRenderer) detailHeaderBuilder.build());
         headerRendererBuilder.copyOnWrite();
-        PlaylistHeaderRenderer headerWithDetail = (PlaylistHeaderRenderer) headerRendererBuilder.instance;
+        PlaylistPageHeader headerWithDetail = (PlaylistPageHeader) headerRendererBuilder.instance;
         ModeState headerWrapper = (ModeState) headerWrapperBuilder.build();
         headerWrapper.getClass();
-        headerWithDetail.header_ = headerWrapper;
+        headerWithDetail.musicHeader = headerWrapper;
         headerWithDetail.bitField0_ |= 1;
         // The edit header reuses the playlist title so editing starts from the current name.
         PlaylistEditRendererBuilder editRendererBuilder = (PlaylistEditRendererBuilder) PlaylistEditRenderer.defaultInstance.createBuilder();
@@ -135,12 +135,12 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         ModeStateBuilder editWrapperBuilder = (ModeStateBuilder) entityDefaults.createBuilder();
         editWrapperBuilder.setExtension(MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer, editRenderer);
         headerRendererBuilder.copyOnWrite();
-        PlaylistHeaderRenderer headerWithEdit = (PlaylistHeaderRenderer) headerRendererBuilder.instance;
+        PlaylistPageHeader headerWithEdit = (PlaylistPageHeader) headerRendererBuilder.instance;
         ModeState editWrapper = (ModeState) editWrapperBuilder.build();
         editWrapper.getClass();
-        headerWithEdit.editHeader_ = editWrapper;
+        headerWithEdit.editHeader = editWrapper;
         headerWithEdit.bitField0_ |= 2;
-        return (PlaylistHeaderRenderer) headerRendererBuilder.build();
+        return (PlaylistPageHeader) headerRendererBuilder.build();
     }
 
     // Play and shuffle buttons; empty unless both endpoints can be built

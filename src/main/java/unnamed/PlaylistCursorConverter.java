@@ -54,6 +54,6 @@ public final class PlaylistCursorConverter implements ValueMapper3 {
         uri.getClass();
         playlist5.bitField0_ |= 65536;
         playlist5.uri = uri;
-        return PlaylistItem.fromMetadata((PlaylistMetadata2) builder.build()).build();
+        return PlaylistItemData.fromMetadata((PlaylistMetadata2) builder.build());
     }
 }

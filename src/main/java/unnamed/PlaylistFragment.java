@@ -57,8 +57,8 @@ public final class PlaylistFragment extends SideloadedListFragment
   @Override
   protected final void bindHeader(Object obj, Map map) {
     super.bindHeader(obj, map);
-    if (obj instanceof PlaylistHeader) {
-      playlistId = ((PlaylistHeader) obj).playlistId;
+    if (obj instanceof PlaylistPageHeader) {
+      playlistId = ((PlaylistPageHeader) obj).playlistId;
     }
     // Edit mode restored from saved state is reentered once the header is bound.
     if (editMode) {

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import j$.util.Optional;
 
 /**
- * Builds a DetailsResult for a PlaylistItem. The DisplayContext is optional here: without it
+ * Builds a DetailsResult for a PlaylistItemData. The DisplayContext is optional here: without it
  * the row has no endpoint and no shelf style, but it still builds.
  */
 public final class PlaylistItemConverter extends BaseRendererFactory {
@@ -16,17 +16,17 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
     private final Provider rendererProvider;
 
     public PlaylistItemConverter(Context context, Provider rendererProvider) {
-        super(PlaylistItem.class, DetailsResult.class);
+        super(PlaylistItemData.class, DetailsResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;
     }
 
     @Override
     public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
-        PlaylistItem summary = (PlaylistItem) inputData;
+        PlaylistItemData summary = (PlaylistItemData) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         DetailsBuilderState builder = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getName());
+        FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getTitle());
         builder.copyOnWrite();
         DetailsResult details = (DetailsResult) builder.instance;
         textOfLocalized.getClass();
@@ -60,7 +60,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
             details4.endpoint_ = contentUriOf;
             details4.bitField0_ |= 0x40;
         }
-        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistItem.class, MenuRenderer.class, summary, renderingContext);
+        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistItemData.class, MenuRenderer.class, summary, renderingContext);
         ModeStateBuilder menuStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         menuStateBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         builder.copyOnWrite();

@@ -48,6 +48,22 @@ public class PlaylistItemData implements MusicSource {
     }
 
     /**
+     * The playlist that a media store playlist's stored metadata describes (PlaylistCursorConverter's
+     * row): its id, name, artwork, number of tracks and content uri, the metadata as its data.
+     */
+    public static PlaylistItemData fromMetadata(PlaylistMetadata2 metadata) {
+        PlaylistItemData item = new PlaylistItemData();
+        item.id = metadata.id;
+        item.key = metadata.id;
+        item.data = metadata;
+        item.title = metadata.name;
+        item.trackCount = Long.valueOf(metadata.trackCount);
+        item.thumbnailDetails = metadata.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : metadata.thumbnail;
+        item.androidMediaStoreContentUri = metadata.uri;
+        return item;
+    }
+
+    /**
      * This playlist with each id it lacks taken from the one it has (the playlist's id, else its
      * item id): the key, the full list's id and the one it plays under.
      */

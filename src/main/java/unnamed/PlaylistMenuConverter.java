@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the menu for a PlaylistItem. It has a header with name, song count and thumbnail, and
+ * Builds the menu for a PlaylistItemData. It has a header with name, song count and thumbnail, and
  * it has items only on surface 1.
  */
 public final class PlaylistMenuConverter extends BaseRendererFactory {
     private final Context context;
 
     public PlaylistMenuConverter(Context context) {
-        super(PlaylistItem.class, MenuRenderer.class);
+        super(PlaylistItemData.class, MenuRenderer.class);
         this.context = context;
     }
 
     @Override
     public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
-        PlaylistItem summary = (PlaylistItem) inputData;
+        PlaylistItemData summary = (PlaylistItemData) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         List items = new ArrayList<>();
         // The shuffle item needs a MediaStore URI, so it is added only for surface 1. Otherwise
@@ -35,7 +35,7 @@ public final class PlaylistMenuConverter extends BaseRendererFactory {
         sectionBuilder.addAllItems(items);
         MenuItemRenderer2Builder itemBuilder = (MenuItemRenderer2Builder) MenuItemRenderer2.DEFAULT_INSTANCE.createBuilder();
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOf = TextHelper.textOf(summary.getName());
+        FormattedText textOf = TextHelper.textOf(summary.getTitle());
         headerBuilder.copyOnWrite();
         HeaderRenderer header = (HeaderRenderer) headerBuilder.instance;
         textOf.getClass();

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** A PlaylistPageHeader message, with the fields its users set and read. */
+/**
+ * A playlist page's header message, with the fields its users set and read: the detail header
+ * (musicHeader, bit 1) and the edit header (bit 2), each a ModeState holding its renderer, and the
+ * playlist's id (bit 16), which MusicDetailHeaderFactory sets on the sideloaded surface and
+ * PlaylistFragment reads.
+ */
 public final class PlaylistPageHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistPageHeader DEFAULT_INSTANCE;
     public static final PlaylistPageHeader defaultInstance;
     private static volatile Parser PARSER;
     public ExtendableMessage musicHeader;
     public ExtendableMessage editHeader;
+    public int bitField0_;
+    public String playlistId = "";
     public com.google.protobuf.ByteString trackingData = com.google.protobuf.ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 
@@ -32,7 +39,7 @@ public final class PlaylistPageHeader extends GeneratedMessageLite implements Me
             case 3:
                 return new PlaylistPageHeader();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new PlaylistHeaderRendererBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

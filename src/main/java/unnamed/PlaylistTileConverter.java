@@ -16,17 +16,17 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
     private final Provider rendererProvider;
 
     public PlaylistTileConverter(Context context, Provider rendererProvider) {
-        super(PlaylistItem.class, TileResult.class);
+        super(PlaylistItemData.class, TileResult.class);
         this.context = context;
         this.rendererProvider = rendererProvider;
     }
 
     @Override
     public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
-        PlaylistItem summary = (PlaylistItem) inputData;
+        PlaylistItemData summary = (PlaylistItemData) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         TileResultBuilder builder = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getName());
+        FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getTitle());
         builder.copyOnWrite();
         TileResult tile = (TileResult) builder.instance;
         textOfLocalized.getClass();
@@ -57,7 +57,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
             tile4.endpoint_ = contentUriOf;
             tile4.bitField0_ |= 0x20;
         }
-        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistItem.class, MenuRenderer.class, summary, renderingContext);
+        MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).create(PlaylistItemData.class, MenuRenderer.class, summary, renderingContext);
         ModeStateBuilder menuStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         menuStateBuilder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         builder.copyOnWrite();

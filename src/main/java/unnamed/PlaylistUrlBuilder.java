@@ -59,6 +59,10 @@ public final class PlaylistUrlBuilder {
 
     /** The watch endpoint that plays a track in a container from an index (shuffled: the player params say so). */
     public static Endpoint buildEndpoint(String trackUri, String containerUri, int index, boolean shuffle) {
+        return buildEndpoint(trackUri, containerUri, index, shuffle, false);
+    }
+
+    private static Endpoint buildEndpoint(String trackUri, String containerUri, int index, boolean shuffle, boolean navigation) {
         WatchEndpointBuilder watchBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
         watchBuilder.copyOnWrite();
         WatchEndpoint watch = (WatchEndpoint) watchBuilder.instance;
@@ -68,14 +72,14 @@ public final class PlaylistUrlBuilder {
         watch.bitField0 |= 2;
         watch.index = index;
         watch.playerParams = shuffle ? "shuffle" : "";
-        EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        EndpointBuilder endpointBuilder = (EndpointBuilder) (navigation ? NavigationEndpoint.DEFAULT_INSTANCE : Endpoint.DEFAULT_INSTANCE).createBuilder();
         endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
         return (Endpoint) endpointBuilder.build();
     }
 
-    /** The watch endpoint that plays a sideloaded playlist (as buildEndpoint). */
+    /** The watch endpoint that plays a sideloaded playlist (as buildEndpoint), a navigation endpoint as its header's buttons take it. */
     public static Endpoint createWatchEndpoint(String trackUri, String playlistId, int index, boolean shuffle) {
-        return buildEndpoint(trackUri, playlistId, index, shuffle);
+        return buildEndpoint(trackUri, playlistId, index, shuffle, true);
     }
 
     /**

@@ -31,7 +31,8 @@ public final class SideloadedBrowseLoader {
      * its row) gives the page's header (title, artist, art, play and shuffle buttons, menu), which the
      * fragment shows above the list, as a playlist page's header (the response's, bit 2); each track (an album's or an artist's songs, a
      * playlist's members) is a list row that plays it from the media store. One of the app's own
-     * playlists (PlaylistPanelItems) gives its songs, its items as the playlist panel reads them.
+     * playlists (PlaylistPanelItems) gives its songs, its items as the playlist panel reads them, and
+     * the page's header, as MusicDetailHeaderFactory makes it from the playlist (its music source).
      * An album's and an app playlist's rows play in their page's container (its content uri, of
      * type 4 as the device songs tab's, so the rows keep their art), whose songs the play queues.
      */
@@ -54,15 +55,19 @@ public final class SideloadedBrowseLoader {
         }
         ConversionContext context = new ConversionContext(contexts);
         PanelRenderer sectionList = new PanelRenderer();
+        ResponseHeader header = null;
         if (loaded instanceof PlaylistPanelItems) {
+            j$.util.Optional playlist = ((PlaylistPanelItems) loaded).getMusicSource();
+            if (playlist.isPresent()) {
+                header = pageHeader((PlaylistPageHeader) rendererFactory.create(PlaylistItemData.class, PlaylistPageHeader.class, playlist.get(), context));
+            }
             loaded = ((PlaylistPanelItems) loaded).getItems();
         }
-        ResponseHeader header = null;
         if (loaded instanceof List) {
             sectionList.contents = sectionList.contents.mutableCopyWithCapacity(((List) loaded).size());
             for (Object entry : (List) loaded) {
                 if (entry instanceof AlbumItem) {
-                    header = pageHeader(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context));
+                    header = pageHeader(albumHeader(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context)));
                 } else {
                     MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
                     sectionList.contents.add(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context));
@@ -92,15 +97,20 @@ public final class SideloadedBrowseLoader {
         return new BrowseResponseWithMetadata(page, metadata.build());
     }
 
-    /** The response's header (its page header, bit 2) whose playlist page header (bit 2) holds the detail header. */
-    private static ResponseHeader pageHeader(com.google.protobuf.MessageLite detailHeader) {
+    /** An album's playlist page header, which holds its detail header. */
+    private static PlaylistPageHeader albumHeader(com.google.protobuf.MessageLite detailHeader) {
         GeneratedMessageLite.Builder playlistHeader = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
         playlistHeader.copyOnWrite();
         ((PlaylistPageHeader) playlistHeader.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.defaultInstance.createBuilder())
                 .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer, detailHeader).build();
+        return (PlaylistPageHeader) playlistHeader.build();
+    }
+
+    /** The response's header (its page header, bit 2) that holds the playlist page header (bit 2). */
+    private static ResponseHeader pageHeader(PlaylistPageHeader playlistHeader) {
         GeneratedMessageLite.Builder pageHeader = PageHeader.DEFAULT_INSTANCE.toBuilder();
         pageHeader.copyOnWrite();
-        ((PageHeader) pageHeader.instance).headerText = (PlaylistPageHeader) playlistHeader.build();
+        ((PageHeader) pageHeader.instance).headerText = playlistHeader;
         ((PageHeader) pageHeader.instance).bits |= 2;
         GeneratedMessageLite.Builder header = ResponseHeader.DEFAULT_INSTANCE.toBuilder();
         header.copyOnWrite();

@@ -8,14 +8,14 @@ import com.google.protobuf.MessageLite;
  */
 public final class SimpleNameConverter extends BaseRendererFactory {
     public SimpleNameConverter() {
-        super(PlaylistItem.class, SimpleNameRenderer.class);
+        super(PlaylistItemData.class, SimpleNameRenderer.class);
     }
 
     @Override
     public final MessageLite convert(Object inputData, RenderContext renderingContext) {
-        PlaylistItem summary = (PlaylistItem) inputData;
+        PlaylistItemData summary = (PlaylistItemData) inputData;
         SimpleNameRendererBuilder builder = (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOf = TextHelper.textOf(summary.getName());
+        FormattedText textOf = TextHelper.textOf(summary.getTitle());
         builder.copyOnWrite();
         SimpleNameRenderer nameRenderer = (SimpleNameRenderer) builder.instance;
         // A null FormattedText throws here instead of leaving the title unset.

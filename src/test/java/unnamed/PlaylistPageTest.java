@@ -367,6 +367,37 @@ public final class PlaylistPageTest {
     }
 
     /**
+     * One of the app's own playlists ("Mine", the device's second and first songs), its page opened from the launcher:
+     * the header that MusicDetailHeaderFactory makes from it shows above its rows, its name and song count inside the window.
+     */
+    @Test
+    public void anAppPlaylistsPageShowsItsHeaderWithItsName() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Futures.getUnchecked(((LocalPlaylistStore) ((AppComponent3) ComponentLookup.getComponent(activity)).sideloadedMetadataReader.get()).loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
+        }
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
+                MusicUris.sideloadedPlaylistUri("1").toString()), null, new BrowseParameters(j$.util.Optional.empty()));
+        idleUntil(() -> shownPage(activity) instanceof PlaylistFragment
+                && ((PlaylistFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
+        PlaylistFragment page = (PlaylistFragment) shownPage(activity);
+        picture(activity, "app_playlist_page");
+        View header = page.headerContainer;
+        assertShown((TextView) header.findViewById(R.id.header_title), "Mine");
+        assertTrue(SideloadedPlayTest.onScreen(header).bottom <= SideloadedPlayTest.onScreen(page.recyclerView.getChildAt(0)).top);
+    }
+
+    /**
      * Launcher, Skip: on the device files tab (three songs; two of the app's own playlists, "Mine" holding the second
      * song and "Road mix" empty), the first song's menu button, then its add to playlist item, opens the picker, a row
      * per app playlist by its name, inside the picker's window. Cancel closes it and adds nothing; opened again, a touch
