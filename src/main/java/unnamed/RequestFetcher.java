@@ -42,6 +42,7 @@ public class RequestFetcher {
                 return;
             }
             answer.set(watchNext);
+            playSelected(watchEndpointData, watchNext.data.playlistPanel);
             ((PlaybackComponent) playbackComponent.get()).getPlayerEvents().postSequencerStage(
                     new SequencerStageEvent(VideoStage.VIDEO_WATCH_LOADED, null, watchNext, watchEndpointData.endpoint, null));
         });
@@ -67,5 +68,23 @@ public class RequestFetcher {
         watchNext.copyOnWrite();
         ((AdPlacement) watchNext.instance).playlistPanel = panel;
         return new WatchNextResponse((AdPlacement) watchNext.build(), endpoint.endpoint, List.of());
+    }
+
+    /**
+     * A play of the container from no track (the device songs' shuffle-all button, an album's Play or Shuffle) plays
+     * the panel's selected track, as its row would (the first, or the shuffled order's first), while the player still
+     * loads that play.
+     */
+    private void playSelected(WatchEndpointData endpoint, PlaylistPanelRenderer panel) {
+        PlayerController player = (PlayerController) playerProvider.get();
+        WatchEndpointData loading = player.playbackState.currentEndpoint;
+        if (!endpoint.getVideoId().isEmpty() || loading == null || !loading.getVideoId().isEmpty()
+                || !loading.getPlaylistId().equals(endpoint.getPlaylistId()) || panel.currentIndex_ >= panel.contents_.size()) {
+            return;
+        }
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.endpoint = ((PlaylistPanelItem) panel.contents_.get(panel.currentIndex_)).target.detailsA;
+        track.watchEndpoint = (WatchEndpoint) track.endpoint.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint);
+        player.lifecycleHelper.navigate(track.build(), player.playbackState.currentFlags, false);
     }
 }
