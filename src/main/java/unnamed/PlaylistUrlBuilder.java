@@ -41,19 +41,18 @@ public final class PlaylistUrlBuilder {
     }
 
     /**
-     * The sideloaded play uri of a track in a container, from an index, shuffled or not: the
-     * sideloaded play uri with the container (list), the track (v), the index and shuffle added.
+     * The sideloaded play uri of a track in a container, from an index: the sideloaded play uri
+     * with the container (list), the track (v) and the index added. Its one caller
+     * (SideloadedUriHelper) passes whether the uri is safe for Android Auto, which it doesn't change;
+     * the uri asks for no shuffle.
      */
-    public static String build(String trackUri, String containerUri, int index, boolean shuffle) {
+    public static String build(String trackUri, String containerUri, int index, boolean safeForAndroidAuto) {
         Uri.Builder builder = MusicUris.sideloadedPlayUri().buildUpon().clearQuery()
                 .appendQueryParameter("list", containerUri);
         if (!trackUri.isEmpty()) {
             builder.appendQueryParameter("v", trackUri);
         }
         builder.appendQueryParameter("index", Integer.toString(index));
-        if (shuffle) {
-            builder.appendQueryParameter("shuffle", "1");
-        }
         return builder.build().toString();
     }
 

@@ -10,7 +10,8 @@ import java.util.List;
  * content uri: TaskScheduler2.isDeviceContainer) is answered on the device, as the device's browse
  * pages are (SideloadedBrowsePage): the container's tracks, read from the device's store, make the
  * panel (the first commit's PlaylistPanelConverter, through the renderer factory), the played
- * track (the endpoint's track, else its index) selected; the answer is posted as the watch loaded
+ * track (the endpoint's track, else its index) selected, the tracks shuffled where the endpoint's
+ * player params ask it ("shuffle", a shuffle-all play); the answer is posted as the watch loaded
  * (a SequencerStageEvent) on the sequencer's stage stream, which the watch page follows. Any other
  * endpoint's fetch fails.
  */
@@ -61,7 +62,7 @@ public class RequestFetcher {
         display.displaySurface = 2;
         java.util.Map context = new java.util.HashMap();
         context.put("display_context", display.build());
-        context.put("playlist_panel_context", new PlaylistPanelContextImpl(selected, false));
+        context.put("playlist_panel_context", new PlaylistPanelContextImpl(selected, "shuffle".equals(endpoint.getPlayerParams())));
         PlaylistPanelRenderer panel = (PlaylistPanelRenderer) ((RendererFactory3) rendererFactory.get()).create(PlaylistPanelItems.class,
                 PlaylistPanelRenderer.class, new PlaylistPanelItems(endpoint.getPlaylistId(), "", tracks, tracks), context);
         PlaybackRequestBuilder3 watchNext = (PlaybackRequestBuilder3) AdPlacement.DEFAULT_INSTANCE.createBuilder();
