@@ -330,7 +330,7 @@ public final class PlaylistPageTest {
     /**
      * A device album's page, opened from the launcher, shows the album's header: its title, artist,
      * art, Play and Shuffle buttons and menu, inside the window, above its rows. Play queues the album's songs in
-     * order, from its first.
+     * order and plays its first; Shuffle plays them in another order.
      */
     @Test
     public void aDeviceAlbumsPageShowsItsHeaderWhosePlayQueuesTheAlbum() throws Exception {
@@ -364,6 +364,27 @@ public final class PlaylistPageTest {
         assertEquals(java.util.List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6",
                 "content://media/external/audio/media/10"), SideloadedPlayTest.videoIds(queue));
         assertEquals(0, queue.getCurrentIndex());
+        // The first song plays: the media session shows it playing.
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.awaitTitle(session, "First");
+        idleUntil(() -> session.getPlaybackState().mState == PlaybackState.STATE_PLAYING);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+
+        // Shuffle (touched again, at most ten times, till the order differs) plays the album's songs in another order, from the queue's first.
+        java.util.List<String> titles = java.util.List.of("First", "Second", "Third song");
+        java.util.List<String> order = titles;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        for (int i = 0; i < 10 && order.equals(titles); i++) {
+            Object before = player.playbackState.currentEndpoint;
+            SideloadedPlayTest.tap(activity, buttons.getChildAt(1));
+            idleUntil(() -> player.playbackState.currentEndpoint != before && SideloadedPlayTest.sessionQueueTitles(session).size() == 3
+                    && session.getPlaybackState().mState == PlaybackState.STATE_PLAYING
+                    && SideloadedPlayTest.sessionQueueTitles(session).get(0).equals(SideloadedPlayTest.titleOf(session)));
+            order = SideloadedPlayTest.sessionQueueTitles(session);
+            assertEquals(new java.util.HashSet<>(titles), new java.util.HashSet<>(order));
+            assertEquals(order.get(0), SideloadedPlayTest.titleOf(session));
+        }
+        assertTrue(!order.equals(titles));
     }
 
     /**
