@@ -41,24 +41,27 @@ public final class PlaylistUrlBuilder {
     }
 
     /**
-     * The sideloaded play uri of a track in a container, from an index, shuffled or not: the
-     * sideloaded play uri with the container (list), the track (v), the index and shuffle added.
+     * The sideloaded play uri of a track in a container, from an index: the sideloaded play uri
+     * with the container (list), the track (v) and the index added. Its one caller
+     * (SideloadedUriHelper) passes whether the uri is safe for Android Auto, which it doesn't change;
+     * the uri asks for no shuffle.
      */
-    public static String build(String trackUri, String containerUri, int index, boolean shuffle) {
+    public static String build(String trackUri, String containerUri, int index, boolean safeForAndroidAuto) {
         Uri.Builder builder = MusicUris.sideloadedPlayUri().buildUpon().clearQuery()
                 .appendQueryParameter("list", containerUri);
         if (!trackUri.isEmpty()) {
             builder.appendQueryParameter("v", trackUri);
         }
         builder.appendQueryParameter("index", Integer.toString(index));
-        if (shuffle) {
-            builder.appendQueryParameter("shuffle", "1");
-        }
         return builder.build().toString();
     }
 
     /** The watch endpoint that plays a track in a container from an index (shuffled: the player params say so). */
     public static Endpoint buildEndpoint(String trackUri, String containerUri, int index, boolean shuffle) {
+        return buildEndpoint(trackUri, containerUri, index, shuffle, false);
+    }
+
+    private static Endpoint buildEndpoint(String trackUri, String containerUri, int index, boolean shuffle, boolean navigation) {
         WatchEndpointBuilder watchBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
         watchBuilder.copyOnWrite();
         WatchEndpoint watch = (WatchEndpoint) watchBuilder.instance;
@@ -68,7 +71,7 @@ public final class PlaylistUrlBuilder {
         watch.bitField0 |= 2;
         watch.index = index;
         watch.playerParams = shuffle ? "shuffle" : "";
-        EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        EndpointBuilder endpointBuilder = (EndpointBuilder) (navigation ? NavigationEndpoint.DEFAULT_INSTANCE : Endpoint.DEFAULT_INSTANCE).createBuilder();
         endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
         return (Endpoint) endpointBuilder.build();
     }
@@ -89,7 +92,7 @@ public final class PlaylistUrlBuilder {
             return row;
         }
         WatchEndpoint watch = (WatchEndpoint) watchExtension.getValue(((Endpoint) command).extensions.get(watchExtension.number));
-        Endpoint played = buildEndpoint(watch.videoId, watch.playlistId, index, "shuffle".equals(watch.playerParams));
+        Endpoint played = buildEndpoint(watch.videoId, watch.playlistId, index, "shuffle".equals(watch.playerParams), command instanceof NavigationEndpoint);
         // The row was just converted for the page, which alone holds it.
         if (row instanceof DetailsResult) {
             ((DetailsResult) row).endpoint_ = played;
@@ -99,9 +102,9 @@ public final class PlaylistUrlBuilder {
         return row;
     }
 
-    /** The watch endpoint that plays a sideloaded playlist (as buildEndpoint). */
+    /** The watch endpoint that plays a sideloaded playlist (as buildEndpoint), a navigation endpoint as its header's buttons take it. */
     public static Endpoint createWatchEndpoint(String trackUri, String playlistId, int index, boolean shuffle) {
-        return buildEndpoint(trackUri, playlistId, index, shuffle);
+        return buildEndpoint(trackUri, playlistId, index, shuffle, true);
     }
 
     /**

@@ -10,7 +10,8 @@ import java.util.List;
  * content uri: TaskScheduler2.isDeviceContainer) is answered on the device, as the device's browse
  * pages are (SideloadedBrowsePage): the container's tracks, read from the device's store, make the
  * panel (the first commit's PlaylistPanelConverter, through the renderer factory), the played
- * track (the endpoint's track, else its index) selected; the answer is posted as the watch loaded
+ * track (the endpoint's track, else its index) selected, the tracks shuffled where the endpoint's
+ * player params ask it ("shuffle", a shuffle-all play); the answer is posted as the watch loaded
  * (a SequencerStageEvent) on the sequencer's stage stream, which the watch page follows. Any other
  * endpoint's fetch fails.
  */
@@ -42,6 +43,7 @@ public class RequestFetcher {
                 return;
             }
             answer.set(watchNext);
+            playSelected(watchEndpointData, watchNext.data.playlistPanel);
             ((PlaybackComponent) playbackComponent.get()).getPlayerEvents().postSequencerStage(
                     new SequencerStageEvent(VideoStage.VIDEO_WATCH_LOADED, null, watchNext, watchEndpointData.endpoint, null));
         });
@@ -60,12 +62,30 @@ public class RequestFetcher {
         display.displaySurface = 2;
         java.util.Map context = new java.util.HashMap();
         context.put("display_context", display.build());
-        context.put("playlist_panel_context", new PlaylistPanelContextImpl(selected, false));
+        context.put("playlist_panel_context", new PlaylistPanelContextImpl(selected, "shuffle".equals(endpoint.getPlayerParams())));
         PlaylistPanelRenderer panel = (PlaylistPanelRenderer) ((RendererFactory3) rendererFactory.get()).create(PlaylistPanelItems.class,
                 PlaylistPanelRenderer.class, new PlaylistPanelItems(endpoint.getPlaylistId(), "", tracks, tracks), context);
         PlaybackRequestBuilder3 watchNext = (PlaybackRequestBuilder3) AdPlacement.DEFAULT_INSTANCE.createBuilder();
         watchNext.copyOnWrite();
         ((AdPlacement) watchNext.instance).playlistPanel = panel;
         return new WatchNextResponse((AdPlacement) watchNext.build(), endpoint.endpoint, List.of());
+    }
+
+    /**
+     * A play of the container from no track (the device songs' shuffle-all button, an album's Play or Shuffle) plays
+     * the panel's selected track, as its row would (the first, or the shuffled order's first), while the player still
+     * loads that play.
+     */
+    private void playSelected(WatchEndpointData endpoint, PlaylistPanelRenderer panel) {
+        PlayerController player = (PlayerController) playerProvider.get();
+        WatchEndpointData loading = player.playbackState.currentEndpoint;
+        if (!endpoint.getVideoId().isEmpty() || loading == null || !loading.getVideoId().isEmpty()
+                || !loading.getPlaylistId().equals(endpoint.getPlaylistId()) || panel.currentIndex_ >= panel.contents_.size()) {
+            return;
+        }
+        WatchEndpointData.Builder track = new WatchEndpointData.Builder();
+        track.endpoint = ((PlaylistPanelItem) panel.contents_.get(panel.currentIndex_)).target.detailsA;
+        track.watchEndpoint = (WatchEndpoint) track.endpoint.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint);
+        player.lifecycleHelper.navigate(track.build(), player.playbackState.currentFlags, false);
     }
 }

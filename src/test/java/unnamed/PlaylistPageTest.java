@@ -382,7 +382,7 @@ public final class PlaylistPageTest {
     /**
      * A device album's page, opened from the launcher, shows the album's header: its title, artist,
      * art, Play and Shuffle buttons and menu, inside the window, above its rows. Play queues the album's songs in
-     * order, from its first.
+     * order and plays its first; Shuffle plays them in another order.
      */
     @Test
     public void aDeviceAlbumsPageShowsItsHeaderWhosePlayQueuesTheAlbum() throws Exception {
@@ -416,6 +416,58 @@ public final class PlaylistPageTest {
         assertEquals(java.util.List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6",
                 "content://media/external/audio/media/10"), SideloadedPlayTest.videoIds(queue));
         assertEquals(0, queue.getCurrentIndex());
+        // The first song plays: the media session shows it playing.
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.awaitTitle(session, "First");
+        idleUntil(() -> session.getPlaybackState().mState == PlaybackState.STATE_PLAYING);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+
+        // Shuffle (touched again, at most ten times, till the order differs) plays the album's songs in another order, from the queue's first.
+        java.util.List<String> titles = java.util.List.of("First", "Second", "Third song");
+        java.util.List<String> order = titles;
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        for (int i = 0; i < 10 && order.equals(titles); i++) {
+            Object before = player.playbackState.currentEndpoint;
+            SideloadedPlayTest.tap(activity, buttons.getChildAt(1));
+            idleUntil(() -> player.playbackState.currentEndpoint != before && SideloadedPlayTest.sessionQueueTitles(session).size() == 3
+                    && session.getPlaybackState().mState == PlaybackState.STATE_PLAYING
+                    && SideloadedPlayTest.sessionQueueTitles(session).get(0).equals(SideloadedPlayTest.titleOf(session)));
+            order = SideloadedPlayTest.sessionQueueTitles(session);
+            assertEquals(new java.util.HashSet<>(titles), new java.util.HashSet<>(order));
+            assertEquals(order.get(0), SideloadedPlayTest.titleOf(session));
+        }
+        assertTrue(!order.equals(titles));
+    }
+
+    /**
+     * One of the app's own playlists ("Mine", the device's second and first songs), its page opened from the launcher:
+     * the header that MusicDetailHeaderFactory makes from it shows above its rows, its name and song count inside the window.
+     */
+    @Test
+    public void anAppPlaylistsPageShowsItsHeaderWithItsName() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Futures.getUnchecked(((LocalPlaylistStore) ((AppComponent3) ComponentLookup.getComponent(activity)).sideloadedMetadataReader.get()).loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
+        }
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
+                MusicUris.sideloadedPlaylistUri("1").toString()), null, new BrowseParameters(j$.util.Optional.empty()));
+        idleUntil(() -> shownPage(activity) instanceof PlaylistFragment
+                && ((PlaylistFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
+        PlaylistFragment page = (PlaylistFragment) shownPage(activity);
+        picture(activity, "app_playlist_page");
+        View header = page.headerContainer;
+        assertShown((TextView) header.findViewById(R.id.header_title), "Mine");
+        assertTrue(SideloadedPlayTest.onScreen(header).bottom <= SideloadedPlayTest.onScreen(page.recyclerView.getChildAt(0)).top);
     }
 
     /**
