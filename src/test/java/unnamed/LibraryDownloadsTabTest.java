@@ -201,6 +201,18 @@ public final class LibraryDownloadsTabTest {
         return shown;
     }
 
+    /** The downloads list's row of the title, the window laid out at its size. */
+    private static View row(LibraryPage library, String title) {
+        shownTitles(library);
+        for (int i = 0; i < library.list.getChildCount(); i++) {
+            TextView text = library.list.getChildAt(i).findViewById(R.id.title_text);
+            if (text != null && text.getText().toString().equals(title)) {
+                return library.list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
     /** The shown view under the root whose text is the given one, or null. */
     private static View withText(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
@@ -551,6 +563,76 @@ public final class LibraryDownloadsTabTest {
         assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(mediaSession));
         assertEquals("Velvet Harbor", activeTitle(mediaSession));
         assertTrue(player.isPlaying());
+    }
+
+    /**
+     * Signed in, offline, an album and three songs downloaded, the second song playing (its row's tap): the first
+     * song's menu's Play next puts it right after the playing one, the third's Add to queue puts it at the queue's end
+     * (the queue manager's insert, the items made from the downloads); the session and the player page's queue sheet
+     * list them there, and the page's next plays the song put next.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aSongsMenuPutsItNextOrAtTheQueuesEnd() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        AlbumItem album = album(first.key, second.key, third.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(first.key, second.key, third.key)), album, first, second, third);
+        MusicActivity activity = library.activity;
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        // Nothing playing, each item puts its song in the queue as the queue manager does then (before no current item,
+        // at its end), nothing played.
+        LibraryPageTest.menuItem(activity, row(library, "Velvet Harbor"), 2132019033);
+        idleUntil(() -> queue.getQueueSize() == 1);
+        LibraryPageTest.menuItem(activity, row(library, "Lantern Hymn"), 2132019028);
+        idleUntil(() -> queue.getQueueSize() == 2);
+        assertEquals(List.of("t1", "t3"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(-1, queue.getCurrentIndex());
+        assertNull(SideloadedPlayTest.titleOf(session));
+        // The second song playing (its row's tap), the items put their songs after it and at the end.
+        SideloadedPlayTest.tap(activity, row(library, "amber Static").findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 3 && "amber Static".equals(SideloadedPlayTest.titleOf(session)));
+        assertEquals(List.of("t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        PlaylistPageTest.picture(activity, "downloads_songs_menu");
+        LibraryPageTest.menuItem(activity, row(library, "Velvet Harbor"), 2132019033);
+        idleUntil(() -> queue.getQueueSize() == 4);
+        assertEquals(List.of("t1", "t2", "t1", "t3"), SideloadedPlayTest.videoIds(queue));
+        LibraryPageTest.menuItem(activity, row(library, "Lantern Hymn"), 2132019028);
+        idleUntil(() -> queue.getQueueSize() == 5);
+        assertEquals(List.of("t1", "t2", "t1", "t3", "t3"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> titles = List.of("Velvet Harbor", "amber Static", "Velvet Harbor", "Lantern Hymn", "Lantern Hymn");
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(session));
+        // The player page's next plays the song put next; its queue sheet lists the five, in the window.
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.player_controls).findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(session, "Velvet Harbor");
+        assertEquals(2, queue.getCurrentIndex());
+        assertEquals("Velvet Harbor", activeTitle(session));
+        com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
+        // The tab strip's scroll to its tab (each queue change rebuilds the tabs) takes touches till a frame drawn after it ends.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlaylistPageTest.picture(activity, "downloads_player_page_added");
+        SideloadedPlayTest.tap(activity, sheet.getTabLayout());
+        assertTrue(panel.isAdditionalViewShown());
+        PlaylistPageTest.picture(activity, "downloads_queue_added");
+        RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < queueList.getChildCount(); i++) {
+            SideloadedPlayTest.onScreen(queueList.getChildAt(i));
+            List<String> texts = new ArrayList<>();
+            texts(queueList.getChildAt(i), texts);
+            shown.add(texts.get(0));
+            assertEquals(List.of(texts.get(0), "An artist"), texts);
+        }
+        assertEquals(titles, shown);
     }
 
     /** The title of the media session's queue item that its playback state names active. */

@@ -318,7 +318,7 @@ public final class LibraryPageTest {
     }
 
     /** Opens the row's menu (a touch on its menu button) and picks its item of the title. */
-    private static void menuItem(MusicActivity activity, View row, int title) throws InterruptedException {
+    static void menuItem(MusicActivity activity, View row, int title) throws InterruptedException {
         android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         SideloadedPlayTest.tap(activity, LibraryDownloadsTabTest.menuButton(row));
         idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
