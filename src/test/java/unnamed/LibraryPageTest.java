@@ -314,7 +314,18 @@ public final class LibraryPageTest {
         SideloadedPlayTest.awaitTitle(session, "Second");
         assertEquals(3, queue.getCurrentIndex());
         assertEquals(List.of(uris[0], uris[1], uris[2], uris[1], uris[0]), SideloadedPlayTest.videoIds(queue));
+        // The page's queue sheet (its tab, touched once a frame is drawn) lists them in that order.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         PlaylistPageTest.picture(activity, "device_songs_play_next");
+        com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
+        SideloadedPlayTest.tap(activity, sheet.getTabLayout());
+        RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
+        List<String> titles = List.of("First", "Second", "Third song", "Second", "First");
+        assertEquals(titles.size(), queueList.getChildCount());
+        for (int i = 0; i < titles.size(); i++) {
+            SideloadedPlayTest.onScreen(queueList.getChildAt(i));
+            assertNotNull(titles.get(i), textShown(queueList.getChildAt(i), titles.get(i)));
+        }
     }
 
     /** Opens the row's menu (a touch on its menu button) and picks its item of the title. */
