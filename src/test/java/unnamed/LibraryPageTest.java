@@ -317,6 +317,47 @@ public final class LibraryPageTest {
         PlaylistPageTest.picture(activity, "device_songs_play_next");
     }
 
+    /**
+     * Three songs on the device: launcher, Skip; the device files tab shows its shuffle-all button in the window. A touch
+     * on it queues the three songs, shuffled, and plays the queue's first: the media session shows it playing and lists
+     * the queue. Touched again (at most ten times in all), it queues them in another order than the tab's.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theShuffleAllButtonPlaysTheSongsShuffled() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View button = devicePage(activity).floatingActionButton;
+        PlaylistPageTest.picture(activity, "device_songs_shuffle_all");
+        SideloadedPlayTest.onScreen(button);
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        List<String> titles = List.of("First", "Second", "Third song");
+        List<String> order = titles;
+        for (int i = 0; i < 10 && order.equals(titles); i++) {
+            Object before = player.playbackState.currentEndpoint;
+            SideloadedPlayTest.tap(activity, button);
+            // (the player loads a song: the play's container loads first, with no song)
+            idleUntil(() -> player.playbackState.currentEndpoint != before && !player.playbackState.currentEndpoint.getVideoId().isEmpty()
+                    && player.playbackState.stage == VideoStage.VIDEO_PLAYBACK_LOADED && player.isPlaying() && queue.getQueueSize() == 3
+                    && SideloadedPlayTest.sessionQueueTitles(session).size() == 3
+                    && SideloadedPlayTest.sessionQueueTitles(session).get(0).equals(SideloadedPlayTest.titleOf(session)));
+            PlaylistPageTest.picture(activity, "device_songs_shuffled");
+            order = SideloadedPlayTest.sessionQueueTitles(session);
+            assertEquals(new java.util.HashSet<>(titles), new java.util.HashSet<>(order));
+            assertEquals(0, queue.getCurrentIndex());
+            assertEquals(order.get(0), SideloadedPlayTest.titleOf(session));
+            assertEquals(android.media.session.PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+        }
+        assertFalse(order.equals(titles));
+    }
+
     /** Opens the row's menu (a touch on its menu button) and picks its item of the title. */
     private static void menuItem(MusicActivity activity, View row, int title) throws InterruptedException {
         android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
