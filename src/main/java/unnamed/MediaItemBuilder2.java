@@ -25,8 +25,8 @@ public abstract class MediaItemBuilder2 extends MediaItemBuilderBase {
 
     /**
      * The command that plays the container (containerId): a command holding an offline watch
-     * endpoint in that playlist. The endpoint has no field for the order, so the shuffle flag stays
-     * with the builder.
+     * endpoint in that playlist, shuffled where the builder says so (its player params "shuffle",
+     * as PlaylistUrlBuilder writes a device container's shuffle-all play).
      */
     public ModeState buildCommand() {
         OfflineWatchEndpointBuilder watchBuilder = (OfflineWatchEndpointBuilder) OfflineWatchEndpoint.DEFAULT_INSTANCE.createBuilder();
@@ -34,6 +34,7 @@ public abstract class MediaItemBuilder2 extends MediaItemBuilderBase {
         if (this.containerId != null) {
             ((OfflineWatchEndpoint) watchBuilder.instance).playlistId = this.containerId;
         }
+        ((OfflineWatchEndpoint) watchBuilder.instance).playerParams = this.shuffled ? "shuffle" : "";
         CommandBuilder commandBuilder = (CommandBuilder) ModeState.defaultInstance.createBuilder();
         commandBuilder.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, (OfflineWatchEndpoint) watchBuilder.build());
         return (ModeState) commandBuilder.build();

@@ -100,8 +100,9 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.index = builder.index != null ? builder.index : offline != null ? offline.index : watch.index;
         // One array for all that have none, so that two starts with no params hold equal ones (isSameTrack compares them).
         this.params = builder.params != null ? builder.params : NO_PARAMS;
-        // The watch endpoint's player params too (a device container's shuffle-all play, PlaylistUrlBuilder's "shuffle").
-        this.playerParams = builder.playerParams != null ? builder.playerParams : watch.playerParams;
+        // The watch endpoint's player params too (a device container's shuffle-all play, PlaylistUrlBuilder's "shuffle"; the
+        // downloads', MediaItemBuilder2's).
+        this.playerParams = builder.playerParams != null ? builder.playerParams : offline != null ? offline.playerParams : watch.playerParams;
         this.playlistKey = builder.playlistKey;
         this.playlistContext = builder.playlistContext;
         this.playbackStartTime = builder.playbackStartTime;

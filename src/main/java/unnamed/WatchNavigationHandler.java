@@ -35,6 +35,23 @@ public final class WatchNavigationHandler extends CommandResolver {
     public void resolve(Command command, Map params) {
         WatchParams options = new WatchParamsImpl(Optional.empty(), Optional.empty(), Optional.empty(), false,
                 Optional.empty(), false, Optional.empty(), Optional.empty(), Optional.empty());
-        this.watchController.handleWatchEndpoint((Endpoint) command, options);
+        this.watchController.handleWatchEndpoint(endpointOf(command), options);
+    }
+
+    /**
+     * The command as an endpoint: itself, or, for a command of another message class (the downloads
+     * page's shuffle button's, MediaItemBuilder2.buildCommand), an endpoint holding its offline watch
+     * endpoint, else its watch endpoint.
+     */
+    private static Endpoint endpointOf(Command command) {
+        if (command instanceof Endpoint) {
+            return (Endpoint) command;
+        }
+        GeneratedExtension offline = com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+        GeneratedExtension watch = ExtensionHelper.hasExtension(command, offline) ? offline
+                : com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint;
+        EndpointBuilder builder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(watch, ExtensionHelper.getExtension(command, watch));
+        return (Endpoint) builder.build();
     }
 }
