@@ -70,6 +70,9 @@ public final class PlaylistUrlBuilder {
         watch.playlistId = containerUri;
         watch.bitField0 |= 2;
         watch.index = index;
+        // The container is the play's context, in its params as a server's watch endpoints carry theirs: a song's rows on
+        // two pages, and the queue items of each, differ there (WatchEndpointUtils.isSameTrack compares params).
+        watch.params = containerUri;
         watch.playerParams = shuffle ? "shuffle" : "";
         EndpointBuilder endpointBuilder = (EndpointBuilder) (navigation ? NavigationEndpoint.DEFAULT_INSTANCE : Endpoint.DEFAULT_INSTANCE).createBuilder();
         endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());

@@ -26,6 +26,8 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
     private final String playlistId;
     private final int index;
     private static final byte[] NO_PARAMS = new byte[0];
+    /** The params of each watch endpoint's params string (its UTF-8 bytes, as RequestBuilder11 sends them), one array per string. */
+    private static final java.util.Map<String, byte[]> PARAMS = new java.util.concurrent.ConcurrentHashMap<>();
     private final byte[] params;
     private final String playerParams;
     private final Object playlistKey;
@@ -98,8 +100,10 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.videoId = builder.videoId != null ? builder.videoId : offline != null ? offline.videoId : watch.videoId;
         this.playlistId = builder.playlistId != null ? builder.playlistId : offline != null ? offline.playlistId : watch.playlistId;
         this.index = builder.index != null ? builder.index : offline != null ? offline.index : watch.index;
-        // One array for all that have none, so that two starts with no params hold equal ones (isSameTrack compares them).
-        this.params = builder.params != null ? builder.params : NO_PARAMS;
+        // The watch endpoint's params; one array for all that have none, and one for each params string, so that two starts
+        // with equal params hold the same array (isSameTrack compares them as objects).
+        this.params = builder.params != null ? builder.params : watch.params.isEmpty() ? NO_PARAMS
+                : PARAMS.computeIfAbsent(watch.params, value -> value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         // The watch endpoint's player params too (a device container's shuffle-all play, PlaylistUrlBuilder's "shuffle"; the
         // downloads', MediaItemBuilder2's).
         this.playerParams = builder.playerParams != null ? builder.playerParams : offline != null ? offline.playerParams : watch.playerParams;

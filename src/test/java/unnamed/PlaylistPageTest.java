@@ -328,9 +328,10 @@ public final class PlaylistPageTest {
     }
 
     /**
-     * Two of the app's playlists, "Commute" (Second, First) and "Quiet" (First, Third song): Commute's first row plays it
-     * in Commute's queue; then Quiet's first row, First, also in Commute's queue (at its index 1), plays it with Quiet's
-     * songs queued (the player's queue, the media session's and the player page's queue sheet).
+     * Three of the app's playlists, "Commute" (Second, First), "Quiet" (First, Third song) and "Late" (Second, Third song):
+     * Commute's first row plays it in Commute's queue; then Quiet's first row, First, also in Commute's queue (at its index
+     * 1), plays it with Quiet's songs queued; then Late's second row, Third song, also Quiet's second, with Late's (the
+     * player's queue, the media session's and the player page's queue sheet); Late's first row then moves within its queue.
      */
     @Test
     public void aSongsRowOnAnotherPlaylistQueuesThatPlaylist() throws Exception {
@@ -343,15 +344,15 @@ public final class PlaylistPageTest {
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
                 android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?), (?)", new Object[] {"Commute", "Quiet"});
-            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?), (?, ?, ?), (?, ?, ?)",
-                    new Object[] {1, 6, 0, 1, 5, 1, 2, 5, 0, 2, 10, 1});
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?), (?), (?)", new Object[] {"Commute", "Quiet", "Late"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?), (?, ?, ?), (?, ?, ?), (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1, 2, 5, 0, 2, 10, 1, 3, 6, 0, 3, 10, 1});
         }
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
-        String[][] plays = {{"1", "Second", "6", "5"}, {"2", "First", "5", "10"}};
+        String[][] plays = {{"1", "Second", "6", "5", "0"}, {"2", "First", "5", "10", "0"}, {"3", "Third song", "6", "10", "1"}};
         for (String[] play : plays) {
             ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
                     MusicUris.sideloadedPlaylistUri(play[0]).toString()), null, new BrowseParameters(j$.util.Optional.empty()));
@@ -359,7 +360,7 @@ public final class PlaylistPageTest {
                     && ((PlaylistFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
             RecyclerView rows = ((PlaylistFragment) shownPage(activity)).recyclerView;
             picture(activity, "app_playlist_" + play[0]);
-            View row = rows.getChildAt(0);
+            View row = rows.getChildAt(Integer.parseInt(play[4]));
             assertEquals(play[1], ((TextView) row.findViewById(R.id.title_text)).getText().toString());
             SideloadedPlayTest.tap(activity, row.findViewById(R.id.title_text));
             SideloadedPlayTest.awaitTitle(mediaSession, play[1]);
@@ -367,15 +368,21 @@ public final class PlaylistPageTest {
                     "content://media/external/audio/media/" + play[3]);
             idleUntil(() -> songs.equals(SideloadedPlayTest.videoIds(queue)));
             assertEquals(songs, SideloadedPlayTest.videoIds(queue));
-            assertEquals(0, queue.getCurrentIndex());
+            assertEquals(Integer.parseInt(play[4]), queue.getCurrentIndex());
         }
-        assertEquals(java.util.List.of("First", "Third song"), SideloadedPlayTest.sessionQueueTitles(mediaSession));
-        // The player page's queue sheet lists Quiet's songs.
+        assertEquals(java.util.List.of("Second", "Third song"), SideloadedPlayTest.sessionQueueTitles(mediaSession));
+        // Late's first row moves within its queue: the same items, the first current.
+        Object kept = queue.getQueueItems().get(1);
+        SideloadedPlayTest.tap(activity, ((PlaylistFragment) shownPage(activity)).recyclerView.getChildAt(0).findViewById(R.id.title_text));
+        SideloadedPlayTest.awaitTitle(mediaSession, "Second");
+        assertEquals(0, queue.getCurrentIndex());
+        assertTrue(kept == queue.getQueueItems().get(1));
+        // The player page's queue sheet lists Late's songs.
         com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
         RecyclerView queueList = panel.findViewById(R.id.player_bottom_sheet).findViewById(R.id.playlist_panel_recycler_view);
         assertEquals(2, queueList.getChildCount());
-        assertEquals("First", ((TextView) queueList.getChildAt(0).findViewById(R.id.title_view_0ca5)).getText().toString());
+        assertEquals("Second", ((TextView) queueList.getChildAt(0).findViewById(R.id.title_view_0ca5)).getText().toString());
         assertEquals("Third song", ((TextView) queueList.getChildAt(1).findViewById(R.id.title_view_0ca5)).getText().toString());
     }
 
