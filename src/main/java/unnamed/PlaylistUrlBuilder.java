@@ -74,6 +74,16 @@ public final class PlaylistUrlBuilder {
         // two pages, and the queue items of each, differ there (WatchEndpointUtils.isSameTrack compares params).
         watch.params = containerUri;
         watch.playerParams = shuffle ? "shuffle" : "";
+        // A device track is the user's own (a privately owned track), as the player reads its music video type: a start
+        // of another type pauses the player (MusicWatchController.startWatch), which a touch on the playing song leaves so.
+        GeneratedMessageLite.Builder type = VideoTypeInfo.DEFAULT_INSTANCE.createBuilder();
+        type.copyOnWrite();
+        ((VideoTypeInfo) type.instance).videoTypeNumber = MusicVideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK.number;
+        GeneratedMessageLite.Builder info = MusicVideoInfo.DEFAULT_INSTANCE.createBuilder();
+        info.copyOnWrite();
+        ((MusicVideoInfo) info.instance).typeInfo = (VideoTypeInfo) type.build();
+        ((MusicVideoInfo) info.instance).bitmask |= 1;
+        watch.musicVideoInfo = (MusicVideoInfo) info.build();
         EndpointBuilder endpointBuilder = (EndpointBuilder) (navigation ? NavigationEndpoint.DEFAULT_INSTANCE : Endpoint.DEFAULT_INSTANCE).createBuilder();
         endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
         return (Endpoint) endpointBuilder.build();

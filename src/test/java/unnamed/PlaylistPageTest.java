@@ -330,8 +330,9 @@ public final class PlaylistPageTest {
     /**
      * Three of the app's playlists, "Commute" (Second, First), "Quiet" (First, Third song) and "Late" (Second, Third song):
      * Commute's first row plays it in Commute's queue; then Quiet's first row, First, also in Commute's queue (at its index
-     * 1), plays it with Quiet's songs queued; then Late's second row, Third song, also Quiet's second, with Late's (the
-     * player's queue, the media session's and the player page's queue sheet); Late's first row then moves within its queue.
+     * 1), plays it with Quiet's songs queued; then Late's second row, Third song, also Quiet's second, with Late's; then
+     * Quiet's second row, the playing song, queues Quiet's and plays on (the player's queue, the media session's, playing,
+     * and the player page's queue sheet); Quiet's first row then moves within its queue.
      */
     @Test
     public void aSongsRowOnAnotherPlaylistQueuesThatPlaylist() throws Exception {
@@ -352,7 +353,8 @@ public final class PlaylistPageTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
-        String[][] plays = {{"1", "Second", "6", "5", "0"}, {"2", "First", "5", "10", "0"}, {"3", "Third song", "6", "10", "1"}};
+        String[][] plays = {{"1", "Second", "6", "5", "0"}, {"2", "First", "5", "10", "0"}, {"3", "Third song", "6", "10", "1"},
+                {"2", "Third song", "5", "10", "1"}};
         for (String[] play : plays) {
             ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
                     MusicUris.sideloadedPlaylistUri(play[0]).toString()), null, new BrowseParameters(j$.util.Optional.empty()));
@@ -369,20 +371,22 @@ public final class PlaylistPageTest {
             idleUntil(() -> songs.equals(SideloadedPlayTest.videoIds(queue)));
             assertEquals(songs, SideloadedPlayTest.videoIds(queue));
             assertEquals(Integer.parseInt(play[4]), queue.getCurrentIndex());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(play[1], PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
         }
-        assertEquals(java.util.List.of("Second", "Third song"), SideloadedPlayTest.sessionQueueTitles(mediaSession));
-        // Late's first row moves within its queue: the same items, the first current.
+        assertEquals(java.util.List.of("First", "Third song"), SideloadedPlayTest.sessionQueueTitles(mediaSession));
+        // Quiet's first row moves within its queue: the same items, the first current.
         Object kept = queue.getQueueItems().get(1);
         SideloadedPlayTest.tap(activity, ((PlaylistFragment) shownPage(activity)).recyclerView.getChildAt(0).findViewById(R.id.title_text));
-        SideloadedPlayTest.awaitTitle(mediaSession, "Second");
+        SideloadedPlayTest.awaitTitle(mediaSession, "First");
         assertEquals(0, queue.getCurrentIndex());
         assertTrue(kept == queue.getQueueItems().get(1));
-        // The player page's queue sheet lists Late's songs.
+        // The player page's queue sheet lists Quiet's songs.
         com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
         RecyclerView queueList = panel.findViewById(R.id.player_bottom_sheet).findViewById(R.id.playlist_panel_recycler_view);
         assertEquals(2, queueList.getChildCount());
-        assertEquals("Second", ((TextView) queueList.getChildAt(0).findViewById(R.id.title_view_0ca5)).getText().toString());
+        assertEquals("First", ((TextView) queueList.getChildAt(0).findViewById(R.id.title_view_0ca5)).getText().toString());
         assertEquals("Third song", ((TextView) queueList.getChildAt(1).findViewById(R.id.title_view_0ca5)).getText().toString());
     }
 
