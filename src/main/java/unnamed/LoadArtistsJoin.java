@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
- * Joins an artist's row and its tracks (both done): the artist's tracks, or none where the media
- * store holds no such artist.
+ * Joins an artist's row and its tracks (both done): the artist's row followed by its tracks, as an
+ * album's details lead with its row (its page plays its tracks in its content uri), or none where
+ * the media store holds no such artist.
  */
 public class LoadArtistsJoin implements bfbt {
     public final DefaultSideloadedStore defaultSideloadedStore;
@@ -22,6 +23,12 @@ public class LoadArtistsJoin implements bfbt {
     @Override
     public final ListenableFuture a() {
         List artists = (List) FutureResults.getDone(this.listenableFuture);
-        return FutureResults.immediateFuture(artists.isEmpty() ? FrozenList.of() : FutureResults.getDone(this.listenableFuture2));
+        if (artists.isEmpty()) {
+            return FutureResults.immediateFuture(FrozenList.of());
+        }
+        List joined = new java.util.ArrayList();
+        joined.add(artists.get(0));
+        joined.addAll((List) FutureResults.getDone(this.listenableFuture2));
+        return FutureResults.immediateFuture(joined);
     }
 }

@@ -33,8 +33,9 @@ public final class SideloadedBrowseLoader {
      * playlist's members) is a list row that plays it from the media store. One of the app's own
      * playlists (PlaylistPanelItems) gives its songs, its items as the playlist panel reads them, and
      * the page's header, as MusicDetailHeaderFactory makes it from the playlist (its music source).
-     * An album's and an app playlist's rows play in their page's container (its content uri, of
-     * type 4 as the device songs tab's, so the rows keep their art), whose songs the play queues.
+     * An album's, an artist's (its row leads its songs) and an app playlist's rows play in their page's
+     * container (its content uri, of type 4 as the device songs tab's, so the rows keep their art),
+     * whose songs the play queues.
      */
     public final RenderData toPage(Object loaded) {
         if (loaded == null) {
@@ -46,7 +47,9 @@ public final class SideloadedBrowseLoader {
         contexts.put("display_context", displayContext.build());
         String container = loaded instanceof PlaylistPanelItems ? ((PlaylistPanelItems) loaded).uri
                 : loaded instanceof List && !((List) loaded).isEmpty() && ((List) loaded).get(0) instanceof AlbumItem
-                ? ((AlbumItem) ((List) loaded).get(0)).getAndroidMediaStoreContentUri() : null;
+                ? ((AlbumItem) ((List) loaded).get(0)).getAndroidMediaStoreContentUri()
+                : loaded instanceof List && !((List) loaded).isEmpty() && ((List) loaded).get(0) instanceof ArtistItemData
+                ? ((ArtistItemData) ((List) loaded).get(0)).getAndroidMediaStoreContentUri() : null;
         if (container != null && !container.isEmpty()) {
             ContainerContextBuilderImpl containerContext = new ContainerContextBuilderImpl();
             containerContext.containerType = 4;
@@ -68,7 +71,7 @@ public final class SideloadedBrowseLoader {
             for (Object entry : (List) loaded) {
                 if (entry instanceof AlbumItem) {
                     header = pageHeader(albumHeader(rendererFactory.create(AlbumItem.class, DetailHeaderRenderer.class, entry, context)));
-                } else {
+                } else if (!(entry instanceof ArtistItemData)) {
                     MusicItem track = entry instanceof MemberTrack ? ((MemberTrack) entry).track : (MusicItem) entry;
                     sectionList.contents.add(PlaylistUrlBuilder.atIndex(rendererFactory.create(MusicItem.class, DetailsResult.class, track, context),
                             sectionList.contents.size()));

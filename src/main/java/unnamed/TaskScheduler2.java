@@ -198,7 +198,7 @@ public class TaskScheduler2 {
 
     /**
      * Whether a play's container (its playlist id) is one of the device's own music (the device
-     * songs' play uri, an album's or a playlist's content uri, the downloaded songs' container),
+     * songs' play uri, an album's, an artist's or a playlist's content uri, the downloaded songs' container),
      * whose tracks loadDeviceTracks reads.
      */
     public static boolean isDeviceContainer(String container) {
@@ -214,12 +214,12 @@ public class TaskScheduler2 {
         return songs.getScheme().equals(uri.getScheme()) && songs.getAuthority().equals(uri.getAuthority())
                 && songs.getPath().equals(uri.getPath())
                 || code == SideloadedContract.ALBUM || code == SideloadedContract.PLAYLIST
-                || code == SideloadedContract.INTERNAL_PLAYLIST;
+                || code == SideloadedContract.INTERNAL_PLAYLIST || code == SideloadedContract.ARTIST;
     }
 
     /**
      * Reads the tracks of a container of the device's own music from the device's store (an
-     * album's as its page reads them, the album's row left out; the downloaded songs' from the
+     * album's or an artist's as its page reads them, the album's or artist's row left out; the downloaded songs' from the
      * offline library, in its order) and hands them, in the container's order, to the callback on
      * the main thread (nothing for another container, or where they can't be read).
      */
@@ -232,6 +232,7 @@ public class TaskScheduler2 {
         int code = SideloadedContract.uriMatcher.match(uri);
         ListenableFuture tracks = isDownloads(container) ? loadDownloads()
                 : code == SideloadedContract.ALBUM ? store.loadPlaylistDetails(uri)
+                : code == SideloadedContract.ARTIST ? store.loadPlaylistArtists(uri)
                 : code == -1 ? store.loadSongs() : store.loadTracksOf(uri);
         tracks.addListener(() -> {
             Object loaded;

@@ -266,11 +266,12 @@ public final class MusicBrowserServiceTest {
         assertEquals("Record", String.valueOf(only(load(service, "sideloaded_albums_parent")).b.mTitle));
         assertEquals("Singer", String.valueOf(only(load(service, "sideloaded_artists_parent")).b.mTitle));
 
-        // The device pages of an album and of an artist, as the store loads them: the album, and the artist's songs.
+        // The device pages of an album and of an artist, as the store loads them: the album, and the artist's row and songs.
         assertEquals("Record", ((AlbumItem) done(store.loadPlaylist(Uri.parse(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI + "/7")))).getTitle());
         List songs = (List) done(store.loadPlaylistArtists(Uri.parse(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7")));
-        assertEquals(1, songs.size());
-        assertEquals("Song", ((MusicItem) songs.get(0)).title);
+        assertEquals(2, songs.size());
+        assertEquals("Singer", ((ArtistItemData) songs.get(0)).getName());
+        assertEquals("Song", ((MusicItem) songs.get(1)).title);
         // A media store playlist's page: its member songs, each with its row in the playlist.
         List members = (List) done(store.loadTracksOf(Uri.parse(MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI + "/7")));
         assertEquals(1, members.size());

@@ -450,6 +450,33 @@ public final class PlaylistPageTest {
         assertTrue(!order.equals(titles));
     }
 
+    /** A device artist's page, opened from the launcher: a touch on its second row plays it with the artist's songs queued in the page's order. */
+    @Test
+    public void anArtistsPageRowQueuesTheArtistsSongs() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
+                android.provider.MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI + "/7"), null, new BrowseParameters(j$.util.Optional.empty()));
+        idleUntil(() -> shownPage(activity) instanceof SideloadedFragment
+                && ((SideloadedFragment) shownPage(activity)).currentModel.loadState == LoadState2.LOADED);
+        View row = ((SideloadedFragment) shownPage(activity)).recyclerView.getChildAt(1);
+        assertEquals("Second", ((TextView) row.findViewById(R.id.title_text)).getText().toString());
+        SideloadedPlayTest.tap(activity, row.findViewById(R.id.title_text));
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.awaitTitle(session, "Second");
+        idleUntil(() -> queue.getQueueSize() == 3);
+        assertEquals(java.util.List.of("content://media/external/audio/media/5", "content://media/external/audio/media/6",
+                "content://media/external/audio/media/10"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
+        assertEquals(java.util.List.of("First", "Second", "Third song"), SideloadedPlayTest.sessionQueueTitles(session));
+    }
+
     /**
      * One of the app's own playlists ("Mine", the device's second and first songs), its page opened from the launcher:
      * the header that MusicDetailHeaderFactory makes from it shows above its rows, its name and song count inside the window.
