@@ -3,7 +3,8 @@
 // (BrowsePlaylistRequest) from the offline store. A plain stand-in: it finds the downloaded album
 // whose playlist id is asked in the offline library, and answers one page whose tab's section list
 // holds a row for each of the album's tracks in the store, each converted as the downloads page
-// converts its songs (OfflineBrowsePageGenerator's display context), under a header with the album's
+// converts its songs (OfflineBrowsePageGenerator's display context; in the album's container, its
+// playlist id, of the downloads tab's tracks' type 4, so that a row plays in the album), under a header with the album's
 // title and artist (a playlist page header's detail header); an album not in the library
 // closes the stream with EntityNotFoundException (the page then closes).
 package unnamed;
@@ -59,7 +60,12 @@ public final class DownloadsDetailBlock implements BlockService {
 
     /** The album's page: its header, and one tab whose section list holds a row for each track stored. */
     private BrowsePageResponse page(AlbumItem album, List tracks) {
-        ConversionContext context = new ConversionContext(OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS);
+        java.util.Map contexts = new java.util.HashMap(OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS);
+        ContainerContextBuilderImpl container = new ContainerContextBuilderImpl();
+        container.setContainerId(album.getAudioPlaylistId());
+        container.containerType = 4;
+        contexts.put("container_context", container.build());
+        ConversionContext context = new ConversionContext(contexts);
         PanelRenderer sectionList = new PanelRenderer();
         sectionList.contents = sectionList.contents.mutableCopyWithCapacity(tracks.size());
         for (Object stored : tracks) {

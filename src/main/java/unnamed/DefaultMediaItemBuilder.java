@@ -30,6 +30,13 @@ public final class DefaultMediaItemBuilder extends MediaItemBuilder2 {
         if (this.playlistId != null) {
             watchEndpoint.playlistId = this.playlistId;
         }
+        // A downloaded song plays its stored audio, an audio track (ATV), as the player reads an offline watch endpoint's music
+        // video type: a start of another type pauses the player (MusicWatchController.startWatch), which a touch on the
+        // playing song leaves so.
+        OfflineSettingsBuilder settings = (OfflineSettingsBuilder) OfflineSettings.DEFAULT_INSTANCE.createBuilder();
+        settings.copyOnWrite();
+        ((OfflineSettings) settings.instance).musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_ATV.number;
+        watchEndpoint.offlineSettings = (OfflineSettings) settings.build();
         NavigationEndpointBuilder endpointBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, (OfflineWatchEndpoint) watchBuilder.build());
         return (NavigationEndpoint) endpointBuilder.build();

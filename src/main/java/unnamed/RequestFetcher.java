@@ -30,7 +30,7 @@ public class RequestFetcher {
 
     public ListenableFuture fetchFuture(WatchEndpointData watchEndpointData) {
         String container = watchEndpointData.getPlaylistId();
-        if (!TaskScheduler2.isDeviceContainer(container)) {
+        if (!((PlayerController) playerProvider.get()).playbackState.readsTracksOf(container)) {
             return Futures.immediateFailedFuture(new IllegalStateException("No watch-next server answers " + container));
         }
         com.google.common.util.concurrent.SettableFuture answer = com.google.common.util.concurrent.SettableFuture.create();

@@ -341,6 +341,49 @@ public final class LibraryDownloadsTabTest {
                 && shown.bottom <= title.getRootView().getHeight());
     }
 
+    /**
+     * Signed in, offline: an album (Gull Point, Pier Nine) and a song (Kite Season) downloaded. Gull Point's row on the
+     * downloads tab plays it with the downloads queued; on the album's page, a touch on its row, the playing song, queues
+     * the album's songs (the player's queue and the media session's), and it plays on.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aDownloadedAlbumsPageRowQueuesTheAlbum() throws Exception {
+        MusicItem first = song("t1", "Gull Point");
+        MusicItem second = song("t2", "Pier Nine");
+        MusicItem third = song("t3", "Kite Season");
+        AlbumItem album = album(first.key, second.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(first.key, second.key, third.key)), album, first, second, third);
+        MusicActivity activity = library.activity;
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, row(library, "Gull Point").findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 3 && "Gull Point".equals(SideloadedPlayTest.titleOf(session)));
+        assertEquals(List.of("t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        SideloadedPlayTest.tap(activity, row(library, "Kind of Blue").findViewById(R.id.row_container));
+        View[] song = new View[1];
+        idleUntil(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            View decor = activity.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+            song[0] = page instanceof OfflinePlaylistDetailFragment ? withText(page.getView(), "Gull Point") : null;
+            return song[0] != null;
+        });
+        PlaylistPageTest.picture(activity, "offline_album_playing");
+        SideloadedPlayTest.tap(activity, song[0]);
+        idleUntil(() -> queue.getQueueSize() == 2);
+        assertEquals(List.of("t1", "t2"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(List.of("Gull Point", "Pier Nine"), SideloadedPlayTest.sessionQueueTitles(session));
+        assertEquals("Gull Point", SideloadedPlayTest.titleOf(session));
+        assertEquals(android.media.session.PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+    }
+
     /** The titles of the rows drawn under the view. */
     static void titles(View view, List<String> titles) {
         if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
