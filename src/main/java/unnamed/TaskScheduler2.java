@@ -219,7 +219,7 @@ public class TaskScheduler2 {
 
     /**
      * Reads the tracks of a container of the device's own music from the device's store (an
-     * album's or an artist's as its page reads them, the album's or artist's row left out; the downloaded songs' from the
+     * album's or an artist's as its page reads them, its row left out; the downloaded songs' from the
      * offline library, in its order; a downloaded album's from it by its playlist id, none where it
      * holds no such album) and hands them, in the container's order, to the callback on
      * the main thread (nothing for another container, or where they can't be read).
@@ -257,7 +257,7 @@ public class TaskScheduler2 {
 
     /**
      * Whether loadDeviceTracks reads the container's tracks: a container of the device's own music, or, where the offline
-     * library is there, any other playlist id, as a downloaded album's (its page's rows play in it).
+     * library is there, any other playlist id, as a downloaded album's (its menu's items play and queue it by that id).
      */
     public boolean readsTracksOf(String container) {
         return isDeviceContainer(container) || container != null && !container.isEmpty() && offlineLibrary != null;
