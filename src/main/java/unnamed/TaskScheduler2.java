@@ -219,7 +219,7 @@ public class TaskScheduler2 {
 
     /**
      * Reads the tracks of a container of the device's own music from the device's store (an
-     * album's or an artist's as its page reads them, its row left out; the downloaded songs' from the
+     * album's as its page reads them, the album's row left out; the downloaded songs' from the
      * offline library, in its order; a downloaded album's from it by its playlist id, none where it
      * holds no such album) and hands them, in the container's order, to the callback on
      * the main thread (nothing for another container, or where they can't be read).
