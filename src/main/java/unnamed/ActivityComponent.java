@@ -3165,7 +3165,7 @@ public final class ActivityComponent
                 CachingProviders.create(PlaybackQueueSource::new), CachingProviders.create(() -> Providers.lazy(AppComponent3.unbound("WatchPagePresenter.share"))),
                 CachingProviders.create(Object::new), CachingProviders.create(() -> fragment.menuBinderLazy), CachingProviders.create(() -> new TaskRunner(java.util.Collections.emptyList(), null)),
                 CachingProviders.create(() -> new LikeStatusStore((java.util.concurrent.Executor) dep.backgroundExecutorProvider.get())),
-                CachingProviders.create(() -> new ShuffleButtonControllerFactory(((MusicPlaybackQueue) dep.musicPlaybackQueueProvider.get()).shuffleEnabled.asObservable())),
+                CachingProviders.create(() -> new ShuffleButtonControllerFactory((ShuffleController) dep.shuffleController.get())),
                 CachingProviders.create(WatchLayoutMetrics::new), CachingProviders.create(DownloadOverlayState::new),
                 CachingProviders.create(() -> new FlagController(activity)), CachingProviders.create(PlayerAccessibilityHelper::new),
                 CachingProviders.create(MiniplayerListenerRegistry::new), dep.featureGate);

@@ -12969,7 +12969,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * It is made on the main thread once the component is out: its parts read the component.
    */
   private ComponentGraph withQueueNavigator(ComponentGraph component) {
-    new Handler(Looper.getMainLooper()).post(() -> ((PlaybackNavigator) component.binding72.get()).publishState());
+    new Handler(Looper.getMainLooper()).post(() -> {
+      PlaybackNavigator navigator = (PlaybackNavigator) component.binding72.get();
+      navigator.publishState();
+      // The player's refreshQueue (a loop mode's change) has it publish again, that the controls follow at once.
+      ((QueueController) this.queueControllerProvider.get()).onRefresh = navigator::publishState;
+    });
     return component;
   }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -7,9 +13,10 @@ import java.util.concurrent.Executor;
  * Base of the presenters of the player's controls: it keeps the playback's position, duration
  * and state as the player reports them, and shows them on its PlayerView. The subclasses hook in
  * at activate/deactivate, pause/resume and the state and flag changes. It listens to its controls'
- * previous and next, which move the player's queue.
+ * previous and next, which move the player's queue, and to their time bar's scrubs, which seek the
+ * player.
  */
-public abstract class PlaybackPresenter implements ControlsListener {
+public abstract class PlaybackPresenter implements ControlsListener, ScrubListener {
     public final Object controller;
     public final Object accessibilityMonitor;
     public final Object host;
@@ -70,8 +77,9 @@ public abstract class PlaybackPresenter implements ControlsListener {
 
     /**
      * Shows the player on its host, the player view, and follows the player's state changes
-     * (PlaybackStateListener) and its timing (PlaybackTimingListener) on the main executor; hears
-     * the controls' buttons, and the queue's previous and next on the bus.
+     * (PlaybackStateListener, and the status they give, PlaybackStatusListener) and its timing
+     * (PlaybackTimingListener) on the main executor; hears the controls' buttons and time bar, and
+     * the queue's previous and next on the bus.
      */
     public void activate() {
         if (host instanceof PlayerView) {
@@ -86,11 +94,18 @@ public abstract class PlaybackPresenter implements ControlsListener {
         if (controller instanceof PlayerController) {
             player = (PlayerController) controller;
         }
+        if (view instanceof MusicPlaybackControls) {
+            ((MusicPlaybackControls) view).timeBar.addScrubListener(this);
+        }
         if (component != null && view != null) {
             SubscriptionFactory handlers = new SubscriptionFactory(this);
             PlaybackStateListener stateListener = new PlaybackStateListener(handlers);
+            PlaybackStatusListener statusListener = new PlaybackStatusListener(handlers);
             stateChanges = component.getPlayerEvents().videoStageEvents.ofType(PlayerStateChange.class)
-                    .subscribe(change -> mainExecutor.execute(() -> stateListener.accept(change)),
+                    .subscribe(change -> mainExecutor.execute(() -> {
+                                stateListener.accept(change);
+                                statusListener.accept(statusOf(((PlayerStateChange) change).state));
+                            }),
                             error -> ErrorLogger.log((Throwable) error));
             PlaybackTimingListener timingListener = new PlaybackTimingListener(handlers);
             timings = component.getPlayerEvents().timingStream
@@ -99,9 +114,19 @@ public abstract class PlaybackPresenter implements ControlsListener {
         }
     }
 
+    /** The player's status as its stage tells it, in PlaybackStatusListener's types: 2 the video plays (0: none). */
+    private static PlaybackStatusChange statusOf(VideoStage stage) {
+        PlaybackStatusChange status = new PlaybackStatusChange();
+        status.eventType = stage == VideoStage.VIDEO_PLAYING ? 2 : 0;
+        return status;
+    }
+
     public void deactivate() {
         if (eventBus != null) {
             eventBus.unregister(this);
+        }
+        if (view instanceof MusicPlaybackControls) {
+            ((MusicPlaybackControls) view).timeBar.scrubState.listeners.remove(this);
         }
         if (stateChanges != null) {
             stateChanges.dispose();
@@ -110,10 +135,17 @@ public abstract class PlaybackPresenter implements ControlsListener {
         }
     }
 
-    /** The controls allow the previous and the next item where the queue's navigator has them. */
+    /**
+     * The controls allow the previous and the next item where the queue's navigator has them; their
+     * repeat toggle's image (updateControls: off or on) shows the navigator's repeat mode at its
+     * level (1 all, 2 one).
+     */
     @Subscribe
     public void handleSequencerHasPreviousNextEvent(SequencerNavigationEvent event) {
         mainExecutor.execute(() -> {
+            if (view instanceof MusicPlaybackControls) {
+                ((ImageView) ((View) view).findViewById(R.id.main_toggle_button)).setImageLevel(event.repeatMode);
+            }
             if (view instanceof ControlsView) {
                 ((ControlsView) view).setPreviousAllowed(event.hasPrevious);
                 ((ControlsView) view).setNextAllowed(event.hasNext);
@@ -152,6 +184,27 @@ public abstract class PlaybackPresenter implements ControlsListener {
             view.setPlayerState((PlayerState3) stateChange);
         }
         updateControls();
+    }
+
+    /**
+     * The time bar's scrub (TouchInterceptState's states): while the thumb is held (1) or dragged (2)
+     * the player's timing doesn't move it; where it is let go (3) the player seeks there, playing or
+     * paused as it was, and the bar shows that place until the player's timing goes on from it; a
+     * cancelled scrub (4) shows the player's position again.
+     */
+    @Override
+    public void onScrubEvent(int event, long position) {
+        if (event == 1 || event == 2) {
+            setScrubbing(true);
+        } else if (event == 3) {
+            if (player != null) {
+                player.seekToPosition(position);
+            }
+            currentPositionMs = position;
+            setScrubbing(false);
+        } else if (event == 4) {
+            setScrubbing(false);
+        }
     }
 
     public void setScrubbing(boolean scrubbing) {

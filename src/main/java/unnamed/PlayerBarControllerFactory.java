@@ -129,7 +129,7 @@ public final class PlayerBarControllerFactory {
         controls.scheduledExecutorProvider = app.scheduledExecutorProvider;
         controls.executorProvider = app.mainExecutorProvider;
         controls.nextButtonHelperProvider = CachingProviders.create(() ->
-                new ShuffleButtonControllerFactory(((MusicPlaybackQueue) app.musicPlaybackQueueProvider.get()).shuffleEnabled.asObservable()));
+                new ShuffleButtonControllerFactory((ShuffleController) app.shuffleController.get()));
         controls.skipStateProvider = CachingProviders.create(() -> new ToggleButtonControllerFactory((RepeatController) app.repeatControllerProvider.get()));
         controls.eventBusProvider = of(new PlaybackDataStore());
         controls.controlsStateProvider = app.playbackLoggerProvider;
@@ -208,6 +208,17 @@ public final class PlayerBarControllerFactory {
                 queue.items.addListener(bar.expandedController);
                 panelStates = ((PlayerRouter) router.get()).getStateStream()
                         .subscribe(state -> bar.expandedController.refreshMiniPlayer(), error -> ErrorLogger.log((Throwable) error));
+            }
+
+            // While the activity is in front, the controls' shuffle and repeat buttons follow their modes.
+            @Override
+            public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+                bar.controlsPresenter.onResume();
+            }
+
+            @Override
+            public void onPause(androidx.lifecycle.LifecycleOwner owner) {
+                bar.controlsPresenter.onPause();
             }
 
             @Override

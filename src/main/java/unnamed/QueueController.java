@@ -17,6 +17,8 @@ public final class QueueController {
     public final PlaybackStateStore playbackStateStore;
     public Object currentState;
     public boolean idle;
+    /** Has the main queue's navigator publish its previous, next and repeat mode again (set where it is made). */
+    public Runnable onRefresh;
 
     public QueueController(
             QueueStore queueStore,
@@ -45,8 +47,11 @@ public final class QueueController {
         // Nothing to do until a caller hands it work.
     }
 
+    /** The queue changed in place (a loop mode's change, a play): its navigator tells the controls again. */
     public void refresh() {
-        // Nothing to do until a caller hands it work.
+        if (onRefresh != null) {
+            onRefresh.run();
+        }
     }
 
     public void setIdle(boolean enabled) {

@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Turns repeat off from the playback controls' repeat button (MusicPlaybackControls shows it on the
+ * Moves repeat on from the playback controls' repeat button (MusicPlaybackControls shows it on the
  * activity while repeat one or repeat all is on): the loop mode controller of the app's component
- * sets the loop mode off; the button then shows it from the same loop mode state.
+ * takes the loop mode that comes next (cycleLoopMode: repeat one after all, off after one, or off
+ * after all while the queue has more items); the button then shows it from the same loop mode state.
  */
 public final class RepeatDisableAction {
     private final LoopModeController loopModeController;
@@ -20,6 +21,6 @@ public final class RepeatDisableAction {
     }
 
     public void show(Activity activity) {
-        loopModeController.setLoopMode(LoopMode.LOOP_OFF, true);
+        loopModeController.cycleLoopMode();
     }
 }

@@ -82,12 +82,12 @@ public enum VideoStage {
     }
 
     /**
-     * The player itself holds the playback (an interstitial or the video is playing), so the
-     * controls ask the player whether it plays instead of reading it from the stage
-     * (PlaybackStateListener).
+     * The player is still getting the video ready (it is asked for or loading, or an interstitial
+     * plays in its place), so the controls ask the player whether it plays and show it loading
+     * (PlaybackStateListener); that the video plays comes as its status (PlaybackStatusListener).
      */
     public boolean isBlocking() {
-        return isPlayingStage();
+        return this == VIDEO_REQUESTED || this == VIDEO_LOADING || this == INTERSTITIAL_PLAYING;
     }
 
     /**

@@ -1,15 +1,31 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
 
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** The play queue's shuffle, from a media session's controller. */
+/** The play queue's shuffle and repeat, from a media session's controller and from the player page's buttons; its time bar. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayControlsTest {
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
@@ -123,5 +140,229 @@ public final class PlayControlsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+    }
+    /**
+     * Launcher, Skip, the device tab's first song's tap (the tab's three songs queued), the mini player's tap: the player
+     * page open, its controls showing the playing song's state.
+     */
+    private static MusicActivity playerPage() throws InterruptedException {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        RecyclerView list = SideloadedPlayTest.list(activity);
+        int first = 0;
+        while (list.getChildAt(first).findViewById(R.id.title_text) == null) {
+            first++;
+        }
+        SideloadedPlayTest.clickable(list.getChildAt(first)).performClick();
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        for (int i = 0; i < 200 && (queue.getQueueSize() < 3 || !player(activity).isPlaying()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        assertTrue(panel.isMaximized());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    private static AppComponent3 component(MusicActivity activity) {
+        return (AppComponent3) ComponentLookup.getComponent(activity);
+    }
+
+    private static PlayerController player(MusicActivity activity) {
+        return (PlayerController) component(activity).playerControllerProvider.get();
+    }
+
+    private static MediaSessionWrapper session(MusicActivity activity) {
+        return ((MediaSessionHolder) component(activity).restoreLoggerProvider.get()).getSession();
+    }
+
+    private static MusicPlaybackControls controls(MusicActivity activity) {
+        return activity.findViewById(R.id.player_controls);
+    }
+
+    /** The colour that the button, in the window, draws in its middle. */
+    private static int drawnColor(View button) {
+        Bitmap bitmap = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(bitmap));
+        return bitmap.getPixel(button.getWidth() / 2, button.getHeight() / 2);
+    }
+
+    /**
+     * The player page's repeat button, touched four times, takes the loop modes that the loop mode controller cycles
+     * through (a device queue has no more items: off, all, one, off, all); the player's navigator and the media session
+     * (its repeat none 0, one 1, all 2) follow, and the button shows each mode right after its touch: the off image, then
+     * the on image, selected, in the repeat-all and the repeat-one colours.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePlayerPagesRepeatButtonCyclesTheLoopModesAndShowsEachAtOnce() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        ImageView repeat = controls(activity).findViewById(R.id.main_toggle_button);
+        LoopModeController loop = (LoopModeController) component(activity).loopController.get();
+        LoopModeState playerLoop = (LoopModeState) component(activity).loopModeStateProvider.get();
+        assertEquals(LoopMode.LOOP_OFF, loop.getLoopMode());
+        LoopMode[] modes = {LoopMode.LOOP_ALL, LoopMode.LOOP_ONE, LoopMode.LOOP_OFF, LoopMode.LOOP_ALL};
+        int[] sessionModes = {2, 1, 0, 2};
+        List<Integer> colors = new ArrayList<>();
+        colors.add(drawnColor(repeat));
+        for (int i = 0; i < modes.length; i++) {
+            SideloadedPlayTest.tap(activity, repeat);
+            assertEquals(modes[i], loop.getLoopMode());
+            assertEquals(modes[i], playerLoop.mode);
+            assertEquals(modes[i] != LoopMode.LOOP_OFF, repeat.isSelected());
+            assertEquals(modes[i] == LoopMode.LOOP_OFF ? 2131233337 : 2131232972, shadowOf(repeat.getDrawable()).getCreatedFromResId());
+            colors.add(drawnColor(repeat));
+            for (int j = 0; j < 200 && session(activity).impl.repeatMode != sessionModes[i]; j++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(sessionModes[i], session(activity).impl.repeatMode);
+        }
+        // Off, all and one each look their own; off and all look the same again.
+        assertEquals(3, colors.subList(0, 3).stream().distinct().count());
+        assertEquals(colors.subList(0, 2), colors.subList(3, 5));
+    }
+
+    /**
+     * The player page's shuffle button, drawn in the window, shuffles the queue around the playing song, which plays on: the
+     * queue sheet's list and the media session show the new order, the button shows shuffle on; a second touch gives the
+     * order back, the button off.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePlayerPagesShuffleButtonShufflesTheQueueAroundThePlayingSongAndUnshufflesIt() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        View shuffle = controls(activity).findViewById(R.id.shuffle_button_interior);
+        ImageView icon = shuffle.findViewById(R.id.material_imagebutton_icon);
+        SideloadedPlayTest.onScreen(icon);
+        int offColor = drawnColor(icon);
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        List<String> songs = SideloadedPlayTest.videoIds(queue);
+        PlayerController player = player(activity);
+        String playing = ((LocalPlaybackDirector) player.getActiveSession()).getVideoId();
+        assertEquals(songs.get(0), playing);
+
+        SideloadedPlayTest.tap(activity, shuffle);
+        ShuffleController shuffleController = (ShuffleController) component(activity).shuffleController.get();
+        assertEquals(ShuffleMode.SHUFFLE_ALL, shuffleController.getShuffleMode());
+        List<String> shuffled = SideloadedPlayTest.videoIds(queue);
+        assertEquals(playing, shuffled.get(0));
+        assertEquals(songs.stream().sorted().toList(), shuffled.stream().sorted().toList());
+        assertEquals(0, queue.getCurrentIndex());
+        assertTrue(icon.isActivated());
+        assertTrue(drawnColor(icon) != offColor);
+        awaitSessionShuffleMode(session(activity), 1);
+        assertEquals(1, session(activity).impl.shuffleMode);
+        // The sheet's list and the session's queue show the shuffled order; the song plays on.
+        awaitSessionQueue(session(activity), titles(shuffled));
+        RecyclerView sheetList = activity.findViewById(R.id.playlist_panel_recycler_view);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < sheetList.getChildCount(); i++) {
+            rows.add(((android.widget.TextView) sheetList.getChildAt(i).findViewById(R.id.title_view_0ca5)).getText().toString());
+        }
+        assertEquals(titles(shuffled), rows);
+        assertTrue(player.isPlaying());
+        assertEquals(playing, ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+
+        SideloadedPlayTest.tap(activity, shuffle);
+        assertEquals(ShuffleMode.SHUFFLE_OFF, shuffleController.getShuffleMode());
+        assertEquals(songs, SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals(offColor, drawnColor(icon));
+        awaitSessionShuffleMode(session(activity), 0);
+        awaitSessionQueue(session(activity), titles(songs));
+        assertTrue(player.isPlaying());
+    }
+
+    /** Runs the main looper until the session's queue shows the titles (for at most 10 s). */
+    private static void awaitSessionQueue(MediaSessionWrapper session, List<String> titles) throws InterruptedException {
+        for (int i = 0; i < 400 && (session.impl.queue == null || !titles.equals(SideloadedPlayTest.sessionQueueTitles(session))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(session));
+    }
+
+    /** The device songs' titles, by their ids (ThreeSongs: 5, 6 and 10). */
+    private static List<String> titles(List<String> videoIds) {
+        List<String> titles = new ArrayList<>();
+        for (String id : videoIds) {
+            titles.add(id.endsWith("/5") ? "First" : id.endsWith("/6") ? "Second" : "Third song");
+        }
+        return titles;
+    }
+
+    /**
+     * A drag of the player page's time bar to 60% seeks the playing song there: the player, the media session and the bar
+     * go on from there. The page's play/pause shows paused right after its touch; a tap at 20% then seeks there, paused.
+     */
+    @Test
+    public void aDragOrATapOnThePlayerPagesTimeBarSeeksTheSongThere() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        PlayerController player = player(activity);
+        LocalPlaybackDirector song = (LocalPlaybackDirector) player.getActiveSession();
+        MusicPlaybackControls controls = controls(activity);
+        View bar = controls.findViewById(R.id.time_bar);
+        Rect rect = SideloadedPlayTest.onScreen(bar);
+        long sixty = drag(activity, bar, rect, 0.6f);
+        long sought = song.getCurrentPositionMs();
+        // (within a few of the bar's pixels, each 0.6 s here)
+        assertTrue(sought + " " + sixty, Math.abs(sought - sixty) < 2000);
+        assertTrue(player.isPlaying());
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        long later = song.getCurrentPositionMs();
+        assertTrue(later + " " + sought, later > sought + 500 && later < sought + 4000);
+        assertTrue(Math.abs(controls.timeBarConfig.getPlayableEnd() - later) < 1500);
+        assertTrue(Math.abs(session(activity).getPlaybackState().mPosition - later) < 2500);
+
+        // Play/pause shows paused at once, and a touch 0.3 s later plays again; a third pauses.
+        View playPause = controls.findViewById(R.id.play_pause_button);
+        SideloadedPlayTest.tap(activity, playPause);
+        assertTrue(!player.isPlaying());
+        assertEquals(android.R.drawable.ic_media_play, shadowOf(((ImageView) playPause).getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        SideloadedPlayTest.tap(activity, playPause);
+        assertTrue(player.isPlaying());
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(((ImageView) playPause).getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        SideloadedPlayTest.tap(activity, playPause);
+        assertTrue(!player.isPlaying());
+
+        long twenty = drag(activity, bar, rect, 0.2f);
+        sought = song.getCurrentPositionMs();
+        assertTrue(sought + " " + twenty, Math.abs(sought - twenty) < 2000);
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(!player.isPlaying());
+        assertEquals(sought, song.getCurrentPositionMs());
+        assertEquals(sought, controls.timeBarConfig.getPlayableEnd());
+        assertEquals(PlaybackState.STATE_PAUSED, session(activity).getPlaybackState().mState);
+        assertEquals(sought, session(activity).getPlaybackState().mPosition);
+    }
+
+    /**
+     * Touches the bar at its middle's height, drags it (in steps, unless the fraction is 0.2: a tap there) to the fraction
+     * of its width and lets it go, through the window; the time that the place stands for.
+     */
+    private static long drag(MusicActivity activity, View bar, Rect rect, float fraction) {
+        View decor = activity.getWindow().getDecorView();
+        float y = rect.exactCenterY();
+        float x = rect.left + rect.width() * fraction;
+        float start = fraction == 0.2f ? x : rect.exactCenterX() / 4;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, start, y, 0));
+        for (int i = 1; i <= 4 && start != x; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, start + (x - start) * i / 4, y, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (long) ((x - rect.left) * 185000L / rect.width());
     }
 }

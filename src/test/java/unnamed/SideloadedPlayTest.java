@@ -491,7 +491,7 @@ public final class SideloadedPlayTest {
     }
 
     /** The row's view that takes its tap: the nearest around its title that listens for clicks. */
-    private static View clickable(View row) {
+    static View clickable(View row) {
         View view = row.findViewById(R.id.title_text);
         while (!view.hasOnClickListeners() && view != row) {
             view = (View) view.getParent();
@@ -500,7 +500,7 @@ public final class SideloadedPlayTest {
     }
 
     /** The device files tab's list, laid out on a phone's screen. */
-    private static RecyclerView list(MusicActivity activity) {
+    static RecyclerView list(MusicActivity activity) {
         BaseBrowseFragment page = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
         View pageView = page.getView();
         pageView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
