@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * The request that creates a playlist: the command's bits, the title and description, the videos
- * to put in it, the video or playlist it was made from, and its privacy.
+ * to put in it, the video or playlist it was made from, and its privacy. It goes to the playlist service (no file
+ * names its path).
  */
-public class CreatePlaylistRequest {
+public class CreatePlaylistRequest extends ServiceRequest {
     public int bits;
     public String title = "";
     public String description = "";
@@ -16,6 +17,10 @@ public class CreatePlaylistRequest {
     public String sourceVideoId;
     public String sourcePlaylistId;
     public int privacy;
+
+    public CreatePlaylistRequest() {
+        super(null, null, null, true);
+    }
 
     public void setBits(int bits) {
         this.bits = bits;

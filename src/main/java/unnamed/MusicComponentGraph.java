@@ -1384,7 +1384,7 @@ public final class MusicComponentGraph {
     });
     // read as PlaylistEditor (the playlist command resolvers, cases 333-335): the app's one, whose requests go to the
     // app's request executor (the RPC server's stand-in)
-    this.resultHolderProvider = CachingProviders.create(() -> new PlaylistEditor(new CreatePlaylistRequest(),
+    this.resultHolderProvider = CachingProviders.create(() -> new PlaylistEditor(
         (RequestExecutor) component.rpcChannelProvider.get()));
     this.ribbonsConfigProvider = AppComponent3.unbound("MusicComponentGraph.ribbonsConfigProvider");
     this.rootComponent = component;

@@ -11,26 +11,25 @@ public final class PlaylistEditor {
     public Object requestContextProvider;
     public AccountService accountProvider;
     public RequestDispatcher requestDispatcher;
-    final CreatePlaylistRequest newRequestValue;
     CreatePlaylistRequest lastSubmit;
     String lastEditPlaylist;
 
     /** The server the requests go to. */
     private final RequestExecutor server;
 
-    public PlaylistEditor(CreatePlaylistRequest newRequestValue, RequestExecutor server) {
-        this.newRequestValue = newRequestValue;
+    public PlaylistEditor(RequestExecutor server) {
         this.server = server;
     }
 
+    /** A new create request, for the caller to fill. */
     public CreatePlaylistRequest newRequest() {
-        return newRequestValue;
+        return new CreatePlaylistRequest();
     }
 
-    /** Sends the create request to the server; its failure answers the callback's onError. */
+    /** Sends the create request, as it is handed, to the server; its failure answers the callback's onError. */
     public void submit(CreatePlaylistRequest createPlaylistRequest, ResponseCallback2 createPlaylistCallback) {
         this.lastSubmit = createPlaylistRequest;
-        FutureCallbacks.addCallback(server.executeAsync(server.newRequest(null), null),
+        FutureCallbacks.addCallback(server.executeAsync(createPlaylistRequest, null),
                 (ErrorAwareCallback) error -> createPlaylistCallback.onError(
                         error instanceof ApiException ? (ApiException) error : new ApiException(error)));
     }

@@ -21,7 +21,6 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.lang.reflect.Field;
@@ -195,32 +194,77 @@ public final class PlaylistPageTest {
     }
 
     /**
-     * A create-playlist command (a button of an answer) opens the first commit's create dialog: Create is enabled once
-     * the title has text, and sends the playlist to the server, whose stand-in fails: the code's error shows.
+     * Launcher, Skip, the device files tab's Playlists chip: its list header's new-playlist button, then its floating one,
+     * opens the first commit's create dialog, Create greyed out until a title is typed; Create sends the create request,
+     * with the typed title, to the playlist service, whose stand-in refuses: its error shows in a snackbar.
      */
     @Test
-    public void aCreatePlaylistCommandOpensTheCreateDialog() throws Exception {
-        NavigationEndpointBuilder create = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
-        create.setExtension(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint,
-                CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE);
-        MusicActivity activity = homeWithRow((NavigationEndpoint) create.build());
-        clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        android.widget.Button createButton = ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE);
-        assertTrue(!createButton.isEnabled());
-        ((TextView) dialog.findViewById(R.id.playlist_title_input)).setText("Road trip");
-        assertTrue(createButton.isEnabled());
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theNewPlaylistButtonsSendTheTypedTitleToThePlaylistService() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        // The titles of the requests that reach the playlist service's stand-in, which answers them.
+        PlaylistEditor editor = (PlaylistEditor) ((AppComponent3) ComponentLookup.getComponent(activity)).graph.resultHolderProvider.get();
+        Field server = PlaylistEditor.class.getDeclaredField("server");
+        server.setAccessible(true);
+        RequestExecutor standIn = (RequestExecutor) server.get(editor);
+        java.util.List<String> received = new java.util.ArrayList<>();
+        server.set(editor, new RequestExecutor() {
+            @Override
+            public ServiceRequest newRequest(RequestSource source) {
+                return standIn.newRequest(source);
+            }
 
-        // Create sends the new playlist to the server, whose stand-in fails: the error shows in a snackbar.
-        createButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+            @Override
+            public void execute(ServiceRequest request, ResponseListener listener, ExecutionOptions options) {
+                standIn.execute(request, listener, options);
+            }
+
+            @Override
+            public ListenableFuture executeAsync(ServiceRequest request, ResponseListener listener) {
+                received.add(((CreatePlaylistRequest) request).title);
+                return standIn.executeAsync(request, listener);
+            }
+        });
+        View window = activity.getWindow().getDecorView();
+        SideloadedPlayTest.tap(activity, withText(window, activity.getString(2132018153)));
+        String create = activity.getString(2132019304);
+        idleUntil(() -> shownWithText(window, create).size() == 2);
+        picture(activity, "new_playlist_buttons");
         SnackbarPresenter snackbars = (SnackbarPresenter) ((ActivityComponent) activity.generatedComponent()).snackbarProvider.get();
-        assertNotNull(snackbars.currentSnackbar);
-        assertTrue(((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString()
-                .endsWith("No RPC server can be reached"));
+        String[] titles = {"Road songs", "Rainy day"};
+        for (int i = 0; i < 2; i++) {
+            SideloadedPlayTest.tap(activity, shownWithText(window, create).get(i));
+            android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            android.widget.Button createButton = dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+            ((TextView) dialog.findViewById(R.id.playlist_title_input)).setText("  ");
+            assertTrue(!createButton.isEnabled());
+            ((TextView) dialog.findViewById(R.id.playlist_title_input)).setText(titles[i] + " ");
+            assertTrue(createButton.isEnabled());
+            createButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!dialog.isShowing());
+            assertEquals(java.util.Arrays.asList(titles).subList(0, i + 1), received);
+            assertTrue(((TextView) snackbars.currentSnackbar.view.findViewById(SnackbarView.MESSAGE_ID)).getText().toString()
+                    .endsWith("No RPC server can be reached"));
+        }
+    }
+
+    /** The shown views under the root whose text is the text, in the order drawn. */
+    private static java.util.List<View> shownWithText(View root, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            found.add(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(shownWithText(((ViewGroup) root).getChildAt(i), text));
+        }
+        return found;
     }
 
     /**
