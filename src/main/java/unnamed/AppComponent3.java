@@ -12317,7 +12317,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     converters.put(PlaylistDataMenuConverter.class, new PlaylistDataMenuConverter(context));
     converters.put(PlaylistPanelConverter.class, new PlaylistPanelConverter(context,
         new RandomSource((java.security.SecureRandom) this.secureRandom.get()), () -> this.rendererFactory.get()));
-    converters.put(PlaylistPanelVideoConverter.class, new PlaylistPanelVideoConverter());
+    converters.put(PlaylistPanelVideoConverter.class, new PlaylistPanelVideoConverter(() -> this.rendererFactory.get()));
     converters.put(MusicVideoMenuConverter.class, new MusicVideoMenuConverter(context,
         (DisplayResolver) this.displayResolver.get(), (FeatureFlags) this.featureFlagsProvider.get()));
     return converters;

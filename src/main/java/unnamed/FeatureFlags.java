@@ -467,14 +467,6 @@ public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme, F
 
    public final boolean isIdentityRefreshEnabled() { return this.identityRefreshEnabled;}
 
-   /**
-    * Whether the player bar's menu opens as a dialog rather than by navigation
-    * (PlayerClickListener): when the menu has items to list. No file names a flag for it.
-    */
-   public final boolean shouldShowDialog(MenuRenderer menu) {
-      return menu != null && !menu.items.isEmpty();
-   }
-
    // The watch layout's settings (FeatureFlags6) and animation settings (PlayerAnimationFlags), which
    // MppWatchWhileLayout reads from the app's flags: no file gives these flags' ids, so each reads as off.
    @Override

@@ -366,6 +366,14 @@ public final class FeatureFlags3 {
         return "FEmusic_home";
     }
 
+    /**
+     * Whether the player bar's menu opens as a dialog rather than by navigation
+     * (PlayerClickListener): when the menu has items to list. No file names a flag for it.
+     */
+    public boolean shouldShowDialog(MenuRenderer menu) {
+        return menu != null && !menu.items.isEmpty();
+    }
+
     public boolean isHomeRefreshEnabled() {
         return remoteFlags.getBooleanFlag(45702633, false);
     }

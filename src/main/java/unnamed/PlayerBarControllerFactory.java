@@ -31,6 +31,23 @@ public final class PlayerBarControllerFactory {
         return AppComponent3.unbound("PlayerBarController." + name);
     }
 
+    /**
+     * The player page's menu (PlayerClickListener's): the first commit's filter of the playing song's menu, with its
+     * sections (dismiss queue, flag, the audio track and nerd stats items; no file gives the player menu's, sheet's
+     * or controls' entries: none), shown as the rows' menu binder lists a row's menu, by the page's menu button.
+     */
+    private static InstanceProvider menu(AppCompatActivity activity, AppComponent3 app) {
+        return CachingProviders.create(() -> new PlaylistEndpointFilter(new FlagController(activity), () -> null, () -> null,
+                new NerdStatsItemHolder(activity, new TrackListModel()),
+                new NerdStatsBottomSheetButtonController(activity, (ConfigSnapshot) app.playerFactorySource.get()), () -> null,
+                new QueueItemProvider(activity)));
+    }
+
+    private static InstanceProvider menuDialog(ActivityComponent component, PlayerBarController[] bar) {
+        return of((PlaylistDialog) options -> ((RowMenuBinder) component.endpointProvider.get()).open(bar[0].menuButtonView,
+                ((PlaylistDialogBuilder) options).endpoint));
+    }
+
     public static PlayerBarController create(ActivityComponent component, MppWatchWhileLayout panel) {
         AppComponent3 app = component.appComponent;
         AppCompatActivity activity = (AppCompatActivity) component.hostActivityProvider.get();
@@ -152,10 +169,11 @@ public final class PlayerBarControllerFactory {
         service.holder.activityComponent = component;
         service.holder.applicationComponent = appParts;
 
+        PlayerBarController[] shown = new PlayerBarController[1];
         PlayerBarController bar = new PlayerBarController(panel, activity, app.handlerProvider, null, app.elementRendererProvider,
                 unbound("barColor"), component.menuStateProvider, router, app.featureFlags3Provider, unbound("mutation"),
-                CachingProviders.create(() -> new PlayerPlaybackController((PlayerController) app.playerControllerProvider.get())), NONE, of(new WatchPlaylistSource()),
-                unbound("menu"), component.endpointProvider, unbound("search"), unbound("playback"), unbound("thumbnail"),
+                CachingProviders.create(() -> new PlayerPlaybackController((PlayerController) app.playerControllerProvider.get())), NONE, of(new PlayingSongSource(app.accountConfigProvider, app.playerControllerProvider)),
+                menu(activity, app), component.endpointProvider, menuDialog(component, shown), unbound("playback"), unbound("thumbnail"),
                 pagers, queuePanel, controls, new PlayerSheetHelper(), new PlayerEnvironment(), app.experimentFlagsProvider,
                 unbound("context"), unbound("account"), unbound("primary"), peer.watchFragment.audioVideoSwitcherFactory, unbound("secondary"), unbound("editor"),
                 of(new OfflineItemRepository()), unbound("layout"), unbound("data"), new PlaybackHolder(), null, unbound("element"), 0,
@@ -165,6 +183,7 @@ public final class PlayerBarControllerFactory {
                 unbound("tab"), unbound("asset"), unbound("elementsRuntime"), unbound("commentsConfig"),
                 unbound("commentsService"), unbound("identity"), unbound("icon"), unbound("commentsStore"),
                 app.playerFlagsProvider, unbound("container"), unbound("caption"), unbound("input"));
+        shown[0] = bar;
         // A watch-next answer closes the engagement panels of the one before (the activity's panel coordinator).
         bar.engagementPanel = component.panelCoordinatorProvider::get;
         // The bar's page follows the player's stages while the activity lives (PlayerPageUpdater): a loading song's

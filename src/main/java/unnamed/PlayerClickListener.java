@@ -34,7 +34,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         if (endpoint == null) {
             return;
         }
-        if (((FeatureFlags) playerBarController.flagsProvider.get()).shouldShowDialog(endpoint)) {
+        if (((FeatureFlags3) playerBarController.flagsProvider.get()).shouldShowDialog(endpoint)) {
             PlaylistDialog playlistDialog = (PlaylistDialog) playerBarController.searchProvider.get();
             PlaylistDialogBuilder playlistDialogBuilder = new PlaylistDialogBuilderImpl();
             playlistDialogBuilder.setMode(LogLevels.NONE);

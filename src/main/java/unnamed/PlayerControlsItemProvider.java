@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PlayerControlsItemProvider: a type its users only hold, pass or cast. */
-public interface PlayerControlsItemProvider {
+/** One section of the player page's menu (PlaylistEndpointFilter's): the entry of the player controls, if any. */
+public interface PlayerControlsItemProvider extends ItemProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PlayerMenuItemProvider: a type its users only hold, pass or cast. */
-public interface PlayerMenuItemProvider {
+/** One section of the player page's menu (PlaylistEndpointFilter's): the entry of the player menu, if any. */
+public interface PlayerMenuItemProvider extends ItemProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PlayerSheetItemProvider: a type its users only hold, pass or cast. */
-public interface PlayerSheetItemProvider {
+/** One section of the player page's menu (PlaylistEndpointFilter's): the entry of the player sheet, if any. */
+public interface PlayerSheetItemProvider extends ItemProvider {
 }

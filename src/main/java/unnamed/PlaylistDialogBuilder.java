@@ -1,15 +1,14 @@
 package unnamed;
 
-/** PlaylistDialogBuilder: the state its users set and read. */
+/** PlaylistDialogBuilder: the state its users set and read; built, it is the dialog's options. */
 public class PlaylistDialogBuilder {
-    public Object build;
     public boolean dismissible;
     public MenuRenderer endpoint;
     public boolean fullscreen;
     public LogLevels mode;
 
     public Object build() {
-        return this.build;
+        return this;
     }
 
     public void setDismissible(boolean bValue) {

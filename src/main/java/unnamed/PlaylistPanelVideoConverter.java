@@ -6,11 +6,15 @@ import com.google.protobuf.MessageLite;
  * Converts a device track (`MusicItem`) to its row of the playlist panel (`PlaylistPanelVideoRenderer`), as
  * PlaylistPanelConverter asks for one a track: its title, its artist as the byline, its art, the endpoint that plays it (its
  * content uri in the panel's container) and whether it is the selected one, from the
- * "playlist_panel_video_context" that the panel gives each row.
+ * "playlist_panel_video_context" that the panel gives each row; and its menu, as a song's row builds it from the
+ * track (the device's songs' on their surface, 1, a download's on the panel's).
  */
 public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
-    public PlaylistPanelVideoConverter() {
+    private final Provider rendererProvider;
+
+    public PlaylistPanelVideoConverter(Provider rendererProvider) {
         super(MusicItem.class, PlaylistPanelVideoRenderer.class);
+        this.rendererProvider = rendererProvider;
     }
 
     @Override
@@ -30,6 +34,18 @@ public final class PlaylistPanelVideoConverter extends BaseRendererFactory {
         row.valueA = track.getThumbnailDetails();
         row.kind |= 256 | 1 | 2 | (row.valueA != null ? 8 : 0);
         row.enabled = position.index() == position.playbackPosition();
+        java.util.Map menuContext = new java.util.HashMap(context);
+        if (track.getAndroidMediaStoreContentUri() != null) {
+            DisplayContextBuilderImpl device = new DisplayContextBuilderImpl();
+            device.displaySurface = 1;
+            menuContext.put("display_context", device.build());
+        }
+        GeneratedMessageLite.Builder menu = new GeneratedMessageLite.Builder(RangeValue.DEFAULT_INSTANCE) { };
+        menu.copyOnWrite();
+        ((RangeValue) menu.instance).menu = (MenuRenderer) ((RendererFactory3) rendererProvider.get()).create(MusicItem.class,
+                MenuRenderer.class, track, menuContext);
+        ((RangeValue) menu.instance).flags |= 1;
+        row.threshold = (RangeValue) menu.build();
         return row;
     }
 }

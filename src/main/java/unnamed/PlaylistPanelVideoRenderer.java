@@ -53,8 +53,8 @@ public final class PlaylistPanelVideoRenderer extends GeneratedMessageLite imple
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                // The thumbnail (valueA) is field 11, so that a row's copies (its builder's) keep it.
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\13\0\0\1\13\13\0\0\0\1\4\2\10\3\10\4\10\5\11\6\11\7\11\10\11\11\11\12\11\13\11", new Object[]{"kind", "title", "name", "owner", "labelA", "labelC", "detailsA", "timerA", "timerB", "labelB", "valueA"});
+                // The thumbnail (valueA) is field 11 and the menu (threshold) 12, so that a row's copies (its builder's) keep them.
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\14\0\0\1\14\14\0\0\0\1\4\2\10\3\10\4\10\5\11\6\11\7\11\10\11\11\11\12\11\13\11\14\11", new Object[]{"kind", "title", "name", "owner", "labelA", "labelC", "detailsA", "timerA", "timerB", "labelB", "valueA", "threshold"});
             case 3:
                 return new PlaylistPanelVideoRenderer();
             case 4:

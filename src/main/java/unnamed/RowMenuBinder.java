@@ -49,18 +49,25 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         }
         final List<Object[]> items = menu instanceof MenuRenderer ? items((MenuRenderer) menu) : new ArrayList<>();
         menuButton.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
-        menuButton.setOnClickListener(items.isEmpty() ? null : view -> {
-            // Each offline video item is listed as OfflineVideoMenuItemTransform gives it, as
-            // MenuItemPresenter2 shows it: the menu shows once each is given.
-            List shown = new ArrayList();
-            for (Object[] item : items) {
-                shown.add(isOfflineVideoItem(item) ? offlineItem(view.getContext(), item) : Futures.i(item));
-            }
-            Futures.transform(Futures.allAsList(shown), (Transform) given -> {
-                showMenu(view, (List) given);
-                return null;
-            }, view::post);
-        });
+        menuButton.setOnClickListener(items.isEmpty() ? null : view -> open(view, items));
+    }
+
+    /** Lists the menu's items by the view (the player page's menu, PlaylistDialog, as a row's). */
+    public void open(View view, MenuRenderer menu) {
+        open(view, items(menu));
+    }
+
+    private void open(View view, List<Object[]> items) {
+        // Each offline video item is listed as OfflineVideoMenuItemTransform gives it, as
+        // MenuItemPresenter2 shows it: the menu shows once each is given.
+        List shown = new ArrayList();
+        for (Object[] item : items) {
+            shown.add(isOfflineVideoItem(item) ? offlineItem(view.getContext(), item) : Futures.i(item));
+        }
+        Futures.transform(Futures.allAsList(shown), (Transform) given -> {
+            showMenu(view, (List) given);
+            return null;
+        }, view::post);
     }
 
     private static boolean isOfflineVideoItem(Object[] item) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ToggleItemRenderer: the state its users set and read. */
+/** ToggleItemRenderer: the state its users set and read; a, the default (unset) item, as a menu item's reader takes it. */
 public class ToggleItemRenderer {
-    public static ToggleItemRenderer a;
+    public static ToggleItemRenderer a = new ToggleItemRenderer();
     public int b;
     public ExtendableMessage f;
     public com.google.protobuf.ByteString rawBytes;

@@ -588,7 +588,8 @@ public final class LibraryDownloadsTabTest {
      * Signed in, offline, an album and three songs downloaded, the second song playing (its row's tap): the first
      * song's menu's Play next puts it right after the playing one, the third's Add to queue puts it at the queue's end
      * (the queue manager's insert, the items made from the downloads); the session and the player page's queue sheet
-     * list them there, and the page's next plays the song put next.
+     * list them there, and the page's next plays the song put next; the page's menu button lists that song's menu, whose
+     * Share opens the share sheet.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -635,6 +636,12 @@ public final class LibraryDownloadsTabTest {
         SideloadedPlayTest.awaitTitle(session, "Velvet Harbor");
         assertEquals(2, queue.getCurrentIndex());
         assertEquals("Velvet Harbor", activeTitle(session));
+        // The page's menu button (drawn, inside the window) lists the playing song's menu: its Share opens the share sheet.
+        SideloadedPlayTest.onScreen(panel.findViewById(R.id.menu_button));
+        LibraryPageTest.menuItem(activity, panel.findViewById(R.id.menu_button), R.string.title_04d4);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(activity.getString(R.string.subject, "Velvet Harbor"), send.getStringExtra(Intent.EXTRA_SUBJECT));
         com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
         // The tab strip's scroll to its tab (each queue change rebuilds the tabs) takes touches till a frame drawn after it ends.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

@@ -593,6 +593,55 @@ public final class PlaylistPageTest {
     }
 
     /**
+     * Launcher, Skip: the device files tab's first song (of three) plays from its row, and the mini player's touch opens the
+     * player page, whose menu button is drawn inside the window. Its touch lists the playing song's menu, as its row's menu
+     * builds it: Play next puts the song after the playing one in the queue; Add to playlist opens the picker, and a touch
+     * on the app's playlist "Mine" adds the song to it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void thePlayerPagesMenuButtonListsThePlayingSongsMenu() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        LocalPlaylistStore store = (LocalPlaylistStore) app.sideloadedMetadataReader.get();
+        Futures.getUnchecked(store.loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+        }
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View decor = activity.getWindow().getDecorView();
+        SideloadedPlayTest.tap(activity, withText(decor, "First"));
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        idleUntil(() -> queue.getQueueSize() == 3);
+        View panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.widget.ImageView menuButton = panel.findViewById(R.id.menu_button);
+        picture(activity, "player_menu_button");
+        SideloadedPlayTest.onScreen(menuButton);
+        assertNotNull(menuButton.getDrawable());
+
+        for (int pick : new int[] {R.string.play_next_in_queue, 2132018380}) {
+            LibraryPageTest.menuItem(activity, menuButton, pick);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        idleUntil(() -> queue.getQueueSize() == 4);
+        assertEquals(java.util.List.of("content://media/external/audio/media/5", "content://media/external/audio/media/5",
+                "content://media/external/audio/media/6", "content://media/external/audio/media/10"), SideloadedPlayTest.videoIds(queue));
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mine").performClick();
+        idleUntil(() -> ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(1))).getTracks().size() == 1);
+        assertEquals(5L, ((SideloadedPlaylistTrack) ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(1))).getTracks().get(0)).getTrackId());
+    }
+
+    /**
      * A playlist's page: its playlist page header (a detail header with its title and owner; where an edit header is given,
      * it too and the detail header's menu with the playlist's edit command) and a tab whose section list holds a row for
      * each song.
