@@ -285,7 +285,7 @@ public final class LibraryPageTest {
     }
 
     /** The chip cloud's chips that show, in order. */
-    private static List<ChipCloudChipView> chips(MusicActivity activity) {
+    static List<ChipCloudChipView> chips(MusicActivity activity) {
         List<ChipCloudChipView> chips = new ArrayList<>();
         collectChips(activity.getWindow().getDecorView(), chips);
         return chips;
@@ -309,7 +309,7 @@ public final class LibraryPageTest {
     }
 
     /** The shown text view under the view with the text, or null. */
-    private static View textShown(View view, String text) {
+    static View textShown(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }

@@ -549,6 +549,63 @@ public final class PlaylistPageTest {
     }
 
     /**
+     * Launcher, Skip: two albums on the device ("Other": One; "Record": Two, Three) and two of the app's playlists, empty.
+     * On the Albums chip's list, Record's menu's add to playlist item opens the picker, whose Cancel adds nothing; then a
+     * pick of "Mine" adds Record's songs, and Other's the same way Other's, each in its album's order, at the playlist's
+     * end; "Road mix" stays empty, and Mine's page lists Two, Three, One.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aDeviceAlbumsAddToPlaylistItemAddsItsSongsToThePickedAppPlaylist() throws Exception {
+        Robolectric.setupContentProvider(CarDownloadsTest.DeviceSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        LocalPlaylistStore store = (LocalPlaylistStore) ((AppComponent3) ComponentLookup.getComponent(activity)).sideloadedMetadataReader.get();
+        Futures.getUnchecked(store.loadAll());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?), (?)", new Object[] {"Mine", "Road mix"});
+        }
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View window = activity.getWindow().getDecorView();
+        SideloadedPlayTest.tap(activity, LibraryPageTest.chips(activity).get(1));
+        idleUntil(() -> LibraryPageTest.textShown(window, "Other") != null);
+        picture(activity, "device_albums_add_to_playlist");
+        for (String[] pick : new String[][] {{"Record", null}, {"Record", "Mine"}, {"Other", "Mine"}}) {
+            View row = LibraryPageTest.textShown(window, pick[0]);
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            LibraryPageTest.menuItem(activity, row, 2132018380);
+            idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            withText(picker.getWindow().getDecorView(), pick[1] == null ? activity.getString(android.R.string.cancel) : pick[1]).performClick();
+            idleUntil(() -> !picker.isShowing());
+        }
+        idleUntil(() -> ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(1))).getTracks().size() == 3);
+        java.util.List<Long> tracks = new java.util.ArrayList<>();
+        for (Object track : ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(1))).getTracks()) {
+            tracks.add(((SideloadedPlaylistTrack) track).getTrackId());
+        }
+        assertEquals(java.util.List.of(2L, 3L, 1L), tracks);
+        assertEquals(0, ((SideloadedPlaylist) Futures.getUnchecked(store.loadPlaylist(2))).getTracks().size());
+        ((BrowseNavigator) activity.peer().browseNavigatorProvider.get()).browse(NavigationEndpoints.forBrowseId(
+                MusicUris.sideloadedPlaylistUri("1").toString()), null, new BrowseParameters(j$.util.Optional.empty()));
+        idleUntil(() -> LibraryPageTest.textShown(window, "Three") != null);
+        picture(activity, "app_playlist_with_albums");
+        int[] tops = new int[3];
+        for (int i = 0; i < 3; i++) {
+            tops[i] = SideloadedPlayTest.onScreen(LibraryPageTest.textShown(window, new String[] {"Two", "Three", "One"}[i])).top;
+        }
+        assertTrue(tops[0] < tops[1] && tops[1] < tops[2]);
+    }
+
+    /**
      * A playlist's page: its playlist page header (a detail header with its title and owner; where an edit header is given,
      * it too and the detail header's menu with the playlist's edit command) and a tab whose section list holds a row for
      * each song.
