@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * The queue manager's resolver of a queue-add command (PlaybackQueueManager.handleQueueAddEndpoint):
  * the queue items of what it adds. No server answers here, so, as a play's queue is answered on the
  * device (RequestFetcher), they are the device's own: a queue-add endpoint's video among the
- * downloaded songs; a device item's endpoint (MusicMenuItems) the track that its url names, or the
+ * downloaded songs, or a downloaded album's songs where it names the album's playlist; a device item's endpoint (MusicMenuItems) the track that its url names, or the
  * tracks of the container that its query names (a device album's). Each is the queue item of its
  * playlist panel row, as the watch-next expansion makes it. Any other command fails.
  */
@@ -36,19 +36,22 @@ public final class DeviceQueueItemResolver implements EndpointResolver3 {
         if (command.hasExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)) {
             VideoIdEntity video = ((QueueAddEndpointOuterClass$QueueAddEndpoint) command.getExtension(
                     QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)).videoIdEntity;
-            container = TaskScheduler2.DOWNLOADS_TAB;
-            id = video == null ? "" : video.videoId;
+            // A playlist's id (bit 2: PlaylistMenuBuilder's queue items, a downloaded album's) adds its songs; else the song's.
+            boolean playlist = video != null && (video.bitField & 2) != 0;
+            container = playlist ? video.videoId : TaskScheduler2.DOWNLOADS_TAB;
+            id = playlist ? null : video == null ? "" : video.videoId;
         } else {
             SearchQuery source = (SearchQuery) ((SearchEndpoint) command.getExtension(SearchEndpoint.searchEndpoint)).source;
             boolean track = source != null && (source.bits & 1) != 0;
             container = track ? MusicUris.sideloadedPlayUri().toString() : source == null ? null : source.query;
             id = track ? source.url : null;
         }
-        if (!TaskScheduler2.isDeviceContainer(container)) {
+        TaskScheduler2 device = ((PlayerController) playerProvider.get()).playbackState;
+        if (!device.readsTracksOf(container)) {
             return Futures.immediateFailedFuture(new IllegalStateException("No server answers a queue add of " + container));
         }
         SettableFuture items = SettableFuture.create();
-        ((PlayerController) playerProvider.get()).playbackState.loadDeviceTracks(container, tracks -> {
+        device.loadDeviceTracks(container, tracks -> {
             List<MusicItem> added = new ArrayList<>();
             for (MusicItem track : tracks) {
                 if (id == null || id.equals(TaskScheduler2.playId(track))) {

@@ -220,17 +220,18 @@ public class TaskScheduler2 {
     /**
      * Reads the tracks of a container of the device's own music from the device's store (an
      * album's as its page reads them, the album's row left out; the downloaded songs' from the
-     * offline library, in its order) and hands them, in the container's order, to the callback on
+     * offline library, in its order; a downloaded album's from it by its playlist id, none where it
+     * holds no such album) and hands them, in the container's order, to the callback on
      * the main thread (nothing for another container, or where they can't be read).
      */
     public void loadDeviceTracks(String container, java.util.function.Consumer<List<MusicItem>> callback) {
-        if (!isDeviceContainer(container) || isDownloads(container) && offlineLibrary == null) {
+        if (!readsTracksOf(container) || isDownloads(container) && offlineLibrary == null) {
             return;
         }
         Uri uri = Uri.parse(container);
         SideloadedStore store = (SideloadedStore) sideloadedStore.get();
         int code = SideloadedContract.uriMatcher.match(uri);
-        ListenableFuture tracks = isDownloads(container) ? loadDownloads()
+        ListenableFuture tracks = !isDeviceContainer(container) ? loadDownloadedAlbum(container) : isDownloads(container) ? loadDownloads()
                 : code == SideloadedContract.ALBUM ? store.loadPlaylistDetails(uri)
                 : code == -1 ? store.loadSongs() : store.loadTracksOf(uri);
         tracks.addListener(() -> {
@@ -251,6 +252,35 @@ public class TaskScheduler2 {
             }
             callback.accept(loadedTracks);
         }, handler::post);
+    }
+
+    /**
+     * Whether loadDeviceTracks reads the container's tracks: a container of the device's own music, or, where the offline
+     * library is there, any other playlist id, as a downloaded album's (its menu's items play and queue it by that id).
+     */
+    public boolean readsTracksOf(String container) {
+        return isDeviceContainer(container) || container != null && !container.isEmpty() && offlineLibrary != null;
+    }
+
+    /**
+     * The tracks of the downloaded album whose playlist id is given, as the offline library stores them (its track keys,
+     * in its order; each an Optional of the stored song); none where the library holds no such album.
+     */
+    private ListenableFuture loadDownloadedAlbum(String playlistId) {
+        LibraryStore library = (LibraryStore) offlineLibrary.get();
+        return Futures.transformAsync(library.getEntity(VideoIdParser.libraryKey()), (AsyncFunction) found -> {
+            Object entity = ((j$.util.Optional) found).orElse(null);
+            ListenableFuture albums = library.getEntities(entity instanceof LibraryEntity ? ((LibraryEntity) entity).getAlbums() : List.of());
+            return Futures.transformAsync(albums, (AsyncFunction) stored -> {
+                for (Object album : (List) stored) {
+                    album = ((j$.util.Optional) album).orElse(null);
+                    if (album instanceof AlbumItem && playlistId.equals(((AlbumItem) album).getAudioPlaylistId())) {
+                        return library.getEntities(((AlbumItem) album).getTrackKeys());
+                    }
+                }
+                return Futures.immediateFuture(List.of());
+            }, DirectExecutor.INSTANCE);
+        }, DirectExecutor.INSTANCE);
     }
 
     /** The downloaded songs, as the offline library lists them (its library's track ids; each an Optional of the stored song). */

@@ -654,6 +654,60 @@ public final class LibraryDownloadsTabTest {
         assertEquals(titles, shown);
     }
 
+    /**
+     * Signed in, offline: a downloaded album (Velvet Harbor, amber Static, Lantern Hymn) and a song of no album, which
+     * plays (its row's tap). The album row's menu's Play next puts the album's songs right after the playing one, its
+     * Queue music at the queue's end (the queue manager's insert; the player's queue, the media session's and the player
+     * page's queue sheet list them there).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aDownloadedAlbumsMenuQueuesAndShufflesItsSongs() throws Exception {
+        MusicItem lone = song("t0", "Lone Song");
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        AlbumItem album = album(first.key, second.key, third.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(lone.key, first.key, second.key, third.key)), album, lone, first, second, third);
+        MusicActivity activity = library.activity;
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, row(library, "Lone Song").findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 4 && "Lone Song".equals(SideloadedPlayTest.titleOf(session)));
+        assertEquals(List.of("t0", "t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        LibraryPageTest.menuItem(activity, row(library, "Kind of Blue"), R.string.menu_play_next);
+        idleUntil(() -> queue.getQueueSize() == 7);
+        assertEquals(List.of("t0", "t1", "t2", "t3", "t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        LibraryPageTest.menuItem(activity, row(library, "Kind of Blue"), R.string.queue_music);
+        idleUntil(() -> queue.getQueueSize() == 10);
+        assertEquals(List.of("t0", "t1", "t2", "t3", "t1", "t2", "t3", "t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> titles = List.of("Lone Song", "Velvet Harbor", "amber Static", "Lantern Hymn", "Velvet Harbor", "amber Static",
+                "Lantern Hymn", "Velvet Harbor", "amber Static", "Lantern Hymn");
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(session));
+        // The player page's queue sheet lists them in that order (the first four inside the window).
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
+        // (its tab takes touches once a frame is drawn after the tab strip's scroll)
+        PlaylistPageTest.picture(activity, "downloaded_album_player_page");
+        SideloadedPlayTest.tap(activity, sheet.getTabLayout());
+        assertTrue(panel.isAdditionalViewShown());
+        PlaylistPageTest.picture(activity, "downloaded_album_queued");
+        RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
+        assertEquals(titles.size(), queueList.getAdapter().getItemCount());
+        for (int i = 0; i < 4; i++) {
+            SideloadedPlayTest.onScreen(queueList.getChildAt(i));
+            List<String> texts = new ArrayList<>();
+            texts(queueList.getChildAt(i), texts);
+            assertEquals(titles.get(i), texts.get(0));
+        }
+    }
+
     /** The title of the media session's queue item that its playback state names active. */
     private static String activeTitle(MediaSessionWrapper session) {
         for (Object item : session.impl.queue) {
