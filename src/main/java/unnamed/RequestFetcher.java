@@ -7,7 +7,8 @@ import java.util.List;
  * The play queue's watch-next fetch (PlaybackQueueManager's item fetcher): the watch-next answer
  * of an endpoint, whose playlist panel the queue is filled from. No server answers here, so a play
  * in a container of the device's own music (the device songs' play uri, an album's or a playlist's
- * content uri: TaskScheduler2.isDeviceContainer) is answered on the device, as the device's browse
+ * content uri: TaskScheduler2.isDeviceContainer; a downloaded album's playlist id, from the offline
+ * library) is answered on the device, as the device's browse
  * pages are (SideloadedBrowsePage): the container's tracks, read from the device's store, make the
  * panel (the first commit's PlaylistPanelConverter, through the renderer factory), the played
  * track (the endpoint's track, else its index) selected, the tracks shuffled where the endpoint's
@@ -30,11 +31,16 @@ public class RequestFetcher {
 
     public ListenableFuture fetchFuture(WatchEndpointData watchEndpointData) {
         String container = watchEndpointData.getPlaylistId();
-        if (!TaskScheduler2.isDeviceContainer(container)) {
+        TaskScheduler2 device = ((PlayerController) playerProvider.get()).playbackState;
+        if (!device.readsTracksOf(container)) {
             return Futures.immediateFailedFuture(new IllegalStateException("No watch-next server answers " + container));
         }
         com.google.common.util.concurrent.SettableFuture answer = com.google.common.util.concurrent.SettableFuture.create();
-        ((PlayerController) playerProvider.get()).playbackState.loadDeviceTracks(container, tracks -> {
+        device.loadDeviceTracks(container, tracks -> {
+            if (tracks.isEmpty() && !TaskScheduler2.isDeviceContainer(container)) {
+                answer.setException(new IllegalStateException("No watch-next server answers " + container));
+                return;
+            }
             WatchNextResponse watchNext;
             try {
                 watchNext = answer(watchEndpointData, tracks);

@@ -658,7 +658,7 @@ public final class LibraryDownloadsTabTest {
      * Signed in, offline: a downloaded album (Velvet Harbor, amber Static, Lantern Hymn) and a song of no album, which
      * plays (its row's tap). The album row's menu's Play next puts the album's songs right after the playing one, its
      * Queue music at the queue's end (the queue manager's insert; the player's queue, the media session's and the player
-     * page's queue sheet list them there).
+     * page's queue sheet list them there); its Shuffle plays the album's songs shuffled.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -688,7 +688,7 @@ public final class LibraryDownloadsTabTest {
         List<String> titles = List.of("Lone Song", "Velvet Harbor", "amber Static", "Lantern Hymn", "Velvet Harbor", "amber Static",
                 "Lantern Hymn", "Velvet Harbor", "amber Static", "Lantern Hymn");
         assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(session));
-        // The player page's queue sheet lists them in that order (the first four inside the window).
+        // The player page's queue sheet lists them in that order, inside the window.
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -700,12 +700,35 @@ public final class LibraryDownloadsTabTest {
         PlaylistPageTest.picture(activity, "downloaded_album_queued");
         RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
         assertEquals(titles.size(), queueList.getAdapter().getItemCount());
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < titles.size(); i++) {
             SideloadedPlayTest.onScreen(queueList.getChildAt(i));
             List<String> texts = new ArrayList<>();
             texts(queueList.getChildAt(i), texts);
             assertEquals(titles.get(i), texts.get(0));
         }
+
+        // Back on the tab, the album row's Shuffle (touched again, at most ten times, till the order differs) plays the
+        // album's songs, all queued in another order, from the queue's first.
+        for (int i = 0; i < 3 && !panel.isMinimized(); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        List<String> songs = List.of("t1", "t2", "t3");
+        List<String> order = songs;
+        for (int i = 0; i < 10 && order.equals(songs); i++) {
+            Object before = player.playbackState.currentEndpoint;
+            LibraryPageTest.menuItem(activity, row(library, "Kind of Blue"), R.string.shuffle);
+            idleUntil(() -> player.playbackState.currentEndpoint != before && !player.playbackState.currentEndpoint.getVideoId().isEmpty()
+                    && player.isPlaying() && queue.getQueueSize() == 3 && SideloadedPlayTest.sessionQueueTitles(session).size() == 3
+                    && SideloadedPlayTest.sessionQueueTitles(session).get(0).equals(SideloadedPlayTest.titleOf(session)));
+            order = SideloadedPlayTest.videoIds(queue);
+            assertEquals(new java.util.HashSet<>(songs), new java.util.HashSet<>(order));
+            assertEquals(0, queue.getCurrentIndex());
+            assertEquals(android.media.session.PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+        }
+        PlaylistPageTest.picture(activity, "downloaded_album_shuffled");
+        assertFalse(order.equals(songs));
     }
 
     /** The title of the media session's queue item that its playback state names active. */
