@@ -1817,7 +1817,7 @@ public final class ActivityComponent
         this.logFirebaseEventProvider = AppComponent3.unbound("ActivityComponent.logFirebaseEventProvider"); // LogFirebaseEventCommand: no case builds its resolver
         this.menuEndpointProvider = this.provider513; // MenuEndpoint: MenuActionHandler, case 513
         this.musicNavigateBackProvider = AppComponent3.unbound("ActivityComponent.musicNavigateBackProvider"); // MusicNavigateBackCommand: no case builds its resolver
-        this.offlinePlaylistProvider = AppComponent3.unbound("ActivityComponent.offlinePlaylistProvider"); // OfflinePlaylistEndpoint: no case builds its resolver
+        this.offlinePlaylistProvider = CachingProviders.create(() -> new OfflinePlaylistCommand((OfflineManager) this.appComponent.offlineManagerProvider.get(), (androidx.appcompat.app.AppCompatActivity) this.activityProvider.get())); // OfflinePlaylistEndpoint: OfflinePlaylistCommand (to the first commit's PlaylistDownloadStarter)
         this.offlineVideoProvider = CachingProviders.create(this::createOfflineDeleteCommand); // OfflineVideoEndpoint: OfflineDeleteCommand (a held video's delete action)
         this.oneTimeDisclaimerProvider = AppComponent3.unbound("ActivityComponent.oneTimeDisclaimerProvider"); // OneTimeDisclaimerCommand: no case builds its resolver
         this.openMyGooglePageProvider = AppComponent3.unbound("ActivityComponent.openMyGooglePageProvider"); // OpenMyGooglePageCommand: no case builds its resolver

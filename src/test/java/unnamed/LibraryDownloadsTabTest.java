@@ -658,7 +658,7 @@ public final class LibraryDownloadsTabTest {
      * Signed in, offline: a downloaded album (Velvet Harbor, amber Static, Lantern Hymn) and a song of no album, which
      * plays (its row's tap). The album row's menu's Play next puts the album's songs right after the playing one, its
      * Queue music at the queue's end (the queue manager's insert; the player's queue, the media session's and the player
-     * page's queue sheet list them there); its Shuffle plays the album's songs shuffled.
+     * page's queue sheet list them there); its Shuffle plays the album's songs shuffled; its offline item changes nothing.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -729,6 +729,22 @@ public final class LibraryDownloadsTabTest {
         }
         PlaylistPageTest.picture(activity, "downloaded_album_shuffled");
         assertFalse(order.equals(songs));
+
+        // Its untitled (offline) item hands the library's album to the first commit's download starter, which starts
+        // nothing for a playlist held already: no error, the album kept, the queue and the song playing as they were.
+        SideloadedPlayTest.tap(activity, menuButton(row(library, "Kind of Blue")));
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        android.view.MenuItem offline = null;
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            offline = String.valueOf(popup.getMenu().getItem(i).getTitle()).isEmpty() ? popup.getMenu().getItem(i) : offline;
+        }
+        ShadowLog.clear();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(offline);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(ShadowLog.getLogsForTag("ErrorLogger").isEmpty());
+        assertEquals(order, SideloadedPlayTest.videoIds(queue));
+        assertTrue(player.isPlaying());
+        assertEquals(List.of("Kind of Blue", "Lone Song", "Velvet Harbor", "amber Static", "Lantern Hymn"), shownTitles(library));
     }
 
     /** The title of the media session's queue item that its playback state names active. */
