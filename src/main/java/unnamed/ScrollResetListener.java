@@ -12,7 +12,7 @@ public final class ScrollResetListener implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        WindowInsetsState insets = (WindowInsetsState) obj;
+        WindowInsetsCompat insets = (WindowInsetsCompat) obj;
         this.owner.updateToolbarTopMargin();
     }
 }

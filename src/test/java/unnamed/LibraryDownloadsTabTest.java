@@ -309,7 +309,7 @@ public final class LibraryDownloadsTabTest {
     /**
      * The downloaded album's row, tapped: the browse command's offline branch opens the album's
      * downloaded playlist page (OfflinePlaylistDetailFragment), whose load asks the blocks container's
-     * detail block for the playlist: the page lists the album's two songs in their rows.
+     * detail block for the playlist: the page lists the album's two songs in their rows, with no error logged.
      */
     @Test
     public void theAlbumsRowOpensItsPageWithItsSongs() throws Exception {
@@ -318,6 +318,7 @@ public final class LibraryDownloadsTabTest {
         AlbumItem album = album(first.key, second.key);
         LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key)),
                 album, first, second);
+        ShadowLog.clear();
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
@@ -332,6 +333,10 @@ public final class LibraryDownloadsTabTest {
             return titles.size() == 2;
         });
         assertEquals(List.of("Downloaded song", "Second song"), titles);
+        // Its open logs no error of the insets it reads (the first commit's ScrollResetListener casts them).
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("ErrorLogger")) {
+            assertFalse(log.msg, log.msg.contains("ClassCastException"));
+        }
         // Drawn at the window's size, the page's header shows the album's title inside the window.
         PlaylistPageTest.picture(library.activity, "offline_album");
         TextView title = (TextView) page.getView().findViewById(R.id.header_title);
