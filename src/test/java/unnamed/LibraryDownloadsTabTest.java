@@ -309,7 +309,7 @@ public final class LibraryDownloadsTabTest {
     /**
      * The downloaded album's row, tapped: the browse command's offline branch opens the album's
      * downloaded playlist page (OfflinePlaylistDetailFragment), whose load asks the blocks container's
-     * detail block for the playlist: the page lists the album's two songs in their rows.
+     * detail block for the playlist: the page lists the album's two songs in their rows, with no error logged.
      */
     @Test
     public void theAlbumsRowOpensItsPageWithItsSongs() throws Exception {
@@ -318,6 +318,7 @@ public final class LibraryDownloadsTabTest {
         AlbumItem album = album(first.key, second.key);
         LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key)),
                 album, first, second);
+        ShadowLog.clear();
         library.list.getChildAt(1).findViewById(R.id.row_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
@@ -332,6 +333,10 @@ public final class LibraryDownloadsTabTest {
             return titles.size() == 2;
         });
         assertEquals(List.of("Downloaded song", "Second song"), titles);
+        // Its open logs no error of the insets it reads (the first commit's ScrollResetListener casts them).
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("ErrorLogger")) {
+            assertFalse(log.msg, log.msg.contains("ClassCastException"));
+        }
         // Drawn at the window's size, the page's header shows the album's title inside the window.
         PlaylistPageTest.picture(library.activity, "offline_album");
         TextView title = (TextView) page.getView().findViewById(R.id.header_title);
@@ -702,6 +707,99 @@ public final class LibraryDownloadsTabTest {
             assertEquals(List.of(texts.get(0), "An artist"), texts);
         }
         assertEquals(titles, shown);
+    }
+
+    /**
+     * Signed in, offline: a downloaded album (Velvet Harbor, amber Static, Lantern Hymn) and a song of no album, which
+     * plays (its row's tap). The album row's menu's Play next puts the album's songs right after the playing one, its
+     * Queue music at the queue's end (the queue manager's insert; the player's queue, the media session's and the player
+     * page's queue sheet list them there); its Shuffle plays the album's songs shuffled; its offline item changes nothing.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aDownloadedAlbumsMenuQueuesAndShufflesItsSongs() throws Exception {
+        MusicItem lone = song("t0", "Lone Song");
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        AlbumItem album = album(first.key, second.key, third.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(lone.key, first.key, second.key, third.key)), album, lone, first, second, third);
+        MusicActivity activity = library.activity;
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, row(library, "Lone Song").findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 4 && "Lone Song".equals(SideloadedPlayTest.titleOf(session)));
+        assertEquals(List.of("t0", "t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        LibraryPageTest.menuItem(activity, row(library, "Kind of Blue"), R.string.menu_play_next);
+        idleUntil(() -> queue.getQueueSize() == 7);
+        assertEquals(List.of("t0", "t1", "t2", "t3", "t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        LibraryPageTest.menuItem(activity, row(library, "Kind of Blue"), R.string.queue_music);
+        idleUntil(() -> queue.getQueueSize() == 10);
+        assertEquals(List.of("t0", "t1", "t2", "t3", "t1", "t2", "t3", "t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> titles = List.of("Lone Song", "Velvet Harbor", "amber Static", "Lantern Hymn", "Velvet Harbor", "amber Static",
+                "Lantern Hymn", "Velvet Harbor", "amber Static", "Lantern Hymn");
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(session));
+        // The player page's queue sheet lists them in that order, inside the window.
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet = panel.findViewById(R.id.player_bottom_sheet);
+        // (its tab takes touches once a frame is drawn after the tab strip's scroll)
+        PlaylistPageTest.picture(activity, "downloaded_album_player_page");
+        SideloadedPlayTest.tap(activity, sheet.getTabLayout());
+        assertTrue(panel.isAdditionalViewShown());
+        PlaylistPageTest.picture(activity, "downloaded_album_queued");
+        RecyclerView queueList = sheet.findViewById(R.id.playlist_panel_recycler_view);
+        assertEquals(titles.size(), queueList.getAdapter().getItemCount());
+        for (int i = 0; i < titles.size(); i++) {
+            SideloadedPlayTest.onScreen(queueList.getChildAt(i));
+            List<String> texts = new ArrayList<>();
+            texts(queueList.getChildAt(i), texts);
+            assertEquals(titles.get(i), texts.get(0));
+        }
+
+        // Back on the tab, the album row's Shuffle (touched again, at most ten times, till the order differs) plays the
+        // album's songs, all queued in another order, from the queue's first.
+        for (int i = 0; i < 3 && !panel.isMinimized(); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        List<String> songs = List.of("t1", "t2", "t3");
+        List<String> order = songs;
+        for (int i = 0; i < 10 && order.equals(songs); i++) {
+            Object before = player.playbackState.currentEndpoint;
+            LibraryPageTest.menuItem(activity, row(library, "Kind of Blue"), R.string.shuffle);
+            idleUntil(() -> player.playbackState.currentEndpoint != before && !player.playbackState.currentEndpoint.getVideoId().isEmpty()
+                    && player.isPlaying() && queue.getQueueSize() == 3 && SideloadedPlayTest.sessionQueueTitles(session).size() == 3
+                    && SideloadedPlayTest.sessionQueueTitles(session).get(0).equals(SideloadedPlayTest.titleOf(session)));
+            order = SideloadedPlayTest.videoIds(queue);
+            assertEquals(new java.util.HashSet<>(songs), new java.util.HashSet<>(order));
+            assertEquals(0, queue.getCurrentIndex());
+            assertEquals(android.media.session.PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+        }
+        PlaylistPageTest.picture(activity, "downloaded_album_shuffled");
+        assertFalse(order.equals(songs));
+
+        // Its untitled (offline) item hands the library's album to the first commit's download starter, which starts
+        // nothing for a playlist held already: no error, the album kept, the queue and the song playing as they were.
+        SideloadedPlayTest.tap(activity, menuButton(row(library, "Kind of Blue")));
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        android.view.MenuItem offline = null;
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            offline = String.valueOf(popup.getMenu().getItem(i).getTitle()).isEmpty() ? popup.getMenu().getItem(i) : offline;
+        }
+        ShadowLog.clear();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(offline);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(ShadowLog.getLogsForTag("ErrorLogger").isEmpty());
+        assertEquals(order, SideloadedPlayTest.videoIds(queue));
+        assertTrue(player.isPlaying());
+        assertEquals(List.of("Kind of Blue", "Lone Song", "Velvet Harbor", "amber Static", "Lantern Hymn"), shownTitles(library));
     }
 
     /** The title of the media session's queue item that its playback state names active. */
