@@ -43,7 +43,7 @@ public final class PlayerBarControllerFactory {
         PlayerSheetFactory pagers = new PlayerSheetFactory();
         pagers.activityProvider = component.hostActivityProvider;
         pagers.artworkProvider = of(of(miniPlayerView));
-        pagers.imageLoaderProvider = of(unbound("watchPageState"));
+        pagers.imageLoaderProvider = of(of(new QueueSwipeActions(app.queuePlaybackNavigatorProvider)));
         pagers.transitionProvider = of(app.accountConfigProvider);
         pagers.playerStateProvider = of(router);
         pagers.overlayHelperProvider = app.videoModeStateProvider;
@@ -206,6 +206,9 @@ public final class PlayerBarControllerFactory {
                 AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
                 queue.addListener(bar.expandedController);
                 queue.items.addListener(bar.expandedController);
+                // A swipe of the art (the mini player's pager, the page's) moves the queue (PlayerPageChangeCallback).
+                bar.expandedController.expandedPager.registerOnPageChangeCallback(bar.expandedController.miniSwipeLogger);
+                bar.expandedController.miniPlayerPager.registerOnPageChangeCallback(bar.expandedController.maximizedSwipeLogger);
                 panelStates = ((PlayerRouter) router.get()).getStateStream()
                         .subscribe(state -> bar.expandedController.refreshMiniPlayer(), error -> ErrorLogger.log((Throwable) error));
             }
@@ -221,6 +224,8 @@ public final class PlayerBarControllerFactory {
                 ((AccountConfig) app.accountConfigProvider.get()).items.removeListener(bar.expandedController);
             }
         });
+        activity.getLifecycle().addObserver(new PlayingArtBinder((AccountConfig) app.accountConfigProvider.get(), (ImageLoader) app.imageLoaderProvider.get(),
+                bar.expandedController.expandedPager, bar.expandedController.miniPlayerPager));
         return bar;
     }
 }

@@ -349,6 +349,90 @@ public final class SideloadedPlayTest {
         picture(activity, "queue_third");
     }
 
+    /**
+     * A swipe left on the mini player's art (once its swipe hint has played) plays the queue's next song, and a swipe
+     * right the previous one: the player, the media session, the mini player's title and its art (drawn in the window)
+     * show it; at the queue's first song a swipe right snaps the art back, and the song plays on.
+     */
+    @Test
+    public void swipingTheMiniPlayersArtPlaysTheNextOrThePreviousSong() throws InterruptedException {
+        Robolectric.setupContentProvider(ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        rows(activity);
+        RecyclerView list = list(activity);
+        int first = 0;
+        while (list.getChildAt(first).findViewById(R.id.title_text) == null) {
+            first++;
+        }
+        clickable(list.getChildAt(first)).performClick();
+        MediaSessionWrapper mediaSession = ((MediaSessionHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).restoreLoggerProvider.get()).getSession();
+        awaitTitle(mediaSession, "First");
+        AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
+        for (int i = 0; i < 200 && queue.getQueueSize() < 3; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(activity)).playerControllerProvider.get();
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        TextView miniTitle = panel.findViewById(R.id.current_time);
+        View miniArt = panel.findViewById(R.id.expanded_pager);
+        // The swipe hint plays once, 700 ms after the mini player shows.
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Color.RED, shownArt(activity, miniArt, Color.RED));
+
+        String[] titles = {"Second", "First", "First"};
+        int[] arts = {Color.BLUE, Color.RED, Color.RED};
+        int[] distances = {-30, 30, 30};
+        for (int i = 0; i < 3; i++) {
+            swipe(activity, miniArt, distances[i]);
+            awaitTitle(mediaSession, titles[i]);
+            assertEquals(titles[i], miniTitle.getText().toString());
+            assertEquals(i == 0 ? 1 : 0, queue.getCurrentIndex());
+            assertTrue(player.isPlaying());
+            assertEquals(titles[i], player.getActiveSession() == null ? null
+                    : ((LocalPlaybackDirector) player.getActiveSession()).contentPlayback.snapshot.getMediaRequest().getTitle());
+            assertEquals(arts[i], shownArt(activity, miniArt, arts[i]));
+        }
+    }
+
+    /** Waits (at most 10 s) for the window to draw the colour in the middle of the view; the colour that it draws there. */
+    private static int shownArt(MusicActivity activity, View view, int color) throws InterruptedException {
+        int drawn = 0;
+        for (int i = 0; i < 200; i++) {
+            layOut(activity);
+            Rect rect = onScreen(view);
+            View decor = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            drawn = bitmap.getPixel(rect.centerX(), rect.centerY());
+            if (drawn == color) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return drawn;
+    }
+
+    /** Swipes across the view through the window: from its middle, sideways by the distance (negative: left), in 50 ms. */
+    private static void swipe(MusicActivity activity, View view, int distance) {
+        layOut(activity);
+        Rect rect = onScreen(view);
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        float x = rect.exactCenterX();
+        float y = rect.exactCenterY();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 5 * i, MotionEvent.ACTION_MOVE, x + distance * i / 10f, y, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x + distance, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** Waits (at most 10 s) for the view, in the window, to draw the colour in its middle; the colour that it draws there. */
     static int awaitArt(MusicActivity activity, View view, int color) throws InterruptedException {
         int drawn = 0;

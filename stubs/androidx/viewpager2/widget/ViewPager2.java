@@ -54,6 +54,11 @@ public final class ViewPager2 extends ViewGroup {
       public boolean onTouchEvent(MotionEvent event) {
         return userInputEnabled && super.onTouchEvent(event);
       }
+
+      @Override
+      public boolean av(int velocityX, int velocityY) {
+        return flingToPage(getOrientation() == ORIENTATION_HORIZONTAL ? velocityX : velocityY);
+      }
     };
     mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
     mRecyclerView.setLayoutManager(mLayoutManager);
@@ -185,6 +190,27 @@ public final class ViewPager2 extends ViewGroup {
       return false;
     }
     mRecyclerView.smoothScrollBy(distance[0], distance[1]);
+    return true;
+  }
+
+  /**
+   * A fling, as the library's pager snap helper takes it: fast enough, it scrolls to the page next to
+   * the first one in view in its direction (the page after the one dragged off, or back to the one
+   * dragged in), never further; false when too slow (the drag's end snaps to the nearest page).
+   */
+  private boolean flingToPage(int velocity) {
+    if (Math.abs(velocity) < android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity()) {
+      return false;
+    }
+    scrollTracker.updateScrollValues();
+    int first = scrollTracker.scrollValues.position;
+    if (first < 0) {
+      return false;
+    }
+    int target = Math.min(first + (velocity > 0 ? 1 : 0), getAdapter().getItemCount() - 1);
+    boolean horizontal = getOrientation() == ORIENTATION_HORIZONTAL;
+    int distance = (target - first) * (horizontal ? pageWidth() : pageHeight()) - scrollTracker.scrollValues.offsetPx;
+    mRecyclerView.smoothScrollBy(horizontal ? distance : 0, horizontal ? 0 : distance);
     return true;
   }
 
