@@ -38,8 +38,8 @@ public final class PlayerBarControllerFactory {
         InstanceProvider router = CachingProviders.create(() -> peer.playerRouterProvider.get());
         MiniPlayerView miniPlayerView = new MiniPlayerView(activity);
 
-        // The bar's pagers (PlayerViewController): the mini player's view, the queue, the panel's state, the video
-        // mode, the pagers' adapters and the swipe hint's sheet over the activity.
+        // The bar's pagers (PlayerViewController): the mini player's view, the watch page's actions that a swipe asks
+        // for, the queue, the panel's state, the video mode, the pagers' adapters and the swipe hint's sheet over the activity.
         PlayerSheetFactory pagers = new PlayerSheetFactory();
         pagers.activityProvider = component.hostActivityProvider;
         pagers.artworkProvider = of(of(miniPlayerView));
