@@ -55,12 +55,12 @@ public final class PlayerBarControllerFactory {
         InstanceProvider router = CachingProviders.create(() -> peer.playerRouterProvider.get());
         MiniPlayerView miniPlayerView = new MiniPlayerView(activity);
 
-        // The bar's pagers (PlayerViewController): the mini player's view, the queue, the panel's state, the video
-        // mode, the pagers' adapters and the swipe hint's sheet over the activity.
+        // The bar's pagers (PlayerViewController): the mini player's view, the watch page's actions that a swipe asks
+        // for, the queue, the panel's state, the video mode, the pagers' adapters and the swipe hint's sheet over the activity.
         PlayerSheetFactory pagers = new PlayerSheetFactory();
         pagers.activityProvider = component.hostActivityProvider;
         pagers.artworkProvider = of(of(miniPlayerView));
-        pagers.imageLoaderProvider = of(unbound("watchPageState"));
+        pagers.imageLoaderProvider = of(of(new QueueSwipeActions(app.queuePlaybackNavigatorProvider)));
         pagers.transitionProvider = of(app.accountConfigProvider);
         pagers.playerStateProvider = of(router);
         pagers.overlayHelperProvider = app.videoModeStateProvider;
@@ -225,6 +225,9 @@ public final class PlayerBarControllerFactory {
                 AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
                 queue.addListener(bar.expandedController);
                 queue.items.addListener(bar.expandedController);
+                // A swipe of the art (the mini player's pager, the page's) moves the queue (PlayerPageChangeCallback).
+                bar.expandedController.expandedPager.registerOnPageChangeCallback(bar.expandedController.miniSwipeLogger);
+                bar.expandedController.miniPlayerPager.registerOnPageChangeCallback(bar.expandedController.maximizedSwipeLogger);
                 panelStates = ((PlayerRouter) router.get()).getStateStream()
                         .subscribe(state -> bar.expandedController.refreshMiniPlayer(), error -> ErrorLogger.log((Throwable) error));
             }
@@ -251,6 +254,8 @@ public final class PlayerBarControllerFactory {
                 ((AccountConfig) app.accountConfigProvider.get()).items.removeListener(bar.expandedController);
             }
         });
+        activity.getLifecycle().addObserver(new PlayingArtBinder((AccountConfig) app.accountConfigProvider.get(), (ImageLoader) app.imageLoaderProvider.get(),
+                bar.expandedController.expandedPager, bar.expandedController.miniPlayerPager));
         return bar;
     }
 }
