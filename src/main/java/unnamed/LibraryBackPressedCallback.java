@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Back on the library page while a chip selection exists (LibraryBrowseFragment enables it only then): the
- * selection is cleared, as a reload's failure clears it, and the callback steps aside.
+ * picked chip is deselected as its second touch does, and the callback steps aside.
  */
 public final class LibraryBackPressedCallback extends yi {
     public final LibraryBrowseFragment fragment;
@@ -15,8 +15,13 @@ public final class LibraryBackPressedCallback extends yi {
     @Override
     public final void b() {
         ChipCloudSelectionState selection = fragment.sectionController;
-        if (selection != null) {
-            selection.updateSelection(java.util.Collections.emptyList());
+        if (selection != null && selection.hasSelection()) {
+            // As the picked chip touched again: its deselect command loads the whole page, and the chip shows unpicked.
+            ChipData picked = (ChipData) selection.chips.get(selection.findSelectedIndex());
+            if (picked.deselectCommand != null && fragment.actionHandler != null) {
+                fragment.actionHandler.route(picked.deselectCommand, fragment.getBrowseParams());
+            }
+            selection.selectChip(picked);
         }
         f(false);
     }

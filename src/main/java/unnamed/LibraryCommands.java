@@ -9,10 +9,11 @@ public final class LibraryCommands {
 
     /**
      * A section-list reload command for the continuation id (the id stands as the browse id, as
-     * OfflineBrowsePageGenerator builds its reloads). A null id throws.
+     * OfflineBrowsePageGenerator builds its reloads), a navigation endpoint as a page's refresh replays
+     * it (BaseBrowseFragment.requestBrowseRefresh). A null id throws.
      */
     public static Command reloadCommand(String continuationId) {
-        CommandBuilder wrapper = (CommandBuilder) ModeState.defaultInstance.createBuilder();
+        CommandBuilder wrapper = (CommandBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
         BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.Builder endpoint =
                 (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.Builder)
                         BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.DEFAULT_INSTANCE.createBuilder();

@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 /**
  * Makes the queue action of a page's filter chip: a chip with its text and selection whose
- * endpoint reloads the page with the chip's token.
+ * endpoint reloads the page with the chip's token; a picked chip's deselect reloads the whole page.
  */
 public final class OfflineActionMapper implements Function {
     public final String browseId;
@@ -26,6 +26,11 @@ public final class OfflineActionMapper implements Function {
         // Its text and its tap's command (the reload endpoint, the select command that the chip's presenter runs) are set.
         chipData.selectCommand = chipData.endpoint;
         chipData.bitField0 |= 2 | 4;
+        if (chip.selected) {
+            // The picked chip touched again runs its deselect command: the whole page (browseId), as the close chip loads it.
+            chipData.deselectCommand = OfflineEndpointFactory.createOfflineBrowseEndpoint(browseId);
+            chipData.bitField0 |= 8;
+        }
         QueueActionBuilder actionBuilder = (QueueActionBuilder) QueueAction.DEFAULT_INSTANCE.createBuilder();
         actionBuilder.copyOnWrite();
         QueueAction action = (QueueAction) actionBuilder.instance;

@@ -2930,7 +2930,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
                     (Executor) appComponent.mainThreadExecutorProvider.get(), // the UI executor: answers reach the pages on the main thread
-                    activityComponent.createInteractionTracker()); // asyncQueueProvider: unbound, read by this case only
+                    activityComponent.createInteractionTracker(), // asyncQueueProvider: unbound, read by this case only
+                    (Navigator) activityComponent.navigatorProvider.get(),
+                    (CommandRouter) activityComponent.commandRouterProvider.get()); // a page's refresh loads its reload command through it
         }
         case 306: {
             // static read ahead of construction

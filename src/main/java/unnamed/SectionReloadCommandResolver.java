@@ -23,6 +23,7 @@ public final class SectionReloadCommandResolver extends CommandResolver {
             return;
         }
         String id = endpoint.section.browseId.browseId;
-        ((SectionListController) controller).reloadContinuation(new ContinuationRequest(ContinuationType.RELOAD, id, id, 0), command);
+        // The page records the command that it hands on as its refresh's: the reload of the same id, as a navigation endpoint.
+        ((SectionListController) controller).reloadContinuation(new ContinuationRequest(ContinuationType.RELOAD, id, id, 0), LibraryCommands.reloadCommand(id));
     }
 }

@@ -237,6 +237,53 @@ public final class LibraryPageTest {
     }
 
     /**
+     * The device tab's Albums chip picked and touched again, or picked and Back: the songs with the three chips, none
+     * picked. Picked, a pull to refresh loads the albums again; Back then shows the songs, and a second Back leaves.
+     */
+    @Test
+    public void aPickedChipTouchedAgainOrBackListsTheSongsAndAPullAfterItReloads() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View window = activity.getWindow().getDecorView();
+        List<String> all = chipLabels(activity);
+        for (int way = 0; way < 3; way++) {
+            SideloadedPlayTest.tap(activity, chips(activity).get(1));
+            idleUntil(() -> textShown(window, "Record") != null && chips(activity).size() == 2);
+            if (way == 0) {
+                SideloadedPlayTest.tap(activity, chips(activity).get(1));
+            } else if (way == 1) {
+                android.support.v7.widget.RecyclerView list = devicePage(activity).recyclerView;
+                Object shown = list.getAdapter() instanceof ItemRenderer ? ((ItemRenderer) list.getAdapter()).getItem(1) : null;
+                View pull = list;
+                while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+                    pull = (View) pull.getParent();
+                }
+                PullToRefreshTest.pullDown(pull);
+                idleUntil(() -> textShown(window, "Record") != null && ((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != shown);
+                assertEquals(List.of("", activity.getString(2132018130)), chipLabels(activity));
+                assertTrue(((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != shown);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            idleUntil(() -> textShown(window, "Second") != null && chips(activity).size() == 3);
+            assertEquals(all, chipLabels(activity));
+            for (ChipCloudChipView chip : chips(activity)) {
+                assertFalse(chip.isSelected());
+            }
+            SideloadedPlayTest.onScreen(textShown(window, "First"));
+            assertNull(textShown(window, "Record"));
+            assertFalse(activity.isFinishing());
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
      * Songs of one artist on the device, two of them in one of the app's playlists: the Artists chip lists the artist
      * with Artists selected, and its row opens the artist's page with the two songs; back and the close chip bring the
      * three chips again, and the Playlists chip's row opens the playlist's page with its songs in its order.

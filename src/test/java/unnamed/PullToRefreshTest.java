@@ -230,7 +230,7 @@ public final class PullToRefreshTest {
     }
 
     /** A pull from the list's top, far enough to refresh, as the user's finger moves. */
-    private static void pullDown(View layout) {
+    static void pullDown(View layout) {
         float x = layout.getWidth() / 2f;
         float distance = 300 * layout.getResources().getDisplayMetrics().density;
         long down = SystemClock.uptimeMillis();
