@@ -4313,6 +4313,9 @@ public abstract class ActivityBindings extends BindingsBase {
         builder.put(ChipData.class, chipDataProvider);
         builder.put(ComponentItemHolder.class, componentItemHolderProvider);
         builder.put(DetailsResult.class, detailsResultProvider);
+        // A grid's tile: case 102's factory makes its presenter (MusicTwoRowItemPresenter).
+        builder.put(MusicTwoRowItemRenderer.class, (Provider) () -> ((PresenterCreator) binding102Provider.get())
+                .createPresenter(new android.widget.FrameLayout((android.content.Context) activityProvider.get())));
         builder.put(RendererCommandPair.class, rendererCommandPairProvider);
         builder.put(PlayerRenderer.class, playerRendererProvider);
         builder.put(HandlerHolder.class, handlerHolderProvider);

@@ -1813,7 +1813,7 @@ public final class ActivityComponent
         this.invitePlaylistCollaboratorsHandler = AppComponent3.unbound("ActivityComponent.invitePlaylistCollaboratorsHandler"); // InvitePlaylistCollaboratorsCommand: no case builds its resolver
         this.iterateCommandsProvider = this.provider410; // IterateCommandsCommand: IterateCommandsCommandResolver, case 410
         this.launchNavigationProvider = AppComponent3.unbound("ActivityComponent.launchNavigationProvider"); // MusicLibraryPersistLaunchNavigationCommand: no case builds its resolver
-        this.libraryItemViewModeProvider = CachingProviders.create(() -> new LibraryItemViewModeCommandResolver((EntityStore) appComponent.entityStoreProvider.get(), (IdentityProvider) appComponent.identityProvider.get())); // MusicUpdateLibraryItemViewModeCommand: stores the mode in the entity store that ViewModeSettings reads
+        this.libraryItemViewModeProvider = CachingProviders.create(() -> new LibraryItemViewModeCommandResolver((EntityStore) appComponent.entityStoreProvider.get(), (IdentityProvider) appComponent.identityProvider.get(), this.commandRouterProvider)); // MusicUpdateLibraryItemViewModeCommand: stores the mode in the entity store that ViewModeSettings reads
         this.logFirebaseEventProvider = AppComponent3.unbound("ActivityComponent.logFirebaseEventProvider"); // LogFirebaseEventCommand: no case builds its resolver
         this.menuEndpointProvider = this.provider513; // MenuEndpoint: MenuActionHandler, case 513
         this.musicNavigateBackProvider = AppComponent3.unbound("ActivityComponent.musicNavigateBackProvider"); // MusicNavigateBackCommand: no case builds its resolver

@@ -12293,7 +12293,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * RendererFactory3's converters (case 691): a device album's and an app playlist's header and their menus, a track's list row
    * (SongTileConverter) and its menu, as the device pages (SideloadedBrowseLoader) convert them, a track's and
    * an album's list row and grid tile (the downloads page's; ListSongConverter makes the track's tile), and a device
-   * artist's and an app playlist's list row and the playlist's menu (the device files tab's chips); no case
+   * artist's and an app playlist's list row and grid tile and the playlist's menu (the device files tab's chips); no case
    * builds the other converters.
    */
   public final Object rendererMap() {
@@ -12312,6 +12312,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     converters.put(AlbumTileConverter.class, new AlbumTileConverter(context, () -> this.rendererFactory.get(),
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
     converters.put(ArtistItemConverter.class, new ArtistItemConverter(context));
+    converters.put(ArtistTileConverter.class, new ArtistTileConverter(context));
+    converters.put(PlaylistTileConverter.class, new PlaylistTileConverter(context, () -> this.rendererFactory.get()));
     converters.put(PlaylistListItemFactory.class, new PlaylistListItemFactory(context, () -> this.rendererFactory.get(),
         (PlaylistMenuBuilder) this.playlistMenuBuilder.get()));
     converters.put(PlaylistDataMenuConverter.class, new PlaylistDataMenuConverter(context));

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Keeps its screen in the disk cache under a fixed source instead of in memory, and numbers its
  * elements from a persisted counter.
  */
-public final class ClientSideVeLogger extends ScreenLogger implements ClientVeLoggerInterface {
+public final class ClientSideVeLogger extends ScreenLogger implements ClientVeLoggerInterface, ReminderService {
     private int counterValue = -1;
     private final DefaultPolicy2 screenSource;
     final ConfigSupplier counterSupplier;

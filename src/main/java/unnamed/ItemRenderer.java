@@ -163,13 +163,17 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
     /**
      * The renderer that a section list's row shows through a presenter: a ResponseAction's header
      * (its presence bit 0x40000000), a music shelf (MusicShelfPresenter2's), a list item
-     * (DetailsResult: the downloads page's album and song rows), the side-aligned item that a
+     * (DetailsResult: the downloads page's album and song rows), a grid's tile (TileResult, as the tile presenter
+     * binds it), the side-aligned item that a
      * section holds (the downloads page's sort options), a chip cloud's chip; null for any other row, which shows its
      * frame or layout.
      */
     static Object presentedRenderer(Object item) {
         if (item instanceof MusicShelfModel || item instanceof DetailsResult || item instanceof QueueItemWrapper || item instanceof ChipData) {
             return item;
+        }
+        if (item instanceof TileResult) {
+            return ((TileResult) item).toTwoRowItem();
         }
         if (item instanceof ModeState && ((ModeState) item).hasExtension(
                 MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer)) {

@@ -7,16 +7,20 @@ import java.util.Map;
 /**
  * Takes the library's view mode toggle (the MusicUpdateLibraryItemViewModeCommand that
  * ViewModeSettings builds): stores the chosen view mode as the current account's view mode entity,
- * which ViewModeSettings.fetchViewMode reads as the library's pages load. The command's browse
- * endpoint (the page's section list reload) is not handed on.
+ * which ViewModeSettings.fetchViewMode reads as the library's pages load; then the command's browse
+ * endpoint (the page's section list reload) is routed with the command's arguments, so the page
+ * shows the stored mode at once.
  */
 public final class LibraryItemViewModeCommandResolver extends CommandResolver {
     private final EntityStore entityStore;
     private final IdentityProvider identityProvider;
+    /** The activity's command router (its provider: the router holds this resolver). */
+    private final InstanceProvider router;
 
-    public LibraryItemViewModeCommandResolver(EntityStore entityStore, IdentityProvider identityProvider) {
+    public LibraryItemViewModeCommandResolver(EntityStore entityStore, IdentityProvider identityProvider, InstanceProvider router) {
         this.entityStore = entityStore;
         this.identityProvider = identityProvider;
+        this.router = router;
     }
 
     @Override // unnamed.CommandResolver
@@ -34,5 +38,8 @@ public final class LibraryItemViewModeCommandResolver extends CommandResolver {
         EntityEditor2 editor = this.entityStore.forAccount(this.identityProvider.getIdentity()).edit();
         editor.put((ViewModeEntity) builder.build());
         editor.commit();
+        if ((update.bitField0 & 0x2) != 0 && update.browseEndpoint != null) {
+            ((CommandRouter) router.get()).route(update.browseEndpoint, map);
+        }
     }
 }

@@ -1034,7 +1034,7 @@ public final class MusicComponentGraph {
     this.actionBridgeProvider = AppComponent3.unbound("MusicComponentGraph.actionBridgeProvider");
     this.ad = CachingProviders.create(new ServiceFactory2(component, 56)); // by case order: the bound neighbours on both sides sit at the same offset
     this.adSourceProvider = AppComponent3.unbound("MusicComponentGraph.adSourceProvider");
-    this.addToToastProvider = AppComponent3.unbound("MusicComponentGraph.addToToastProvider");
+    this.addToToastProvider = CachingProviders.create(LikeStateStore::new); // read as LikeStateStore (case 136's like button parts): the toggle states the user set
     this.adsRendererProvider = AppComponent3.unbound("MusicComponentGraph.adsRendererProvider");
     this.adsSourceProvider = CachingProviders.create(() -> this.component.adsSourceProvider.get()); // read as AdsSource (FragmentComponent2): the app's one (asked lazily: the app binds it after it builds this graph)
     this.af = CachingProviders.create(new ServiceFactory2(component, 58));

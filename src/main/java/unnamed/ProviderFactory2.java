@@ -1453,7 +1453,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // Only providers are passed, not instances, so none of these dependencies is resolved
                 // until the factory asks for it. This keeps creating the factory cheap and avoids forcing
                 // the activity-scoped graph too early.
-                return new MusicVisualHeaderPresenterFactory(activityComponent.activityProvider, activityComponent.themeProvider, activityComponent.routeProvider, activityComponent.thumbnailPresenterProvider, activityComponent.itemSourceProvider, activityComponent.colorSourceProvider, appComponent.imageLoaderProvider, activityComponent.accessibilityHelperProvider, activityComponent.rowCallbacksProvider);
+                // The menu binder, the binding registry and the like button's parts are the activity's ones that give the types the factory casts.
+                return new MusicVisualHeaderPresenterFactory(activityComponent.activityProvider, activityComponent.themeProvider, activityComponent.endpointProvider, activityComponent.thumbnailPresenterProvider, activityComponent.itemSourceProvider, activityComponent.debounceAliasProvider, appComponent.imageLoaderProvider, activityComponent.binding136Provider, activityComponent.rowCallbacksProvider);
             }
             case 103: {
                 MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;

@@ -139,9 +139,9 @@ public final class RowMenuBinder implements HeaderMenuBinder {
     public void bindItems(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** A view's menu where the view has no menu button (a tile, a card: the view, its menu, its item, the logger): none shows. */
     @Override
     public void bindMenu(Object p0, Object p1, Object p2, Object p3) {
-        bindMenu(p0, p1, p2, p3, null);
     }
 
     @Override

@@ -68,4 +68,24 @@ public final class TileResult extends GeneratedMessageLite implements MessageLit
                 throw new UnsupportedOperationException();
         }
     }
+
+    /**
+     * The tile as the first commit's tile presenter (MusicTwoRowItemPresenter) binds it: its
+     * thumbnail, titles, endpoint, menu, badges and overlays under that renderer's names, with the
+     * presence bits that both give them (thumbnail 1, title 4, subtitle 8, endpoint 0x20).
+     */
+    public final MusicTwoRowItemRenderer toTwoRowItem() {
+        GeneratedMessageLite.Builder builder = MusicTwoRowItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MusicTwoRowItemRenderer item = (MusicTwoRowItemRenderer) builder.instance;
+        item.bitField0_ = bitField0_ & (1 | 4 | 8 | 0x20);
+        item.thumbnailRenderer = thumbnail_;
+        item.title = title_;
+        item.subtitle = subtitle_;
+        item.navigationEndpoint = endpoint_ instanceof Command ? (Command) endpoint_ : null;
+        item.menu = menu_;
+        item.badges = badges_;
+        item.thumbnailOverlays = overlays_;
+        return (MusicTwoRowItemRenderer) builder.build();
+    }
 }

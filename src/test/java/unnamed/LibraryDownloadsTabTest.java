@@ -269,41 +269,67 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * The list's view mode toggle, tapped: its command goes through the activity's command router to
-     * the view mode's resolver, which stores the grid mode for the account; the downloads page's next
-     * load (its reload continuation) lays out its items as tiles: the downloaded album shows its tile
-     * (the first commit's AlbumTileConverter: its title and the endpoint that opens its downloaded
-     * playlist), the downloaded song its tile (the first commit's ListSongConverter: its title, its
-     * artist and length, the download badge and its offline play endpoint), and the toggle shows the
-     * grid as chosen. Before, the list showed both as rows.
+     * The list's view mode toggle, tapped where it shows: its command goes through the activity's command router to
+     * the view mode's resolver, which stores the grid mode for the account and reloads the list: the downloaded album
+     * and song show as tiles (the first commit's AlbumTileConverter and ListSongConverter, drawn by its
+     * MusicTwoRowItemPresenter) with their titles, inside the window; the album's tile opens its downloaded playlist,
+     * the song's plays offline with its artist and length and download badge. Tapped again, the rows come back.
      */
     @Test
-    public void theViewModeToggleStoresTheGridForTheNextLoad() throws Exception {
+    public void theViewModeToggleShowsTheDownloadsAsTilesAndBack() throws Exception {
         AlbumItem album = album();
         MusicItem song = song("t1", "Downloaded song");
         LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(song.key)),
                 album, song);
-        ToggleButtonRenderer toggle = viewModeToggle(library.rows);
-        assertFalse(toggle.isToggled);
-        assertEquals(3, library.rows.size());
+        assertFalse(viewModeToggle(library.rows).isToggled);
         assertEquals(List.of("Kind of Blue", "Downloaded song"), library.titles);
 
-        ActivityComponent component = (ActivityComponent) library.activity.generatedComponent();
-        ((CommandRouter) component.commandRouterProvider.get()).route(toggle.defaultCommand, null);
-        PanelRenderer reloaded = fetchDownloads(library.helper);
-
+        SideloadedPlayTest.tap(library.activity, toggle(library));
+        idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
+        PlaylistPageTest.picture(library.activity, "downloads_grid");
+        assertEquals(List.of("Kind of Blue", "Downloaded song"), tileTitles(library));
         assertTrue(library.downloadsPage.isGridView());
-        assertTrue(viewModeToggle(reloaded.contents).isToggled);
-        TileResult tile = (TileResult) reloaded.contents.get(1);
-        assertEquals("Kind of Blue", TextFormatter.formatPlain(tile.title_).toString());
+        ItemRenderer adapter = (ItemRenderer) library.list.getAdapter();
+        assertTrue(viewModeToggle(List.of(adapter.getItem(0))).isToggled);
+        TileResult tile = (TileResult) adapter.getItem(1);
         assertEquals("VLOLAK5uy_album", browseOf(tile.endpoint_).browseId);
-        TileResult songTile = (TileResult) reloaded.contents.get(2);
-        assertEquals("Downloaded song", TextFormatter.formatPlain(songTile.title_).toString());
+        TileResult songTile = (TileResult) adapter.getItem(2);
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(2132019362, "An artist", DurationFormatter.format(180)),
                 TextFormatter.formatPlain(songTile.subtitle_).toString());
         assertEquals(1, songTile.badges_.size());
-        assertTrue(songTile.endpoint_ instanceof Command);
+        assertTrue(((NavigationEndpoint) songTile.endpoint_).hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint));
+
+        SideloadedPlayTest.tap(library.activity, toggle(library));
+        idleUntil(() -> shownTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
+        assertEquals(List.of("Kind of Blue", "Downloaded song"), shownTitles(library));
+        assertTrue(tileTitles(library).isEmpty());
+    }
+
+    /** The view mode toggle that the list's sort options row shows. */
+    private static View toggle(LibraryPage library) {
+        shownTitles(library);
+        for (int i = 0; i < library.list.getChildCount(); i++) {
+            View options = library.list.getChildAt(i).findViewById(R.id.right_column);
+            if (options != null && ((android.view.ViewGroup) options).getChildCount() > 0) {
+                return ((android.view.ViewGroup) options).getChildAt(0);
+            }
+        }
+        throw new AssertionError("no view mode toggle");
+    }
+
+    /** The titles that the list's tiles show, each inside the window, the window laid out at its size. */
+    private static List<String> tileTitles(LibraryPage library) {
+        shownTitles(library);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < library.list.getChildCount(); i++) {
+            TextView title = library.list.getChildAt(i).findViewById(R.id.title_view_0ca5);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            if (title != null && title.getText().length() > 0 && title.getGlobalVisibleRect(shown) && shown.height() == title.getHeight()) {
+                titles.add(title.getText().toString());
+            }
+        }
+        return titles;
     }
 
     /**
