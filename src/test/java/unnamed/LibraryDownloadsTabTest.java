@@ -273,7 +273,8 @@ public final class LibraryDownloadsTabTest {
      * the view mode's resolver, which stores the grid mode for the account and reloads the list: the downloaded album
      * and song show as tiles (the first commit's AlbumTileConverter and ListSongConverter, drawn by its
      * MusicTwoRowItemPresenter) with their titles, inside the window; the album's tile opens its downloaded playlist,
-     * the song's plays offline with its artist and length and download badge. Tapped again, the rows come back.
+     * the song's plays offline with its artist and length and download badge. Tapped again, the rows come back; in
+     * the grid again, the album's tile, touched, opens its page.
      */
     @Test
     public void theViewModeToggleShowsTheDownloadsAsTilesAndBack() throws Exception {
@@ -304,6 +305,11 @@ public final class LibraryDownloadsTabTest {
         idleUntil(() -> shownTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
         assertEquals(List.of("Kind of Blue", "Downloaded song"), shownTitles(library));
         assertTrue(tileTitles(library).isEmpty());
+        // In the grid again, the album's tile, touched, opens its downloaded playlist as its row does.
+        SideloadedPlayTest.tap(library.activity, toggle(library));
+        idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
+        SideloadedPlayTest.tap(library.activity, withText(library.activity.getWindow().getDecorView(), "Kind of Blue"));
+        assertTrue(library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof OfflinePlaylistDetailFragment);
     }
 
     /** The view mode toggle that the list's sort options row shows. */
