@@ -5,6 +5,7 @@ import java.util.Set;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint;
@@ -2814,9 +2815,12 @@ public final class ActivityComponent
     /** Has a playlist page's binder (the online and the downloaded playlist's) make its header's presenters. */
     public final void bindPlaylistHeaders(ViewRefBinder binder) {
         AppComponent3 dep = this.appComponent;
-        // The playlist page's header presenter (PlaylistHeaderController) is made of these; nothing in the
-        // first commit implements the toolbar menu's ClickLogger, and its item needs no more than binding.
-        InstanceProvider clickLogger = new InstanceProvider() { @Override public Object get() { return (ClickLogger) menuItem -> { }; } };
+        // The playlist page's header presenter (PlaylistHeaderController) is made of these. Its toolbar's item is the
+        // page's search button, as ToolbarViewHolder binds its search item: the first commit's SearchActionProvider.
+        InstanceProvider clickLogger = new InstanceProvider() { @Override public Object get() { return (ClickLogger) menuItem -> {
+            if (menuItem != null && menuItem.getActionProvider() == null) {
+                menuItem.setActionProvider(new SearchActionProvider((android.content.Context) ActivityComponent.this.activityProvider.get()));
+            } }; } };
         binder.playlistHeaders = new PlaylistHeaderProviders(this.activityProvider::get,
                 dep.elementRendererProvider::get, clickLogger::get, this.statusBarControllerProvider::get,
                 this.buttonPresenterFactoryProvider::get, dep.experimentFlagsProvider::get, dep.refreshControllerProvider::get,

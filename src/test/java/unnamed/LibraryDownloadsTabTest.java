@@ -421,6 +421,32 @@ public final class LibraryDownloadsTabTest {
         assertEquals(android.media.session.PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
     }
 
+    /**
+     * The downloaded album's page: its header's toolbar item is the search button (the first commit's
+     * SearchActionProvider, bound by the header's ClickLogger); its touch opens the search page, whose input shows.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theAlbumPagesToolbarItemOpensTheSearch() throws Exception {
+        MusicItem first = song("t1", "Gull Point");
+        AlbumItem album = album(first.key);
+        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key)), album, first);
+        MusicActivity activity = library.activity;
+        SideloadedPlayTest.tap(activity, row(library, "Kind of Blue").findViewById(R.id.row_container));
+        View[] search = new View[1];
+        idleUntil(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            SideloadedPlayTest.layOut(activity);
+            search[0] = page instanceof OfflinePlaylistDetailFragment ? withText(page.getView(), "Search") : null;
+            return search[0] != null && search[0].getWidth() > 0;
+        });
+        PlaylistPageTest.picture(activity, "offline_album_search");
+        SideloadedPlayTest.tap(activity, search[0]);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("search_empty") != null);
+        SideloadedPlayTest.layOut(activity);
+        SideloadedPlayTest.onScreen(activity.findViewById(R.id.search_query_edit_text_view));
+    }
+
     /** The titles of the rows drawn under the view. */
     static void titles(View view, List<String> titles) {
         if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
