@@ -364,6 +364,7 @@ public abstract class SectionListController extends SectionListPresenter {
             if (renderer != null) {
                 trackContinuations(renderer);
             }
+            fitLayoutManager();
         }
         // A reloaded section list brings its own header (a chip cloud) and footer.
         if (renderer != null && continuation != null && continuation.getType() == ContinuationType.RELOAD) {
@@ -373,6 +374,44 @@ public abstract class SectionListController extends SectionListPresenter {
             replacedBy = null;
         }
         loadNextWaiting();
+    }
+
+    /** The list's own layout manager, kept while its tiles are laid out in a grid. */
+    private RecyclerLayoutManager listLayoutManager;
+
+    /**
+     * A library page's grid view answers with tiles: they are laid out as a grid (GridController's
+     * column count, list_columns), each tile in a cell and every other item across the list. Without
+     * tiles the list lays its items out with its own layout manager again.
+     */
+    private void fitLayoutManager() {
+        if (!(contentView instanceof android.support.v7.widget.RecyclerView) || adapter == null) {
+            return;
+        }
+        android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) contentView;
+        boolean tiles = false;
+        for (int i = 0; i < tabSections.size() && !tiles; i++) {
+            tiles = tabSections.get(i) instanceof TileResult;
+        }
+        if (tiles == (listLayoutManager != null)) {
+            return;
+        }
+        if (tiles) {
+            listLayoutManager = list.getLayoutManager();
+            final android.support.v7.widget.GridLayoutManager grid = new android.support.v7.widget.GridLayoutManager(list.getContext(),
+                    list.getResources().getInteger(R.integer.list_columns));
+            final ItemRenderer items = (ItemRenderer) adapter;
+            grid.setSpanSizeLookup(new android.support.v7.widget.GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    return items.getItem(position) instanceof TileResult ? 1 : grid.g;
+                }
+            });
+            list.setLayoutManager(grid);
+        } else {
+            list.setLayoutManager(listLayoutManager);
+            listLayoutManager = null;
+        }
     }
 
     /**

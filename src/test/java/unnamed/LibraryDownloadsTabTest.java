@@ -289,6 +289,10 @@ public final class LibraryDownloadsTabTest {
         idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
         PlaylistPageTest.picture(library.activity, "downloads_grid");
         assertEquals(List.of("Kind of Blue", "Downloaded song"), tileTitles(library));
+        // The two tiles lie side by side in a row of the grid.
+        android.graphics.Rect albumTile = SideloadedPlayTest.onScreen(library.list.getChildAt(1));
+        android.graphics.Rect songCell = SideloadedPlayTest.onScreen(library.list.getChildAt(2));
+        assertTrue(albumTile.top == songCell.top && albumTile.right <= songCell.left);
         assertTrue(library.downloadsPage.isGridView());
         ItemRenderer adapter = (ItemRenderer) library.list.getAdapter();
         assertTrue(viewModeToggle(List.of(adapter.getItem(0))).isToggled);

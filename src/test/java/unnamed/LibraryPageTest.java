@@ -331,6 +331,102 @@ public final class LibraryPageTest {
         assertTrue(SideloadedPlayTest.onScreen(textShown(window, "Second")).top < SideloadedPlayTest.onScreen(textShown(window, "First")).top);
     }
 
+    /**
+     * Songs on the device with art (First, Second) and without (Third song), by one artist on one album, two in the app's
+     * playlist 'Mine': launcher, Skip, the device files tab; its view mode toggle touched lays the songs out as tiles in
+     * a grid, First and Second side by side in a row, inside the window, each with its title and its art (the third a
+     * placeholder). The Albums, Artists and Playlists chips show their tiles too; the album's tile opens its page as
+     * its row does, and the toggle touched again shows the songs' rows.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theViewModeToggleShowsTheDeviceFilesAsTilesInAGrid() throws Exception {
+        Robolectric.setupContentProvider(SongsWithArt.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
+            db.execSQL("INSERT INTO music_sideloaded_playlist_track (playlist_id, track_id, position) VALUES (?, ?, ?), (?, ?, ?)",
+                    new Object[] {1, 6, 0, 1, 5, 1});
+        }
+        View window = activity.getWindow().getDecorView();
+        SideloadedPlayTest.tap(activity, viewModeToggle(activity));
+        idleUntil(() -> tile(activity, "Third song") != null);
+        Rect first = SideloadedPlayTest.onScreen(tile(activity, "First"));
+        Rect second = SideloadedPlayTest.onScreen(tile(activity, "Second"));
+        Rect third = SideloadedPlayTest.onScreen(tile(activity, "Third song"));
+        assertEquals(first.top, second.top);
+        assertTrue(first.right <= second.left && third.top >= first.bottom && third.left == first.left);
+        // The window shows each tile's art (the third's placeholder, of another colour than the page's) at its size.
+        for (String title : List.of("First", "Second")) {
+            SideloadedPlayTest.awaitArt(activity, ((ViewGroup) tile(activity, title).findViewById(R.id.thumbnail_container_0c78)).getChildAt(0), Color.RED);
+        }
+        PlaylistPageTest.picture(activity, "device_songs_grid");
+        Bitmap shown = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(shown));
+        for (String title : List.of("First", "Second", "Third song")) {
+            Rect art = SideloadedPlayTest.onScreen(tile(activity, title).findViewById(R.id.thumbnail_container_0c78));
+            int drawn = shown.getPixel(art.centerX(), art.centerY());
+            assertTrue(art.width() > 40 && art.height() == art.width() && Color.alpha(drawn) == 255);
+            assertTrue(title.equals("Third song") ? drawn != Color.RED && drawn != shown.getPixel(art.right + 4, art.centerY()) : drawn == Color.RED);
+        }
+
+        String[][] picks = {{activity.getString(2132018133), "Singer"}, {activity.getString(2132018153), "Mine"},
+                {activity.getString(2132018130), "Record"}};
+        for (String[] pick : picks) {
+            SideloadedPlayTest.tap(activity, chips(activity).get(chipLabels(activity).indexOf(pick[0])));
+            idleUntil(() -> tile(activity, pick[1]) != null);
+            PlaylistPageTest.picture(activity, "device_grid_" + pick[1]);
+            SideloadedPlayTest.onScreen(tile(activity, pick[1]).findViewById(R.id.title_view_0ca5));
+            if (!pick[1].equals("Record")) {
+                SideloadedPlayTest.tap(activity, chips(activity).get(0));
+                idleUntil(() -> tile(activity, "Third song") != null && chips(activity).size() == 3);
+            }
+        }
+        SideloadedPlayTest.tap(activity, tile(activity, "Record"));
+        idleUntil(() -> textShown(window, "Second") != null);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof SideloadedFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> tile(activity, "Record") != null);
+        SideloadedPlayTest.tap(activity, chips(activity).get(0));
+        idleUntil(() -> tile(activity, "Third song") != null);
+        SideloadedPlayTest.tap(activity, viewModeToggle(activity));
+        idleUntil(() -> tile(activity, "First") == null && textShown(window, "Third song") != null);
+        assertTrue(SideloadedPlayTest.onScreen(textShown(window, "First")).right < SideloadedPlayTest.onScreen(textShown(window, "Second")).right);
+        assertTrue(SideloadedPlayTest.onScreen(textShown(window, "First")).bottom <= SideloadedPlayTest.onScreen(textShown(window, "Second")).top);
+    }
+
+    /** The view mode toggle of the device files list's sort options row. */
+    private static View viewModeToggle(MusicActivity activity) {
+        SideloadedPlayTest.layOut(activity);
+        RecyclerView list = devicePage(activity).recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup options = list.getChildAt(i).findViewById(R.id.right_column);
+            if (options != null && options.getChildCount() > 0) {
+                return options.getChildAt(0);
+            }
+        }
+        throw new AssertionError("no view mode toggle");
+    }
+
+    /** The device files list's tile that shows the title, the window laid out, or null. */
+    private static View tile(MusicActivity activity, String title) {
+        SideloadedPlayTest.layOut(activity);
+        RecyclerView list = devicePage(activity).recyclerView;
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(R.id.title_view_0ca5);
+            if (shown != null && shown.isShown() && shown.getText().toString().equals(title)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** The chip cloud's chips that show, in order. */
     static List<ChipCloudChipView> chips(MusicActivity activity) {
         List<ChipCloudChipView> chips = new ArrayList<>();

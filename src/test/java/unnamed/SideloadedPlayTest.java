@@ -457,7 +457,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Lays the window's views out at the window's size, as the screen shows them. */
-    private static void layOut(MusicActivity activity) {
+    static void layOut(MusicActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         View decor = activity.getWindow().getDecorView();
         int width = activity.getResources().getDisplayMetrics().widthPixels;

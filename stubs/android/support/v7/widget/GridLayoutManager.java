@@ -1,5 +1,5 @@
-// Stand-in for recyclerview's GridLayoutManager: a LinearLayoutManager that puts g items, in equal
-// cells, on each line.
+// Stand-in for recyclerview's GridLayoutManager: a LinearLayoutManager that puts g equal cells on
+// each line, an item taking as many of them as its SpanSizeLookup gives (one by default).
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -35,5 +35,31 @@ public class GridLayoutManager extends LinearLayoutManager {
   @Override
   protected int getSpanCount() {
     return g;
+  }
+
+  /** The cells that each item takes. */
+  private SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
+
+  public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
+    this.spanSizeLookup = spanSizeLookup != null ? spanSizeLookup : new DefaultSpanSizeLookup();
+    requestLayout();
+  }
+
+  @Override
+  protected int getSpanSize(int position) {
+    return spanSizeLookup.getSpanSize(position);
+  }
+
+  /** Gives the cells that the item at a position takes on its line. */
+  public abstract static class SpanSizeLookup {
+    public abstract int getSpanSize(int position);
+  }
+
+  /** One cell for each item. */
+  public static final class DefaultSpanSizeLookup extends SpanSizeLookup {
+    @Override
+    public int getSpanSize(int position) {
+      return 1;
+    }
   }
 }

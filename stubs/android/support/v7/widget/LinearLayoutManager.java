@@ -1,6 +1,6 @@
 // Stand-in for recyclerview's LinearLayoutManager: lays item views out one after another along its
 // orientation, from an anchor item, filling the RecyclerView, and scrolls by moving the anchor.
-// GridLayoutManager puts several items on each line.
+// GridLayoutManager puts several items on each line, each taking its span of the line's cells.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -43,9 +43,50 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     return orientation;
   }
 
-  /** The number of items on each line. */
+  /** The number of cells on each line. */
   protected int getSpanCount() {
     return 1;
+  }
+
+  /** The cells that the item at the position takes on its line. */
+  protected int getSpanSize(int position) {
+    return 1;
+  }
+
+  /** The first position of each line, then the item count, as last worked out. */
+  private int[] starts;
+
+  /** The first position of each line, then the item count: an item that doesn't fit on a line starts the next. */
+  private int[] lineStarts() {
+    int count = getItemCount();
+    if (starts != null && starts[starts.length - 1] == count) {
+      return starts;
+    }
+    int spans = getSpanCount();
+    int[] found = new int[count + 1];
+    int lines = 0;
+    int used = spans;
+    for (int position = 0; position < count; position++) {
+      int size = Math.max(1, Math.min(spans, getSpanSize(position)));
+      if (used + size > spans) {
+        found[lines++] = position;
+        used = 0;
+      }
+      used += size;
+    }
+    found[lines] = count;
+    starts = java.util.Arrays.copyOf(found, lines + 1);
+    return starts;
+  }
+
+  /** The line that holds the item at the position. */
+  private int lineOf(int position) {
+    int[] lines = lineStarts();
+    int line = 0;
+    while (line < lines.length - 2 && lines[line + 1] <= position) {
+      line++;
+    }
+    return line;
   }
 
   @Override
@@ -59,8 +100,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
   }
 
   private int lineCount() {
-    int spans = getSpanCount();
-    return (getItemCount() + spans - 1) / spans;
+    return lineStarts().length - 1;
   }
 
   private int startEdge() {
@@ -125,13 +165,10 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     int spans = getSpanCount();
     int cell = crossSpace(width, height) / spans;
     int size = 0;
-    for (int k = 0; k < spans; k++) {
-      int position = line * spans + k;
-      if (position >= getItemCount()) {
-        break;
-      }
+    int[] lines = lineStarts();
+    for (int position = lines[line]; position < lines[line + 1]; position++) {
       View view = recycler.getViewForPosition(position);
-      size = Math.max(size, measureItem(view, cell, mainSpace(width, height)));
+      size = Math.max(size, measureItem(view, cell * Math.min(spans, getSpanSize(position)), mainSpace(width, height)));
       recycler.recycle(getRecyclerView().ff(view));
     }
     lineSizes.put(line, size);
@@ -146,16 +183,16 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     int cell = crossSpace(width, height) / spans;
     int crossStart = orientation == VERTICAL ? getPaddingLeft() : getPaddingTop();
     int size = 0;
+    int[] lines = lineStarts();
     View[] views = new View[spans];
-    for (int k = 0; k < spans; k++) {
-      int position = line * spans + k;
-      if (position >= getItemCount()) {
-        break;
-      }
+    int[] cells = new int[spans];
+    for (int k = 0, position = lines[line]; position < lines[line + 1]; k++, position++) {
       View view = recycler.getViewForPosition(position);
       getRecyclerView().attachItemView(view);
-      size = Math.max(size, measureItem(view, cell, mainSpace(width, height)));
+      int span = Math.max(1, Math.min(spans, getSpanSize(position)));
+      size = Math.max(size, measureItem(view, cell * span, mainSpace(width, height)));
       views[k] = view;
+      cells[k] = k == 0 ? 0 : cells[k - 1] + Math.max(1, Math.min(spans, getSpanSize(position - 1)));
     }
     for (int k = 0; k < spans && views[k] != null; k++) {
       View view = views[k];
@@ -163,7 +200,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
       ViewGroup.LayoutParams lp = view.getLayoutParams();
       ViewGroup.MarginLayoutParams m = lp instanceof ViewGroup.MarginLayoutParams
           ? (ViewGroup.MarginLayoutParams) lp : new ViewGroup.MarginLayoutParams(0, 0);
-      int cross = crossStart + k * cell;
+      int cross = crossStart + cells[k] * cell;
       if (orientation == VERTICAL) {
         int left = cross + insets.left + m.leftMargin;
         int top = offset + insets.top + m.topMargin;
@@ -204,6 +241,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
   public void onLayoutChildren(ViewRecycler recycler, RecyclerState state) {
     getRecyclerView().recycleAllItemViews();
     lineSizes.clear();
+    starts = null;
     int lines = lineCount();
     if (lines == 0) {
       anchorLine = 0;
@@ -255,13 +293,15 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
         ? Integer.MAX_VALUE : View.MeasureSpec.getSize(mainLimitSpec);
     int main = 0;
     int cross = 0;
-    for (int position = 0; position < getItemCount() && main < mainLimit; position += spans) {
+    int[] lines = lineStarts();
+    for (int line = 0; line < lines.length - 1 && main < mainLimit; line++) {
       int lineMain = 0;
-      for (int k = 0; k < spans && position + k < getItemCount(); k++) {
-        View view = recycler.getViewForPosition(position + k);
-        lineMain = Math.max(lineMain, measureItem(view, crossAvailable / spans, 0));
+      for (int position = lines[line]; position < lines[line + 1]; position++) {
+        View view = recycler.getViewForPosition(position);
+        lineMain = Math.max(lineMain, measureItem(view, crossAvailable / spans * Math.min(spans, getSpanSize(position)), 0));
         cross = Math.max(cross,
-            (orientation == VERTICAL ? view.getMeasuredWidth() : view.getMeasuredHeight()) * spans);
+            (orientation == VERTICAL ? view.getMeasuredWidth() : view.getMeasuredHeight()) * spans
+                / Math.max(1, Math.min(spans, getSpanSize(position))));
         recycler.recycle(getRecyclerView().ff(view));
       }
       main += lineMain;
@@ -311,7 +351,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
 
   /** Scrolls so that the item starts the given distance after the content start. */
   public void scrollToPositionWithOffset(int position, int offset) {
-    anchorLine = Math.max(0, position) / getSpanCount();
+    anchorLine = lineOf(Math.max(0, position));
     anchorOffset = offset;
     requestLayout();
   }
@@ -396,7 +436,8 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
   @Override
   public Parcelable onSaveInstanceState() {
     Bundle state = new Bundle();
-    state.putInt("anchorPosition", anchorLine * getSpanCount());
+    int[] lines = lineStarts();
+    state.putInt("anchorPosition", lines[Math.min(anchorLine, lines.length - 1)]);
     state.putInt("anchorOffset", anchorOffset);
     return state;
   }
