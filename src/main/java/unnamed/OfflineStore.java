@@ -402,12 +402,12 @@ public final class OfflineStore implements OfflineEntityReader {
             return video instanceof OfflineVideo ? new OfflineVideoEntry3((OfflineVideo) video) : null;
         }
 
-        /** Stamps the video as played now and writes it back (nothing when the store holds none). */
+        /** Stamps the video's offline item as played now (its lastWatched) and writes it back (nothing when the store holds none). */
         public final void markUpdated(String videoId, long timestampMillis) {
-            OfflineVideoEntry3 entry = getVideo(videoId);
-            if (entry != null) {
-                entry.video.savedTimestamp = timestampMillis;
-                store.updateEntities(false, true, java.util.Collections.singletonList(entry.video));
+            OfflineItem item = store.getItem(videoId);
+            if (item != null) {
+                item.lastWatched = timestampMillis;
+                store.updateEntities(false, true, java.util.Collections.singletonList(item));
             }
         }
     }

@@ -22,6 +22,8 @@ public class PlaylistPanelItems {
     public Optional musicSource = Optional.empty();
     public Optional librarySource = Optional.empty();
     public Optional releaseInfo = Optional.empty();
+    /** The offline item stored for it (when it was saved and last played), where the downloads page loaded one. */
+    public OfflineItem offlineItem;
 
     public PlaylistPanelItems(String itemId, String title, List items, List entries) {
         this.itemId = itemId;

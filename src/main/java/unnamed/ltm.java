@@ -26,6 +26,7 @@ public final class ltm implements AsyncFunction {
             MusicItem item = (MusicItem) track;
             PlaylistPanelItems container = new PlaylistPanelItems(item.id, item.getTitle(), List.of(item), List.of());
             container.containerEntity = Optional.of(item);
+            container.offlineItem = lbw.storedItem(library, item);
             containers.add(container);
         }
         return Futures.immediateFuture(ImmutableSeq.copyOf(containers));

@@ -43,11 +43,12 @@ public final class ltp implements Callable {
     }
 
     /** Each album as its container, holding it as its entity (what buildEntityFuture renders). */
-    private static ImmutableSeq containers(ImmutableSeq entities) {
+    private ImmutableSeq containers(ImmutableSeq entities) {
         List containers = new ArrayList();
         for (Object entity : entities) {
             PlaylistPanelItems container = new PlaylistPanelItems(((MusicSource) entity).getId(), null, List.of(), List.of());
             container.containerEntity = Optional.of(entity);
+            container.offlineItem = lbw.storedItem(library, entity);
             containers.add(container);
         }
         return ImmutableSeq.copyOf(containers);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** OfflineBrowsePageGenerator's entity sorter: the chosen comparator applied to each item's entity (a container's entity, an Optional's contents). */
+/**
+ * OfflineBrowsePageGenerator's entity sorter: the chosen comparator applied to each item's entity (a
+ * container's entity, an Optional's contents); a time sort (lbw) reads the containers' times.
+ */
 public final class mnx implements Comparator {
     public final Comparator comparator;
 
@@ -19,6 +22,9 @@ public final class mnx implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        if (comparator instanceof lbw) {
+            return comparator.compare(first, second);
+        }
         return comparator.compare(entityOf(first), entityOf(second));
     }
 }

@@ -106,21 +106,30 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * Three songs downloaded at different times (the library lists the newest first: Bravo, charlie,
-     * Alpha): launcher, Skip, the library's downloads tab, a swipe of its chip row and a touch on its
+     * Three songs downloaded at different times, their offline items saved at 1000, 4500 and 2000 and
+     * last played at 5000, 0 and 4000 (the library lists them Bravo, charlie, Alpha): launcher, Skip, the library's downloads tab, a swipe of its chip row and a touch on its
      * Songs chip, which reloads the tab with the songs' page (the orders by name are its own): the chip
      * row keeps the Songs chip alone. A touch on an order of the sort button's menu runs its row's
      * select command through the activity's command router (the command executor's commands: the
      * options' states, the menu's dismiss, the section list's reload with the order's sort token): the
-     * menu closes, the downloads page answers the reload with the songs' rows in that order, and the
-     * sort button shows the order.
+     * menu closes, the downloads page answers the reload with the songs' rows in that order (the
+     * recency orders by their offline items' times), and the sort button shows the order.
      */
     @Test
     public void aPickedSortOrderSortsTheRows() throws Exception {
         MusicItem bravo = song("t1", "Bravo");
         MusicItem charlie = song("t2", "charlie");
         MusicItem alpha = song("t3", "Alpha");
-        LibraryPage library = openDownloads(Map.of("trackIds", List.of(bravo.key, charlie.key, alpha.key)), bravo, charlie, alpha);
+        long[][] times = {{1000, 5000}, {4500, 0}, {2000, 4000}};
+        List stored = new ArrayList(List.of(bravo, charlie, alpha));
+        for (int i = 0; i < times.length; i++) {
+            OfflineItem downloaded = new OfflineItem();
+            downloaded.id = ((MusicItem) stored.get(i)).videoId;
+            downloaded.timestamp = times[i][0];
+            downloaded.lastWatched = times[i][1];
+            stored.add(downloaded);
+        }
+        LibraryPage library = openDownloads(Map.of("trackIds", List.of(bravo.key, charlie.key, alpha.key)), stored.toArray());
         Context app = RuntimeEnvironment.getApplication();
         // The chip row over the list runs past the window's edge: a swipe to the left brings the Songs chip in, and
         // its tap, where it shows, reloads the tab with the songs' page.
@@ -145,7 +154,7 @@ public final class LibraryDownloadsTabTest {
         assertNull(withText(decor, app.getString(2132018153)));
         assertNull(withText(decor, app.getString(2132018130)));
         String[][] picks = {{app.getString(2132019365), "Alpha", "Bravo", "charlie"}, {app.getString(2132019366), "charlie", "Bravo", "Alpha"},
-                {app.getString(2132019368), "Bravo", "charlie", "Alpha"}};
+                {app.getString(2132019368), "charlie", "Alpha", "Bravo"}, {app.getString(2132019369), "Bravo", "Alpha", "charlie"}};
         ShadowLog.clear();
         for (String[] pick : picks) {
             SideloadedPlayTest.tap(library.activity, sortButton(library));
