@@ -113,7 +113,8 @@ public final class LibraryDownloadsTabTest {
      * select command through the activity's command router (the command executor's commands: the
      * options' states, the menu's dismiss, the section list's reload with the order's sort token): the
      * menu closes, the downloads page answers the reload with the songs' rows in that order (the
-     * recency orders by their offline items' times), and the sort button shows the order.
+     * recency orders by their offline items' times), and the sort button shows the order; a pull to
+     * refresh then reloads them in that order.
      */
     @Test
     public void aPickedSortOrderSortsTheRows() throws Exception {
@@ -184,6 +185,16 @@ public final class LibraryDownloadsTabTest {
         // Each kind of the picks' commands found its resolver.
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
         PlaylistPageTest.picture(library.activity, "downloads_sorted");
+        // A pull to refresh after the sort reloads the rows, in the order picked.
+        Object shown = ((ItemRenderer) library.list.getAdapter()).getItem(1);
+        View pull = library.list;
+        while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        PullToRefreshTest.pullDown(pull);
+        idleUntil(() -> shownTitles(library).size() == 3 && ((ItemRenderer) library.list.getAdapter()).getItem(1) != shown);
+        assertTrue(((ItemRenderer) library.list.getAdapter()).getItem(1) != shown);
+        assertEquals(List.of("Bravo", "Alpha", "charlie"), shownTitles(library));
         // The close chip, first in the row, goes back to all the downloads with all the chips.
         SideloadedPlayTest.tap(library.activity, firstChip(decor));
         idleUntil(() -> library.downloadsPage.continuationToken == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT
