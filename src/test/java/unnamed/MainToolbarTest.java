@@ -22,7 +22,9 @@ import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -215,6 +217,32 @@ public final class MainToolbarTest {
         assertNotSame(formerHomeError, find(activity, homeError));
         onScreen(find(activity, homeError));
         assertFalse(activity.isFinishing());
+    }
+
+    /** The account menu's privacy and terms links (signed out), each touched on screen, open their page's address with a view intent. */
+    @Test
+    public void accountMenuLinksOpenTheirPage() throws InterruptedException {
+        MusicActivity activity = skipToLibrary();
+        ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        for (int id : new int[] {R.id.privacy_text, R.id.terms_text}) {
+            TextView link = menu(activity).getView().findViewById(id);
+            assertTrue(link.getText().length() > 0);
+            touch(link);
+            idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(activity.getString(R.string.url), started.getDataString());
+        }
+    }
+
+    /** A finger's tap at the middle of the view, which is on screen, in its window. */
+    private static void touch(View view) {
+        Rect box = onScreen(view);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, box.exactCenterX(), box.exactCenterY(), 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, box.exactCenterX(), box.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the account in the sign-in service's list of the device's accounts, which shows it with a size. */
