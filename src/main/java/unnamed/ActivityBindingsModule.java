@@ -379,7 +379,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         this.effectsManagerProvider = CachingProviders.create(() -> new ShortsEffectsManager((ExperimentFlags) parentComponent.experimentFlagsProvider.get())); // the editors' effects manager, one per activity (its only constructor)
         this.errorActionProvider = AppComponent3.unbound("ActivityBindingsModule.errorActionProvider");
         this.eventProvider = parentComponent.eventProvider;
-        this.hostProvider = parentComponent.hostProvider;
+        this.hostProvider = CachingProviders.create(() -> new TitleHost(activity, activity.getTitle().toString(), activity.getWindow()::getDecorView, (EventBus) parentComponent.eventBusProvider.get())); // case 16's help title host: the activity's window, the app's bus
         this.imageBindingsProvider = AppComponent3.unbound("ActivityBindingsModule.imageBindingsProvider");
         this.lazyLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.lazyLoggerProvider");
         this.lazyRuntimeProvider = AppComponent3.unbound("ActivityBindingsModule.lazyRuntimeProvider");

@@ -536,6 +536,8 @@ public final class ActivityComponent
         builder.f(GetSurveyCommandOuterClass$GetSurveyCommand.class, this.getSurveyProvider);
         builder.f(bpqx.class, this.bpqxProvider);
         builder.f(SearchEndpoint.class, this.searchEndpointResolverProvider);
+        builder.f(HelpEndpoint.class, (cadn) () -> ((AccountComponent) appComponent.accountComponent(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity())) // the account menu's Help: its account's case 16
+                .activityComponent((android.app.Activity) this.activityProvider.get()).uiCommandProvider.get());
         builder.f(UrlEndpoint.class, CachingProviders.create(() -> new UrlEndpointResolver((android.app.Activity) this.activityProvider.get()))); // the account menu's privacy and terms links
         // The result holds the providers themselves, not handler instances, so each handler is
         // obtained only when a caller asks its provider.

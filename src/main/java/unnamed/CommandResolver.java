@@ -26,8 +26,13 @@ public abstract class CommandResolver {
         resolveCommandWithArgs(command, params);
     }
 
+    /** An endpoint goes on to {@link #resolve(Endpoint, Map)}, which a resolver of endpoints implements. */
     public void resolveCommandWithArgs(Command command, Map params) {
-        resolveCommand(command);
+        if (command instanceof Endpoint) {
+            resolve((Endpoint) command, params);
+        } else {
+            resolveCommand(command);
+        }
     }
 
     public void resolveCommand(Command command) {
@@ -39,7 +44,7 @@ public abstract class CommandResolver {
     }
 
     public void resolve(Endpoint endpoint, Map params) {
-        throw new UnsupportedOperationException(getClass().getName() + " takes no endpoint");
+        resolveCommand(endpoint);
     }
 
     public void handleCommand(EndpointCommand command, Map params) {

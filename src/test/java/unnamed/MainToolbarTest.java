@@ -35,6 +35,7 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -219,12 +220,34 @@ public final class MainToolbarTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** The account menu's privacy and terms links (signed out), each touched on screen, open their page's address with a view intent. */
+    /**
+     * The account menu's Help and links (signed out), each touched on screen: Help posts the help request (the activity's
+     * title and a picture of its window) on the app's bus, which no help service here takes; the privacy and terms
+     * links open their page's address with a view intent.
+     */
     @Test
-    public void accountMenuLinksOpenTheirPage() throws InterruptedException {
+    public void accountMenuHelpAndLinksOpenTheirPages() throws InterruptedException {
         MusicActivity activity = skipToLibrary();
+        List<TitleEvent> help = new ArrayList<>();
+        ((EventBus) ((AppComponent3) ComponentLookup.getComponent(activity)).eventBusProvider.get()).subscribe(this, TitleEvent.class,
+                new BusListener() {
+                    @Override
+                    public void onEvent(Object event) {
+                        help.add((TitleEvent) event);
+                    }
+
+                    @Override
+                    public boolean isSticky() {
+                        return false;
+                    }
+                });
         ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
         idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        touch(find(menu(activity).getView(), activity.getString(R.string.menu_help)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the help resolver's wait
+        idleUntil(() -> !help.isEmpty());
+        assertEquals(activity.getTitle().toString(), help.get(0).title);
+        assertTrue(help.get(0).bitmap.getWidth() > 0);
         for (int id : new int[] {R.id.privacy_text, R.id.terms_text}) {
             TextView link = menu(activity).getView().findViewById(id);
             assertTrue(link.getText().length() > 0);

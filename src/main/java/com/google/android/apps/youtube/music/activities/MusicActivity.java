@@ -27,6 +27,7 @@ import unnamed.InsetsCompat;
 import unnamed.InterstitialController;
 import unnamed.MusicActivityPeer;
 import unnamed.MusicActivityPeerEntryPoint;
+import unnamed.HelpTitleProvider;
 import unnamed.NavigationHost;
 import unnamed.PermissionRequester;
 import unnamed.PivotBarApi;
@@ -45,7 +46,7 @@ import unnamed.cabz;
  * to the activity's end. It is the host of its bottom tab bar (NavigationHost), which the bar's tabs
  * callback casts back to it.
  */
-public class MusicActivity extends BaseComponentActivity implements NavigationHost, WatchStateMarker {
+public class MusicActivity extends BaseComponentActivity implements NavigationHost, WatchStateMarker, HelpTitleProvider {
     private MusicActivityPeer activityPeer;
     private boolean injected;
     private boolean destroyed;
@@ -273,5 +274,11 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         }
         super.onDestroy();
         destroyed = true;
+    }
+
+    /** The help topic of what the activity shows, for the account menu's Help (ApplicationHelpCommandResolver): its title. */
+    @Override
+    public String getHelpTitle() {
+        return getTitle().toString();
     }
 }
