@@ -17,6 +17,7 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     /** Set before show: a touch outside the dialog cancels it (applied when the dialog is built). */
     public boolean K;
     private boolean fullWidth;
+    private boolean showsDialog = true;
 
     /**
      * The dialog's style (0 normal, 1 no title, 2 no frame, 3 no input) and theme (0 for the default one), taken when
@@ -55,6 +56,11 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
         return dialog;
     }
 
+    /** Whether the fragment shows a dialog (true unless told otherwise, as androidx's DialogFragment). */
+    public void setShowsDialog(boolean showsDialog) {
+        this.showsDialog = showsDialog;
+    }
+
     /** Called before show: the dialog's window takes the screen's full width. */
     public final void F() {
         fullWidth = true;
@@ -75,7 +81,8 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     /** The fragment's view is made in the dialog's context, with its theme. */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return super.onGetLayoutInflater(savedInstanceState).cloneInContext(getDialog().getContext());
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return showsDialog ? inflater.cloneInContext(getDialog().getContext()) : inflater;
     }
 
     /** The fragment's view, where it has one outside a container, goes into its dialog. */
@@ -83,7 +90,7 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         View view = getView();
-        if (view != null && view.getParent() == null) {
+        if (showsDialog && view != null && view.getParent() == null) {
             getDialog().setContentView(view);
         }
     }
@@ -91,7 +98,9 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     @Override
     public void onStart() {
         super.onStart();
-        getDialog().show();
+        if (showsDialog) {
+            getDialog().show();
+        }
     }
 
     public void dismiss() {

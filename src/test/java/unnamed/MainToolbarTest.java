@@ -259,6 +259,29 @@ public final class MainToolbarTest {
         }
     }
 
+    /**
+     * Signed out (Skip) with two accounts on the device: the account menu's sign-in line shows its text, and its touch
+     * closes the menu and opens the sign-in service's choice of the device's accounts; the one picked is signed in.
+     */
+    @Test
+    public void accountMenuSignInLineOpensTheAccountChoice() throws InterruptedException {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(new Account("zoe@example.com", AccountsClient.ACCOUNT_TYPE));
+        shadowOf(accounts).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
+        MusicActivity activity = skipToLibrary();
+        ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        TextView line = menu(activity).getView().findViewById(R.id.sign_in_prompt_text);
+        assertEquals(activity.getString(R.string.sign_in_button_label_text), line.getText().toString());
+        assertTrue(line.getLayout().getHeight() <= line.getHeight());
+        touch(line);
+        pick("amy@example.com");
+        IdentityStore identities = (IdentityStore) ((AppComponent3) ComponentLookup.getComponent(activity)).identityStoreProvider.get();
+        idleUntil(() -> identities.isSignedIn());
+        assertEquals("amy@example.com", identities.getAccountName());
+        assertNull(menu(activity));
+    }
+
     /** A finger's tap at the middle of the view, which is on screen, in its window. */
     private static void touch(View view) {
         Rect box = onScreen(view);
