@@ -22,7 +22,9 @@ import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -33,6 +35,7 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -215,6 +218,77 @@ public final class MainToolbarTest {
         assertNotSame(formerHomeError, find(activity, homeError));
         onScreen(find(activity, homeError));
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The account menu's Help and links (signed out), each touched on screen: Help posts the help request (the activity's
+     * title and a picture of its window) on the app's bus, which no help service here takes; the privacy and terms
+     * links open their page's address with a view intent.
+     */
+    @Test
+    public void accountMenuHelpAndLinksOpenTheirPages() throws InterruptedException {
+        MusicActivity activity = skipToLibrary();
+        List<TitleEvent> help = new ArrayList<>();
+        ((EventBus) ((AppComponent3) ComponentLookup.getComponent(activity)).eventBusProvider.get()).subscribe(this, TitleEvent.class,
+                new BusListener() {
+                    @Override
+                    public void onEvent(Object event) {
+                        help.add((TitleEvent) event);
+                    }
+
+                    @Override
+                    public boolean isSticky() {
+                        return false;
+                    }
+                });
+        ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        touch(find(menu(activity).getView(), activity.getString(R.string.menu_help)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the help resolver's wait
+        idleUntil(() -> !help.isEmpty());
+        assertEquals(activity.getTitle().toString(), help.get(0).title);
+        assertTrue(help.get(0).bitmap.getWidth() > 0);
+        for (int id : new int[] {R.id.privacy_text, R.id.terms_text}) {
+            TextView link = menu(activity).getView().findViewById(id);
+            assertTrue(link.getText().length() > 0);
+            touch(link);
+            idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(activity.getString(R.string.url), started.getDataString());
+        }
+    }
+
+    /**
+     * Signed out (Skip) with two accounts on the device: the account menu's sign-in line shows its text, and its touch
+     * closes the menu and opens the sign-in service's choice of the device's accounts; the one picked is signed in.
+     */
+    @Test
+    public void accountMenuSignInLineOpensTheAccountChoice() throws InterruptedException {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(new Account("zoe@example.com", AccountsClient.ACCOUNT_TYPE));
+        shadowOf(accounts).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
+        MusicActivity activity = skipToLibrary();
+        ((View) activity.findViewById(R.id.avatar_view).getParent()).performClick();
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        TextView line = menu(activity).getView().findViewById(R.id.sign_in_prompt_text);
+        assertEquals(activity.getString(R.string.sign_in_button_label_text), line.getText().toString());
+        assertTrue(line.getLayout().getHeight() <= line.getHeight());
+        touch(line);
+        pick("amy@example.com");
+        IdentityStore identities = (IdentityStore) ((AppComponent3) ComponentLookup.getComponent(activity)).identityStoreProvider.get();
+        idleUntil(() -> identities.isSignedIn());
+        assertEquals("amy@example.com", identities.getAccountName());
+        assertNull(menu(activity));
+    }
+
+    /** A finger's tap at the middle of the view, which is on screen, in its window. */
+    private static void touch(View view) {
+        Rect box = onScreen(view);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, box.exactCenterX(), box.exactCenterY(), 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, box.exactCenterX(), box.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the account in the sign-in service's list of the device's accounts, which shows it with a size. */
