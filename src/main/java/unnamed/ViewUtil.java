@@ -72,17 +72,65 @@ public final class ViewUtil {
     }
 
     /**
-     * Applies a toolbar style to the view: with its max width set (presence bit 4), a view laid out wider than that,
-     * or filling its parent, is given that width. A null style does nothing.
+     * Applies a toolbar style to the view: with its max width set (presence bit 4), the view is at most that wide. A
+     * wider width becomes the cap; a view filling its parent keeps doing so where the parent is no wider than the cap
+     * (see WidthCap). A null style does nothing.
      */
     public static void applyStyle(ToolbarStyle style, View view) {
         if (style == null || (style.presenceBits & 4) == 0) {
             return;
         }
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params != null && (params.width == ViewGroup.LayoutParams.MATCH_PARENT || params.width > style.maxWidth)) {
+        if (params != null && params.width > style.maxWidth) {
             params.width = style.maxWidth;
             view.setLayoutParams(params);
+        } else if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            WidthCap cap = new WidthCap(style.maxWidth);
+            view.addOnLayoutChangeListener(cap);
+            if (view.isLaidOut()) {
+                cap.fit(view);
+            }
+        }
+    }
+
+    /**
+     * Keeps a view that fills its parent at most maxWidth wide, at each layout: the cap where the parent is wider, its
+     * parent's width again where it is not. Caps of one width are equal, so a view holds one however often it is styled.
+     */
+    private static final class WidthCap implements View.OnLayoutChangeListener {
+        private final int maxWidth;
+
+        WidthCap(int maxWidth) {
+            this.maxWidth = maxWidth;
+        }
+
+        void fit(View view) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (!(view.getParent() instanceof View) || params == null) {
+                return;
+            }
+            View parent = (View) view.getParent();
+            int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight() > maxWidth
+                    ? maxWidth : ViewGroup.LayoutParams.MATCH_PARENT;
+            if (params.width != width) {
+                params.width = width;
+                view.post(() -> view.setLayoutParams(params));
+            }
+        }
+
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+            fit(v);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof WidthCap && ((WidthCap) other).maxWidth == maxWidth;
+        }
+
+        @Override
+        public int hashCode() {
+            return maxWidth;
         }
     }
 

@@ -217,6 +217,39 @@ public final class MainToolbarTest {
         assertFalse(activity.isFinishing());
     }
 
+    /**
+     * Skip, and the library page's device files tab draws its chips: its toolbar still fits the window and the cap,
+     * a touch on Search opens the search page, and one on the account button opens the account menu.
+     */
+    @Test
+    public void theLibraryToolbarFitsTheWindowOnceItsChipsAreDrawn() throws InterruptedException {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicActivity activity = skipToLibrary();
+        idleUntil(() -> !LibraryPageTest.chips(activity).isEmpty());
+        assertFalse(LibraryPageTest.chips(activity).isEmpty());
+        View toolbar = libraryToolbar(activity);
+        int cap = DisplayUtils.dipsToPixels(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
+        assertTrue(onScreen(toolbar).width() <= cap);
+
+        SideloadedPlayTest.tap(activity, find(toolbar, "Search"));
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("search_empty") != null);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("search_empty"));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back on the library page, drawn again
+        idleUntil(() -> libraryToolbar(activity) != null && libraryToolbar(activity).findViewById(R.id.avatar_view) != null
+                && libraryToolbar(activity).findViewById(R.id.avatar_view).isShown());
+        assertTrue(onScreen(libraryToolbar(activity)).width() <= cap);
+        SideloadedPlayTest.tap(activity, (View) libraryToolbar(activity).findViewById(R.id.avatar_view).getParent());
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        assertTrue(menu(activity).getDialog().isShowing());
+    }
+
+    /** The library page's toolbar, or null. */
+    private static View libraryToolbar(MusicActivity activity) {
+        androidx.fragment.app.Fragment page = activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing");
+        return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.toolbar);
+    }
+
     /** Taps the account in the sign-in service's list of the device's accounts, which shows it with a size. */
     private static void pick(String accountName) throws InterruptedException {
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
