@@ -73,6 +73,18 @@ public abstract class Behavior {
     this.updated = false;
   }
 
+  /** Set by RecyclerView when the adapter moves an item: the holder follows its own item. */
+  public final void offsetForMove(int from, int to) {
+    if (position == from) {
+      position = to;
+    } else if (from < to && position > from && position <= to) {
+      position--;
+    } else if (from > to && position >= to && position < from) {
+      position++;
+    }
+    layoutPosition = position;
+  }
+
   /** Set by RecyclerView when the holder's item leaves the adapter. */
   public final void setRemoved() {
     this.removed = true;

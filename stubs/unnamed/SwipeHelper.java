@@ -14,7 +14,18 @@ public final class SwipeHelper {
     private SwipeHelper() {
     }
 
+    /** The list's row that is or holds the view (a presenter's view may sit in a row's frame); else the view. */
+    private static View row(View view) {
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.getParent() instanceof RecyclerView) {
+                return child;
+            }
+        }
+        return view;
+    }
+
     public static void onDraw(RecyclerView parent, View view, float dX, float dY, boolean isCurrentlyActive) {
+        view = row(view);
         if (isCurrentlyActive && !ORIGINAL_ELEVATIONS.containsKey(view)) {
             float original = view.getElevation();
             float highest = 0f;
@@ -41,6 +52,7 @@ public final class SwipeHelper {
 
     /** Puts the row back: no translation, and the elevation it had before it was lifted. */
     public static void clearView(View view) {
+        view = row(view);
         Float original = ORIGINAL_ELEVATIONS.remove(view);
         if (original != null) {
             view.setElevation(original);

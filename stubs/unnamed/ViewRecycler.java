@@ -30,7 +30,13 @@ public final class ViewRecycler {
     }
     int type = adapter.getItemViewType(position);
     ArrayDeque<Behavior> holders = pool.get(type);
-    Behavior holder = holders == null ? null : holders.poll();
+    Behavior holder = recyclerView.takeScrap(position, type);
+    if (holder != null && !recyclerView.hasDataChanged()) {
+      return holder.itemView;
+    }
+    if (holder == null && holders != null) {
+      holder = holders.poll();
+    }
     if (holder == null) {
       holder = adapter.onCreateViewHolder(recyclerView, type);
     }

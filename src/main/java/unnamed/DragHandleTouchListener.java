@@ -4,7 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Starts dragging a queue row when its reorder handle is pressed.
+ * Starts dragging a queue row when its reorder handle is pressed: the row is highlighted, which the
+ * queue's subject tells the play queue (its moves are applied while a row is dragged).
  */
 public final class DragHandleTouchListener implements View.OnTouchListener {
     private final TrackRowPresenter presenter;
@@ -18,6 +19,8 @@ public final class DragHandleTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN && this.callback != null) {
+            this.presenter.highlighted = true;
+            this.presenter.queueHandler.publish(true);
             this.callback.beginDrag(this.presenter);
             return true;
         }

@@ -8,11 +8,11 @@ public final class QueueLoadListener implements Consumer2 {
     }
 
     /**
-     * The Boolean value is ignored; every emission refreshes the queue.
+     * The Boolean value is ignored; the emission applies the queue's pending move.
      */
     @Override
     public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
-        this.queue.refreshIfRemote();
+        this.queue.applyPendingMove();
     }
 }

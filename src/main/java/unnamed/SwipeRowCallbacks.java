@@ -13,9 +13,19 @@ import android.support.v7.widget.RecyclerView;
  * each group: getDragFlags/getSwipeFlags/getViewType, getPositionOffset/getDragPosition/getPosition/
  * getPositionInSection, onDragCleared/clearDragState/reset/resetHighlight, attachTouchHelper/
  * setOnDragStartListener/setDecorationCallback/attachDragHandle, onChildDraw/onDraw/onSwipeDraw,
- * onDragStart/onStartSwipe/onSwipeStart, onDragEnd/onEndSwipe/onSwipeEnd.
+ * onDragStart/onStartSwipe/onSwipeStart, onDragEnd/onEndSwipe/onSwipeEnd. As a ChildDrawer, it is
+ * drawn through onChildDraw while dragged, and its drag starts as it is picked up.
  */
-public interface SwipeRowCallbacks {
+public interface SwipeRowCallbacks extends ChildDrawer {
+
+    @Override
+    default void onActivated() {
+        onDragStart();
+    }
+
+    @Override
+    default void onSelectionChanged() {
+    }
 
     default int getDragFlags() {
         return getSwipeFlags();

@@ -23,10 +23,12 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -296,6 +298,85 @@ public final class PlayControlsTest {
             titles.add(id.endsWith("/5") ? "First" : id.endsWith("/6") ? "Second" : "Third song");
         }
         return titles;
+    }
+
+    /** The player page's queue sheet, opened by a tap on its tab: its list. */
+    private static RecyclerView queueSheet(MusicActivity activity) {
+        MppPlayerBottomSheet sheet = activity.peer().miniPlayerLayout.findViewById(R.id.player_bottom_sheet);
+        // (the first tap after the page opens doesn't open it: a second does)
+        for (int i = 0; i < 2 && !activity.peer().miniPlayerLayout.isAdditionalViewShown(); i++) {
+            SideloadedPlayTest.tap(activity, sheet.getTabLayout());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return sheet.findViewById(R.id.playlist_panel_recycler_view);
+    }
+
+    /** The sheet list's rows, from the top of the window down. */
+    private static List<View> queueRows(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        rows.sort(Comparator.comparingInt(row -> SideloadedPlayTest.onScreen(row).top));
+        return rows;
+    }
+
+    private static String rowTitle(View row) {
+        return ((android.widget.TextView) row.findViewById(R.id.title_view_0ca5)).getText().toString();
+    }
+
+    /**
+     * On the player page's queue sheet, the second row's reorder handle (drawn in the window) dragged down over the third
+     * row moves its song after that one; the row follows the pointer. The sheet, the play queue and the media session
+     * show the new order, the playing song plays on, and the page's next plays the song now second.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void draggingAQueueRowsHandleMovesItsSongInTheQueue() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        RecyclerView list = queueSheet(activity);
+        List<View> rows = queueRows(list);
+        View handle = rows.get(1).findViewById(R.id.reorder_handle);
+        Rect rect = SideloadedPlayTest.onScreen(handle);
+        assertEquals(activity.getColor(R.color.black_header_background), drawnColor(handle));
+        View decor = activity.getWindow().getDecorView();
+        float x = rect.exactCenterX();
+        float y = rect.exactCenterY();
+        int step = rows.get(1).getHeight() / 4;
+        int titleTop = SideloadedPlayTest.onScreen(rows.get(1).findViewById(R.id.title_view_0ca5)).top;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y + step * i, 0));
+            SideloadedPlayTest.layOut(activity);
+            drawnColor(list);
+        }
+        // Mid-drag, the dragged song's row shows where the pointer took it.
+        View dragged = queueRows(list).stream().filter(row -> rowTitle(row).equals("Second")).findFirst().get();
+        assertEquals(titleTop + step * 5, SideloadedPlayTest.onScreen(dragged.findViewById(R.id.title_view_0ca5)).top, 1);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, y + step * 5, 0));
+        SideloadedPlayTest.picture(activity, "queue_dropped");
+
+        List<String> order = List.of("First", "Third song", "Second");
+        List<String> shown = new ArrayList<>();
+        for (View row : queueRows(list)) {
+            shown.add(rowTitle(row));
+        }
+        assertEquals(order, shown);
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
+        awaitSessionQueue(session(activity), order);
+        PlayerController player = player(activity);
+        assertTrue(player.isPlaying());
+        assertEquals("First", titles(List.of(((LocalPlaybackDirector) player.getActiveSession()).getVideoId())).get(0));
+        assertEquals(0, queue.getCurrentIndex());
+
+        // Back closes the sheet; the page's next plays the song now second.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, controls(activity).findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(session(activity), "Third song");
+        assertEquals(1, queue.getCurrentIndex());
     }
 
     /**

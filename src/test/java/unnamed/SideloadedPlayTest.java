@@ -457,7 +457,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Lays the window's views out at the window's size, as the screen shows them. */
-    private static void layOut(MusicActivity activity) {
+    static void layOut(MusicActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         View decor = activity.getWindow().getDecorView();
         int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -469,7 +469,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Draws the window, laid out, into target/pictures/NAME.png. */
-    private static void picture(MusicActivity activity, String name) {
+    static void picture(MusicActivity activity, String name) {
         layOut(activity);
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -21,6 +21,7 @@ import unnamed.BaseItemDecoration;
 import unnamed.BehaviorLayoutParams;
 import unnamed.DataObserver;
 import unnamed.RecyclerState;
+import unnamed.RecyclerTouchListener;
 import unnamed.ListItemAnimator;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.RecyclerLayoutManager;
@@ -52,25 +53,36 @@ public class RecyclerView extends ViewGroup {
   private final State state = new State();
   private final List<BaseItemDecoration> decorations = new ArrayList<>();
   private final List<ScrollListener> scrollListeners = new ArrayList<>();
+  private final List<RecyclerTouchListener> itemTouchListeners = new ArrayList<>();
+  /** Whether the adapter's items changed since the last layout (a layout then binds its rows again). */
+  private boolean dataChanged = true;
+  private final List<Behavior> scrap = new ArrayList<>();
+  private final List<View> scrapViews = new ArrayList<>();
+  /** The item touch listener that took the current gesture, if one did. */
+  private RecyclerTouchListener touchTaker;
   private ScrollListener scrollListener;
   private final DataObserver adapterObserver = new DataObserver() {
     @Override
     public void onChanged() {
+      dataChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
+      dataChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
+      dataChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
+      dataChanged = true;
       for (int i = 0; i < getChildCount(); i++) {
         Behavior holder = ff(getChildAt(i));
         int position = holder.getAdapterPosition();
@@ -83,6 +95,9 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition) {
+      for (int i = 0; i < getChildCount(); i++) {
+        ((Behavior) ff(getChildAt(i))).offsetForMove(fromPosition, toPosition);
+      }
       requestLayout();
     }
   };
@@ -150,6 +165,7 @@ public class RecyclerView extends ViewGroup {
     }
     recycleAllItemViews();
     recycler.clear();
+    dataChanged = true;
     n = adapter;
     if (adapter != null) {
       adapter.registerAdapterDataObserver(adapterObserver);
@@ -362,9 +378,12 @@ public class RecyclerView extends ViewGroup {
     return null;
   }
 
-  /** The holder of an item view. */
+  /** The holder of an item view, or of the item view that holds the view. */
   @SuppressWarnings("unchecked")
   public final <T> T ff(View child) {
+    while (!(child.getLayoutParams() instanceof BehaviorLayoutParams) && child.getParent() instanceof View && child.getParent() != this) {
+      child = (View) child.getParent();
+    }
     ViewGroup.LayoutParams lp = child.getLayoutParams();
     return lp instanceof BehaviorLayoutParams ? (T) ((BehaviorLayoutParams) lp).behavior : null;
   }
@@ -417,9 +436,43 @@ public class RecyclerView extends ViewGroup {
     n.onBindViewHolder(holder, position);
   }
 
-  /** Adds a bound item view during layout. */
+  /** Adds a bound item view during layout (back where a layout took it out, if it did). */
   public final void attachItemView(View view) {
-    addViewInLayout(view, -1, view.getLayoutParams(), true);
+    if (scrapViews.remove(view)) {
+      attachViewToParent(view, -1, view.getLayoutParams());
+    } else {
+      addViewInLayout(view, -1, view.getLayoutParams(), true);
+    }
+  }
+
+  /** Whether the adapter's items changed since the last layout. */
+  public final boolean hasDataChanged() {
+    return dataChanged;
+  }
+
+  /** The holder that a layout took out at the position, to put back there (null if none): its view keeps its touch. */
+  public final Behavior takeScrap(int position, int viewType) {
+    for (Behavior holder : scrap) {
+      if (holder.getAdapterPosition() == position && holder.getItemViewType() == viewType) {
+        scrap.remove(holder);
+        scrapViews.add(holder.itemView);
+        return holder;
+      }
+    }
+    return null;
+  }
+
+  /** Gives the holders that the layout took out and didn't put back to the recycler. */
+  private void dropScrap() {
+    for (Behavior holder : scrap) {
+      removeDetachedView(holder.itemView, false);
+      recycler.recycle(holder);
+    }
+    for (View view : scrapViews) {
+      removeDetachedView(view, false);
+    }
+    scrap.clear();
+    scrapViews.clear();
   }
 
   /** Takes an item view out during layout. */
@@ -427,11 +480,19 @@ public class RecyclerView extends ViewGroup {
     removeViewInLayout(view);
   }
 
-  /** Takes every item view out and gives its holder back to the recycler. */
+  /**
+   * Takes every item view out and gives its holder back to the recycler; during a layout or a scroll, the holders are
+   * kept aside for the positions that they show until it ends.
+   */
   public final void recycleAllItemViews() {
     for (int i = getChildCount() - 1; i >= 0; i--) {
       View child = getChildAt(i);
       Behavior holder = ff(child);
+      if (r && holder != null) {
+        detachViewFromParent(i);
+        scrap.add(holder);
+        continue;
+      }
       removeViewInLayout(child);
       if (holder != null) {
         recycler.recycle(holder);
@@ -477,6 +538,8 @@ public class RecyclerView extends ViewGroup {
     state.setItemCount(n.getItemCount());
     o.onLayoutChildren(recycler, state);
     this.r = false;
+    dropScrap();
+    dataChanged = false;
     dispatchOnScrolled(0, 0);
   }
 
@@ -545,6 +608,7 @@ public class RecyclerView extends ViewGroup {
     int consumedX = dx != 0 ? o.scrollHorizontallyBy(dx, recycler, state) : 0;
     int consumedY = dy != 0 ? o.scrollVerticallyBy(dy, recycler, state) : 0;
     this.r = false;
+    dropScrap();
     if (consumedX != 0 || consumedY != 0) {
       dispatchOnScrolled(consumedX, consumedY);
       invalidate();
@@ -557,8 +621,19 @@ public class RecyclerView extends ViewGroup {
     scrollByInternal(x, y);
   }
 
+  /** Adds a listener that sees each touch before the list and its rows, and may take the rest of the gesture. */
+  public void addOnItemTouchListener(RecyclerTouchListener listener) {
+    itemTouchListeners.add(listener);
+  }
+
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
+    for (RecyclerTouchListener listener : itemTouchListeners) {
+      if (listener.onInterceptTouchEvent(this, event)) {
+        touchTaker = listener;
+        return true;
+      }
+    }
     if (o == null) {
       return false;
     }
@@ -591,6 +666,13 @@ public class RecyclerView extends ViewGroup {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
+    if (touchTaker != null) {
+      touchTaker.onTouchEvent(this, event);
+      if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+        touchTaker = null;
+      }
+      return true;
+    }
     if (o == null || (!o.canScrollVertically() && !o.canScrollHorizontally())) {
       return false;
     }
