@@ -39,9 +39,14 @@ public class TouchHelper extends BaseItemDecoration {
     private final RecyclerTouchListener touchListener = new RecyclerTouchListener() {
         @Override
         public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
-            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) {
                 initialTouchX = event.getX();
                 initialTouchY = event.getY();
+            } else if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && selected != null) {
+                // Let go before the row moved (a press on the handle): the drag ends, and the row's view has the event.
+                drop();
+                return false;
             }
             return selected != null;
         }
@@ -55,9 +60,7 @@ public class TouchHelper extends BaseItemDecoration {
             dragDy = event.getY() - initialTouchY;
             int action = event.getActionMasked();
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                Behavior dropped = selectedRow();
-                select(null);
-                callback.clearView(recyclerView, dropped);
+                drop();
             } else {
                 moveIfNecessary(selectedRow());
                 recyclerView.removeCallbacks(scrollRunnable);
@@ -89,6 +92,14 @@ public class TouchHelper extends BaseItemDecoration {
         select(viewHolder);
         this.callback.onPicked(viewHolder);
         this.callback.onActivated(viewHolder);
+    }
+
+    /** Ends the drag: the row is put back as it was before it was picked. */
+    private void drop() {
+        Behavior dropped = selectedRow();
+        select(null);
+        this.callback.clearView(this.recyclerView, dropped);
+        this.recyclerView.invalidate();
     }
 
     /** Makes the row (or none) the dragged one; the list's parents leave the gesture to the list while a row is dragged. */

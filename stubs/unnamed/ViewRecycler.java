@@ -30,13 +30,11 @@ public final class ViewRecycler {
     }
     int type = adapter.getItemViewType(position);
     ArrayDeque<Behavior> holders = pool.get(type);
-    Behavior holder = recyclerView.takeScrap(position, type);
-    if (holder != null && !recyclerView.hasDataChanged()) {
+    Behavior holder = recyclerView.takeKept(position, type);
+    if (holder != null && !recyclerView.keptChanged()) {
       return holder.itemView;
     }
-    if (holder == null && holders != null) {
-      holder = holders.poll();
-    }
+    holder = holder != null ? holder : holders == null ? null : holders.poll();
     if (holder == null) {
       holder = adapter.onCreateViewHolder(recyclerView, type);
     }
@@ -46,6 +44,9 @@ public final class ViewRecycler {
 
   /** Takes back a holder whose view left the RecyclerView. */
   public void recycle(Behavior holder) {
+    if (recyclerView.takeKept(holder.position, holder.itemViewType) == holder) {
+      return;
+    }
     RecyclerAdapterRegistry adapter = recyclerView.getAdapter();
     if (adapter != null) {
       adapter.onViewRecycled(holder);

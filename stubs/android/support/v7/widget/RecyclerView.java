@@ -54,35 +54,36 @@ public class RecyclerView extends ViewGroup {
   private final List<BaseItemDecoration> decorations = new ArrayList<>();
   private final List<ScrollListener> scrollListeners = new ArrayList<>();
   private final List<RecyclerTouchListener> itemTouchListeners = new ArrayList<>();
-  /** Whether the adapter's items changed since the last layout (a layout then binds its rows again). */
-  private boolean dataChanged = true;
-  private final List<Behavior> scrap = new ArrayList<>();
-  private final List<View> scrapViews = new ArrayList<>();
+  /** The row that the touch under way began on, and its holder while a layout has taken it out. */
+  private View touchedChild;
+  private Behavior kept;
+  /** Whether the adapter told of a change (other than a move) since the last layout: the kept row is bound again. */
+  private boolean keptChanged;
   /** The item touch listener that took the current gesture, if one did. */
   private RecyclerTouchListener touchTaker;
   private ScrollListener scrollListener;
   private final DataObserver adapterObserver = new DataObserver() {
     @Override
     public void onChanged() {
-      dataChanged = true;
+      keptChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
-      dataChanged = true;
+      keptChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-      dataChanged = true;
+      keptChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
-      dataChanged = true;
+      keptChanged = true;
       for (int i = 0; i < getChildCount(); i++) {
         Behavior holder = ff(getChildAt(i));
         int position = holder.getAdapterPosition();
@@ -165,7 +166,6 @@ public class RecyclerView extends ViewGroup {
     }
     recycleAllItemViews();
     recycler.clear();
-    dataChanged = true;
     n = adapter;
     if (adapter != null) {
       adapter.registerAdapterDataObserver(adapterObserver);
@@ -438,41 +438,54 @@ public class RecyclerView extends ViewGroup {
 
   /** Adds a bound item view during layout (back where a layout took it out, if it did). */
   public final void attachItemView(View view) {
-    if (scrapViews.remove(view)) {
+    if (kept != null && view == kept.itemView && view.getParent() == null) {
       attachViewToParent(view, -1, view.getLayoutParams());
     } else {
       addViewInLayout(view, -1, view.getLayoutParams(), true);
     }
   }
 
-  /** Whether the adapter's items changed since the last layout. */
-  public final boolean hasDataChanged() {
-    return dataChanged;
+  /** Whether the adapter told of a change (other than a move) since the last layout: the kept row is bound again. */
+  public final boolean keptChanged() {
+    return keptChanged;
   }
 
-  /** The holder that a layout took out at the position, to put back there (null if none): its view keeps its touch. */
-  public final Behavior takeScrap(int position, int viewType) {
-    for (Behavior holder : scrap) {
-      if (holder.getAdapterPosition() == position && holder.getItemViewType() == viewType) {
-        scrap.remove(holder);
-        scrapViews.add(holder.itemView);
-        return holder;
-      }
-    }
-    return null;
+  /**
+   * The holder of the row that the touch under way began on, if a layout took it out and the position is still its
+   * own: it goes back in the window (bound again only after a change), so that the row keeps the touch.
+   */
+  public final Behavior takeKept(int position, int viewType) {
+    return kept != null && kept.getAdapterPosition() == position && kept.getItemViewType() == viewType ? kept : null;
   }
 
-  /** Gives the holders that the layout took out and didn't put back to the recycler. */
-  private void dropScrap() {
-    for (Behavior holder : scrap) {
+  /** Gives the touched row's holder to the recycler if the layout didn't put it back. */
+  private void dropKept() {
+    Behavior holder = kept;
+    kept = null;
+    keptChanged = false;
+    if (holder != null && holder.itemView.getParent() == null) {
       removeDetachedView(holder.itemView, false);
       recycler.recycle(holder);
     }
-    for (View view : scrapViews) {
-      removeDetachedView(view, false);
+  }
+
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    int action = event.getActionMasked();
+    if (action == MotionEvent.ACTION_DOWN) {
+      touchedChild = null;
+      for (int i = getChildCount() - 1; i >= 0 && touchedChild == null; i--) {
+        View child = getChildAt(i);
+        float x = event.getX() - child.getTranslationX();
+        float y = event.getY() - child.getTranslationY();
+        touchedChild = x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom() ? child : null;
+      }
     }
-    scrap.clear();
-    scrapViews.clear();
+    boolean handled = super.dispatchTouchEvent(event);
+    if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+      touchedChild = null;
+    }
+    return handled;
   }
 
   /** Takes an item view out during layout. */
@@ -481,16 +494,16 @@ public class RecyclerView extends ViewGroup {
   }
 
   /**
-   * Takes every item view out and gives its holder back to the recycler; during a layout or a scroll, the holders are
-   * kept aside for the positions that they show until it ends.
+   * Takes every item view out and gives its holder back to the recycler; during a layout or a scroll, the row that the
+   * touch under way began on is kept aside until it ends (the row keeps the touch).
    */
   public final void recycleAllItemViews() {
     for (int i = getChildCount() - 1; i >= 0; i--) {
       View child = getChildAt(i);
       Behavior holder = ff(child);
-      if (r && holder != null) {
+      if (r && holder != null && child == touchedChild) {
         detachViewFromParent(i);
-        scrap.add(holder);
+        kept = holder;
         continue;
       }
       removeViewInLayout(child);
@@ -538,8 +551,7 @@ public class RecyclerView extends ViewGroup {
     state.setItemCount(n.getItemCount());
     o.onLayoutChildren(recycler, state);
     this.r = false;
-    dropScrap();
-    dataChanged = false;
+    dropKept();
     dispatchOnScrolled(0, 0);
   }
 
@@ -608,7 +620,7 @@ public class RecyclerView extends ViewGroup {
     int consumedX = dx != 0 ? o.scrollHorizontallyBy(dx, recycler, state) : 0;
     int consumedY = dy != 0 ? o.scrollVerticallyBy(dy, recycler, state) : 0;
     this.r = false;
-    dropScrap();
+    dropKept();
     if (consumedX != 0 || consumedY != 0) {
       dispatchOnScrolled(consumedX, consumedY);
       invalidate();
