@@ -30,7 +30,11 @@ public final class ViewRecycler {
     }
     int type = adapter.getItemViewType(position);
     ArrayDeque<Behavior> holders = pool.get(type);
-    Behavior holder = holders == null ? null : holders.poll();
+    Behavior holder = recyclerView.takeKept(position, type);
+    if (holder != null && !recyclerView.keptChanged()) {
+      return holder.itemView;
+    }
+    holder = holder != null ? holder : holders == null ? null : holders.poll();
     if (holder == null) {
       holder = adapter.onCreateViewHolder(recyclerView, type);
     }
@@ -40,6 +44,9 @@ public final class ViewRecycler {
 
   /** Takes back a holder whose view left the RecyclerView. */
   public void recycle(Behavior holder) {
+    if (recyclerView.takeKept(holder.position, holder.itemViewType) == holder) {
+      return;
+    }
     RecyclerAdapterRegistry adapter = recyclerView.getAdapter();
     if (adapter != null) {
       adapter.onViewRecycled(holder);

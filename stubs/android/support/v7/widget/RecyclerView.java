@@ -21,6 +21,7 @@ import unnamed.BaseItemDecoration;
 import unnamed.BehaviorLayoutParams;
 import unnamed.DataObserver;
 import unnamed.RecyclerState;
+import unnamed.RecyclerTouchListener;
 import unnamed.ListItemAnimator;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.RecyclerLayoutManager;
@@ -52,25 +53,37 @@ public class RecyclerView extends ViewGroup {
   private final State state = new State();
   private final List<BaseItemDecoration> decorations = new ArrayList<>();
   private final List<ScrollListener> scrollListeners = new ArrayList<>();
+  private final List<RecyclerTouchListener> itemTouchListeners = new ArrayList<>();
+  /** The row that the touch under way began on, and its holder while a layout has taken it out. */
+  private View touchedChild;
+  private Behavior kept;
+  /** Whether the adapter told of a change (other than a move) since the last layout: the kept row is bound again. */
+  private boolean keptChanged;
+  /** The item touch listener that took the current gesture, if one did. */
+  private RecyclerTouchListener touchTaker;
   private ScrollListener scrollListener;
   private final DataObserver adapterObserver = new DataObserver() {
     @Override
     public void onChanged() {
+      keptChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
+      keptChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
+      keptChanged = true;
       requestLayout();
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
+      keptChanged = true;
       for (int i = 0; i < getChildCount(); i++) {
         Behavior holder = ff(getChildAt(i));
         int position = holder.getAdapterPosition();
@@ -83,6 +96,9 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition) {
+      for (int i = 0; i < getChildCount(); i++) {
+        ((Behavior) ff(getChildAt(i))).offsetForMove(fromPosition, toPosition);
+      }
       requestLayout();
     }
   };
@@ -362,9 +378,12 @@ public class RecyclerView extends ViewGroup {
     return null;
   }
 
-  /** The holder of an item view. */
+  /** The holder of an item view, or of the item view that holds the view. */
   @SuppressWarnings("unchecked")
   public final <T> T ff(View child) {
+    while (!(child.getLayoutParams() instanceof BehaviorLayoutParams) && child.getParent() instanceof View && child.getParent() != this) {
+      child = (View) child.getParent();
+    }
     ViewGroup.LayoutParams lp = child.getLayoutParams();
     return lp instanceof BehaviorLayoutParams ? (T) ((BehaviorLayoutParams) lp).behavior : null;
   }
@@ -417,9 +436,56 @@ public class RecyclerView extends ViewGroup {
     n.onBindViewHolder(holder, position);
   }
 
-  /** Adds a bound item view during layout. */
+  /** Adds a bound item view during layout (back where a layout took it out, if it did). */
   public final void attachItemView(View view) {
-    addViewInLayout(view, -1, view.getLayoutParams(), true);
+    if (kept != null && view == kept.itemView && view.getParent() == null) {
+      attachViewToParent(view, -1, view.getLayoutParams());
+    } else {
+      addViewInLayout(view, -1, view.getLayoutParams(), true);
+    }
+  }
+
+  /** Whether the adapter told of a change (other than a move) since the last layout: the kept row is bound again. */
+  public final boolean keptChanged() {
+    return keptChanged;
+  }
+
+  /**
+   * The holder of the row that the touch under way began on, if a layout took it out and the position is still its
+   * own: it goes back in the window (bound again only after a change), so that the row keeps the touch.
+   */
+  public final Behavior takeKept(int position, int viewType) {
+    return kept != null && kept.getAdapterPosition() == position && kept.getItemViewType() == viewType ? kept : null;
+  }
+
+  /** Gives the touched row's holder to the recycler if the layout didn't put it back. */
+  private void dropKept() {
+    Behavior holder = kept;
+    kept = null;
+    keptChanged = false;
+    if (holder != null && holder.itemView.getParent() == null) {
+      removeDetachedView(holder.itemView, false);
+      recycler.recycle(holder);
+    }
+  }
+
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    int action = event.getActionMasked();
+    if (action == MotionEvent.ACTION_DOWN) {
+      touchedChild = null;
+      for (int i = getChildCount() - 1; i >= 0 && touchedChild == null; i--) {
+        View child = getChildAt(i);
+        float x = event.getX() - child.getTranslationX();
+        float y = event.getY() - child.getTranslationY();
+        touchedChild = x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom() ? child : null;
+      }
+    }
+    boolean handled = super.dispatchTouchEvent(event);
+    if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+      touchedChild = null;
+    }
+    return handled;
   }
 
   /** Takes an item view out during layout. */
@@ -427,11 +493,19 @@ public class RecyclerView extends ViewGroup {
     removeViewInLayout(view);
   }
 
-  /** Takes every item view out and gives its holder back to the recycler. */
+  /**
+   * Takes every item view out and gives its holder back to the recycler; during a layout or a scroll, the row that the
+   * touch under way began on is kept aside until it ends (the row keeps the touch).
+   */
   public final void recycleAllItemViews() {
     for (int i = getChildCount() - 1; i >= 0; i--) {
       View child = getChildAt(i);
       Behavior holder = ff(child);
+      if (r && holder != null && child == touchedChild) {
+        detachViewFromParent(i);
+        kept = holder;
+        continue;
+      }
       removeViewInLayout(child);
       if (holder != null) {
         recycler.recycle(holder);
@@ -477,6 +551,7 @@ public class RecyclerView extends ViewGroup {
     state.setItemCount(n.getItemCount());
     o.onLayoutChildren(recycler, state);
     this.r = false;
+    dropKept();
     dispatchOnScrolled(0, 0);
   }
 
@@ -545,6 +620,7 @@ public class RecyclerView extends ViewGroup {
     int consumedX = dx != 0 ? o.scrollHorizontallyBy(dx, recycler, state) : 0;
     int consumedY = dy != 0 ? o.scrollVerticallyBy(dy, recycler, state) : 0;
     this.r = false;
+    dropKept();
     if (consumedX != 0 || consumedY != 0) {
       dispatchOnScrolled(consumedX, consumedY);
       invalidate();
@@ -557,8 +633,19 @@ public class RecyclerView extends ViewGroup {
     scrollByInternal(x, y);
   }
 
+  /** Adds a listener that sees each touch before the list and its rows, and may take the rest of the gesture. */
+  public void addOnItemTouchListener(RecyclerTouchListener listener) {
+    itemTouchListeners.add(listener);
+  }
+
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
+    for (RecyclerTouchListener listener : itemTouchListeners) {
+      if (listener.onInterceptTouchEvent(this, event)) {
+        touchTaker = listener;
+        return true;
+      }
+    }
     if (o == null) {
       return false;
     }
@@ -591,6 +678,13 @@ public class RecyclerView extends ViewGroup {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
+    if (touchTaker != null) {
+      touchTaker.onTouchEvent(this, event);
+      if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+        touchTaker = null;
+      }
+      return true;
+    }
     if (o == null || (!o.canScrollVertically() && !o.canScrollHorizontally())) {
       return false;
     }
