@@ -300,7 +300,7 @@ public final class LibraryDownloadsTabTest {
     public void theViewModeToggleShowsTheDownloadsAsTilesAndBack() throws Exception {
         AlbumItem album = album();
         MusicItem song = song("t1", "Downloaded song");
-        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(song.key)),
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()), "trackIds", List.of(song.key)),
                 album, song);
         assertFalse(viewModeToggle(library.rows).isToggled);
         assertEquals(List.of("Kind of Blue", "Downloaded song"), library.titles);
@@ -324,6 +324,23 @@ public final class LibraryDownloadsTabTest {
                 TextFormatter.formatPlain(songTile.subtitle_).toString());
         assertEquals(1, songTile.badges_.size());
         assertTrue(((NavigationEndpoint) songTile.endpoint_).hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint));
+        // Each chip in the grid lists its downloads as tiles (the playlists' and episodes' none), after a pull to refresh too; the close chip goes back.
+        String[][] chips = {{app.getString(2132018155), "Downloaded song"}, {app.getString(2132018130), "Kind of Blue"}, {app.getString(2132018153)}, {app.getString(2132018644)}};
+        for (String[] chip : chips) {
+            SideloadedPlayTest.tap(library.activity, chipOnScreen(library, chip[0]));
+            List<String> titles = List.of(chip).subList(1, chip.length);
+            idleUntil(() -> library.downloadsPage.continuationToken != ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT && tileTitles(library).equals(titles));
+            assertEquals(titles, tileTitles(library));
+            if (chip == chips[0]) {
+                Object before = ((ItemRenderer) library.list.getAdapter()).getItem(1);
+                PullToRefreshTest.pullDown(pullLayout(library));
+                idleUntil(() -> ((ItemRenderer) library.list.getAdapter()).getItem(1) != before && tileTitles(library).equals(titles));
+                assertTrue(((ItemRenderer) library.list.getAdapter()).getItem(1) != before);
+                assertEquals(titles, tileTitles(library));
+            }
+            SideloadedPlayTest.tap(library.activity, firstChip(library.activity.getWindow().getDecorView()));
+            idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
+        }
 
         SideloadedPlayTest.tap(library.activity, toggle(library));
         idleUntil(() -> shownTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
@@ -334,6 +351,38 @@ public final class LibraryDownloadsTabTest {
         idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
         SideloadedPlayTest.tap(library.activity, withText(library.activity.getWindow().getDecorView(), "Kind of Blue"));
         assertTrue(library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof OfflinePlaylistDetailFragment);
+    }
+
+    /** The chip of the name, the chip row swiped to the left until it lies inside the window. */
+    private static View chipOnScreen(LibraryPage library, String name) {
+        View decor = library.activity.getWindow().getDecorView();
+        for (int tries = 0; tries < 5; tries++) {
+            shownTitles(library);
+            View chip = withText(decor, name);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            if (chip != null && chip.getGlobalVisibleRect(shown) && shown.width() == chip.getWidth()) {
+                return chip;
+            }
+            View row = withText(decor, library.activity.getString(2132018153)) != null ? withText(decor, library.activity.getString(2132018153)) : firstChip(decor);
+            row.getGlobalVisibleRect(shown);
+            long start = android.os.SystemClock.uptimeMillis();
+            float[] xs = {300, 280, 200, 100, 100};
+            for (int i = 0; i < xs.length; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 300 * i, action, xs[i], shown.exactCenterY(), 0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no chip " + name);
+    }
+
+    /** The pull-to-refresh layout that holds the downloads list. */
+    private static View pullLayout(LibraryPage library) {
+        View pull = library.list;
+        while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        return pull;
     }
 
     /** The view mode toggle that the list's sort options row shows. */
