@@ -375,6 +375,18 @@ public final class LibraryPageTest {
             assertTrue(art.width() > 40 && art.height() == art.width() && Color.alpha(drawn) == 255);
             assertTrue(title.equals("Third song") ? drawn != Color.RED && drawn != shown.getPixel(art.right + 4, art.centerY()) : drawn == Color.RED);
         }
+        // A pull to refresh reloads the list, its tiles still drawn with their titles.
+        Object before = ((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1);
+        View pull = devicePage(activity).recyclerView;
+        while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        PullToRefreshTest.pullDown(pull);
+        idleUntil(() -> ((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != before && tile(activity, "Third song") != null);
+        assertTrue(((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != before);
+        for (String title : List.of("First", "Second", "Third song")) {
+            SideloadedPlayTest.onScreen(tile(activity, title).findViewById(R.id.title_view_0ca5));
+        }
 
         String[][] picks = {{activity.getString(2132018133), "Singer"}, {activity.getString(2132018153), "Mine"},
                 {activity.getString(2132018130), "Record"}};
