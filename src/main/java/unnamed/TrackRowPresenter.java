@@ -683,6 +683,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
                 this.actionRouter, this.context, itemModel, this.loggerFactory);
         // Kept so unbind can unbind and clear these presenters.
         this.childPresenters.addAll(bound);
+        swipeLayout.actionListener = new QueueRowDeleteListener(this);
     }
 
     public final void updateMenu(EndpointFlagCache mutations) {

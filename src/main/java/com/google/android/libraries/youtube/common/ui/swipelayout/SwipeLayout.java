@@ -42,7 +42,7 @@ public class SwipeLayout extends FrameLayout {
     public Drawable s;
     /** Told of each change of the swipe state, as is every listener added. */
     public SwipeListener swipeListener;
-    /** Told of a swipe that has opened the row (onSwipe with the direction: -1 left, 1 right). */
+    /** Told when a button that a swipe revealed is touched (onSwipe with its side: 1 start, -1 end). */
     public SwipeListener actionListener;
 
     private final List<SwipeListener> listeners = new ArrayList<>();
@@ -72,6 +72,8 @@ public class SwipeLayout extends FrameLayout {
     private static LinearLayout newContainer(Context context, int gravity) {
         LinearLayout container = new LinearLayout(context);
         container.setOrientation(LinearLayout.HORIZONTAL);
+        // Hidden until a swipe uncovers its side, so that a row's content doesn't show it through.
+        container.setVisibility(View.INVISIBLE);
         container.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity | Gravity.CENTER_VERTICAL));
         return container;
@@ -136,6 +138,8 @@ public class SwipeLayout extends FrameLayout {
         if (content != null) {
             content.setTranslationX(offset);
         }
+        primaryContainer.setVisibility(offset != 0 && (offset > 0) != v() ? View.VISIBLE : View.INVISIBLE);
+        secondaryContainer.setVisibility(offset != 0 && (offset < 0) != v() ? View.VISIBLE : View.INVISIBLE);
         float width = Math.max(1, primaryWidth);
         for (SwipeListener listener : listeners) {
             listener.onSwipeProgress(Math.abs(offset) / width);
@@ -169,9 +173,6 @@ public class SwipeLayout extends FrameLayout {
             swipeListener.onSwipeStateChanged(0, state);
         }
         listeners.forEach(new SwipeStateConsumer(this));
-        if (state == OPEN && actionListener != null) {
-            actionListener.onSwipe(offset < 0 ? -1 : 1);
-        }
     }
 
     private View content() {
