@@ -72,8 +72,6 @@ public class SwipeLayout extends FrameLayout {
     private static LinearLayout newContainer(Context context, int gravity) {
         LinearLayout container = new LinearLayout(context);
         container.setOrientation(LinearLayout.HORIZONTAL);
-        // Hidden until a swipe uncovers its side, so that a row's content doesn't show it through.
-        container.setVisibility(View.INVISIBLE);
         container.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity | Gravity.CENTER_VERTICAL));
         return container;
@@ -138,13 +136,20 @@ public class SwipeLayout extends FrameLayout {
         if (content != null) {
             content.setTranslationX(offset);
         }
-        primaryContainer.setVisibility(offset != 0 && (offset > 0) != v() ? View.VISIBLE : View.INVISIBLE);
-        secondaryContainer.setVisibility(offset != 0 && (offset < 0) != v() ? View.VISIBLE : View.INVISIBLE);
+        // Each side's views are hidden until a swipe uncovers that side, so that a row's content doesn't show them through.
+        show(primaryContainer, offset != 0 && (offset > 0) != v());
+        show(secondaryContainer, offset != 0 && (offset < 0) != v());
         float width = Math.max(1, primaryWidth);
         for (SwipeListener listener : listeners) {
             listener.onSwipeProgress(Math.abs(offset) / width);
         }
         invalidate();
+    }
+
+    private static void show(LinearLayout container, boolean shown) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            container.getChildAt(i).setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 
     /** Moves the content to fraction of size (size being an offset such as -b(), fully open). */
