@@ -1043,6 +1043,9 @@ public final class LibraryDownloadsTabTest {
 
     /** The texts that a row's views show. */
     private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return; // a hidden view shows no text, as a swipe's buttons before their side is uncovered
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
