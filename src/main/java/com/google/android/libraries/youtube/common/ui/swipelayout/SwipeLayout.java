@@ -42,7 +42,7 @@ public class SwipeLayout extends FrameLayout {
     public Drawable s;
     /** Told of each change of the swipe state, as is every listener added. */
     public SwipeListener swipeListener;
-    /** Told of a swipe that has opened the row (onSwipe with the direction: -1 left, 1 right). */
+    /** Told when a button that a swipe revealed is touched (onSwipe with its side: 1 start, -1 end). */
     public SwipeListener actionListener;
 
     private final List<SwipeListener> listeners = new ArrayList<>();
@@ -136,11 +136,20 @@ public class SwipeLayout extends FrameLayout {
         if (content != null) {
             content.setTranslationX(offset);
         }
+        // Each side's views are hidden until a swipe uncovers that side, so that a row's content doesn't show them through.
+        show(primaryContainer, offset != 0 && (offset > 0) != v());
+        show(secondaryContainer, offset != 0 && (offset < 0) != v());
         float width = Math.max(1, primaryWidth);
         for (SwipeListener listener : listeners) {
             listener.onSwipeProgress(Math.abs(offset) / width);
         }
         invalidate();
+    }
+
+    private static void show(LinearLayout container, boolean shown) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            container.getChildAt(i).setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 
     /** Moves the content to fraction of size (size being an offset such as -b(), fully open). */
@@ -169,9 +178,6 @@ public class SwipeLayout extends FrameLayout {
             swipeListener.onSwipeStateChanged(0, state);
         }
         listeners.forEach(new SwipeStateConsumer(this));
-        if (state == OPEN && actionListener != null) {
-            actionListener.onSwipe(offset < 0 ? -1 : 1);
-        }
     }
 
     private View content() {
