@@ -382,49 +382,50 @@ public final class PlayControlsTest {
     /**
      * On the queue sheet, the second row (the playing song's neighbour) swiped left shows its delete button at its end,
      * drawn in the window; its touch takes that song out of the sheet, the play queue and the media session's queue,
-     * and the playing song plays on.
+     * and the playing song plays on; then the row after it, the same.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void swipingAQueueRowAndTouchingDeleteTakesItsSongOut() throws InterruptedException {
         MusicActivity activity = playerPage();
         RecyclerView list = queueSheet(activity);
-        View row = queueRows(list).get(1);
-        Rect rect = SideloadedPlayTest.onScreen(row);
-        View decor = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-        for (int i = 1; i <= 5; i++) {
-            float x = rect.exactCenterX() - rect.width() * 0.08f * i;
-            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, rect.exactCenterY(), 0));
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, rect.left, rect.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        SideloadedPlayTest.picture(activity, "queue_swiped");
+        for (List<String> order : List.of(List.of("First", "Third song"), List.of("First"))) { // the neighbour, then the next
+            View row = queueRows(list).get(1);
+            Rect rect = SideloadedPlayTest.onScreen(row);
+            View decor = activity.getWindow().getDecorView();
+            long now = SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
+            for (int i = 1; i <= 5; i++) {
+                float x = rect.exactCenterX() - rect.width() * 0.08f * i;
+                decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, rect.exactCenterY(), 0));
+            }
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, rect.left, rect.exactCenterY(), 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            SideloadedPlayTest.picture(activity, "queue_swiped");
 
-        ArrayList<View> buttons = new ArrayList<>();
-        row.findViewsWithText(buttons, "Delete", View.FIND_VIEWS_WITH_TEXT);
-        View delete = buttons.stream().max(Comparator.comparingInt(button -> SideloadedPlayTest.onScreen(button).left)).get();
-        Rect shown = SideloadedPlayTest.onScreen(delete);
-        assertEquals(rect.right, shown.right);
-        Bitmap window = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(window));
-        assertEquals(activity.getColor(R.color.swipe_button_destructive), window.getPixel(shown.left + 2, shown.top + 2));
-        SideloadedPlayTest.tap(activity, delete);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        SideloadedPlayTest.layOut(activity);
+            ArrayList<View> buttons = new ArrayList<>();
+            row.findViewsWithText(buttons, "Delete", View.FIND_VIEWS_WITH_TEXT);
+            View delete = buttons.stream().max(Comparator.comparingInt(button -> SideloadedPlayTest.onScreen(button).left)).get();
+            Rect shown = SideloadedPlayTest.onScreen(delete);
+            assertEquals(rect.right, shown.right);
+            Bitmap window = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(window));
+            assertEquals(activity.getColor(R.color.swipe_button_destructive), window.getPixel(shown.left + 2, shown.top + 2));
+            SideloadedPlayTest.tap(activity, delete);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            SideloadedPlayTest.layOut(activity);
 
-        List<String> order = List.of("First", "Third song");
-        List<String> rows = new ArrayList<>();
-        for (View each : queueRows(list)) {
-            rows.add(rowTitle(each));
+            List<String> rows = new ArrayList<>();
+            for (View each : queueRows(list)) {
+                rows.add(rowTitle(each));
+            }
+            assertEquals(order, rows);
+            AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+            assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
+            awaitSessionQueue(session(activity), order);
+            assertTrue(player(activity).isPlaying());
+            assertEquals(0, queue.getCurrentIndex());
         }
-        assertEquals(order, rows);
-        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
-        assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
-        awaitSessionQueue(session(activity), order);
-        assertTrue(player(activity).isPlaying());
-        assertEquals(0, queue.getCurrentIndex());
     }
 
     /**
