@@ -785,6 +785,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         super.onResume();
         visibilitySubject.iE(true);
         updateAppBar();
+        new ResumeHandler(this).accept(new ResumeEvent());
         // A pending flag forces a reload on resume, and the flag is cleared afterwards so it fires
         // only once.
         if (resumeState.isPending()) {

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -316,6 +317,35 @@ public final class MainToolbarTest {
         SideloadedPlayTest.tap(activity, (View) libraryToolbar(activity).findViewById(R.id.avatar_view).getParent());
         idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
         assertTrue(menu(activity).getDialog().isShowing());
+    }
+
+    /**
+     * Signed in (the device's one account) and online, in a window wider than the cap: the library page (its browse
+     * stand-in's error, no chips) caps its toolbar as it resumes, and a touch on Search or the account button opens its page.
+     */
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void theSignedInLibraryToolbarKeepsToTheCapInAWideWindow() throws InterruptedException {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        idleUntil(() -> bar.b() > 2 && ((TabItem) bar.c(2)).view.getWidth() > 0);
+        ((TabItem) bar.c(2)).view.performClick();
+        idleUntil(() -> find(activity, "No browse server can be reached (browse FEmusic_library_landing)") != null
+                && libraryToolbar(activity) != null && libraryToolbar(activity).findViewById(R.id.avatar_view).isShown());
+        int cap = DisplayUtils.dipsToPixels(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
+        assertTrue(((IdentityStore) ((AppComponent3) ComponentLookup.getComponent(activity)).identityStoreProvider.get()).isSignedIn());
+        assertTrue(cap < activity.getWindow().getDecorView().getWidth());
+        assertTrue(onScreen(libraryToolbar(activity)).width() <= cap);
+        SideloadedPlayTest.tap(activity, (View) libraryToolbar(activity).findViewById(R.id.avatar_view).getParent());
+        idleUntil(() -> menu(activity) != null && menu(activity).getView() != null && menu(activity).getView().getHeight() > 0);
+        assertTrue(menu(activity).getDialog().isShowing());
+        menu(activity).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        SideloadedPlayTest.tap(activity, find(libraryToolbar(activity), "Search"));
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("search_empty") != null);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("search_empty"));
     }
 
     /** The library page's toolbar, or null. */
