@@ -204,9 +204,13 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         }
         // The presenter's view is in the row as it binds, so its layout params are there to size it.
         frame.addView(presenter.getView());
+        // A grid's tile fills its cell, so that a touch anywhere in the cell opens it.
+        if (item instanceof TileResult) {
+            context.putBoolean("twoRowItemShouldHaveMatchParentWidth", true);
+        }
         presenter.bind(context, renderer);
-        // The side-aligned item lays its items out at the row's two sides: its row takes the list's width.
-        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) {
+        // The side-aligned item lays its items out at the row's two sides: its row takes the list's width (a tile its cell's).
+        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer || item instanceof TileResult) {
             android.view.ViewGroup.LayoutParams params = frame.getLayoutParams() != null ? frame.getLayoutParams()
                     : new android.view.ViewGroup.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The activity's menu binder (Endpoint2, as the list rows' presenters and the headers call it): a
  * row's menu button shows where the row has a menu, and a tap on it lists the menu's items; a
- * chosen item's command goes through the activity's command router. No file implements the
- * interface: the rows call only the menu button's bind and unbind, and an inline menu or menu
+ * chosen item's command goes through the activity's command router; a tile's menu (no button)
+ * opens on a long press of the tile. No file implements the interface: an inline menu or menu
  * items with a renderer (menu modes 2 and 3) are not drawn. An offline video item is listed
  * as OfflineVideoMenuItemTransform gives it, as MenuItemPresenter2 shows it: for a video that the
  * downloads library holds, the remove item, its endpoint with the delete action.
@@ -146,9 +146,16 @@ public final class RowMenuBinder implements HeaderMenuBinder {
     public void bindItems(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    /** A view's menu where the view has no menu button (a tile, a card: the view, its menu, its item, the logger): none shows. */
+    /** A view's menu where the view has no menu button (a tile, a card: the view, its menu, its item, the logger): a long press on the view lists its items. */
     @Override
-    public void bindMenu(Object p0, Object p1, Object p2, Object p3) {
+    public void bindMenu(Object view, Object menu, Object item, Object logger) {
+        final List<Object[]> items = menu instanceof MenuRenderer ? items((MenuRenderer) menu) : new ArrayList<>();
+        if (view instanceof View && !items.isEmpty()) {
+            ((View) view).setOnLongClickListener(shown -> {
+                open(shown, items);
+                return true;
+            });
+        }
     }
 
     @Override
@@ -178,6 +185,9 @@ public final class RowMenuBinder implements HeaderMenuBinder {
     @Override
     public void unbindMenu(Object p0) {
         unbindMenuButton(p0);
+        if (p0 != null) {
+            ((View) p0).setOnLongClickListener(null);
+        }
     }
 
     @Override

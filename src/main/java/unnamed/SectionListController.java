@@ -153,6 +153,10 @@ public abstract class SectionListController extends SectionListPresenter {
                     tabSections.add(row);
                 }
                 dataSource.addContent(tabSections);
+                // Its tiles are laid out in a grid again, once the page has given the list its layout manager.
+                if (list != null) {
+                    list.post(this::fitLayoutManager);
+                }
             }
             sections.addAll(state.sections);
             for (Object continuation : state.continuations) {
@@ -385,7 +389,7 @@ public abstract class SectionListController extends SectionListPresenter {
      * tiles the list lays its items out with its own layout manager again.
      */
     private void fitLayoutManager() {
-        if (!(contentView instanceof android.support.v7.widget.RecyclerView) || adapter == null) {
+        if (!(contentView instanceof android.support.v7.widget.RecyclerView) || adapter == null || tabSections == null) {
             return;
         }
         android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) contentView;

@@ -294,7 +294,8 @@ public final class LibraryDownloadsTabTest {
      * and song show as tiles (the first commit's AlbumTileConverter and ListSongConverter, drawn by its
      * MusicTwoRowItemPresenter) with their titles, inside the window; the album's tile opens its downloaded playlist,
      * the song's plays offline with its artist and length and download badge. Tapped again, the rows come back; in
-     * the grid again, the album's tile, touched, opens its page.
+     * the grid again, the song's tile's menu (a long press) removes it from the store, and the album's tile, touched,
+     * opens its page.
      */
     @Test
     public void theViewModeToggleShowsTheDownloadsAsTilesAndBack() throws Exception {
@@ -349,6 +350,14 @@ public final class LibraryDownloadsTabTest {
         // In the grid again, the album's tile, touched, opens its downloaded playlist as its row does.
         SideloadedPlayTest.tap(library.activity, toggle(library));
         idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
+        // The song's tile, long pressed, lists its menu, whose Remove takes the song out of the store.
+        shownTitles(library);
+        LibraryPageTest.menuItem(library.activity, library.list.getChildAt(2), R.string.menu_remove_from_library);
+        OfflineManager manager = (OfflineManager) ((AppComponent3) ComponentLookup.getComponent(app)).offlineManagerProvider.get();
+        idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(song.key));
+        assertEquals(List.of(), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
         SideloadedPlayTest.tap(library.activity, withText(library.activity.getWindow().getDecorView(), "Kind of Blue"));
         assertTrue(library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof OfflinePlaylistDetailFragment);
     }

@@ -336,7 +336,7 @@ public final class LibraryPageTest {
      * playlist 'Mine': launcher, Skip, the device files tab; its view mode toggle touched lays the songs out as tiles in
      * a grid, First and Second side by side in a row, inside the window, each with its title and its art (the third a
      * placeholder). The Albums, Artists and Playlists chips show their tiles too; the album's tile opens its page as
-     * its row does, and the toggle touched again shows the songs' rows.
+     * its row does, Back shows it in its cell again, and the toggle touched again shows the songs' rows.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -400,17 +400,84 @@ public final class LibraryPageTest {
                 idleUntil(() -> tile(activity, "Third song") != null && chips(activity).size() == 3);
             }
         }
+        Rect record = SideloadedPlayTest.onScreen(tile(activity, "Record"));
         SideloadedPlayTest.tap(activity, tile(activity, "Record"));
         idleUntil(() -> textShown(window, "Second") != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof SideloadedFragment);
+        // Back, the Albums chip picked, shows the grid as it was: the album's tile in its cell.
         activity.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> tile(activity, "Record") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(record, SideloadedPlayTest.onScreen(tile(activity, "Record")));
         SideloadedPlayTest.tap(activity, chips(activity).get(0));
         idleUntil(() -> tile(activity, "Third song") != null);
         SideloadedPlayTest.tap(activity, viewModeToggle(activity));
         idleUntil(() -> tile(activity, "First") == null && textShown(window, "Third song") != null);
         assertTrue(SideloadedPlayTest.onScreen(textShown(window, "First")).right < SideloadedPlayTest.onScreen(textShown(window, "Second")).right);
         assertTrue(SideloadedPlayTest.onScreen(textShown(window, "First")).bottom <= SideloadedPlayTest.onScreen(textShown(window, "Second")).top);
+    }
+
+    /**
+     * Three songs on the device, of one album, laid out as tiles (the view mode toggle): each tile's art is a card
+     * of card_width, in the window, and its tile fills its cell. The third song's tile, touched at its cell's right
+     * edge, plays it; a long press on the first song's tile lists its menu, whose Play next puts it after the playing
+     * song; the Albums chip's album tile, long pressed, lists its menu, whose Add to queue puts the album's three
+     * songs at the queue's end.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aTilesLongPressListsItsMenuWhoseItemsQueueIt() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        SideloadedPlayTest.tap(activity, viewModeToggle(activity));
+        idleUntil(() -> tile(activity, "Third song") != null);
+        int card = activity.getResources().getDimensionPixelSize(R.dimen.card_width);
+        int cell = devicePage(activity).recyclerView.getWidth() / 2;
+        PlaylistPageTest.picture(activity, "device_tiles");
+        for (String title : List.of("First", "Second", "Third song")) {
+            Rect art = SideloadedPlayTest.onScreen(((ViewGroup) tile(activity, title).findViewById(R.id.thumbnail_container_0c78)).getChildAt(0));
+            assertEquals(card, art.width());
+            assertEquals(card, art.height());
+            assertEquals(cell, SideloadedPlayTest.onScreen(tile(activity, title)).width());
+        }
+        assertTrue(card < cell && card > cell / 2);
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        Rect third = SideloadedPlayTest.onScreen(tile(activity, "Third song"));
+        touch(activity, third.right - 2, third.centerY(), 50);
+        idleUntil(() -> "Third song".equals(SideloadedPlayTest.titleOf(session)) && queue.getQueueSize() > 0);
+        int size = queue.getQueueSize();
+        int playing = queue.getCurrentIndex();
+        String first = "content://media/external/audio/media/5";
+
+        menuItem(activity, tile(activity, "First"), R.string.play_next_in_queue);
+        idleUntil(() -> queue.getQueueSize() == size + 1);
+        assertEquals(first, SideloadedPlayTest.videoIds(queue).get(playing + 1));
+        SideloadedPlayTest.tap(activity, chips(activity).get(1));
+        idleUntil(() -> tile(activity, "Record") != null);
+        menuItem(activity, tile(activity, "Record"), R.string.add_to_queue_short);
+        idleUntil(() -> queue.getQueueSize() == size + 4);
+        List<String> ids = SideloadedPlayTest.videoIds(queue);
+        assertEquals(List.of(first, "content://media/external/audio/media/6", "content://media/external/audio/media/10"),
+                ids.subList(size + 1, size + 4));
+        assertEquals(playing, queue.getCurrentIndex());
+    }
+
+    /** A touch at a point of the window, held for the milliseconds (a long press from 500). */
+    private static void touch(MusicActivity activity, float x, float y, long millis) {
+        SideloadedPlayTest.layOut(activity);
+        View decor = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + millis, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The view mode toggle of the device files list's sort options row. */
@@ -583,10 +650,16 @@ public final class LibraryPageTest {
         assertFalse(order.equals(titles));
     }
 
-    /** Opens the row's menu (a touch on its menu button) and picks its item of the title. */
+    /** Opens the row's menu (a touch on its menu button; a long press on a tile) and picks its item of the title. */
     static void menuItem(MusicActivity activity, View row, int title) throws InterruptedException {
         android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        SideloadedPlayTest.tap(activity, LibraryDownloadsTabTest.menuButton(row));
+        if (row.findViewById(R.id.title_view_0ca5) != null) {
+            // A tile has no menu button: a long press on it lists its menu.
+            Rect tile = SideloadedPlayTest.onScreen(row);
+            touch(activity, tile.centerX(), tile.centerY(), 800);
+        } else {
+            SideloadedPlayTest.tap(activity, LibraryDownloadsTabTest.menuButton(row));
+        }
         idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
         android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         for (int i = 0; i < popup.getMenu().size(); i++) {
