@@ -8405,13 +8405,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueCapacityProvider = CachingProviders.create(new ComponentFactory2(this, 1378)); // read as Integer (PersistentQueueController's capacity, case 1367): case 1378 (5000) is the one int case named so - the reader's comment says so; the other int cases are a trace buffer size and a crash report limit
     this.queueClientProvider = held(() -> new QueueClient() {});
     this.queueCommandResolver = held(() -> new QueueCommandResolver() {}); // read as QueueCommandResolver (case 675), a member-less type that its reader only holds: one per app
-    this.queueCommandSource = held(PlayerCommandSender::new); // read as PlayerCommandSender (PlaybackQueueManager.removeItem asks its flag)
+    this.queueCommandSource = this.playerSessionProvider; // read as Navigator2 (PlaybackQueueManager.removeItem: whether it can go next, and its NEXT)
     this.queueContextDatabaseProvider = unbound("AppComponent3.queueContextDatabaseProvider");
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
     this.queueDatabaseProvider = CachingProviders.create(new ComponentFactory2(this, 1371));
     this.queueDownloaderProvider = held(() -> new QueueDownloader() {});
     this.queueEditorProvider = CachingProviders.create(() -> BooleanSubject.createDefault(false)); // read as BooleanSubject only (case 592: the play queue's suppress-updates flag, which it sets while it shuffles): off until then
-    this.queueEndpointSource = unbound("AppComponent3.queueEndpointSource");
+    this.queueEndpointSource = this.playerProvider; // read as PlayerController (PlaybackQueueManager.removeItem: whether it plays)
     this.queueExtraSource = held(() -> new QueueItemMover() { // the queue's edit reports, to the maker's servers, which can't be had: a plain stand-in
       public void updateOrder(PlayerEvent item, PlayerEvent after) {}
       public void logInsert(PlayerEvent item) {}

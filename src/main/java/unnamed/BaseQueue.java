@@ -58,6 +58,52 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
                 setCurrentIndex(state.getIndex());
             }
         });
+        state.getList(0).addListener(new ReferenceListListener() {
+            @Override
+            public void onItemInserted(int position, int count) {
+            }
+
+            @Override
+            public void onItemRemoved(int position, int count) {
+                followEdit(position, count, -1);
+            }
+
+            @Override
+            public void onItemMoved(int fromPosition, int toPosition) {
+                followEdit(fromPosition, 1, toPosition);
+            }
+
+            @Override
+            public void onItemChanged(int position, int count) {
+            }
+        });
+    }
+
+    /**
+     * Keeps the current item current where others edit section 0 in the state (the queue sheet's list removes a row's
+     * item there, or moves it to the index to); a removed current item leaves the one after it current, as removeRange
+     * does. This queue's own edits (made under its lock) set the index themselves; a section emptied (a new queue set
+     * into the state) gets its index from the state.
+     */
+    private void followEdit(int from, int count, int to) {
+        if (Thread.holdsLock(this)) {
+            return;
+        }
+        int index;
+        synchronized (this) {
+            if (section(0).isEmpty()) {
+                return;
+            }
+            index = currentIndex;
+            if (to >= 0) {
+                index = index == from ? to : index > from && index <= to ? index - 1 : index >= to && index < from ? index + 1 : index;
+            } else if (index >= from) {
+                index = index < from + count ? Math.min(from, section(0).size() - 1) : index - count;
+            }
+        }
+        if (index != getCurrentIndex()) {
+            setCurrentIndex(index);
+        }
     }
 
     private List<QueueEntry> section(int section) {

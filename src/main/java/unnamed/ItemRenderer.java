@@ -205,8 +205,10 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         // The presenter's view is in the row as it binds, so its layout params are there to size it.
         frame.addView(presenter.getView());
         presenter.bind(context, renderer);
-        // The side-aligned item lays its items out at the row's two sides: its row takes the list's width.
-        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) {
+        // The side-aligned item lays its items out at the row's two sides, and a queue row is touched and swiped across
+        // it: their row takes the list's width.
+        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer
+                || renderer instanceof QueueItemWrapper) {
             android.view.ViewGroup.LayoutParams params = frame.getLayoutParams() != null ? frame.getLayoutParams()
                     : new android.view.ViewGroup.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;

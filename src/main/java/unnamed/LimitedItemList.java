@@ -109,7 +109,14 @@ public final class LimitedItemList implements RendererContext, ListObserver {
 
     @Override
     public void onItemRangeMoved(int from, int to) {
-        resize(Math.min(from, to));
+        // A move among the shown items is a move here too (a dragged row keeps its binding); others show or hide items.
+        if (Math.max(from, to) < shown) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeMoved(from, to);
+            }
+        } else {
+            resize(Math.min(from, to));
+        }
     }
 
     // Tells the observers how the shown items changed: those past the old or new end were shown

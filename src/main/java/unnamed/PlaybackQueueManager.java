@@ -184,16 +184,16 @@ public final class PlaybackQueueManager implements PlaylistRouter {
         if (primaryQueue.contains(item)) {
             ((QueueItemMover) eventLogger.get()).logRemoval(item);
             // Skipping to the next track happens only when the removed item is the current one,
-            // the default flag is set and the player is playing. The NEXT request is dispatched
-            // before the removal so the player moves off the item first.
+            // the navigator has a next item and the player is playing. The NEXT request is
+            // navigated before the removal so the player moves off the item first.
             final boolean isDefaultState =
-                    ((PlayerCommandSender) accountStateProvider.get()).hasFlag(CommandKey.DEFAULT_KEY);
+                    ((Navigator2) accountStateProvider.get()).canNavigate(NavigationType.NEXT);
             int indexOfVideoItem = primaryQueue.indexOf(item);
             final AccountConfig queueStore = this.queueStore;
             boolean isCurrent = indexOfVideoItem == queueStore.getCurrentIndex();
             if (isCurrent && isDefaultState && ((PlayerController) playerStateProvider.get()).isPlaying()) {
-                ((PlayerCommandSender) accountStateProvider.get())
-                        .dispatch(commandFactory.createPlayerRequest(NavigationType.NEXT, null, null));
+                ((Navigator2) accountStateProvider.get())
+                        .navigate(commandFactory.createPlayerRequest(NavigationType.NEXT, null, null));
             }
             primaryQueue.remove(indexOfVideoItem);
             // Removing the last primary item clears the whole store and posts the dismiss-watch

@@ -148,7 +148,19 @@ public final class PlayControlsTest {
      * page open, its controls showing the playing song's state.
      */
     private static MusicActivity playerPage() throws InterruptedException {
-        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        return playerPage(SideloadedPlayTest.ThreeSongs.class);
+    }
+
+    /** The device's media store with four songs. */
+    public static final class FourSongs extends SideloadedPageTest.DeviceMedia {
+        @Override
+        protected String[] titles() {
+            return new String[] {"First", "Second", "Third song", "Upbeat tune"};
+        }
+    }
+
+    private static MusicActivity playerPage(Class<? extends SideloadedPageTest.DeviceMedia> songs) throws InterruptedException {
+        Robolectric.setupContentProvider(songs, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
@@ -295,7 +307,7 @@ public final class PlayControlsTest {
     private static List<String> titles(List<String> videoIds) {
         List<String> titles = new ArrayList<>();
         for (String id : videoIds) {
-            titles.add(id.endsWith("/5") ? "First" : id.endsWith("/6") ? "Second" : "Third song");
+            titles.add(id.endsWith("/5") ? "First" : id.endsWith("/6") ? "Second" : id.endsWith("/11") ? "Upbeat tune" : "Third song");
         }
         return titles;
     }
@@ -390,42 +402,128 @@ public final class PlayControlsTest {
         MusicActivity activity = playerPage();
         RecyclerView list = queueSheet(activity);
         for (List<String> order : List.of(List.of("First", "Third song"), List.of("First"))) { // the neighbour, then the next
-            View row = queueRows(list).get(1);
-            Rect rect = SideloadedPlayTest.onScreen(row);
-            View decor = activity.getWindow().getDecorView();
-            long now = SystemClock.uptimeMillis();
-            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-            for (int i = 1; i <= 5; i++) {
-                float x = rect.exactCenterX() - rect.width() * 0.08f * i;
-                decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, rect.exactCenterY(), 0));
-            }
-            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, rect.left, rect.exactCenterY(), 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            SideloadedPlayTest.picture(activity, "queue_swiped");
-
-            ArrayList<View> buttons = new ArrayList<>();
-            row.findViewsWithText(buttons, "Delete", View.FIND_VIEWS_WITH_TEXT);
-            View delete = buttons.stream().max(Comparator.comparingInt(button -> SideloadedPlayTest.onScreen(button).left)).get();
-            Rect shown = SideloadedPlayTest.onScreen(delete);
-            assertEquals(rect.right, shown.right);
-            Bitmap window = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(window));
-            assertEquals(activity.getColor(R.color.swipe_button_destructive), window.getPixel(shown.left + 2, shown.top + 2));
-            SideloadedPlayTest.tap(activity, delete);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            SideloadedPlayTest.layOut(activity);
-
-            List<String> rows = new ArrayList<>();
-            for (View each : queueRows(list)) {
-                rows.add(rowTitle(each));
-            }
-            assertEquals(order, rows);
-            AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
-            assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
-            awaitSessionQueue(session(activity), order);
-            assertTrue(player(activity).isPlaying());
-            assertEquals(0, queue.getCurrentIndex());
+            deleteRow(activity, list, 1, order);
+            assertEquals(0, ((AccountConfig) component(activity).accountConfigProvider.get()).getCurrentIndex());
         }
+    }
+
+    /**
+     * With the third of four songs playing, the queue sheet's rows fill its width; deleting the row before the playing
+     * song (swiped from its right end) keeps that song playing and current; deleting the playing row plays the song after
+     * it. The page's previous then plays the first song.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deletingTheRowBeforeThePlayingSongAndThePlayingRowKeepsTheQueueOnThePlayingSong() throws InterruptedException {
+        MusicActivity activity = playerPage(FourSongs.class);
+        for (String title : List.of("Second", "Third song")) {
+            SideloadedPlayTest.tap(activity, controls(activity).findViewById(R.id.next_button));
+            SideloadedPlayTest.awaitTitle(session(activity), title);
+        }
+        RecyclerView list = queueSheet(activity);
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        deleteRow(activity, list, 1, List.of("First", "Third song", "Upbeat tune"));
+        assertEquals(1, queue.getCurrentIndex());
+        assertEquals("Third song", SideloadedPlayTest.titleOf(session(activity)));
+        deleteRow(activity, list, 1, List.of("First", "Upbeat tune"));
+        SideloadedPlayTest.awaitTitle(session(activity), "Upbeat tune");
+        assertEquals(1, queue.getCurrentIndex());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, controls(activity).findViewById(R.id.previous_button));
+        SideloadedPlayTest.awaitTitle(session(activity), "First");
+        assertEquals(0, queue.getCurrentIndex());
+    }
+
+    /**
+     * Swipes the sheet's row at the index left from near the list's right end, which shows its delete button at the row's
+     * end, drawn in the window; its touch leaves the order in the sheet, the play queue and the media session's queue,
+     * and a song playing.
+     */
+    private static void deleteRow(MusicActivity activity, RecyclerView list, int index, List<String> order) throws InterruptedException {
+        View row = queueRows(list).get(index);
+        Rect rect = SideloadedPlayTest.onScreen(row);
+        assertEquals(list.getWidth(), rect.width());
+        float x = SideloadedPlayTest.onScreen(list).left + list.getWidth() * 0.6f; // (past the row's middle, short of its handle)
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, rect.exactCenterY(), 0));
+        for (int i = 1; i <= 5; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x - rect.width() * 0.08f * i, rect.exactCenterY(), 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x - rect.width() * 0.5f, rect.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.picture(activity, "queue_swiped");
+
+        ArrayList<View> buttons = new ArrayList<>();
+        row.findViewsWithText(buttons, "Delete", View.FIND_VIEWS_WITH_TEXT);
+        View delete = buttons.stream().max(Comparator.comparingInt(button -> SideloadedPlayTest.onScreen(button).left)).get();
+        Rect shown = SideloadedPlayTest.onScreen(delete);
+        assertEquals(rect.right, shown.right);
+        Bitmap window = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(window));
+        assertEquals(activity.getColor(R.color.swipe_button_destructive), window.getPixel(shown.left + 2, shown.top + 2));
+        SideloadedPlayTest.tap(activity, delete);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.layOut(activity);
+
+        List<String> rows = new ArrayList<>();
+        for (View each : queueRows(list)) {
+            rows.add(rowTitle(each));
+        }
+        assertEquals(order, rows);
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
+        awaitSessionQueue(session(activity), order);
+        assertTrue(player(activity).isPlaying());
+    }
+
+    /**
+     * With the second of four songs playing, the queue sheet's last row dragged by its handle up three places, across the
+     * playing song, goes first in the sheet, the play queue and the media session; no row stays offset after the drop, the
+     * playing song plays on, current, and the page's next plays the song after it in the new order.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void draggingAQueueRowThreePlacesAcrossThePlayingSongKeepsItCurrent() throws InterruptedException {
+        MusicActivity activity = playerPage(FourSongs.class);
+        SideloadedPlayTest.tap(activity, controls(activity).findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(session(activity), "Second");
+        RecyclerView list = queueSheet(activity);
+        List<View> rows = queueRows(list);
+        Rect rect = SideloadedPlayTest.onScreen(rows.get(3).findViewById(R.id.reorder_handle));
+        View decor = activity.getWindow().getDecorView();
+        int step = rows.get(3).getHeight() / 4;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
+        for (int i = 1; i <= 11; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, rect.exactCenterX(), rect.exactCenterY() - step * i, 0));
+            SideloadedPlayTest.layOut(activity);
+            drawnColor(list);
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY() - step * 11, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.picture(activity, "queue_dragged_three");
+
+        List<String> order = List.of("Upbeat tune", "First", "Second", "Third song");
+        List<String> shown = new ArrayList<>();
+        int top = SideloadedPlayTest.onScreen(list).top;
+        for (View row : queueRows(list)) {
+            shown.add(rowTitle(row));
+            assertEquals(0f, row.getTranslationY(), 0f);
+            assertEquals(top + row.getHeight() * (shown.size() - 1), SideloadedPlayTest.onScreen(row).top);
+        }
+        assertEquals(order, shown);
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
+        awaitSessionQueue(session(activity), order);
+        assertEquals(2, queue.getCurrentIndex());
+        assertEquals("Second", SideloadedPlayTest.titleOf(session(activity)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, controls(activity).findViewById(R.id.next_button));
+        SideloadedPlayTest.awaitTitle(session(activity), "Third song");
+        assertEquals(3, queue.getCurrentIndex());
     }
 
     /**
