@@ -209,8 +209,10 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
             context.putBoolean("twoRowItemShouldHaveMatchParentWidth", true);
         }
         presenter.bind(context, renderer);
-        // The side-aligned item lays its items out at the row's two sides: its row takes the list's width (a tile its cell's).
-        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer || item instanceof TileResult) {
+        // The side-aligned item lays its items out at the row's two sides, and a queue row is touched and swiped across
+        // it: their row takes the list's width (a tile its cell's).
+        if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer
+                || renderer instanceof QueueItemWrapper || item instanceof TileResult) {
             android.view.ViewGroup.LayoutParams params = frame.getLayoutParams() != null ? frame.getLayoutParams()
                     : new android.view.ViewGroup.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
