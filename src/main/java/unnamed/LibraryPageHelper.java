@@ -96,6 +96,13 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         ContinuationCallback callback = new ContinuationCallback() {
             @Override
             public void onResult(Object result) {
+                // The downloads' presenter keeps the rows that the list takes, not those of a render whose answer was dropped.
+                PresenterLifecycle presenter = offlinePage instanceof OfflineBrowsePageGenerator ? ((OfflineBrowsePageGenerator) offlinePage).responseHandler : null;
+                if (presenter != null && source == LibrarySource.DOWNLOADS && result instanceof PanelRenderer) {
+                    for (Object row : ((PanelRenderer) result).contents) {
+                        presenter.onResponse(row);
+                    }
+                }
                 answer.set(result);
             }
 

@@ -81,8 +81,8 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
     */
    public boolean forceReload;
    /**
-    * The presenter that registered for this generator's rendered entities (BrowsePresenter), or
-    * null while none has.
+    * The presenter that registered for the rows of this page's answers that its list takes
+    * (BrowsePresenter, which LibraryPageHelper hands them), or null while none has.
     */
    public PresenterLifecycle responseHandler;
 
@@ -445,13 +445,13 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          final MusicItem metadata = (MusicItem)value;
          final RendererFactory3 entityRenderer = this.entityRenderer;
          final Class rendererClass = true != this.isGridView() ? DetailsResult.class : TileResult.class;
-         return this.reportResponse(entityRenderer.render(MusicItem.class, rendererClass, metadata, params.build()));
+         return entityRenderer.render(MusicItem.class, rendererClass, metadata, params.build());
       }
       if (value instanceof AlbumItem) {
          final AlbumItem releaseInfo = (AlbumItem)value;
          final RendererFactory3 entityRenderer2 = this.entityRenderer;
          final Class rendererClass2 = true != this.isGridView() ? DetailsResult.class : TileResult.class;
-         return this.reportResponse(entityRenderer2.render(AlbumItem.class, rendererClass2, releaseInfo, params.build()));
+         return entityRenderer2.render(AlbumItem.class, rendererClass2, releaseInfo, params.build());
       }
       if (!(value instanceof PlaylistMetadata)) {
          throw new IllegalArgumentException("Unexpected entity: ".concat(value.toString()));
@@ -459,22 +459,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       final PlaylistMetadata playlistMetadata = (PlaylistMetadata)value;
       final RendererFactory3 entityRenderer3 = this.entityRenderer;
       final Class rendererClass3 = true != this.isGridView() ? DetailsResult.class : TileResult.class;
-      return this.reportResponse(entityRenderer3.render(PlaylistMetadata.class, rendererClass3, playlistMetadata, params.build()));
-   }
-
-   /**
-    * Hands a rendered entity to the registered response handler once it is ready, and passes the
-    * result on unchanged.
-    */
-   private ListenableFuture reportResponse(final ListenableFuture rendered) {
-      final PresenterLifecycle handler = this.responseHandler;
-      if (handler == null) {
-         return rendered;
-      }
-      return FutureCallbacks2.transform(rendered, (Transform) result -> {
-         handler.onResponse(result);
-         return result;
-      }, DirectExecutor.INSTANCE);
+      return entityRenderer3.render(PlaylistMetadata.class, rendererClass3, playlistMetadata, params.build());
    }
 
    /**

@@ -594,13 +594,14 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * An album and three songs downloaded: each row's menu button shows inside the window, and a touch
-     * on it opens a menu. On a song that isn't the first row, the menu's remove item: the popup lists
-     * the offline item as OfflineVideoMenuItemTransform gives it (titled remove, the delete action, as
-     * the library holds the song), and the activity's command router hands it to OfflineDeleteCommand,
-     * which takes the song out of the offline store's library and deletes its entity; the store's
-     * change reaches the downloads' presenter, whose dismiss takes that song's row off the list on
-     * screen: the other rows stay, in their order.
+     * Signed in, an album and three songs downloaded: right after the tab first shows, two songs in a
+     * row, each by a touch on its row's menu button, then the menu's remove item (titled remove, the
+     * delete action, as OfflineVideoMenuItemTransform gives it while the library holds the song): the
+     * activity's command router hands it to OfflineDeleteCommand, which takes the song out of the
+     * offline store's library and deletes its entity; the store's change reaches the downloads'
+     * presenter, whose dismiss takes that song's row off the list on screen (the presenter keeps the
+     * rows of the answer that the list took, though the stale page's reload renders the page twice):
+     * the other rows stay, in their order.
      */
     @Test
     public void removingASongTakesItOutOfTheStoreAndTheList() throws Exception {
@@ -608,37 +609,37 @@ public final class LibraryDownloadsTabTest {
         MusicItem second = song("t2", "amber Static");
         MusicItem third = song("t3", "Lantern Hymn");
         AlbumItem album = album(first.key, second.key, third.key);
-        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key, second.key, third.key)),
-                album, first, second, third);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(first.key, second.key, third.key)), album, first, second, third);
         assertEquals(List.of("Kind of Blue", "Velvet Harbor", "amber Static", "Lantern Hymn"), library.titles);
         PlaylistPageTest.picture(library.activity, "downloads_row_menus");
-        // A touch on each row's menu button, where it shows, opens a menu; the second song's is kept.
-        android.widget.PopupMenu[] popups = new android.widget.PopupMenu[5];
-        for (int i = 1; i < popups.length; i++) {
-            android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-            SideloadedPlayTest.tap(library.activity, menuButton(library.list.getChildAt(i)));
-            idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
-            popups[i] = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-            assertTrue(popups[i] != before);
-        }
-        android.widget.PopupMenu popup = popups[3];
-        int offline = -1;
-        for (int i = 0; i < popup.getMenu().size(); i++) {
-            if (popup.getMenu().getItem(i).getTitle().toString().equals(
-                    RuntimeEnvironment.getApplication().getString(R.string.menu_remove_from_library))) {
-                offline = i;
-            }
-        }
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(offline));
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
         OfflineManager manager = (OfflineManager) component.offlineManagerProvider.get();
-        idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(second.key));
-        assertEquals(List.of(first.key, third.key), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
-        List<String> expected = List.of("Kind of Blue", "Velvet Harbor", "Lantern Hymn");
-        idleUntil(() -> shownTitles(library).equals(expected));
-        assertEquals(expected, shownTitles(library));
+        List<String> shown = new ArrayList<>(List.of("Kind of Blue", "Velvet Harbor", "amber Static", "Lantern Hymn"));
+        List<String> kept = new ArrayList<>(List.of(first.key, second.key, third.key));
+        for (MusicItem removed : List.of(second, first)) {
+            android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            SideloadedPlayTest.tap(library.activity, menuButton(row(library, removed.title)));
+            idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            assertTrue(popup != before);
+            int offline = -1;
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                if (popup.getMenu().getItem(i).getTitle().toString().equals(
+                        RuntimeEnvironment.getApplication().getString(R.string.menu_remove_from_library))) {
+                    offline = i;
+                }
+            }
+            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(offline));
+            kept.remove(removed.key);
+            idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                    manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(removed.key));
+            assertEquals(kept, ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                    manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
+            shown.remove(removed.title);
+            idleUntil(() -> shownTitles(library).equals(shown));
+            assertEquals(shown, shownTitles(library));
+        }
         PlaylistPageTest.picture(library.activity, "downloads_song_removed");
     }
 
