@@ -1,10 +1,9 @@
 package unnamed;
 
-/** DescriptorItem: the state its users set and read. */
-public class DescriptorItem {
-    public WatchEndpointData descriptor;
-
-    public WatchEndpointData getDescriptor() {
-        return this.descriptor;
-    }
+/**
+ * A sequence item that carries the descriptor (watch endpoint) it plays, as the sequencer wrapper
+ * and the queue navigator read it; each VideoPlaybackItem is one.
+ */
+public interface DescriptorItem {
+    WatchEndpointData getDescriptor();
 }

@@ -112,6 +112,11 @@ public interface PlaybackComponent
                 new VideoState(((PlayerStateChange) change).state, ((PlayerStateChange) change).mediaRequest, null, null, true));
     }
 
+    /** The video states (the snapshots), as the video action bar follows them. */
+    default Observable2 getVideoStateStream() {
+        return snapshots();
+    }
+
     /** The player's event streams, under the name a queue row reads them by. */
     default Index getPlaybackEvents() {
         return getPlayerEvents();

@@ -6,8 +6,14 @@ package unnamed;
  * loaded item: its format is its watch endpoint, its track config its flags, and it holds no
  * player response of its own.
  */
-public interface VideoPlaybackItem extends LoadedSequenceItem {
+public interface VideoPlaybackItem extends LoadedSequenceItem, DescriptorItem {
     WatchEndpointData getWatchEndpoint();
+
+    /** The descriptor is the watch endpoint. */
+    @Override
+    default WatchEndpointData getDescriptor() {
+        return getWatchEndpoint();
+    }
 
     PlaybackFlags getPlaybackFlags();
 

@@ -13,6 +13,7 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Process;
+import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.service.media.MediaBrowserService;
 import android.view.KeyEvent;
@@ -66,14 +67,15 @@ public final class CarQueueNavigationTest {
         Robolectric.setupContentProvider(PlayerNextPreviousTest.DeviceTracks.class, "media");
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         AppComponent3 component = service.primaryBinder.moduleProvider.component;
-        // An earlier run's queue of three device songs, the first current, saved in the device's store.
+        // An earlier run's queue of three device songs with their titles, the first current, saved in the device's store.
         PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
         List<MusicQueueItem> items = new ArrayList<>();
         for (String uri : List.of(TRACKS + "/7", TRACKS + "/8", TRACKS + "/9")) {
             WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
             endpoint.videoId = uri;
             endpoint.playlistId = TRACKS;
-            MusicQueueItem item = new MusicQueueItem(items.size() + 1, List.of(uri), TRACKS);
+            String number = uri.substring(uri.length() - 1);
+            MusicQueueItem item = new StoredQueueItem.Restored(items.size() + 1, List.of(uri), TRACKS, "Song " + number, "Singer " + number);
             item.endpoint = endpoint.build();
             items.add(item);
         }
@@ -103,10 +105,14 @@ public final class CarQueueNavigationTest {
         MediaSession.Callback controls = ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
         PlayerController player = (PlayerController) component.playerControllerProvider.get();
 
-        // Play: the saved queue comes back, its first song playing, active, with next and a skip to a queue item offered.
+        // Play: the saved queue comes back, its titles shown, its first song playing, active, with next and a skip to a queue item offered.
         controls.onPlay();
         await(() -> player.isPlaying() && "Song 7".equals(title(session)));
-        assertEquals(3, session.impl.queue.size());
+        List<String> titles = new ArrayList<>();
+        for (Object queued : session.impl.queue) {
+            titles.add(String.valueOf(((MediaSessionCompat$QueueItem) queued).getDescription().mTitle));
+        }
+        assertEquals(List.of("Song 7", "Song 8", "Song 9"), titles);
         assertShows(session, PlaybackState.STATE_PLAYING, 1L, ACTION_NEXT | ACTION_QUEUE_ITEM);
 
         // Next plays the second song, which the session shows active, previous and next both offered.
