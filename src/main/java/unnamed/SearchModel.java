@@ -224,9 +224,25 @@ public final class SearchModel extends BaseModel implements Parcelable {
     public CharSequence errorMessage;
     public Command command;
 
+    /** Adds a tab to the results that the page shows (a local search's tab), making a response with no other contents where none came. */
     public void addTab(TabRendererProto tabRendererProto) {
+        if (response == null) {
+            response = (SearchResponse) SearchResponse.DEFAULT_INSTANCE.createBuilder().build();
+            ((SearchResponse) response).tabs = new java.util.ArrayList();
+        }
+        if (response instanceof SearchResponse && ((SearchResponse) response).tabs != null) {
+            ((SearchResponse) response).tabs.add(new TabIcon(tabRendererProto));
+        }
     }
+    /** Whether the results hold the catalog's tab. */
     public boolean hasTab(Object value) {
+        if (response instanceof SearchResponse && ((SearchResponse) response).tabs != null) {
+            for (Object tab : ((SearchResponse) response).tabs) {
+                if (((TabIcon) tab).getId().equals(((SearchCatalog) value).id)) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
     /** The search's command, which the results page reads: also the model's endpoint where it is one (a search endpoint), as the presenter navigates by it. */

@@ -373,7 +373,15 @@ public abstract class SectionListController extends SectionListPresenter {
         if (continuation != null && continuation == replacedBy) {
             replacedBy = null;
         }
+        stopRefreshing(continuation);
         loadNextWaiting();
+    }
+
+    /** A reload (a pull to refresh, a chip's or a sort's) came or failed: the page's pull-to-refresh spinner stops. */
+    private void stopRefreshing(Continuation continuation) {
+        if (refreshHolder instanceof SwipeRefreshBinder && continuation != null && continuation.getType() == ContinuationType.RELOAD) {
+            ((SwipeRefreshBinder) refreshHolder).layout.setRefreshing(false);
+        }
     }
 
     /** The list's own layout manager, kept while its tiles are laid out in a grid. */
@@ -425,6 +433,7 @@ public abstract class SectionListController extends SectionListPresenter {
         if (errorConverter != null) {
             errorConverter.handleError(error);
         }
+        stopRefreshing(continuation);
         loadNextWaiting();
     }
 

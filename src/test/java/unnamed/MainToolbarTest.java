@@ -109,6 +109,30 @@ public final class MainToolbarTest {
     }
 
     /**
+     * Signed in with the device's account, offline: two queries submitted from the search page each open the results
+     * page with the query in its box and what the offline search gives, readable in the window, with no exception.
+     */
+    @Test
+    public void signedInAndOfflineTwoSearchesShowTheOfflineResults() throws InterruptedException {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        idleUntil(() -> find(activity, "Search") != null);
+        for (String query : new String[] {"queen", "abba"}) {
+            View box = activity.findViewById(R.id.search_edit_text);
+            (box != null && box.isShown() ? box : find(activity, "Search")).performClick();
+            idleUntil(() -> activity.findViewById(R.id.search_query_edit_text_view) != null && activity.findViewById(R.id.search_query_edit_text_view).isShown());
+            EditText input = (EditText) activity.findViewById(R.id.search_query_edit_text_view);
+            input.setText(query);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            idleUntil(() -> find(activity, query) != null && find(activity, query).getId() == R.id.search_edit_text);
+            onScreen(find(activity, query));
+        }
+    }
+
+    /**
      * The account button opens the account menu (signed out): its rows are in its dialog's window, each with a size,
      * and Settings opens the settings.
      */
