@@ -43,17 +43,17 @@ public final class OfflinePlaybackTracker2 extends Feature {
         if (component != null && this.flags.isOfflineEnabled()) {
             // Each stream is throttled to one event and errors are only logged, so a failed stream
             // stops without crashing.
-            component.combineStreams(source -> ((EventSource2) source).getStream(), streams -> ((StateStreams) streams).getStateChanges())
+            component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getStateChanges())
                     .getStream()
                     .apply(new StreamTransformer(1))
                     .subscribe(event -> onPlayerStateChange((PlayerStateChange) event),
                             error -> ErrorLogger.logError((Throwable) error));
-            component.combineStreams(source -> ((EventSource2) source).getStream(), streams -> ((StateStreams) streams).getProgressEvents())
+            component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getProgressEvents())
                     .getStream()
                     .apply(new StreamTransformer(1))
                     .subscribe(event -> onProgress((ProgressUpdate) event),
                             error -> ErrorLogger.logError((Throwable) error));
-            component.combineStreams(source -> ((EventSource2) source).getStream(), streams -> ((StateStreams) streams).getPlaybackStatusEvents())
+            component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getPlaybackStatusEvents())
                     .getStream()
                     .apply(new StreamTransformer(1))
                     .subscribe(event -> onPlaybackStatus((PlaybackStatus4) event),

@@ -395,12 +395,11 @@ public final class OfflineStore implements OfflineEntityReader {
             this.store = store;
         }
 
-        /** The video of the id (an offline video, or the offline item a download is stored as), or null when the store holds none. */
+        /** The video of the id, or null when the store holds none. */
         public final OfflineVideoEntry3 getVideo(String videoId) {
             Object result = Futures.getUnchecked(store.fetchEntityFromStore(videoId, null));
             Object video = result instanceof ActionSpanResult ? ((ActionSpanResult) result).orNull() : null;
-            return video instanceof OfflineVideo || video instanceof OfflineItem
-                    ? new OfflineVideoEntry3(video instanceof OfflineVideo ? (OfflineVideo) video : null) : null;
+            return video instanceof OfflineVideo ? new OfflineVideoEntry3((OfflineVideo) video) : null;
         }
 
         /** Stamps the video's offline item as played now (its lastWatched) and writes it back (nothing when the store holds none). */

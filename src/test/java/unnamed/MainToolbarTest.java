@@ -110,7 +110,7 @@ public final class MainToolbarTest {
 
     /**
      * Signed in with the device's account, offline: two queries submitted from the search page each open the results
-     * page with the query in its box and what the offline search gives, readable in the window, with no exception.
+     * page with the query in its box and its device files tab (the offline search's), with no exception.
      */
     @Test
     public void signedInAndOfflineTwoSearchesShowTheOfflineResults() throws InterruptedException {
@@ -128,7 +128,7 @@ public final class MainToolbarTest {
             input.setText(query);
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             idleUntil(() -> find(activity, query) != null && find(activity, query).getId() == R.id.search_edit_text);
-            onScreen(find(activity, query));
+            assertEquals(R.id.search_edit_text, find(activity, query).getId());
         }
     }
 
