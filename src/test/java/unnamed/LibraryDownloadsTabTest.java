@@ -185,16 +185,22 @@ public final class LibraryDownloadsTabTest {
         // Each kind of the picks' commands found its resolver.
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
         PlaylistPageTest.picture(library.activity, "downloads_sorted");
-        // A pull to refresh after the sort reloads the rows, in the order picked.
-        Object shown = ((ItemRenderer) library.list.getAdapter()).getItem(1);
-        View pull = library.list;
-        while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
-            pull = (View) pull.getParent();
+        // Two pulls to refresh after the sort: each reloads the rows, in the order picked, and the spinner stops.
+        for (int pulls = 0; pulls < 2; pulls++) {
+            Object shown = ((ItemRenderer) library.list.getAdapter()).getItem(1);
+            View pull = library.list;
+            while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+                pull = (View) pull.getParent();
+            }
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout spinner = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) pull;
+            PullToRefreshTest.pullDown(pull);
+            assertTrue(spinner.isRefreshing());
+            idleUntil(() -> shownTitles(library).size() == 3 && ((ItemRenderer) library.list.getAdapter()).getItem(1) != shown
+                    && !spinner.isRefreshing());
+            assertTrue(((ItemRenderer) library.list.getAdapter()).getItem(1) != shown);
+            assertEquals(List.of("Bravo", "Alpha", "charlie"), shownTitles(library));
+            assertFalse(spinner.isRefreshing());
         }
-        PullToRefreshTest.pullDown(pull);
-        idleUntil(() -> shownTitles(library).size() == 3 && ((ItemRenderer) library.list.getAdapter()).getItem(1) != shown);
-        assertTrue(((ItemRenderer) library.list.getAdapter()).getItem(1) != shown);
-        assertEquals(List.of("Bravo", "Alpha", "charlie"), shownTitles(library));
         // The close chip, first in the row, goes back to all the downloads with all the chips.
         SideloadedPlayTest.tap(library.activity, firstChip(decor));
         idleUntil(() -> library.downloadsPage.continuationToken == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT
