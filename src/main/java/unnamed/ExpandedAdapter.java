@@ -36,7 +36,10 @@ public class ExpandedAdapter extends RecyclerAdapterRegistry {
 
     @Override
     public Behavior onCreateViewHolder(ViewGroup parent, int viewType) {
-        return MiniPlayerAdapter.createPage(parent);
+        Behavior page = MiniPlayerAdapter.createPage(parent);
+        // The mini player's art, over its bar's click overlay, takes the overlay's tap (the pager keeps its swipes).
+        page.itemView.setOnClickListener(view -> activity.findViewById(R.id.watch_mini_click_overlay).performClick());
+        return page;
     }
 
     @Override

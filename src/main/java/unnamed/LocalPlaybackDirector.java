@@ -296,6 +296,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         publishStage(VideoStage.PLAYBACK_LOADED, 3);
         publishStage(VideoStage.VIDEO_LOADING, 3);
         publishStage(VideoStage.READY, 3);
+        // The time bar takes the length at once, playing or paused.
+        publishTime(contentPlayback.snapshot.getContext().position, contentPlayback.snapshot.getContext().endPosition);
         if (pausePending) {
             this.pausePending = false;
             this.playWhenReady = false;
@@ -323,6 +325,11 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         if (stage == VideoStage.VIDEO_PLAYING) {
             runClock();
         }
+        tellStage(stage, playerState);
+    }
+
+    /** Tells the player's listeners of the stage and the player's state, as publishStage says. */
+    private void tellStage(VideoStage stage, int playerState) {
         if (eventRouter == null) {
             return;
         }
@@ -484,11 +491,18 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
     }
 
-    /** Sets the content up again for the player, where it stands. */
+    /**
+     * Sets the content up again for the player, where it stands: a loaded video's stage and time are told again, to the
+     * listeners that came since (a reopened activity's, whose watch controller then shows the mini player).
+     */
     @Override
     public void refresh() {
         if (contentPlayback != null) {
             notifyPlayerState(contentPlayback.snapshot, contentPlayback.snapshot.state, 0);
+            if (stage == VideoStage.READY || stage == VideoStage.VIDEO_PLAYING) {
+                tellStage(stage, stage == VideoStage.READY ? 3 : 2);
+                publishTime(getCurrentPositionMs(), getDurationMs());
+            }
         }
     }
 

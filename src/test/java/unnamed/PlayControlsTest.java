@@ -36,12 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** The play queue's shuffle and repeat, from a media session's controller and from the player page's buttons; its time bar. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayControlsTest {
+    private static final Intent LAUNCH = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     private static final String WATCH = "com.google.android.apps.youtube.music.wear";
 
     /** The app's play queue, holding one song for each video id. */
@@ -148,11 +150,24 @@ public final class PlayControlsTest {
      * page open, its controls showing the playing song's state.
      */
     private static MusicActivity playerPage() throws InterruptedException {
+        MusicActivity activity = openPage(playing().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    /** Launcher, Skip, the device tab's first song's tap: the song plays, the tab's three songs queued. */
+    private static ActivityController<MusicActivity> playing() throws InterruptedException {
         Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup();
+        MusicActivity activity = controller.get();
         activity.findViewById(R.id.signin_button).performClick();
+        playFirstSong(activity);
+        return controller;
+    }
+
+    /** The device tab's first song's tap; returns once it plays, the tab's three songs queued. */
+    private static void playFirstSong(MusicActivity activity) throws InterruptedException {
         SideloadedPlayTest.rows(activity);
         RecyclerView list = SideloadedPlayTest.list(activity);
         int first = 0;
@@ -165,10 +180,13 @@ public final class PlayControlsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The mini player's tap (on its title): the player page open. */
+    private static MusicActivity openPage(MusicActivity activity) {
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
         assertTrue(panel.isMaximized());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }
 
@@ -475,6 +493,101 @@ public final class PlayControlsTest {
         assertEquals(sought, controls.timeBarConfig.getPlayableEnd());
         assertEquals(PlaybackState.STATE_PAUSED, session(activity).getPlaybackState().mState);
         assertEquals(sought, session(activity).getPlaybackState().mPosition);
+    }
+
+    /**
+     * The page's time bar has the song's length as soon as the song loads: a drag in its first second seeks there. Paused,
+     * the page's next loads the second song paused, its bar at the start of its length, and a tap on the bar seeks there:
+     * the player, the bar and the media session.
+     */
+    @Test
+    public void theTimeBarSeeksInASongsFirstSecondAndOnASongReachedByNextWhilePaused() throws InterruptedException {
+        MusicActivity activity = openPage(playing().get());
+        PlayerController player = player(activity);
+        MusicPlaybackControls controls = controls(activity);
+        View bar = controls.findViewById(R.id.time_bar);
+        Rect rect = SideloadedPlayTest.onScreen(bar);
+        assertEquals(185000L, controls.timeBarConfig.getTotalEnd());
+        long sixty = drag(activity, bar, rect, 0.6f);
+        long sought = ((LocalPlaybackDirector) player.getActiveSession()).getCurrentPositionMs();
+        assertTrue(sought + " " + sixty, Math.abs(sought - sixty) < 2000);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.tap(activity, controls.findViewById(R.id.play_pause_button));
+        assertTrue(!player.isPlaying());
+        SideloadedPlayTest.tap(activity, controls.findViewById(R.id.next_button));
+        for (int i = 0; i < 200 && !"content://media/external/audio/media/6".equals(player.getVideoId()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(!player.isPlaying());
+        assertEquals(185000L, controls.timeBarConfig.getTotalEnd());
+        assertEquals(0L, controls.timeBarConfig.getPlayableEnd());
+        long twenty = drag(activity, bar, rect, 0.2f);
+        LocalPlaybackDirector second = (LocalPlaybackDirector) player.getActiveSession();
+        sought = second.getCurrentPositionMs();
+        assertTrue(sought + " " + twenty, Math.abs(sought - twenty) < 2000);
+        assertEquals(sought, controls.timeBarConfig.getPlayableEnd());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sought, session(activity).getPlaybackState().mPosition);
+        assertTrue(!player.isPlaying());
+    }
+
+    /**
+     * The player page's menu button sits beside the song's title; its menu's dismiss-queue item ends the queue: the queue
+     * empty, the player stopped, the mini player and the page gone, the media session stopped. A song touched then plays,
+     * its tab's songs queued, and the mini player shows it.
+     */
+    @Test
+    public void thePlayerPagesDismissQueueItemEndsTheQueueAndASongPlaysAgainAfter() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        View menuButton = panel.findViewById(R.id.menu_button);
+        Rect title = SideloadedPlayTest.onScreen(panel.findViewById(R.id.song_title));
+        Rect menu = SideloadedPlayTest.onScreen(menuButton);
+        assertTrue(menu + " " + title, menu.top < title.bottom && menu.bottom > title.top && menu.left >= title.right);
+        LibraryPageTest.menuItem(activity, menuButton, 2132017799);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        assertEquals(0, queue.getQueueSize());
+        assertTrue(!player(activity).isPlaying());
+        assertTrue(panel.isDismissed());
+        assertEquals(PlaybackState.STATE_STOPPED, session(activity).getPlaybackState().mState);
+
+        playFirstSong(activity);
+        assertTrue(player(activity).isPlaying());
+        assertEquals(3, queue.getQueueSize());
+        SideloadedPlayTest.awaitTitle(session(activity), "First");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(panel.isMinimized());
+        assertEquals("First", ((android.widget.TextView) panel.findViewById(R.id.current_time)).getText().toString());
+    }
+
+    /**
+     * With a song playing, the activity finished and started again from the launcher shows the mini player with the song,
+     * which plays on; a tap on the mini player's art opens the player page.
+     */
+    @Test
+    public void reopeningTheAppWhileASongPlaysShowsTheMiniPlayerAndATapOnItsArtOpensThePage() throws InterruptedException {
+        ActivityController<MusicActivity> first = playing();
+        first.get().finish();
+        first.pause().stop().destroy();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup().get();
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        for (int i = 0; i < 100 && !panel.isMinimized(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(player(activity).isPlaying());
+        assertTrue(panel.isMinimized());
+        android.widget.TextView miniTitle = panel.findViewById(R.id.current_time);
+        SideloadedPlayTest.onScreen(miniTitle);
+        assertEquals("First", miniTitle.getText().toString());
+        // (once the mini player's swipe hint has played)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        SideloadedPlayTest.tap(activity, panel.findViewById(R.id.expanded_pager));
+        assertTrue(panel.isMaximized());
+        assertEquals("First", ((android.widget.TextView) panel.findViewById(R.id.song_title)).getText().toString());
     }
 
     /**

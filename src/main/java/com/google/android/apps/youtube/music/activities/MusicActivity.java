@@ -150,6 +150,9 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         peer.watchFragment = (WatchFragment) WatchFragmentProvider.findWatchFragment(getSupportFragmentManager()).get();
         // The player bar over the panel: the mini player's and the player page's title, artist and controls.
         unnamed.PlayerBarControllerFactory.create((unnamed.ActivityComponent) generatedComponent(), watchWhileLayout);
+        // The activity's watch controller follows the player's stages from the start: a song playing on from before, told
+        // again as the watch page resumes, shows the mini player.
+        ((unnamed.ActivityComponent) generatedComponent()).watchControllerProvider.get();
         // The player's overlay: the peer moves it between the watch container, which lays it out, and the mini player.
         peer.playerOverlayView = new PlayerOverlayView(this);
         peer.watchFragment.watchContainer.overlayView = peer.playerOverlayView;
