@@ -539,6 +539,7 @@ public final class PlayControlsTest {
      * its tab's songs queued, and the mini player shows it.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePlayerPagesDismissQueueItemEndsTheQueueAndASongPlaysAgainAfter() throws InterruptedException {
         MusicActivity activity = playerPage();
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
@@ -546,6 +547,9 @@ public final class PlayControlsTest {
         Rect title = SideloadedPlayTest.onScreen(panel.findViewById(R.id.song_title));
         Rect menu = SideloadedPlayTest.onScreen(menuButton);
         assertTrue(menu + " " + title, menu.top < title.bottom && menu.bottom > title.top && menu.left >= title.right);
+        // (its row is no taller than the title and the artist: the art above keeps the room)
+        View texts = (View) panel.findViewById(R.id.song_artist).getParent();
+        assertEquals(texts.getHeight(), ((View) texts.getParent()).getHeight());
         LibraryPageTest.menuItem(activity, menuButton, 2132017799);
         shadowOf(Looper.getMainLooper()).idle();
         AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
