@@ -135,13 +135,15 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                 }
             }
             // Any other existing fragment is reused. The back stack is popped to its entry only
-            // as a load of the page starts (the page is opened) and a transaction is allowed: a
-            // load that ends after another page was opened leaves that page shown. The model is
-            // set and its state handled either way.
+            // as a load of the page starts (the page is opened with a model of its own) and a
+            // transaction is allowed: a load that ends after another page was opened, or a page's
+            // reload of its own model (as when Back shows it again under the page on top), leaves
+            // the page on top shown. The model is set and its state handled either way.
             if (!findBrowseFragment.isEmpty() && !optional.isPresent()) {
                 BaseBrowseFragment baseBrowseFragment = (BaseBrowseFragment) findBrowseFragment.get();
                 FragmentManager fragmentManager = browseFragmentRegistry.fragmentManager;
-                if (browseModel.loadState == LoadState2.LOADING && MusicUtils.isTransactionAllowed(fragmentManager)) {
+                if (browseModel.loadState == LoadState2.LOADING && baseBrowseFragment.model != browseModel
+                        && MusicUtils.isTransactionAllowed(fragmentManager)) {
                     fragmentManager.popBackStack(pageId, 0);
                 }
                 baseBrowseFragment.setModel(browseModel);

@@ -294,8 +294,9 @@ public final class LibraryDownloadsTabTest {
      * and song show as tiles (the first commit's AlbumTileConverter and ListSongConverter, drawn by its
      * MusicTwoRowItemPresenter) with their titles, inside the window; the album's tile opens its downloaded playlist,
      * the song's plays offline with its artist and length and download badge. Tapped again, the rows come back; in
-     * the grid again, the song's tile's menu (a long press) removes it from the store, and the album's tile, touched,
-     * opens its page.
+     * the grid again, the album's tile opens its page, from which Back, with and without the Albums chip picked, shows
+     * the grid as it was under the library tab; the song's tile's menu (a long press) removes it from the store, and
+     * the album's tile, touched, opens its page.
      */
     @Test
     public void theViewModeToggleShowsTheDownloadsAsTilesAndBack() throws Exception {
@@ -347,8 +348,30 @@ public final class LibraryDownloadsTabTest {
         idleUntil(() -> shownTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
         assertEquals(List.of("Kind of Blue", "Downloaded song"), shownTitles(library));
         assertTrue(tileTitles(library).isEmpty());
-        // In the grid again, the album's tile, touched, opens its downloaded playlist as its row does.
+        // In the grid again, the album's tile, touched, opens its downloaded playlist as its row does; Back, with no chip and
+        // with the Albums chip picked, shows the grid as it was: the tiles in their cells, the library tab selected.
         SideloadedPlayTest.tap(library.activity, toggle(library));
+        idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) library.activity.generatedComponent()).getPivotBar()).tabLayout;
+        for (String[] chip : new String[][] {{null, "Kind of Blue", "Downloaded song"}, {app.getString(2132018130), "Kind of Blue"}}) {
+            List<String> titles = java.util.Arrays.asList(chip).subList(1, chip.length);
+            if (chip[0] != null) {
+                SideloadedPlayTest.tap(library.activity, chipOnScreen(library, chip[0]));
+                idleUntil(() -> library.downloadsPage.continuationToken != ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT && tileTitles(library).equals(titles));
+            }
+            List<android.graphics.Rect> cells = tileBounds(library);
+            SideloadedPlayTest.tap(library.activity, withText(library.activity.getWindow().getDecorView(), "Kind of Blue"));
+            assertTrue(library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof OfflinePlaylistDetailFragment);
+            library.activity.getOnBackPressedDispatcher().onBackPressed();
+            idleUntil(() -> library.page.sectionListController.isPresent()
+                    && (library.list = (RecyclerView) ((SectionListController) library.page.sectionListController.get()).contentView) != null
+                    && tileTitles(library).equals(titles));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(library.page, library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
+            assertEquals(cells, tileBounds(library));
+            assertTrue(bar.a() == 2 && ((TabItem) bar.c(2)).view.isSelected());
+        }
+        SideloadedPlayTest.tap(library.activity, firstChip(library.activity.getWindow().getDecorView()));
         idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
         // The song's tile, long pressed, lists its menu, whose Remove takes the song out of the store.
         shownTitles(library);
@@ -404,6 +427,19 @@ public final class LibraryDownloadsTabTest {
             }
         }
         throw new AssertionError("no view mode toggle");
+    }
+
+    /** The bounds on screen of the list's tiles that show a title. */
+    private static List<android.graphics.Rect> tileBounds(LibraryPage library) {
+        List<android.graphics.Rect> bounds = new ArrayList<>();
+        tileTitles(library); // the window laid out at its size
+        for (int i = 0; i < library.list.getChildCount(); i++) {
+            TextView title = library.list.getChildAt(i).findViewById(R.id.title_view_0ca5);
+            if (title != null && title.getText().length() > 0) {
+                bounds.add(SideloadedPlayTest.onScreen(library.list.getChildAt(i)));
+            }
+        }
+        return bounds;
     }
 
     /** The titles that the list's tiles show, each inside the window, the window laid out at its size. */
