@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -24,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
@@ -272,20 +274,37 @@ public final class SideloadedPlayTest {
         assertEquals(0, queue.getCurrentIndex());
 
         // Back collapses the player page to the mini player. Its swipe hint (shown once, 700 ms after the mini player
-        // shows; its record cleared here) swings the art for 1.5 s; a second song's tap comes in it, 300 ms on. The tap
-        // waits on the looper's clock moved by hand: nothing else need move it (the hint's timer runs on real time, and
-        // may fire inside the collapse's idle, which then runs the whole hint).
+        // shows; its record cleared here) swings the art for 1.5 s, a drag that the app fakes on the art's pager; a second
+        // song's tap comes in it, 300 ms on. The hint's timer runs on real time, and an idle of the looper runs the whole
+        // hint: the tap waits for the hint's drag to start and comes 300 ms (the looper's) after, inside it.
+        ViewPager2 artPager = (ViewPager2) panel.findViewById(R.id.expanded_pager);
+        boolean[] tapped = {false};
+        artPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                if (state == ViewPager2.SCROLL_STATE_DRAGGING && artPager.isFakeDragging()) {
+                    artPager.unregisterOnPageChangeCallback(this);
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        assertTrue(artPager.isFakeDragging());
+                        clickable(songRows.get(1)).performClick();
+                        tapped[0] = true;
+                    }, 300);
+                }
+            }
+        });
         activity.getSharedPreferences(SheetController.PREFS, 0).edit().clear().commit();
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.isMinimized());
         assertEquals(View.VISIBLE, panel.getVisibility());
-        Thread.sleep(1500);
+        for (int i = 0; i < 200 && !tapped[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         // The second song's tap replaces the first: it plays, the session shows its title, the mini player stays and,
         // once the hint ends, shows the song's art.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        clickable(songRows.get(1)).performClick();
+        assertTrue(tapped[0]);
         awaitTitle(mediaSession, "Second");
         assertTrue(player.isPlaying());
         assertEquals(PlaybackState.STATE_PLAYING, mediaSession.getPlaybackState().mState);
