@@ -17,6 +17,7 @@ import android.support.v4.media.RatingCompat;
  * skip by the session's playback state), which comes back here as onPlay, onPause and so on.
  */
 public class MediaSessionCallbackBase {
+    private static final String COMPAT_ACTION = "android.support.v4.media.session.action.";
     private final MediaSession.Callback frameworkCallback = new FrameworkCallback();
 
     public MediaSessionCallbackBase() {
@@ -192,9 +193,16 @@ public class MediaSessionCallbackBase {
             MediaSessionCallbackBase.this.onSetRating(compat);
         }
 
+        /** A compat controller's set-repeat-mode and set-shuffle-mode come as custom actions carrying the mode. */
         @Override
         public void onCustomAction(String action, Bundle extras) {
-            MediaSessionCallbackBase.this.onCustomAction(action, extras);
+            if ((COMPAT_ACTION + "SET_REPEAT_MODE").equals(action)) {
+                MediaSessionCallbackBase.this.onSetRepeatMode(extras.getInt(COMPAT_ACTION + "ARGUMENT_REPEAT_MODE"));
+            } else if ((COMPAT_ACTION + "SET_SHUFFLE_MODE").equals(action)) {
+                MediaSessionCallbackBase.this.onSetShuffleMode(extras.getInt(COMPAT_ACTION + "ARGUMENT_SHUFFLE_MODE"));
+            } else {
+                MediaSessionCallbackBase.this.onCustomAction(action, extras);
+            }
         }
     }
 }

@@ -49,12 +49,12 @@ public final class QueueSequencerDataProvider {
     }
 
     /**
-     * With limited sequencing on, or when not looping one item, the index is the queue size;
-     * otherwise loop-one starts at 0.
+     * With limited sequencing on, or when not looping one item, the index is the queue's current
+     * index; otherwise loop-one starts at 0.
      */
     final int getCurrentIndex(boolean z) {
         if (featureFlags.isLimitedSequenceEnabled() || !z) {
-            return ((AccountConfig) playerDataStore.fY()).getQueueSize();
+            return ((AccountConfig) playerDataStore.fY()).getCurrentIndex();
         }
         return 0;
     }
