@@ -9698,7 +9698,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.supportProvider = CachingProviders.create(() -> new AccountSession((IdentityStore) AppComponent3.this.identityStoreProvider.get())); // read as SupportProvider (9 ProviderFactory2 readers, which only hold it) and, by case 307's MusicNavigationHandler, as its AccountSession: the session of the app's identity, whichever is in use
     this.taskTracker = this.listenerRegistry2Provider;
     // The client's configuration (read as ClientConfig; two readers cast it to ExperimentFlags: readers disagree): its flags
-    // by number are the app's flag reader's (case 958), and its three switches, whose flag ids no file gives, read as off.
+    // by number are the app's flag reader's (case 958), and its three switches, whose flag ids no file gives, read as off but
+    // isEnabled, on: the offline playback tracker's pending report stamps a played download with it.
     ClientConfig clientConfig = new ClientConfig() {
       @Override
       public boolean getBoolean(long flagId, boolean fallback) {
@@ -9712,7 +9713,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
       @Override
       public boolean isEnabled() {
-        return false;
+        return true;
       }
 
       @Override
@@ -10823,7 +10824,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object createFeature2() {
-    return new DefaultFeature(); // the list's second (SwitchProvider's fallbackFeature()): the plain default feature, which nothing else makes (guess: the one whose name and use fit)
+    // The list's second (SwitchProvider's fallbackFeature()): a fresh offline playback tracker from the first commit's factory
+    // (a Feature that nothing else makes), following the playback component's streams, as PlaybackStateTrackerProvider binds its tracker.
+    OfflinePlaybackTracker2 tracker = new OfflinePlaybackTrackerFactory(this.playbackStateStore, (Provider) () -> new ComponentFactory2(this, 1440).get(),
+        this.featureFlagsProvider, this.clientOptionsProvider, this.playerConfigProvider, this.entityStoreProvider).create();
+    tracker.subscribeToEvents((PlaybackComponent) this.playbackComponentProvider.get());
+    return tracker;
   }
 
   public final FetchConfig createFetchConfig() {

@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * runs the binding again. The other fields wrap a provider in Providers.memoize or Scoped.scoped,
  * which hand back one instance per graph.
  */
-public final class ComponentGraph implements PlaybackComponent, PlayerEventSources, PrimaryEventSource {
+public final class ComponentGraph extends EventSource implements PlaybackComponent, PlayerEventSources, PrimaryEventSource {
     /**
      * Holds the same object as this, so code that needs the graph instance (combineStreams) can
      * read it from a field.
@@ -767,6 +767,12 @@ public final class ComponentGraph implements PlaybackComponent, PlayerEventSourc
     @Override // unnamed.PlayerEventSources
     public final cblk videoDetails() {
         return cblk.wrap(Observable2.just(getPlayerEvents()));
+    }
+
+    /** The player's event sources, as the offline playback tracker selects its state streams from them. */
+    @Override // unnamed.EventSource
+    public final cblk getStream() {
+        return videoDetails();
     }
 
     /** The player's event sources, as the subtitle parts select their playback streams from them. */

@@ -58,8 +58,8 @@ public final class EntityStore2 implements EventBuilder2 {
     }
 
     /**
-     * An entity's key: a source's or builder's own key, an offline item's id (the offline store
-     * reads it by id), else the entity stands as its own key.
+     * An entity's key: a source's or builder's own key, an offline item's or video's id (the offline
+     * store reads them by id), else the entity stands as its own key.
      */
     static Object keyOf(Object entity) {
         if (entity instanceof MusicSource) {
@@ -67,6 +67,9 @@ public final class EntityStore2 implements EventBuilder2 {
         }
         if (entity instanceof OfflineItem) {
             return ((OfflineItem) entity).getId();
+        }
+        if (entity instanceof OfflineVideo) {
+            return ((OfflineVideo) entity).getId();
         }
         if (entity instanceof EntityBuilder) {
             return ((EntityBuilder) entity).key;

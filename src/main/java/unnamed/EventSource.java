@@ -10,6 +10,10 @@ public class EventSource {
     public androidx.fragment.app.FragmentActivity fragmentActivity;
     public AdsSource adsSource;
 
+    /** A source that is a playback component (ComponentGraph): its stream is its player's event sources. */
+    public EventSource() {
+    }
+
     public EventSource(Clock6 clock6, androidx.fragment.app.FragmentActivity fragmentActivity, AdsSource adsSource) {
         this.clock6 = clock6;
         this.fragmentActivity = fragmentActivity;

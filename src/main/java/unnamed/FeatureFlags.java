@@ -86,8 +86,8 @@ public final class FeatureFlags implements FlagSource, ServiceIdentity, Theme, F
    public final boolean isFeatureEnabled() { return false; }
    /** Whether bottom sheets show an accessible drag handle (BaseBottomSheetDialogFragment); no file gives its flag id. */
    public final boolean isAccessibleHandleEnabled() { return false; }
-   /** Whether offline playback is tracked and offered. */
-   public final boolean isOfflineEnabled() { return false; }
+   /** Whether offline playback is tracked and offered: on, as the app offers downloads (no file gives its flag id). */
+   public final boolean isOfflineEnabled() { return true; }
    /** Whether the endpoint's playback goes through the streaming pipeline. */
    public final boolean isStreamingPipelineEnabled(Object endpoint) { return false; }
    /** Whether watch-next responses come as a stream. */

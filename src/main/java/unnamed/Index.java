@@ -5,7 +5,7 @@ package unnamed;
  * playback events, control events, service failures, subtitles, video and format changes. Each
  * stream hands an event to the subscribers of the time; post puts an event on one.
  */
-public class Index implements VideoEventSources, SecondaryEventSource {
+public class Index implements VideoEventSources, SecondaryEventSource, StateStreams {
     private final CompositeDisposableBuilder videoStageSubject = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder sequencerStages = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbacks = new CompositeDisposableBuilder();
@@ -91,6 +91,23 @@ public class Index implements VideoEventSources, SecondaryEventSource {
      * video controller resets a session with pending work (flag 14).
      */
     public final cblk changes = cblk.wrap(featureChanges);
+
+    /** The stage changes (VideoStageEvent, a PlayerStateChange), as the offline playback tracker follows them. */
+    @Override
+    public final Observable2 getStateChanges() {
+        return videoStageEvents;
+    }
+
+    /** The video's time updates as progress (ProgressUpdate), each a valid position. */
+    @Override
+    public final Observable2 getProgressEvents() {
+        return videoTimes.map(event -> new ProgressUpdate(((VideoTimeEvent) event).positionMs, ((VideoTimeEvent) event).durationMs, true));
+    }
+
+    @Override
+    public final Observable2 getPlaybackStatusEvents() {
+        return playbackStatusStream;
+    }
 
     public final void postFeatureChange(Object event) {
         featureChanges.onNext(event);

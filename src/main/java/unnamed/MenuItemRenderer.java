@@ -42,6 +42,28 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     MenuItemRenderer() {
     }
 
+    /** A builder of a copy: the schema copies its numbered fields, and the fields kept beside it are copied here. */
+    @Override
+    public GeneratedMessageLite.Builder toBuilder() {
+        GeneratedMessageLite.Builder builder = super.toBuilder();
+        builder.copyOnWrite();
+        MenuItemRenderer copy = (MenuItemRenderer) builder.instance;
+        copy.renderer_ = renderer_;
+        copy.d = d;
+        copy.e = e;
+        copy.serviceItem = serviceItem;
+        copy.button = button;
+        copy.navigationItemRenderer = navigationItemRenderer;
+        copy.toggleEndpoint = toggleEndpoint;
+        copy.endpoint = endpoint;
+        copy.text = text;
+        copy.command = command;
+        copy.display = display;
+        copy.bitField0_ = bitField0_;
+        copy.embeddedRenderer = embeddedRenderer;
+        return builder;
+    }
+
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -395,10 +395,14 @@ public final class OfflineStore implements OfflineEntityReader {
             this.store = store;
         }
 
-        /** The video of the id, or null when the store holds none. */
+        /** The video of the id (an offline video, or a download's offline item as a video of its id), or null when the store holds none. */
         public final OfflineVideoEntry3 getVideo(String videoId) {
             Object result = Futures.getUnchecked(store.fetchEntityFromStore(videoId, null));
             Object video = result instanceof ActionSpanResult ? ((ActionSpanResult) result).orNull() : null;
+            if (video instanceof OfflineItem) {
+                video = new OfflineVideo();
+                ((OfflineVideo) video).id = videoId;
+            }
             return video instanceof OfflineVideo ? new OfflineVideoEntry3((OfflineVideo) video) : null;
         }
 

@@ -208,6 +208,42 @@ public final class LibraryDownloadsTabTest {
         assertTrue(withText(decor, app.getString(2132018153)) != null);
     }
 
+    /**
+     * Signed in, three downloads saved and played at different times, listed by their latest activity (Bravo, charlie,
+     * Alpha): a touch on Alpha's row plays it, and a pull to refresh lists it first, stamped played by the first commit's
+     * offline playback tracker, which the player's feature list makes; then the same for charlie.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aPlayedDownloadComesFirstAfterAPull() throws Exception {
+        List stored = new ArrayList(List.of(song("t1", "Bravo"), song("t2", "charlie"), song("t3", "Alpha")));
+        long[][] times = {{1000, 5000}, {4500, 0}, {2000, 4000}};
+        for (int i = 0; i < times.length; i++) {
+            OfflineItem downloaded = new OfflineItem();
+            downloaded.id = "t" + (i + 1);
+            downloaded.timestamp = times[i][0];
+            downloaded.lastWatched = times[i][1];
+            stored.add(downloaded);
+        }
+        LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(((MusicItem) stored.get(0)).key,
+                ((MusicItem) stored.get(1)).key, ((MusicItem) stored.get(2)).key)), stored.toArray());
+        assertEquals(List.of("Bravo", "charlie", "Alpha"), shownTitles(library));
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(library.activity)).playerControllerProvider.get();
+        for (List<String> order : List.of(List.of("Alpha", "Bravo", "charlie"), List.of("charlie", "Alpha", "Bravo"))) {
+            SideloadedPlayTest.tap(library.activity, row(library, order.get(0)).findViewById(R.id.row_container));
+            idleUntil(() -> player.isPlaying() && order.get(0).equals(((LocalPlaybackDirector) player.getActiveSession())
+                    .contentPlayback.snapshot.getMediaRequest().getTitle()));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            View pull = library.list;
+            while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+                pull = (View) pull.getParent();
+            }
+            PullToRefreshTest.pullDown(pull);
+            idleUntil(() -> shownTitles(library).equals(order));
+            assertEquals(order, shownTitles(library));
+        }
+    }
+
     /** The first chip of the chip row that shows, or null. */
     private static View firstChip(View view) {
         if (view instanceof com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView && view.isShown()) {
