@@ -314,14 +314,17 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     /**
      * The library model gained entities the page doesn't show: reloads it, as an invalidated browse
-     * model does (waiting for pending requests where a reload is stored).
+     * model does (waiting for pending requests where a reload is stored); posted, as ModelChangeObserver marks the
+     * page's generator to re-read the store (forceReload) after this call.
      */
     public final void invalidateContent() {
-        if (reloadContinuation != null) {
-            refreshIfIdle();
-        } else {
-            reloadCurrentPage(false);
-        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (reloadContinuation != null) {
+                refreshIfIdle();
+            } else {
+                reloadCurrentPage(false);
+            }
+        });
     }
 
     public final void refreshIfIdle() {

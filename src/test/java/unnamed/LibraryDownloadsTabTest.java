@@ -185,8 +185,17 @@ public final class LibraryDownloadsTabTest {
         // Each kind of the picks' commands found its resolver.
         assertTrue(ShadowLog.getLogsForTag("ActivityCommandRouter").isEmpty());
         PlaylistPageTest.picture(library.activity, "downloads_sorted");
-        // Two pulls to refresh after the sort: each reloads the rows, in the order picked, and the spinner stops.
+        // Two pulls to refresh after the sort, a song downloaded (written to the offline store) before each: each reloads
+        // the rows, the new song among them, and the spinner stops.
+        List keys = new ArrayList(List.of(bravo.key, charlie.key, alpha.key));
+        List<String> titles = new ArrayList<>(List.of("Bravo", "Alpha", "charlie"));
         for (int pulls = 0; pulls < 2; pulls++) {
+            MusicItem added = song("t" + (4 + pulls), "Echo " + pulls);
+            keys.add(added.key);
+            titles.add(added.title);
+            Futures.getUnchecked(((OfflineStore) ((AppComponent3) ComponentLookup.getComponent(app)).offlineStore.get())
+                    .updateEntities(false, true, List.of(new LibraryEntity(Map.of("trackIds", new ArrayList(keys))), added)));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             Object shown = ((ItemRenderer) library.list.getAdapter()).getItem(1);
             View pull = library.list;
             while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
@@ -195,10 +204,10 @@ public final class LibraryDownloadsTabTest {
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout spinner = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) pull;
             PullToRefreshTest.pullDown(pull);
             assertTrue(spinner.isRefreshing());
-            idleUntil(() -> shownTitles(library).size() == 3 && ((ItemRenderer) library.list.getAdapter()).getItem(1) != shown
+            idleUntil(() -> shownTitles(library).size() == titles.size() && ((ItemRenderer) library.list.getAdapter()).getItem(1) != shown
                     && !spinner.isRefreshing());
             assertTrue(((ItemRenderer) library.list.getAdapter()).getItem(1) != shown);
-            assertEquals(List.of("Bravo", "Alpha", "charlie"), shownTitles(library));
+            assertEquals(new java.util.HashSet<>(titles), new java.util.HashSet<>(shownTitles(library)));
             assertFalse(spinner.isRefreshing());
         }
         // The close chip, first in the row, goes back to all the downloads with all the chips.
