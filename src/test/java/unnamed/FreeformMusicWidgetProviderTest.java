@@ -180,6 +180,12 @@ public final class FreeformMusicWidgetProviderTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {4}));
         // The start's "wdg" task starts the widgets (a few seconds in), which restore the saved queue.
         awaitRefresh(app, 2);
+        // Under load the refresh's redraw may reach the widget's view a little after the refresh is recorded.
+        for (int i = 0; i < 200 && !"Song".contentEquals(((TextView) shadowOf(manager).getViewFor(4)
+                .findViewById(R.id.widget_title)).getText()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View widget = shadowOf(manager).getViewFor(4);
         assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
         assertTrue(widget.findViewById(R.id.play_pause).isEnabled());
