@@ -619,7 +619,9 @@ public final class PlayControlsTest {
         SideloadedPlayTest.tap(activity, controls.findViewById(R.id.play_pause_button));
         assertTrue(!player.isPlaying());
         SideloadedPlayTest.tap(activity, controls.findViewById(R.id.next_button));
-        for (int i = 0; i < 200 && !"content://media/external/audio/media/6".equals(player.getVideoId()); i++) {
+        // The second song loads; its time event reaches the bar through the main looper.
+        for (int i = 0; i < 200 && (!"content://media/external/audio/media/6".equals(player.getVideoId())
+                || controls.timeBarConfig.getTotalEnd() != 185000L || controls.timeBarConfig.getPlayableEnd() != 0L); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
