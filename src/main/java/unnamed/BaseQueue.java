@@ -276,6 +276,21 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
         keepIndex();
         if (previous != index) {
             notifyIndexChanged(previous, index);
+            notifyCurrentItem(index);
+        }
+    }
+
+    /** The change listeners hear the item that became the current one (the sequencer's updater rebuilds its sequence around it). */
+    private void notifyCurrentItem(int index) {
+        Object item;
+        synchronized (this) {
+            item = index >= 0 && index < section(0).size() ? section(0).get(index) : null;
+        }
+        if (item == null) {
+            return;
+        }
+        for (ValueEventListener listener : changeListeners) {
+            listener.onValueChanged(item, null);
         }
     }
 

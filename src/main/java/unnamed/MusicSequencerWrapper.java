@@ -20,9 +20,9 @@ public final class MusicSequencerWrapper {
         player = playbackApi.getPlayerController();
     }
 
-    // Item following the given index, or null when that position is out of range.
+    // Item at the given index, or null when that position is out of range.
     private static final SequenceItem getNextItem(List items, int index) {
-        int nextIndex = index + 1;
+        int nextIndex = index;
         if (nextIndex < 0 || nextIndex >= items.size()) {
             return null;
         }
@@ -36,8 +36,8 @@ public final class MusicSequencerWrapper {
         Integer indexInteger = Integer.valueOf(index);
         items.size();
 
-        // The session is reset only when the item after the current position differs in content
-        // from the one after the requested index. Retries skip this so a retry never tears down
+        // The session is reset only when the item at the current position differs in content
+        // from the one at the requested index. Retries skip this so a retry never tears down
         // playback.
         if (attemptPlayback && !isRetry) {
             SequenceItem currentItem = getNextItem(sequencer.getSequence(), sequencer.getCurrentIndex());
