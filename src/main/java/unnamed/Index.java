@@ -19,7 +19,8 @@ public class Index implements VideoEventSources, SecondaryEventSource, StateStre
     private final CompositeDisposableBuilder messages2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder resets2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder videoTimes2 = new CompositeDisposableBuilder();
-    private final CompositeDisposableBuilder readinessStates = new CompositeDisposableBuilder();
+    /** A state: each new observer is handed the latest (the queue's sync may start after the player is ready). */
+    private final CompositeDisposableBuilder readinessStates = new EventSubject();
     private final CompositeDisposableBuilder playbackStatuses = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder stateChanges2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder timings = new CompositeDisposableBuilder();

@@ -340,6 +340,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         if (eventRouter.playerEvents != null) {
             eventRouter.playerEvents.postVideoStage(event);
             eventRouter.playerEvents.postSequencerStage(new SequencerStageEvent(stage, event.playerResponse, null, null, request));
+            // Ready while a loaded video plays or is paused: the persistent queue controller then starts and saves the queue.
+            eventRouter.playerEvents.postReadiness((ReadinessState) () -> stage == VideoStage.READY || stage == VideoStage.VIDEO_PLAYING);
         }
         PlayerStateEvent state = new PlayerStateEvent();
         state.state = playerState;

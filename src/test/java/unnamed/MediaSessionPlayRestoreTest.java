@@ -4,19 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaMetadata;
+import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import com.google.android.apps.youtube.music.MusicApplication;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A car's play button with nothing loaded in the player brings back the queue that an earlier run saved, its current song loaded into the player. */
+/** A car's play button with nothing loaded in the player brings back the queue that an earlier run saved, its current song loaded into the player; with a song paused, it plays on. */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaSessionPlayRestoreTest {
     private static final String CAR = "com.google.android.projection.gearhead";
@@ -99,5 +109,106 @@ public final class MediaSessionPlayRestoreTest {
         ShadowLooper.idleMainLooper();
         assertTrue(player.isPlaying());
         assertEquals(List.of(true, false), restoring);
+    }
+
+    /** Runs the main looper until the condition holds (60 s at most). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The media browser service as a car finds it: the car trusted, its root asked for. */
+    private static MusicBrowserService connectCar() {
+        MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+        ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
+        service.onGetRoot(CAR, 0, new Bundle());
+        return service;
+    }
+
+    private static MediaSession.Callback controls(MusicBrowserService service) {
+        return ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
+    }
+
+    private static String title(MediaSessionWrapper session) {
+        MediaMetadata metadata = session.getMetadata();
+        return metadata == null ? null : metadata.getString(MediaMetadata.METADATA_KEY_TITLE);
+    }
+
+    /**
+     * A car plays the device's songs and goes on to the second; paused, its Play plays that song on where it was, restoring
+     * nothing. The app saved the queue as it played: started again (a new process over the same files), the car's Play
+     * restores it, the session's queue showing the songs' titles and the second song playing, current at its index.
+     */
+    @Test
+    public void aCarsPlayAfterAPausePlaysOnAndAfterARestartRestoresTheQueueThatTheAppSavedWithItsTitles() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicBrowserService service = connectCar();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
+        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        List<MediaBrowserCompat$MediaItem> entries = new ArrayList<>();
+        for (String parent : List.of(CAR, "__SIDELOADED_ROOT_ID__")) {
+            await(() -> browser.pendingFuture == null || browser.pendingFuture.isDone());
+            service.onLoadChildren(parent, new ResultCallback3(parent) {
+                @Override
+                protected void deliver(Object result) {
+                    entries.clear();
+                    entries.addAll((List) result);
+                }
+            });
+            ShadowLooper.idleMainLooper();
+        }
+        MediaSession.Callback controls = controls(service);
+        MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        List<Boolean> restoring = new ArrayList<>();
+        ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+
+        // The Songs entry plays the first song; next, the second plays 30 s; paused, it holds there.
+        controls.onPlayFromMediaId(entries.get(entries.size() - 1).getMediaId(), null);
+        await(() -> player.isPlaying() && "First".equals(title(session)));
+        controls.onSkipToNext();
+        await(() -> player.isPlaying() && "Second".equals(title(session)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controls.onPause();
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.isPlaying());
+        assertEquals(30_000, player.getCurrentPositionMs());
+        // Play plays it on from there: the player is commanded, no restore runs.
+        controls.onPlay();
+        await(player::isPlaying);
+        assertEquals(TRACKS + "/6", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertTrue(player.getCurrentPositionMs() >= 30_000);
+        assertEquals(List.of(), restoring);
+        // The app saves the queue as it plays (5 s after the player is ready), the second song current.
+        PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
+        await(() -> ((PlaybackQueueState) Futures.getUnchecked(store.load())).getItems().size() == 2);
+
+        // The app's process is started again over the same files; the car connects to the new service, whose player holds nothing.
+        Field component = MusicApplication.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(RuntimeEnvironment.getApplication(), null);
+        RuntimeEnvironment.getApplication().onCreate();
+        MusicBrowserService restarted = connectCar();
+        AppComponent3 app2 = restarted.primaryBinder.moduleProvider.component;
+        PlayerController player2 = (PlayerController) app2.playerControllerProvider.get();
+        MediaSessionWrapper session2 = ((MediaSessionHolder) restarted.sessionHolderProvider.get()).getSession();
+        assertFalse(player2.hasSession());
+
+        // Play restores the saved queue: the session lists its titles, and the second song plays, current at index 1.
+        controls(restarted).onPlay();
+        await(() -> player2.isPlaying() && "Second".equals(title(session2)));
+        List<String> titles = new ArrayList<>();
+        for (Object item : session2.impl.queue) {
+            titles.add(String.valueOf(((MediaSessionCompat$QueueItem) item).getDescription().mTitle));
+        }
+        assertEquals(List.of("First", "Second"), titles);
+        assertEquals(1, ((MusicPlaybackQueue) app2.musicPlaybackQueueProvider.get()).getCurrentIndex());
+        assertEquals(TRACKS + "/6", ((LocalPlaybackDirector) player2.getActiveSession()).getVideoId());
     }
 }
