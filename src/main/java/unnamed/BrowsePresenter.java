@@ -132,8 +132,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
             List b = ((ItemListHolder) obj).items;
             for (int i = 0; i < b.size(); i++) {
                 Object obj2 = b.get(i);
-                if (obj2 instanceof EntityRenderer) {
-                    EntityRenderer entityRenderer = (EntityRenderer) obj2;
+                if (obj2 instanceof TileResult) {
+                    TileResult entityRenderer = (TileResult) obj2;
                     storeEntity(OfflineSettingsLookup.getKey(entityRenderer), entityRenderer);
                 }
             }
@@ -170,11 +170,11 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
                 this.entityByKey.put(VideoIdParser.musicTrackKey(id), obj);
                 return;
             }
-        } else if (obj instanceof EntityRenderer) {
-            EntityRenderer entityRenderer = (EntityRenderer) obj;
-            PlaylistIdRenderer playlistId = entityRenderer.playlistId;
+        } else if (obj instanceof TileResult) {
+            TileResult entityRenderer = (TileResult) obj;
+            PlaylistIdRenderer playlistId = entityRenderer.playlistData_;
             if ((playlistId == null ? PlaylistIdRenderer.DEFAULT_INSTANCE : playlistId).valueCase == 2) {
-                PlaylistIdRenderer playlistIdRenderer2 = entityRenderer.playlistId;
+                PlaylistIdRenderer playlistIdRenderer2 = entityRenderer.playlistData_;
                 if (playlistIdRenderer2 == null) {
                     playlistIdRenderer2 = PlaylistIdRenderer.DEFAULT_INSTANCE;
                 }

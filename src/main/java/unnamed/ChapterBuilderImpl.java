@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The play endpoint builder for a playlist: a watch endpoint of the playlist (or of the container,
- * where one is set) from its start, or from the given video of it. The sort order and resumption
- * a song list gives are kept on the builder; the watch endpoint has no field for them.
+ * where one is set) from its start, or from the given video of it. The sort order that a song list
+ * gives goes to the offline watch endpoint; the resumption is kept on the builder.
  */
 public final class ChapterBuilderImpl extends ChapterBuilder2 {
     public String playlistId = "";
@@ -34,6 +34,7 @@ public final class ChapterBuilderImpl extends ChapterBuilder2 {
             DefaultMediaItemBuilder offline = new DefaultMediaItemBuilder();
             offline.videoId = videoId;
             offline.playlistId = containerId;
+            offline.sortOrder = sortOrder;
             return offline.build();
         }
         String container = containerId == null || containerId.isEmpty() ? playlistId : containerId;

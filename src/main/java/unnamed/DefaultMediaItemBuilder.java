@@ -12,6 +12,8 @@ public final class DefaultMediaItemBuilder extends MediaItemBuilder2 {
     public String videoId;
     public String playlistId;
     public boolean isPlaylist;
+    /** The order that the playlist's songs play in, or null. */
+    public PlaylistSortOrder sortOrder;
 
     @Override
     public final MediaItemBuilder2 setIsPlaylist(boolean isPlaylist) {
@@ -29,6 +31,9 @@ public final class DefaultMediaItemBuilder extends MediaItemBuilder2 {
         }
         if (this.playlistId != null) {
             watchEndpoint.playlistId = this.playlistId;
+        }
+        if (this.sortOrder != null) {
+            watchEndpoint.sortOrder = this.sortOrder.number;
         }
         // A downloaded song plays its stored audio, an audio track (ATV), as the player reads an offline watch endpoint's music
         // video type: a start of another type pauses the player (MusicWatchController.startWatch), which a touch on the

@@ -96,10 +96,14 @@ public final class LibraryPageHelper extends InnertubeFetcher {
         ContinuationCallback callback = new ContinuationCallback() {
             @Override
             public void onResult(Object result) {
-                // The downloads' presenter keeps the rows that the list takes, not those of a render whose answer was dropped.
+                // The downloads' presenter keeps the rows that the list takes, not those of a render whose answer was dropped:
+                // the list's rows one by one, the grid's tiles as the grid that holds them.
                 PresenterLifecycle presenter = offlinePage instanceof OfflineBrowsePageGenerator ? ((OfflineBrowsePageGenerator) offlinePage).responseHandler : null;
                 if (presenter != null && source == LibrarySource.DOWNLOADS && result instanceof PanelRenderer) {
-                    for (Object row : ((PanelRenderer) result).contents) {
+                    ItemListHolder grid = new ItemListHolder();
+                    grid.items = ((PanelRenderer) result).contents;
+                    presenter.onResponse(grid);
+                    for (Object row : grid.items) {
                         presenter.onResponse(row);
                     }
                 }

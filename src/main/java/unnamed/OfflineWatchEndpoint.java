@@ -20,6 +20,8 @@ public final class OfflineWatchEndpoint extends GeneratedMessageLite implements 
     public OfflineSettings offlineSettings;
     /** The endpoint's offline options (whether the video's data is to be refreshed first); none until given. */
     public OfflineOptions options;
+    /** The order that the offline playlist's songs play in (a PlaylistSortOrder's number; 0: as stored). */
+    public int sortOrder;
 
     OfflineWatchEndpoint() {
     }

@@ -36,7 +36,7 @@ public class RequestFetcher {
             return Futures.immediateFailedFuture(new IllegalStateException("No watch-next server answers " + container));
         }
         com.google.common.util.concurrent.SettableFuture answer = com.google.common.util.concurrent.SettableFuture.create();
-        device.loadDeviceTracks(container, tracks -> {
+        device.loadDeviceTracks(container, PlaylistSortOrder.forNumber(watchEndpointData.sortOrder), tracks -> {
             if (tracks.isEmpty() && !TaskScheduler2.isDeviceContainer(container)) {
                 answer.setException(new IllegalStateException("No watch-next server answers " + container));
                 return;

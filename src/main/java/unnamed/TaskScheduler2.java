@@ -225,13 +225,18 @@ public class TaskScheduler2 {
      * the main thread (nothing for another container, or where they can't be read).
      */
     public void loadDeviceTracks(String container, java.util.function.Consumer<List<MusicItem>> callback) {
+        loadDeviceTracks(container, null, callback);
+    }
+
+    /** As above, the downloaded songs in the order given (that of the downloads page's rows whose play names it), if any. */
+    public void loadDeviceTracks(String container, PlaylistSortOrder order, java.util.function.Consumer<List<MusicItem>> callback) {
         if (!readsTracksOf(container) || isDownloads(container) && offlineLibrary == null) {
             return;
         }
         Uri uri = Uri.parse(container);
         SideloadedStore store = (SideloadedStore) sideloadedStore.get();
         int code = SideloadedContract.uriMatcher.match(uri);
-        ListenableFuture tracks = !isDeviceContainer(container) ? loadDownloadedAlbum(container) : isDownloads(container) ? loadDownloads()
+        ListenableFuture tracks = !isDeviceContainer(container) ? loadDownloadedAlbum(container) : isDownloads(container) ? loadDownloads(order)
                 : code == SideloadedContract.ALBUM ? store.loadPlaylistDetails(uri)
                 : code == SideloadedContract.ARTIST ? store.loadPlaylistArtists(uri)
                 : code == -1 ? store.loadSongs() : store.loadTracksOf(uri);
@@ -284,12 +289,44 @@ public class TaskScheduler2 {
         }, DirectExecutor.INSTANCE);
     }
 
-    /** The downloaded songs, as the offline library lists them (its library's track ids; each an Optional of the stored song). */
-    private ListenableFuture loadDownloads() {
+    /**
+     * The downloaded songs, as the offline library lists them (its library's track ids; each an Optional of the stored song),
+     * sorted in the order given as the downloads page sorts its rows (createEntitySorter's comparators, the time sorts by
+     * each song's stored offline item); as listed for none.
+     */
+    private ListenableFuture loadDownloads(PlaylistSortOrder order) {
         LibraryStore library = (LibraryStore) offlineLibrary.get();
+        java.util.Comparator sorter = order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_A_TO_Z ? new lbx()
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_Z_TO_A ? j$.util.Comparator$_EL.reversed(new lbx())
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_ADDED ? new lbw(3, false)
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_PLAYED ? new lbw(1, false)
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTS ? new lbw(2, false) : null;
         return Futures.transformAsync(library.getEntity(VideoIdParser.libraryKey()), (AsyncFunction) found -> {
             Object entity = ((j$.util.Optional) found).orElse(null);
-            return library.getEntities(entity instanceof LibraryEntity ? ((LibraryEntity) entity).getTrackIds() : List.of());
+            ListenableFuture tracks = library.getEntities(entity instanceof LibraryEntity ? ((LibraryEntity) entity).getTrackIds() : List.of());
+            return sorter == null ? tracks : Futures.transformAsync(tracks, (AsyncFunction) stored -> {
+                List<String> ids = new java.util.ArrayList<>();
+                for (Object track : (List) stored) {
+                    Object song = ((j$.util.Optional) track).orElse(null);
+                    ids.add(song instanceof MusicItem ? ((MusicItem) song).videoId : "");
+                }
+                return Futures.transform(library.getEntities(ids), (Transform) items -> {
+                    List<PlaylistPanelItems> containers = new java.util.ArrayList<>();
+                    for (int i = 0; i < ids.size(); i++) {
+                        PlaylistPanelItems container = new PlaylistPanelItems(ids.get(i), null, List.of(), List.of());
+                        container.containerEntity = (j$.util.Optional) ((List) stored).get(i);
+                        Object item = ((j$.util.Optional) ((List) items).get(i)).orElse(null);
+                        container.offlineItem = item instanceof OfflineItem ? (OfflineItem) item : null;
+                        containers.add(container);
+                    }
+                    containers.sort(new mnx(sorter));
+                    List sorted = new java.util.ArrayList();
+                    for (PlaylistPanelItems container : containers) {
+                        sorted.add(container.containerEntity);
+                    }
+                    return sorted;
+                }, DirectExecutor.INSTANCE);
+            }, DirectExecutor.INSTANCE);
         }, DirectExecutor.INSTANCE);
     }
 

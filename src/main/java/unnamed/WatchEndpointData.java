@@ -30,6 +30,8 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
     private static final java.util.Map<String, byte[]> PARAMS = new java.util.concurrent.ConcurrentHashMap<>();
     private final byte[] params;
     private final String playerParams;
+    /** The order that a downloaded playlist's songs play in (its offline watch endpoint's sort order; 0: as stored). */
+    public final int sortOrder;
     private final Object playlistKey;
     private final Object playlistContext;
     private final Long playbackStartTime;
@@ -107,6 +109,7 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         // The watch endpoint's player params too (a device container's shuffle-all play, PlaylistUrlBuilder's "shuffle"; the
         // downloads', MediaItemBuilder2's).
         this.playerParams = builder.playerParams != null ? builder.playerParams : offline != null ? offline.playerParams : watch.playerParams;
+        this.sortOrder = offline != null ? offline.sortOrder : 0;
         this.playlistKey = builder.playlistKey;
         this.playlistContext = builder.playlistContext;
         this.playbackStartTime = builder.playbackStartTime;

@@ -740,6 +740,84 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
+     * Signed in, an album and three songs downloaded, shown in the grid (the view mode toggle's tap): a song's tile, long
+     * pressed, lists its menu, whose Remove takes the song out of the store and its tile off the grid, as a row's Remove
+     * takes its row off the list (the downloads' presenter keeps the grid's tiles too); twice in a row, the other tiles
+     * staying in their order.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void removingASongsTileTakesItOffTheGrid() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        AlbumItem album = album(first.key, second.key, third.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(first.key, second.key, third.key)), album, first, second, third);
+        SideloadedPlayTest.tap(library.activity, toggle(library));
+        List<String> shown = new ArrayList<>(List.of("Kind of Blue", "Velvet Harbor", "amber Static", "Lantern Hymn"));
+        idleUntil(() -> tileTitles(library).equals(shown));
+        assertEquals(shown, tileTitles(library));
+        OfflineManager manager = (OfflineManager) ((AppComponent3) ComponentLookup.getComponent(library.activity)).offlineManagerProvider.get();
+        for (MusicItem removed : List.of(second, third)) {
+            View tile = null;
+            for (int i = 0; i < library.list.getChildCount(); i++) {
+                TextView title = library.list.getChildAt(i).findViewById(R.id.title_view_0ca5);
+                tile = title != null && title.getText().toString().equals(removed.title) ? library.list.getChildAt(i) : tile;
+            }
+            LibraryPageTest.menuItem(library.activity, tile, R.string.menu_remove_from_library);
+            idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
+                    manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(removed.key));
+            shown.remove(removed.title);
+            idleUntil(() -> tileTitles(library).equals(shown));
+            assertEquals(shown, tileTitles(library));
+        }
+        PlaylistPageTest.picture(library.activity, "downloads_tile_removed");
+    }
+
+    /**
+     * Signed in, offline, three songs downloaded: on the Songs chip sorted Z to A (the sort button's menu), a touch on the
+     * first row plays it and queues the downloads in the order shown (the row's play carries the page's sort order, by
+     * which the downloads are read for the queue), the touched one current; the media session publishes that queue.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aSortedSongsRowQueuesTheDownloadsInTheOrderShown() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        LibraryPage library = openDownloads("user@example.com", Map.of("trackIds", List.of(first.key, second.key, third.key)),
+                first, second, third);
+        MusicActivity activity = library.activity;
+        SideloadedPlayTest.tap(activity, chipOnScreen(library, activity.getString(2132018155)));
+        idleUntil(() -> library.downloadsPage.continuationToken == ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS
+                && library.helper.pendingService == null && sortButton(library) != null);
+        SideloadedPlayTest.tap(activity, sortButton(library));
+        MusicMultiSelectMenuFragment menu = (MusicMultiSelectMenuFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+        View dialog = menu.getDialog().getWindow().getDecorView();
+        dialog.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
+        android.graphics.Rect option = new android.graphics.Rect();
+        assertTrue(withText(menu.getView(), activity.getString(2132019366)).getGlobalVisibleRect(option));
+        long now = android.os.SystemClock.uptimeMillis();
+        dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), 0));
+        dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), 0));
+        List<String> titles = List.of("Velvet Harbor", "Lantern Hymn", "amber Static");
+        idleUntil(() -> shownTitles(library).equals(titles));
+        assertEquals(titles, shownTitles(library));
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, row(library, "Velvet Harbor").findViewById(R.id.row_container));
+        idleUntil(() -> queue.getQueueSize() == 3 && "Velvet Harbor".equals(SideloadedPlayTest.titleOf(session)));
+        assertEquals(List.of("t1", "t3", "t2"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(session));
+    }
+
+    /**
      * Signed in, offline, a song downloaded: its menu, then its add to playlist item, goes to the add to playlist
      * resolver, which tells that the network is needed; back online, the same item sends the song to the playlist edit
      * server, whose stand-in's refusal shows in a snackbar.
