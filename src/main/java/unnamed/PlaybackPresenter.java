@@ -98,6 +98,9 @@ public abstract class PlaybackPresenter implements ControlsListener, ScrubListen
             ((MusicPlaybackControls) view).timeBar.addScrubListener(this);
         }
         if (component != null && view != null) {
+            // The view starts at stage NEW, as PlaybackStateListener sets it up: with its config (a player that plays on
+            // into a reopened activity tells it no NEW).
+            view.resetState();
             SubscriptionFactory handlers = new SubscriptionFactory(this);
             PlaybackStateListener stateListener = new PlaybackStateListener(handlers);
             PlaybackStatusListener statusListener = new PlaybackStatusListener(handlers);

@@ -225,6 +225,8 @@ public final class PlayerBarControllerFactory {
                 AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
                 queue.addListener(bar.expandedController);
                 queue.items.addListener(bar.expandedController);
+                // (a reopened activity's pagers start at the item that plays, as they moved there in the one before)
+                bar.expandedController.onItemSelected(-1, queue.getCurrentIndex());
                 // A swipe of the art (the mini player's pager, the page's) moves the queue (PlayerPageChangeCallback).
                 bar.expandedController.expandedPager.registerOnPageChangeCallback(bar.expandedController.miniSwipeLogger);
                 bar.expandedController.miniPlayerPager.registerOnPageChangeCallback(bar.expandedController.maximizedSwipeLogger);

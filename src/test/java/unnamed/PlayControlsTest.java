@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
@@ -697,6 +698,73 @@ public final class PlayControlsTest {
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.expanded_pager));
         assertTrue(panel.isMaximized());
         assertEquals("First", ((android.widget.TextView) panel.findViewById(R.id.song_title)).getText().toString());
+    }
+
+    /**
+     * With the second song playing (its row touched), the activity finished and started again from the launcher: the mini
+     * player and the page show its art (blue), the page's time bar its thumb and times, moving on; back on the mini player,
+     * the first swipe left on its art plays the third song.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void afterAReopenThePlayerShowsThePlayingSongsArtAndTimeBarAndASwipePlaysTheNextSong() throws InterruptedException {
+        ActivityController<MusicActivity> first = playing();
+        RecyclerView list = SideloadedPlayTest.list(first.get());
+        int row = 0;
+        while (list.getChildAt(row).findViewById(R.id.title_text) == null) {
+            row++;
+        }
+        SideloadedPlayTest.clickable(list.getChildAt(row + 1)).performClick();
+        SideloadedPlayTest.awaitTitle(session(first.get()), "Second");
+        first.get().finish();
+        first.pause().stop().destroy();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup().get();
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        for (int i = 0; i < 100 && !panel.isMinimized(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View miniArt = panel.findViewById(R.id.expanded_pager);
+        assertEquals(Color.BLUE, SideloadedPlayTest.awaitArt(activity, miniArt, Color.BLUE));
+
+        openPage(activity);
+        SideloadedPlayTest.picture(activity, "reopened_page");
+        View pageArt = panel.findViewById(R.id.mini_player_pager);
+        assertEquals(Color.BLUE, SideloadedPlayTest.awaitArt(activity, pageArt, Color.BLUE));
+        View bar = controls(activity).findViewById(R.id.time_bar);
+        Bitmap before = SideloadedPlayTest.drawn(activity, bar);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Bitmap after = SideloadedPlayTest.drawn(activity, bar);
+        int[] reached = {SideloadedPlayTest.reach(before), SideloadedPlayTest.reach(after)};
+        assertTrue(reached[0] + " " + reached[1], reached[1] > reached[0] && reached[0] > 0);
+        // Its thumb shows above the track's row (its first at the right end), its times (0:0x, 3:05) under the thumb.
+        int track = 0;
+        while (Color.alpha(after.getPixel(after.getWidth() - 2, track)) == 0) {
+            track++;
+        }
+        assertTrue(drawsIn(after, 0, track));
+        Bitmap[] times = {Bitmap.createBitmap(before, 0, track + 8, before.getWidth(), before.getHeight() - track - 8),
+                Bitmap.createBitmap(after, 0, track + 8, after.getWidth(), after.getHeight() - track - 8)};
+        assertTrue(drawsIn(times[1], 0, times[1].getHeight()) && !times[0].sameAs(times[1]));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SideloadedPlayTest.swipe(activity, miniArt, -30);
+        SideloadedPlayTest.awaitTitle(session(activity), "Third song");
+        assertEquals(2, ((AccountConfig) component(activity).accountConfigProvider.get()).getCurrentIndex());
+    }
+
+    /** Whether the bitmap has a pixel drawn (not clear) in its rows from the top to the bottom (exclusive). */
+    private static boolean drawsIn(Bitmap bitmap, int top, int bottom) {
+        for (int y = top; y < bottom; y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -437,7 +437,7 @@ public final class SideloadedPlayTest {
     }
 
     /** Swipes across the view through the window: from its middle, sideways by the distance (negative: left), in 50 ms. */
-    private static void swipe(MusicActivity activity, View view, int distance) {
+    static void swipe(MusicActivity activity, View view, int distance) {
         layOut(activity);
         Rect rect = onScreen(view);
         View decor = activity.getWindow().getDecorView();
@@ -502,7 +502,7 @@ public final class SideloadedPlayTest {
     }
 
     /** The view as the window draws it, laid out. */
-    private static Bitmap drawn(MusicActivity activity, View view) {
+    static Bitmap drawn(MusicActivity activity, View view) {
         layOut(activity);
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -513,7 +513,7 @@ public final class SideloadedPlayTest {
      * How far along its track a time bar draws the position: the rightmost pixel, on the track's row, of another colour than
      * the track's (the played fill and the thumb). The track's row is the first drawn at the bar's right end.
      */
-    private static int reach(Bitmap bar) {
+    static int reach(Bitmap bar) {
         int y = 0;
         while (Color.alpha(bar.getPixel(bar.getWidth() - 2, y)) == 0) {
             y++;
