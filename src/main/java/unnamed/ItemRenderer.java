@@ -204,9 +204,15 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         }
         // The presenter's view is in the row as it binds, so its layout params are there to size it.
         frame.addView(presenter.getView());
-        // A grid's tile fills its cell, so that a touch anywhere in the cell opens it.
+        // A grid's tile fills its cell, so that a touch anywhere in the cell opens it, laid out as the first commit's
+        // grid lays its items out (GridController): padded by the keyline margin at each side, its art as wide as
+        // ShelfItemSizer makes the list_columns columns between those margins.
+        int padding = item instanceof TileResult ? frame.getResources().getDimensionPixelSize(R.dimen.quantum_gm3_keylines_field_margin) : 0;
+        frame.setPadding(padding, 0, padding, 0);
         if (item instanceof TileResult) {
-            context.putBoolean("twoRowItemShouldHaveMatchParentWidth", true);
+            ObservableList layout = new ObservableList();
+            layout.add(new ShelfItemLayout(frame.getResources().getInteger(R.integer.list_columns), padding, padding, 2 * padding));
+            new ShelfItemSizer(frame.getContext(), CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_UNKNOWN).bind(context, layout, 0);
         }
         presenter.bind(context, renderer);
         // The side-aligned item lays its items out at the row's two sides, and a queue row is touched and swiped across

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * SideloadedBrowsePage's success half of a page load (another meaning of LoadCallback, the channel
  * creation dialog's): once the view mode is read, the page's loaded items are rendered in it (grid
- * items or list rows) and the page answers with its header, filter chips, action button, view mode
- * toggle and the items, in that order. Items still loading are waited for: the page is answered once
+ * items or list rows) and the page answers with its header (when it has no items), filter chips, action button,
+ * view mode toggle and the items, in that order. Items still loading are waited for: the page is answered once
  * they are there.
  */
 public final class LoadCallback2 implements SuccessCallback {
@@ -54,7 +54,11 @@ public final class LoadCallback2 implements SuccessCallback {
         Class rendererClass = page.viewMode == LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS
                 ? TileResult.class : DetailsResult.class;
         ResponseContextBuilder response = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-        page.addHeader(response, this.browseKey);
+        // The page's header (its icon and words, a message row) stands for a page with nothing on it: the library page
+        // centres a message row at its list's top (ConfigPropertiesProvider), and the rows' page has the view mode toggle.
+        if (loaded.isEmpty()) {
+            page.addHeader(response, this.browseKey);
+        }
         page.addFilterChips(response, this.itemClass);
         page.addActionButton(response, this.itemClass);
         List renderers = new ArrayList();

@@ -74,8 +74,8 @@ public final class DevicePageAccessTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
 
         SectionAdapter2 rows = SideloadedPlayTest.rows(activity);
-        assertEquals("First", TextFormatter.format(((DetailsResult) rows.get(2)).title).toString());
-        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(3)).title).toString());
+        assertEquals("First", TextFormatter.format(((DetailsResult) rows.get(1)).title).toString());
+        assertEquals("Second", TextFormatter.format(((DetailsResult) rows.get(2)).title).toString());
     }
 
     /**

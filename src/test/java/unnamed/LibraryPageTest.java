@@ -418,8 +418,9 @@ public final class LibraryPageTest {
     }
 
     /**
-     * Three songs on the device, of one album, laid out as tiles (the view mode toggle): each tile's art is a card
-     * of card_width, in the window, and its tile fills its cell. The third song's tile, touched at its cell's right
+     * Three songs on the device, of one album, laid out as tiles (the view mode toggle): each tile fills its cell, its
+     * square art in the window at the tile's start past the keyline margin, as wide as ShelfItemSizer makes the two
+     * columns between those margins (at the window's sides, and twice between). The third song's tile, touched at its cell's right
      * edge, plays it; a long press on the first song's tile lists its menu, whose Play next puts it after the playing
      * song; the Albums chip's album tile, long pressed, lists its menu, whose Add to queue puts the album's three
      * songs at the queue's end.
@@ -436,16 +437,20 @@ public final class LibraryPageTest {
         SideloadedPlayTest.rows(activity);
         SideloadedPlayTest.tap(activity, viewModeToggle(activity));
         idleUntil(() -> tile(activity, "Third song") != null);
-        int card = activity.getResources().getDimensionPixelSize(R.dimen.card_width);
+        int margin = activity.getResources().getDimensionPixelSize(R.dimen.quantum_gm3_keylines_field_margin);
+        int width = activity.getWindow().getDecorView().getWidth();
         int cell = devicePage(activity).recyclerView.getWidth() / 2;
         PlaylistPageTest.picture(activity, "device_tiles");
+        List<Rect> arts = new ArrayList<>();
         for (String title : List.of("First", "Second", "Third song")) {
             Rect art = SideloadedPlayTest.onScreen(((ViewGroup) tile(activity, title).findViewById(R.id.thumbnail_container_0c78)).getChildAt(0));
-            assertEquals(card, art.width());
-            assertEquals(card, art.height());
+            assertEquals((width - 4 * margin) / 2, art.width());
+            assertEquals(art.width(), art.height());
             assertEquals(cell, SideloadedPlayTest.onScreen(tile(activity, title)).width());
+            assertEquals(SideloadedPlayTest.onScreen(tile(activity, title)).left + margin, art.left);
+            arts.add(art);
         }
-        assertTrue(card < cell && card > cell / 2);
+        assertEquals(List.of(margin, cell + margin, margin), List.of(arts.get(0).left, arts.get(1).left, arts.get(2).left));
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
@@ -467,6 +472,50 @@ public final class LibraryPageTest {
         assertEquals(List.of(first, "content://media/external/audio/media/6", "content://media/external/audio/media/10"),
                 ids.subList(size + 1, size + 4));
         assertEquals(playing, queue.getCurrentIndex());
+    }
+
+    /**
+     * Songs on the device: launcher, Skip, in windows 320, 411 and 800 dp wide: the device files tab's list starts
+     * under its chips, its first row the view mode toggle's, and the songs' rows (the toggle touched, their tiles)
+     * follow that row with no blank band between.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDeviceFilesRowsFollowTheChipsAndToggleWithNoBlankBand() throws Exception {
+        Robolectric.setupContentProvider(SongsWithArt.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        for (String size : List.of("w320dp-h640dp", "w411dp-h891dp", "w800dp-h1280dp")) {
+            RuntimeEnvironment.setQualifiers(size);
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
+            MusicActivity activity = controller.get();
+            View skip = activity.findViewById(R.id.signin_button);
+            if (skip != null && skip.isShown()) {
+                skip.performClick();
+            }
+            SideloadedPlayTest.rows(activity);
+            for (int mode = 0; mode < 2; mode++) {
+                if (mode == 1) {
+                    SideloadedPlayTest.tap(activity, viewModeToggle(activity));
+                    idleUntil(() -> tile(activity, "Third song") != null);
+                }
+                PlaylistPageTest.picture(activity, "device_rows_" + size + "_" + mode);
+                RecyclerView list = devicePage(activity).recyclerView;
+                View row = viewModeToggle(activity);
+                while (row.getParent() != list) {
+                    row = (View) row.getParent();
+                }
+                Rect shown = SideloadedPlayTest.onScreen(list);
+                Rect toggle = SideloadedPlayTest.onScreen(row);
+                View next = list.getChildAt(list.indexOfChild(row) + 1);
+                int chipsBottom = SideloadedPlayTest.onScreen(chips(activity).get(0)).bottom;
+                assertTrue(size, chipsBottom <= shown.top && shown.top - chipsBottom < toggle.height());
+                assertEquals(size, shown.top, toggle.top);
+                assertEquals(size, toggle.bottom, SideloadedPlayTest.onScreen(next).top);
+                assertNotNull(size, textShown(next, "First"));
+            }
+            controller.pause().stop().destroy();
+        }
     }
 
     /** A touch at a point of the window, held for the milliseconds (a long press from 500). */
