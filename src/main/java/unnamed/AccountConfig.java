@@ -255,6 +255,16 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         updateQueue(items, autonavItems, ((Number) playbackPosition).intValue(), startBehavior);
         boolean play = startBehavior instanceof StartPlayingBehavior;
         Long startSeconds = play ? ((StartPlayingBehavior) startBehavior).startTimeSeconds : ((StartPausedBehavior) startBehavior).startTimeSeconds;
+        loadCurrentItem(startSeconds, play);
+    }
+
+    /** Loads the item that plays into the player, as loadCurrentItem(start, play) does: from its start, playing where the player plays. */
+    public void loadCurrentItem() {
+        loadCurrentItem(null, ((PlayerController) player.get()).isPlaying());
+    }
+
+    /** Loads the item that plays into the player by the player's navigator, as a tapped song is, from the time (seconds) where one is given; then plays it, or leaves it paused. */
+    private void loadCurrentItem(Long startSeconds, boolean play) {
         WatchEndpointData.Builder start = ((PlayerEvent) getCurrentItem()).getPlaybackDescriptor().toBuilder();
         if (startSeconds != null) {
             start.playbackStartTime = startSeconds * 1000L;

@@ -9565,7 +9565,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.metricsProvider = this.logger;
     this.musicFeatureFlagsProvider = this.featureFlags3Provider;
     this.networkExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/bfeg): the DirectExecutor (case 177) is none
-    this.offlineEventsProvider = this.offlineObservableProvider;
+    this.offlineEventsProvider = CachingProviders.create(this::nowPlayingVideoIds); // read as Observable2 by TrackRowPresenter only, as the now-playing stream that marks the queue row playing (case 1384's offline state is a boolean)
     this.offlineModeSubjectProvider = this.booleanSubjectProvider;
     this.playbackFlagProvider = this.booleanProvider;
     this.playbackNotifier = this.logger;
@@ -10188,6 +10188,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   static IllegalStateException noBinding(String name) {
     return new IllegalStateException("No binding is known for " + name);
+  }
+
+  /** The video id that the app's player has loaded, and each one that it loads after (by its stages); a new observer is handed the latest. */
+  private Object nowPlayingVideoIds() {
+    EventSubject videoIds = EventSubject.withInitialValue(((PlayerController) this.playerProvider.get()).getVideoId());
+    ((PlaybackComponent) this.playbackComponentProvider.get()).getPlayerEvents().videoStageEvents
+        .map(event -> ((PlayerStateChange) event).videoId).filter(videoId -> videoId != null).distinctUntilChanged()
+        .subscribe(videoIds::onNext, error -> ErrorLogger.log((Throwable) error));
+    return videoIds;
   }
 
   /** The main playback component's player controller (playerProvider). */

@@ -81,20 +81,24 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
 
     /**
      * Keeps the current item current where others edit section 0 in the state (the queue sheet's list removes a row's
-     * item there, or moves it to the index to); a removed current item leaves the one after it current, as removeRange
-     * does. This queue's own edits (made under its lock) set the index themselves; a section emptied (a new queue set
-     * into the state) gets its index from the state.
+     * item there, or moves it to the index to); a removed current item leaves the one after it current (the one before
+     * it where it was last), as removeRange does, and the player loads that one, paused or playing as it was (the queue
+     * manager's remove moves the player on to the next song itself while it plays and has one). This queue's own edits
+     * (made under its lock) set the index themselves; a section emptied (a new queue set into the state) gets its index
+     * from the state.
      */
     private void followEdit(int from, int count, int to) {
         if (Thread.holdsLock(this)) {
             return;
         }
         int index;
+        boolean removedCurrent;
         synchronized (this) {
             if (section(0).isEmpty()) {
                 return;
             }
             index = currentIndex;
+            removedCurrent = to < 0 && index >= from && index < from + count;
             if (to >= 0) {
                 index = index == from ? to : index > from && index <= to ? index - 1 : index >= to && index < from ? index + 1 : index;
             } else if (index >= from) {
@@ -103,6 +107,9 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
         }
         if (index != getCurrentIndex()) {
             setCurrentIndex(index);
+        }
+        if (removedCurrent) {
+            state.loadCurrentItem();
         }
     }
 

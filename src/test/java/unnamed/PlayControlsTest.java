@@ -464,6 +464,12 @@ public final class PlayControlsTest {
      * and a song playing.
      */
     private static void deleteRow(MusicActivity activity, RecyclerView list, int index, List<String> order) throws InterruptedException {
+        deleteRow(activity, list, index, order, true);
+    }
+
+    /** As above; a song playing, or (playing false) none. */
+    private static void deleteRow(MusicActivity activity, RecyclerView list, int index, List<String> order, boolean playing)
+            throws InterruptedException {
         View row = queueRows(list).get(index);
         Rect rect = SideloadedPlayTest.onScreen(row);
         assertEquals(list.getWidth(), rect.width());
@@ -498,7 +504,70 @@ public final class PlayControlsTest {
         AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
         assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
         awaitSessionQueue(session(activity), order);
+        assertEquals(playing, player(activity).isPlaying());
+    }
+
+    /** The titles of the sheet's rows drawn as the playing one: its art's overlay shown (on screen), its placeholder hidden. */
+    private static List<String> markedRows(MusicActivity activity, RecyclerView list) {
+        SideloadedPlayTest.layOut(activity);
+        List<String> marked = new ArrayList<>();
+        for (View row : queueRows(list)) {
+            if (row.findViewById(R.id.overlay_frame).getVisibility() == View.VISIBLE) {
+                SideloadedPlayTest.onScreen(row.findViewById(R.id.overlay_frame));
+                assertEquals(View.GONE, row.findViewById(R.id.placeholder_view).getVisibility());
+                marked.add(rowTitle(row));
+            }
+        }
+        return marked;
+    }
+
+    /** The page's button touched (the queue sheet closed first, where it is open). */
+    private static void touch(MusicActivity activity, int button) {
+        if (activity.peer().miniPlayerLayout.isAdditionalViewShown()) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        SideloadedPlayTest.tap(activity, controls(activity).findViewById(button));
+    }
+
+    /** The play queue's current song is the one that the player has loaded, the media session shows and the sheet marks. */
+    private static void assertCurrent(MusicActivity activity, RecyclerView list, String title) throws InterruptedException {
+        AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
+        assertEquals(title, titles(SideloadedPlayTest.videoIds(queue)).get(queue.getCurrentIndex()));
+        SideloadedPlayTest.awaitTitle(session(activity), title);
+        assertEquals(title, titles(List.of(player(activity).getVideoId())).get(0));
+        assertEquals(List.of(title), markedRows(activity, list));
+    }
+
+    /**
+     * The queue sheet marks the playing song's row, and the mark follows the page's next. With the third of four songs
+     * paused, its row deleted leaves the song after it current, loaded paused; that one played, the last row, its row,
+     * deleted leaves the song before it current, playing: the play queue, the player, the media session and the sheet's
+     * mark agree each time. The first delete logs no error.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deletingThePlayingRowPausedOrTheLastRowPlayingLeavesOneCurrentSongMarkedInTheSheet() throws InterruptedException {
+        MusicActivity activity = playerPage(FourSongs.class);
+        assertCurrent(activity, queueSheet(activity), "First");
+        touch(activity, R.id.next_button);
+        assertCurrent(activity, queueSheet(activity), "Second");
+        touch(activity, R.id.next_button);
+        touch(activity, R.id.play_pause_button);
+        RecyclerView list = queueSheet(activity);
+        assertCurrent(activity, list, "Third song");
+        SideloadedPlayTest.picture(activity, "queue_marked");
+
+        int logged = ShadowLog.getLogs().size();
+        deleteRow(activity, list, 2, List.of("First", "Second", "Upbeat tune"), false);
+        assertCurrent(activity, list, "Upbeat tune");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(List.of(), logs.subList(logged, logs.size()).stream().filter(log -> log.type >= android.util.Log.WARN).map(log -> log.msg).toList());
+        touch(activity, R.id.play_pause_button);
         assertTrue(player(activity).isPlaying());
+        list = queueSheet(activity);
+        deleteRow(activity, list, 2, List.of("First", "Second"), true);
+        assertCurrent(activity, list, "Second");
     }
 
     /**
