@@ -1178,7 +1178,7 @@ public final class ActivityComponent
         this.menuPresenterProvider = this.binding223Provider; // type MenuPresenter, case 223
         this.menuRegistryProvider = AppComponent3.unbound("ActivityBindings.menuRegistryProvider"); // no case builds MenuRegistry
         this.menuRendererProvider = AppComponent3.unbound("ActivityBindings.menuRendererProvider"); // no case builds MenuRenderer
-        this.menuStateProvider = AppComponent3.unbound("ActivityBindings.menuStateProvider"); // no reader casts its get()
+        this.menuStateProvider = CachingProviders.create(AdActionState::getInstance); // read as AdActionState (the first commit's PlayerBarController hands it to VideoActionBarPresenter as its ads state): no ad plays
         this.messageBusProvider = AppComponent3.unbound("ActivityBindings.messageBusProvider"); // no case builds MessageBus
         this.middlePresenterBindingProvider = AppComponent3.unbound("ActivityBindings.middlePresenterBindingProvider"); // no reader casts its get()
         this.miniPlayerControllerProvider = AppComponent3.unbound("ActivityBindings.miniPlayerControllerProvider"); // no case builds MiniPlayerController

@@ -7711,7 +7711,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.ih = held(() -> new jiy() {});
     this.ii = held(() -> new lcg() {});
     this.ij = held(() -> new aoao() {});
-    this.imageCache = CachingProviders.create(new ComponentFactory2(this, 639));
+    this.imageCache = CachingProviders.create(() -> AppComponent3.this.imageCacheProvider.get()); // read as ImageCache (SwitchProvider) and as the position reporter's ReporterFlags (case 1440): the app's ImageCache (case 390), as case 639's needs an imageFetcher (LoggingScreen) that no case builds
     this.imageCache2 = CachingProviders.create(new ComponentFactory2(this, 504));
     this.imageCacheProvider = CachingProviders.create(new ComponentFactory2(this, 390));
     this.imageConfigProvider = unbound("AppComponent3.imageConfigProvider");
@@ -8323,7 +8323,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playlistStore = CachingProviders.create(new ComponentFactory2(this, 690));
     this.playlistSyncTaskProvider = unbound("AppComponent3.playlistSyncTaskProvider");
     this.policyHolder = CachingProviders.create(new ComponentFactory2(this, 426));
-    this.positionListener = unbound("AppComponent3.positionListener");
+    this.positionListener = CachingProviders.create(() -> new OfflineTrackSource((LibraryStore) AppComponent3.this.libraryStore.get())); // read as PlaybackDataSource (case 1440, the position reporter's): the offline library's stored track for a video id
     this.positionTracker = CachingProviders.create(OfflineAccountStore::new); // read as OfflineAccountStore (case 1440, the position reporter's store): one per app
     this.preferenceBackupHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1345));
     this.preferenceDefaultsProvider = CachingProviders.create(new ComponentFactory2(this, 1347));

@@ -311,6 +311,19 @@ public final class FeatureFlags3 {
         return false;
     }
 
+    /**
+     * Whether a new video's action bar update is posted as an autoplay one, and whether the action
+     * bar keeps the video id and endpoint of every stage (PlaybackEventListener reads both from
+     * VideoActionBarPresenter's flags): no file gives their flag ids, so they read as off.
+     */
+    public boolean isAutoplay() {
+        return false;
+    }
+
+    public boolean isSingleVideo() {
+        return false;
+    }
+
     private OfflineSettings getOfflineSettings() {
         RootConfig rootConfig = getRootConfig();
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class ImageCache {
+/**
+ * Built by the injection factories; it keeps what it is built from. The first commit's case 1440
+ * hands the same binding to the playback position reporter as its ReporterFlags.
+ */
+public class ImageCache implements ReporterFlags {
     public Context context;
 
     public EventBus eventBus;
@@ -71,5 +74,11 @@ public class ImageCache {
      * event: like logEvent it sends nothing, as no file says where the logging helper's records go.
      */
     public void logCriteria(LoggingScreen screen, Object visualElement, LogCallback callback) {
+    }
+
+    /** Whether the position reporter stamps its reports with the time: no file gives its flag, so it reads as off. */
+    @Override
+    public boolean isTimestampReportingEnabled() {
+        return false;
     }
 }

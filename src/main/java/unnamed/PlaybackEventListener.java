@@ -17,7 +17,7 @@ public final class PlaybackEventListener implements Consumer2 {
       switch(ordinal) {
       case 0:
          presenter.reset();
-         presenter.postUpdate(VideoActionBarPresenter.getVideoIdFromState(event), ((PlayerFlags) presenter.flagsProvider.get()).isAutoplay());
+         presenter.postUpdate(VideoActionBarPresenter.getVideoIdFromState(event), ((FeatureFlags3) presenter.flagsProvider.get()).isAutoplay());
          break;
       case 1:
          presenter.reset();
@@ -36,7 +36,7 @@ public final class PlaybackEventListener implements Consumer2 {
 
       // In single-video mode the video id and endpoint are recorded for every stage, whichever
       // case ran.
-      if (((PlayerFlags) presenter.flagsProvider.get()).isSingleVideo()) {
+      if (((FeatureFlags3) presenter.flagsProvider.get()).isSingleVideo()) {
          presenter.videoId = VideoActionBarPresenter.getVideoIdFromState(event);
          presenter.pendingEndpoint = event.envelope;
       }
