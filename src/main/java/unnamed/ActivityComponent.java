@@ -1460,10 +1460,13 @@ public final class ActivityComponent
         this.scrollHelperFactoryProvider = CachingProviders.create(() -> (SectionHolderFactory) SectionHolder::new); // read as SectionHolderFactory (the browse fragment) and ScrollHelperFactory: no case builds one; it makes each tab's holder over its pull-to-refresh frame
         this.scrollState = CachingProviders.create(() -> SectionListController.DEFAULT_FACTORY); // read as BinderFactory (the search input page's header binder): the section lists' default binder factory
         // The results page's recycler config (no file gives its layout values: synchronous, no prefetch) and its tabs' list
-        // presenters (ChipCloudPresenter, which keeps a tab's section list and decorations); the input page reads scrollState and
+        // presenters: the section list controller the library pages use (case 760's), its continuation service the tab's
+        // search service, its rows shown by the page presenters (case 101's); the input page reads scrollState and
         // rendererRegistry under the same names as other types, so these are its own.
         this.recyclerConfigFactory = CachingProviders.create(() -> (RecyclerConfigFactory) (service, logger) -> RecyclerConfig.builder().build());
-        this.presenterAdapterFactory = CachingProviders.create(() -> (PresenterAdapterFactory) (state, list, layoutManager, options, service, config, registry, frame, logger) -> new ChipCloudPresenter());
+        this.presenterAdapterFactory = CachingProviders.create(() -> (PresenterAdapterFactory) (state, list, layoutManager, options, service, config, registry, frame, logger)
+                -> ((SectionListControllerFactory) this.presenterFactoryProvider.get()).create((ViewState) state, list, layoutManager, config, service,
+                        ((PageViewModelFactory) this.viewModelFactoryProvider.get()).create(service, logger), (RendererOptions) registry, logger, null, frame, null));
         this.scrollStateProvider = AppComponent3.unbound("ActivityBindings.scrollStateProvider"); // no case builds ScrollState
         this.scrollTrackerProvider = this.resumeProvider; // name, case 718
         this.scrubbedPreviewControllerProvider = this.provider625; // type ScrubbedPreviewController, case 625

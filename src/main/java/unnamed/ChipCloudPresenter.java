@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * The presenter of one search results tab's section list (SearchResultFragment.addTabContent, made by
- * PresenterAdapterFactory): it keeps the item decorations the tab adds and the tab's section list, which it
- * presents until released. The chip cloud presenters that other files hold are ChipCloudViewHolder.
+ * PresenterAdapterFactory), the page of its tab: it keeps the item decorations the tab adds and the tab's section
+ * list until released; a section list controller (SectionListPresenter's subclasses) presents it. The chip cloud
+ * presenters that other files hold are ChipCloudViewHolder.
  */
-public class ChipCloudPresenter extends DisposableHolder {
+public class ChipCloudPresenter extends TabPage implements DisposableHolder {
     public final List decorations = new ArrayList();
     public Object sectionList;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** DisposableHolder: the state its users set and read. */
-public class DisposableHolder {
-    public void release() {
-    }
+/** DisposableHolder: what is released as its view goes (a search results tab's section list presenter). */
+public interface DisposableHolder {
+    void release();
 }

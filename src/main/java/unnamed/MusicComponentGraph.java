@@ -1418,7 +1418,7 @@ public final class MusicComponentGraph {
     this.sharedStateProvider = AppComponent3.unbound("MusicComponentGraph.sharedStateProvider");
     this.sharingServiceProvider = AppComponent3.unbound("MusicComponentGraph.sharingServiceProvider");
     this.shuffleStateAdapterProvider = CachingProviders.create(() -> false); // read as Boolean (MusicBrowserService.resumeEnabledProvider, its one reader): no file gives the flag, so resuming from the browser service stays off
-    this.sideloadedPresenter = CachingProviders.create(SideloadedSearchService::new); // read as SideloadedSearchService (the search results page's device files tab): no case builds one
+    this.sideloadedPresenter = CachingProviders.create(() -> new SideloadedSearchService((SideloadedStore) component.sideloadedStoreProvider.get(), (RendererFactory3) component.rendererFactoryProvider.get())); // read as SideloadedSearchService (the search results page's device files tab): no case builds one; made over the device store (case 692) and the renderer factory the device pages make their rows with (case 725)
     this.signalsClientProvider = AppComponent3.unbound("MusicComponentGraph.signalsClientProvider");
     this.soundEffectPlayerProvider = AppComponent3.unbound("MusicComponentGraph.soundEffectPlayerProvider");
     this.storageConfigProvider = CachingProviders.create(new ComponentFactory2(component, 1068));

@@ -60,25 +60,25 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             .createBuilder();
         String str = searchQuery;
         Logger5 logger = DownloadsSearchService.LOGGER;
-        ReloadContinuationDataBuilder builder = (ReloadContinuationDataBuilder) ReloadContinuationData
+        ContinuationTokenBuilder builder = (ContinuationTokenBuilder) ContinuationToken
             .DEFAULT_INSTANCE
             .createBuilder();
         String valueOf = String.valueOf(str);
         builder.copyOnWrite();
-        ReloadContinuationData reloadData = (ReloadContinuationData) builder.instance;
+        ContinuationToken reloadData = (ContinuationToken) builder.instance;
         reloadData.bitField0 |= 1;
         // The continuation is "reload_token_" plus the query, so query "abc" gives
         // "reload_token_abc"; a null query becomes "reload_token_null" through String.valueOf.
-        reloadData.continuation = "reload_token_".concat(valueOf);
-        ReloadContinuationData build = (ReloadContinuationData) builder.build();
+        reloadData.token = "reload_token_".concat(valueOf);
+        ContinuationToken build = (ContinuationToken) builder.build();
         PanelRendererBuilder rendererBuilder = (PanelRendererBuilder) PanelRenderer
             .DEFAULT_INSTANCE.createBuilder();
-        ContinuationProtoBuilder builder2 = (ContinuationProtoBuilder) ContinuationProto
+        ContinuationEntryBuilder builder2 = (ContinuationEntryBuilder) ContinuationEntry
             .DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();
-        ContinuationProto continuation = (ContinuationProto) builder2.instance;
+        ContinuationEntry continuation = (ContinuationEntry) builder2.instance;
         build.getClass();
-        continuation.reloadContinuationData = build;
+        continuation.token = build;
         continuation.bitField0 |= 4;
         rendererBuilder.addContinuations(builder2);
         PanelRenderer b = (PanelRenderer) rendererBuilder.build();
@@ -142,7 +142,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     if (!userInitiated) {
       String id = ((TabIcon)
           tabController
-              .getTabs()
+              .getTabIds()
               .get(pos)).renderer.tabIdentifier;
       SearchCatalog key = SearchCatalog.MUSIC_SEARCH_CATALOG;
       defaultTab = (SearchCatalog) SearchCatalog.BY_ID
@@ -200,7 +200,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     // Standalone chip cloud tabs hide the tab strip; every other tab shows it again.
     if (isStandalone((TabIcon)
         tabController
-            .getTabs().get(pos))) {
+            .getTabIds().get(pos))) {
       tabbedView.hideTabs();
       return;
     }
@@ -968,7 +968,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           return;
         }
       } else {
-        tabController.clear();
+        tabController.clearAll();
         messageContainer.removeAllViews();
         messageContainer.setVisibility(8);
         loadingLayout.showLoading();
@@ -1007,23 +1007,23 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         .createBuilder();
     String str = searchQuery;
     Logger5 logger = SideloadedSearchService.LOGGER;
-    ReloadContinuationDataBuilder builder = (ReloadContinuationDataBuilder) ReloadContinuationData
+    ContinuationTokenBuilder builder = (ContinuationTokenBuilder) ContinuationToken
         .DEFAULT_INSTANCE
         .createBuilder();
     String valueOf = String.valueOf(str);
     builder.copyOnWrite();
-    ReloadContinuationData reloadData = (ReloadContinuationData) builder.instance;
+    ContinuationToken reloadData = (ContinuationToken) builder.instance;
     reloadData.bitField0 |= 1;
-    reloadData.continuation = "reload_token_".concat(valueOf);
-    ReloadContinuationData build = (ReloadContinuationData) builder.build();
+    reloadData.token = "reload_token_".concat(valueOf);
+    ContinuationToken build = (ContinuationToken) builder.build();
     PanelRendererBuilder rendererBuilder = (PanelRendererBuilder) PanelRenderer
         .DEFAULT_INSTANCE.createBuilder();
-    ContinuationProtoBuilder builder2 = (ContinuationProtoBuilder) ContinuationProto
+    ContinuationEntryBuilder builder2 = (ContinuationEntryBuilder) ContinuationEntry
         .DEFAULT_INSTANCE.createBuilder();
     builder2.copyOnWrite();
-    ContinuationProto continuation = (ContinuationProto) builder2.instance;
+    ContinuationEntry continuation = (ContinuationEntry) builder2.instance;
     build.getClass();
-    continuation.reloadContinuationData = build;
+    continuation.token = build;
     continuation.bitField0 |= 4;
     rendererBuilder.addContinuations(builder2);
     PanelRenderer panel = (PanelRenderer) rendererBuilder.build();
@@ -1107,7 +1107,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
           View messageView = createMessageView(null, messageRenderer);
           tabController
-              .addTabView(tabIcon,
+              .addTab(tabIcon,
                   messageView,
                   null
               );
@@ -1298,7 +1298,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     }
 
     if (!isStandalone(tabWrapper)) {
-      tabController.addTab(tabWrapper, layout, centeringDecor == null ? primaryList : centeringDecor, contentAdapter);
+      tabController.addTabWithViews(tabWrapper, layout, centeringDecor == null ? primaryList : centeringDecor, contentAdapter);
       return;
     }
     TabContentProto tabRenderer = tabWrapper.renderer.content;
@@ -1378,7 +1378,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       a.addView(footerList);
       a.setVisibility(0);
     }
-    tabController.addTabView(tabWrapper, sssPresenter.getView(), contentAdapter);
+    tabController.addTab(tabWrapper, sssPresenter.getView(), contentAdapter);
   }
 
   public SideloadedSearchService sideloadedPresenter;
@@ -1417,7 +1417,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public HapticsController sectionHelper;
 
-  public TabController tabController;
+  public TabManager tabController;
 
   /**
    * Restores the model and start command from saved state; an unparseable command becomes null.
@@ -1493,7 +1493,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
       tabbedView.replaceTabLayout(tabLayout);
     }
-    tabController = new TabController(
+    tabController = new TabManager(
         tabbedView, this, this, loggingContext);
     recyclerConfig = headerFactory.create(searchService, loggingContext);
     speechParams = new RequestState(deviceConfig);
@@ -1646,7 +1646,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             2131166071));
     // Tabs are cleared and rebuilt, so layout-dependent margins and decorations match the new
     // configuration.
-    tabController.clear();
+    tabController.clearAll();
     renderState(searchModel);
   }
 
@@ -1693,7 +1693,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       restoredState = tabController.saveState();
     }
 
-    tabController.release();
+    tabController.clearTabs();
     tabController = null;
 
     tabbedView = null;

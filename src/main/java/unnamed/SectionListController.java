@@ -628,6 +628,12 @@ public abstract class SectionListController extends SectionListPresenter {
         }
     }
 
+    /** Shows a search results tab's section list (a TabContent, as ChipCloudPresenter is handed it), as bind does. */
+    @Override
+    public void setSectionList(Object sectionList) {
+        bind((TabContent) sectionList);
+    }
+
     /**
      * Shows a model made from one renderer: the renderer takes the place of the sections an
      * earlier bind showed, as one row.

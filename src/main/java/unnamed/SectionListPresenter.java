@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A tab page's list of sections: its view, the tab it shows, and the listeners told as it binds. */
-public abstract class SectionListPresenter extends TabPage {
+public abstract class SectionListPresenter extends ChipCloudPresenter {
     public View itemView;
     public String tabId;
     protected final List<Object> listeners = new ArrayList<>();

@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -108,28 +109,64 @@ public final class MainToolbarTest {
         assertEquals("bohemian rhapsody", ((TextView) activity.findViewById(R.id.search_edit_text)).getText().toString());
     }
 
+    /** The device's media store with three songs, by one artist, on one album. */
+    public static final class ThreeDeviceSongs extends SideloadedPageTest.DeviceMedia {
+        @Override
+        protected String[] titles() {
+            return new String[] {"Amber Static", "Copper Tide", "Velvet Harbor"};
+        }
+    }
+
     /**
-     * Signed in with the device's account, offline: two queries submitted from the search page each open the results
-     * page with the query in its box and its device files tab (the offline search's), with no exception.
+     * Signed in with the device's account, offline, songs on the device: each query submitted from the search page opens
+     * the results page with the query in its box and its device files tab, in the window, whose list shows the rows of
+     * the device's songs that match it (as the library's device files tab draws them), and only those; a touch on the
+     * second query's row plays that song, the device's songs its queue.
      */
     @Test
-    public void signedInAndOfflineTwoSearchesShowTheOfflineResults() throws InterruptedException {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signedInAndOfflineTwoSearchesShowTheMatchingDeviceSongsAndPlayOne() throws InterruptedException {
+        Robolectric.setupContentProvider(ThreeDeviceSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("amy@example.com", AccountsClient.ACCOUNT_TYPE));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         idleUntil(() -> find(activity, "Search") != null);
-        for (String query : new String[] {"queen", "abba"}) {
+        String[][] searches = {{"velvet", "Velvet Harbor", "Copper Tide"}, {"copper", "Copper Tide", "Velvet Harbor"}};
+        for (String[] search : searches) {
             View box = activity.findViewById(R.id.search_edit_text);
             (box != null && box.isShown() ? box : find(activity, "Search")).performClick();
             idleUntil(() -> activity.findViewById(R.id.search_query_edit_text_view) != null && activity.findViewById(R.id.search_query_edit_text_view).isShown());
             EditText input = (EditText) activity.findViewById(R.id.search_query_edit_text_view);
-            input.setText(query);
+            input.setText(search[0]);
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            idleUntil(() -> find(activity, query) != null && find(activity, query).getId() == R.id.search_edit_text);
-            assertEquals(R.id.search_edit_text, find(activity, query).getId());
+            idleUntil(() -> find(activity, search[1]) != null);
+            SideloadedPlayTest.layOut(activity);
+            assertEquals(R.id.search_edit_text, find(activity, search[0]).getId());
+            TabLayout tabs = ((SearchResultFragment) activity.getSupportFragmentManager().findFragmentByTag("search_primary")).tabbedView.tabLayout;
+            assertEquals(1, tabs.b());
+            onScreen(find(tabs, activity.getString(R.string.string_7f1407e4)));
+            onScreen(find(activity, search[1]));
+            assertNull(find(activity, search[2]));
         }
+        SideloadedPlayTest.picture(activity, "search_results_copper");
+
+        View row = find(activity, "Copper Tide");
+        while (row.getId() != R.id.row_container) {
+            row = (View) row.getParent();
+        }
+        SideloadedPlayTest.tap(activity, row);
+        PlayerController player = (PlayerController) ((AppComponent3) ComponentLookup.getComponent(activity)).playerControllerProvider.get();
+        idleUntil(() -> player.isPlaying());
+        assertEquals("content://media/external/audio/media/11", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertEquals("Copper Tide", ((LocalPlaybackDirector) player.getActiveSession()).contentPlayback.snapshot.getMediaRequest().getTitle());
+        AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
+        idleUntil(() -> queue.getQueueSize() == 3);
+        assertEquals(List.of("content://media/external/audio/media/12", "content://media/external/audio/media/11",
+                "content://media/external/audio/media/13"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
     }
 
     /**
