@@ -340,7 +340,7 @@ public final class ActivityComponent
         builder.f(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, this.addToPlaylistEndpointProvider);
         builder.f(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, this.addToPlaylistEndpointProvider);
         builder.f(PlaylistAddEndpoint.class, CachingProviders.create(() -> new InteractionLogHandler(createPlaylistUriLoader()))); // a device song's add to playlist (MusicMenuItems): the picker of the app's playlists
-        builder.f(DismissQueueEndpoint.class, CachingProviders.create(() -> new DismissQueueResolver((AccountConfig) appComponent.accountConfigProvider.get(), (EventBus) appComponent.eventBus.get()))); // the player page menu's dismiss-queue item
+        builder.f(DismissQueueEndpoint.class, CachingProviders.create(() -> new DismissQueueResolver((MusicPlaybackQueue) appComponent.musicPlaybackQueueProvider.get(), (EventBus) appComponent.eventBus.get()))); // the player page menu's dismiss-queue item
         builder.f(AddToToastActionOuterClass$AddToToastAction.class, this.addToToastProvider);
         builder.f(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, this.adChoicesDialogProvider);
         builder.f(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, this.ageVerificationProvider);

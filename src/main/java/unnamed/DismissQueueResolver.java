@@ -4,14 +4,15 @@ import java.util.Map;
 
 /**
  * The player page menu's dismiss-queue item (DismissQueueItemFactory's DismissQueueEndpoint) ends the queue as the queue
- * manager does once its last item is removed (PlaybackQueueManager.removeItem): the queue emptied, and the dismiss-watch
- * event posted, on which the activity dismisses the player panel and the dismissed panel stops the player.
+ * manager does once its last item is removed (PlaybackQueueManager.removeItem): the play queue emptied (its clear also
+ * drops the saved copy, through the persistent queue controller's reset, so that no later start restores it), and the
+ * dismiss-watch event posted, on which the activity dismisses the player panel and the dismissed panel stops the player.
  */
 public final class DismissQueueResolver extends CommandResolver {
-    private final AccountConfig queue;
+    private final MusicPlaybackQueue queue;
     private final EventBus eventBus;
 
-    public DismissQueueResolver(AccountConfig queue, EventBus eventBus) {
+    public DismissQueueResolver(MusicPlaybackQueue queue, EventBus eventBus) {
         this.queue = queue;
         this.eventBus = eventBus;
     }

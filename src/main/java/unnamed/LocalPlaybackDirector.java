@@ -50,7 +50,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     public boolean selectionByUser;
     public int selectionIndex;
     public PlayerSnapshot3 selectionSnapshot;
-    /** The ad break the content is in, or null. */
+    /** The loaded video's metadata (its request, title and playlist) and the position last told, which the player controller's readers take; null before it loads. */
     public AdBreakContext adBreakContext;
     /** The playback of the content video (null before one is set up). */
     public Playback contentPlayback;
@@ -292,6 +292,7 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         }
         contentPlayback.snapshot.mediaRequest = request;
         contentPlayback.snapshot.getContext().endPosition = request.getDurationSeconds() * 1000L;
+        this.adBreakContext = new AdBreakContext(0, request, request.getTitle(), timelinePlaylist, null, null);
         this.state = PlaybackState3.READY;
         publishStage(VideoStage.PLAYBACK_LOADED, 3);
         publishStage(VideoStage.VIDEO_LOADING, 3);
@@ -586,9 +587,12 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
      * Tells the player's listeners where the video now is (a VideoTimeEvent on the bus and the time stream, and
      * its timing, PlaybackTiming, on the timing stream, in the order the player views hand it to their time bar's
      * model, TimeBarModel.setRange: the position, the start (a local file's is 0), the length and the buffered end
-     * (a local file is read as it plays, nothing buffered ahead: its position)).
+     * (a local file is read as it plays, nothing buffered ahead: its position)); the video's metadata keeps the position.
      */
     private void publishTime(long positionMs, long durationMs) {
+        if (adBreakContext != null) {
+            adBreakContext.setPositionMillis(positionMs);
+        }
         if (eventRouter == null) {
             return;
         }

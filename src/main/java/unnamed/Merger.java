@@ -25,6 +25,8 @@ public class Merger extends Source {
     public static final int CHANGED_POSITION = 4;
     public static final int CHANGED_DURATION = 8;
     public static final int CHANGED_METADATA = 0x80;
+    /** Another video plays (its id changed): the media session's queue and the saved queue follow it. */
+    public static final int CHANGED_VIDEO = 0x200;
     public static final int CHANGED_RATE = 0x4000;
     public static final int CHANGED_VIDEO_SIZE = 0x10000;
     public static final int CHANGED_SEEKABLE = 0x20000;
@@ -150,8 +152,9 @@ public class Merger extends Source {
     }
 
     public void setVideoId(String videoId) {
+        boolean changed = !java.util.Objects.equals(this.videoId, videoId);
         this.videoId = videoId;
-        notifyChanged(CHANGED_METADATA);
+        notifyChanged(changed ? CHANGED_METADATA | CHANGED_VIDEO : CHANGED_METADATA);
     }
 
     public void setDurationMs(long durationMs) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 
-/** A queue as it is kept on disk: when it was saved (bit 1), the autoplay section's start and the current index (2, 4; the current one is the playing item's, which a restore starts at), repeat (8), the playlist id and params (16, 32), the command (256), extra payload (8192), restore and follow-up commands (16384, 32768), the current item (0x40000) and the items' order. The broadcast (512) and options (0x10000) are kept beside, their messages being in no file. */
+/** A queue as it is kept on disk: when it was saved (bit 1), the autoplay section's start and the current index (2, 4; the current one is the playing item's, which a restore starts at), repeat (8), the playlist id and params (16, 32), the command (256), extra payload (8192), restore and follow-up commands (16384, 32768), the current item (0x40000), the items' order and the media time in the current item (0x1000: field 13, the next free number, as no file gives it; a restore starts there). The broadcast (512) and options (0x10000) are kept beside, their messages being in no file. */
 public final class QueueState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final QueueState DEFAULT_INSTANCE;
     public static final QueueState defaultInstance;
@@ -21,6 +21,8 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
     public Command followUpCommand;
     public ByteString currentItem = ByteString.EMPTY;
     public Internal.ProtobufList itemOrder = emptyProtobufList();
+    /** Where the current item was left (ms), which a restore starts it at: stored as field 13. */
+    public int mediaTimeMillis;
     /**
      * The entities that a queue mutation added and removed (PlaylistMutationRunnable stores them under the
      * account, through PlaylistPutFunction); no file gives their field numbers, so they stay outside the layout.
@@ -54,7 +56,6 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
     public ByteString queueContextParams = ByteString.EMPTY;
     public Object watchNextState;
     public VideoPreference videoPreference;
-    public int mediaTimeMillis;
     public long itemId;
 
     private byte memoizedIsInitialized = 2;
@@ -81,7 +82,7 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\14\0\1\1\14\14\0\1\0\1\u1002\0\2\u1004\1\3\u1004\2\4\u1007\3\5\u1008\4\6\u1008\5\7\u1009\10\10\u100a\15\11\u1009\16\12\u1009\17\13\u100a\22\14\26", new Object[] {"bitField0_", "timestampMillis", "playbackIndex", "currentIndex", "repeated", "playlistId", "params", "command", "extraPayload", "restoreCommand", "followUpCommand", "currentItem", "itemOrder"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\15\0\1\1\15\15\0\1\0\1\u1002\0\2\u1004\1\3\u1004\2\4\u1007\3\5\u1008\4\6\u1008\5\7\u1009\10\10\u100a\15\11\u1009\16\12\u1009\17\13\u100a\22\14\26\15\u1004\14", new Object[] {"bitField0_", "timestampMillis", "playbackIndex", "currentIndex", "repeated", "playlistId", "params", "command", "extraPayload", "restoreCommand", "followUpCommand", "currentItem", "itemOrder", "mediaTimeMillis"});
             case 3:
                 return new QueueState();
             case 4:

@@ -138,56 +138,87 @@ public final class MediaSessionPlayRestoreTest {
         return metadata == null ? null : metadata.getString(MediaMetadata.METADATA_KEY_TITLE);
     }
 
-    /**
-     * A car plays the device's songs and goes on to the second; paused, its Play plays that song on where it was, restoring
-     * nothing. The app saved the queue as it played: started again (a new process over the same files), the car's Play
-     * restores it, the session's queue showing the songs' titles and the second song playing, current at its index.
-     */
-    @Test
-    public void aCarsPlayAfterAPausePlaysOnAndAfterARestartRestoresTheQueueThatTheAppSavedWithItsTitles() throws Exception {
-        Robolectric.setupContentProvider(SideloadedPageTest.DeviceMedia.class, "media");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
-        MusicBrowserService service = connectCar();
-        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+    /** The entries that the car's service sends for the last of the parents, asked for in turn, with the device's files shown. */
+    private static List<MediaBrowserCompat$MediaItem> entries(MusicBrowserService service, String... parents) throws InterruptedException {
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
         ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
         List<MediaBrowserCompat$MediaItem> entries = new ArrayList<>();
-        for (String parent : List.of(CAR, "__SIDELOADED_ROOT_ID__")) {
+        for (String parent : parents) {
             await(() -> browser.pendingFuture == null || browser.pendingFuture.isDone());
+            entries.clear();
             service.onLoadChildren(parent, new ResultCallback3(parent) {
                 @Override
                 protected void deliver(Object result) {
-                    entries.clear();
                     entries.addAll((List) result);
                 }
             });
-            ShadowLooper.idleMainLooper();
+            await(() -> !entries.isEmpty());
         }
+        return entries;
+    }
+
+    /** The car plays the entry, and once its first song plays, skips to the next, which plays the seconds and is paused there. */
+    private static void playSecondSongAndPause(MusicBrowserService service, MediaBrowserCompat$MediaItem entry, String first, String second, int seconds) throws InterruptedException {
         MediaSession.Callback controls = controls(service);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
+        PlayerController player = (PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get();
+        controls.onPlayFromMediaId(entry.getMediaId(), null);
+        await(() -> player.isPlaying() && first.equals(title(session)));
+        controls.onSkipToNext();
+        await(() -> player.isPlaying() && second.equals(title(session)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        controls.onPause();
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.isPlaying());
+        assertEquals(seconds * 1000L, player.getCurrentPositionMs());
+    }
+
+    /**
+     * Waits until the app's store holds a queue of the size at the position (s): the queue is saved 5 s after its song
+     * loads, the position, while the player is ready, each 3 s that the player's clock runs (it holds, paused).
+     */
+    private static void awaitSaved(MusicBrowserService service, int size, int seconds) throws InterruptedException {
+        PersistentQueueStore store = (PersistentQueueStore) service.primaryBinder.moduleProvider.component.persistentQueueStoreProvider.get();
+        PlaybackQueueState saved = null;
+        for (int i = 0; i < 1200 && (saved == null || saved.getItems().size() != size || saved.getTimestamp() != seconds); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            saved = (PlaybackQueueState) Futures.getUnchecked(store.load());
+        }
+        assertEquals(size + " songs at " + seconds + " s", saved.getItems().size() + " songs at " + saved.getTimestamp() + " s");
+    }
+
+    /**
+     * A car plays the device's songs and goes on to the second, paused at 33 s; its Play plays that song on where it was,
+     * restoring nothing. The app saves the queue and the position as it plays; the car then plays the album "Record", a
+     * second queue in this process, paused on its second song at 53 s, saved in its turn. Started again (a new process over
+     * the same files), the car's Play restores that queue, the session's queue showing its titles and the second song
+     * playing on from 53 s.
+     */
+    @Test
+    public void aCarsPlayAfterARestartRestoresTheLastQueuePlayedWithItsTitlesFromWhereItWasPaused() throws Exception {
+        Robolectric.setupContentProvider(CarDownloadsTest.DeviceSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicBrowserService service = connectCar();
+        AppComponent3 app = service.primaryBinder.moduleProvider.component;
+        List<MediaBrowserCompat$MediaItem> songs = entries(service, CAR, "__SIDELOADED_ROOT_ID__");
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         List<Boolean> restoring = new ArrayList<>();
         ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
 
-        // The Songs entry plays the first song; next, the second plays 30 s; paused, it holds there.
-        controls.onPlayFromMediaId(entries.get(entries.size() - 1).getMediaId(), null);
-        await(() -> player.isPlaying() && "First".equals(title(session)));
-        controls.onSkipToNext();
-        await(() -> player.isPlaying() && "Second".equals(title(session)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        controls.onPause();
-        ShadowLooper.idleMainLooper();
-        assertFalse(player.isPlaying());
-        assertEquals(30_000, player.getCurrentPositionMs());
-        // Play plays it on from there: the player is commanded, no restore runs.
-        controls.onPlay();
+        // The Songs entry: "Two" paused at 33 s; Play plays it on from there: the player is commanded, no restore runs.
+        playSecondSongAndPause(service, songs.get(songs.size() - 1), "One", "Two", 33);
+        controls(service).onPlay();
         await(player::isPlaying);
-        assertEquals(TRACKS + "/6", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
-        assertTrue(player.getCurrentPositionMs() >= 30_000);
+        assertEquals(TRACKS + "/2", ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertTrue(player.getCurrentPositionMs() >= 33_000);
         assertEquals(List.of(), restoring);
-        // The app saves the queue as it plays (5 s after the player is ready), the second song current.
-        PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
-        await(() -> ((PlaybackQueueState) Futures.getUnchecked(store.load())).getItems().size() == 2);
+        controls(service).onPause();
+        awaitSaved(service, 3, 33);
+
+        // The album "Record" (two songs): "Three" paused at 53 s.
+        playSecondSongAndPause(service, entries(service, "sideloaded_albums_parent").get(1), "Two", "Three", 53);
+        awaitSaved(service, 2, 53);
 
         // The app's process is started again over the same files; the car connects to the new service, whose player holds nothing.
         Field component = MusicApplication.class.getDeclaredField("component");
@@ -200,15 +231,15 @@ public final class MediaSessionPlayRestoreTest {
         MediaSessionWrapper session2 = ((MediaSessionHolder) restarted.sessionHolderProvider.get()).getSession();
         assertFalse(player2.hasSession());
 
-        // Play restores the saved queue: the session lists its titles, and the second song plays, current at index 1.
+        // Play restores the album: the session lists its titles, and "Three", current at index 1, plays on from 53 s.
         controls(restarted).onPlay();
-        await(() -> player2.isPlaying() && "Second".equals(title(session2)));
+        await(() -> player2.isPlaying() && "Three".equals(title(session2)));
         List<String> titles = new ArrayList<>();
         for (Object item : session2.impl.queue) {
             titles.add(String.valueOf(((MediaSessionCompat$QueueItem) item).getDescription().mTitle));
         }
-        assertEquals(List.of("First", "Second"), titles);
+        assertEquals(List.of("Two", "Three"), titles);
         assertEquals(1, ((MusicPlaybackQueue) app2.musicPlaybackQueueProvider.get()).getCurrentIndex());
-        assertEquals(TRACKS + "/6", ((LocalPlaybackDirector) player2.getActiveSession()).getVideoId());
+        assertTrue(player2.getCurrentPositionMs() + " ms", player2.getCurrentPositionMs() >= 53_000);
     }
 }

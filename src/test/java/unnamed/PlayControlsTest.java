@@ -673,6 +673,44 @@ public final class PlayControlsTest {
     }
 
     /**
+     * The queue that the app saves as a song plays goes with the dismiss-queue item: the activity, finished and started
+     * again from the launcher, restores nothing, its mini player hidden and the play queue empty.
+     */
+    @Test
+    public void aDismissedQueueDoesNotComeBackWhenTheAppIsStartedAgain() throws InterruptedException {
+        ActivityController<MusicActivity> first = playing();
+        AppComponent3 component = component(first.get());
+        PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
+        // The app saves the queue, 5 s after the song is ready.
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) Futures.getUnchecked(store.load())).getItems().size() != 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(3, ((PlaybackQueueState) Futures.getUnchecked(store.load())).getItems().size());
+        MusicActivity page = openPage(first.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LibraryPageTest.menuItem(page, page.peer().miniPlayerLayout.findViewById(R.id.menu_button), 2132017799);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Boolean> restoring = new ArrayList<>();
+        ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        restoring.clear();
+        first.get().finish();
+        first.pause().stop().destroy();
+
+        // Started again, the activity's restore (once its first page renders) finds no saved queue.
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup().get();
+        for (int i = 0; i < 1200 && !restoring.contains(false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of(true, false), restoring);
+        assertEquals(0, ((AccountConfig) component.accountConfigProvider.get()).getQueueSize());
+        assertTrue(!player(activity).isPlaying());
+        assertTrue(activity.peer().miniPlayerLayout.isDismissed());
+    }
+
+    /**
      * With a song playing, the activity finished and started again from the launcher shows the mini player with the song,
      * which plays on; a tap on the mini player's art opens the player page.
      */
