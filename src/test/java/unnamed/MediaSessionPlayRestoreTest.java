@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -191,9 +192,9 @@ public final class MediaSessionPlayRestoreTest {
     /**
      * A car plays the device's songs and goes on to the second, paused at 33 s; its Play plays that song on where it was,
      * restoring nothing. The app saves the queue and the position as it plays; the car then plays the album "Record", a
-     * second queue in this process, paused on its second song at 53 s, saved in its turn. Started again (a new process over
-     * the same files), the car's Play restores that queue, the session's queue showing its titles and the second song
-     * playing on from 53 s.
+     * second queue in this process, paused on its second song at 53 s; the process ends right after that queue's save, with
+     * no position written after it. Started again (a new process over the same files), the car's Play restores that queue,
+     * the session's queue showing its titles and the second song playing on from 53 s.
      */
     @Test
     public void aCarsPlayAfterARestartRestoresTheLastQueuePlayedWithItsTitlesFromWhereItWasPaused() throws Exception {
@@ -216,9 +217,14 @@ public final class MediaSessionPlayRestoreTest {
         controls(service).onPause();
         awaitSaved(service, 3, 33);
 
-        // The album "Record" (two songs): "Three" paused at 53 s.
+        // The album "Record" (two songs): "Three" paused at 53 s. Its queue is saved 5 s after "Three" loads, its position
+        // written at once beside it; the process ends as soon as both have landed, before the next position write (3 s on).
+        PersistentQueueController saver = (PersistentQueueController) app.persistentQueueControllerProvider.get();
         playSecondSongAndPause(service, entries(service, "sideloaded_albums_parent").get(1), "Two", "Three", 53);
-        awaitSaved(service, 2, 53);
+        Future<?> earlier = saver.saveFuture;
+        await(() -> saver.saveFuture != earlier && saver.saveFuture.isDone());
+        PlaybackQueueState saved = (PlaybackQueueState) Futures.getUnchecked(((PersistentQueueStore) app.persistentQueueStoreProvider.get()).load());
+        assertEquals("2 songs, index 1 at 53 s", saved.getItems().size() + " songs, index " + saved.getPlaybackPosition() + " at " + saved.getTimestamp() + " s");
 
         // The app's process is started again over the same files; the car connects to the new service, whose player holds nothing.
         Field component = MusicApplication.class.getDeclaredField("component");
