@@ -90,10 +90,11 @@ public final class IndexedProvider implements Provider {
                         composite10
                 );
                 // The bus that the sequencer posts its navigation events to: the app's, as the player's (case 53); the queue
-                // navigator's previous/next availability goes there too, where the playback event handler hears it.
+                // navigator's previous/next availability goes there too, where the playback event handler hears it; kept
+                // (sticky) for the controls of an activity that opens later.
                 EventBus bus = (EventBus) this.component.eventBusProvider.get();
                 bundle.eventBus = bus;
-                bundle.availability.subscribe((java.util.function.Consumer) bus::post);
+                bundle.availability.subscribe((java.util.function.Consumer) bus::postSticky);
                 return bundle;
             }
             // Ids 6, 7, 9, 10, 11, 13, 14 and 15 each create a new builder on every call. Any

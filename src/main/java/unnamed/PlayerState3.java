@@ -15,9 +15,12 @@ public final class PlayerState3 {
         this.loading = loading;
     }
 
-    /** A playback is under way: it has started (playing or paused) and not ended. */
+    /**
+     * A playback has started: playing, paused or ended (the controls show its button, replay at the end, and their
+     * next), not a new video's.
+     */
     public boolean isInProgress() {
-        return state == PlayerStateType.PLAYING || state == PlayerStateType.PAUSED;
+        return state != PlayerStateType.NEW;
     }
 
     /** Two states are equal when their state and loading flag are (the controls skip a repeat). */

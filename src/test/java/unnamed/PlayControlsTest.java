@@ -809,8 +809,9 @@ public final class PlayControlsTest {
 
     /**
      * With the second song playing (its row touched), the activity finished and started again from the launcher: the mini
-     * player and the page show its art (blue), the page's time bar its thumb and times, moving on; back on the mini player,
-     * the first swipe left on its art plays the third song.
+     * player and the page show its art (blue), the page's time bar its thumb and times, moving on, its previous lit, a
+     * touch on it playing the first song (previous dims); back on the mini player, the first swipe left on its art plays
+     * the second song.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -854,12 +855,59 @@ public final class PlayControlsTest {
         Bitmap[] times = {Bitmap.createBitmap(before, 0, track + 8, before.getWidth(), before.getHeight() - track - 8),
                 Bitmap.createBitmap(after, 0, track + 8, after.getWidth(), after.getHeight() - track - 8)};
         assertTrue(drawsIn(times[1], 0, times[1].getHeight()) && !times[0].sameAs(times[1]));
+        View previous = controls(activity).findViewById(R.id.previous_button);
+        assertEquals(1f, previous.getAlpha(), 0f);
+        SideloadedPlayTest.tap(activity, previous);
+        SideloadedPlayTest.awaitTitle(session(activity), "First");
+        for (int i = 0; i < 100 && previous.getAlpha() == 1f; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(previous.getAlpha() < 1f);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         SideloadedPlayTest.swipe(activity, miniArt, -30);
-        SideloadedPlayTest.awaitTitle(session(activity), "Third song");
+        SideloadedPlayTest.awaitTitle(session(activity), "Second");
+        assertEquals(1, ((AccountConfig) component(activity).accountConfigProvider.get()).getCurrentIndex());
+    }
+
+    /**
+     * The queue's last song (its row touched, repeat off) played to its end, the page's play button shows the replay icon,
+     * and a touch on it plays the song again from its start.
+     */
+    @Test
+    public void atTheQueuesEndThePlayButtonShowsReplayAndATouchPlaysTheLastSongAgain() throws InterruptedException {
+        ActivityController<MusicActivity> first = playing();
+        RecyclerView list = SideloadedPlayTest.list(first.get());
+        int row = 0;
+        while (list.getChildAt(row).findViewById(R.id.title_text) == null) {
+            row++;
+        }
+        SideloadedPlayTest.clickable(list.getChildAt(row + 2)).performClick();
+        SideloadedPlayTest.awaitTitle(session(first.get()), "Third song");
+        MusicActivity activity = openPage(first.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PlayerController player = player(activity);
+        View bar = controls(activity).findViewById(R.id.time_bar);
+        drag(activity, bar, SideloadedPlayTest.onScreen(bar), 0.99f);
+        ImageView button = controls(activity).findViewById(R.id.play_pause_button);
+        for (int i = 0; i < 100 && shadowOf(button.getDrawable()).getCreatedFromResId() != android.R.drawable.ic_menu_rotate; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(!player.isPlaying());
+        assertEquals(android.R.drawable.ic_menu_rotate, shadowOf(button.getDrawable()).getCreatedFromResId());
+
+        SideloadedPlayTest.tap(activity, button);
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentPositionMs() < 5000);
         assertEquals(2, ((AccountConfig) component(activity).accountConfigProvider.get()).getCurrentIndex());
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(button.getDrawable()).getCreatedFromResId());
     }
 
     /** Whether the bitmap has a pixel drawn (not clear) in its rows from the top to the bottom (exclusive). */
