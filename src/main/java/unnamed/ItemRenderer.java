@@ -215,10 +215,10 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
             new ShelfItemSizer(frame.getContext(), CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_UNKNOWN).bind(context, layout, 0);
         }
         presenter.bind(context, renderer);
-        // The side-aligned item lays its items out at the row's two sides, and a queue row is touched and swiped across
-        // it: their row takes the list's width (a tile its cell's).
+        // The side-aligned item lays its items out at the row's two sides, a queue row is touched and swiped across
+        // it, and a message row is centred across it: their row takes the list's width (a tile its cell's).
         if (renderer instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer
-                || renderer instanceof QueueItemWrapper || item instanceof TileResult) {
+                || renderer instanceof QueueItemWrapper || renderer instanceof ActionLog || item instanceof TileResult) {
             android.view.ViewGroup.LayoutParams params = frame.getLayoutParams() != null ? frame.getLayoutParams()
                     : new android.view.ViewGroup.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;

@@ -15,7 +15,8 @@ import java.util.concurrent.Executor;
 /**
  * The search results page's device files tab's service, the continuation service of the tab's section list: it answers
  * the tab's reload continuation ("reload_token_" and the query, SearchResultFragment.startSideloadSearch) from the
- * device's media store with the device's songs whose title, artist or album contains the query, without regard to case,
+ * device's media store with the device's songs whose title, artist or album contains the query (as SearchTextNormalizer
+ * gives it: trimmed), without regard to case,
  * in the device's song order. Each is the row that the device files tab draws for it (as SideloadedBrowsePage's songs
  * page, in its list view), playing the song from its place among the device's songs as that row does.
  */
@@ -35,7 +36,8 @@ public class SideloadedSearchService extends InnertubeFetcher implements Results
     @Override
     public ListenableFuture fetch(Object value, Executor executor) {
         String token = ((Continuation) value).getToken();
-        String query = (token.startsWith(TOKEN_PREFIX) ? token.substring(TOKEN_PREFIX.length()) : token).toLowerCase(Locale.ROOT);
+        String query = SearchTextNormalizer.normalize(token.startsWith(TOKEN_PREFIX) ? token.substring(TOKEN_PREFIX.length()) : token)
+                .toLowerCase(Locale.ROOT);
         SettableFuture answer = SettableFuture.create();
         ListenableFuture albums = store.loadAlbums();
         ListenableFuture songs = store.loadSongs();

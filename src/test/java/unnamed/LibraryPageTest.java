@@ -518,6 +518,46 @@ public final class LibraryPageTest {
         }
     }
 
+    /** A device with no songs. */
+    public static final class NoSongs extends SideloadedPageTest.DeviceMedia {
+        @Override
+        protected String[] titles() {
+            return new String[0];
+        }
+    }
+
+    /**
+     * Access given, no songs on the device: launcher, Skip, in windows 320 and 800 dp wide: the device files tab shows
+     * its empty page's message, its icon and words centred across the list.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anEmptyDeviceFilesTabCentresItsMessageAcrossTheList() throws Exception {
+        Robolectric.setupContentProvider(NoSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        for (String size : List.of("w320dp-h640dp", "w800dp-h1280dp")) {
+            RuntimeEnvironment.setQualifiers(size);
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            ActivityController<MusicActivity> controller = Robolectric.buildActivity(MusicActivity.class, launch).setup();
+            MusicActivity activity = controller.get();
+            View skip = activity.findViewById(R.id.signin_button);
+            if (skip != null && skip.isShown()) {
+                skip.performClick();
+            }
+            View window = activity.getWindow().getDecorView();
+            String empty = activity.getString(R.string.title_res_0877);
+            idleUntil(() -> textShown(window, empty) != null);
+            PlaylistPageTest.picture(activity, "device_empty_" + size);
+            RecyclerView list = devicePage(activity).recyclerView;
+            View row = textShown(window, empty);
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            SideloadedHeaderTest.assertCentredAcross(size, list, row, R.id.icon, R.id.subtitle);
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** A touch at a point of the window, held for the milliseconds (a long press from 500). */
     private static void touch(MusicActivity activity, float x, float y, long millis) {
         SideloadedPlayTest.layOut(activity);

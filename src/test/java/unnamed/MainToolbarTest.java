@@ -120,8 +120,9 @@ public final class MainToolbarTest {
     /**
      * Signed in with the device's account, offline, songs on the device: each query submitted from the search page opens
      * the results page with the query in its box and its device files tab, in the window, whose list shows the rows of
-     * the device's songs that match it (as the library's device files tab draws them), and only those; a touch on the
-     * second query's row plays that song, the device's songs its queue.
+     * the device's songs that match it (as the library's device files tab draws them), and only those, a query with a
+     * trailing space (as a keyboard's word suggestion leaves it) too; a touch on the second query's row plays that song,
+     * the device's songs its queue.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,7 +135,7 @@ public final class MainToolbarTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         idleUntil(() -> find(activity, "Search") != null);
-        String[][] searches = {{"velvet", "Velvet Harbor", "Copper Tide"}, {"copper", "Copper Tide", "Velvet Harbor"}};
+        String[][] searches = {{"velvet", "Velvet Harbor", "Copper Tide"}, {"Tide ", "Copper Tide", "Velvet Harbor"}};
         for (String[] search : searches) {
             View box = activity.findViewById(R.id.search_edit_text);
             (box != null && box.isShown() ? box : find(activity, "Search")).performClick();
