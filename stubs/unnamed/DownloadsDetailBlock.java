@@ -4,8 +4,8 @@
 // whose playlist id is asked in the offline library, and answers one page whose tab's section list
 // holds a row for each of the album's tracks in the store, each converted as the downloads page
 // converts its songs (OfflineBrowsePageGenerator's display context; in the album's container, its
-// playlist id, of the downloads tab's tracks' type 4, so that a row plays in the album), under a header with the album's
-// title and artist (a playlist page header's detail header); an album not in the library
+// playlist id, of the downloads tab's tracks' type 4, so that a row plays in the album), under the album's header
+// (a playlist page header's detail header, as the device album's page has it); an album not in the library
 // closes the stream with EntityNotFoundException (the page then closes).
 package unnamed;
 
@@ -90,30 +90,13 @@ public final class DownloadsDetailBlock implements BlockService {
         response.copyOnWrite();
         ((BrowsePageResponse) response.instance).contents = (PageContents) contents.build();
         ((BrowsePageResponse) response.instance).bitField0 |= 64 | 2;
-        ((BrowsePageResponse) response.instance).header = header(album);
+        // The album's header, as the first commit's album header (LocalMediaHeaderRenderer) renders it on the offline
+        // surface's header (its menu the offline album's): art, Play and Shuffle of the album's playlist, menu.
+        DisplayContextBuilderImpl display = new DisplayContextBuilderImpl();
+        display.displaySurface = 2;
+        display.setDisplayLocation(DisplayLocation.HEADER);
+        ((BrowsePageResponse) response.instance).header = SideloadedBrowseLoader.pageHeader(SideloadedBrowseLoader.albumHeader(rendererFactory
+                .create(AlbumItem.class, DetailHeaderRenderer.class, album, new ConversionContext(java.util.Map.of("display_context", display.build())))));
         return (BrowsePageResponse) response.build();
-    }
-
-    /** The album's header: a playlist page header whose detail header holds the album's title and artist. */
-    private static ResponseHeader header(AlbumItem album) {
-        GeneratedMessageLite.Builder detail = DetailHeaderRenderer.DEFAULT_INSTANCE.toBuilder();
-        detail.copyOnWrite();
-        ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.format(album.getTitle());
-        ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.format(album.getArtistDisplayName());
-        ((DetailHeaderRenderer) detail.instance).bitField0_ |= 3;
-        GeneratedMessageLite.Builder playlistHeader = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
-        playlistHeader.copyOnWrite();
-        ((PlaylistPageHeader) playlistHeader.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
-                .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer,
-                        detail.build()).build();
-        GeneratedMessageLite.Builder pageHeader = PageHeader.DEFAULT_INSTANCE.toBuilder();
-        pageHeader.copyOnWrite();
-        ((PageHeader) pageHeader.instance).headerText = (PlaylistPageHeader) playlistHeader.build();
-        ((PageHeader) pageHeader.instance).bits |= 2;
-        GeneratedMessageLite.Builder header = ResponseHeader.DEFAULT_INSTANCE.toBuilder();
-        header.copyOnWrite();
-        ((ResponseHeader) header.instance).pageHeader = (PageHeader) pageHeader.build();
-        ((ResponseHeader) header.instance).bitField |= 2;
-        return (ResponseHeader) header.build();
     }
 }

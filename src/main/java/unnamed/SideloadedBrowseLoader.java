@@ -102,7 +102,7 @@ public final class SideloadedBrowseLoader {
     }
 
     /** An album's playlist page header, which holds its detail header. */
-    private static PlaylistPageHeader albumHeader(com.google.protobuf.MessageLite detailHeader) {
+    static PlaylistPageHeader albumHeader(com.google.protobuf.MessageLite detailHeader) {
         GeneratedMessageLite.Builder playlistHeader = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
         playlistHeader.copyOnWrite();
         ((PlaylistPageHeader) playlistHeader.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.defaultInstance.createBuilder())
@@ -111,7 +111,7 @@ public final class SideloadedBrowseLoader {
     }
 
     /** The response's header (its page header, bit 2) that holds the playlist page header (bit 2). */
-    private static ResponseHeader pageHeader(PlaylistPageHeader playlistHeader) {
+    static ResponseHeader pageHeader(PlaylistPageHeader playlistHeader) {
         GeneratedMessageLite.Builder pageHeader = PageHeader.DEFAULT_INSTANCE.toBuilder();
         pageHeader.copyOnWrite();
         ((PageHeader) pageHeader.instance).headerText = playlistHeader;

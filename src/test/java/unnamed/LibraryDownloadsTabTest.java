@@ -616,6 +616,73 @@ public final class LibraryDownloadsTabTest {
         SideloadedPlayTest.onScreen(activity.findViewById(R.id.search_query_edit_text_view));
     }
 
+    /**
+     * Signed in, offline: an album (Velvet Harbor, amber Static, Lantern Hymn) downloaded. Its row, touched, opens its
+     * page, whose header (the first commit's album header, LocalMediaHeaderRenderer) shows its title, art, Play, Shuffle
+     * and menu inside the window, from the page's top (its toolbar row over the page's) down to its rows. Play queues the
+     * album's songs in order and plays the first; Shuffle (touched again, at most ten times, till the order differs) plays
+     * them in another order.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aDownloadedAlbumsPageHeaderPlaysAndShufflesTheAlbum() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "amber Static");
+        MusicItem third = song("t3", "Lantern Hymn");
+        AlbumItem album = album(first.key, second.key, third.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(first.key, second.key, third.key)), album, first, second, third);
+        MusicActivity activity = library.activity;
+        SideloadedPlayTest.tap(activity, row(library, "Kind of Blue").findViewById(R.id.row_container));
+        View[] header = new View[1];
+        idleUntil(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            SideloadedPlayTest.layOut(activity);
+            header[0] = page instanceof OfflinePlaylistDetailFragment && withText(page.getView(), "Lantern Hymn") != null
+                    ? page.getView().findViewById(R.id.history_chips_cloud) : null;
+            return header[0] != null;
+        });
+        PlaylistPageTest.picture(activity, "offline_album_header");
+        // Nothing above the header: its toolbar row lies over the page's, at the page's top.
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        assertEquals(SideloadedPlayTest.onScreen(page.getView()).top, SideloadedPlayTest.onScreen(header[0]).top);
+        TextView title = header[0].findViewById(R.id.header_title);
+        SideloadedPlayTest.onScreen(title);
+        assertEquals("Kind of Blue", title.getText().toString());
+        SideloadedPlayTest.onScreen(header[0].findViewById(R.id.music_detail_header_thumbnail_image));
+        SideloadedPlayTest.onScreen(header[0].findViewById(R.id.primary_container));
+        android.view.ViewGroup buttons = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                header[0].findViewById(R.id.music_detail_header_byline_container)).getChildAt(0)).getChildAt(0);
+        assertEquals("Accessibility play", ((TextView) buttons.getChildAt(0)).getText().toString());
+        assertEquals("Shuffle button text", ((TextView) buttons.getChildAt(1)).getText().toString());
+        assertTrue(SideloadedPlayTest.onScreen(header[0]).bottom <= SideloadedPlayTest.onScreen(withText(page.getView(), "Velvet Harbor")).top);
+
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        SideloadedPlayTest.tap(activity, buttons.getChildAt(0));
+        idleUntil(() -> queue.getQueueSize() == 3 && "Velvet Harbor".equals(SideloadedPlayTest.titleOf(session))
+                && session.getPlaybackState().mState == android.media.session.PlaybackState.STATE_PLAYING);
+        List<String> songs = List.of("t1", "t2", "t3");
+        assertEquals(songs, SideloadedPlayTest.videoIds(queue));
+        assertEquals(0, queue.getCurrentIndex());
+        assertEquals(android.media.session.PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        List<String> order = songs;
+        for (int i = 0; i < 10 && order.equals(songs); i++) {
+            Object before = player.playbackState.currentEndpoint;
+            SideloadedPlayTest.tap(activity, buttons.getChildAt(1));
+            idleUntil(() -> player.playbackState.currentEndpoint != before && queue.getQueueSize() == 3
+                    && session.getPlaybackState().mState == android.media.session.PlaybackState.STATE_PLAYING
+                    && SideloadedPlayTest.sessionQueueTitles(session).size() == 3
+                    && SideloadedPlayTest.sessionQueueTitles(session).get(0).equals(SideloadedPlayTest.titleOf(session)));
+            order = SideloadedPlayTest.videoIds(queue);
+            assertEquals(new java.util.HashSet<>(songs), new java.util.HashSet<>(order));
+            assertEquals(0, queue.getCurrentIndex());
+        }
+        assertFalse(order.equals(songs));
+    }
+
     /** The titles of the rows drawn under the view. */
     static void titles(View view, List<String> titles) {
         if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {
