@@ -45,13 +45,19 @@ public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
 
     /**
      * Shows the art of the queue item at the position on its page, loaded by the image loader: its row's thumbnail (a
-     * device song's album art or its placeholder, a download's stored thumbnail); an item with none shows the empty
-     * thumbnail.
+     * device song's album art or its placeholder, a download's stored thumbnail), else the loaded song's; an item with
+     * neither shows the empty thumbnail.
      */
     static void bindPage(Behavior holder, ItemReferenceList items, int position, ImageLoader imageLoader) {
         Object item = items.get(position);
         ImageView view = (ImageView) holder.itemView;
         Thumbnail art = item instanceof PlayableQueueEntry ? ((PlayableQueueEntry) item).getThumbnail() : null;
+        // An item with no art of its own (a restored queue's) shows the art that its song loaded with, once it is loaded.
+        AdBreakContext loaded = art == null ? ((PlayerController) ((AppComponent3) ComponentLookup.getComponent(view.getContext())).playerControllerProvider.get()).getVideoMetadata() : null;
+        MediaRequest request = loaded == null ? null : loaded.getMediaRequest();
+        if (request != null && request.getVideoDetails() != null && item instanceof PlayerEvent && java.util.Objects.equals(request.videoId, ((PlayerEvent) item).getVideoId())) {
+            art = request.getVideoDetails().thumbnail;
+        }
         if (ImageUris.toUri(art) == null) {
             imageLoader.clear(view);
             view.setImageResource(R.drawable.empty_thumbnail);

@@ -204,6 +204,12 @@ public final class PlayerBarControllerFactory {
                                         ? (WatchNextResponse) ((SequencerStageEvent) change).response : null))
                         .observeOn((Scheduler) app.mainScheduler.get())
                         .subscribe(new PlayerPageUpdater(bar), error -> ErrorLogger.log((Throwable) error));
+                // A song that loaded before the activity came (a car's, a widget's) is not told loading again: its request's
+                // title and artist show at once (a restored queue's items are no watch rows, which the page's source reads).
+                AdBreakContext loaded = ((PlayerController) app.playerControllerProvider.get()).getVideoMetadata();
+                if (loaded != null && loaded.getMediaRequest() != null) {
+                    bar.updateMetadata(loaded.getMediaRequest());
+                }
                 // The play queue's watch-next answers (the queue manager's) fill the page's queue tab, as a loaded watch.
                 watchNextAnswers = ((BooleanSubject) app.queueUpdateSource.get())
                         .map((java.util.function.Function) answer -> new PlayerEvent4(VideoStage.VIDEO_WATCH_LOADED, null,

@@ -211,7 +211,7 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /** Sends the host's update broadcast for a widget placed at the given size (dp). */
-    private static void placeWidget(Application app, int id, Class<?> provider, int width, int height) {
+    static void placeWidget(Application app, int id, Class<?> provider, int width, int height) {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, provider));
         Bundle size = new Bundle();
@@ -225,7 +225,7 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /** Waits for the widget to show the title; gives its views. */
-    private static View awaitTitle(AppWidgetManager manager, int id, String title) throws InterruptedException {
+    static View awaitTitle(AppWidgetManager manager, int id, String title) throws InterruptedException {
         View widget = shadowOf(manager).getViewFor(id);
         for (int i = 0; i < 1200 && (widget == null || !title.contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -323,7 +323,7 @@ public final class NowPlayingWidgetProviderTest {
      * from its top start corner (the freeform's play control lies over its middle), dispatched to the widget where
      * it lies (what is over the art takes it), starts the app's activity.
      */
-    private static void assertArtTouchOpensApp(Application app, View widget, int widthDp, int heightDp, int art) {
+    static Intent assertArtTouchOpensApp(Application app, View widget, int widthDp, int heightDp, int art) {
         shadowOf(app).clearNextStartedActivities();
         float density = app.getResources().getDisplayMetrics().density;
         int width = (int) (widthDp * density);
@@ -354,6 +354,7 @@ public final class NowPlayingWidgetProviderTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertTrue(widget.getResources().getResourceEntryName(art) + " " + widthDp + "x" + heightDp, started != null);
         assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
+        return started;
     }
 
     /**

@@ -111,6 +111,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         FrameLayout interstitialContainer = new FrameLayout(this);
         interstitialContainer.setId(R.id.id_7f0b05ef);
         interstitialContainer.setVisibility(View.GONE);
+        // Over the tab bar and the player panel added after it (drawn and touched first): an interstitial covers the activity.
+        interstitialContainer.setTranslationZ(2);
         root.addView(interstitialContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The bottom tab bar (the pivot bar), whose controller loads its tabs as it is attached.
         TabLayout tabBar = new TabLayout(this);
