@@ -1825,7 +1825,7 @@ public final class ActivityComponent
         this.logFirebaseEventProvider = AppComponent3.unbound("ActivityComponent.logFirebaseEventProvider"); // LogFirebaseEventCommand: no case builds its resolver
         this.menuEndpointProvider = this.provider513; // MenuEndpoint: MenuActionHandler, case 513
         this.musicNavigateBackProvider = AppComponent3.unbound("ActivityComponent.musicNavigateBackProvider"); // MusicNavigateBackCommand: no case builds its resolver
-        this.offlinePlaylistProvider = CachingProviders.create(() -> new OfflinePlaylistCommand((OfflineManager) this.appComponent.offlineManagerProvider.get(), (androidx.appcompat.app.AppCompatActivity) this.activityProvider.get())); // OfflinePlaylistEndpoint: OfflinePlaylistCommand (to the first commit's PlaylistDownloadStarter)
+        this.offlinePlaylistProvider = CachingProviders.create(() -> new OfflinePlaylistCommand((OfflineManager) this.appComponent.offlineManagerProvider.get(), (androidx.appcompat.app.AppCompatActivity) this.activityProvider.get(), (OfflineStore) this.appComponent.offlineStoreProvider.get())); // OfflinePlaylistEndpoint: OfflinePlaylistCommand (a held playlist's delete action; else to the first commit's PlaylistDownloadStarter)
         this.offlineVideoProvider = CachingProviders.create(this::createOfflineDeleteCommand); // OfflineVideoEndpoint: OfflineDeleteCommand (a held video's delete action)
         this.oneTimeDisclaimerProvider = AppComponent3.unbound("ActivityComponent.oneTimeDisclaimerProvider"); // OneTimeDisclaimerCommand: no case builds its resolver
         this.openMyGooglePageProvider = AppComponent3.unbound("ActivityComponent.openMyGooglePageProvider"); // OpenMyGooglePageCommand: no case builds its resolver

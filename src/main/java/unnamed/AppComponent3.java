@@ -13013,6 +13013,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     OfflineManager offlineManager = new OfflineManager(false);
     offlineManager.libraryStore = (LibraryStore) this.libraryStoreProvider.get();
     offlineManager.executor = (Executor) this.backgroundExecutorProvider.get();
+    offlineManager.context = this.application;
     return offlineManager;
   }
 

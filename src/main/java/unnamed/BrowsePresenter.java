@@ -143,7 +143,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     /**
      * A non-empty key is stored under both derived keys, except PPSE and PPSV, which go to
      * specialEntries. An empty key falls back to the row's video id (valueCase 2), kept under its
-     * track's key, the id that the library lists the song by.
+     * track's key, the id that the library lists the song by, or to an album's playlist id (idCase_
+     * 1), kept under its album key, the id that the library lists the album by.
      */
     private final void storeEntity(String str, Object obj) {
         if (!TextUtils.isEmpty(str)) {
@@ -169,6 +170,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
                 String id = playlistIdRenderer.valueCase == 2 ? (String) playlistIdRenderer.value : str2;
                 this.entityByKey.put(VideoIdParser.musicTrackKey(id), obj);
                 return;
+            } else if (playlistId != null && playlistId.idCase_ == 1) {
+                this.entityByKey.put(VideoIdParser.albumKey(playlistId.id_), obj);
             }
         } else if (obj instanceof TileResult) {
             TileResult entityRenderer = (TileResult) obj;
@@ -180,6 +183,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
                 }
                 String id = playlistIdRenderer2.valueCase == 2 ? (String) playlistIdRenderer2.value : str2;
                 this.entityByKey.put(VideoIdParser.musicTrackKey(id), obj);
+            } else if (playlistId != null && playlistId.idCase_ == 1) {
+                this.entityByKey.put(VideoIdParser.albumKey(playlistId.id_), obj);
             }
         }
     }

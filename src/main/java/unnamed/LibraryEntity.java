@@ -13,8 +13,8 @@ import java.util.function.Predicate;
  * downloads keep). A list that the entity was not given reads as empty. It is a music source of the
  * library (CollectSmartDownloadsFunction and MergeMusicLists take it as one), stored under the
  * account's library key, and the library's entity model that the downloads page follows there
- * (EntityModelCaster): its video, song, playlist, episode, artist and podcast ids are its videoIds,
- * trackIds, playlistIds, episodes, artists and podcasts lists; its data lists no album entity (no
+ * (EntityModelCaster): its video, song, album, playlist, episode, artist and podcast ids are its videoIds,
+ * trackIds, albums, playlistIds, episodes, artists and podcasts lists; its data lists no album entity (no
  * file resolves the albums' ids to entities here).
  */
 public class LibraryEntity extends EntityModel {
@@ -28,7 +28,7 @@ public class LibraryEntity extends EntityModel {
 
     private static Map idsByKind(Map<String, List> lists) {
         Map<String, List> ids = new HashMap<>();
-        String[][] kinds = {{"video", "videoIds"}, {"song", "trackIds"}, {"playlist", "playlistIds"},
+        String[][] kinds = {{"video", "videoIds"}, {"song", "trackIds"}, {"album", "albums"}, {"playlist", "playlistIds"},
                 {"episode", "episodes"}, {"artist", "artists"}, {"podcast", "podcasts"}};
         for (String[] kind : kinds) {
             if (lists.containsKey(kind[1])) {

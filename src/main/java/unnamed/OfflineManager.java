@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 public final class OfflineManager extends SmartDownloadsConfig {
     public LibraryStore libraryStore;
     public Executor executor;
+    /** The app's context: the offline items' titles (a held playlist's remove item) are read from its resources. */
+    public android.content.Context context;
     boolean autoOfflineEnabled;
     int maxSongs;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Rewrites a menu item that downloads a playlist once both of its library lookups are done (the
  * playlist's entry under its id key and under its title key, which MenuItemPresenter2 makes for
  * endpoint action 11): a playlist that the library holds under either gets its offline endpoint's
- * delete action (2); otherwise the item stays as it was given.
+ * delete action (2), titled as the remove item; otherwise the item stays as it was given.
  */
 public final class OfflinePlaylistMenuItemCombiner implements Callable {
     public final OfflineManager offlineManager;
@@ -28,7 +28,7 @@ public final class OfflinePlaylistMenuItemCombiner implements Callable {
         Optional ids = (Optional) Futures.getDone(this.idsLookup);
         Optional titles = (Optional) Futures.getDone(this.titlesLookup);
         if (ids.isPresent() || titles.isPresent()) {
-            return Optional.of(OfflinePlaylistMenuItemTransform.withDeleteAction(this.item));
+            return Optional.of(OfflinePlaylistMenuItemTransform.withDeleteAction(this.offlineManager.context, this.item));
         }
         return Optional.of(this.item);
     }

@@ -60,12 +60,17 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
         rewritten.bitField0_ |= 2;
         CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
         commandBuilder.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, endpointBuilder.build());
+        return withCommand(item, removeTitled(context, service), (Command) commandBuilder.build());
+    }
+
+    /** A copy of the service item titled as the first commit's remove item is (menu_remove_from_library). */
+    static ServiceItemRenderer removeTitled(android.content.Context context, ServiceItemRenderer service) {
         ServiceItemRendererBuilder titled = (ServiceItemRendererBuilder) service.toBuilder();
         titled.copyOnWrite();
         ((ServiceItemRenderer) titled.instance).text = FormattedTexts.fromString(
                 context.getResources().getString(com.google.android.apps.youtube.music.R.string.menu_remove_from_library));
         ((ServiceItemRenderer) titled.instance).bitField0 |= 1;
-        return withCommand(item, (ServiceItemRenderer) titled.build(), (Command) commandBuilder.build());
+        return (ServiceItemRenderer) titled.build();
     }
 
     /** A copy of the item whose service item runs the given command. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,8 +13,9 @@ import java.util.List;
  * chosen item's command goes through the activity's command router; a tile's menu (no button)
  * opens on a long press of the tile. No file implements the interface: an inline menu or menu
  * items with a renderer (menu modes 2 and 3) are not drawn. An offline video item is listed
- * as OfflineVideoMenuItemTransform gives it, as MenuItemPresenter2 shows it: for a video that the
- * downloads library holds, the remove item, its endpoint with the delete action.
+ * as OfflineVideoMenuItemTransform gives it, an offline playlist item as
+ * OfflinePlaylistMenuItemTransform does, as MenuItemPresenter2 shows them: for a video, a playlist
+ * or an album that the downloads library holds, the remove item, its endpoint with the delete action.
  */
 public final class RowMenuBinder implements HeaderMenuBinder {
     private final CommandRouter commandRouter;
@@ -58,11 +60,13 @@ public final class RowMenuBinder implements HeaderMenuBinder {
     }
 
     private void open(View view, List<Object[]> items) {
-        // Each offline video item is listed as OfflineVideoMenuItemTransform gives it, as
-        // MenuItemPresenter2 shows it: the menu shows once each is given.
+        // Each offline video (or playlist) item is listed as OfflineVideoMenuItemTransform
+        // (OfflinePlaylistMenuItemTransform) gives it, as MenuItemPresenter2 shows it: the menu
+        // shows once each is given.
         List shown = new ArrayList();
         for (Object[] item : items) {
-            shown.add(isOfflineVideoItem(item) ? offlineItem(view.getContext(), item) : Futures.i(item));
+            shown.add(isOfflineVideoItem(item) ? offlineItem(view.getContext(), item)
+                    : isOfflinePlaylistItem(item) ? offlinePlaylistItem(item) : Futures.i(item));
         }
         Futures.transform(Futures.allAsList(shown), (Transform) given -> {
             showMenu(view, (List) given);
@@ -75,6 +79,26 @@ public final class RowMenuBinder implements HeaderMenuBinder {
                 && ((Command) item[1]).hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
     }
 
+    private static boolean isOfflinePlaylistItem(Object[] item) {
+        return item.length > 2 && item[1] instanceof Command
+                && ((Command) item[1]).hasExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
+    }
+
+    /** The offline playlist item as the transform gives it for what the downloads library holds (the row's menu reads no offline setting, as for a video's item). */
+    private com.google.common.util.concurrent.ListenableFuture offlinePlaylistItem(Object[] item) {
+        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint)
+                ((Command) item[1]).getExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
+        return Futures.transform(Futures.transform(offlineManager.libraryStore.query(VideoIdParser.current()),
+                new OfflinePlaylistMenuItemTransform(offlineManager, endpoint.playlistId, false, (MenuItemRenderer) item[2]), offlineManager.executor),
+                (Transform) RowMenuBinder::shown, DirectExecutor.INSTANCE);
+    }
+
+    /** The item that a transform gives (an Optional): its text, command and item. */
+    private static Object shown(Object given) {
+        MenuItemRenderer shown = (MenuItemRenderer) ((j$.util.Optional) given).get();
+        return new Object[] {shown.serviceItem.text, shown.serviceItem.serviceEndpoint, shown};
+    }
+
     /** The offline video item as the transform gives it for what the downloads library holds: its text, command and item. */
     private com.google.common.util.concurrent.ListenableFuture offlineItem(android.content.Context context, Object[] item) {
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)
@@ -82,10 +106,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
         return Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()),
                 new OfflineVideoMenuItemTransform(context, offlineManager, videoId, (MenuItemRenderer) item[2]), offlineManager.executor),
-                (Transform) given -> {
-                    MenuItemRenderer shown = (MenuItemRenderer) ((j$.util.Optional) given).get();
-                    return new Object[] {shown.serviceItem.text, shown.serviceItem.serviceEndpoint, shown};
-                }, DirectExecutor.INSTANCE);
+                (Transform) RowMenuBinder::shown, DirectExecutor.INSTANCE);
     }
 
     /** Lists the items in a popup by the button; a chosen item's command goes to the command router. */

@@ -1019,7 +1019,7 @@ public final class LibraryDownloadsTabTest {
      * Signed in, offline: a downloaded album (Velvet Harbor, amber Static, Lantern Hymn) and a song of no album, which
      * plays (its row's tap). The album row's menu's Play next puts the album's songs right after the playing one, its
      * Queue music at the queue's end (the queue manager's insert; the player's queue, the media session's and the player
-     * page's queue sheet list them there); its Shuffle plays the album's songs shuffled; its offline item changes nothing.
+     * page's queue sheet list them there); its Shuffle plays the album's songs shuffled.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -1090,22 +1090,6 @@ public final class LibraryDownloadsTabTest {
         }
         PlaylistPageTest.picture(activity, "downloaded_album_shuffled");
         assertFalse(order.equals(songs));
-
-        // Its untitled (offline) item hands the library's album to the first commit's download starter, which starts
-        // nothing for a playlist held already: no error, the album kept, the queue and the song playing as they were.
-        SideloadedPlayTest.tap(activity, menuButton(row(library, "Kind of Blue")));
-        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        android.view.MenuItem offline = null;
-        for (int i = 0; i < popup.getMenu().size(); i++) {
-            offline = String.valueOf(popup.getMenu().getItem(i).getTitle()).isEmpty() ? popup.getMenu().getItem(i) : offline;
-        }
-        ShadowLog.clear();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(offline);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertTrue(ShadowLog.getLogsForTag("ErrorLogger").isEmpty());
-        assertEquals(order, SideloadedPlayTest.videoIds(queue));
-        assertTrue(player.isPlaying());
-        assertEquals(List.of("Kind of Blue", "Lone Song", "Velvet Harbor", "amber Static", "Lantern Hymn"), shownTitles(library));
     }
 
     /** The title of the media session's queue item that its playback state names active. */
@@ -1175,7 +1159,7 @@ public final class LibraryDownloadsTabTest {
         AlbumMetadata metadata = (AlbumMetadata) builder.instance;
         metadata.trackKeys = GeneratedMessageLite.mutableCopy(metadata.trackKeys);
         metadata.trackKeys.addAll(List.of(trackKeys));
-        metadata.id = "album-1";
+        metadata.id = VideoIdParser.albumKey("OLAK5uy_album");
         metadata.audioPlaylistId = "OLAK5uy_album";
         metadata.title = "Kind of Blue";
         metadata.artistName = "Miles";
@@ -1213,9 +1197,11 @@ public final class LibraryDownloadsTabTest {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
-        List stored = new ArrayList(List.of(entities));
-        stored.add(0, new LibraryEntity(lists));
-        Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true, stored));
+        if (lists != null) { // none: launched again over what is stored
+            List stored = new ArrayList(List.of(entities));
+            stored.add(0, new LibraryEntity(lists));
+            Futures.getUnchecked(((OfflineStore) component.offlineStore.get()).updateEntities(false, true, stored));
+        }
 
         if (account != null) {
             shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
@@ -1292,5 +1278,63 @@ public final class LibraryDownloadsTabTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Signed in, two albums and a song downloaded: the first album row's menu offers its removal (its offline item, as
+     * OfflinePlaylistMenuItemTransform gives it for a held album), which takes the album out of the library and the
+     * store and its row off the list at once; in the grid, the second album's tile's does the same for its tile.
+     * Launched again, the downloads show the songs alone.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void removingADownloadedAlbumTakesItOffTheListAndTheGrid() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        MusicItem second = song("t2", "Lantern Hymn");
+        AlbumItem kind = album(first.key);
+        AlbumItem glasshouse = album(first.key, second.key);
+        glasshouse.metadata.audioPlaylistId = "OLAK5uy_glasshouse";
+        glasshouse.metadata.id = VideoIdParser.albumKey(glasshouse.metadata.audioPlaylistId);
+        glasshouse.metadata.title = "Glasshouse";
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(kind.getKey(), glasshouse.getKey()),
+                "trackIds", List.of(first.key, second.key)), kind, glasshouse, first, second);
+        OfflineManager manager = (OfflineManager) ((AppComponent3) ComponentLookup.getComponent(library.activity)).offlineManagerProvider.get();
+        List<String> shown = new ArrayList<>(List.of("Kind of Blue", "Glasshouse", "Velvet Harbor", "Lantern Hymn"));
+        assertEquals(shown, shownTitles(library));
+        LibraryPageTest.menuItem(library.activity, row(library, "Kind of Blue"), R.string.menu_remove_from_library);
+        idleUntil(() -> storedAlbums(manager).equals(List.of(glasshouse.getKey())));
+        assertEquals(List.of(glasshouse.getKey()), storedAlbums(manager));
+        assertFalse(((j$.util.Optional) Futures.getUnchecked(manager.libraryStore.getEntity(kind.getKey()))).isPresent());
+        shown.remove("Kind of Blue");
+        idleUntil(() -> shownTitles(library).equals(shown));
+        assertEquals(shown, shownTitles(library));
+        PlaylistPageTest.picture(library.activity, "downloads_album_removed");
+
+        SideloadedPlayTest.tap(library.activity, toggle(library));
+        idleUntil(() -> tileTitles(library).equals(shown));
+        View tile = null;
+        for (int i = 0; i < library.list.getChildCount(); i++) {
+            TextView title = library.list.getChildAt(i).findViewById(R.id.title_view_0ca5);
+            tile = title != null && title.getText().toString().equals("Glasshouse") ? library.list.getChildAt(i) : tile;
+        }
+        LibraryPageTest.menuItem(library.activity, tile, R.string.menu_remove_from_library);
+        idleUntil(() -> storedAlbums(manager).isEmpty());
+        assertEquals(List.of(), storedAlbums(manager));
+        assertFalse(((j$.util.Optional) Futures.getUnchecked(manager.libraryStore.getEntity(glasshouse.getKey()))).isPresent());
+        shown.remove("Glasshouse");
+        idleUntil(() -> tileTitles(library).equals(shown));
+        assertEquals(shown, tileTitles(library));
+        PlaylistPageTest.picture(library.activity, "downloads_album_tile_removed");
+
+        library.activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryPage again = openDownloads("user@example.com", null);
+        idleUntil(() -> tileTitles(again).equals(shown));
+        assertEquals(shown, tileTitles(again));
+    }
+
+    /** The album keys that the stored downloads library lists. */
+    private static List storedAlbums(OfflineManager manager) {
+        return ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(manager.libraryStore.query(VideoIdParser.current()))).get()).getAlbums();
     }
 }
