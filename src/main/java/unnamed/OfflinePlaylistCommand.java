@@ -16,8 +16,8 @@ import java.util.Map;
  * downloaded album's among them; the activity component builds it): it looks the playlist up in
  * the account's downloads library (one of its playlists, or the downloaded album of that playlist id). With the
  * delete action (2, as OfflinePlaylistMenuItemTransform sets it for a held playlist) it takes the playlist's id and
- * its album's key out of the library entity, stores the library again and deletes the album's (or the playlist's)
- * entity from the offline store, as OfflineDeleteCommand does for a video. Otherwise it hands what it finds, with the
+ * its album's key out of the library entity and deletes the album's (or the playlist's) entity from the offline
+ * store, then stores the library again, as OfflineDeleteCommand does for a video. Otherwise it hands what it finds, with the
  * endpoint as the pending download action, to the first commit's PlaylistDownloadStarter, which starts
  * a download unless the library holds the playlist already, and none without the playlist's entity (a server's, which
  * none gives here).
@@ -68,8 +68,9 @@ public final class OfflinePlaylistCommand extends CommandResolver {
                 }
                 String key = entity instanceof AlbumItem ? ((AlbumItem) entity).getKey() : VideoIdParser.playlistKey(playlistId);
                 LibraryEntity kept = ((LibraryEntity) ((Optional) Futures.getDone(stored)).get()).retaining(item -> !playlistId.equals(item) && !key.equals(item));
-                this.offlineStore.updateEntities(false, true, Collections.singletonList(kept));
-                return this.offlineStore.deleteEntities(Collections.singletonList(key), true);
+                // The entity goes first, so that the library's change finds it gone.
+                return Futures.transformAsync(this.offlineStore.deleteEntities(Collections.singletonList(key), true),
+                        (AsyncFunction) deleted -> this.offlineStore.updateEntities(false, true, Collections.singletonList(kept)), DirectExecutor.INSTANCE);
             }, this.offlineManager.executor);
             return;
         }
