@@ -874,6 +874,8 @@ public final class LibraryDownloadsTabTest {
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        androidx.viewpager2.widget.ViewPager2 artPager = activity.peer().miniPlayerLayout.findViewById(R.id.expanded_pager);
+        boolean[] hinted = SideloadedPlayTest.watchHint(artPager);
         SideloadedPlayTest.tap(activity, library.list.getChildAt(2).findViewById(R.id.row_container));
         idleUntil(() -> queue.getQueueSize() == 3 && "amber Static".equals(SideloadedPlayTest.titleOf(mediaSession)));
         assertEquals(List.of("t1", "t2", "t3"), SideloadedPlayTest.videoIds(queue));
@@ -881,13 +883,12 @@ public final class LibraryDownloadsTabTest {
         assertTrue(player.isPlaying());
         assertEquals(titles, SideloadedPlayTest.sessionQueueTitles(mediaSession));
         assertEquals("amber Static", activeTitle(mediaSession));
-        // The mini player's swipe hint (recorded as shown, then run 700 ms on) swings its art, the window laid out each 50 ms; it
-        // ends on the second song's art.
+        // The mini player's swipe hint (recorded as shown, then run 700 ms on) swings its art; it ends on the second song's art.
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         android.content.SharedPreferences hint = activity.getSharedPreferences(SheetController.PREFS, 0);
         idleUntil(() -> hint.getBoolean(SheetController.KEY_SHOWN, false));
-        long hinted = System.currentTimeMillis();
-        idleUntil(() -> shownTitles(library).equals(titles) && System.currentTimeMillis() > hinted + 2000);
+        SideloadedPlayTest.awaitHint(artPager, hinted);
+        idleUntil(() -> shownTitles(library).equals(titles));
         assertTrue(panel.isMinimized());
         assertEquals(Color.MAGENTA, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.expanded_pager), Color.MAGENTA));
         // The player page: next plays the third song, previous the second again, the page showing each.

@@ -135,6 +135,8 @@ public final class SideloadedPlayTest {
         // The watch controller starts a watch's latency action (type 4) as it takes a play command.
         LatencyLoggerHolder latency = (LatencyLoggerHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).latencyLogger.get();
         LatencyEventHandler before = latency.getEventOrDefault(4);
+        ViewPager2 artPager = (ViewPager2) activity.peer().miniPlayerLayout.findViewById(R.id.expanded_pager);
+        boolean[] hinted = watchHint(artPager);
         clickable(songRows.get(0)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -175,6 +177,8 @@ public final class SideloadedPlayTest {
         MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertTrue(panel.isMinimized());
+        // Its swipe hint swings the art once; the steps below come after it.
+        awaitHint(artPager, hinted);
         TextView miniTitle = panel.findViewById(R.id.current_time);
         TextView miniByline = panel.findViewById(R.id.player_title);
         picture(activity, "mini_player");
@@ -275,9 +279,8 @@ public final class SideloadedPlayTest {
 
         // Back collapses the player page to the mini player. Its swipe hint (shown once, 700 ms after the mini player
         // shows; its record cleared here) swings the art for 1.5 s, a drag that the app fakes on the art's pager; a second
-        // song's tap comes in it, 300 ms on. The hint's timer runs on real time, and an idle of the looper runs the whole
-        // hint: the tap waits for the hint's drag to start and comes 300 ms (the looper's) after, inside it.
-        ViewPager2 artPager = (ViewPager2) panel.findViewById(R.id.expanded_pager);
+        // song's tap comes in it, 300 ms on. The hint's timer runs on real time, the looper's clock kept in step while the
+        // test waits: the tap waits for the hint's drag to start and comes 300 ms (the looper's) after, inside it.
         boolean[] tapped = {false};
         artPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -297,9 +300,9 @@ public final class SideloadedPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.isMinimized());
         assertEquals(View.VISIBLE, panel.getVisibility());
-        for (int i = 0; i < 200 && !tapped[0]; i++) {
+        for (int i = 0; i < 600 && !tapped[0]; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
 
         // The second song's tap replaces the first: it plays, the session shows its title, the mini player stays and,
@@ -386,6 +389,8 @@ public final class SideloadedPlayTest {
         while (list.getChildAt(first).findViewById(R.id.title_text) == null) {
             first++;
         }
+        ViewPager2 artPager = (ViewPager2) activity.peer().miniPlayerLayout.findViewById(R.id.expanded_pager);
+        boolean[] hinted = watchHint(artPager);
         clickable(list.getChildAt(first)).performClick();
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) ((AppComponent3) ComponentLookup.getComponent(activity)).restoreLoggerProvider.get()).getSession();
         awaitTitle(mediaSession, "First");
@@ -399,8 +404,7 @@ public final class SideloadedPlayTest {
         TextView miniTitle = panel.findViewById(R.id.current_time);
         View miniArt = panel.findViewById(R.id.expanded_pager);
         // The swipe hint plays once, 700 ms after the mini player shows.
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitHint(artPager, hinted);
         assertEquals(Color.RED, shownArt(activity, miniArt, Color.RED));
 
         String[] titles = {"Second", "First", "First"};
@@ -416,6 +420,27 @@ public final class SideloadedPlayTest {
                     : ((LocalPlaybackDirector) player.getActiveSession()).contentPlayback.snapshot.getMediaRequest().getTitle());
             assertEquals(arts[i], shownArt(activity, miniArt, arts[i]));
         }
+    }
+
+    /** Watches the art pager for the swipe hint: the flag turns true once the hint's drag, which the app fakes, starts on it. */
+    static boolean[] watchHint(ViewPager2 pager) {
+        boolean[] started = {false};
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                started[0] |= state == ViewPager2.SCROLL_STATE_DRAGGING && pager.isFakeDragging();
+            }
+        });
+        return started;
+    }
+
+    /** Waits (at most 30 s: the hint's timer runs on real time, the looper's clock kept in step) for the hint to start and end. */
+    static void awaitHint(ViewPager2 pager, boolean[] started) throws InterruptedException {
+        for (int i = 0; i < 600 && (!started[0] || pager.isFakeDragging()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(started[0] && !pager.isFakeDragging());
     }
 
     /** Waits (at most 10 s) for the window to draw the colour in the middle of the view; the colour that it draws there. */
