@@ -392,12 +392,15 @@ public final class MainToolbarTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 2 && ((TabItem) bar.c(2)).view.getWidth() > 0);
+        IdentityStore identities = (IdentityStore) ((AppComponent3) ComponentLookup.getComponent(activity)).identityStoreProvider.get();
+        // The sign-in service answers later under load; its answer starts the main screen over, so the tab is touched after it.
+        idleUntil(() -> identities.isSignedIn() && !activity.getActivityPeer().isInterstitialShown
+                && bar.b() > 2 && ((TabItem) bar.c(2)).view.getWidth() > 0);
         ((TabItem) bar.c(2)).view.performClick();
         idleUntil(() -> find(activity, "No browse server can be reached (browse FEmusic_library_landing)") != null
                 && libraryToolbar(activity) != null && libraryToolbar(activity).findViewById(R.id.avatar_view).isShown());
         int cap = DisplayUtils.dipsToPixels(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
-        assertTrue(((IdentityStore) ((AppComponent3) ComponentLookup.getComponent(activity)).identityStoreProvider.get()).isSignedIn());
+        assertTrue(identities.isSignedIn());
         assertTrue(cap < activity.getWindow().getDecorView().getWidth());
         assertTrue(onScreen(libraryToolbar(activity)).width() <= cap);
         SideloadedPlayTest.tap(activity, (View) libraryToolbar(activity).findViewById(R.id.avatar_view).getParent());
