@@ -1281,7 +1281,9 @@ public final class LibraryDownloadsTabTest {
             idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         }
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
+        IdentityStore identities = (IdentityStore) component.identityStoreProvider.get();
+        // A device account's sign-in answers later under load and starts the main screen over: the tab is touched after it.
+        idleUntil(() -> bar.b() > 0 && (account == null || identities.isSignedIn()) && !activity.getActivityPeer().isInterstitialShown);
         ((TabItem) bar.c(2)).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LibraryPage library = new LibraryPage();
