@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A click on the player bar's cover art toggles playback: it pauses what plays and plays what is paused. */
+/**
+ * A click on the player bar's cover art toggles playback: it replays an ended song from its start (the cover shows
+ * replay), pauses what plays and plays what is paused.
+ */
 public class PlayerBarTouchListener implements View.OnClickListener {
     public final PlayerBarController playerBarController;
     public final InstanceProvider playbackControllerProvider;
@@ -15,7 +18,9 @@ public class PlayerBarTouchListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PlaybackController controller = (PlaybackController) playbackControllerProvider.get();
-        if (controller.isPlaying()) {
+        if (playerBarController.statusHolder.status == PlayerStatus2.ENDED) {
+            controller.replay();
+        } else if (controller.isPlaying()) {
             controller.pause();
         } else {
             controller.play();

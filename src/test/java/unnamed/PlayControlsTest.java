@@ -878,6 +878,31 @@ public final class PlayControlsTest {
      */
     @Test
     public void atTheQueuesEndThePlayButtonShowsReplayAndATouchPlaysTheLastSongAgain() throws InterruptedException {
+        MusicActivity activity = lastSongEnded();
+        replays(activity, controls(activity).findViewById(R.id.play_pause_button));
+    }
+
+    /**
+     * The queue's last song played to its end, back on the mini player: its play button shows the replay icon, and a touch
+     * on it plays the song again from its start. Before, the touch played on from the end: nothing happened.
+     */
+    @Test
+    public void atTheQueuesEndTheMiniPlayersPlayButtonShowsReplayAndATouchPlaysTheLastSongAgain() throws InterruptedException {
+        MusicActivity activity = lastSongEnded();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        assertTrue(panel.isMinimized());
+        ImageView button = panel.findViewById(R.id.player_cover);
+        assertEquals(android.R.drawable.ic_menu_rotate, shadowOf(button.getDrawable()).getCreatedFromResId());
+        replays(activity, button);
+    }
+
+    /**
+     * Launcher, Skip, the device tab's last song's row touched (repeat off), the player page's time bar dragged to 99%:
+     * the song ends, the page's play button shows the replay icon.
+     */
+    private static MusicActivity lastSongEnded() throws InterruptedException {
         ActivityController<MusicActivity> first = playing();
         RecyclerView list = SideloadedPlayTest.list(first.get());
         int row = 0;
@@ -888,7 +913,6 @@ public final class PlayControlsTest {
         SideloadedPlayTest.awaitTitle(session(first.get()), "Third song");
         MusicActivity activity = openPage(first.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        PlayerController player = player(activity);
         View bar = controls(activity).findViewById(R.id.time_bar);
         drag(activity, bar, SideloadedPlayTest.onScreen(bar), 0.99f);
         ImageView button = controls(activity).findViewById(R.id.play_pause_button);
@@ -896,9 +920,14 @@ public final class PlayControlsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        assertTrue(!player.isPlaying());
+        assertTrue(!player(activity).isPlaying());
         assertEquals(android.R.drawable.ic_menu_rotate, shadowOf(button.getDrawable()).getCreatedFromResId());
+        return activity;
+    }
 
+    /** A touch on the replay button plays the queue's last song again from its start; the button shows pause. */
+    private static void replays(MusicActivity activity, ImageView button) throws InterruptedException {
+        PlayerController player = player(activity);
         SideloadedPlayTest.tap(activity, button);
         for (int i = 0; i < 100 && !player.isPlaying(); i++) {
             Thread.sleep(50);
