@@ -564,6 +564,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 Object value = buttonHolder.j.l(buttonExtension.d);
                 presenter.bind(bindingContext,
                         (ButtonRenderer) (value == null ? buttonExtension.b : buttonExtension.c(value)));
+                floatingActionButton.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -683,6 +683,60 @@ public final class LibraryDownloadsTabTest {
         assertFalse(order.equals(songs));
     }
 
+    /**
+     * Signed in, two albums downloaded, at 320 and 411 dp: each album's page, opened from its row, shows the up button
+     * (the page's toolbar's navigation button, with the first commit's back icon) at the page's top start, inside the
+     * window; a touch there, through the window, leaves the page as Back does: the downloads show again, where the next
+     * album's row opens its page.
+     */
+    @Test
+    public void aDownloadedAlbumsPageUpButtonLeavesIt() throws Exception {
+        MusicItem first = song("t1", "Velvet Harbor");
+        AlbumItem kind = album(first.key);
+        AlbumItem glasshouse = album(first.key);
+        glasshouse.metadata.audioPlaylistId = "OLAK5uy_glasshouse";
+        glasshouse.metadata.id = VideoIdParser.albumKey(glasshouse.metadata.audioPlaylistId);
+        glasshouse.metadata.title = "Glasshouse";
+        Map<String, List> lists = Map.of("albums", List.of(kind.getKey(), glasshouse.getKey()), "trackIds", List.of(first.key));
+        for (String size : new String[] {"w320dp-h470dp", "w411dp-h891dp"}) {
+            RuntimeEnvironment.setQualifiers(size);
+            LibraryPage library = openDownloads("user@example.com", lists, kind, glasshouse, first);
+            lists = null;
+            MusicActivity activity = library.activity;
+            for (String album : List.of("Kind of Blue", "Glasshouse")) {
+                SideloadedPlayTest.tap(activity, row(library, album).findViewById(R.id.row_container));
+                Fragment[] page = new Fragment[1];
+                idleUntil(() -> {
+                    page[0] = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+                    SideloadedPlayTest.layOut(activity);
+                    return page[0] instanceof OfflinePlaylistDetailFragment && withText(page[0].getView(), album) != null;
+                });
+                PlaylistPageTest.picture(activity, "offline_album_up_" + size + "_" + album.charAt(0));
+                android.graphics.Rect up = SideloadedPlayTest.onScreen(upButton(page[0].getView()));
+                android.graphics.Rect top = SideloadedPlayTest.onScreen(page[0].getView());
+                assertEquals(List.of(top.left, top.top), List.of(up.left, up.top));
+                SideloadedPlayTest.tap(activity, upButton(page[0].getView()));
+                idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) == library.page
+                        && shownTitles(library).contains(album));
+                assertEquals(library.page, activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
+            }
+            activity.finish();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The page's up button: its toolbar's navigation button, which shows the back icon. */
+    static View upButton(View page) {
+        android.widget.Toolbar toolbar = page.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getNavigationIcon() != null);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no up button");
+    }
+
     /** The titles of the rows drawn under the view. */
     static void titles(View view, List<String> titles) {
         if (view.getId() == R.id.title_text && view.isShown() && ((TextView) view).getText().length() > 0) {

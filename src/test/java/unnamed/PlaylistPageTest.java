@@ -106,6 +106,44 @@ public final class PlaylistPageTest {
     }
 
     /**
+     * At 320 and 411 dp, a home row's playlist page, its load ended at the browse server's stand-in with its error, shows
+     * no floating button (none binds) and the up button at its top start, inside the window; a touch there leaves the
+     * page as Back does, to the home page. Opened again and its answer handed in, the page with the playlist's header
+     * over its toolbar does the same.
+     */
+    @Test
+    public void aPlaylistPagesUpButtonLeavesIt() throws Exception {
+        for (String size : new String[] {"w320dp-h470dp", "w411dp-h891dp"}) {
+            RuntimeEnvironment.setQualifiers(size);
+            MusicActivity activity = homeWithPlaylistRow("VLPLup");
+            for (Object answer : new Object[] {null, playlist(null, "First song")}) {
+                clickShownButton(((ViewGroup) homeList(activity).getChildAt(0).findViewById(R.id.shelf_items_container)).getChildAt(0));
+                idleUntil(() -> shownPage(activity) instanceof PlaylistDetailPageFragment);
+                PlaylistDetailPageFragment page = (PlaylistDetailPageFragment) shownPage(activity);
+                LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(R.id.browse_loading_layout);
+                idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
+                if (answer != null) {
+                    page.featureGate = answering(answer);
+                    frame.errorState.retryView.performClick();
+                    idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
+                }
+                SideloadedPlayTest.layOut(activity);
+                picture(activity, "playlist_up_" + size + (answer == null ? "_error" : ""));
+                View button = page.getView().findViewById(R.id.action_button);
+                assertTrue(!button.isShown() || button.getWidth() == 0 || button.getHeight() == 0);
+                android.graphics.Rect up = SideloadedPlayTest.onScreen(LibraryDownloadsTabTest.upButton(page.getView()));
+                android.graphics.Rect top = SideloadedPlayTest.onScreen(page.getView());
+                assertEquals(java.util.List.of(top.left, top.top), java.util.List.of(up.left, up.top));
+                SideloadedPlayTest.tap(activity, LibraryDownloadsTabTest.upButton(page.getView()));
+                idleUntil(() -> !(shownPage(activity) instanceof PlaylistDetailPageFragment) && homeList(activity).isShown());
+                assertTrue(homeList(activity).isShown());
+            }
+            activity.finish();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
      * A second playlist's browse command, its answer's header also holding the edit header and a menu with the
      * playlist's edit command, which, chosen, puts the page in edit mode: the overlay shows the edit header over the
      * detail header, its name field holding the title. A new name and description, and the toolbar's done item, leave
@@ -827,7 +865,9 @@ public final class PlaylistPageTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-        activity.findViewById(R.id.signin_button).performClick();
+        if (activity.findViewById(R.id.signin_button) != null) { // none when launched again after a Skip
+            activity.findViewById(R.id.signin_button).performClick();
+        }
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
