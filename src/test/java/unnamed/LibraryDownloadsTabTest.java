@@ -1210,9 +1210,72 @@ public final class LibraryDownloadsTabTest {
         return song;
     }
 
-    /** A thumbnail stored with a download: an image file of the colour. */
+    /**
+     * Signed in, offline, in windows 320 by 470 and 411 by 891 dp: two albums downloaded, their art stored 200 and 544 px square.
+     * Each album's page, opened from its row and left by Back, draws its header's art at one size whatever its stored
+     * size, shows no empty text in its header (no blank band) and the album's first row above the tab bar.
+     */
+    @Test
+    public void aDownloadedAlbumsHeaderArtIsOneSizeAndItsFirstRowShows() throws Exception {
+        for (String size : List.of("w320dp-h470dp", "w411dp-h891dp")) {
+            RuntimeEnvironment.setQualifiers(size);
+            MusicItem first = song("t1", "Velvet Harbor");
+            AlbumItem kind = album(first.key);
+            kind.metadata.thumbnail = storedThumbnail(Color.MAGENTA, 200);
+            AlbumItem glasshouse = album(first.key);
+            glasshouse.metadata.audioPlaylistId = "OLAK5uy_glasshouse";
+            glasshouse.metadata.id = VideoIdParser.albumKey(glasshouse.metadata.audioPlaylistId);
+            glasshouse.metadata.title = "Glasshouse";
+            glasshouse.metadata.thumbnail = storedThumbnail(Color.CYAN, 544);
+            LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(kind.getKey(), glasshouse.getKey()),
+                    "trackIds", List.of(first.key)), kind, glasshouse, first);
+            MusicActivity activity = library.activity;
+            TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+            List<android.graphics.Rect> arts = new ArrayList<>();
+            for (String title : List.of("Kind of Blue", "Glasshouse")) {
+                idleUntil(() -> shownTitles(library).contains(title)); // (back on the tab, its rows drawn again)
+                SideloadedPlayTest.tap(activity, row(library, title).findViewById(R.id.row_container));
+                View[] shown = new View[2];
+                idleUntil(() -> {
+                    Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+                    SideloadedPlayTest.layOut(activity);
+                    shown[0] = page instanceof OfflinePlaylistDetailFragment ? page.getView().findViewById(R.id.history_chips_cloud) : null;
+                    shown[1] = shown[0] != null ? withText(page.getView(), "Velvet Harbor") : null;
+                    return shown[1] != null && ((android.widget.ImageView) shown[0].findViewById(R.id.music_detail_header_thumbnail_image)).getDrawable() != null;
+                });
+                PlaylistPageTest.picture(activity, "offline_album_art_" + size + "_" + title);
+                arts.add(SideloadedPlayTest.onScreen(shown[0].findViewById(R.id.music_detail_header_thumbnail_image)));
+                assertTrue(size + " " + title, SideloadedPlayTest.onScreen(shown[1]).bottom <= SideloadedPlayTest.onScreen(bar).top);
+                List<View> blank = new ArrayList<>();
+                blankTexts(shown[0], blank);
+                assertEquals(size + " " + title, List.of(), blank);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(size, arts.get(0).width(), arts.get(1).width());
+            assertEquals(size, arts.get(0).height(), arts.get(1).height());
+            activity.finish();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The texts under the view that show, with a height, and hold no text. */
+    private static void blankTexts(View view, List<View> blank) {
+        if (view instanceof TextView && view.isShown() && view.getHeight() > 0 && ((TextView) view).getText().length() == 0) {
+            blank.add(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            blankTexts(((android.view.ViewGroup) view).getChildAt(i), blank);
+        }
+    }
+
     private static Thumbnail storedThumbnail(int color) throws java.io.IOException {
-        android.graphics.Bitmap art = android.graphics.Bitmap.createBitmap(60, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        return storedThumbnail(color, 60);
+    }
+
+    /** A thumbnail stored with a download: an image file of the colour, square, of the size in pixels. */
+    private static Thumbnail storedThumbnail(int color, int size) throws java.io.IOException {
+        android.graphics.Bitmap art = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
         art.eraseColor(color);
         java.io.File file = java.io.File.createTempFile("thumbnail", ".png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
