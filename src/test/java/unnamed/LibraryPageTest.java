@@ -194,9 +194,9 @@ public final class LibraryPageTest {
 
     /**
      * Songs of one album on the device: launcher, Skip, the device files tab shows its Playlists, Albums and Artists
-     * chips over the songs. A touch on Albums lists the device's albums with Albums selected after the close chip; the
-     * album's row opens its page with its two songs, back returns to the albums, and the close chip brings the songs
-     * and the three chips again.
+     * chips over the songs, each label across its chip's middle. A touch on Albums lists the device's albums with Albums
+     * selected after the close chip; the album's row opens its page with its two songs, back returns to the albums, and
+     * the close chip brings the songs and the three chips again.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -211,11 +211,13 @@ public final class LibraryPageTest {
         String albums = activity.getString(2132018130);
         String artists = activity.getString(2132018133);
         assertEquals(List.of(playlists, albums, artists), chipLabels(activity));
+        assertLabelsCentred(activity);
         SideloadedPlayTest.tap(activity, chips(activity).get(1));
         idleUntil(() -> textShown(activity.getWindow().getDecorView(), "Record") != null);
         PlaylistPageTest.picture(activity, "device_albums_chip");
         List<ChipCloudChipView> picked = chips(activity);
         assertEquals(List.of("", albums), chipLabels(activity));
+        assertLabelsCentred(activity);
         SideloadedPlayTest.onScreen(picked.get(0));
         assertTrue(picked.get(1).isSelected());
         assertNull(textShown(activity.getWindow().getDecorView(), "First"));
@@ -608,6 +610,18 @@ public final class LibraryPageTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collectChips(((ViewGroup) view).getChildAt(i), chips);
+        }
+    }
+
+    /** Each chip shown draws its label across its middle (selected or not), within 2 px. */
+    private static void assertLabelsCentred(MusicActivity activity) {
+        SideloadedPlayTest.layOut(activity);
+        for (ChipCloudChipView chip : chips(activity)) {
+            int[] at = new int[2];
+            int[] label = new int[2];
+            chip.getLocationOnScreen(at);
+            chip.labelView.getLocationOnScreen(label);
+            assertEquals(at[1] + chip.getHeight() / 2f, label[1] + chip.labelView.getHeight() / 2f, 2f);
         }
     }
 
