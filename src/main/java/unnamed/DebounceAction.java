@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PersistentQueueController's debounced save, once the last trigger's delay has passed: the queue's snapshot is saved (QueueSnapshotSaver), the stored queue is written out (while online) and the player's position recorded. */
+/** PersistentQueueController's debounced save, once the last trigger's delay has passed: the queue's snapshot is saved (QueueSnapshotSaver) with the now-playing state (SaveStateConsumer, which the widgets restore from), the stored queue is written out (while online) and the player's position recorded. */
 public final class DebounceAction implements Consumer2 {
     public final PersistentQueueController controller;
 
@@ -11,6 +11,7 @@ public final class DebounceAction implements Consumer2 {
     @Override
     public final void accept(Object value) {
         new QueueSnapshotSaver(controller).a(value);
+        new SaveStateConsumer(controller).a(value);
         if (controller.connectivity.isConnected()) {
             controller.queueStore.flush();
         }

@@ -38,15 +38,17 @@ public class Merger extends Source {
     });
 
     public String videoId;
-    public String playlistId;
-    public Object params;
+    /** The playing item's playlist id and params, as the saved playback state keeps them: empty, as no file sets them. */
+    public String playlistId = "";
+    public Object params = "";
     public PlaybackContextProto playbackContext = PlaybackContextProto.DEFAULT_INSTANCE;
     public int playbackState;
     public long positionMillis;
     public float playbackSpeed = 1.0f;
     public CharSequence album;
-    public CharSequence primaryText;
-    public CharSequence secondaryText;
+    /** The title and byline as the saved playback state reads them: setTitle's, or empty for none. */
+    public CharSequence primaryText = "";
+    public CharSequence secondaryText = "";
     /** The session's description text for the playing item; empty where none is given (the session's queue reads its length). */
     public CharSequence preferredDescription = "";
     public CharSequence fallbackDescription;
@@ -142,6 +144,8 @@ public class Merger extends Source {
     public void setTitle(CharSequence title, CharSequence byline) {
         this.title = title;
         this.byline = byline;
+        primaryText = title == null ? "" : title;
+        secondaryText = byline == null ? "" : byline;
         notifyChanged(CHANGED_METADATA);
     }
 

@@ -148,58 +148,6 @@ public final class FreeformMusicWidgetProviderTest {
         assertEquals(MusicActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.targetActivity);
     }
 
-    /**
-     * Placed (the host's update broadcast) after a start where nothing has played, with an earlier run's queue and
-     * playback state saved: the widget restores the queue paused and shows its current song with Play on, and a tap
-     * on Play plays it.
-     */
-    @Test
-    public void aPlacedWidgetsPlayPlaysTheSavedQueue() throws Exception {
-        Robolectric.setupContentProvider(MusicBrowserServiceTest.DeviceMedia.class, "media");
-        Application app = RuntimeEnvironment.getApplication();
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
-        WatchEndpointData.Builder endpoint = WatchEndpointData.builder();
-        endpoint.videoId = "content://media/external/audio/media/8";
-        endpoint.playlistId = "content://media/external/audio/media";
-        MusicQueueItem item = new MusicQueueItem(1, List.of(endpoint.videoId), endpoint.playlistId);
-        item.endpoint = endpoint.build();
-        PersistentQueueStore store = (PersistentQueueStore) component.persistentQueueStoreProvider.get();
-        store.saveQueue(new QueueSnapshot(List.of(item), 0));
-        for (int i = 0; i < 1200 && ((PlaybackQueueState) store.load().get()).getItems().isEmpty(); i++) {
-            Thread.sleep(25);
-        }
-        GeneratedMessageLite.Builder saved = SavedPlaybackState.DEFAULT_INSTANCE.createBuilder();
-        saved.copyOnWrite();
-        ((SavedPlaybackState) saved.instance).videoId = endpoint.videoId;
-        ((SavedPlaybackState) saved.instance).savedTimeMillis = System.currentTimeMillis();
-        ((StateCache) component.stateCacheProvider.get()).saveEntry((SavedPlaybackState) saved.build());
-
-        shadowOf(manager).bindAppWidgetId(4, new ComponentName(app, FreeformMusicWidgetProvider.class));
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, FreeformMusicWidgetProvider.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {4}));
-        // The start's "wdg" task starts the widgets (a few seconds in), which restore the saved queue.
-        awaitRefresh(app, 2);
-        // Under load the refresh's redraw may reach the widget's view a little after the refresh is recorded.
-        for (int i = 0; i < 200 && !"Song".contentEquals(((TextView) shadowOf(manager).getViewFor(4)
-                .findViewById(R.id.widget_title)).getText()); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        View widget = shadowOf(manager).getViewFor(4);
-        assertEquals("Song", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
-        assertTrue(widget.findViewById(R.id.play_pause).isEnabled());
-
-        PlayerController player = (PlayerController) component.playerControllerProvider.get();
-        assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_play", tapPlayPause(app, manager));
-        for (int i = 0; i < 1200 && !player.isPlaying(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(player.isPlaying());
-        assertEquals(endpoint.videoId, ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
-    }
-
     @Test
     public void aPausedSongsWidgetShowsPlayAndItsTapResumesTheSong() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();

@@ -6,14 +6,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.MusicApplication;
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,9 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A car's play button with nothing loaded in the player brings back the queue that an earlier run saved, its current song loaded into the player; with a song paused, it plays on. */
+/**
+ * A car's play button with nothing loaded in the player brings back the queue that an earlier run saved, its current song
+ * loaded into the player; with a song paused, it plays on. A widget placed after a restart does the same from its Play.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaSessionPlayRestoreTest {
     private static final String CAR = "com.google.android.projection.gearhead";
@@ -178,8 +195,8 @@ public final class MediaSessionPlayRestoreTest {
      * Waits until the app's store holds a queue of the size at the position (s): the queue is saved 5 s after its song
      * loads, the position, while the player is ready, each 3 s that the player's clock runs (it holds, paused).
      */
-    private static void awaitSaved(MusicBrowserService service, int size, int seconds) throws InterruptedException {
-        PersistentQueueStore store = (PersistentQueueStore) service.primaryBinder.moduleProvider.component.persistentQueueStoreProvider.get();
+    private static void awaitSaved(AppComponent3 app, int size, int seconds) throws InterruptedException {
+        PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
         PlaybackQueueState saved = null;
         for (int i = 0; i < 1200 && (saved == null || saved.getItems().size() != size || saved.getTimestamp() != seconds); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -215,7 +232,7 @@ public final class MediaSessionPlayRestoreTest {
         assertTrue(player.getCurrentPositionMs() >= 33_000);
         assertEquals(List.of(), restoring);
         controls(service).onPause();
-        awaitSaved(service, 3, 33);
+        awaitSaved(app, 3, 33);
 
         // The album "Record" (two songs): "Three" paused at 53 s. Its queue is saved 5 s after "Three" loads, its position
         // written at once beside it; the process ends as soon as both have landed, before the next position write (3 s on).
@@ -227,10 +244,7 @@ public final class MediaSessionPlayRestoreTest {
         assertEquals("2 songs, index 1 at 53 s", saved.getItems().size() + " songs, index " + saved.getPlaybackPosition() + " at " + saved.getTimestamp() + " s");
 
         // The app's process is started again over the same files; the car connects to the new service, whose player holds nothing.
-        Field component = MusicApplication.class.getDeclaredField("component");
-        component.setAccessible(true);
-        component.set(RuntimeEnvironment.getApplication(), null);
-        RuntimeEnvironment.getApplication().onCreate();
+        restartProcess();
         MusicBrowserService restarted = connectCar();
         AppComponent3 app2 = restarted.primaryBinder.moduleProvider.component;
         PlayerController player2 = (PlayerController) app2.playerControllerProvider.get();
@@ -247,5 +261,103 @@ public final class MediaSessionPlayRestoreTest {
         assertEquals(List.of("Two", "Three"), titles);
         assertEquals(1, ((MusicPlaybackQueue) app2.musicPlaybackQueueProvider.get()).getCurrentIndex());
         assertTrue(player2.getCurrentPositionMs() + " ms", player2.getCurrentPositionMs() >= 53_000);
+    }
+
+    /**
+     * The app's process is started again over the same files: its application is created anew, and so are the
+     * manifest's receivers (the widgets' providers, their pending intents' receiver), which a new process makes
+     * afresh and injects from its own component (the host made them once, for the first).
+     */
+    private static void restartProcess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field component = MusicApplication.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(app, null);
+        List<String> declared = new ArrayList<>();
+        for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers) {
+            declared.add(receiver.name);
+        }
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            if (declared.contains(registered.broadcastReceiver.getClass().getName())) {
+                app.unregisterReceiver(registered.broadcastReceiver);
+                app.registerReceiver(registered.broadcastReceiver.getClass().getDeclaredConstructor().newInstance(), registered.intentFilter, registered.flags);
+            }
+        }
+        app.onCreate();
+    }
+
+    /**
+     * A car plays the album "Record" and pauses its second song, "Three", at 33 s; the process ends once the app has
+     * saved the queue. In a new process, with no activity open, the now-playing widget placed at 360x200 shows the
+     * paused song (title and artist) with Play on, and a touch on Play plays it on from 33 s, second in its queue.
+     */
+    @Test
+    public void aWidgetPlacedAfterARestartPlaysOnTheSongThatACarPaused() throws Exception {
+        Robolectric.setupContentProvider(CarDownloadsTest.DeviceSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        MusicBrowserService service = connectCar();
+        playSecondSongAndPause(service, entries(service, CAR, "sideloaded_albums_parent").get(1), "Two", "Three", 33);
+        awaitSaved(service.primaryBinder.moduleProvider.component, 2, 33);
+        restartProcess();
+        assertPlacedWidgetPlaysOn(21, "Three", TRACKS + "/3", 1, 2, 33_000);
+    }
+
+    /**
+     * The same after the app itself played: from the launcher, Skip, the device files tab's second song tapped (the
+     * tab's three songs queued) and paused on the mini player; the activity closes and the process ends once the app
+     * has saved the queue. The new process's widget shows "Second" and its Play plays it on from where it was paused.
+     */
+    @Test
+    public void aWidgetPlacedAfterARestartPlaysOnTheSongThatTheAppPaused() throws Exception {
+        Robolectric.setupContentProvider(SideloadedPlayTest.ThreeSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        ActivityController<MusicActivity> launched = Robolectric.buildActivity(MusicActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MusicActivity activity = launched.get();
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        RecyclerView list = SideloadedPlayTest.list(activity);
+        View second = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title_text);
+            second = title != null && "Second".contentEquals(title.getText()) ? list.getChildAt(i) : second;
+        }
+        ViewPager2 artPager = (ViewPager2) activity.peer().miniPlayerLayout.findViewById(R.id.expanded_pager);
+        boolean[] hinted = SideloadedPlayTest.watchHint(artPager);
+        SideloadedPlayTest.tap(activity, SideloadedPlayTest.clickable(second));
+        await(() -> player.isPlaying() && ((MusicPlaybackQueue) app.musicPlaybackQueueProvider.get()).getItems().size() == 3);
+        SideloadedPlayTest.awaitHint(artPager, hinted);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        SideloadedPlayTest.tap(activity, activity.peer().miniPlayerLayout.findViewById(R.id.player_cover));
+        assertFalse(player.isPlaying());
+        int paused = (int) (player.getCurrentPositionMs() / 1000);
+        awaitSaved(app, 3, paused);
+        launched.pause().stop().destroy();
+        restartProcess();
+        assertPlacedWidgetPlaysOn(22, "Second", "content://media/external/audio/media/6", 1, 3, paused * 1000L);
+    }
+
+    /**
+     * With no activity open, the now-playing widget placed at 360x200 (an id of the test's own: an earlier test's app may
+     * still send its widgets their state) comes to show the title, the artist (Singer) and an enabled Play; a touch on
+     * Play (its pending intent sent, as the host sends it) plays the song from the position on, at the index of a queue
+     * of the size.
+     */
+    private static void assertPlacedWidgetPlaysOn(int id, String title, String song, int index, int size, long positionMs) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(application);
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        assertFalse(player.hasSession());
+        NowPlayingWidgetProviderTest.placeWidget(application, id, NowPlayingWidgetProvider.class, 360, 200);
+        View widget = NowPlayingWidgetProviderTest.awaitTitle(AppWidgetManager.getInstance(application), id, title);
+        assertEquals("Singer", ((TextView) widget.findViewById(R.id.widget_byline)).getText().toString());
+        NowPlayingWidgetProviderTest.press(widget, R.id.play_pause, player);
+        await(player::isPlaying);
+        assertEquals(song, ((LocalPlaybackDirector) player.getActiveSession()).getVideoId());
+        assertTrue(player.getCurrentPositionMs() + " ms", player.getCurrentPositionMs() >= positionMs);
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) app.musicPlaybackQueueProvider.get();
+        assertEquals(index + " of " + size, queue.getCurrentIndex() + " of " + queue.getItems().size());
     }
 }

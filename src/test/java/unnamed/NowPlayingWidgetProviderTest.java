@@ -248,7 +248,7 @@ public final class NowPlayingWidgetProviderTest {
     }
 
     /** The button is enabled; its pending intent, as the host sends it on a tap, is sent and the song loads. */
-    private static void press(View widget, int button, PlayerController player) throws Exception {
+    static void press(View widget, int button, PlayerController player) throws Exception {
         View view = widget.findViewById(button);
         assertTrue(view.isEnabled());
         ((PendingIntent) view.getTag(Resources.getSystem().getIdentifier("pending_intent_tag", "id", "android"))).send();
