@@ -613,10 +613,11 @@ public final class LibraryPageTest {
         }
     }
 
-    /** Each chip shown draws its label across its middle (selected or not), within 2 px. */
+    /** Each chip shown is 48 dp high and draws its label across its middle (selected or not), within 2 px. */
     private static void assertLabelsCentred(MusicActivity activity) {
         SideloadedPlayTest.layOut(activity);
         for (ChipCloudChipView chip : chips(activity)) {
+            assertEquals(48, chip.getHeight());
             int[] at = new int[2];
             int[] label = new int[2];
             chip.getLocationOnScreen(at);
