@@ -591,15 +591,19 @@ public final class LibraryDownloadsTabTest {
     }
 
     /**
-     * The downloaded album's page: its header's toolbar item is the search button (the first commit's
+     * Signed in, offline, the downloaded album's page: its header's toolbar item is the search button (the first commit's
      * SearchActionProvider, bound by the header's ClickLogger); its touch opens the search page, whose input shows.
+     * Back: the page shows its song rows again, in order (the list made again from its saved state), and a touch on
+     * the second plays it in the album's queue.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-    public void theAlbumPagesToolbarItemOpensTheSearch() throws Exception {
+    public void theAlbumPagesToolbarItemOpensTheSearchAndBackShowsItsRows() throws Exception {
         MusicItem first = song("t1", "Gull Point");
-        AlbumItem album = album(first.key);
-        LibraryPage library = openDownloads(Map.of("albums", List.of(album.getKey()), "trackIds", List.of(first.key)), album, first);
+        MusicItem second = song("t2", "Pier Nine");
+        AlbumItem album = album(first.key, second.key);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()),
+                "trackIds", List.of(first.key, second.key)), album, first, second);
         MusicActivity activity = library.activity;
         SideloadedPlayTest.tap(activity, row(library, "Kind of Blue").findViewById(R.id.row_container));
         View[] search = new View[1];
@@ -614,6 +618,27 @@ public final class LibraryDownloadsTabTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("search_empty") != null);
         SideloadedPlayTest.layOut(activity);
         SideloadedPlayTest.onScreen(activity.findViewById(R.id.search_query_edit_text_view));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        List<String> titles = new ArrayList<>();
+        idleUntil(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            SideloadedPlayTest.layOut(activity);
+            titles.clear();
+            if (page instanceof OfflinePlaylistDetailFragment && withText(page.getView(), "Kind of Blue") != null) {
+                titles(page.getView(), titles);
+            }
+            return titles.size() == 2;
+        });
+        assertEquals(List.of("Gull Point", "Pier Nine"), titles);
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(activity);
+        AccountConfig queue = (AccountConfig) app.accountConfigProvider.get();
+        MediaSessionWrapper session = ((MediaSessionHolder) app.restoreLoggerProvider.get()).getSession();
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+        SideloadedPlayTest.tap(activity, withText(page.getView(), "Pier Nine"));
+        idleUntil(() -> queue.getQueueSize() == 2 && "Pier Nine".equals(SideloadedPlayTest.titleOf(session)));
+        assertEquals(List.of("t1", "t2"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
     }
 
     /**
