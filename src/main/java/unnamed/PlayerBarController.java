@@ -570,7 +570,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         ((Endpoint2) overflowMenuProvider.get()).bind(menuButtonView, menuMutations);
         bindingContext.put("sharedToggleMenuItemMutations", menuMutations);
         bindingContext.setLogger((ElementRenderer) visualElementsProvider.get());
-        coverImageView.setOnClickListener(new PlayerBarTouchListener(this, playbackControllerProvider));
+        coverImageView.setOnClickListener(new PlaybackControlClickListener(this, playbackControllerProvider));
         // The fallback color is the first target that resetColors animates toward.
         displayedColorTarget = activity.getColor(R.color.music_player_fallback_color);
         holderListener = new BarColorAnimatorListener(barColorProvider);

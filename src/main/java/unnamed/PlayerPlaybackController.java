@@ -6,9 +6,10 @@ import java.util.List;
  * The player's control interface (PlaybackController) as the player bar's cover and controls drive it, over the
  * app's player controller: play, pause (a plain pause that a control asked for, reason 0), seek, retry, replay
  * and the player's state go to it. The session's and the engine's own calls (its tracks, fetches, callbacks)
- * are the player's, not the bar's: they fail, as an unbound binding does.
+ * are the player's, not the bar's: they fail, as an unbound binding does. It is the bar's play button's
+ * PlaybackActionController too: onStart replays the ended song, pause pauses, onResume plays on.
  */
-public final class PlayerPlaybackController implements PlaybackController {
+public final class PlayerPlaybackController implements PlaybackController, PlaybackActionController {
     private final PlayerController player;
 
     public PlayerPlaybackController(PlayerController player) {
@@ -44,6 +45,16 @@ public final class PlayerPlaybackController implements PlaybackController {
     @Override
     public void replay() {
         player.onStart();
+    }
+
+    @Override
+    public void onStart() {
+        replay();
+    }
+
+    @Override
+    public void onResume() {
+        play();
     }
 
     @Override
