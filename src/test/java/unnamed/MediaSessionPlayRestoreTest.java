@@ -195,7 +195,7 @@ public final class MediaSessionPlayRestoreTest {
      * Waits until the app's store holds a queue of the size at the position (s): the queue is saved 5 s after its song
      * loads, the position, while the player is ready, each 3 s that the player's clock runs (it holds, paused).
      */
-    private static void awaitSaved(AppComponent3 app, int size, int seconds) throws InterruptedException {
+    static void awaitSaved(AppComponent3 app, int size, int seconds) throws InterruptedException {
         PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
         PlaybackQueueState saved = null;
         for (int i = 0; i < 1200 && (saved == null || saved.getItems().size() != size || saved.getTimestamp() != seconds); i++) {
@@ -268,7 +268,7 @@ public final class MediaSessionPlayRestoreTest {
      * manifest's receivers (the widgets' providers, their pending intents' receiver), which a new process makes
      * afresh and injects from its own component (the host made them once, for the first).
      */
-    private static void restartProcess() throws Exception {
+    static void restartProcess() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Field component = MusicApplication.class.getDeclaredField("component");
         component.setAccessible(true);

@@ -939,6 +939,93 @@ public final class PlayControlsTest {
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(button.getDrawable()).getCreatedFromResId());
     }
 
+    /**
+     * The second song paused by the mini player's play button, the activity finished and started again from the launcher:
+     * the mini player shows the paused song, its button play, and a touch on the button plays the song on from where it
+     * was, second in the queue; another pauses it.
+     */
+    @Test
+    public void afterAReopenTheMiniPlayersButtonPlaysOnThePausedSongAndPausesIt() throws InterruptedException {
+        ActivityController<MusicActivity> first = secondSongPaused(SideloadedPlayTest.ThreeSongs.class);
+        long paused = player(first.get()).getCurrentPositionMs();
+        first.get().finish();
+        first.pause().stop().destroy();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup().get();
+        ImageView button = miniPlayersButton(activity, android.R.drawable.ic_media_play);
+        playsOn(activity, button, paused);
+        SideloadedPlayTest.tap(activity, button);
+        assertTrue(!player(activity).isPlaying());
+        assertEquals(android.R.drawable.ic_media_play, shadowOf(button.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * The same on the four songs' queue, the process ended once the app has saved the queue and the paused position: the
+     * app started again from the launcher restores the queue paused, and the mini player's button plays its second song on.
+     */
+    @Test
+    public void afterARestartTheMiniPlayersButtonPlaysOnTheRestoredPausedSong() throws Exception {
+        ActivityController<MusicActivity> first = secondSongPaused(FourSongs.class);
+        int seconds = (int) (player(first.get()).getCurrentPositionMs() / 1000);
+        MediaSessionPlayRestoreTest.awaitSaved(component(first.get()), 4, seconds);
+        first.get().finish();
+        first.pause().stop().destroy();
+        MediaSessionPlayRestoreTest.restartProcess();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, LAUNCH).setup().get();
+        ImageView button = miniPlayersButton(activity, android.R.drawable.ic_media_play);
+        assertEquals(4, ((AccountConfig) component(activity).accountConfigProvider.get()).getQueueSize());
+        playsOn(activity, button, seconds * 1000L);
+    }
+
+    /**
+     * Launcher, Skip, the device tab's second song's row touched (the tab's songs queued), and, once the mini player's swipe
+     * hint has played, its play button touched: the song paused.
+     */
+    private static ActivityController<MusicActivity> secondSongPaused(Class<? extends SideloadedPageTest.DeviceMedia> songs)
+            throws InterruptedException {
+        ActivityController<MusicActivity> first = playing(songs);
+        RecyclerView list = SideloadedPlayTest.list(first.get());
+        int row = 0;
+        while (list.getChildAt(row).findViewById(R.id.title_text) == null) {
+            row++;
+        }
+        SideloadedPlayTest.clickable(list.getChildAt(row + 1)).performClick();
+        SideloadedPlayTest.awaitTitle(session(first.get()), "Second");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        SideloadedPlayTest.tap(first.get(), miniPlayersButton(first.get(), android.R.drawable.ic_media_pause));
+        assertTrue(!player(first.get()).isPlaying());
+        return first;
+    }
+
+    /** The mini player's play button once the mini player shows (and its swipe hint has played), in the window with the icon. */
+    private static ImageView miniPlayersButton(MusicActivity activity, int icon) throws InterruptedException {
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        for (int i = 0; i < 1200 && !panel.isMinimized(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Second", ((android.widget.TextView) panel.findViewById(R.id.current_time)).getText().toString());
+        ImageView button = panel.findViewById(R.id.player_cover);
+        SideloadedPlayTest.onScreen(button);
+        assertEquals(icon, shadowOf(button.getDrawable()).getCreatedFromResId());
+        return button;
+    }
+
+    /** A touch on the mini player's button plays the queue's second song on from the position; the button shows pause. */
+    private static void playsOn(MusicActivity activity, ImageView button, long positionMs) throws InterruptedException {
+        PlayerController player = player(activity);
+        assertTrue(!player.isPlaying());
+        SideloadedPlayTest.tap(activity, button);
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentPositionMs() + " ms", player.getCurrentPositionMs() >= positionMs);
+        assertEquals(1, ((AccountConfig) component(activity).accountConfigProvider.get()).getCurrentIndex());
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(button.getDrawable()).getCreatedFromResId());
+    }
+
     /** Whether the bitmap has a pixel drawn (not clear) in its rows from the top to the bottom (exclusive). */
     private static boolean drawsIn(Bitmap bitmap, int top, int bottom) {
         for (int y = top; y < bottom; y++) {
