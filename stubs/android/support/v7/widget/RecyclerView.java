@@ -1,7 +1,8 @@
 // Stand-in for recyclerview's RecyclerView: shows the item views that its adapter creates and
 // binds, placed by its layout manager, with the insets and drawing of its decorations; scrolls by
-// drag, fling and on request, and tells its scroll listeners. Members keep the short names that the
-// build gave them beside the readable ones.
+// drag, fling and on request, and tells its scroll listeners. A drag is a nested scroll, through the
+// framework's View API: its parents may take a share of each step first and get what the list
+// couldn't scroll. Members keep the short names that the build gave them beside the readable ones.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -117,6 +118,9 @@ public class RecyclerView extends ViewGroup {
   private int lastScrollerX;
   private int lastScrollerY;
   private final Rect decorRect = new Rect();
+  /** What the nested scrolling parents took of a step, and how far they moved the list in the window. */
+  private final int[] nestedConsumed = new int[2];
+  private final int[] nestedOffset = new int[2];
   private final Runnable settle = new Runnable() {
     @Override
     public void run() {
@@ -157,6 +161,7 @@ public class RecyclerView extends ViewGroup {
     touchSlop = configuration.getScaledTouchSlop();
     minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
     maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
+    setNestedScrollingEnabled(true);
   }
 
   public void setAdapter(RecyclerAdapterRegistry adapter) {
@@ -612,6 +617,8 @@ public class RecyclerView extends ViewGroup {
 
   /** Scrolls by the amounts; true when the list's end left part of a step unscrolled. */
   private boolean scrollByInternal(int dx, int dy) {
+    nestedOffset[0] = 0;
+    nestedOffset[1] = 0;
     if (o == null || n == null) {
       return false;
     }
@@ -625,6 +632,7 @@ public class RecyclerView extends ViewGroup {
       dispatchOnScrolled(consumedX, consumedY);
       invalidate();
     }
+    dispatchNestedScroll(consumedX, consumedY, dx - consumedX, dy - consumedY, nestedOffset);
     return consumedX != dx || consumedY != dy;
   }
 
@@ -643,6 +651,7 @@ public class RecyclerView extends ViewGroup {
     for (RecyclerTouchListener listener : itemTouchListeners) {
       if (listener.onInterceptTouchEvent(this, event)) {
         touchTaker = listener;
+        stopNestedScroll();
         return true;
       }
     }
@@ -653,6 +662,7 @@ public class RecyclerView extends ViewGroup {
       case MotionEvent.ACTION_DOWN:
         downX = lastX = event.getX();
         downY = lastY = event.getY();
+        startNestedScroll(nestedAxes());
         if (scrollState == SCROLL_STATE_SETTLING) {
           stopScroll();
           setScrollState(SCROLL_STATE_DRAGGING);
@@ -666,9 +676,17 @@ public class RecyclerView extends ViewGroup {
           setScrollState(SCROLL_STATE_DRAGGING);
         }
         return scrollState == SCROLL_STATE_DRAGGING;
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
+        stopNestedScroll();
+        return scrollState == SCROLL_STATE_DRAGGING;
       default:
         return scrollState == SCROLL_STATE_DRAGGING;
     }
+  }
+
+  private int nestedAxes() {
+    return (o.canScrollVertically() ? SCROLL_AXIS_VERTICAL : 0) | (o.canScrollHorizontally() ? SCROLL_AXIS_HORIZONTAL : 0);
   }
 
   private boolean beyondSlop(MotionEvent event) {
@@ -697,30 +715,45 @@ public class RecyclerView extends ViewGroup {
         downX = lastX = event.getX();
         downY = lastY = event.getY();
         stopScroll();
+        startNestedScroll(nestedAxes());
         return true;
       case MotionEvent.ACTION_MOVE:
         if (scrollState != SCROLL_STATE_DRAGGING && beyondSlop(event)) {
           setScrollState(SCROLL_STATE_DRAGGING);
         }
+        float x = event.getX();
+        float y = event.getY();
         if (scrollState == SCROLL_STATE_DRAGGING) {
-          int dx = o.canScrollHorizontally() ? Math.round(lastX - event.getX()) : 0;
-          int dy = o.canScrollVertically() ? Math.round(lastY - event.getY()) : 0;
+          int dx = o.canScrollHorizontally() ? Math.round(lastX - x) : 0;
+          int dy = o.canScrollVertically() ? Math.round(lastY - y) : 0;
+          // The parents take their share first; where they move the list, the touch's next step
+          // counts from where the finger is on the moved list.
+          if (dispatchNestedPreScroll(dx, dy, nestedConsumed, nestedOffset)) {
+            dx -= nestedConsumed[0];
+            dy -= nestedConsumed[1];
+            x -= nestedOffset[0];
+            y -= nestedOffset[1];
+          }
           scrollByInternal(dx, dy);
+          x -= nestedOffset[0];
+          y -= nestedOffset[1];
         }
-        lastX = event.getX();
-        lastY = event.getY();
+        lastX = x;
+        lastY = y;
         return true;
       case MotionEvent.ACTION_UP:
         velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
         int vx = o.canScrollHorizontally() ? (int) -velocityTracker.getXVelocity() : 0;
         int vy = o.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
         releaseVelocityTracker();
+        stopNestedScroll();
         if (scrollState != SCROLL_STATE_DRAGGING || !av(vx, vy)) {
           setScrollState(SCROLL_STATE_IDLE);
         }
         return true;
       case MotionEvent.ACTION_CANCEL:
         releaseVelocityTracker();
+        stopNestedScroll();
         setScrollState(SCROLL_STATE_IDLE);
         return true;
       default:
