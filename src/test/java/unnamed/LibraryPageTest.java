@@ -560,6 +560,86 @@ public final class LibraryPageTest {
         }
     }
 
+    /** Thirty songs on the device, Song 01 to Song 30 (each title of its own length, as a song's id is its length). */
+    public static final class ThirtySongs extends SideloadedPageTest.DeviceMedia {
+        @Override
+        protected String[] titles() {
+            String[] titles = new String[30];
+            for (int i = 0; i < titles.length; i++) {
+                titles[i] = String.format("Song %02d", i + 1) + ".".repeat(i);
+            }
+            return titles;
+        }
+    }
+
+    /**
+     * Thirty songs, launcher, Skip, at 320 dp: drags up scroll the device files list to its last song. A drag down of
+     * 150 px in the middle of the list then scrolls it back by the drag (the touch slop aside), with no refresh: the same
+     * rows stay. Back at the list's top, a drag down still pulls, and the tab's list is loaded again.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aDragDownInTheMiddleOfTheScrolledListScrollsItBackAndAtItsTopPulls() throws Exception {
+        Robolectric.setupContentProvider(ThirtySongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View window = activity.getWindow().getDecorView();
+        String last = new ThirtySongs().titles()[29];
+        RecyclerView list = devicePage(activity).recyclerView;
+        idleUntil(() -> textShown(window, "Song 01") != null);
+        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
+            drag(activity, list, -200);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        Object shown = ((ItemRenderer) list.getAdapter()).getItem(1);
+        assertNotNull(textShown(window, last));
+        String middle = ((TextView) list.getChildAt(list.getChildCount() / 2).findViewById(R.id.title_text)).getText().toString();
+        int before = SideloadedPlayTest.onScreen(textShown(window, middle)).top;
+
+        drag(activity, list, 150);
+        assertNotNull(textShown(window, middle));
+        int moved = SideloadedPlayTest.onScreen(textShown(window, middle)).top - before;
+        assertTrue("moved " + moved, moved > 150 - 2 * android.view.ViewConfiguration.get(activity).getScaledTouchSlop() && moved <= 150);
+        View pull = list;
+        while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) pull;
+        assertFalse(layout.isRefreshing());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertSame(list, devicePage(activity).recyclerView);
+        assertSame(shown, ((ItemRenderer) list.getAdapter()).getItem(1));
+        assertTrue(list.canScrollVertically(-1));
+
+        for (int i = 0; i < 40 && list.canScrollVertically(-1); i++) {
+            drag(activity, list, 200);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertNotNull(textShown(window, "Song 01"));
+        drag(activity, list, 200);
+        assertTrue(layout.isRefreshing());
+        idleUntil(() -> ((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != shown);
+        assertTrue(((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != shown);
+    }
+
+    /** A drag through the window from the view's middle, down by the distance (negative: up), in ten steps of 16 ms. */
+    private static void drag(MusicActivity activity, View view, int distance) {
+        SideloadedPlayTest.layOut(activity);
+        Rect rect = SideloadedPlayTest.onScreen(view);
+        View decor = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = rect.exactCenterX();
+        float y = rect.exactCenterY();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y + distance * i / 10f, 0));
+        }
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 160, android.view.MotionEvent.ACTION_UP, x, y + distance, 0));
+    }
+
     /** A touch at a point of the window, held for the milliseconds (a long press from 500). */
     private static void touch(MusicActivity activity, float x, float y, long millis) {
         SideloadedPlayTest.layOut(activity);

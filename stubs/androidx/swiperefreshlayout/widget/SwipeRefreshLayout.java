@@ -1,6 +1,8 @@
 // Stand-in for androidx's SwipeRefreshLayout: around one scrolling child, a pull down from the top
 // shows a spinner and asks its listener to refresh; setRefreshing(false) hides the spinner again.
 // The spinner is the first child and an ImageView, as androidx's circle is (subclasses skip it).
+// A child's nested scroll (a list's drag) keeps the layout from taking the touch: the pull is then
+// what the list couldn't scroll down, and the layout passes the nested scroll on to its own parents.
 // Members keep the short names that the build gave them.
 package androidx.swiperefreshlayout.widget;
 
@@ -27,6 +29,11 @@ public class SwipeRefreshLayout extends ViewGroup {
   private final int triggerDistance;
   private float downY;
   private boolean pulling;
+  private boolean nestedScrollInProgress;
+  /** How far a child's nested scroll has pulled down past the top. */
+  private int nestedPull;
+  private final int[] parentConsumed = new int[2];
+  private final int[] parentOffset = new int[2];
 
   public SwipeRefreshLayout(Context context) {
     this(context, null);
@@ -42,6 +49,7 @@ public class SwipeRefreshLayout extends ViewGroup {
     spinner.setImageDrawable(new ShapeDrawable(new OvalShape()));
     spinner.setVisibility(GONE);
     addView(spinner, -1, new LayoutParams(spinnerSize, spinnerSize));
+    setNestedScrollingEnabled(true);
   }
 
   public void setRefreshing(boolean refreshing) {
@@ -78,7 +86,7 @@ public class SwipeRefreshLayout extends ViewGroup {
 
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
-    if (!isEnabled() || b || n()) {
+    if (!isEnabled() || b || n() || nestedScrollInProgress) {
       return false;
     }
     switch (event.getActionMasked()) {
@@ -106,19 +114,11 @@ public class SwipeRefreshLayout extends ViewGroup {
     float distance = event.getY() - downY;
     switch (event.getActionMasked()) {
       case MotionEvent.ACTION_MOVE:
-        spinner.setVisibility(VISIBLE);
-        spinner.setTranslationY(Math.min(distance / 2f, triggerDistance));
+        moveSpinner(distance);
         return true;
       case MotionEvent.ACTION_UP:
         pulling = false;
-        if (distance / 2f >= triggerDistance) {
-          setRefreshing(true);
-          if (mListener != null) {
-            mListener.onRefresh();
-          }
-        } else {
-          setRefreshing(false);
-        }
+        finishSpinner(distance);
         return true;
       case MotionEvent.ACTION_CANCEL:
         pulling = false;
@@ -127,6 +127,73 @@ public class SwipeRefreshLayout extends ViewGroup {
       default:
         return true;
     }
+  }
+
+  private void moveSpinner(float distance) {
+    spinner.setVisibility(VISIBLE);
+    spinner.setTranslationY(Math.min(distance / 2f, triggerDistance));
+  }
+
+  /** Refreshes when the pull went far enough, else puts the spinner back. */
+  private void finishSpinner(float distance) {
+    if (distance / 2f >= triggerDistance) {
+      setRefreshing(true);
+      if (mListener != null) {
+        mListener.onRefresh();
+      }
+    } else {
+      setRefreshing(false);
+    }
+  }
+
+  @Override
+  public boolean onStartNestedScroll(View child, View target, int axes) {
+    return isEnabled() && !b && (axes & SCROLL_AXIS_VERTICAL) != 0;
+  }
+
+  @Override
+  public void onNestedScrollAccepted(View child, View target, int axes) {
+    super.onNestedScrollAccepted(child, target, axes);
+    startNestedScroll(axes & SCROLL_AXIS_VERTICAL);
+    nestedPull = 0;
+    nestedScrollInProgress = true;
+  }
+
+  @Override
+  public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
+    // A drag back up while the spinner is pulled takes the spinner back before the list scrolls.
+    if (dy > 0 && nestedPull > 0) {
+      consumed[1] = Math.min(dy, nestedPull);
+      nestedPull -= consumed[1];
+      moveSpinner(nestedPull);
+    }
+    if (dispatchNestedPreScroll(dx - consumed[0], dy - consumed[1], parentConsumed, null)) {
+      consumed[0] += parentConsumed[0];
+      consumed[1] += parentConsumed[1];
+    }
+  }
+
+  @Override
+  public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+    // The parents get what the list left first; what they didn't take (they moved this layout by
+    // what they took) pulls the spinner.
+    parentOffset[1] = 0;
+    dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, parentOffset);
+    int dy = dyUnconsumed + parentOffset[1];
+    if (dy < 0 && !n()) {
+      nestedPull -= dy;
+      moveSpinner(nestedPull);
+    }
+  }
+
+  @Override
+  public void onStopNestedScroll(View child) {
+    super.onStopNestedScroll(child);
+    nestedScrollInProgress = false;
+    if (!b) {
+      finishSpinner(nestedPull);
+    }
+    nestedPull = 0;
   }
 
   @Override

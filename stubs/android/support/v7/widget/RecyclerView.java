@@ -620,6 +620,7 @@ public class RecyclerView extends ViewGroup {
     nestedOffset[0] = 0;
     nestedOffset[1] = 0;
     if (o == null || n == null) {
+      dispatchNestedScroll(0, 0, dx, dy, nestedOffset);
       return false;
     }
     this.r = true;
