@@ -502,8 +502,8 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
     public void refresh() {
         if (contentPlayback != null) {
             notifyPlayerState(contentPlayback.snapshot, contentPlayback.snapshot.state, 0);
-            if (stage == VideoStage.READY || stage == VideoStage.VIDEO_PLAYING) {
-                tellStage(stage, stage == VideoStage.READY ? 3 : 2);
+            if (isReady()) {
+                tellStage(stage, stage == VideoStage.READY ? 3 : stage == VideoStage.ENDED ? 7 : 2);
                 publishTime(getCurrentPositionMs(), getDurationMs());
             }
         }
@@ -680,9 +680,10 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         return !released && stage == VideoStage.VIDEO_PLAYING;
     }
 
+    /** The video is loaded: ready, playing, or played to its end (it stays loaded, for a replay), not stopped. */
     @Override
     public boolean isReady() {
-        return !released && (stage == VideoStage.READY || stage == VideoStage.VIDEO_PLAYING);
+        return !released && (stage == VideoStage.READY || stage == VideoStage.VIDEO_PLAYING || (stage == VideoStage.ENDED && !stopped));
     }
 
     /** Whether the video is still being fetched for the player. */

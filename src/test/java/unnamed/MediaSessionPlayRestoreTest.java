@@ -19,6 +19,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.apps.youtube.music.MusicApplication;
@@ -26,6 +27,7 @@ import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -337,6 +339,58 @@ public final class MediaSessionPlayRestoreTest {
         launched.pause().stop().destroy();
         restartProcess();
         assertPlacedWidgetPlaysOn(22, "Second", "content://media/external/audio/media/6", 1, 3, paused * 1000L);
+    }
+
+    /**
+     * From the launcher, Skip, the last of the device tab's four songs touched (repeat off) and played to its end; the
+     * activity finished and opened again from the launcher, the process kept. The mini player's button shows replay and
+     * a touch on it plays the song again from its start, last in its queue; ended and reopened again, the page's button
+     * does the same. The saved queue is restored over the ended song neither time.
+     */
+    @Test
+    public void reopenedAfterTheQueueEndedThePlayButtonsReplayTheLastSong() throws Exception {
+        Robolectric.setupContentProvider(PlayControlsTest.FourSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MusicActivity> launched = Robolectric.buildActivity(MusicActivity.class, launcher).setup();
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(launched.get());
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) app.musicPlaybackQueueProvider.get();
+        launched.get().findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(launched.get());
+        RecyclerView list = SideloadedPlayTest.list(launched.get());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        SideloadedPlayTest.layOut(launched.get());
+        View last = list.getChildAt(list.getChildCount() - 1);
+        assertEquals("Upbeat tune", ((TextView) last.findViewById(R.id.title_text)).getText().toString());
+        SideloadedPlayTest.tap(launched.get(), SideloadedPlayTest.clickable(last));
+        await(() -> player.isPlaying() && queue.getItems().size() == 4);
+        List<Boolean> restoring = new ArrayList<>();
+        ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        for (int button : new int[] {R.id.player_cover, R.id.play_pause_button}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(190));
+            assertEquals(185_000L, player.getCurrentPositionMs());
+            launched.get().finish();
+            launched.pause().stop().destroy();
+            launched = Robolectric.buildActivity(MusicActivity.class, launcher).setup();
+            MusicActivity activity = launched.get();
+            MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+            await(() -> panel.isMinimized() && !restoring.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            if (button == R.id.play_pause_button) {
+                SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
+                assertTrue(panel.isMaximized());
+            }
+            ImageView view = (button == R.id.player_cover ? panel : activity.findViewById(R.id.player_controls)).findViewById(button);
+            assertEquals(android.R.drawable.ic_menu_rotate, shadowOf(view.getDrawable()).getCreatedFromResId());
+            SideloadedPlayTest.tap(activity, view);
+            await(player::isPlaying);
+            assertTrue(player.getCurrentPositionMs() + " ms", player.getCurrentPositionMs() < 5000);
+            assertEquals("3 of 4", queue.getCurrentIndex() + " of " + queue.getItems().size());
+            assertEquals(android.R.drawable.ic_media_pause, shadowOf(view.getDrawable()).getCreatedFromResId());
+            assertFalse(restoring.contains(true));
+            restoring.clear();
+        }
     }
 
     /**
