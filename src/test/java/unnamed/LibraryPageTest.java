@@ -603,26 +603,33 @@ public final class LibraryPageTest {
         assertNotNull(textShown(window, middle));
         int moved = SideloadedPlayTest.onScreen(textShown(window, middle)).top - before;
         assertTrue("moved " + moved, moved > 150 - 2 * android.view.ViewConfiguration.get(activity).getScaledTouchSlop() && moved <= 150);
-        View pull = list;
-        while (!(pull instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
-            pull = (View) pull.getParent();
-        }
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) pull;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = pull(list);
         assertFalse(layout.isRefreshing());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertSame(list, devicePage(activity).recyclerView);
         assertSame(shown, ((ItemRenderer) list.getAdapter()).getItem(1));
         assertTrue(list.canScrollVertically(-1));
 
-        for (int i = 0; i < 40 && list.canScrollVertically(-1); i++) {
-            drag(activity, list, 200);
+        for (int i = 0; i < 40 && devicePage(activity).recyclerView.canScrollVertically(-1); i++) {
+            drag(activity, devicePage(activity).recyclerView, 200);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         }
-        assertNotNull(textShown(window, "Song 01"));
-        drag(activity, list, 200);
-        assertTrue(layout.isRefreshing());
-        idleUntil(() -> ((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != shown);
-        assertTrue(((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != shown);
+        // the drag that reaches the top may pull already: its load ends first
+        idleUntil(() -> !pull(devicePage(activity).recyclerView).isRefreshing() && textShown(window, "Song 01") != null);
+        RecyclerView top = devicePage(activity).recyclerView;
+        Object first = ((ItemRenderer) top.getAdapter()).getItem(1);
+        drag(activity, top, 200);
+        assertTrue(pull(top).isRefreshing());
+        idleUntil(() -> ((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != first);
+        assertTrue(((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != first);
+    }
+
+    /** The pull layout that holds the view. */
+    private static androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull(View view) {
+        while (!(view instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        return (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view;
     }
 
     /** A drag through the window from the view's middle, down by the distance (negative: up), in ten steps of 16 ms. */
