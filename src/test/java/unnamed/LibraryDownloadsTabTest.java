@@ -1524,4 +1524,93 @@ public final class LibraryDownloadsTabTest {
     private static List storedAlbums(OfflineManager manager) {
         return ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(manager.libraryStore.query(VideoIdParser.current()))).get()).getAlbums();
     }
+
+    /**
+     * Signed in, offline, at 320 by 470 dp: an album of twelve songs downloaded. On its page, drags up through the window
+     * move the header away (the first commit's scroll and exit-until-collapsed flags) and then the list, till its last row
+     * shows whole above the tab bar; a touch there plays it in the album's queue. Drags down bring the header back.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aDownloadedAlbumsPageScrollsItsHeaderAwayToItsLastRow() throws Exception {
+        List<Object> entities = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            MusicItem song = song("t" + i, String.format("Glass %02d", i));
+            entities.add(song);
+            keys.add(song.key);
+        }
+        AlbumItem album = album(keys.toArray(new String[0]));
+        entities.add(0, album);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()), "trackIds", keys),
+                entities.toArray());
+        MusicActivity activity = library.activity;
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        SideloadedPlayTest.tap(activity, row(library, "Kind of Blue").findViewById(R.id.row_container));
+        Fragment[] page = new Fragment[1];
+        idleUntil(() -> {
+            page[0] = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            SideloadedPlayTest.layOut(activity);
+            return page[0] instanceof OfflinePlaylistDetailFragment && withText(page[0].getView(), "Glass 01") != null;
+        });
+        View header = page[0].getView().findViewById(R.id.history_chips_cloud);
+        int top = SideloadedPlayTest.onScreen(header).top;
+        for (int i = 0; i < 30 && !wholeAbove(row(page[0], "Glass 12"), bar); i++) {
+            drag(activity, page[0].getView(), bar, -1);
+        }
+        PlaylistPageTest.picture(activity, "offline_album_scrolled");
+        int[] at = new int[2];
+        header.getLocationInWindow(at);
+        assertEquals(top - header.getHeight(), at[1]);
+        View last = row(page[0], "Glass 12");
+        assertTrue(wholeAbove(last, bar));
+        AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
+        SideloadedPlayTest.tap(activity, last);
+        idleUntil(() -> queue.getQueueSize() == 12 && queue.getCurrentIndex() == 11);
+        assertEquals(12, queue.getQueueSize());
+        assertEquals(11, queue.getCurrentIndex());
+        for (int i = 0; i < 30 && at[1] < top; i++) {
+            drag(activity, page[0].getView(), bar, 1);
+            header.getLocationInWindow(at);
+        }
+        assertEquals(top, SideloadedPlayTest.onScreen(header).top);
+    }
+
+    /** The album page's row whose title is the given one, or null where none is drawn. */
+    private static View row(Fragment page, String title) {
+        View row = withText(page.getView(), title);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** Whether the view shows whole in the window, above the tab bar. */
+    private static boolean wholeAbove(View view, View bar) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view != null && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
+                && shown.bottom <= SideloadedPlayTest.onScreen(bar).top;
+    }
+
+    /**
+     * A drag through the window, as a finger moves: up (-1) from the middle of the list's part above the view (the tab
+     * bar) by most of the way to the page's top, or down (1) by 100 px from the top of that part.
+     */
+    private static void drag(MusicActivity activity, View page, View bar, int direction) {
+        SideloadedPlayTest.layOut(activity);
+        android.graphics.Rect list = new android.graphics.Rect();
+        page.findViewById(R.id.list).getGlobalVisibleRect(list);
+        int top = SideloadedPlayTest.onScreen(page).top;
+        int bottom = Math.min(list.bottom, SideloadedPlayTest.onScreen(bar).top);
+        float from = direction < 0 ? (list.top + bottom) / 2f : list.top + 10;
+        float to = direction < 0 ? from - (from - top) * 0.8f : from + 100;
+        View decor = activity.getWindow().getDecorView();
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float y = from + (to - from) * Math.min(i, 10) / 10f;
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 100 * i, action, list.exactCenterX(), y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
 }

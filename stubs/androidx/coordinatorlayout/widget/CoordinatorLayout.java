@@ -1,6 +1,7 @@
 // Stand-in for androidx's CoordinatorLayout: lays its children out by their gravity, lets their
-// behaviors measure them and adjust them after layout, and hands touch streams to the behavior
-// that takes them.
+// behaviors measure them and adjust them after layout, hands touch streams to the behavior that
+// takes them, and a descendant's nested scrolling to the behaviors that take part in it (the
+// others then follow the children that moved).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.AppBarLayout$Behavior;
 import unnamed.CoordinatorBehavior;
@@ -18,6 +21,9 @@ import unnamed.CoordinatorLayoutParams;
 public class CoordinatorLayout extends ViewGroup {
   private View touchChild;
   private final Rect rect = new Rect();
+  /** The children whose behaviors take part in the nested scroll under way. */
+  private final List<View> nestedChildren = new ArrayList<>();
+  private final int[] taken = new int[2];
 
   public CoordinatorLayout(Context context) {
     this(context, null);
@@ -127,17 +133,84 @@ public class CoordinatorLayout extends ViewGroup {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    if (touchChild == null) {
+    // A touch that no child took comes here alone: the behaviors may still take it.
+    if (touchChild == null && !onInterceptTouchEvent(event)) {
       return super.onTouchEvent(event);
     }
     CoordinatorBehavior behavior =
         ((CoordinatorLayoutParams) touchChild.getLayoutParams()).behavior;
     boolean handled = behavior != null && behavior.onTouchEvent(this, touchChild, event);
+    childrenMoved();
     int action = event.getActionMasked();
     if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
       touchChild = null;
     }
     return handled;
+  }
+
+  private static CoordinatorBehavior behavior(View child) {
+    return ((CoordinatorLayoutParams) child.getLayoutParams()).behavior;
+  }
+
+  @Override
+  public boolean onStartNestedScroll(View child, View target, int axes) {
+    nestedChildren.clear();
+    for (int i = 0; i < getChildCount(); i++) {
+      View view = getChildAt(i);
+      CoordinatorBehavior behavior = behavior(view);
+      if (behavior != null && view.getVisibility() != GONE
+          && behavior.onStartNestedScroll(this, view, child, target, axes)) {
+        nestedChildren.add(view);
+      }
+    }
+    return !nestedChildren.isEmpty();
+  }
+
+  @Override
+  public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
+    consumed[0] = 0;
+    consumed[1] = 0;
+    for (View view : nestedChildren) {
+      taken[0] = 0;
+      taken[1] = 0;
+      behavior(view).onNestedPreScroll(this, view, target, dx, dy, taken);
+      consumed[0] = dx > 0 ? Math.max(consumed[0], taken[0]) : Math.min(consumed[0], taken[0]);
+      consumed[1] = dy > 0 ? Math.max(consumed[1], taken[1]) : Math.min(consumed[1], taken[1]);
+    }
+    if (consumed[0] != 0 || consumed[1] != 0) {
+      childrenMoved();
+    }
+  }
+
+  @Override
+  public void onNestedScroll(
+      View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+    for (View view : nestedChildren) {
+      behavior(view).onNestedScroll(
+          this, view, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+    }
+    childrenMoved();
+  }
+
+  @Override
+  public void onStopNestedScroll(View target) {
+    for (View view : nestedChildren) {
+      behavior(view).onStopNestedScroll(this, view, target);
+    }
+    nestedChildren.clear();
+    super.onStopNestedScroll(target);
+  }
+
+  /** Lets each child's behavior follow the other children, after a nested scroll moved some. */
+  private void childrenMoved() {
+    for (int i = 0; i < getChildCount(); i++) {
+      CoordinatorBehavior behavior = behavior(getChildAt(i));
+      for (int j = 0; behavior != null && j < getChildCount(); j++) {
+        if (j != i && getChildAt(j).getVisibility() != GONE) {
+          behavior.onDependentViewChanged(this, getChildAt(i), getChildAt(j));
+        }
+      }
+    }
   }
 
   @Override

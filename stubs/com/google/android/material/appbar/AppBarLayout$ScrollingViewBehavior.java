@@ -1,6 +1,6 @@
 // Stand-in for Material's AppBarLayout.ScrollingViewBehavior: places a scrolling child below the
 // coordinator's app bar, or over it when the header should overlap; a child that fills the height
-// takes the height below the bar (and what the bar can scroll away).
+// takes the height below the bar (and what the bar can scroll away), and follows the bar as it moves.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -52,8 +52,18 @@ public class AppBarLayout$ScrollingViewBehavior extends CoordinatorBehavior {
     }
     AppBarLayout header = findAppBar(parent);
     if (header != null) {
-      child.offsetTopAndBottom(header.getBottom() - child.getTop());
+      onDependentViewChanged(parent, child, header);
     }
+  }
+
+  @Override
+  public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
+    if (!(dependency instanceof AppBarLayout) || shouldHeaderOverlapScrollingChild()
+        || child.getTop() == dependency.getBottom()) {
+      return false;
+    }
+    child.offsetTopAndBottom(dependency.getBottom() - child.getTop());
+    return true;
   }
 
   /** Whether the app bar overlaps the scrolling child instead of pushing it down. */
