@@ -1,7 +1,7 @@
 // Stand-in for the blocks engine's downloads detail block (the native side of the downloads' response
 // generation, not in the sources), which answers a downloaded playlist's page request
-// (BrowsePlaylistRequest) from the offline store. A plain stand-in: it finds the downloaded album
-// whose playlist id is asked in the offline library, and answers one page whose tab's section list
+// (BrowsePlaylistRequest) from the offline store, and again as the store changes. A plain stand-in: it finds the
+// downloaded album whose playlist id is asked in the offline library, and answers a page whose tab's section list
 // holds a row for each of the album's tracks in the store, each converted as the downloads page
 // converts its songs (OfflineBrowsePageGenerator's display context; in the album's container, its
 // playlist id, of the downloads tab's tracks' type 4, so that a row plays in the album), under the album's header
@@ -29,18 +29,17 @@ public final class DownloadsDetailBlock implements BlockService {
     public void watch(MessageLite request, Object responseStream) {
         String playlistId = ((BrowsePlaylistRequest) request).playlistId;
         EventLogger5 stream = (EventLogger5) responseStream;
-        executor.execute(() -> {
-            try {
+        // Answers now and again each time the stored items change (one change at a time, each read after the last
+        // change), until the page closes the stream.
+        executor.execute(() -> stream.a(libraryStore.observeChanges().subscribe((java.util.function.Consumer) changed -> {
+            synchronized (this) {
                 AlbumItem album = findAlbum(playlistId);
                 if (album == null) {
-                    stream.closeWithError(new EntityNotFoundException());
-                    return;
+                    throw new EntityNotFoundException();
                 }
-                stream.onSuccess(page(album, (List) Futures.getUnchecked(libraryStore.getEntities(album.getTrackKeys()))));
-            } catch (RuntimeException e) {
-                stream.closeWithError(e);
+                stream.write(page(album, (List) Futures.getUnchecked(libraryStore.getEntities(album.getTrackKeys()))));
             }
-        });
+        }, (java.util.function.Consumer<Throwable>) stream::closeWithError)::dispose));
     }
 
     /** The library's downloaded album whose playlist is the asked one, or null. */

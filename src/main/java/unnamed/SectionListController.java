@@ -563,14 +563,16 @@ public abstract class SectionListController extends SectionListPresenter {
     /**
      * Adds a tab's section list (the PanelRenderer of its content, TabIcon.getSectionList()) after
      * the list's other sections: each of its sections one row that the list's presenters bind, as
-     * bind shows a tab's. They are the tab's sections that saveState keeps, so the list made again
-     * as the page comes back (Back from a page opened over it) shows them.
+     * bind shows a tab's, in place of those an earlier one showed (a page answered again, as a
+     * downloaded album's page is when its songs change). They are the tab's sections that saveState
+     * keeps, so the list made again as the page comes back (Back from a page opened over it) shows them.
      */
     public void addSection(PanelRenderer renderer) {
         if (tabSections == null) {
             tabSections = new ObservableList();
             dataSource.addContent(tabSections);
         }
+        tabSections.clear();
         for (Object section : new TabContent(renderer).getSections()) {
             tabSections.add(section);
         }

@@ -22,12 +22,10 @@ public class ViewRefBinder {
         if (playlistHeaders != null) {
             RendererEnvironment environment = new RendererEnvironment();
             environment.options = registry;
-            registry.register(PlaylistPageHeader.class, new InstanceProvider() {
-                @Override
-                public Object get() {
-                    return new BadgeControllerFactory(playlistHeaders, environment, root).createPresenter(null);
-                }
-            });
+            // One a root, made when first asked for: it puts the album header into the root's layout, and a page answered
+            // again (a downloaded album's page as its songs change) binds it again.
+            registry.register(PlaylistPageHeader.class, CachingProviders.create(
+                    () -> new BadgeControllerFactory(playlistHeaders, environment, root).createPresenter(null)));
             // The detail header (DetailHeaderRenderer) is presented in the header's detail container.
             registry.register(DetailHeaderRenderer.class, new InstanceProvider() {
                 @Override
