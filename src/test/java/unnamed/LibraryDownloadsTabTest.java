@@ -1601,6 +1601,72 @@ public final class LibraryDownloadsTabTest {
         assertEquals(top, SideloadedPlayTest.onScreen(header).top);
     }
 
+    /**
+     * Signed in, offline, at 320 by 470 dp: an album of ten songs downloaded. On its page, scrolled by a drag (the header
+     * gone), the second song's row menu's Remove takes its row off the page at once, the others staying in order; a touch
+     * on the next row plays it in the album's queue of the songs left. Back, the downloads tab lists the songs left, and
+     * the page opened anew shows the same rows.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aRowsRemoveOnADownloadedAlbumsPageTakesItsRowOff() throws Exception {
+        List<Object> entities = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            MusicItem song = song("t" + i, String.format("Glass %02d", i));
+            entities.add(song);
+            keys.add(song.key);
+            shown.add(song.title);
+        }
+        AlbumItem album = album(keys.toArray(new String[0]));
+        entities.add(0, album);
+        LibraryPage library = openDownloads("user@example.com", Map.of("albums", List.of(album.getKey()), "trackIds", keys),
+                entities.toArray());
+        MusicActivity activity = library.activity;
+        TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
+        Fragment page = openAlbumPage(library);
+        drag(activity, page.getView(), bar, -1);
+        LibraryPageTest.menuItem(activity, row(page, "Glass 02"), R.string.menu_remove_from_library);
+        shown.remove("Glass 02");
+        idleUntil(() -> row(page, "Glass 02") == null);
+        List<String> rows = pageTitles(activity, page);
+        assertEquals(shown.subList(0, rows.size()), rows);
+        PlaylistPageTest.picture(activity, "offline_album_row_removed");
+        AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
+        SideloadedPlayTest.tap(activity, row(page, "Glass 03"));
+        idleUntil(() -> queue.getQueueSize() == 9 && queue.getCurrentIndex() == 1);
+        assertEquals(List.of("t1", "t3", "t4", "t5", "t6", "t7", "t8", "t9", "t10"), SideloadedPlayTest.videoIds(queue));
+        assertEquals(1, queue.getCurrentIndex());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> shownTitles(library).size() > 2 && shownTitles(library).get(2).equals("Glass 03"));
+        List<String> tab = shownTitles(library);
+        assertEquals(shown.subList(0, tab.size() - 1), tab.subList(1, tab.size()));
+        List<String> again = pageTitles(activity, openAlbumPage(library));
+        assertEquals(shown.subList(0, again.size()), again);
+    }
+
+    /** The album's page, opened by a touch on its row in the downloads, once its first row shows. */
+    private static Fragment openAlbumPage(LibraryPage library) throws Exception {
+        MusicActivity activity = library.activity;
+        SideloadedPlayTest.tap(activity, row(library, "Kind of Blue").findViewById(R.id.row_container));
+        Fragment[] page = new Fragment[1];
+        idleUntil(() -> {
+            page[0] = activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
+            return page[0] instanceof OfflinePlaylistDetailFragment && !pageTitles(activity, page[0]).isEmpty();
+        });
+        return page[0];
+    }
+
+    /** The titles of the album page's rows drawn, the window laid out. */
+    private static List<String> pageTitles(MusicActivity activity, Fragment page) {
+        SideloadedPlayTest.layOut(activity);
+        List<String> shown = new ArrayList<>();
+        titles(page.getView(), shown);
+        return shown;
+    }
+
     /** The album page's row whose title is the given one, or null where none is drawn. */
     private static View row(Fragment page, String title) {
         View row = withText(page.getView(), title);
