@@ -299,6 +299,10 @@ public class LocalPlaybackDirector implements PlaybackDirector, PlayerSession {
         publishStage(VideoStage.READY, 3);
         // The time bar takes the length at once, playing or paused.
         publishTime(contentPlayback.snapshot.getContext().position, contentPlayback.snapshot.getContext().endPosition);
+        // Kept at its length (a queue restored after its end), it has played to its end: ended, for a replay.
+        if (getDurationMs() > 0 && getCurrentPositionMs() >= getDurationMs()) {
+            publishStage(VideoStage.ENDED, 7);
+        }
         if (pausePending) {
             this.pausePending = false;
             this.playWhenReady = false;
