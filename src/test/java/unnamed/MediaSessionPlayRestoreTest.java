@@ -349,22 +349,11 @@ public final class MediaSessionPlayRestoreTest {
      */
     @Test
     public void reopenedAfterTheQueueEndedThePlayButtonsReplayTheLastSong() throws Exception {
-        Robolectric.setupContentProvider(PlayControlsTest.FourSongs.class, "media");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<MusicActivity> launched = Robolectric.buildActivity(MusicActivity.class, launcher).setup();
+        ActivityController<MusicActivity> launched = lastSongPlaying(launcher);
         AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(launched.get());
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         MusicPlaybackQueue queue = (MusicPlaybackQueue) app.musicPlaybackQueueProvider.get();
-        launched.get().findViewById(R.id.signin_button).performClick();
-        SideloadedPlayTest.rows(launched.get());
-        RecyclerView list = SideloadedPlayTest.list(launched.get());
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        SideloadedPlayTest.layOut(launched.get());
-        View last = list.getChildAt(list.getChildCount() - 1);
-        assertEquals("Upbeat tune", ((TextView) last.findViewById(R.id.title_text)).getText().toString());
-        SideloadedPlayTest.tap(launched.get(), SideloadedPlayTest.clickable(last));
-        await(() -> player.isPlaying() && queue.getItems().size() == 4);
         List<Boolean> restoring = new ArrayList<>();
         ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
         for (int button : new int[] {R.id.player_cover, R.id.play_pause_button}) {
@@ -391,6 +380,64 @@ public final class MediaSessionPlayRestoreTest {
             assertFalse(restoring.contains(true));
             restoring.clear();
         }
+    }
+
+    /**
+     * The same song taken near its end and played to it; the app saves the queue and, the song ended, its length as the
+     * position; the activity finished and the process ended. In a new process, opened from the launcher, the mini player
+     * shows the last song with replay, and one touch on its button plays it again from its start, last in its queue.
+     */
+    @Test
+    public void afterARestartFollowingTheQueuesEndTheMiniPlayersButtonReplaysTheLastSong() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MusicActivity> launched = lastSongPlaying(launcher);
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(launched.get());
+        // Once the app follows the song (its position written, the queue to be saved 5 s on), it is taken near its end.
+        PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
+        for (int i = 0; i < 1200 && ((PlaybackQueueState) Futures.getUnchecked(store.load())).getTimestamp() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        ((PlayerController) app.playerControllerProvider.get()).seekTo(182_000L, SeekSource.SEEK_SOURCE_UNKNOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        awaitSaved(app, 4, 185);
+        launched.get().finish();
+        launched.pause().stop().destroy();
+        restartProcess();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launcher).setup().get();
+        AppComponent3 app2 = (AppComponent3) ComponentLookup.getComponent(activity);
+        PlayerController player = (PlayerController) app2.playerControllerProvider.get();
+        MusicPlaybackQueue queue = (MusicPlaybackQueue) app2.musicPlaybackQueueProvider.get();
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        await(() -> panel.isMinimized() && queue.getItems().size() == 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ImageView button = panel.findViewById(R.id.player_cover);
+        assertEquals(android.R.drawable.ic_menu_rotate, shadowOf(button.getDrawable()).getCreatedFromResId());
+        SideloadedPlayTest.tap(activity, button);
+        await(player::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(player.getCurrentPositionMs() + " ms", player.isPlaying() && player.getCurrentPositionMs() < 5000);
+        assertEquals("3 of 4", queue.getCurrentIndex() + " of " + queue.getItems().size());
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(button.getDrawable()).getCreatedFromResId());
+    }
+
+    /** From the launcher, Skip, and the last of the device tab's four songs touched (repeat off): it plays, the four queued. */
+    private static ActivityController<MusicActivity> lastSongPlaying(Intent launcher) throws InterruptedException {
+        Robolectric.setupContentProvider(PlayControlsTest.FourSongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        ActivityController<MusicActivity> launched = Robolectric.buildActivity(MusicActivity.class, launcher).setup();
+        AppComponent3 app = (AppComponent3) ComponentLookup.getComponent(launched.get());
+        PlayerController player = (PlayerController) app.playerControllerProvider.get();
+        launched.get().findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(launched.get());
+        RecyclerView list = SideloadedPlayTest.list(launched.get());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        SideloadedPlayTest.layOut(launched.get());
+        View last = list.getChildAt(list.getChildCount() - 1);
+        assertEquals("Upbeat tune", ((TextView) last.findViewById(R.id.title_text)).getText().toString());
+        SideloadedPlayTest.tap(launched.get(), SideloadedPlayTest.clickable(last));
+        await(() -> player.isPlaying() && ((MusicPlaybackQueue) app.musicPlaybackQueueProvider.get()).getItems().size() == 4);
+        return launched;
     }
 
     /**
