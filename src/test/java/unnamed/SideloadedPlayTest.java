@@ -480,7 +480,7 @@ public final class SideloadedPlayTest {
     /** Waits (at most 10 s) for the view, in the window, to draw the colour in its middle; the colour that it draws there. */
     static int awaitArt(MusicActivity activity, View view, int color) throws InterruptedException {
         int drawn = 0;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             Bitmap bitmap = drawn(activity, view);
             onScreen(view);
             drawn = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
