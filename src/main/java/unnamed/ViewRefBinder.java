@@ -26,13 +26,10 @@ public class ViewRefBinder {
             // again (a downloaded album's page as its songs change) binds it again.
             registry.register(PlaylistPageHeader.class, CachingProviders.create(
                     () -> new BadgeControllerFactory(playlistHeaders, environment, root).createPresenter(null)));
-            // The detail header (DetailHeaderRenderer) is presented in the header's detail container.
-            registry.register(DetailHeaderRenderer.class, new InstanceProvider() {
-                @Override
-                public Object get() {
-                    return new ViewPresenterFactory(detailHeaders, root.findViewById(R.id.history_chips_cloud)).create(null);
-                }
-            });
+            // The detail header (DetailHeaderRenderer) is presented in the header's detail container, by one presenter a
+            // root: it inflates its layout there once, and each bind of the page header binds it again.
+            registry.register(DetailHeaderRenderer.class, CachingProviders.create(
+                    () -> new ViewPresenterFactory(detailHeaders, root.findViewById(R.id.history_chips_cloud)).create(null)));
             // The edit header (PlaylistEditRenderer) is presented in the overlay that edit mode shows over the header.
             registry.register(PlaylistEditRenderer.class, new InstanceProvider() {
                 @Override

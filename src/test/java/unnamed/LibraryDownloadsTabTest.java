@@ -1604,8 +1604,8 @@ public final class LibraryDownloadsTabTest {
     /**
      * Signed in, offline, at 320 by 470 dp: an album of ten songs downloaded. On its page, scrolled by a drag (the header
      * gone), the second song's row menu's Remove takes its row off the page at once, the others staying in order; a touch
-     * on the next row plays it in the album's queue of the songs left. Back, the downloads tab lists the songs left, and
-     * the page opened anew shows the same rows.
+     * on the next row plays it in the album's queue of the songs left. After each, the header keeps its art, its height and
+     * its one layout. Back, the downloads tab lists the songs left, and the page opened anew shows the same rows.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -1626,18 +1626,21 @@ public final class LibraryDownloadsTabTest {
         MusicActivity activity = library.activity;
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         Fragment page = openAlbumPage(library);
+        List<Object> opened = header(activity, page);
         drag(activity, page.getView(), bar, -1);
         LibraryPageTest.menuItem(activity, row(page, "Glass 02"), R.string.menu_remove_from_library);
         shown.remove("Glass 02");
         idleUntil(() -> row(page, "Glass 02") == null);
         List<String> rows = pageTitles(activity, page);
         assertEquals(shown.subList(0, rows.size()), rows);
+        assertEquals(opened, header(activity, page));
         PlaylistPageTest.picture(activity, "offline_album_row_removed");
         AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
         SideloadedPlayTest.tap(activity, row(page, "Glass 03"));
         idleUntil(() -> queue.getQueueSize() == 9 && queue.getCurrentIndex() == 1);
         assertEquals(List.of("t1", "t3", "t4", "t5", "t6", "t7", "t8", "t9", "t10"), SideloadedPlayTest.videoIds(queue));
         assertEquals(1, queue.getCurrentIndex());
+        assertEquals(opened, header(activity, page));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> shownTitles(library).size() > 2 && shownTitles(library).get(2).equals("Glass 03"));
@@ -1657,6 +1660,15 @@ public final class LibraryDownloadsTabTest {
             return page[0] instanceof OfflinePlaylistDetailFragment && !pageTitles(activity, page[0]).isEmpty();
         });
         return page[0];
+    }
+
+    /** The album page header's art (shown, its width and height), the app bar's height and the header's layouts. */
+    private static List<Object> header(MusicActivity activity, Fragment page) {
+        SideloadedPlayTest.layOut(activity);
+        View header = page.getView().findViewById(R.id.history_chips_cloud);
+        View art = header.findViewById(R.id.music_detail_header_thumbnail_image);
+        return List.of(art.isShown(), art.getWidth(), art.getHeight(), page.getView().findViewById(R.id.app_bar_layout).getHeight(),
+                ((android.view.ViewGroup) header.findViewById(R.id.content_container)).getChildCount());
     }
 
     /** The titles of the album page's rows drawn, the window laid out. */
