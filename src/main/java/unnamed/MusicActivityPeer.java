@@ -118,7 +118,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	/** The activity's immersive mode controller (ActivityComponent's immersiveModeControllerProvider). */
 	public DependencyProvider immersiveController;
 	/**
-	 * Told when the player is minimized: the player is no longer expanded, and its back callback,
+	 * Told when the player is minimized or dismissed: the player is no longer expanded, and its back callback,
 	 * which onWatchWhileOpened enabled, lets back presses through to the pages' back handling again.
 	 */
 	public final PlayerVisibilityListener2 playerVisibilityListener = () -> {
@@ -1486,7 +1486,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final int barHeight = ((InsetsHolder) this.insetsHolderProvider.get()).getBottomInset();
 		final int bottomInset = this.insetsHelper.getBottomInset();
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
-		final int playerHeight = layout.getCollapsedHeight()
+		final int playerHeight = layout.isDismissed() ? 0 : layout.getCollapsedHeight()
 			+ ((layout.animationSettings.usesViewModeForInset() ? layout.currentState == PlayerState2.MINIMIZED : layout.isMinimized())
 				? layout.getBannerHeight() : 0);
 		// A positive window inset replaces the bottom bar height rather than being added to it.

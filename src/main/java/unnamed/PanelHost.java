@@ -32,6 +32,8 @@ public final class PanelHost
         peer.insetsHelper.hide();
         peer.insetsHelper.refresh();
         peer.updateBottomMargins();
+        peer.playerVisibilityListener.onMinimized();
+        peer.updateNowPlayingVisibility();
         // Without swipe-to-dismiss, only a swipe interaction is logged and the play queue is not
         // restored.
         if (!PlayerPatch.enableSwipeToDismissMiniPlayer()) {
@@ -80,7 +82,7 @@ public final class PanelHost
         // Enabled only after re-adding, so it takes back presses ahead of earlier callbacks.
         playerBackPressCallback.setEnabled(true);
         // The browse back handling is switched off once the player opens; updateNowPlayingVisibility
-        // turns it on again as the player is minimized.
+        // turns it on again as the player is minimized or dismissed.
         peer.navigationBackCallback.setEnabled(false);
     }
 }

@@ -743,6 +743,24 @@ public final class PlayControlsTest {
     }
 
     /**
+     * After the player page's dismiss-queue item, the device tab's page reaches the tab bar again, as before any play (no
+     * band where the mini player was), and Back, no longer the player's, ends the activity as it did before any play.
+     */
+    @Test
+    public void afterTheDismissQueueItemThePageReachesTheTabBarAndBackEndsTheActivity() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        MppWatchWhileLayout panel = activity.peer().miniPlayerLayout;
+        View page = activity.findViewById(R.id.page_container_id);
+        LibraryPageTest.menuItem(activity, panel.findViewById(R.id.menu_button), 2132017799);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(panel.isDismissed());
+        assertEquals(page.getRootView().getHeight() - panel.footerView.getHeight(), SideloadedPlayTest.onScreen(page).bottom);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
      * The queue that the app saves as a song plays goes with the dismiss-queue item: the activity, finished and started
      * again from the launcher, restores nothing, its mini player hidden and the play queue empty.
      */
