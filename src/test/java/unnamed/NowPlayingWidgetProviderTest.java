@@ -194,8 +194,25 @@ public final class NowPlayingWidgetProviderTest {
         }
     }
 
+    /**
+     * What the placed widget draws, taken again where a draw meets an image view in mid-change: the test's host applies
+     * an update on the thread that sends it, here the image loads' thread.
+     */
+    private static String drawnState(AppWidgetManager manager, int[] placed) throws InterruptedException {
+        for (int tries = 1; ; tries++) {
+            try {
+                return drawnOnce(manager, placed);
+            } catch (NullPointerException e) {
+                if (tries == 40) {
+                    throw e;
+                }
+                Thread.sleep(25);
+            }
+        }
+    }
+
     /** What the placed widget draws, laid out at its size: its title, its art's middle colour and its play control's action. */
-    private static String drawnState(AppWidgetManager manager, int[] placed) {
+    private static String drawnOnce(AppWidgetManager manager, int[] placed) {
         View widget = shadowOf(manager).getViewFor(placed[0]);
         float density = widget.getResources().getDisplayMetrics().density;
         widget.measure(View.MeasureSpec.makeMeasureSpec((int) (placed[2] * density), View.MeasureSpec.EXACTLY),
