@@ -624,6 +624,48 @@ public final class LibraryPageTest {
         assertTrue(((ItemRenderer) devicePage(activity).recyclerView.getAdapter()).getItem(1) != first);
     }
 
+    /**
+     * Thirty songs, launcher, Skip, at 320 dp: dragged to the end of the device files list, the last song's row lies wholly
+     * above the shuffle button (over the list's bottom end), and a touch on the middle of its menu button opens the row's
+     * menu instead of shuffling.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theLastRowScrollsOutAboveTheShuffleButtonAndItsMenuOpens() throws Exception {
+        Robolectric.setupContentProvider(ThirtySongs.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        activity.findViewById(R.id.signin_button).performClick();
+        SideloadedPlayTest.rows(activity);
+        View window = activity.getWindow().getDecorView();
+        RecyclerView list = devicePage(activity).recyclerView;
+        idleUntil(() -> textShown(window, "Song 01") != null);
+        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
+            drag(activity, list, -200);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        View row = textShown(window, new ThirtySongs().titles()[29]);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        View menu = LibraryDownloadsTabTest.menuButton(row);
+        Rect shuffle = SideloadedPlayTest.onScreen(devicePage(activity).floatingActionButton);
+        Rect shown = SideloadedPlayTest.onScreen(menu);
+        assertTrue(shown.toShortString() + " over " + shuffle.toShortString(), shown.bottom <= shuffle.top);
+        android.widget.PopupMenu before = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        SideloadedPlayTest.tap(activity, menu);
+        idleUntil(() -> org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() != before);
+        android.view.Menu items = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            titles.add(items.getItem(i).getTitle().toString());
+        }
+        assertTrue(titles.toString(), titles.contains(activity.getString(R.string.play_next_in_queue)));
+        AccountConfig queue = (AccountConfig) ((AppComponent3) ComponentLookup.getComponent(activity)).accountConfigProvider.get();
+        assertEquals(0, queue.getQueueSize());
+    }
+
     /** The pull layout that holds the view. */
     private static androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull(View view) {
         while (!(view instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
