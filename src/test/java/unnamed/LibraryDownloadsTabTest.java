@@ -114,10 +114,9 @@ public final class LibraryDownloadsTabTest {
      * options' states, the menu's dismiss, the section list's reload with the order's sort token): the
      * menu closes, the downloads page answers the reload with the songs' rows in that order (the
      * recency orders by their offline items' times), and the sort button shows the order; a pull to
-     * refresh then reloads them in that order. (A window tall enough that the five rows show above the shuffle button.)
+     * refresh then reloads them in that order.
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w320dp-h891dp")
     public void aPickedSortOrderSortsTheRows() throws Exception {
         MusicItem bravo = song("t1", "Bravo");
         MusicItem charlie = song("t2", "charlie");

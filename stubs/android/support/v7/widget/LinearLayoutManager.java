@@ -260,11 +260,13 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     }
   }
 
+  /** Lays lines out from the anchor into the end padding too, as recyclerview's do, so they show there unclipped. */
   private int layoutFrom(ViewRecycler recycler, int end) {
     int lines = lineCount();
     int line = anchorLine;
     int offset = startEdge() + anchorOffset;
-    while (line < lines && offset < end) {
+    int fill = end + (orientation == VERTICAL ? getPaddingBottom() : getPaddingRight());
+    while (line < lines && offset < fill) {
       offset += layoutLine(recycler, line, offset);
       line++;
     }
