@@ -209,8 +209,8 @@ public final class HomePageTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         ShadowChoreographer.setPaused(false);
-        assertEquals(29, ((LinearLayoutManager) list.getLayoutManager()).findLastCompletelyVisibleItemPosition());
-        View last = list.getChildAt(list.getChildCount() - 1);
+        assertEquals(list.getAdapter().getItemCount() - 1, ((LinearLayoutManager) list.getLayoutManager()).findLastCompletelyVisibleItemPosition());
+        View last = list.getLayoutManager().findViewByPosition(29);
         assertEquals("Shelf 29", ((TextView) last.findViewById(R.id.shelf_title_text)).getText().toString());
         View button = ((ViewGroup) last.findViewById(R.id.shelf_items_container)).getChildAt(0);
         assertSame(page, activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
