@@ -354,9 +354,12 @@ public final class BrowserActivity extends GeneratedComponentActivity
 	public final void onDestroy() {
 		try (TraceScope trace = componentTracer.traceDestroy()) {
 			super.onDestroy();
-			// This relies on onCreate having built the web view. For an unknown destination the
-			// activity finishes without one, so webView is still unset when it is used here.
-			ensurePeer().webView.destroy();
+			// For an unknown destination the activity finishes without building the web view, so
+			// webView may still be unset here.
+			BrowserWebView webView = ensurePeer().webView;
+			if (webView != null) {
+				webView.destroy();
+			}
 			CookieManager.getInstance().removeAllCookie();
 			destroyed = true;
 		}
