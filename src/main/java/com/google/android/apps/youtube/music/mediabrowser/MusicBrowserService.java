@@ -596,8 +596,9 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command adds new subscriptions to subscriptions; they are only disposed in
-        // onDestroy.
+        // Each start command replaces the subscriptions held in subscriptions; they are also
+        // disposed in onDestroy.
+        subscriptions.clear();
         Disposable[] subscriptionsArray = new Disposable[]{((PlaybackComponent) playbackComponentProvider.get()).getStateStream().filter(new ValueFilter(1)).subscribe(new PlaybackStateConsumer4(this), error -> ErrorLogger.log((Throwable) error))};
         CompositeDisposable debugSubscriptions = subscriptions;
         debugSubscriptions.addAll(subscriptionsArray);
