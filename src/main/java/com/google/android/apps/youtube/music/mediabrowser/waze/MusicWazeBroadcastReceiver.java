@@ -106,10 +106,9 @@ public class MusicWazeBroadcastReceiver extends BaseStatefulReceiver
           activityIntent.setClassName(context, "com.google.android.apps.youtube.music"
               + ".activities.InternalMusicActivity");
           WazeSessionOptionsBuilder builder = new WazeSessionOptionsBuilder();
-          // FLAG_ONE_SHOT lets the launch intent fire once, and FLAG_IMMUTABLE stops Waze from
-          // altering it.
+          // FLAG_IMMUTABLE stops Waze from altering the launch intent.
           builder.launchIntent = PendingIntent.getActivity(context, 0, activityIntent,
-              PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT
+              PendingIntent.FLAG_UPDATE_CURRENT
                   | PendingIntent.FLAG_IMMUTABLE);
           builder.color = context.getColor(2131102898);
           WazeSessionOptions options = new WazeSessionOptions(builder);
