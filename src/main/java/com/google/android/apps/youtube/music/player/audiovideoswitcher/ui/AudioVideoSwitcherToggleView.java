@@ -134,7 +134,7 @@ public class AudioVideoSwitcherToggleView extends RelativeLayout implements Pres
 
         // Cancel first so two animators never write the thumb bounds at once.
         this.boundsAnimator.cancel();
-        Rect from = this.thumbDrawable.getBounds();
+        Rect from = new Rect(this.thumbDrawable.getBounds());
         Rect to = this.getHighlightBounds(view);
         ObjectAnimator animator = ObjectAnimator.ofObject(this.thumbDrawable, "bounds", new RectBoundsEvaluator(), from, to);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
