@@ -35,6 +35,8 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
    public final YouTubeTextView labelView;
    public final ForegroundPulseDrawable foregroundDrawable;
    private final CircularImageView iconView;
+   private final int defaultLabelGravity;
+   private final int defaultLabelMaxWidth;
    public IconResourceMap iconMapper;
    public ExperimentFlags experimentFlags;
 
@@ -48,6 +50,8 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
       inflate(context, 2131624100, this);
       this.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
       this.labelView = (YouTubeTextView)this.findViewById(2131427868);
+      this.defaultLabelGravity = this.labelView.getGravity();
+      this.defaultLabelMaxWidth = this.labelView.getMaxWidth();
       this.iconView = (CircularImageView)this.findViewById(2131427866);
       this.loadingIndicator = (ChipCloudChipLoadingIndicator)this.findViewById(2131427867);
       // experimentFlags is read inside the constructor, so it has to be set by the time the base
@@ -98,6 +102,14 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
       int paddingStart = this.getResources().getDimensionPixelSize(2131165651);
       int paddingEnd = this.getResources().getDimensionPixelSize(2131165651);
       YouTubeTextView label = this.labelView;
+      if(label.getEllipsize() == TextUtils.TruncateAt.MARQUEE) {
+         label.setSelected(false);
+         label.setSingleLine(false);
+         label.setEllipsize(null);
+      }
+
+      label.setGravity(this.defaultLabelGravity);
+      label.setMaxWidth(this.defaultLabelMaxWidth);
       label.setPaddingRelative(paddingStart, 0, paddingEnd, 0);
       label.setTextAppearance(this.getContext(), 2132084139);
       label.setCompoundDrawablePadding(0);
@@ -105,6 +117,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
       label.setTypeface(Typeface.DEFAULT);
       this.setMinimumHeight(this.getResources().getDimensionPixelSize(2131165673));
       this.setPadding(0, 0, 0, 0);
+      this.setSelected(false);
    }
 
    private void setBackgroundAndTextColor(int backgroundRes, int textColor) {
