@@ -85,7 +85,7 @@ public class MusicSwipeRefreshLayout extends SwipeRefreshLayout {
    */
   private final boolean canViewScrollUp(View view) {
     RecyclerView recyclerView = (RecyclerView) view;
-    return super.canScrollVertically(-1)
+    return recyclerView.canScrollVertically(-1)
         || (recyclerView.getChildAt(0) != null
             && recyclerView.getChildAt(0).getTop() < recyclerView.getPaddingTop());
   }
