@@ -115,6 +115,6 @@ public class MusicAutoResizeTextView extends YouTubeTextView {
         super.setText(text, type);
         // Before the first measure the width is zero or negative after padding, so the line count
         // here may not reflect the final width; onLayout resizes again once the size changes.
-        resizeText(getMeasuredWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight());
+        resizeText(Math.max(0, getMeasuredWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight()));
     }
 }
