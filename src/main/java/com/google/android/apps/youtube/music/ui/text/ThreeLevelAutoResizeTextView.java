@@ -68,7 +68,7 @@ public class ThreeLevelAutoResizeTextView extends YouTubeTextView {
     }
 
     public final void resizeText(int width) {
-        if (!needsResize || TextUtils.isEmpty(getText()))
+        if (!needsResize || width < 0 || TextUtils.isEmpty(getText()))
             return;
 
         TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
