@@ -81,10 +81,10 @@ public class BitmapSoundLevelsView extends View {
                 // view width at level 100.
                 int length = bitmapWidth + (((getWidth() - bitmapWidth) * currentLevel) / 100);
                 int width = (getWidth() - length) / 2;
-                // At full size the pre-scaled copy is drawn directly with no color filter,
+                // At full size the pre-scaled copy is drawn directly with the same paint,
                 // avoiding a per-frame rescale.
                 if (width == 0 && scaledBitmap != null) {
-                    canvas.drawBitmap(scaledBitmap, matrix, null);
+                    canvas.drawBitmap(scaledBitmap, matrix, paint);
                     return;
                 }
                 // Uses width for both offsets, so the square assumes the view is as tall as it is
