@@ -462,9 +462,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                     controlListener.onPrevious();
                 }
             } else if (view == nextButton) {
-                // Unlike the dimming rule, controlsEnabled alone lets Next through when navigation
-                // is allowed.
-                if (((nextAllowed && playerSettings.canSkipNext) || controlsEnabled) && playbackMode.supportsNextPrevious && !liveStreamChecker.shouldShowPlaceholder()) {
+                // Next goes through wherever updateControls lights it, and also whenever
+                // controlsEnabled is set.
+                if (((nextAllowed && playerSettings.canSkipNext) || controlsEnabled || (playbackMode != ControlsConfig.NO_AUTOPLAY && (playerState.isInProgress() || previousAllowed) && playerSettings.navigationEnabled)) && playbackMode.supportsNextPrevious && !liveStreamChecker.shouldShowPlaceholder()) {
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36840);
                     controlListener.onNext();
                 }
