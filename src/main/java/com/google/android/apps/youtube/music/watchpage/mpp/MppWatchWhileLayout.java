@@ -709,6 +709,22 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
     }
 
     /**
+     * The shared animator drops this layout's listener once the layout leaves the window; a
+     * running animation is first brought to its end state.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        ObjectAnimator animator = translationAnimator;
+        if (animator.getTarget() == this.playerSheetView) {
+            if (animator.isStarted()) {
+                animator.end();
+            }
+            animator.removeAllListeners();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /**
      * A configuration change can land mid-gesture, so transient states are mapped to a resting
      * state and progress before the strategy is rebuilt. On large layouts the additional view is
      * replaced by now-playing.
