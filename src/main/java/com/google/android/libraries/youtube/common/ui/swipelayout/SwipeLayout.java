@@ -139,7 +139,7 @@ public class SwipeLayout extends FrameLayout {
         // Each side's views are hidden until a swipe uncovers that side, so that a row's content doesn't show them through.
         show(primaryContainer, offset != 0 && (offset > 0) != v());
         show(secondaryContainer, offset != 0 && (offset < 0) != v());
-        float width = Math.max(1, primaryWidth);
+        float width = Math.max(1, (offset > 0) != v() ? primaryWidth : secondaryWidth);
         for (SwipeListener listener : listeners) {
             listener.onSwipeProgress(Math.abs(offset) / width);
         }
@@ -160,13 +160,19 @@ public class SwipeLayout extends FrameLayout {
 
     /** Closes the row at once, with no animation. */
     public final void resetSwipe() {
-        if (settleAnimator != null) {
-            settleAnimator.cancel();
-            settleAnimator = null;
-        }
+        stopSettle();
         dragging = false;
         q(0);
         setState(CLOSED);
+    }
+
+    /** Stops a running settle animation where it is, without its end callback. */
+    private void stopSettle() {
+        if (settleAnimator != null) {
+            settleAnimator.removeAllListeners();
+            settleAnimator.cancel();
+            settleAnimator = null;
+        }
     }
 
     private void setState(int state) {
@@ -194,10 +200,17 @@ public class SwipeLayout extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                stopSettle();
                 downX = event.getX();
                 downY = event.getY();
                 downOffset = offset;
                 dragging = false;
+                return false;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (!dragging && f == SWIPING) {
+                    settle();
+                }
                 return false;
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getX() - downX;
@@ -246,6 +259,9 @@ public class SwipeLayout extends FrameLayout {
                     dragging = false;
                     settle();
                     return true;
+                }
+                if (f == SWIPING) {
+                    settle();
                 }
                 return super.onTouchEvent(event);
             default:
