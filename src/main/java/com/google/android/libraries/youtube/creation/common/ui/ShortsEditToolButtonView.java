@@ -62,6 +62,7 @@ public final class ShortsEditToolButtonView extends FrameLayout {
     textView.setText(label);
     String cd = styledAttributes.getString(0);
     setContentDescription(cd);
+    styledAttributes.recycle();
   }
 
   /**
