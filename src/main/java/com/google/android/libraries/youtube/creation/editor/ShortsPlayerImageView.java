@@ -50,10 +50,11 @@ public class ShortsPlayerImageView extends AppCompatImageView {
       newHeight = Math.round(MeasureSpec.getSize(widthMeasureSpec) / f);
     }
     ViewGroup.LayoutParams layoutParams = getLayoutParams();
-    if (layoutParams != null) {
-      // The layout params receive packed exact measure specs, not plain pixel sizes.
-      layoutParams.width = MeasureSpec.makeMeasureSpec(newWidth, 1073741824);
-      layoutParams.height = MeasureSpec.makeMeasureSpec(newHeight, 1073741824);
+    if (layoutParams != null
+        && (layoutParams.width != newWidth || layoutParams.height != newHeight)) {
+      // The layout params receive plain pixel sizes, and are only updated when they change.
+      layoutParams.width = newWidth;
+      layoutParams.height = newHeight;
       setLayoutParams(layoutParams);
     }
     super.onMeasure(MeasureSpec.makeMeasureSpec(newWidth, 1073741824),
