@@ -78,10 +78,11 @@ public final class ShortsPlayerVideoView extends FrameLayout {
       newHeight = Math.round(MeasureSpec.getSize(widthMeasureSpec) / f);
     }
     ViewGroup.LayoutParams layoutParams = getLayoutParams();
-    if (layoutParams != null) {
-      // The layout params receive packed exact measure specs rather than plain pixel sizes.
-      layoutParams.width = MeasureSpec.makeMeasureSpec(newWidth, 1073741824);
-      layoutParams.height = MeasureSpec.makeMeasureSpec(newHeight, 1073741824);
+    if (layoutParams != null
+        && (layoutParams.width != newWidth || layoutParams.height != newHeight)) {
+      // The layout params receive plain pixel sizes, and are updated only when they change.
+      layoutParams.width = newWidth;
+      layoutParams.height = newHeight;
       setLayoutParams(layoutParams);
     }
     // Both children are then measured against the exact computed size.
