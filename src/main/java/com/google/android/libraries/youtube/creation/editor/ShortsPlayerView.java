@@ -91,6 +91,8 @@ public class ShortsPlayerView extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         imageView.setTranslationX((float) (-cropX * imageView.getWidth()));
         imageView.setTranslationY((float) (-cropY * imageView.getHeight()));
+        videoView.setTranslationX((float) (-cropX * videoView.getWidth()));
+        videoView.setTranslationY((float) (-cropY * videoView.getHeight()));
     }
 
     /** The fractions of the media cut from each side, so that the rest fills this view. */
