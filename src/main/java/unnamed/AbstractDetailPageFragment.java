@@ -613,10 +613,12 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 if (!isLargeScreen) {
                     if (experimentFlags.isRedesignEnabled()) {
                         if (pagerAdapter != null) {
-                            TabPage holder = pagerAdapter.getPageAt(pagerAdapter.getTabCount());
-                            View view = holder.view;
-                            AppBarUtils.expandIfNotScrollable(
-                                    appBarLayout, (RecyclerView) view);
+                            TabPage holder = pagerAdapter.getPageAt(pagerAdapter.getSelectedIndex());
+                            if (holder != null) {
+                                View view = holder.view;
+                                AppBarUtils.expandIfNotScrollable(
+                                        appBarLayout, (RecyclerView) view);
+                            }
                         }
                     } else {
                         AppBarUtils.expandIfNotScrollable(appBarLayout, recyclerView);
