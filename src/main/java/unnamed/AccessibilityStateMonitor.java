@@ -28,15 +28,15 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         BooleanSubject current = accessibilityEnabledState;
         boolean isAccessibilityEnabled = isAccessibilityEnabled();
         AccessibilityState state = (AccessibilityState) current.getValue();
-        // Each subject is compared with the current accessibility flag. Either one differing
+        // Each subject is compared with its current device flag. Either one differing
         // republishes both subjects.
         if (state == null || isAccessibilityEnabled != state.isAccessibilityPlayerEnabled()) {
             onAccessibilityStateChanged(isAccessibilityEnabled);
         }
         AccessibilityState touchState = (AccessibilityState) touchExplorationState.getValue();
-        // The touch subject holds touch exploration, yet it is compared here against
-        // accessibility.
-        if (touchState != null && isAccessibilityEnabled == touchState.isAccessibilityPlayerEnabled()) {
+        // The touch subject holds touch exploration, so it is compared here against
+        // touch exploration.
+        if (touchState != null && isTouchExplorationEnabled() == touchState.isAccessibilityPlayerEnabled()) {
             return;
         }
         onAccessibilityStateChanged(isAccessibilityEnabled);
