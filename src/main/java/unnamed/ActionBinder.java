@@ -72,6 +72,9 @@ public class ActionBinder implements View.OnClickListener {
             View view = (View) target;
             view.setOnClickListener(null);
             view.setClickable(false);
+        } else if (target instanceof ComponentHost2) {
+            ((ComponentHost2) target).setOnClickListener(null);
+            ((ComponentHost2) target).setClickable(false);
         }
     }
 
