@@ -42,7 +42,7 @@ public final class ActionLog extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u0003\u0001\u0001\u0002\u0005\u0003\u0000\u0000\u0000\u0002\u003c\u0000\u0003\u1009\u0001\u0005\u1009\u0004", new Object[] {"source", "sourceType", "bitField", GeneratedMessageLite.class, "command", "buttonContainer"});
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0001\u0001\u0002\u0005\u0003\u0000\u0000\u0000\u0002\u003c\u0000\u0003\u1009\u0001\u0005\u1009\u0004", new Object[] {"source", "sourceType", "bitField", ActionSource.class, "command", "buttonContainer"});
             case 3:
                 return new ActionLog();
             case 4:
