@@ -23,7 +23,7 @@ public final class ActionSource extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField", "iconType"});
             case 3:
                 return new ActionSource();
             case 4:
