@@ -920,11 +920,11 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
     }
 
     /**
-     * Each call takes a scheduler from the unscoped provider and wraps it in a new EventListeners.
+     * Each call takes a scheduler from the unscoped provider and wraps it in a new EventListeners2.
      */
-    final EventListeners createEventListeners() {
-        final Set scheduler = (Set) this.defaultBindingsProvider.get();
-        return new EventListeners(scheduler);
+    final EventListeners2 createEventListeners() {
+        final Scheduler scheduler = (Scheduler) this.defaultBindingsProvider.get();
+        return new EventListeners2(scheduler);
     }
 
     /**
@@ -957,7 +957,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final ModelStore modelStore = (ModelStore) this.clientDataHolder.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
-        final EventListeners eventListeners = this.createEventListeners();
+        final EventListeners2 eventListeners = this.createEventListeners();
         final ActionSpanResult playerConfig = ActionSpanResult.of(graph.playerConfig());
         final int version = PlayerFeatures.VERSION;
         final ActionSpanResult enabled = ActionSpanResult.of(true);
