@@ -24,6 +24,10 @@ public final class AdFormatInfo extends GeneratedMessageLite implements MessageL
     }
 
     private AdFormatInfo() {
+        this.placeholders = GeneratedMessageLite.emptyProtobufList();
+        this.fillers = GeneratedMessageLite.emptyProtobufList();
+        this.additionalItems = GeneratedMessageLite.emptyProtobufList();
+        this.pendingItems = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
