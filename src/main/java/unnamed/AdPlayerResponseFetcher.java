@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -49,23 +50,24 @@ public final class AdPlayerResponseFetcher implements Runnable {
             configurators,
             fetchConfig.settings);
 
+            Future pendingResponse= null;
             try {
                 PlaybackRequestBuilder2 adRequestBuilder= new PlaybackRequestBuilder2();
                 adRequestBuilder.descriptor= PlaybackDescriptors.fromAdParams(adParams, "", -1, 0.0F);
                 WatchEndpointData adWatchEndpoint= adRequestBuilder.build();
                 String contentCpn= request.contentCpn;
 
-                // Stored in the shared state so the error path can cancel it. It blocks for at
-                // most 2 seconds.
-                fetchState.pendingResponse= cacheRequestHandler.fetch(adWatchEndpoint, contentCpn, -1, null, null, false, PlaybackFlags.NONE);
-                MediaRequest adMediaRequest= (MediaRequest) fetchState.pendingResponse
+                // Stored in the shared state, and kept locally so the error path cancels this
+                // fetch's own future. It blocks for at most 2 seconds.
+                pendingResponse= fetchState.pendingResponse= cacheRequestHandler.fetch(adWatchEndpoint, contentCpn, -1, null, null, false, PlaybackFlags.NONE);
+                MediaRequest adMediaRequest= (MediaRequest) pendingResponse
                         .get(2L, TimeUnit.SECONDS);
 
                 callback.onResult(contentCpn, adMediaRequest);
             } catch (InterruptedException | ExecutionException | TimeoutException | CancellationException e2) {
                 // Interruption, failure, timeout and cancellation are all handled the same way.
                 // The pending future is cancelled and the cause is wrapped for the callback.
-                fetchState.pendingResponse.cancel(true);
+                pendingResponse.cancel(true);
                 callback.onError(request.contentCpn,
                 new ExecutionException("Failed to get adPlayerResponse for mdx", e2));
             }
