@@ -21,7 +21,7 @@ public final class AdProgressBinder extends BoundValue {
         boolean adActionsForNonContextualWatchButtonsEnabled= playerConfig.getSettings().enabled;
         // Action logging happens in applyValue only when this is true, the flag is set and the ad
         // is playing.
-        this.actionsEnabled= AdUtils.shouldShowActions(adVideoDetails);
+        this.actionsEnabled= adActionsForNonContextualWatchButtonsEnabled && AdUtils.shouldShowActions(adVideoDetails);
         this.accessibilityEnabled= AdUtils.getPlaybackOptions(adVideoDetails).adProgressDescriptionEnabled;
     }
 
