@@ -55,10 +55,12 @@ final class AgeVerificationButtonListener implements DialogInterface.OnClickList
 					if (activity != null && !activity.isFinishing()) {
 						dialogController.dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 					} else {
-						// The dialog field is not replaced in this branch, so the calls below use
-						// whatever dialog was set before, or throw a NullPointerException if none
-						// was.
+						// No dialog can be shown in this branch, so the request is cancelled and
+						// the close is reported without building the dialog.
 						Logger.log(LogLevel.WARNING, LogCategory.player, "Attempted to start AgeVerificationDialog when the activity is destroyed");
+						callback.cancel();
+						AgeVerificationOwner.onDialogClosed(this.owner);
+						break;
 					}
 
 					int dialogId = 2131623997;
