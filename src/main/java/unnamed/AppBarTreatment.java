@@ -70,6 +70,7 @@ public abstract class AppBarTreatment implements AppBarHost {
             this.headerViewHolder = new TitleVisibilityHelper(this.appBarLayout.findViewById(2131430586));
             return;
         }
+        DisposableHelper.dispose((AtomicReference) this.subscription);
         throw new IllegalStateException("Cannot initialize with a disposed fragment.");
     }
 
