@@ -172,6 +172,9 @@ public interface AsyncResult {
                     observer.onEmpty();
                 }
             });
+            if (done.get() && subscription[0] != null) {
+                subscription[0].dispose();
+            }
         };
     }
 
