@@ -35,7 +35,7 @@ public final class AudioData extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1007\u0002", new Object[] {"bitField0", "b", "c", "d"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u100a\u0001\u0003\u1007\u0002", new Object[] {"bitField0", "b", "c", "d"});
             case 3:
                 return new AudioData();
             case 4:
