@@ -310,14 +310,13 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   private final boolean writePendingInput() {
     bdxp.j(this.outputBuffer == null);
     while (true) {
-      if (pendingInput == null) {
-        return true;
-      }
-      byd pipeline = processingPipeline;
-      ByteBuffer input = pendingInput;
-      pipeline.e(input);
-      if (!pendingInput.hasRemaining()) {
-        pendingInput = null;
+      if (pendingInput != null) {
+        byd pipeline = processingPipeline;
+        ByteBuffer input = pendingInput;
+        pipeline.e(input);
+        if (!pendingInput.hasRemaining()) {
+          pendingInput = null;
+        }
       }
       while (true) {
         ByteBuffer output = processingPipeline.b();
@@ -329,6 +328,9 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         if (!writeOutput()) {
           return false;
         }
+      }
+      if (pendingInput == null) {
+        return true;
       }
     }
   }
