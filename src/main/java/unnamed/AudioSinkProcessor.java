@@ -263,7 +263,7 @@ public final class AudioSinkProcessor implements AudioSink {
                     }
                     before = buffer.position();
                     this.processorChain.queueInput(buffer);
-                    sampleCount = buffer.position() - before;
+                    sampleCount += buffer.position() - before;
                 }
             }
 
