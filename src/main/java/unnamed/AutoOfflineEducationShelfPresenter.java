@@ -171,6 +171,7 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
             KeyboardUtil.setVisible(viewGroup5, false);
             return;
         }
+        KeyboardUtil.setVisible(viewGroup5, true);
         BindingContext bindingContext3 = new BindingContext(bindingContext2);
         // Bound buttons receive this shelf under hideEnclosingActionCommandKey, so their commands
         // can refer to the enclosing shelf.
