@@ -27,7 +27,7 @@ public final class AutoplayUpdateCallback implements bfdj {
    @Override
    public final void gN(Object result) {
       List list = (List)result;
-      // An empty or null result finishes nothing and reports neither success nor failure.
+      // An empty or null result updates nothing but still finishes the operation as a success.
       if (list != null && !list.isEmpty()) {
          PlayerEvent newApplicationItem = (PlayerEvent)list.get(0);
          PlaybackQueueManager manager = this.manager;
@@ -78,5 +78,8 @@ public final class AutoplayUpdateCallback implements bfdj {
          manager.dispatchQueue.onSucceeded();
          return;
       }
+
+      this.manager.loader.finishOperation("PROMOTE_FROM_AUTOPLAY", false);
+      this.manager.dispatchQueue.onSucceeded();
    }
 }
