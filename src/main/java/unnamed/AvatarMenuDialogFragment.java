@@ -346,8 +346,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
             addMenuItemFromRenderer(secondaryRenderer2);
         }
         // The plan row appears only for a signed-in user who has a non-empty subtitle.
-        // hasCustomItem is still false at this point after the reset.
-        boolean hasPlan = loggedIn && hasCustomItem;
+        boolean hasPlan = loggedIn;
         if (hasPlan)
         {
             CharSequence sequence = menuDataProvider.getSubtitle();
