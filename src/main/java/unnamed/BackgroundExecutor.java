@@ -105,6 +105,7 @@ public final class BackgroundExecutor implements Executor, ExecutorProvider {
         event.cause = e;
         event.withStackTrace();
         event.log("Interrupted while waiting for engine pool to finish.");
+        Thread.currentThread().interrupt();
       }
     }
   }
