@@ -494,6 +494,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         ModelProvider2 provider = new ModelProvider2(this);
         SheetListenerStore listeners = (SheetListenerStore) provider.get(SheetListenerStore.class);
         // Pairs with onCreate, which takes these listeners back and clears the store.
+        listeners.listeners.clear();
         listeners.listeners.addAll(lifecycleListeners);
     }
 
