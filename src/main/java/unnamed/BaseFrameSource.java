@@ -151,6 +151,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
         if (!this.paused &&
             this.preparation.isDone() &&
             !this.isBusy() &&
+            this.computedSize != null &&
                 this.backpressure.tryAcquire()) {
             TexturePool frameGenerator = this.generator;
             frameGenerator.getClass();
