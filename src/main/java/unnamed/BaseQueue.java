@@ -58,6 +58,9 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
                 setCurrentIndex(state.getIndex());
             }
         });
+        if (state.getIndex() != getCurrentIndex()) {
+            setCurrentIndex(state.getIndex());
+        }
         state.getList(0).addListener(new ReferenceListListener() {
             @Override
             public void onItemInserted(int position, int count) {
@@ -367,19 +370,26 @@ public abstract class BaseQueue implements QueueContents, PlaybackQueue, Section
 
     /** Moves the item at fromIndex of fromSection to toIndex of toSection; the current item stays current. */
     public void moveRange(int fromSection, int fromIndex, int toSection, int toIndex) {
+        int previous;
+        int currentAfter;
         synchronized (this) {
+            previous = currentIndex;
             QueueEntry current = currentIndex >= 0 && currentIndex < section(0).size() ? section(0).get(currentIndex) : null;
             QueueEntry moved = section(fromSection).remove(fromIndex);
             section(toSection).add(toIndex, moved);
             if (current != null) {
                 currentIndex = section(0).indexOf(current);
             }
+            currentAfter = currentIndex;
         }
         keepIndex();
         for (QueueEventListener observer : allEventObservers()) {
             observer.onItemsMoved(fromSection, fromIndex, toSection, toIndex);
         }
         notifyChanged();
+        if (previous != currentAfter) {
+            notifyIndexChanged(previous, currentAfter);
+        }
     }
 
     /** Copies the items of section 0, in their order, into the given list (the shuffle's saved order and its working copy). */
