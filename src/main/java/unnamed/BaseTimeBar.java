@@ -167,8 +167,8 @@ public abstract class BaseTimeBar extends View {
    }
 
    public final String getContentDescriptionText() {
-      // The description is built from the playable duration, not the current position.
-      return this.formatDescription(this.getPlayableDuration());
+      // The description is built from the current position, measured from the start position.
+      return this.formatDescription(this.getPositionOffset());
    }
 
    public final void addScrubListener(ScrubListener listener) {
