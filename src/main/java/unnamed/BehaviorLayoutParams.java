@@ -43,7 +43,7 @@ public class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
      * defaults.
      */
     public BehaviorLayoutParams(BehaviorLayoutParams behaviorLayoutParams) {
-        super((ViewGroup.LayoutParams) behaviorLayoutParams);
+        super((ViewGroup.MarginLayoutParams) behaviorLayoutParams);
     }
 
     public BehaviorLayoutParams(ViewGroup.LayoutParams layoutParams) {
