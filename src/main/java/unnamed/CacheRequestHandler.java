@@ -136,7 +136,7 @@ public class CacheRequestHandler {
             return result;
         }
         PlaybackRequest pipelineRequest = request != null ? request : createRequest(endpoint, flags, playerKey, null);
-        return sendCached(playerKey, endpoint.getVideoId(), buildPlayerRequest(endpoint, null, latency),
+        return sendCached(endpoint.getVideoId(), playerKey, buildPlayerRequest(endpoint, null, latency),
                 pipelineRequest, offlineCheck, false, latency, endpoint);
     }
 
