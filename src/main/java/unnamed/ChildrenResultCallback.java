@@ -35,6 +35,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
         DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.fY();
         String.format("MBS: Get media item children error for client %s", clientKey);
+        request.d(null, false);
     }
 
     @Override
@@ -77,10 +78,11 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         MediaClientInfo clientKey = request.clientInfo;
         String parentMediaId = request.transformedParentMediaId;
 
-        // A null or empty response returns without calling onChildrenLoaded.
+        // A null or empty response replies with an empty list.
         if (response == null || response.items.size() == 0) {
             DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.fY();
             String.format("MBS: Empty children response for client %s, id %s", clientKey, parentMediaId);
+            request.onChildrenLoaded(EmptyList.INSTANCE);
             return;
         }
         MediaBrowserServiceHelper helper = this.service;
