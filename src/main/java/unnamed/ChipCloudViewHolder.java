@@ -126,6 +126,9 @@ public final class ChipCloudViewHolder extends BasePresenter {
         // margin), so a recycled holder starts from the defaults.
         resetRootHeight();
         this.rootView.setGravity(0);
+        ViewGroup.LayoutParams chipListParams = this.chipRecyclerView.getLayoutParams();
+        chipListParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        this.chipRecyclerView.setLayoutParams(chipListParams);
         BadgeBinder.setHorizontalPadding(this.chipRecyclerView, this.chipPagePadding, 0);
 
         View fabView = this.fabView;
