@@ -28,11 +28,13 @@ public final class ChipLoadCallback implements Consumer2 {
                 foregroundDrawable.setVisible(false, false);
             } else {
                 ChipCloudChipLoadingIndicator loadingIndicator = view.loadingIndicator;
-                loadingIndicator.animator.end();
-                loadingIndicator.animator.removeAllUpdateListeners();
-                // The animator is cleared to null, so a second false value with no foreground
-                // drawable would reach a null animator.
-                loadingIndicator.animator = null;
+                if (loadingIndicator.animator != null) {
+                    loadingIndicator.animator.end();
+                    loadingIndicator.animator.removeAllUpdateListeners();
+                    // The animator is cleared to null, so a second false value with no foreground
+                    // drawable finds no animator and skips this block.
+                    loadingIndicator.animator = null;
+                }
                 loadingIndicator.setVisibility(8);
             }
 
