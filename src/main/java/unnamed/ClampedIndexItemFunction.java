@@ -11,15 +11,14 @@ public final class ClampedIndexItemFunction implements Function {
     }
 
     /**
-     * Casts the input to a tabs controller and returns the page at the tab count, never below
+     * Casts the input to a tabs controller and returns the page of the selected tab, never below
      * zero.
      */
     @Override
     public final Object apply(Object obj) {
         TabManager coordinator = (TabManager) obj;
-        // The index is the count itself, not count minus one.
         return (PlaylistItemHolder)
-                coordinator.getPageAt(Math.max(0, coordinator.getTabCount()));
+                coordinator.getPageAt(Math.max(0, coordinator.getSelectedIndex()));
     }
 
     public final Function compose(Function before) {
