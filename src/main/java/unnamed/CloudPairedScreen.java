@@ -62,9 +62,9 @@ public final class CloudPairedScreen extends ScreenBase {
     @Override
     public final Bundle toBundle() {
         Bundle bundle = super.toBundle();
-        // The flag is written inverted: shouldDisplay true stores false, overriding the true set
+        // The flag is written as given: shouldDisplay false stores false, overriding the true set
         // by the base bundle.
-        bundle.putBoolean("displayInAvailableList", !this.shouldDisplay);
+        bundle.putBoolean("displayInAvailableList", this.shouldDisplay);
         // The id is only written when non-empty, so readers must handle a missing key.
         if (!TextUtils.isEmpty(getDeviceEntry().value)) {
             bundle.putString("lounge_device_id", getDeviceEntry().value);
