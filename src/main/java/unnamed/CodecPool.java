@@ -17,6 +17,7 @@ import androidx.media3.common.Format;
 import j$.util.Objects;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -118,9 +119,9 @@ public final class CodecPool implements CodecFactory {
         } catch (IllegalArgumentException | IllegalStateException exception) {
           blocklist.recordFailure();
           errorReporter.reportError(exception);
-          // This releases the codec found by name, not the one being iterated; if that one is null
-          // this throws.
-          releaseCachedCodec(cachedCodec, CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+          // The codec being iterated is released and skipped.
+          releaseCachedCodec(codec, CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+          continue;
         }
 
         if (surface != null) {
@@ -187,8 +188,12 @@ public final class CodecPool implements CodecFactory {
             "Cached codec %s failed while setting a surface.",
             cachedCodec.name);
         blocklist.recordFailure();
-        // Only the single-codec slot is released here, even in multi-codec mode.
-        releaseSingleCodec(CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+        // The single-codec slot or the cached entry is released, whichever holds this codec.
+        if (cachedCodec == singleCodec) {
+          releaseSingleCodec(CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+        } else {
+          releaseCachedCodec(cachedCodec, CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
+        }
         throw new IOException("Failed to set a new surface.", exception);
       }
     }
@@ -333,7 +338,7 @@ public final class CodecPool implements CodecFactory {
       }
     }
 
-    if (!Objects.equals(oldHdrColorInfo, newHdrColorInfo)) {
+    if (!Arrays.equals(oldHdrColorInfo, newHdrColorInfo)) {
       if (isReasonEnabled(CODEC_INIT_REASON_HDR)) {
         return CODEC_INIT_REASON_HDR;
       }
@@ -592,9 +597,8 @@ public final class CodecPool implements CodecFactory {
 
         if (!isSurfaceReusable(codec.name)) {
           releaseCachedCodec(codec, CODEC_INIT_REASON_SURFACE);
-          // Returns instead of continuing, so codecs after a non-reusable one in the snapshot are
-          // left untouched.
-          return;
+          // Moves on so later codecs in the snapshot are still handled.
+          continue;
         }
 
         Surface surface = null;
@@ -675,7 +679,7 @@ public final class CodecPool implements CodecFactory {
 
         if (!isSurfaceReusable(codec.name)) {
           releaseCachedCodec(codec, CODEC_INIT_REASON_SURFACE);
-          return;
+          continue;
         }
 
         PlaceholderSurface placeholder = null;
