@@ -11,6 +11,7 @@ final class CollapseAnimatorListener implements Animator.AnimatorListener {
     final boolean expanding;
     final SheetHandle listener;
     final TextEditorController owner;
+    private boolean cancelled;
 
     public CollapseAnimatorListener(TextEditorController owner, boolean expanding, SheetHandle listener) {
         this.expanding = expanding;
@@ -21,6 +22,7 @@ final class CollapseAnimatorListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationCancel(Animator animator) {
         // A cancelled collapse still notifies the sheet, but the views are not restored.
+        this.cancelled = true;
         boolean expanding = this.expanding;
         if (!expanding) {
             SheetHandle sheetHandle = this.listener;
@@ -39,11 +41,13 @@ final class CollapseAnimatorListener implements Animator.AnimatorListener {
             ownerz.backdrop.setVisibility(View.GONE);
             ownerz.editText.setVisibility(View.VISIBLE);
             SheetHandle sheetHandle = this.listener;
-            if (sheetHandle != null) {
+            if (sheetHandle != null && !this.cancelled) {
                 sheetHandle.notifyDone();
             }
         }
-        ((BaseEditorController) this.owner).state.setValue(Boolean.valueOf(expanding));
+        if (!this.cancelled) {
+            ((BaseEditorController) this.owner).state.setValue(Boolean.valueOf(expanding));
+        }
     }
 
     @Override
