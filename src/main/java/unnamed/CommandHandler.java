@@ -31,7 +31,7 @@ public interface CommandHandler {
     /** Handles each command of the list, in order, with the same extra arguments. */
     default void handleAll(List commands, Map args) {
         for (Object command : commands) {
-            handle((Command) command, args);
+            execute((Command) command, args);
         }
     }
 
