@@ -364,8 +364,8 @@ public final class ContainerResolver {
                   : DisplayConfigProto.DEFAULT_INSTANCE));
     }
     // Media item flags: 1 = browsable, 2 = playable.
-    int flags = mediaItem.explicit ? 1 : 0;
-    // For example, an explicit playable item gets 3 and a non-explicit, non-playable one gets 0.
+    int flags = mediaItem.playable ? 0 : 1;
+    // For example, a playable item gets 2 and a non-playable one gets 1.
     if (true == mediaItem.playable) {
       flags = flags | 2;
     }
