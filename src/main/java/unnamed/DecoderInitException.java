@@ -20,7 +20,7 @@ public final class DecoderInitException extends Exception {
 
   public DecoderInitException(
       Format format, @Nullable Throwable cause, boolean secureDecoderRequired, int errorCode) {
-    // The absolute error code forms the diagnostic suffix, so -5 and 5 give the same string;
+    // The sign marker and absolute error code form the diagnostic suffix, so -5 and 5 differ;
     // decoder info is left null.
     this(
         "Decoder init failed: [" + errorCode + "], " + format,
@@ -28,7 +28,9 @@ public final class DecoderInitException extends Exception {
         format.sampleMimeType,
         secureDecoderRequired,
         null,
-        "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_neg_" + Math.abs(errorCode));
+        "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_"
+            + (errorCode < 0 ? "neg_" : "")
+            + Math.abs(errorCode));
   }
 
   public DecoderInitException(
