@@ -179,9 +179,9 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
             }
             Presenter2 presenter = PresenterFactory4.create(this.resourceProvider.presenterContext, header, null);
             if (presenter == null) {
-                // A header with no matching presenter stops binding all the remaining tabs, and it
-                // also skips selecting the cached tab.
-                return;
+                // A header with no matching presenter is skipped; the remaining tabs are still
+                // bound.
+                continue;
             }
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(this.interactionLogger);
