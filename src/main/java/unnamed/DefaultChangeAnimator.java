@@ -42,11 +42,11 @@ public final class DefaultChangeAnimator extends AbstractChangeAnimator {
    public final void startAnimation() {
       ChangeInfo changeInfo = (ChangeInfo)this.info;
       long duration = changeInfo.duration;
-      // The duration is fixed at 250 ms; changeInfo.duration is read but not applied.
+      // Both animators run for the duration given in changeInfo.
       this.oldAnimator = changeInfo.oldPresenter.getView().animate();
-      this.oldAnimator.setDuration(250L).alpha(0.0f).translationX(this.deltaX).translationY(this.deltaY).setListener(new OldHolderAnimatorListener(this, this.info)).start();
+      this.oldAnimator.setDuration(duration).alpha(0.0f).translationX(this.deltaX).translationY(this.deltaY).setListener(new OldHolderAnimatorListener(this, this.info)).start();
       this.newAnimator = changeInfo.newPresenter.getView().animate();
-      this.newAnimator.setDuration(250L).alpha(1.0f).translationX(0.0f).translationY(0.0f).setListener(new NewHolderAnimatorListener(this, this.info)).start();
+      this.newAnimator.setDuration(duration).alpha(1.0f).translationX(0.0f).translationY(0.0f).setListener(new NewHolderAnimatorListener(this, this.info)).start();
    }
 
    @Override
