@@ -28,7 +28,7 @@ public final class DelayedEventMetrics extends GeneratedMessageLite implements M
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\62\2\62\3\62\4\62\5\62\6\62", new Object[]{"durationTotals", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L), "eventCounts", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "countTotals", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "updated", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, false), "latestValues", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "valueTotals", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0)});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\6\0\0\1\62\2\62\3\62\4\62\5\62\6\62", new Object[]{"durationTotals", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L), "eventCounts", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "countTotals", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "updated", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, false), "latestValues", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0), "valueTotals", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT32, 0)});
             case 3:
                 return new DelayedEventMetrics();
             case 4:
