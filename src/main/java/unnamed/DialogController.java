@@ -191,6 +191,8 @@ public class DialogController implements DialogPresenter {
             alertDialog3.show();
             ButtonRenderer buttonRenderer = ((confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).bitField0 & 1) != 0 ? (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).buttonRenderer : null;
             ButtonRenderer buttonRenderer2 = ((confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).bitField0 & 1) != 0 ? (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).buttonRenderer : null;
+            alertDialog3.getButton(-2).setVisibility(0);
+            alertDialog3.getButton(-1).setVisibility(0);
             if (buttonRenderer != null) {
                 FormattedText negativeText = buttonRenderer.text;
                 if (negativeText == null) {
