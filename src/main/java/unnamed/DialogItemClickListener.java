@@ -15,7 +15,7 @@ final class DialogItemClickListener implements AdapterView.OnItemClickListener {
 
   /**
    * A click always notifies the listener with the item position first, then dismisses only when
-   * the dialog is not cancelable.
+   * the list is not single-choice.
    */
   @Override
   public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
@@ -24,7 +24,7 @@ final class DialogItemClickListener implements AdapterView.OnItemClickListener {
     DialogInterface.OnClickListener listener = params.itemClickListener;
     android.app.Dialog dialogWindow = dialog.getDialog();
     listener.onClick(dialogWindow, i);
-    if (!params.cancelable) {
+    if (!params.isSingleChoice) {
       dialogWindow.dismiss();
     }
   }
