@@ -20,9 +20,11 @@ public final class EdgeInsets extends gcw {
    public final boolean equals(Object obj) {
        if (obj instanceof EdgeInsets) {
           EdgeInsets other = (EdgeInsets) obj;
-          // Uses float ==, so NaN never equals itself and 0.0 equals -0.0. Because hashCode hashes
-          // bits, 0.0 and -0.0 can be equal but hash differently.
-          if (this.left == other.left && this.top == other.top && this.right == other.right && this.bottom == other.bottom) {
+          // Compares float bits, matching hashCode, so NaN equals itself and 0.0 differs from -0.0.
+          if (Float.floatToIntBits(this.left) == Float.floatToIntBits(other.left)
+                && Float.floatToIntBits(this.top) == Float.floatToIntBits(other.top)
+                && Float.floatToIntBits(this.right) == Float.floatToIntBits(other.right)
+                && Float.floatToIntBits(this.bottom) == Float.floatToIntBits(other.bottom)) {
              return true;
           }
        }
