@@ -16,6 +16,7 @@ public final class EduOverlayView extends OverlayFrameLayout implements PlayerOv
     private final ElapsedTimeLabel timerLabel;
     public View view;
     public final OverlayPresenter presenter;
+    private ElapsedTimeLabelLayoutChangeListener elapsedTimeLabelListener;
 
     public EduOverlayView(Context context,
             OverlayAnchor anchorView,
@@ -63,8 +64,11 @@ public final class EduOverlayView extends OverlayFrameLayout implements PlayerOv
 
         OverlayAnchor anchorView = this.anchorView;
         if (anchorView != null) {
-            // Create a layout change listener.
-            ElapsedTimeLabelLayoutChangeListener elapsedTimeLabelListener = new ElapsedTimeLabelLayoutChangeListener(this);
+            // Create a layout change listener once and reuse it.
+            if (this.elapsedTimeLabelListener == null) {
+                this.elapsedTimeLabelListener = new ElapsedTimeLabelLayoutChangeListener(this);
+            }
+            ElapsedTimeLabelLayoutChangeListener elapsedTimeLabelListener = this.elapsedTimeLabelListener;
 
             // The back button inside the anchor is what gets the margin and the layout listener;
             // with no anchor or no such button, neither is applied.
@@ -77,8 +81,9 @@ public final class EduOverlayView extends OverlayFrameLayout implements PlayerOv
                     LayoutParamsUtil.update(view2, new MarginUpdater(marginSize), ViewGroup.MarginLayoutParams.class);
                 }
 
-                // A new listener is added on each show, so repeated shows leave several listeners
-                // on the same button.
+                // The same listener is removed before being added, so repeated shows leave only one
+                // listener on the button.
+                view2.removeOnLayoutChangeListener(elapsedTimeLabelListener);
                 view2.addOnLayoutChangeListener(elapsedTimeLabelListener);
             }
         }
