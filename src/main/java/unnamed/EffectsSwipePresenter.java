@@ -46,6 +46,8 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    private final SwipeState2 state;
    public PlaybackState5 playbackState = PlaybackState5.DEFAULT;
    public boolean visible = true;
+   /** Set by hide() and cleared by show(). */
+   private boolean hiddenByPresenter;
    /** The swipe's effects config (ImageEditorFragment turns the swipe on at initialIndex and auto-apply off); the default config until then. */
    public EffectsConfig effectsConfig = EffectsConfig.DEFAULT_INSTANCE;
    /** The effect item the swipe starts at: the first, as onSwipe counts an empty current id as item 0. */
@@ -339,6 +341,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
     * Hiding clears visible first, so swipes are ignored from then on.
     */
    public final void hide() {
+       this.hiddenByPresenter = true;
        this.visible = false;
        this.surface.hide();
        this.rootView.setVisibility(8);
@@ -373,6 +376,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    }
 
    public final void show() {
+       this.hiddenByPresenter = false;
        this.visible = true;
        this.surface.show();
        this.rootView.setVisibility(0);
@@ -385,7 +389,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
     * swipes are taken only while it shows; the presenter's own views stay as they are.
     */
    public final void onVisibilityChanged(Boolean visible) {
-       this.visible = visible.booleanValue();
+       this.visible = visible.booleanValue() && !this.hiddenByPresenter;
    }
 
    /**
