@@ -204,12 +204,12 @@ public final class EngagementPanelBinder implements PanelBinder {
           this.engagementPanel.getAnimator().layoutState.asObservable(),
           events);
 
-      // This subscription is not added to disposables, so unbind does not dispose it.
-      states.distinctUntilChanged()
+      // This subscription is added to disposables, so unbind disposes it.
+      this.disposables.add(states.distinctUntilChanged()
           .doOnNext(new BindingOnNext(binding,
                                       this.engagementPanel))
           .subscribe(new BindingConsumer(
-              binding, this.engagementPanel));
+              binding, this.engagementPanel)));
 
       // Starts with the no-op behavior until the tap source emits.
       Observable2 defaultSignal = Observable2.just(
