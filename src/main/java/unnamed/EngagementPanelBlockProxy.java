@@ -68,7 +68,10 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         } else if (i == 1519473234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
-            ((RouteSession) ((SmartRemoteLauncher) this.block).state.sessionHolder.get()).release();
+            RouteSession heldSession = (RouteSession) ((SmartRemoteLauncher) this.block).state.sessionHolder.get();
+            if (heldSession != null) {
+                heldSession.release();
+            }
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(true), new CoBytesFutureTransformer(), DirectExecutor.INSTANCE);
         } else if (i == -1685714970) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
