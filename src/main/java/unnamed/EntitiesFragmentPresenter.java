@@ -65,12 +65,13 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
 
     @Override
     public final void flushPendingNavigations() {
-        // If transactions are still not allowed, showFragment re-adds each entry, and the clear
-        // below then drops them.
-        for (UiEvent uiEvent : (List<UiEvent>) this.pendingNavigations) {
+        // If transactions are still not allowed, showFragment re-adds each entry to the emptied
+        // list, so it waits for the next flush.
+        List<UiEvent> pending = new ArrayList<>((List<UiEvent>) this.pendingNavigations);
+        this.pendingNavigations.clear();
+        for (UiEvent uiEvent : pending) {
             showFragment((Fragment) uiEvent.fragment, (String) uiEvent.tag);
         }
-        this.pendingNavigations.clear();
     }
 
     /**
