@@ -33,8 +33,7 @@ public final class EntityObservables {
         return Observable2.create(sink -> {
             ListenableFuture lookup = store.getEntity(key);
             TIMER.schedule(() -> {
-                if (!lookup.isDone()) {
-                    lookup.cancel(false);
+                if (!lookup.isDone() && lookup.cancel(false)) {
                     scheduler.execute(() -> sink.onError(new TimeoutException("Entity lookup timed out: " + key)));
                 }
             }, TIMEOUT_SECONDS, TimeUnit.SECONDS);
