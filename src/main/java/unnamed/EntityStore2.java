@@ -33,7 +33,7 @@ public final class EntityStore2 implements EventBuilder2 {
     private final List<EntityBuilder> eventEntities = new ArrayList<>();
     private volatile long lastCommitMillis;
     /** The readers told each time the store publishes its changes (flush): the offline library's. */
-    private final List<Runnable> publishListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<Runnable> publishListeners;
 
     public EntityStore2(
             InstanceProvider instanceProvider,
@@ -45,6 +45,7 @@ public final class EntityStore2 implements EventBuilder2 {
         this.tables = new HashMap<>();
         this.keyValueStores = new HashMap<>();
         this.table = new Table();
+        this.publishListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     /** An event of the store: the same tables, its own list of added entities. */
@@ -55,6 +56,7 @@ public final class EntityStore2 implements EventBuilder2 {
         this.tables = store.tables;
         this.keyValueStores = store.keyValueStores;
         this.table = store.table;
+        this.publishListeners = store.publishListeners;
     }
 
     /**
@@ -300,7 +302,10 @@ public final class EntityStore2 implements EventBuilder2 {
             return Observable2.create(sink -> {
                 Object entity;
                 synchronized (this) {
-                    this.watchers.computeIfAbsent(key, unused -> new ArrayList<>()).add(sink);
+                    List<Observable2.Sink> watching =
+                            this.watchers.computeIfAbsent(key, unused -> new ArrayList<>());
+                    watching.removeIf(Observable2.Sink::isDisposed);
+                    watching.add(sink);
                     entity = this.entities.get(key);
                 }
                 if (entity != null) {
