@@ -64,7 +64,9 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
     public final Empty start(StartRequest2 request) {
         // Each start replaces the buffer with a new one sized by the request, discarding unread
         // audio.
-        this.buffer = ByteBuffer.allocateDirect(request.b);
+        synchronized (this.lock) {
+            this.buffer = ByteBuffer.allocateDirect(request.b);
+        }
         PlaybackController9 controller = this.delegate;
         controller.post(new PrepareTask2(controller));
         return Empty.DEFAULT_INSTANCE;
