@@ -68,7 +68,7 @@ final class ExpandClickListener4 implements View.OnClickListener {
                         }
 
                         // Insert new item
-                        int currentInsert = insertIndex + i;
+                        int currentInsert = Math.min(insertIndex + i, items.size());
                         items.add(currentInsert, candidate);
                         // Commit runs before the adapter is told of the insert, so the list and
                         // the adapter stay in the same order.
