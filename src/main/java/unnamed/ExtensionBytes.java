@@ -21,8 +21,8 @@ public final class ExtensionBytes {
     }
 
     /**
-     * Returns the stream's whole backing array when it can be read through reflection. That array
-     * is shared and may be longer than the data, so callers must not change it. Any other case
+     * Returns the stream's whole backing array when it can be read through reflection and holds
+     * exactly the data. That array is shared, so callers must not change it. Any other case
      * falls back to toByteArray().
      */
     static byte[] readBytes(com.google.protobuf.ByteString description) {
@@ -32,7 +32,8 @@ public final class ExtensionBytes {
         if (field != null && stream instanceof ByteArrayInputStream) {
             try {
                 byte[] bytesFromStream = (byte[]) field.get(stream);
-                if (bytesFromStream == null) {
+                if (bytesFromStream == null || bytesFromStream.length != description.size()
+                        || ((ByteArrayInputStream) stream).available() != bytesFromStream.length) {
                     return description.toByteArray();
                 }
                 return bytesFromStream;
