@@ -182,6 +182,7 @@ public final class FadeAudioProcessor implements AudioProcessor {
     this.flush();
     this.scratchBuffer = AudioProcessor.EMPTY_BUFFER;
     this.frameDurationUs = 0.0;
+    this.totalSamples = 0L;
     this.fadeInRange = null;
     this.fadeOutRange = null;
   }
