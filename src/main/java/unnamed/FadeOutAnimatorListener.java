@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 /**
- * Finishes a removal animation: restores alpha on cancel and reports the removal done when it
- * ends.
+ * Finishes a removal animation: restores alpha on cancel, and when it ends restores alpha and
+ * reports the removal done.
  */
 final class FadeOutAnimatorListener extends AnimatorListenerAdapter {
   final ItemAnimatorImpl recyclerView;
@@ -34,6 +34,7 @@ final class FadeOutAnimatorListener extends AnimatorListenerAdapter {
     // Detaches this listener first so a reused animator does not call it again for a later
     // animation.
     this.animator.setListener(null);
+    itemView.setAlpha(1.0f);
     ItemAnimatorImpl recyclerView = this.recyclerView;
     Behavior viewHolder = this.viewHolder;
     recyclerView.dispatchRemoveFinished(viewHolder);
