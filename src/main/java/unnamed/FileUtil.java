@@ -17,7 +17,13 @@ public final class FileUtil {
     if (!paramFile2.exists())
       paramFile2.createNewFile(); 
     FileInputStream fileInputStream = new FileInputStream(paramFile1);
-    FileOutputStream fileOutputStream = new FileOutputStream(paramFile2);
+    FileOutputStream fileOutputStream;
+    try {
+      fileOutputStream = new FileOutputStream(paramFile2);
+    } catch (IOException | RuntimeException e) {
+      fileInputStream.close();
+      throw e;
+    }
     FileChannel sourceChannel = null;
     FileChannel targetChannel = null;
     // Both channels are created inside the try so that whatever was opened gets closed if a later
