@@ -22,7 +22,7 @@ public final class FlagItem extends GeneratedMessageLite implements MessageLiteO
                 return null;
             case 2: {
                 final Object[] objects = { "flags", "value" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0000\u0001\u1009\u0000", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             }
             case 3:
                 return new FlagItem();
