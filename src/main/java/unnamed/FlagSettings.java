@@ -23,7 +23,7 @@ public final class FlagSettings extends GeneratedMessageLite implements MessageL
                 return null;
             case 2: {
                 final Object[] objects = { "bitField0_", "firstFlag", "secondFlag" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", objects);
             }
             case 3:
                 return new FlagSettings();
