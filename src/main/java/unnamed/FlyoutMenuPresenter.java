@@ -240,6 +240,8 @@ public final class FlyoutMenuPresenter implements Presenter2 {
             this.actionsContainer.setVisibility(8);
         } else {
             LinearLayout linearLayout2 = this.actionsContainer;
+            linearLayout2.setVisibility(0);
+            FlyoutPatch.hideLikeDislikeContainer(linearLayout2);
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) linearLayout2.getLayoutParams();
             if (bindingContext.getBoolean("useSheetsMenuStyle")) {
                 layoutParams3.setMarginEnd(linearLayout2.getResources().getDimensionPixelSize(2131167964));
@@ -287,10 +289,11 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                         actionRequest.verifyExtension(extensionDescriptorCheckIsLite8);
                         Object objL4 = actionRequest.extensions.getField(extensionDescriptorCheckIsLite8.descriptor);
                         ButtonRenderer buttonRenderer = (ButtonRenderer) (objL4 == null ? extensionDescriptorCheckIsLite8.defaultValue : extensionDescriptorCheckIsLite8.convert(objL4));
-                        LayoutInflater.from(context2).inflate(2131624285, linearLayout2);
-                        // findViewById returns the first match, so a second generic button would
-                        // find the first one's container again.
-                        View viewFindViewById = linearLayout2.findViewById(R.id.any_menu_button_container);
+                        View buttonView = LayoutInflater.from(context2).inflate(2131624285, linearLayout2, false);
+                        linearLayout2.addView(buttonView);
+                        // Looked up within the newly inflated button only, so each generic button
+                        // finds its own container.
+                        View viewFindViewById = buttonView.findViewById(R.id.any_menu_button_container);
                         ButtonPresenter buttonPresenter = this.itemFactory.create(viewFindViewById, null, null, null, false);
                         buttonPresenter.bindButton(bindingContext, buttonRenderer);
                         this.buttonPresenters.add(buttonPresenter);
