@@ -155,10 +155,12 @@ public final class FrameTickTask implements Runnable {
         } else {
             compositionPlayer.lastUpdateTime = null;
         }
-        // Reached only when a non-wait result follows a tick that started while playing. With
-        // initialized set, a flagged state restarts from zero unless a seek is already queued.
-        // Without it, playback ends at the source duration.
-        if (!((RenderResult) result).isWait() && wasPlaying) {
+        // Reached only when a non-wait result follows a tick that started while playing and the
+        // capped time has reached the source duration. With initialized set, a flagged state
+        // restarts from zero unless a seek is already queued. Without it, playback ends at the
+        // source duration.
+        if (!((RenderResult) result).isWait() && wasPlaying
+                && Durations.reached(engineContext.secondOutput.getSourceDuration(), (Duration) min)) {
             if (compositionPlayer.initialized) {
                 if (((StateSnapshot) compositionPlayer.playbackState.getState()).flagged && !compositionPlayer.taskQueue.hasSeekPending()) {
                     compositionPlayer.seekTo(Duration.ZERO);
