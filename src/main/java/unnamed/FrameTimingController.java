@@ -60,6 +60,7 @@ public final class FrameTimingController implements FrameClock {
     public final Duration setTargetDuration(Duration desiredPresentationTime) {
         synchronized(this.lock) {
             this.lastFrameTime = -1L;
+            this.offset = 0L;
             this.presentationTime = Math.min(
                     FloorDivUtil.floorDiv(DurationUtils.toMicros(desiredPresentationTime) * 30L, 1000000L),
                         this.maxDuration
@@ -77,6 +78,7 @@ public final class FrameTimingController implements FrameClock {
     public final Duration setDuration(Duration duration) {
         synchronized(this.lock) {
             this.lastFrameTime = -1L;
+            this.offset = 0L;
             this.presentationTime = Math.min(
                     FloorDivUtil.floorDiv(DurationUtils.toMicros(duration) * 30L, 1000000L),
                 this.maxDuration
