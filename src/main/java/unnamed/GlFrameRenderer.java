@@ -178,6 +178,7 @@ final class GlFrameRenderer {
             if (errorCode == EGL14.EGL_CONTEXT_LOST) {
                 // Dropping the context makes the next frame create a new one
                 eglCore2.context = null;
+                surfaceChanged = true;
             } else {
                 GlLog.error("swapBuffers");
             }
