@@ -33,7 +33,9 @@ public final class GlLog
         if (linkStatus[0] == 1) {
             return program;
         }
-        throw new GlRenderException(String.format("Failed to link program : %s", GLES20.glGetProgramInfoLog(program)));
+        String programLog = GLES20.glGetProgramInfoLog(program);
+        GLES20.glDeleteProgram(program);
+        throw new GlRenderException(String.format("Failed to link program : %s", programLog));
     }
 
     /**
@@ -47,6 +49,7 @@ public final class GlLog
         GLES20.glGetShaderiv(shader, 35713, compiled, 0);
         if (compiled[0] != 1) {
             String infoLog = GLES20.glGetShaderInfoLog(shader);
+            GLES20.glDeleteShader(shader);
             throw new GlRenderException(String.format("Failed to compile shader : %s", infoLog));
         }
         return shader;
