@@ -34,10 +34,12 @@ final class GlobalLayoutWaiter extends NamedTask {
             // The thumbnail is loaded once the view has a size.
             this.owner.loadThumbnail(this.endpoint);
             ViewTreeObserver obs = this.observer;
-            // A stale observer cannot be changed, so the listener is removed only while it is
-            // alive; otherwise it stays registered.
+            // A stale observer cannot be changed, so the listener is removed from it only while
+            // it is alive; otherwise it is removed from the view's current observer.
             if (obs.isAlive()) {
                 obs.removeOnGlobalLayoutListener(this);
+            } else {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         }
     }
