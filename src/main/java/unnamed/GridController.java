@@ -35,7 +35,7 @@ public final class GridController extends ContinuationController implements Sect
 	private Configuration configuration;
 
 	/**
-	 * Registers on the event bus before building, so dispose() must be called to unregister it.
+	 * Registers on the event bus after building, so dispose() must be called to unregister it.
 	 */
 	public GridController(Context context, EventBus eventBus,
 						  ErrorConverter errorConverter, RendererFactory6 rendererFactory,
@@ -51,8 +51,6 @@ public final class GridController extends ContinuationController implements Sect
 		this.items = new ItemList2();
 		this.continuationHandler = new ContinuationLoader();
 
-		eventBus.register(this);
-
 		// Grid items come before the continuation loader, so loaded pages always render above the
 		// loading row.
 		sectionList.addSection(items);
@@ -65,6 +63,8 @@ public final class GridController extends ContinuationController implements Sect
 
 		List<Object> gridItems = createItems(gridRenderer);
 		populateGrid(gridItems, gridRenderer);
+
+		eventBus.register(this);
 	}
 
 	/**
@@ -367,6 +367,17 @@ public final class GridController extends ContinuationController implements Sect
 				}
 			}
 
+			if ((renderedItem.bitField0 & 65536) != 0) {
+				SecondaryItemRenderer secondaryRenderer = renderedItem.secondaryItem;
+				if (secondaryRenderer == null) {
+					secondaryRenderer = SecondaryItemRenderer.DEFAULT_INSTANCE;
+				}
+				if (!secondaryRenderer.equals(item)) {
+					resultBuilder.addItem(renderedItem);
+					continue;
+				}
+			}
+
 			if ((renderedItem.bitField0 & 524288) != 0) {
 				FullWidthItemRenderer sectionListRenderer = renderedItem.fullWidthItem;
 				if (sectionListRenderer == null) {
@@ -391,6 +402,19 @@ public final class GridController extends ContinuationController implements Sect
 		return (GridRendererMessage) resultBuilder.build();
 	}
 
+	private static GridRendererMessage appendItems(GridRendererMessage previous, GridRendererMessage page) {
+		GridRendererBuilder builder = page.toBuilder();
+		builder.copyOnWrite();
+		((GridRendererMessage) builder.instance).items = GridRendererMessage.emptyProtobufList();
+		for (GridItem item : previous.items) {
+			builder.addItem(item);
+		}
+		for (GridItem item : page.items) {
+			builder.addItem(item);
+		}
+		return (GridRendererMessage) builder.build();
+	}
+
 	private static boolean isHeaderItem(Object item) {
 		return (item instanceof GridHeaderMessage)
 				|| (item instanceof MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer);
@@ -409,15 +433,15 @@ public final class GridController extends ContinuationController implements Sect
 			List<Object> totalItems = getVisibleItems();
 			totalItems.addAll(createItems(renderer));
 			updateHeader(renderer);
-			updateEndpoint(renderer);
+			updateEndpoint(appendItems(gridRenderer, renderer));
 			populateGrid(totalItems, renderer);
 			return;
 		}
-		updateEndpoint(renderer);
+		updateEndpoint(appendItems(gridRenderer, renderer));
 		List<Object> newRenderers = createItems(renderer);
 		// A partly filled last row is taken out and its items are put ahead of the new ones, so
 		// they refill it; for example 2 of 3 columns plus 4 new gives two full rows.
-		if (items.size() != 0) {
+		if (items.size() != 0 && items.get(items.size() - 1) instanceof GridSection) {
 			GridSection lastSection = (GridSection) items.get(items.size() - 1);
 			List<Object> existingItems = lastSection.getItems();
 			if (existingItems.size() < lastSection.columnCount) {
