@@ -40,7 +40,7 @@ public final class HeaderRendererData extends GeneratedMessageLite implements Me
                 return null;
             case 2: {
                 final Object[] objects = { "bitField0", "title", "trackingParams" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100a\u0001", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100a\u0001", objects);
             }
             case 3:
                 return new HeaderRendererData();
