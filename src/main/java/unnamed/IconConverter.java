@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -54,7 +55,14 @@ public final class IconConverter {
             throw new IllegalStateException(
                 "Cannot load adaptive icon from uri: " + iconCompat.getUri());
           }
-          platformIcon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(is));
+          try {
+            platformIcon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(is));
+          } finally {
+            try {
+              is.close();
+            } catch (IOException ignored) {
+            }
+          }
         }
         break;
       default:
