@@ -32,6 +32,7 @@ public final class InsetsHelper2 {
     /** The player panel opened. */
     public void show() {
         this.fullscreen = false;
+        apply();
     }
 
     /** The player panel was dismissed. */
