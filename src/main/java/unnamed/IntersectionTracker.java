@@ -129,6 +129,7 @@ final class IntersectionTracker implements VisibilityTracker {
         }
         if (recyclerView2 != null) {
           this.updateVisibility(recyclerView2, 4, direction);
+          recyclerView.getGlobalVisibleRect(rect);
         }
         HashSet hashSet = new HashSet();
         List elementTypes = ElementTypes.types;
