@@ -290,7 +290,9 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                         leadingIconView.setContentDescription(accessibilityData.label);
                     }
 
-                    ((RelativeLayout)itemView.findViewById(2131429618)).setBackgroundColor(Color.parseColor(this.promoRenderer.accentColor));
+                    if((this.promoRenderer.bitField0_ & 0x40) != 0) {
+                        ((RelativeLayout)itemView.findViewById(2131429618)).setBackgroundColor(Color.parseColor(this.promoRenderer.accentColor));
+                    }
                     ImageView trailingIconView = (ImageView)itemView.findViewById(2131429617);
                     // Bit 8 marks a trailing icon and gets the same UNKNOWN fallback as the
                     // leading icon.
@@ -534,7 +536,9 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
         // fails before any view is inflated.
         boolean z = this.getActivity() instanceof InterstitialPromoListener;
         Checks.checkArgument(z);
-        this.addListener(((InterstitialPromoListener)this.getActivity()));
+        if(!this.listeners.contains(this.getActivity())) {
+            this.addListener(((InterstitialPromoListener)this.getActivity()));
+        }
         this.rootView = inflater.inflate(2131624342, container, false);
         this.rootView.getViewTreeObserver().addOnGlobalLayoutListener(this);
         this.thumbnail = (ImageView)this.rootView.findViewById(2131428679);
