@@ -51,6 +51,7 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry implements Lis
     /** Replaces the items and redraws the list. */
     public void setItems(List<?> newItems) {
         items.clear();
+        headerRows = 0;
         items.addAll(newItems);
         notifyDataSetChanged();
     }
@@ -58,6 +59,7 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry implements Lis
     /** Drops every item and redraws the list. */
     public void clear() {
         items.clear();
+        headerRows = 0;
         notifyDataSetChanged();
     }
 
