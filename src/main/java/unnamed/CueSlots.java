@@ -20,6 +20,7 @@ public final class CueSlots extends GeneratedMessageLite implements MessageLiteO
     }
 
     private CueSlots() {
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class CueSlots extends GeneratedMessageLite implements MessageLiteO
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"bitField0", "items", Object.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"items", Object.class});
             case 3:
                 return new CueSlots();
             case 4:
