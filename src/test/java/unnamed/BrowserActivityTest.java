@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The in-app browser: the search-history page (destination 2) clears the cached empty-query
@@ -68,5 +70,16 @@ public final class BrowserActivityTest {
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("destination", 0));
+    }
+
+    /** An unknown destination closes the browser without building its page, and it is destroyed without a crash. */
+    @Test
+    public void anUnknownDestinationClosesTheBrowser() {
+        Intent intent = BrowserPeer.createIntent(RuntimeEnvironment.getApplication(), 0);
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, intent).create();
+        assertTrue(controller.get().isFinishing());
+        assertNull(controller.get().findViewById(R.id.on_device_songs_frame));
+        controller.destroy();
+        assertTrue(controller.get().isDestroyed());
     }
 }
