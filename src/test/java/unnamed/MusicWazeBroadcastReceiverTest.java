@@ -60,4 +60,22 @@ public final class MusicWazeBroadcastReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, receiver.audioSettings.getValue());
     }
+
+    /** Waze's button opens the app each time it is tapped while the link lasts, not only the first time. */
+    @Test
+    public void theLaunchIntentOpensTheAppAgain() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        PackageInfo waze = new PackageInfo();
+        waze.packageName = "com.waze";
+        waze.versionCode = 1021549;
+        shadowOf(application.getPackageManager()).installPackage(waze);
+        new MusicWazeBroadcastReceiver().onReceive(application, new Intent("com.waze.sdk.audio.ACTION_INIT"));
+        WazeConnection link = (WazeConnection) WazeConnection.currentConnection.get();
+
+        for (int tap = 0; tap < 2; tap++) {
+            link.options.launchIntent.send();
+            Intent launch = shadowOf(application).getNextStartedActivity();
+            assertEquals(MusicActivity.class.getName(), application.getPackageManager().resolveActivity(launch, 0).activityInfo.targetActivity);
+        }
+    }
 }
