@@ -54,7 +54,7 @@ public final class AccountStoreProto extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u0032\u0005\u0032", new Object[] {"bitField0", "preIncognitoUserId", "promotionMarker", "accountName", "extras", ExtrasEntry.DEFAULT_ENTRY, "shownPromotions", ShownPromotionsEntry.DEFAULT_ENTRY});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0002\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u0032\u0005\u0032", new Object[] {"bitField0", "preIncognitoUserId", "promotionMarker", "accountName", "extras", ExtrasEntry.DEFAULT_ENTRY, "shownPromotions", ShownPromotionsEntry.DEFAULT_ENTRY});
             case 3:
                 return new AccountStoreProto();
             case 4:
