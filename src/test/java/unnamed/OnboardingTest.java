@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -142,6 +143,80 @@ public final class OnboardingTest {
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertTrue(home.isResumed());
         assertTrue(home.getView().isShown());
+    }
+
+    /**
+     * The offers page's answer holds a tab with only a header, which no presenter shows, then a list
+     * tab: the page leaves the header's tab out and still shows the list tab, its list in the window.
+     */
+    @Test
+    public void theOffersPageShowsTheTabAfterAHeaderThatNoPresenterShows() throws Exception {
+        MusicActivity activity = home(new CopyOnWriteArrayList<>(), false);
+        BrowseRequestHandler2 handler = (BrowseRequestHandler2) ((ActivityComponent) activity.generatedComponent()).browseRequestHandlerProvider.get();
+        Field fetcher = PersistentBrowseService.class.getDeclaredField("fetcher");
+        fetcher.setAccessible(true);
+        BrowseFetcher pages = (BrowseFetcher) fetcher.get(handler.service);
+        fetcher.set(handler.service, new BrowseFetcher() {
+            @Override
+            public ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor) {
+                if (!"FEypc_offers".equals(request.browseId)) {
+                    return pages.fetchAsync(request, executor);
+                }
+                BrowseResponseProto proto = headerTabThenListTab();
+                return Futures.immediateFuture(new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
+                        SectionList.DEFAULT_INSTANCE, 0L));
+            }
+
+            @Override
+            public BrowseEndpoint toEndpoint(BrowseRequest request) {
+                throw new UnsupportedOperationException();
+            }
+        });
+
+        ((CommandRouter) ((ActivityComponent) activity.generatedComponent()).commandRouterProvider.get()).route(BrowseEndpoints.forBrowseId("FEypc_offers"), null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers").isResumed()
+                && activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers").getView().findViewById(R.id.recycler_view) != null
+                && activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers").getView().findViewById(R.id.recycler_view).getHeight() > 0);
+        DefaultBrowseFragment offers = (DefaultBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEypc_offers");
+        assertEquals(1, offers.stateHolder.getTabCount());
+        Rect box = new Rect();
+        assertTrue(offers.getView().findViewById(R.id.recycler_view).getGlobalVisibleRect(box));
+        assertTrue(box.width() > 0 && box.height() > 0);
+    }
+
+    /** The home page's list tab, after a first tab whose content is only a header (presence bit 1024). */
+    private static BrowseResponseProto headerTabThenListTab() {
+        TabContentProtoBuilder content = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
+        content.copyOnWrite();
+        ((TabContentProto) content.instance).header = HeaderRenderer.DEFAULT_INSTANCE;
+        ((TabContentProto) content.instance).bitField0 |= 1024;
+        TabRendererProtoBuilder tab = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
+        tab.copyOnWrite();
+        ((TabRendererProto) tab.instance).content = (TabContentProto) content.build();
+        ((TabRendererProto) tab.instance).bitField0 |= 0x800;
+        BrowseContentsBuilder contents = (BrowseContentsBuilder) BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        ((BrowseContents) contents.instance).content = tab.build();
+        GeneratedMessageLite.Builder entry = UpdateEntry.DEFAULT_INSTANCE.toBuilder();
+        entry.copyOnWrite();
+        ((UpdateEntry) entry.instance).value = homePage(false).contents.content;
+        ((UpdateEntry) entry.instance).valueCase = 58174010;
+        GeneratedMessageLite.Builder batch = UpdateBatch.DEFAULT_INSTANCE.toBuilder();
+        batch.copyOnWrite();
+        ((UpdateBatch) batch.instance).entries = ((UpdateBatch) batch.instance).entries.mutableCopyWithCapacity(1);
+        ((UpdateBatch) batch.instance).entries.add(entry.build());
+        GeneratedMessageLite.Builder updates = ResponseUpdates.DEFAULT_INSTANCE.toBuilder();
+        updates.copyOnWrite();
+        ((ResponseUpdates) updates.instance).value = (UpdateBatch) batch.build();
+        ((ResponseUpdates) updates.instance).valueCase = 58173949;
+        BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponseProto) response.instance).contents = (BrowseContents) contents.build();
+        ((BrowseResponseProto) response.instance).frameworkUpdates = (ResponseUpdates) updates.build();
+        ((BrowseResponseProto) response.instance).bitField0 |= 2;
+        ((BrowseResponseProto) response.instance).expiryOffset = 600;
+        return (BrowseResponseProto) response.build();
     }
 
     /**
