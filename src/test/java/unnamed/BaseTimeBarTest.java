@@ -113,4 +113,12 @@ public final class BaseTimeBarTest {
 
         assertEquals(Arrays.asList("3@60000", "3@57000"), events);
     }
+
+    @Test
+    public void aScreenReaderHearsThePositionOfTheDuration() {
+        bar.position = 20000;
+
+        assertEquals(bar.getContext().getString(2132017290, "20 seconds", "1 minute"),
+                bar.createAccessibilityNodeInfo().getContentDescription().toString());
+    }
 }
