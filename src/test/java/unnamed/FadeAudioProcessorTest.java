@@ -59,6 +59,19 @@ public final class FadeAudioProcessorTest {
     }
 
     @Test
+    public void aResetProcessorFadesInAgainFromTheStart() throws Exception {
+        FadeAudioProcessor processor = processor(new TimeInterval(1000, 5000), null);
+        run(processor, 3);
+
+        processor.reset();
+        processor.configure(new PcmFormat(1000, 1, ENCODING_PCM_16BIT));
+        processor.fadeInRange = new TimeInterval(1000, 5000);
+        processor.flush();
+
+        assertArrayEquals(new short[] {0, 0, 250}, run(processor, 3));
+    }
+
+    @Test
     public void onlySixteenBitInputIsTaken() {
         assertThrows(UnhandledFormatException.class,
                 () -> new FadeAudioProcessor().configure(new PcmFormat(1000, 1, 4)));
