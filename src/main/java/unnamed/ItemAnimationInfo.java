@@ -8,8 +8,8 @@ public abstract class ItemAnimationInfo {
    public final ItemAnimationInfo copyWithBounds(ItemBounds bounds) {
       MutableAnimationInfo builder = new MutableAnimationInfo();
       builder.presenter = this.getPresenter();
-      builder.startAction = this.getEndAction();
-      builder.endAction = this.getStartAction();
+      builder.startAction = this.getStartAction();
+      builder.endAction = this.getEndAction();
       builder.reset();
       // Only BoundsFrame bounds are accepted; any other type throws ClassCastException.
       BoundsFrame frame = (BoundsFrame) bounds;
