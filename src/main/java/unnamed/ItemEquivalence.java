@@ -17,7 +17,7 @@ public final class ItemEquivalence {
          return id.hashCode();
       }
 
-      return Objects.hash(item.title, item.content, item.kind, item.position);
+      return Objects.hash(Objects.toString(item.title), item.content, item.kind, item.position);
    }
 
    public static final boolean itemsEqual(Item first, Item second) {
