@@ -136,7 +136,9 @@ public class ItemList2 implements RendererContext {
 
     /** Replaces all items with the given ones. */
     public void setItems(List newItems) {
+        ArrayList<Object> kept = new ArrayList<>(attributes);
         clear();
+        attributes.addAll(kept);
         addAll(newItems);
     }
 
