@@ -33,20 +33,18 @@ public final class ItemRegistry {
    public final void addAllIfAbsent(Map animatorMap) {
       // Registering a key that is already present fails the precondition and leaves the map
       // unchanged.
-      this.lock.readLock().lock();
+      this.lock.writeLock().lock();
 
       try {
          for (Object entityWrapper : animatorMap.keySet()) {
             Preconditions2.checkArgument(!this.refs.containsKey(entityWrapper));
          }
       } catch (Throwable e) {
-         // The read lock is released before rethrowing, so a failed check does not leave it held.
-         this.lock.readLock().unlock();
+         // The write lock is released before rethrowing, so a failed check does not leave it held.
+         this.lock.writeLock().unlock();
          throw e;
       }
 
-      this.lock.readLock().unlock();
-      this.lock.writeLock().lock();
       this.refs.putAll(animatorMap);
       this.lock.writeLock().unlock();
    }
