@@ -82,6 +82,9 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
     /** Shows items, binding their rows under the given context. */
     public void setItems(RendererContext items, BindingContext context) {
         this.parentContext = context;
+        if (rendererContext == items) {
+            notifyDataSetChanged();
+        }
         setItems(items);
     }
 
