@@ -63,11 +63,10 @@ public final class JankFrameDelayer implements LifecycleObserverHook {
     }
 
     public final void scheduleFrame() {
-        // The callbackPosted flag stops the same callback from being posted twice in one frame.
+        // Any pending callback is removed first, so the same callback is never posted twice in one frame.
+        cancelFrame();
         if (!this.callbackPosted) {
             Choreographer.getInstance().postFrameCallback(this.frameCallback);
-            // This is never reset after the callback fires. A later call therefore does not
-            // re-post unless cancelFrame ran first.
             this.callbackPosted = true;
         }
     }
