@@ -67,6 +67,12 @@ public final class LayerInfoFrameSource implements SemaphoreFrameSink {
             frame.setTimestamp(time.toNanos() / 1000L);
             target = listener;
             if (target == null) {
+                if (queuedFrame != null) {
+                    queuedFrame.release();
+                    if (backpressure != null) {
+                        backpressure.release();
+                    }
+                }
                 queuedFrame = frame;
                 return;
             }
