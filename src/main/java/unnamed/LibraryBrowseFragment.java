@@ -445,11 +445,12 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onTabReselected() {
-        if (featureGates.isBrowseFeatureEnabled() && toolbarContentView != null) {
-            getClickListener().onClick(toolbarContentView);
-        }
         if (ViewUtils2.isUnavailable(this)) {
             return;
+        }
+        // The throttled listener drops the repeat when the header is clicked again below.
+        if (featureGates.isBrowseFeatureEnabled() && toolbarContentView != null) {
+            getClickListener().onClick(toolbarContentView);
         }
         if (recyclerView != null) {
             updateAppBar();
