@@ -21,7 +21,9 @@ public final class LineCountVisibilityRunnable implements Runnable {
         if (owner.label.getLineCount() > maxLines
                 || (owner.toggleState != null && owner.toggleState.isEllipsized())) {
             owner.toggleButton.setVisibility(0);
-            owner.toggleState.collapse();
+            if (owner.toggleState != null) {
+                owner.toggleState.collapse();
+            }
         } else {
             owner.toggleButton.setVisibility(8);
         }
