@@ -81,7 +81,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
         ItemReferenceList selectedItems = this.selectedItems;
         int size = selectedItems.size();
         selectedItemsCopy.addAll(0, selectedItems.subList(0, size));
-        return new ListShelfState(this.controller == null ? null : this.controller.onSaveInstanceState(), selectedItemsCopy);
+        return new ListShelfState(this.controller == null ? this.savedState : this.controller.onSaveInstanceState(), selectedItemsCopy);
     }
     
     @Override
