@@ -260,20 +260,29 @@ public final class LiveRenderer
                             (BaseFlags) experimentalFlags,
                             host
                     );
-                    runner.attach(transformedFrameSource);
-                    GlResourceManager timelineEvents = ((VideoPlayer) host).glResourceManager;
-                    SetupTransformerRunnable frameListenerImpl = new SetupTransformerRunnable(
-                            transformedFrameSource, timelineEvents);
-                    transformedFrameSource.postTask(frameListenerImpl);
                     LiveSession liveSession = new LiveSession(
                             this,
                             transformedFrameSource,
                             runner,
                             mediaSink
                     );
-                    // Configuring before publishing the session ensures the start check below
-                    // finds a configured source.
-                    liveSession.configure(config, sourceIndex, ((VideoPlayer) host).outputSize);
+                    try {
+                        runner.attach(transformedFrameSource);
+                        GlResourceManager timelineEvents = ((VideoPlayer) host).glResourceManager;
+                        SetupTransformerRunnable frameListenerImpl = new SetupTransformerRunnable(
+                                transformedFrameSource, timelineEvents);
+                        transformedFrameSource.postTask(frameListenerImpl);
+                        // Configuring before publishing the session ensures the start check below
+                        // finds a configured source.
+                        liveSession.configure(config, sourceIndex, ((VideoPlayer) host).outputSize);
+                    } catch (RuntimeException setupFailure) {
+                        try {
+                            liveSession.close();
+                        } catch (Exception closeFailure) {
+                            setupFailure.addSuppressed(closeFailure);
+                        }
+                        throw setupFailure;
+                    }
                     this.liveSession = liveSession;
                 } catch (RuntimeException failure) {
                     LogLevel level = LogLevel.SEVERE;
