@@ -161,7 +161,8 @@ abstract class LiveRendererManager implements FrameRenderer {
                 entry.cause = e;
                 entry.withStackTrace();
                 entry.log("Failed to close the LiveRenderer.");
-                needsRender = false;
+                this.liveRenderer = null;
+                needsRender = computeLiveState(startTime) == 3;
             }
             return needsRender;
         }
