@@ -27,7 +27,7 @@ public final class LoggingSettings extends GeneratedMessageLite implements Messa
                 return null;
             case 2: {
                 final Object[] objects = { "bits", "heartbeatIndex", "lastCrash", "lastCrashTimestamp", "enabled", "clientSideVeCounter" };
-                return newMessageInfo(defaultInstance, "\u0001\u0005\u0000\u0001\u0001\u0005\u0000\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u100a\u0001\u0003\u1002\u0002\u0004\u1007\u0003\u0005\u1002\u0004", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u100a\u0001\u0003\u1002\u0002\u0004\u1007\u0003\u0005\u1002\u0004", objects);
             }
             case 3:
                 return new LoggingSettings();
