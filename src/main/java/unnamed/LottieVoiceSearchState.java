@@ -173,12 +173,16 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         // anchor to the bottom center.
         if (configuration.orientation == 2) { // landscape
             layoutParams2.setMarginEnd(dimensionPixelSize3);
+            layoutParams2.addRule(21);
+            layoutParams2.addRule(15);
             layoutParams.setMarginEnd(offset);
             layoutParams.addRule(21);
             layoutParams.addRule(15);
             layoutParams3.addRule(21);
         } else { // portrait
             layoutParams2.bottomMargin = dimensionPixelSize3;
+            layoutParams2.addRule(12);
+            layoutParams2.addRule(14);
             layoutParams.bottomMargin = offset;
             layoutParams.addRule(12);
             layoutParams.addRule(14);
