@@ -38,7 +38,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
     }
 
     /**
-     * A frame with no delegate. Releasing its last reference calls release on a null delegate.
+     * A frame with no delegate. Releasing its last reference releases only its attachment.
      */
     public static ManagedTextureFrame create() {
         ManagedTextureFrame frame = new ManagedTextureFrame(null);
@@ -160,7 +160,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
      * be called before the next duration read, or it will measure from 0.
      */
     public final synchronized void pause() {
-        this.frameData.accumulatedDuration += getDurationMicros();
+        this.frameData.accumulatedDuration = getDurationMicros();
         this.frameData.startTime = 0L;
     }
 
@@ -205,9 +205,9 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
         }
         if (synced) {
             setAttachment(null);
-            if (token != null) {
+            if (token != null && delegate != null) {
                 delegate.release(token);
-            } else {
+            } else if (delegate != null) {
                 delegate.release();
             }
         }
@@ -308,7 +308,9 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
         }
         if (released) {
             setAttachment(null);
-            delegate.release(glSyncToken);
+            if (delegate != null) {
+                delegate.release(glSyncToken);
+            }
         }
     }
 }
