@@ -15,9 +15,9 @@ public final class ManifestlessSeekException extends IOException implements Erro
         this.seekTimeUs = body;
         this.errorChunks = value;
         this.newSequence = timestampMs;
-        // The detail labels eventTime as errorChunks and value as newSequence, while the fields
+        // The detail labels value as errorChunks and timestampMs as newSequence, as the fields
         // store value and timestampMs.
-        this.detail = "seekTimeUs." + body + ";errorChunks." + eventTime + ";newSequence." + value;
+        this.detail = "seekTimeUs." + body + ";errorChunks." + value + ";newSequence." + timestampMs;
     }
 
     @Override
