@@ -39,7 +39,9 @@ public final class MatrixToProtoFunction implements Function {
       FloatArrayView valueList = new FloatArrayView(values, 0, 9);
       builder.copyOnWrite();
       instance = (FloatOperations) builder.instance;
-      instance.makeImmutable();
+      if (!instance.values.isModifiable()) {
+         instance.values = instance.values.mutableCopyWithCapacity(instance.values.size() + values.length);
+      }
       // The nine values are appended, so they follow any values already in the list.
       com.google.protobuf.AbstractMessageLite.addAll(valueList, instance.values);
       return (FloatOperations) builder.build();
