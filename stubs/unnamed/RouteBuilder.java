@@ -17,6 +17,7 @@ public final class RouteBuilder {
     boolean enabled = true;
     int connectionState;
     int volumeHandling;
+    int volume;
     int volumeMax;
     Bundle extras;
 
@@ -52,6 +53,11 @@ public final class RouteBuilder {
 
     public RouteBuilder setEnabled(boolean enabled) {
         this.enabled = enabled;
+        return this;
+    }
+
+    public RouteBuilder setVolume(int volume) {
+        this.volume = volume;
         return this;
     }
 

@@ -18,6 +18,7 @@ public final class RouteSpec {
     final boolean enabled;
     final int connectionState;
     final int volumeHandling;
+    final int volume;
     final int volumeMax;
     final Bundle extras;
 
@@ -32,6 +33,7 @@ public final class RouteSpec {
         this.enabled = builder.enabled;
         this.connectionState = builder.connectionState;
         this.volumeHandling = builder.volumeHandling;
+        this.volume = builder.volume;
         this.volumeMax = builder.volumeMax;
         this.extras = builder.extras;
     }

@@ -206,7 +206,7 @@ public final class MdxMediaRouteProvider extends MediaRouteProviderBase {
       // states other than 0 and 1 set none.
       if (session != null && screen.isSameScreen(session.getScreen())) {
 
-        builder.setDeviceType(volume);
+        builder.setVolume(volume);
         switch (session.getState()) {
             case 0:
                 builder.setConnectionState(1);
