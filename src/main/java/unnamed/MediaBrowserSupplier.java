@@ -686,7 +686,7 @@ public final class MediaBrowserSupplier {
             RootLoadTracker pending = (RootLoadTracker) pendingRequests.get(cacheKey);
             // A pending request is reused unless it finished more than five seconds ago
             if (pending != null && (pending.completedAt == null
-                    || ((TimeSource) pending.service.timeSourceProvider.fY()).now().isBefore(pending.startedAt.plus(Duration.ofSeconds(5L))))) {
+                    || ((TimeSource) pending.service.timeSourceProvider.fY()).now().isBefore(pending.completedAt.plus(Duration.ofSeconds(5L))))) {
                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_HIT_PENDING_REQUEST);
                 requestFuture = pending.future;
             } else {
