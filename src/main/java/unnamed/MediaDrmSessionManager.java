@@ -156,6 +156,8 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
                     Metrics3.logWithSupplier(LogCategory.DRM,
                             "MediaDrm metrics while trying to set securityLevel to L3: %s",
                             new SecurityLevelMetrics(this));
+                    drmSession = null;
+                    releaseSession(newSession, config);
                     throw new DrmSessionException(2, e);
                 }
             }
