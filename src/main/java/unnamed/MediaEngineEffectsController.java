@@ -92,6 +92,9 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         final CaptureRequestMessage defaultSegment = CaptureRequestMessage.DEFAULT_INSTANCE;
         // The ID bit and the ID itself are cleared so the composition gives the rebuilt segment a
         // new ID; timing is reset to span the whole composition.
+        if ((segmentMessage2.bitField0 & 0x1) != 0x0) {
+            this.deleteSegment(segmentMessage2.id);
+        }
         segmentMessage2.bitField0 &= 0xFFFFFFFE;
         segmentMessage2.id = 0L;
         final com.google.protobuf.Duration startOffset = DurationConstants.ZERO;
@@ -679,10 +682,10 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         final MotionEventSnapshot motionEventSnapshot = new MotionEventSnapshot(motionEvent.getPointerCount(), clampToView, secondPointer, motionEvent.getAction(), b3, size);
         final int action = motionEventSnapshot.action;
         // On down (0), a segment is picked only when none is held yet, and an empty result ignores
-        // the gesture. On up (1), the held state is resolved and the pending move is dropped. On
-        // move (2), each event is applied against the previous snapshot.
+        // the gesture. On up (1) or cancel (3), the held state is resolved and the pending move is
+        // dropped. On move (2), each event is applied against the previous snapshot.
         if (action != 0) {
-            if (action == 1) {
+            if (action == 1 || action == 3) {
                 final boolean booleanValue = (Boolean) focusController.focusState.map(new StateResetFunction(focusController, motionEventSnapshot)).orElse(false);
                 focusController.pendingState = Optional.empty();
                 return booleanValue;
