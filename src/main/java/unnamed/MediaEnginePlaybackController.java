@@ -309,7 +309,7 @@ public final class MediaEnginePlaybackController
     if (this.shouldPlay) {
       PlaybackController2 controller = this.playbackController;
       controller.getClass();
-      controller.pause();
+      controller.play();
     }
   }
 
@@ -582,7 +582,7 @@ public final class MediaEnginePlaybackController
   public final void stop() {
     PlaybackController2 controller = this.playbackController;
     if (controller != null) {
-      controller.play();
+      controller.pause();
     } else {
       logError("pause_no_player", null);
     }
@@ -1013,7 +1013,7 @@ public final class MediaEnginePlaybackController
     engineVar2.updateOutputSize();
     engineVar2.seekTo(currentDuration);
     if (wasPlaying) {
-      engineVar2.pause();
+      engineVar2.play();
     }
   }
 
