@@ -107,6 +107,8 @@ public class MediaSessionState implements PlayerListener2 {
                 | (navigable instanceof NavigationQueue && ((NavigationQueue) navigable).getNavigationStatus(QueueNavigation.NEXT) == 2 ? ACTION_SKIP_TO_NEXT : 0);
         if (queue != null && queue.getQueueSize() > 0) {
             builder.actions |= ACTION_SKIP_TO_QUEUE_ITEM;
+        } else {
+            builder.actions &= ~ACTION_SKIP_TO_QUEUE_ITEM;
         }
         Object current = queue == null ? null : queue.getCurrentItem();
         builder.activeItemId = current instanceof QueueEntry ? ((QueueEntry) current).getId() : -1L;
