@@ -97,14 +97,16 @@ public final class MenuItemPresenter implements Presenter2 {
 
         // Update loading state
         if (item instanceof RendererMenuItem) {
-            // Only RendererMenuItem rows update the progress bar; for other items it keeps its
-            // previous visibility.
+            // Only RendererMenuItem rows can show the progress bar; for other items it is
+            // hidden.
             RendererMenuItem renderItem = (RendererMenuItem) item;
             if (renderItem.disabled) {
                 this.progressBar.setVisibility(View.VISIBLE);
             } else {
                 this.progressBar.setVisibility(View.GONE);
             }
+        } else {
+            this.progressBar.setVisibility(View.GONE);
         }
 
         Drawable startIcon = item.startIcon;
