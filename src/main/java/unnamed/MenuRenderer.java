@@ -37,7 +37,7 @@ public class MenuRenderer extends GeneratedMessageLite implements MessageLiteOrB
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\10\0\0\1\10\10\0\0\0\1\4\2\4\3\4\4\4\5\4\6\33\7\33\10\12", new Object[]{"bitField0", "bitField0_", "bitField", "bits", "b", "items", MenuItemRenderer.class, "c", MenuItemRenderer.class, "e"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\10\0\0\1\10\10\0\2\0\1\4\2\4\3\4\4\4\5\4\6\33\7\33\10\12", new Object[]{"bitField0", "bitField0_", "bitField", "bits", "b", "items", MenuItemRenderer.class, "c", MenuItemRenderer.class, "e"});
             case 3:
                 return new MenuRenderer();
             case 4:
