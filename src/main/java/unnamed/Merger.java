@@ -180,7 +180,7 @@ public class Merger extends Source {
     /** Clears what the last video set: its id, title, art, size, duration, position and state. */
     public void reset() {
         beginUpdate();
-        videoId = null;
+        setVideoId(null);
         setTitle(null, null);
         setThumbnail(null);
         videoWidth = 0;
