@@ -30,7 +30,13 @@ public final class MetadataRetriever extends MediaMetadataRetriever implements A
                     // File Uris are opened directly; the stream must outlive setDataSource and is
                     // closed in close.
                     fileInputStream = new FileInputStream(Objects.requireNonNull(uri.getPath()));
-                    metadataRetriever.setDataSource(fileInputStream.getFD());
+                    try {
+                        metadataRetriever.setDataSource(fileInputStream.getFD());
+                    } catch (IOException | RuntimeException e) {
+                        fileInputStream.close();
+                        metadataRetriever.release();
+                        throw e;
+                    }
                     break;
                 }
                 break;
