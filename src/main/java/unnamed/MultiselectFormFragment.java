@@ -63,6 +63,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
     LoadingFrameLayout loadingFrame =
         (LoadingFrameLayout) inflater.inflate(2131624287, container, false);
     this.loadingFrame = loadingFrame;
+    this.loadingHelper = null;
     loadingFrame.setOnApplyWindowInsetsListener(new WindowInsetsPaddingListener());
     // Later getContainer lookups throw InvalidViewException until this is set and again after
     // onDestroyView clears it.
@@ -159,6 +160,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
           .setListener(new ViewVisibilityAnimatorListener(container));
       // Resets the id list on each build, so traversal order covers only options from this pass.
       multiselectFormHelper.items = new ArrayList();
+      multiselectFormHelper.presenter.options.clear();
       VisualElementImpl visualElement = new VisualElementImpl(multiselectFormRenderer.trackingParams);
       bindingContext.interactionLogger.logVisible(visualElement, null);
       FlexboxLayout flexboxLayout =
@@ -192,8 +194,8 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
         multiselectFormHelper.items.add(Integer.valueOf(generateViewId));
         MultiselectFormPresenter multiselectFormPresenter = multiselectFormHelper.presenter;
         FormOption formOption = new FormOption(multiselectFormItemRenderer);
-        // The presenter's option list is appended to and never cleared here, so building twice
-        // adds duplicate options.
+        // The presenter's option list is cleared before the loop, so each build holds only its
+        // own options.
         multiselectFormPresenter.options.add(formOption);
         multiselectOptionView.setChecked(formOption.checked);
         multiselectOptionView.formOption = formOption;
