@@ -79,6 +79,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
      * on a recycled card.
      */
     private ImageLoadRequest pendingLoader;
+    private View.OnLayoutChangeListener heightClampListener;
     private final Endpoint2 endpoint2;
 
     public MusicCardShelfPresenter2(Context context, ImageLoader imageLoader, CommandExecutor eventLogger,
@@ -147,6 +148,10 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
 
         this.compoundThumbnailPresenter.reset();
         this.undercardText.setOnClickListener(null);
+        if (this.heightClampListener != null) {
+            this.container.removeOnLayoutChangeListener(this.heightClampListener);
+            this.heightClampListener = null;
+        }
 
         // Cancel and clear, so a second unbind does not cancel the same request again.
         if (this.pendingLoader != null) {
@@ -303,8 +308,12 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailParent.getLayoutParams().width = width;
             int minHeight =
                     this.context.getResources().getDimensionPixelSize(R.dimen.music_music_card_shelf_verbose_min_height);
-            this.container.addOnLayoutChangeListener(
-                    new HeightClampListener(minHeight, ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailParent));
+            if (this.heightClampListener != null) {
+                this.container.removeOnLayoutChangeListener(this.heightClampListener);
+            }
+            this.heightClampListener =
+                    new HeightClampListener(minHeight, ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailParent);
+            this.container.addOnLayoutChangeListener(this.heightClampListener);
         }
 
         // The request is started before any content is bound, and it is kept so unbind can cancel
@@ -533,7 +542,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailOverlayParent.getLayoutParams().width = overlaySize;
         }
 
-        ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailParent.setVisibility(0);
+        ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailParent.setVisibility(thumbnailView.isPresent() ? 0 : 8);
 
         // A card with items uses a card background, and the list below it gets an inset
         // background. A card without items uses a flat-bottomed background.
