@@ -211,6 +211,8 @@ public final class MusicCardViewHolder extends BasePresenter {
         }
         if ((rd.flags & 0x20) != 0) {
             thumbnailContainer.setOnLongClickListener(new CommandLongClickListener(this, rd));
+        } else {
+            thumbnailContainer.setOnLongClickListener(null);
         }
 
         List items = rd.items;
