@@ -41,6 +41,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
     private RecyclerView activeRecyclerView;
     private ItemSelectionCallback snapHelper;
     private final CarouselItemSizeAttribute itemSizer;
+    private int savedPaddingTop = -1;
 
     /**
      * The grid view starts as the active view, so unbind works even before the first bind.
@@ -156,8 +157,12 @@ public final class MusicCarouselPresenter implements Presenter2 {
             this.recyclerViewCallback.detach(this.activeRecyclerView);
         }
         // The decoration is removed before the adapter is cleared so the next bind does not stack
-        // a second decoration. Any top padding bind reduced is not restored here.
+        // a second decoration. Any top padding bind reduced is restored here.
         this.activeRecyclerView.ac(this.itemDecoration);
+        if (this.savedPaddingTop >= 0) {
+            this.activeRecyclerView.setPadding(this.activeRecyclerView.getPaddingLeft(), this.savedPaddingTop, this.activeRecyclerView.getPaddingRight(), this.activeRecyclerView.getPaddingBottom());
+            this.savedPaddingTop = -1;
+        }
         this.itemAdapter.clear();
         this.activeRecyclerView.setAdapter(null);
         BadgeBinder.removeAllViews(this.headerContainer, rendererOptions);
@@ -260,6 +265,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
             // so the decoration's first-row gap does not double the inset.
             if (columnCount > 1) {
                 final RecyclerView recyclerView = this.activeRecyclerView;
+                this.savedPaddingTop = recyclerView.getPaddingTop();
                 recyclerView.setPadding(recyclerView.getPaddingLeft(), Math.max(0, this.activeRecyclerView.getPaddingTop() - rowSpacing), this.activeRecyclerView.getPaddingRight(), this.activeRecyclerView.getPaddingBottom());
             }
             final CarouselItemSizeAttribute itemSizer = this.itemSizer;
