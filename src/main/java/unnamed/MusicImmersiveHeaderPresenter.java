@@ -107,7 +107,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
 
     /**
      * Clears any bound thumbnail binder and hides the thumbnail layout. Safe to call repeatedly;
-     * when no binder is held only the layout is hidden.
+     * when no binder is held only the layout and the fallback view are hidden.
      */
     private final void resetThumbnail() {
         AvatarImageBinder thumbnailRendererPresenter = this.renderer;
@@ -117,6 +117,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             this.renderer = null;
         }
         thumbnailLayout.setVisibility(View.GONE);
+        fallbackImageView.setVisibility(View.GONE);
     }
 
     /**
@@ -300,6 +301,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
                 if (text == null && (toggleButton.get().bitField0 & 8192) != 0) text = FormattedText.defaultInstance;
                 Spanned builtText = TextFormatter.toSpanned(text);
                 button.setText(builtText);
+                button.setVisibility(View.VISIBLE);
             }
         }
         // Widths are updated before the buttons are made visible, so the first layout pass already
