@@ -146,6 +146,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
         this.itemData = itemRenderer;
         if (RenderStyle.resolve(itemRenderer.style) == 2 && ContentAlignment.resolve(this.itemData.alignment) == 2) {
             ViewGroup viewGroup = this.rootView;
+            viewGroup.setVisibility(0);
             // Makes the root fill its parent, creating layout params if it has none yet.
             if (viewGroup.getLayoutParams() == null) {
                 viewGroup.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
