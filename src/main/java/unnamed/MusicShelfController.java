@@ -232,7 +232,7 @@ public final class MusicShelfController extends ContinuationController implement
       // stays at MAX_VALUE, so the sum never overflows.
       if (isAppending) {
         prevSize.second += size.second;
-        prevSize.first = (size.first == Integer.MAX_VALUE)
+        prevSize.first = (size.first == Integer.MAX_VALUE || prevSize.first == Integer.MAX_VALUE)
           ? Integer.MAX_VALUE
           : prevSize.first + size.first;
         size = prevSize;
@@ -429,11 +429,11 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleShowEnclosingEvent(EmptyOptionalValue event) {
-    Object item = event.value;
+    Object item = ((Optional) event.value).orElse(null);
     // An event for the shelf itself re-adds every section; any other event restores the last
     // removed item.
-    if (shelfRenderer != ((Optional) item).orElse(null)) {
-      if (removedIndex >= 0 && removedItem == item) {
+    if (shelfRenderer != item) {
+      if (removedIndex >= 0 && item != null && removedItem == item) {
         // The index is clamped, because the list may have shrunk since the removal.
         removedIndex = Math.min(removedIndex, itemList.size());
         itemList.add(removedIndex, item);
@@ -561,6 +561,8 @@ public final class MusicShelfController extends ContinuationController implement
         Object obj = itemsView.d(idx);
         if (obj == item && (idx + direction) >= 0 && (idx + direction) < itemsView.a()) {
           items.l(idx, idx + direction);
+          Object movedItem = itemList.remove(idx);
+          itemList.add(idx + direction, movedItem);
           break;
         }
       }
