@@ -106,6 +106,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         // margin on every item.
         this.itemList.ac(this.spacingDecoration);
         BadgeBinder.removeAllViews(this.thumbnailFrame, rendererOptions);
+        BadgeBinder.removeAllViews(this.overlayContainer, rendererOptions);
         BadgeBinder.removeAllViews(this.buttonRow, rendererOptions);
     }
 
