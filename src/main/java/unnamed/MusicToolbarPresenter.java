@@ -155,7 +155,7 @@ public abstract class MusicToolbarPresenter implements Presenter2, AppBarOffsetL
     public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         if (verticalOffset == 0) {
             showExpanded();
-            if (this.title != null) {
+            if (this.title != null && this.expanded) {
                 this.title.setVisibility(View.INVISIBLE);
             }
             if (this.collapsedBar != null) {
