@@ -254,8 +254,9 @@ public final class MusicVideoPlaybackController
     Long itemUid = vfrom.getUid();
     PlaybackKey playbackKey = MusicVideoPlaybackItem.keyOf(videoId, itemUid);
     // A plain reload of the item that is already playing needs no new navigation.
-    if (request.navigationType == NavigationKind.NONE && this.lastPlaybackKey != null) {
-      if (this.lastPlaybackKey.equals(playbackKey) || lastPlaybackKey.uid == -1 && lastPlaybackKey.videoId.equals(playbackKey.videoId)) {
+    PlaybackKey lastKey = this.lastPlaybackKey;
+    if (request.navigationType == NavigationKind.NONE && lastKey != null) {
+      if (lastKey.equals(playbackKey) || lastKey.uid == -1 && lastKey.videoId.equals(playbackKey.videoId)) {
         this.lastPlaybackKey = playbackKey;
         return;
       }
