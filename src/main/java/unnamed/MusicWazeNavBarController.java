@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 /**
@@ -19,6 +20,7 @@ public final class MusicWazeNavBarController implements NavBarController {
     private final BooleanSubject settings;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private WazeBarView wazeBar;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public MusicWazeNavBarController(Context context, Observable2 configSource, BooleanSubject settings, StatusBarColorController statusBarHelper, PlayerRouter displayMode, InsetsHolder insets) {
         super();
@@ -68,6 +70,14 @@ public final class MusicWazeNavBarController implements NavBarController {
     @Override
     public final void dispose() {
         this.disposables.clear();
+        removeLayoutListener();
+    }
+
+    private void removeLayoutListener() {
+        if (this.wazeBar != null && this.layoutListener != null) {
+            this.wazeBar.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+        }
+        this.layoutListener = null;
     }
 
     @Override
@@ -76,6 +86,7 @@ public final class MusicWazeNavBarController implements NavBarController {
             return;
         }
         try {
+            removeLayoutListener();
             this.wazeBar = new WazeBarView(this.context);
             parent.addView((View) this.wazeBar);
             parent.setVisibility(0);
@@ -91,7 +102,8 @@ public final class MusicWazeNavBarController implements NavBarController {
                     this.insets.getInsetsStream().subscribe(new NavBarVisibilityConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
             // Padding is also recomputed on every layout pass, catching visibility changes that no
             // stream reports.
-            this.wazeBar.getViewTreeObserver().addOnGlobalLayoutListener(this::updatePadding);
+            this.layoutListener = this::updatePadding;
+            this.wazeBar.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
             return;
         } catch (Exception error) {
             Log2.log(logger.atError().withTag(LoggingConstants.ROOT_TAG, "MusicWazeNavBarCtlr"), "Waze exception in createAndInitializeNavigationBar", "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeNavBarController", "setupNavigationBar", 'G', "MusicWazeNavBarController.java", error);
