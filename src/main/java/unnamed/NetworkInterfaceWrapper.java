@@ -23,12 +23,13 @@ public final class NetworkInterfaceWrapper {
     }
 
     /**
-     * Equality and hashing go to the wrapped interface, so a wrapper is not equal to another
-     * wrapper, only to the raw NetworkInterface.
+     * Equality and hashing go to the wrapped interface, so a wrapper equals another wrapper
+     * of the same interface, and also the raw NetworkInterface.
      */
     @Override
     public final boolean equals(Object object) {
-        return networkInterface.equals(object);
+        return networkInterface.equals(object instanceof NetworkInterfaceWrapper
+                ? ((NetworkInterfaceWrapper) object).networkInterface : object);
     }
 
     @Override
