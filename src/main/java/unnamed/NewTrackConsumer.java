@@ -37,7 +37,7 @@ public final class NewTrackConsumer implements Consumer {
     boolean contains = this.knownIds.contains(trackRef.videoId);
     // A false result from add means the id was already seen from an earlier group, so that
     // duplicate is skipped.
-    boolean add = list.add(trackRef.videoId);
+    boolean add = !list.contains(trackRef.videoId) && list.add(trackRef.videoId);
     if (!contains && add && owner.controller.shouldStartSmartDownload(this.item.triggerKind, this.item.triggerValue)) {
       this.builder.addTrack(trackEntry);
     }
