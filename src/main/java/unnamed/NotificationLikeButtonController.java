@@ -147,6 +147,11 @@ public final class NotificationLikeButtonController {
      */
     private void applyLikeAction(LikeValue action) {
         LikeStatusBuilder currentState = likeState;
+
+        // Without a known like state there is no video to rate, so the click is ignored.
+        if (currentState == null)
+            return;
+
         Optional command = LikeStatusResolver.resolveCommand(action, currentState);
 
         if (flags.isNewLikeFlowEnabled()) {
