@@ -113,7 +113,7 @@ public final class NowPlayingRemoteViewsBuilder implements Transform {
             if (columnCount < 5) {
                 layoutViews.setViewVisibility(2131428907, 8);
                 if (rowCount == 1) {
-                    layoutViews.setViewLayoutMargin(2131429127, 5, 97.0f, 1);
+                    layoutViews.setViewLayoutMargin(2131429127, 5, f * 97.0f, 1);
                 } else if (rowCount == 2 || rowCount == 3) {
                     layoutViews.setViewLayoutMargin(2131429127, 5, 84.0f, 1);
                 }
