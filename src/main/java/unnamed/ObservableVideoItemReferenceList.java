@@ -410,8 +410,8 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
     @Override
     public final synchronized void moveItem(int fromPosition, int toPosition) {
         if (this.referenceList != null) {
-            // toPosition may equal size(), but fromPosition must be below it.
-            if (fromPosition != toPosition && IndexRanges.isInRange(fromPosition, 0, size()) && IndexRanges.isInRangeInclusive(toPosition, 0, size())) {
+            // Both fromPosition and toPosition must be below size().
+            if (fromPosition != toPosition && IndexRanges.isInRange(fromPosition, 0, size()) && IndexRanges.isInRange(toPosition, 0, size())) {
                 cancelPendingUpdate();
                 moveItemInternal(fromPosition, toPosition);
                 if (this.pendingMove == null) {
