@@ -57,6 +57,11 @@ public final class OffsetTimedFrameSink extends TimedFrameSink {
                     // A negative result encodes the insertion point as -(point)-1.
                     binarySearch = -(binarySearch + 1);
                 }
+                if (binarySearch == frameTimestamps.length) {
+                    // Past the last frame: the next frame is the first one of the next loop.
+                    binarySearch = 0;
+                    loopPosition -= clipLength;
+                }
                 this.frameIndex.set(binarySearch);
                 // Waiting time until the next frame is that frame's timestamp minus the loop
                 // position.
