@@ -22,7 +22,7 @@ public final class OverlayRenderListener implements Consumer2 {
     @Override
     public final void accept(final Object o) {
         final ReelItemModel reelItemModel = (ReelItemModel)o;
-        Optional.of(reelItemModel);
+        Optional.ofNullable(reelItemModel);
         final CommandContext overlayPresenter = this.watchFragment.overlayPresenter;
         final boolean compact = this.watchFragment.isCompact();
         // With no view, rendering is skipped but the text visibility pass below still runs.
