@@ -323,6 +323,16 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     /** Flushes and closes the page: mode 3, which the writer's page roll drops from its list. */
     public void close() {
         flush();
+        if (mapped > 0) {
+            try {
+                Os.munmap(address, mapped);
+            } catch (ErrnoException error) {
+                logError("Cannot unmap page " + fileId, error);
+            }
+            mapped = 0;
+            address = 0L;
+            e = 0L;
+        }
         open = false;
         mode = 3;
     }
