@@ -174,7 +174,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
             panelView.setPanelRequest(new PanelRequest(this, entry.panelId));
             panelView.setAnimationHandler(new PanelAnimationHandler(this));
         }
-        if (contentContainer instanceof ViewGroup && !entry.attached) {
+        if (contentContainer instanceof ViewGroup && controller.getContentView().getParent() != contentContainer) {
             ViewGroup container = (ViewGroup) contentContainer;
             container.removeAllViews();
             container.addView(controller.getContentView());
