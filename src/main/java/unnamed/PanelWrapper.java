@@ -25,7 +25,7 @@ public final class PanelWrapper extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0\uE7F5\u178E\uE7F5\u178E\u0001\0\0\0\uE7F5\u178E<\0", new Object[]{"renderer", "rendererCase", PanelRenderer.class});
             case 3:
                 return new PanelWrapper();
             case 4:
