@@ -10,6 +10,6 @@ public final class PendingIntentFlags {
         if (!PlatformVersion.isAtLeastM()) {
             return i;
         }
-        return 33554432;
+        return 67108864;
     }
 }
