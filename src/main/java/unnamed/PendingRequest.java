@@ -74,6 +74,8 @@ public class PendingRequest {
             }
             responseCallback = onResponse;
             errorCallback = onError;
+            onResponse = null;
+            onError = null;
         }
         if (error != null) {
             if (errorCallback != null) {
