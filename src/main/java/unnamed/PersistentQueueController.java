@@ -330,6 +330,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         ((AccountConfig) ap.get()).removeListener(this);
         ((AccountConfig) ap.get()).queue.removeObserver(this);
         queueDelegate.persistentController = null;
+        eventBus.removeListener(this);
         Disposable connection = connectionSubscription;
         if (connection != null && !connection.isDisposed())
             DisposableHelper.dispose((AtomicReference) connectionSubscription);
