@@ -119,7 +119,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       // Each dismissed item is recorded at most once, and only if it belongs to this shelf's
       // items.
       if(event.item instanceof ItemRenderer && !this.hiddenItems.contains(event.item)) {
-         if(RendererUtils.containsValue(this.shelfRenderer.items, (ItemRenderer)event.item)) {
+         if(this.shelfRenderer != null && RendererUtils.containsValue(this.shelfRenderer.items, (ItemRenderer)event.item)) {
             this.hiddenItems.add(this.hiddenItems.size(), event.item);
          }
 
