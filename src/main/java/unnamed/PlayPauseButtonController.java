@@ -37,6 +37,8 @@ public final class PlayPauseButtonController {
         button.setImageResource(icon);
         if (describe && icon == android.R.drawable.ic_media_play) {
             button.setContentDescription(context.getString(R.string.accessibility_play));
+        } else if (describe) {
+            button.setContentDescription(null);
         }
     }
 }
