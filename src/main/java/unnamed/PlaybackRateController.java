@@ -48,10 +48,6 @@ public final class PlaybackRateController extends Feature {
         // other state is ignored.
         if (ordinal == 2) {
             this.playing = playerStateChange.playing;
-            // A sped-up rate falls back to normal while playing
-            if (this.playing && playbackRate > 1) {
-                resetRate();
-            }
             ((PlaybackSpeedView)this.player.get()).setPlaybackSpeed(this.playbackRate);
         }
         else {
