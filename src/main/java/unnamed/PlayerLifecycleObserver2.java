@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class PlayerLifecycleObserver2 implements bpf {
     private final cabb settingsProvider;
     private final cabb playerProvider;
+    private boolean trackerStarted;
 
     public PlayerLifecycleObserver2(cabb settingsProvider, cabb playerProvider) {
         this.settingsProvider = settingsProvider;
@@ -35,9 +36,9 @@ public final class PlayerLifecycleObserver2 implements bpf {
         if (enabled) {
             java.lang.Object obj = playerProvider.fY();
             PlaybackMonitor2 monitor = (PlaybackMonitor2) obj;
-            // Start and stop are both gated by the same flag; if the flag changes between them, a
-            // start may never be stopped.
+            // A started tracker is remembered so that it is stopped even if the flag changes.
             monitor.tracker.start();
+            trackerStarted = true;
         }
     }
 
@@ -45,10 +46,11 @@ public final class PlayerLifecycleObserver2 implements bpf {
     public final void hM(LifecycleOwner owner) {
         FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
         boolean enabled = settings.isEnabled();
-        if (enabled) {
+        if (enabled || trackerStarted) {
             java.lang.Object obj = playerProvider.fY();
             PlaybackMonitor2 monitor = (PlaybackMonitor2) obj;
             monitor.tracker.stop();
+            trackerStarted = false;
         }
     }
 }
