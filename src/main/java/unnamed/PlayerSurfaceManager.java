@@ -412,6 +412,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 this.player.C(surface);
                 analytics.onSurfaceChanged(this.outputSurface, surface, PlayerType.ANDROID_EXOPLAYER_V2);
                 this.outputSurface = surface;
+                this.secondaryRendererSurfaceType = null;
                 return true;
             }
         }
@@ -445,6 +446,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         // The previous surface is reported before the field is overwritten.
         analytics.onSurfaceChanged(this.outputSurface, surface, PlayerType.ANDROID_EXOPLAYER_V2);
         this.outputSurface = surface;
+        this.secondaryRendererSurfaceType = null;
         return true;
     }
 
