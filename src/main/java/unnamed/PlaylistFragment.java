@@ -292,9 +292,8 @@ public final class PlaylistFragment extends SideloadedListFragment
       return false;
     }
     int startInclusive = 0;
-    // Both bounds are passed to Ranges.contains as inclusive, so the item count itself is
-    // accepted.
-    int endInclusive = experiments.isUnifiedListEnabled() ? ((Integer) findListHolder().map(new ItemCountFunction()).orElse(Integer.valueOf(0))).intValue() : listHolder.getItemCount();
+    // Both bounds are passed to Ranges.contains as inclusive, so the end is the last index.
+    int endInclusive = (experiments.isUnifiedListEnabled() ? ((Integer) findListHolder().map(new ItemCountFunction()).orElse(Integer.valueOf(0))).intValue() : listHolder.getItemCount()) - 1;
     return Ranges.contains(position, startInclusive, endInclusive);
   }
 
