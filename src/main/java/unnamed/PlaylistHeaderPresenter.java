@@ -352,7 +352,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                     if (privacyStatus == 0 && popupRenderer.permissionCase_ == 7) {
                         // Status strings are compared after upper-casing, so "private" maps to 1;
                         // an unknown string is logged and then falls back to 1 below.
-                        String status = ((String) popupRenderer.permission_).toUpperCase(Locale.getDefault());
+                        String status = ((String) popupRenderer.permission_).toUpperCase(Locale.ROOT);
                         switch (status) {
                             case "UNLISTED":
                                 privacyStatus = 3;
@@ -453,8 +453,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                             : disabledAlpha);
 
             // The voting entity is observed only when the dropdown has an option with value 3;
-            // otherwise bind returns here and skips the suggestion section, accessibility order,
-            // thumbnail and lock states.
+            // otherwise it is not observed and the rest of bind still runs.
             int unlisted = -1;
             for (int i = 0; i < votingSpinner.getAdapter().getCount(); i++) {
                 if (((VotingDropdownOption) votingSpinner.getAdapter().getItem(i)).getValue() == 3) {
@@ -463,13 +462,12 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                 }
             }
 
-            if (unlisted == -1) {
-                return;
+            if (unlisted != -1) {
+                votingDisposable = entityQuery.observe(
+                        renderer.playlistEntityKey, true)
+                        .observeOn(this.scheduler)
+                        .subscribe(new VotingEntityObserver(this, renderer, unlisted));
             }
-            votingDisposable = entityQuery.observe(
-                    renderer.playlistEntityKey, true)
-                    .observeOn(this.scheduler)
-                    .subscribe(new VotingEntityObserver(this, renderer, unlisted));
         }
 
         // The result picks the accessibility traversal order; the voting holder is in the chain
