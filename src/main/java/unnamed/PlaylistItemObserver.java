@@ -74,12 +74,12 @@ public final class PlaylistItemObserver implements DataObserver {
         // With start at 0 there is nothing before it, and the upper check keeps the range inside
         // the adapter.
         if(start > 0 && start < adapter.getItemCount()) {
-            adapter.notifyItemRangeRemoved(0, start);
+            adapter.notifyItemRangeChanged(0, start);
         }
 
         // Worked example: with 10 items and end at 6, the range passed is 7 to 9, a count of 3.
         if(end >= 0 && end < adapter.getItemCount() - 1) {
-            adapter.notifyItemRangeRemoved(end + 1, adapter.getItemCount() - end - 1);
+            adapter.notifyItemRangeChanged(end + 1, adapter.getItemCount() - end - 1);
         }
     }
 
