@@ -248,7 +248,8 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
 
     @Override
     public String getVideoId() {
-        return getWatchEndpointData().getVideoId();
+        WatchEndpointData endpoint = getWatchEndpointData();
+        return endpoint == null ? null : endpoint.getVideoId();
     }
 
     @Override
