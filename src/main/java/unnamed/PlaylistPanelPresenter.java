@@ -512,7 +512,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                                 LibraryStore entityStore = lyricsBrowser.lyricsStore;
                                 ListenableFuture lyricsFuture = entityStore.getEntity(VideoIdParser.lyricsKey(trackId));
                                 ListenableFuture trackFuture = entityStore.getEntity(VideoIdParser.musicTrackKey(trackId));
-                                future = FutureCombiners.whenAllSucceed(database.get(), lyricsFuture, trackFuture)
+                                future = FutureCombiners.whenAllSucceed(openFuture, lyricsFuture, trackFuture)
                                         .call(new BuildOfflineLyricsCallable(lyricsBrowser, openFuture, lyricsFuture, trackFuture), lyricsBrowser.executor);
                             }
                         }
@@ -553,6 +553,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             this.panelAdapter.release();
             this.panelAdapter = null;
         }
+        clearItems(true);
         this.currentIndex = -1;
         this.pendingPanel = null;
         this.tabbedPresenter.clearAll();
