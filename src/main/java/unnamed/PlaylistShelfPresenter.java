@@ -103,10 +103,11 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	private final void addItem(final Object item, final boolean addToStart) {
 		if (addToStart) {
 	        this.items.add(0, item);
+	        this.itemList.add(0, item);
 	    } else {
 	        this.items.add(item);
+	        this.itemList.add(item);
 	    }
-	    this.itemList.add(item);
 	}
 
     /**
@@ -543,7 +544,8 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 				}
 				// The updated renderer replaces the row in place and keeps the original command,
 				// so the move below works on the updated object.
-				items.replace(fromIndex, new RendererCommandPair(updated, rendererCommandPair.command));
+				final RendererCommandPair replaced = new RendererCommandPair(updated, rendererCommandPair.command);
+				items.replace(fromIndex, replaced);
 				// Animate the move only when touch exploration is off and animations are enabled
 				if (experiments.isExperimentOn() && !accessibilityManager.isTouchExplorationEnabled() && Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) != 0.0f) {
 					final long timestamp = (updated.playlistItem != null ? updated.playlistItem : MemberId.defaultInstance).timestamp;
@@ -597,6 +599,10 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					// onContentLoaded.
 					this.undoPending = (movedToEnd && this.hasContinuation(ContinuationType.NEXT));
 		            items.l(fromIndex, target);
+		            if (!this.undoPending) {
+		                this.itemList.set(fromIndex, replaced);
+		                this.itemList.add(target, this.itemList.remove(fromIndex));
+		            }
 		            final SnackbarPresenter snackbarController = (SnackbarPresenter)this.snackbarProvider.get();
 		            final boolean undoPending = this.undoPending;
 		            // The count snackbar only appears when the item really moved and no undo is
@@ -644,6 +650,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			this.adapter.clear();
 		} else {
 	    if (this.shelfRenderer == target) {
+				this.adapter.clear();
 				this.adapter.notifyChanged();
 	            return;
 			}
@@ -1030,6 +1037,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	            final int target;
 	            if ((target = i + n) >= 0 && target < items.size()) {
 	                items.l(i, target);
+	                this.itemList.add(target, this.itemList.remove(i));
 	                return;
 	            }
 	        }
