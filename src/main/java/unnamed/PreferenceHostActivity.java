@@ -30,11 +30,12 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
      * Must be containable in this activity.
      */
     private final void showFragment(String fragmentKey, CharSequence title, Bundle args) {
-        // The target stays null if the key is not valid; then setArguments or the commit will
-        // receive null.
+        // Nothing is opened if the key is not valid.
         Fragment target = null;
         if (isValidFragment(fragmentKey)) {
             target = Fragment.instantiate(this, fragmentKey, null);
+        } else {
+            return;
         }
 
         if (args != null) {
