@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public final class PreferenceKeyResolver {
@@ -12,7 +13,9 @@ public final class PreferenceKeyResolver {
         if (attributeSet != null) {
             // Reads the first styled boolean attribute. With no attribute set, keys are never
             // prefixed.
-            this.prefixed = context.getTheme().obtainStyledAttributes(attributeSet, PreferenceAttrs.PREF_ATTRS, 0, 0).getBoolean(0, false);
+            TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, PreferenceAttrs.PREF_ATTRS, 0, 0);
+            this.prefixed = typedArray.getBoolean(0, false);
+            typedArray.recycle();
         }
     }
 
