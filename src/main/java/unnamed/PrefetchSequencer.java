@@ -155,7 +155,7 @@ public final class PrefetchSequencer {
                 if (ListEquality.elementsEqual(this.lastPublished, newItems)) {
                     return;
                 }
-            } else if (!this.lastPublished.isEmpty() &&
+            } else if (!this.lastPublished.isEmpty() && !newItems.isEmpty() &&
                        ((PlaybackQueueEntry)this.lastPublished.get(0))
                             .isEqualTo(newItems.get(0)))
             {
@@ -172,9 +172,8 @@ public final class PrefetchSequencer {
                     .map(new PlaybackItemFunction(this))
                     .collect(ListCollectors.TO_LIST)
             );
-        } else {
-            // With the flag off only the head is enqueued. This assumes newItems is not empty at
-            // this point.
+        } else if (!newItems.isEmpty()) {
+            // With the flag off only the head is enqueued, when there is one.
             PlaybackQueueEntry e = (PlaybackQueueEntry)newItems.get(0);
             LoadedSequenceItem its = e.item;
 
