@@ -3142,7 +3142,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ConfigSnapshot2) appComponent.configProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
-                    (CommandRouter) activityComponent.clockProvider.get(),
+                    (CommandRouter) activityComponent.commandRouterProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (Executor) appComponent.executor.get());
         case 337:
@@ -3157,7 +3157,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Context) activityComponent.activityProvider.get(),
                     (FlagServiceProvider) appComponent.graph.flagHelperProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
-                    (CommandRouter) activityComponent.clockProvider.get(),
+                    (CommandRouter) activityComponent.commandRouterProvider.get(),
                     (DialogBuilderFactory) activityComponent.dialogBuilderProvider.get());
         case 339:
             return new ReportVideoCommandResolver(
@@ -3900,7 +3900,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // the general rpcChannelProvider.
                 return new RadioAvailabilityHandler((NetworkExecutor) appComponent.playbackInfoLoaderProvider.get3(), (RequestFactory) appComponent.repositoryProvider.get3(), (ServiceIdentity) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
             case 492:
-                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.entityStoreProvider.get3(), (AccountProvider) appComponent.accountProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.entityStoreProvider.get3());
+                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.entityStoreProvider.get3(), (AccountProvider) appComponent.accountProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.commandRouterProvider.get3());
             case 493:
                 // The value is fetched but not used.
                 appComponent.trackerProvider.get3();
