@@ -427,7 +427,9 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
         boolean looping = isLoopingOne();
         LatencyEventHandler handler = ((PlaybackFlags) resolvedNavigation.parameters).latencyHandler;
-        handler.tick("sgs");
+        if (handler != null) {
+            handler.tick("sgs");
+        }
 
         PlayerEvent event = (PlayerEvent) this.queueAdapter.getQueueItems().get(i);
         PlaybackLocation selectedTab = ((AccountConfig) sessionProvider.get()).getPlaybackLocation();
@@ -496,7 +498,9 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             targetIndex = i;
         }
 
-        handler.tick("sge");
+        if (handler != null) {
+            handler.tick("sge");
+        }
         // Outside loop-one, the target is always the queue index.
         if (true != looping) {
             targetIndex = i;
