@@ -73,9 +73,8 @@ public final class QueueSnapshotSaver implements cbnl {
             snapshot = builder.build();
         } else {
             int currentIndex = queue.getCurrentIndex();
-            // Clamps only when above size; with 3 items an index of 5 becomes 2, but an index of
-            // exactly 3 is kept.
-            if (currentIndex > nonNullItems.size()) {
+            // Clamps when at or above size; with 3 items an index of 3 or 5 becomes 2.
+            if (currentIndex >= nonNullItems.size()) {
                 currentIndex = nonNullItems.size() - 1;
                 nonNullItems.size();
                 nonNullItems.size();
