@@ -25,7 +25,7 @@ public final class ReelDelayedPlaybackRunnable implements Consumer2 {
         ((ReelEntry) entry.get()).pendingUpdate = null;
         WatchFragment2 watchFragment2 = this.fragment;
         ReelNavigator reelNavigator = watchFragment2.navigator;
-        Optional source = Optional.of(watchFragment2.reelSource);
+        Optional source = Optional.ofNullable(watchFragment2.reelSource);
         Command endpoint = ((ReelEntry) entry.get()).endpoint;
         String cpn = watchFragment2.currentCpn;
         // Any failed check returns before the active request is replaced, so the previous request
