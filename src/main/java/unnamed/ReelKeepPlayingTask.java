@@ -31,6 +31,9 @@ final class ReelKeepPlayingTask extends GlobalLayoutTask {
                 viewTreeObserver_.removeOnGlobalLayoutListener(this);
             }
         } else {
+            if (viewTreeObserver_.isAlive()) {
+                viewTreeObserver_.removeOnGlobalLayoutListener(this);
+            }
             // Only one of the two offsets is applied, chosen by usePrimaryOffset.
             int oldReelIndex = playerController.primary();
             int newReelIndex = playerController.secondary();
