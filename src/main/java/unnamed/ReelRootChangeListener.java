@@ -67,8 +67,11 @@ public final class ReelRootChangeListener implements Consumer2 {
         }
         // Listeners of the root subject see an empty value before the new screen is set up.
         watchFragment2.rootSubject.emit(Optional.empty());
-        // The event cannot be null here: a null event leaves the cpn null, which equals a null
-        // previous cpn only if nothing changed, and otherwise the earlier returns apply.
+        // A null event or snapshot can still reach here when a previous cpn was recorded, so
+        // there is nothing further to set up for it.
+        if (event == null || event.snapshot == null) {
+            return;
+        }
         PlayerSnapshot2 playerSnapshot2 = event.snapshot;
         WatchEndpointData watchEndpointData = playerSnapshot2.getWatchEndpointData();
         if (watchEndpointData == null) {
