@@ -178,7 +178,6 @@ public final class ReelTouchListener implements ItemTouchInterceptor {
 
   @Override
   public final boolean onInterceptTouch(RecyclerView recyclerView, MotionEvent event) {
-    listener.onEduShown();
     handleTouch(event);
     int swipeStateValue = swipeState;
     // Intercepts only in an active swipe state, never in idle (0) or armed (1).
