@@ -81,7 +81,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
     protected final void unbindData() {
         this.videoController.onDetach();
         ReelFeatureFlags flags = this.flags;
-        if (flags.isSeekPreviewEnabled()) {
+        if (flags.isSeekPreviewEnabled() || flags.isChipsBarEnabled()) {
             this.endpointHandler.reset();
         }
         if (flags.isCompactViewEnabled()) {
