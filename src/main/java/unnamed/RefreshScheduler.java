@@ -24,9 +24,20 @@ public final class RefreshScheduler {
     /** Schedules the entity's refresh after delaySeconds, in place of any pending one. */
     public synchronized void schedule(String entityKey, int delaySeconds) {
         cancel(entityKey);
+        ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
         ScheduledFuture<?> future = scheduler.schedule(
-                () -> executor.execute(() -> refresh(entityKey)), Math.max(0, delaySeconds), TimeUnit.SECONDS);
+                () -> executor.execute(() -> refreshIfCurrent(entityKey, self)), Math.max(0, delaySeconds), TimeUnit.SECONDS);
+        self[0] = future;
         pending.put(entityKey, future);
+    }
+
+    private void refreshIfCurrent(String entityKey, ScheduledFuture<?>[] self) {
+        synchronized (this) {
+            if (!pending.remove(entityKey, self[0])) {
+                return;
+            }
+        }
+        refresh(entityKey);
     }
 
     /** Drops the entity's pending refresh, if it has one. */
@@ -38,9 +49,6 @@ public final class RefreshScheduler {
     }
 
     private void refresh(String entityKey) {
-        synchronized (this) {
-            pending.remove(entityKey);
-        }
         Consumer<String> listener = refreshListener;
         if (listener != null) {
             listener.accept(entityKey);
