@@ -46,6 +46,9 @@ public final class RemovableItemList extends ItemList2 {
     }
 
     public final void setDataSource(ItemReferenceList dataSource) {
+        if (this.dataSource != null) {
+            this.dataSource.removeListChangeListener(this.dataListener);
+        }
         this.dataSource = dataSource;
         if (dataSource != null) {
             dataSource.addListChangeListener(this.dataListener);
