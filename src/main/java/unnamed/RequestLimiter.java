@@ -9,7 +9,7 @@ public final class RequestLimiter {
      * A copy-on-write set, so iteration needs no lock while listeners are added.
      */
     private final Set<EventListener> listeners = new CopyOnWriteArraySet<>();
-    private int limit = 0x0;
+    private volatile int limit = 0x0;
 
     public RequestLimiter(RequestTracker tracker) {
         this.tracker = tracker;
