@@ -196,7 +196,7 @@ public final class ResponseBody {
         buffer = getBuffer();
         // The backing array is reused only when the view covers all of it from offset 0, or bytes
         // beyond the view would show.
-        if (buffer.hasArray() && buffer.arrayOffset() == 0) {
+        if (buffer.hasArray() && buffer.arrayOffset() == 0 && buffer.position() == 0) {
             byte[] array = buffer.array();
             if (buffer.limit() == array.length) {
                 bytes = array;
