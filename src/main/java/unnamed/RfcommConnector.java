@@ -29,7 +29,16 @@ public final class RfcommConnector implements Runnable {
         try {
             BluetoothSocket createRfcommSocketToServiceRecord = bluetoothDevice.createRfcommSocketToServiceRecord(BluetoothServiceUuids.SERVICE_UUID);
             // Blocks until connected; running is set only after success.
-            createRfcommSocketToServiceRecord.connect();
+            try {
+                createRfcommSocketToServiceRecord.connect();
+            } catch (IOException e) {
+                try {
+                    createRfcommSocketToServiceRecord.close();
+                } catch (IOException closeException) {
+                    e.addSuppressed(closeException);
+                }
+                throw e;
+            }
             bluetoothA2dpService.running = true;
             empty = Optional.of(createRfcommSocketToServiceRecord);
         } catch (IOException e) {
