@@ -107,7 +107,7 @@ public final class RollingNumberAnimator {
             delta += !transition.getTarget().isPresent()
                     ? maxWidth
                     : (float)
-                            ((transition.getMaxWidth() - maxWidth) * progress + maxWidth);
+                            ((((Segment2) transition.getTarget().get()).getWidth() - transition.getSource().getWidth()) * progress + transition.getSource().getWidth());
         }
 
         // Row never starts left of 0; see Frame.centerOffset.
@@ -125,7 +125,7 @@ public final class RollingNumberAnimator {
                     !transition.getTarget().isPresent()
                             ? maxWidth
                             : (float)
-                                    ((transition.getMaxWidth() - maxWidth) * progress + maxWidth);
+                                    ((((Segment2) transition.getTarget().get()).getWidth() - transition.getSource().getWidth()) * progress + transition.getSource().getWidth());
 
             if (transition.getSource() instanceof Digit) {
                 int direction = frame.direction;
@@ -195,6 +195,7 @@ public final class RollingNumberAnimator {
 
                 canvas.save();
                 canvas.drawText(text, /* x= */ 0.0f, /* y= */ 0.0f, properties.paint);
+                canvas.restore();
             }
 
             // Moves the origin past this segment; the widths used here match the ones summed in
