@@ -141,9 +141,9 @@ public final class RootFragmentNavigator implements RootNavigation {
             if(bfragment1 == null) {
                continue;
             }
-            // The immersive root is attached rather than hidden.
+            // The immersive root is detached rather than hidden.
             if(tagStr.equals("FEmusic_immersive") && bfragment1 instanceof ImmersiveContent) {
-               fragmentmanagerbuilder.attach(bfragment1);
+               fragmentmanagerbuilder.detach(bfragment1);
                continue;
             }
 
@@ -158,6 +158,9 @@ public final class RootFragmentNavigator implements RootNavigation {
 
          Fragment bfragment = this.fragmentManager.findFragmentByTag(this.activeRootTag);
          if(bfragment != null) {
+            if(this.activeRootTag.equals("FEmusic_immersive") && bfragment instanceof ImmersiveContent) {
+               fragmentmanagerbuilder.attach(bfragment);
+            }
             fragmentmanagerbuilder.show(bfragment);
          }
 
