@@ -382,8 +382,9 @@ final class RootLoadCallback implements ResponseCallback2 {
         return;
       }
       
-      // A response that holds only promotions ends here, with no answer sent and no retry.
+      // A response that holds only promotions is treated as empty and retried.
       if (response.promotions.size() != 0) {
+        retryRootLoad();
         return;
       }
     }
