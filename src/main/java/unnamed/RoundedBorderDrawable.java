@@ -42,8 +42,8 @@ final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // -1 is PixelFormat.TRANSLUCENT.
-        return -1;
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
     }
 
     /**
