@@ -125,9 +125,8 @@ public final class RouteDevice implements RankedDevice {
 
     @Override
     public final int hashCode() {
-        // Hashes fields beyond those in equals (manual, local, priority); equal devices whose
-        // sources differ in those fields get different hashes.
-        return Objects.hash(getId(), Boolean.valueOf(this.hidden), Boolean.valueOf(isManual()), Boolean.valueOf(isLocal()), Integer.valueOf(this.routeType), this.deviceName, Integer.valueOf(getPriority()), getOwnerName());
+        // Hashes only fields that equals also compares, so equal devices get equal hashes.
+        return Objects.hash(getId(), Boolean.valueOf(this.hidden), Integer.valueOf(this.routeType), this.deviceName, getOwnerName());
     }
 
     public final void setLevel(int level) {
