@@ -27,7 +27,7 @@ public final class RuntimeOptions extends ExtendableMessage implements MessageLi
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return null;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
                 return new RuntimeOptions();
             case 4:
