@@ -371,9 +371,9 @@ public final class SabrMediaPushReceiver extends MediaPushReceiver {
             this.header = header;
             this.bytesToSkip = 0L;
             this.failed = false;
-            // Start offset is the header's base plus its byte offset field o, the same o
-            // subtracted when computing bytesToSkip.
-            this.streamPosition = header.e + header.o;
+            // Start offset is the header's byte offset field o, the same o subtracted when
+            // computing bytesToSkip.
+            this.streamPosition = header.o;
 
             final FormatIdOuterClass$FormatId headerFormat = header.l;
             // Writers are shared per format key through the stream's map, so switching formats
