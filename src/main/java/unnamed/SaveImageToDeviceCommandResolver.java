@@ -75,7 +75,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			try (InputStream bufferedInputStream = new BufferedInputStream(openConnection.getInputStream())) {
 				decodeStream = BitmapFactory.decodeStream(bufferedInputStream);
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException | URISyntaxException | IllegalArgumentException e) {
 			((beku) ((beku) logger.b().i(bemh.a, "SaveImageToDeviceCmdRes")).k("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "downloadImage", 235, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to download image.");
 			ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.SAVE_IMAGE, "SaveImageToDeviceCommandResolver: Unable to download the image", e);
 		} finally {
@@ -298,7 +298,9 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 				Log2.logWithCause(logger.b().i(bemh.a, "SaveImageToDeviceCmdRes"), "Unable to write image to storage.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00c3', "SaveImageToDeviceEndpointCommandResolver.java", e3);
 				// The entry inserted above is removed again so a failed write leaves no empty
 				// image behind.
-				this.context.getContentResolver().delete(insertImageIntoMediaStore, null, null);
+				if (insertImageIntoMediaStore != null) {
+					this.context.getContentResolver().delete(insertImageIntoMediaStore, null, null);
+				}
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
