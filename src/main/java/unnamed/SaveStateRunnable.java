@@ -15,13 +15,13 @@ final class SaveStateRunnable implements Runnable {
         belq logSite = bemh.a;
 
         SavedPlaybackState savedState = this.state;
-        // A null state from SaveStateConsumer throws NullPointerException here.
-        String videoId = savedState.videoId;
+        // A null state from SaveStateConsumer is treated as an empty entry.
+        String videoId = savedState != null ? savedState.videoId : null;
 
         StateCache sessionManager = this.controller.sessionManager;
         // An entry judged empty is replaced by the default instance before saving, so stored state
         // is reset rather than partial.
-        boolean isEmpty = StateCache.isEmptyEntry(savedState);
+        boolean isEmpty = savedState == null || StateCache.isEmptyEntry(savedState);
 
         if (isEmpty) {
             savedState = SavedPlaybackState.DEFAULT_INSTANCE;
