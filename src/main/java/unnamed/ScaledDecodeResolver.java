@@ -34,6 +34,7 @@ final class ScaledDecodeResolver implements CompleterFactory, DrawableDecoder {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
         BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
         int largest = Math.max(bounds.outWidth, bounds.outHeight);
         while (targetSize > 0 && largest / (options.inSampleSize * 2) >= targetSize) {
             options.inSampleSize *= 2;
