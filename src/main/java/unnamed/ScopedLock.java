@@ -14,7 +14,7 @@ public final class ScopedLock implements AutoCloseable {
 
     public ScopedLock(LockTarget target) {
         synchronized (target) {
-            this.ref = new AtomicReference(null);
+            this.ref = new AtomicReference(target);
         }
     }
 
