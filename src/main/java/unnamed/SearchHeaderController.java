@@ -48,6 +48,7 @@ public final class SearchHeaderController extends BasePresenter {
     public final View thumbnailScrim;
     private final ImageLoader imageLoader;
     public final List searchListeners;
+    private SearchTextWatcher searchTextWatcher;
 
     public SearchHeaderController(
             Context context, AppBarLayout appBarLayout, ImageLoader imageLoader) {
@@ -187,15 +188,18 @@ public final class SearchHeaderController extends BasePresenter {
             }
             searchField.setHint(TextFormatter.format(hintText));
 
-            // Listeners are added on every bind. addTextChangedListener adds a new watcher each
-            // time rather than replacing the old one.
+            // Listeners are set on every bind. addTextChangedListener adds a new watcher each
+            // time rather than replacing the old one, so the watcher is added only once.
             searchBarView.setVisibility(0);
 
             updateClearButton();
             clearButton.setOnClickListener(new ClearClickListener(this));
             backButton.setOnClickListener(new ResetClickListener(this));
             searchField.setOnTouchListener(new SearchTouchListener(this));
-            searchField.addTextChangedListener(new SearchTextWatcher(this));
+            if (searchTextWatcher == null) {
+                searchTextWatcher = new SearchTextWatcher(this);
+                searchField.addTextChangedListener(searchTextWatcher);
+            }
         }
 
         if ((searchBarRendererRaw.flags & 8) != 0) {
