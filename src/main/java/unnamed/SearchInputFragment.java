@@ -528,6 +528,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         headerAdapter.bindItems(itemList);
         recyclerView.setLayoutManager(layoutManager);
 
+        suggestionIndexMap.clear();
         Iterator iterator = suggestionsResponse.entries.iterator();
         int actualTitles = 0;
         while (iterator.hasNext()) {
@@ -579,8 +580,8 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                 renderersToAdd.add(bestRenderer);
                 if (TitleExtractor.isTitleSource(bestRenderer)) {
                     // Maps the row position in renderersToAdd to the index among title rows. For
-                    // example, header, title, title gives 1→0 and 2→1. Old keys are never cleared
-                    // and stay until overwritten.
+                    // example, header, title, title gives 1→0 and 2→1. Keys from an earlier
+                    // response are cleared before the rows are built.
                     suggestionIndexMap.put(renderersToAdd.size() - 1, actualTitles);
                     ++actualTitles;
                 }
