@@ -56,6 +56,6 @@ public final class SearchMatchScorer {
       return 3;
     }
     // With 4 tokens, 2 or 3 matches give 2 and 0 or 1 give 1; with 1 token, a zero match gives 1.
-    return (i < unmodifiableList.size() / 2 || i <= 0) ? 1 : 2;
+    return (i * 2 < unmodifiableList.size() || i <= 0) ? 1 : 2;
   }
 }
