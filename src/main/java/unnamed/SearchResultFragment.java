@@ -1431,7 +1431,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           savedInstanceState.getParcelable("search_model");
       try {
         byte[] serializedCommand = savedInstanceState.getByteArray("start_search_session_command");
-        startCommand = (Command) GeneratedMessageLite.parseFrom(
+        startCommand = serializedCommand == null ? null : (Command) GeneratedMessageLite.parseFrom(
             Command.DEFAULT_INSTANCE, serializedCommand,
             ExtensionRegistryLite.getGeneratedRegistry());
       } catch (
@@ -1739,6 +1739,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     Disposable searchSubscription = this.searchSubscription;
     if (searchSubscription != null) {
       DisposableHelper.dispose((AtomicReference) searchSubscription);
+      this.searchSubscription = null;
     }
     super.onDestroyView();
   }
