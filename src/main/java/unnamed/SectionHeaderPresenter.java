@@ -183,8 +183,9 @@ public final class SectionHeaderPresenter implements Presenter2
         }
         else
         {
-            // With no icon, the drawable padding is cleared so that the title is not offset on a
-            // reused view.
+            // With no icon, the drawable and its padding are cleared so that the title is not
+            // offset on a reused view.
+            ViewUtils.setCompoundDrawables(titleView, null, null);
             ViewUtils.setCompoundDrawablePadding(titleView, 0);
         }
         TextView subtitleView = this.subtitleView;
