@@ -230,9 +230,17 @@ public abstract class SectionListController extends SectionListPresenter {
         if (continuationService instanceof InnertubeFetcher) {
             continuationTracker.setPending(continuation);
         }
+        final int generation = contentGeneration;
         fetchContinuation(continuation, new SectionCallback() {
             @Override
             public void onResponse(Object response, Continuation loaded) {
+                if (generation != contentGeneration) {
+                    if (loaded != null && loaded == continuationTracker.getPending()) {
+                        continuationTracker.setPending(null);
+                    }
+                    loadNextWaiting();
+                    return;
+                }
                 onContinuationResponse(response, loaded);
             }
 
@@ -329,6 +337,9 @@ public abstract class SectionListController extends SectionListPresenter {
 
     /** The continuation whose page replaces the list's sections when it arrives (reloadContinuation), or null. */
     private Continuation replacedBy;
+
+    /** Counts the times the list's sections were dropped or bound afresh; a page loaded before then is not shown. */
+    private int contentGeneration;
 
     /**
      * A continuation's page arrived (a TabContent or its section list renderer, or a device page's
@@ -614,6 +625,7 @@ public abstract class SectionListController extends SectionListPresenter {
             dataSource.addContent(tabSections);
         }
         tabSections.clear();
+        contentGeneration++;
         sections.clear();
         continuationTracker.clear();
         pendingContinuations.clear();
@@ -729,6 +741,7 @@ public abstract class SectionListController extends SectionListPresenter {
      */
     protected void removeSections(boolean flag) {
         dataSource.clearContent();
+        contentGeneration++;
         tabSections = null;
         sections.clear();
         continuationTracker.clear();
