@@ -57,7 +57,7 @@ public final class SeekTask implements Runnable {
             // If no segment contains the time, the seek goes to the last segment as a fallback.
             seek = Pair.create(
                this.owner.segments.size() - 1,
-               (long)(lastSegment.start.minusMillis(1L).toMillis()
+               (long)(lastSegment.duration.minusMillis(1L).toMillis()
                   * ((MediaClip)lastSegment.media).playbackRate)
             );
          }
