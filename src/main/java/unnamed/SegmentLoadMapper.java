@@ -42,7 +42,7 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
             LutKey key = ((LutSegment) leaf).lutKey;
             LutAssets assets = manager.lutAssets;
             loadedEffect =
-                    Optional.ofNullable((LocationPair) LutAssets.luts.get(null))
+                    Optional.ofNullable((LocationPair) LutAssets.luts.get(key))
                             .map(new AssetUrlMapper(assets.assetLocator))
                             .map(new UrlEffectLoader(manager, leaf, inputs));
         } else if (leaf instanceof SimpleSegment) {
