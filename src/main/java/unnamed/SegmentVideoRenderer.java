@@ -324,8 +324,8 @@ final class SegmentVideoRenderer extends VideoRendererBase {
          return false;
       } else {
          // The surface semaphore is expected to hold at most one permit. Any excess is drained and
-         // the same count is released back; this only logs the condition and does not change the
-         // total.
+         // a single permit is released back, so the condition is logged and the total is reduced
+         // to one.
          if (this.surfaceSemaphore.availablePermits() > 1) {
             int availableSurfaces = this.surfaceSemaphore.drainPermits();
             LogMessage message = new LogMessage(LOG, LogLevel.SEVERE);
@@ -333,7 +333,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
             message.log(
                "Surface semaphore has more than max permits, Reducing to permits to prevent race conditions."
             );
-            this.surfaceSemaphore.release(availableSurfaces);
+            this.surfaceSemaphore.release(Math.min(availableSurfaces, 1));
          }
 
          if (!this.surfaceSemaphore.tryAcquire()) {
