@@ -63,9 +63,9 @@ public final class SessionManager4 implements LifecycleAware {
     public final void onStart(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
         Deferred job = this.collectionJob;
-        // A new collector is launched when no job exists, or when the current one is still active;
-        // a finished job is not replaced.
-        if (job == null || job.isActive()) {
+        // A new collector is launched when no job exists, or when the current one has finished;
+        // an active job is kept.
+        if (job == null || !job.isActive()) {
             this.collectionJob = Launcher2.launch$default(this.scope, null, 0, new SessionCollector(this, null), 3);
         }
     }
