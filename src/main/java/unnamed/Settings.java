@@ -436,7 +436,7 @@ public final class Settings extends GeneratedMessageLite implements MessageLiteO
                         "bk", "bh", "be", "dy", "bm", "bn", "bo", "Q", "J", "A", "Y", "aW", "ai", "br", "aG", "bs",
                         "bu", "t", "dn", "aw", "bw", "av", "bv", "bA", "by", "bx", "bB", "bf", "bE", "bD", "bI",
                         "ci", "cU", "bz", "bN", "H", "bR", "bS", "bT", "aS", "bW", "bU", "bV", "fj", "bY", "cb",
-                        "bK", "bQ", "bP", "bO", "ch", "do", "bp", "aH", "bq", "cd", "cg", "V", "aZ", "cQ", "cc",
+                        "bK", "bQ", "bP", "bO", "ch", "doValue", "bp", "aH", "bq", "cd", "cg", "V", "aZ", "cQ", "cc",
                         "bJ", "cR", "aY", "bX", "s", "cJ", "cV", "aT", "cW", "dz", "cK", "cZ", "cX", "bC", "x", "M",
                         "da", "de", "dd", "aE", "db", "dc", "fp", "aB", "cj", "dg", "N", "eP", "aa", "bG", "dm",
                         "au", "cS", "an", "bM", "dp", "am", "cn", "cm", "gw", "bj", "dr", "E", "dq", "ds", "dx",
