@@ -32,9 +32,15 @@ public final class ShaderProgram {
     public ShaderProgram(Context context, String vertexShaderAsset, String fragmentShaderAsset) throws IOException {
         String vertexSource = readAsset(context, vertexShaderAsset);
         String fragmentSource = readAsset(context, fragmentShaderAsset);
-        this.program = GLES20.glCreateProgram();
         int vertexShader = compile(GLES20.GL_VERTEX_SHADER, vertexSource);
-        int fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        int fragmentShader;
+        try {
+            fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        } catch (GlOperationException e) {
+            GLES20.glDeleteShader(vertexShader);
+            throw e;
+        }
+        this.program = GLES20.glCreateProgram();
         GLES20.glAttachShader(this.program, vertexShader);
         GLES20.glAttachShader(this.program, fragmentShader);
         GLES20.glLinkProgram(this.program);
@@ -43,6 +49,8 @@ public final class ShaderProgram {
         if (linked[0] != GLES20.GL_TRUE) {
             String log = GLES20.glGetProgramInfoLog(this.program);
             GLES20.glDeleteProgram(this.program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             throw new GlOperationException("Could not link the program: " + log);
         }
         GLES20.glDeleteShader(vertexShader);
