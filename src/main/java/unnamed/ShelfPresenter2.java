@@ -100,7 +100,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
         int size = selectedItems.size();
         itemList.addAll(0, selectedItems.subList(0, size));
 
-        return new ShelfState(this.controller == null ? null : controller.onSaveInstanceState(), itemList);
+        return new ShelfState(this.controller == null ? this.savedState : controller.onSaveInstanceState(), itemList);
     }
     
     @Override
