@@ -39,7 +39,7 @@ public final class SignInFragment extends HiltFragmentBase
     public String errorMessage;
     private boolean isRetailMode;
     public SignInSession signInSession;
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    private CompositeDisposable disposables = new CompositeDisposable();
     public View footerView;
     private View signInPanel;
     private View errorPanel;
@@ -288,6 +288,7 @@ public final class SignInFragment extends HiltFragmentBase
         this.getActivity().getWindow().setStatusBarColor(this.getView().getContext().getColor(2131101190));
         // Disposes the inset subscription so it stops touching a destroyed footer.
         this.disposables.dispose();
+        this.disposables = new CompositeDisposable();
         this.eventBus.unregister(this);
         super.onDestroyView();
         if (this.getView() instanceof ViewGroup) {
