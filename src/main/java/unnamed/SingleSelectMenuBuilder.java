@@ -185,9 +185,12 @@ public final class SingleSelectMenuBuilder {
         GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         MusicSortFilterButtonRenderer button = (MusicSortFilterButtonRenderer) builder.instance;
-        button.title = menu.title;
+        if (menu.title != null) {
+            button.title = menu.title;
+            button.bitField0 |= 0x1;
+        }
         button.menu = menu.menu;
-        button.bitField0 |= 0x1 | 0x10;
+        button.bitField0 |= 0x10;
         return (MusicSortFilterButtonRenderer) builder.build();
     }
 }
