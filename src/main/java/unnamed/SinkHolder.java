@@ -24,7 +24,7 @@ public abstract class SinkHolder implements AutoCloseable {
     /**
      * A listener set before a sink arrives is stored and applied later in attachSink.
      */
-    protected final void setListener(Runnable listener) {
+    protected final synchronized void setListener(Runnable listener) {
         this.readyListener = listener;
         FrameRunner sink = this.sink;
         if (sink != null) {
