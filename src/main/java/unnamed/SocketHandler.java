@@ -56,8 +56,11 @@ public final class SocketHandler implements Consumer {
                 bluetoothA2dpService.closeBluetoothSocketResources(bluetoothSocket, inputStream, outputStream);
                 return;
             }
-            // A read of -1 at end of stream is not 0, so it still takes this branch with stale
-            // buffer data.
+            // A read of -1 at end of stream ends the session.
+            if (read < 0) {
+                bluetoothA2dpService.closeBluetoothSocketResources(bluetoothSocket, inputStream, outputStream);
+                return;
+            }
             if (read != 0) {
                 byte b = bArr[0];
                 // Requires the socket provider to be set before it is used.
