@@ -88,9 +88,9 @@ public final class SongTileConverter extends BaseRendererFactory {
             detailsResult3.thumbnail = a;
             detailsResult3.bitField0_ |= 1;
         }
-        // Records the member id only when the container is type 2 with a non-empty containerId. A
-        // null containerMemberId would throw on its getClass() check.
-        if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 2 && !TextUtils.isEmpty(((ContainerContext) containerContext.get()).containerId())) {
+        // Records the member id only when the container is type 2 with a non-empty containerId and
+        // a non-null containerMemberId.
+        if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 2 && !TextUtils.isEmpty(((ContainerContext) containerContext.get()).containerId()) && ((ContainerContext) containerContext.get()).containerMemberId() != null) {
             MemberIdBuilder builder = (MemberIdBuilder) MemberId.DEFAULT_INSTANCE.createBuilder();
             String containerMemberId = ((ContainerContext) containerContext.get()).containerMemberId();
             builder.copyOnWrite();
