@@ -37,7 +37,7 @@ public final class StartListener extends AnimatorListenerAdapter {
         // never takes less room than either end of the roll.
         Value inPlaceState = oldWidth >= maxWidth ? fromValue : toValue;
         RollingNumberView rollingNumberView = animator.view;
-        rollingNumberView.bindValue(inPlaceState, measuredWidth, fontProperties.measureWidth(newText));
+        rollingNumberView.bindValue(inPlaceState, measuredWidth, maxWidth);
         // Shows one buffer before drawing, so the view has a bitmap even before drawFrame swaps
         // and draws into the other.
         rollingNumberView.showBitmap(bitmaps.swapBuffers());
