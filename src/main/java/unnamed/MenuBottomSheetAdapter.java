@@ -109,13 +109,15 @@ public final class MenuBottomSheetAdapter extends ItemAdapter {
             // Update loading state
             if (listItem instanceof RendererMenuItem) {
                 // Only RendererMenuItem has the disabled flag, and the progress bar shows while it
-                // is set. For other items the bar keeps its previous visibility.
+                // is set. For other items the bar is hidden.
                 RendererMenuItem renderItem = (RendererMenuItem) listItem;
                 if (renderItem.disabled) {
                     holder.progressBar.setVisibility(View.VISIBLE);
                 } else {
                     holder.progressBar.setVisibility(View.GONE);
                 }
+            } else {
+                holder.progressBar.setVisibility(View.GONE);
             }
 
             // Each optional view is set to VISIBLE or GONE in both branches because the row may be
