@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,28 @@ public final class BluetoothA2dpReceiverTest {
         assertArrayEquals(new byte[] {-127, 0, 1, 1}, reply);
         controller.destroy();
         shadowOf(socket).getInputStreamFeeder().write(new byte[] {0});
+    }
+
+    /** The device closes its end after a message: the one reply is all it gets, and the service closes the socket. */
+    @Test
+    public void aDeviceThatClosesItsEndEndsTheSession() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:AA:DD");
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothServiceUuids.SERVICE_UUID);
+        ServiceController<BluetoothA2dpService> controller = Robolectric.buildService(BluetoothA2dpService.class,
+                new Intent(app, BluetoothA2dpService.class).putExtra(BluetoothDevice.EXTRA_DEVICE, device)).create().startCommand(0, 1);
+        shadowOf(socket).getInputStreamFeeder().write(new byte[] {1});
+        shadowOf(socket).getInputStreamFeeder().close();
+        InputStream replies = shadowOf(socket).getOutputStreamSink();
+        for (long end = System.currentTimeMillis() + 10_000; replies.available() < 4 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        for (long end = System.currentTimeMillis() + 5_000; socket.isConnected() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertFalse(socket.isConnected());
+        assertEquals(4, replies.available());
+        controller.destroy();
     }
 
     @Test
