@@ -66,7 +66,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       hiddenCopy.addAll(0, hiddenItems.subList(0, hiddenItems.size()));
       RecyclerLayoutManager view = this.hostView;
 
-      return new FullShelfState(view == null ? null : view.onSaveInstanceState(), hiddenCopy, this.itemList);
+      return new FullShelfState(view == null ? this.savedState : view.onSaveInstanceState(), hiddenCopy, this.itemList);
    }
 
    /**
