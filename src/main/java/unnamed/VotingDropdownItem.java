@@ -41,9 +41,9 @@ public final class VotingDropdownItem implements VotingDropdownOption {
             // The server may also send the permission as its enum name.
             if (renderer.permissionCase_ == 7) {
                 try {
-                    // Names are upper-cased with the default locale before matching, so lower-case
+                    // Names are upper-cased with the root locale before matching, so lower-case
                     // values also match.
-                    String name = ((String) renderer.permission_).toUpperCase(Locale.getDefault());
+                    String name = ((String) renderer.permission_).toUpperCase(Locale.ROOT);
                     switch (name) {
                         case "ENGAGEMENT_PERMISSION_EVERYONE":
                             n = 2;
