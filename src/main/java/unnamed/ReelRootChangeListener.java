@@ -177,7 +177,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                     watchFragment2.trackingHandler.recordNavigation(c, str3);
                 }
                 ReelNavigator reelNavigator = watchFragment2.navigator;
-                Optional of = Optional.of(watchFragment2.reelSource);
+                Optional of = Optional.ofNullable(watchFragment2.reelSource);
                 String str4 = watchFragment2.currentCpn;
                 // The trace is closed on both paths; a failure in close is added as suppressed so
                 // the first exception is the one thrown.
