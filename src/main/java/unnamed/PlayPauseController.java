@@ -23,8 +23,10 @@ public class PlayPauseController {
         }
         if (status.status == PlayerStatus2.PLAYING) {
             touchImageView.setImageResource(android.R.drawable.ic_media_pause);
+            touchImageView.setContentDescription(null);
         } else if (status.status == PlayerStatus2.ENDED) {
             touchImageView.setImageResource(android.R.drawable.ic_menu_rotate);
+            touchImageView.setContentDescription(null);
         } else {
             touchImageView.setImageResource(android.R.drawable.ic_media_play);
             touchImageView.setContentDescription(context.getString(R.string.accessibility_play));
