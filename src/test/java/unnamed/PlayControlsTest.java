@@ -668,6 +668,20 @@ public final class PlayControlsTest {
         assertEquals(sought, session(activity).getPlaybackState().mPosition);
     }
 
+    /** The player page's play/pause says "play" to a screen reader while paused, and no more once a touch plays on. */
+    @Test
+    public void thePlayerPagesPlayPauseButtonSaysPlayOnlyWhilePaused() throws InterruptedException {
+        MusicActivity activity = playerPage();
+        ImageView playPause = controls(activity).findViewById(R.id.play_pause_button);
+        SideloadedPlayTest.tap(activity, playPause);
+        assertEquals(activity.getString(R.string.accessibility_play), String.valueOf(playPause.getContentDescription()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        SideloadedPlayTest.tap(activity, playPause);
+        assertTrue(player(activity).isPlaying());
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
+        assertEquals(null, playPause.getContentDescription());
+    }
+
     /**
      * The page's time bar has the song's length as soon as the song loads: a drag in its first second seeks there. Paused,
      * the page's next loads the second song paused, its bar at the start of its length, and a tap on the bar seeks there:
