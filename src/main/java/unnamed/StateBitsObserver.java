@@ -48,9 +48,9 @@ public final class StateBitsObserver implements Consumer2 {
                             try {
                                 s.wait(j - now2);
                             } catch (InterruptedException unused) {
-                                // Clears the interrupt flag and stops waiting, so an interrupt
+                                // Restores the interrupt flag and stops waiting, so an interrupt
                                 // ends the wait before the 7 seconds are up.
-                                Thread.interrupted();
+                                Thread.currentThread().interrupt();
                                 break;
                             }
                         }
