@@ -281,6 +281,9 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
                 KeyboardUtil.showToast(permissionManager.host.getActivity(), 2132019118, 1);
                 
                 Runnable callback = permissionManager.onDenied;
+                if (callback != null) {
+                    callback.run();
+                }
             }
         }
     }
