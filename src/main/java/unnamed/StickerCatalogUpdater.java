@@ -304,7 +304,9 @@ public final class StickerCatalogUpdater implements Runnable {
                         }
                         
                         // Set click listener on tab
-                        fragment.tabsBar.getTabView(tabIndex).setOnClickListener(new TabClickListener(fragment, tabIndex));
+                        if ((buttonRenderer.bitField0 & 262144) != 0) {
+                            fragment.tabsBar.getTabView(fragment.tabsBar.getTabCount() - 1).setOnClickListener(new TabClickListener(fragment, tabIndex));
+                        }
                     }
                     tabIndex++;
                 }
@@ -312,8 +314,8 @@ public final class StickerCatalogUpdater implements Runnable {
             
             // Out-of-range indexes are ignored, so a selected index of 5 with 3 tabs leaves the
             // current tab as it is.
-            if (fragment.tabsBar.getTabCount() != 0 && update.selectedIndex < fragment.tabsBar.getTabCount()) {
-                fragment.tabsBar.selectTab(update.selectedIndex);
+            if (fragment.tabsBar.getTabCount() != 0 && fragment.selectedPage >= 0 && fragment.selectedPage < fragment.tabsBar.getTabCount()) {
+                fragment.tabsBar.selectTab(fragment.selectedPage);
             }
         }
     }
