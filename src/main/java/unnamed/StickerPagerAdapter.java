@@ -77,9 +77,10 @@ final class StickerPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object item) {
-        // destroyItem uses the raw position, which differs from the adjusted index used in
-        // instantiateItem when RTL changes positions.
+        // activePages uses the raw position. mFragments and mSavedState use the adjusted index,
+        // as in instantiateItem.
         this.activePages.remove(position);
+        int index = this.fragment.pager.adjustForRtl(position);
         Fragment fragment = (Fragment) item;
         
         if (this.mCurTransaction == null) {
@@ -87,13 +88,13 @@ final class StickerPagerAdapter extends FragmentStatePagerAdapter {
         }
         
         ArrayList savedStates = this.mSavedState;
-        while (savedStates.size() <= position) {
+        while (savedStates.size() <= index) {
             savedStates.add(null);
         }
         // Only an added fragment has instance state worth saving. Otherwise null is stored.
-        savedStates.set(position, fragment.isAdded() ? this.mFragmentManager.saveFragmentInstanceState(fragment) : null);
+        savedStates.set(index, fragment.isAdded() ? this.mFragmentManager.saveFragmentInstanceState(fragment) : null);
         
-        this.mFragments.set(position, null);
+        this.mFragments.set(index, null);
         this.mCurTransaction.remove(fragment);
         
         // The primary item reference is cleared, so the adapter does not keep a removed fragment.
