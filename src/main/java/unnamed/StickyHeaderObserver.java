@@ -17,6 +17,8 @@ final class StickyHeaderObserver extends AdapterChangeObserver
     private final RecyclerAdapterRegistry adapter;
     final StickyHeaderView stickyView;
 
+    private boolean constructed;
+
 
     /**
      * The adapter reference is captured once, so a later adapter swap on the RecyclerView is not
@@ -32,6 +34,7 @@ final class StickyHeaderObserver extends AdapterChangeObserver
         adapter.registerObserver(this);
 
         this.updateMatches();
+        this.constructed = true;
 
     }
 
@@ -69,7 +72,7 @@ final class StickyHeaderObserver extends AdapterChangeObserver
         }
 
         StickyHeaderView stickyView = this.stickyView;
-        stickyView.updateStickyHeader();
+        if (this.constructed) stickyView.updateStickyHeader();
 
     }
 
