@@ -56,5 +56,6 @@ public final class SubscribeButtonPresenter {
         if (buttonContainer != null) {
             buttonContainer.setVisibility(View.GONE);
         }
+        buttonView.setVisibility(View.GONE);
     }
 }
