@@ -20,6 +20,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
     private final SettingsStore flags;
     private final boolean fastPath;
     private final CaptionStyleProvider eventBus;
+    private boolean styleListenerRemoved;
     CueHandler activeHandler;
     public SubtitleTrack currentTrack;
     public String currentText;
@@ -77,6 +78,12 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
 
     @Override
     public final void onStart(LifecycleHost owner) {
+        if (this.styleListenerRemoved) {
+            this.styleListenerRemoved = false;
+            this.eventBus.addListener(this);
+            this.overlay.setStyle(this.eventBus.getStyle());
+            this.overlay.setScale(this.eventBus.getFontScale());
+        }
     }
 
     @Override
@@ -89,6 +96,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         // Always runs, so the handler is reset and the style listener removed even without the
         // fast path.
         unregister();
+        this.styleListenerRemoved = true;
     }
 
     @Override
