@@ -88,10 +88,18 @@ public final class SubtitleMenuFragment extends BaseStatusFragment implements Ad
         // Copied so that later changes to the caller's list do not alter the menu.
         this.items = new ArrayList(items1);
 
-        // This only redraws entries already in the adapter. New items appear only after
-        // createAdapter runs again.
-        if (this.listAdapter != null) {
-            ((CheckableMenuItemAdapter) listAdapter).notifyDataSetChanged();
+        // An existing adapter of an attached menu gets its entries rebuilt from the new items;
+        // a detached one is rebuilt by createAdapter when its view is created again.
+        if (this.listAdapter != null && getContext() != null) {
+            CheckableMenuItemAdapter adapter = (CheckableMenuItemAdapter) listAdapter;
+            adapter.clear();
+            for (Object entry : this.items) {
+                SubtitleTrack track = (SubtitleTrack) entry;
+                CheckableMenuItem item = new SubtitleMenuItem(getContext(), track);
+                item.setChecked(track.equals(this.selectedItem));
+                adapter.add(item);
+            }
+            adapter.notifyDataSetChanged();
         }
     }
 
