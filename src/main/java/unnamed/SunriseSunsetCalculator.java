@@ -47,11 +47,11 @@ final class SunriseSunsetCalculator {
         double transitSolardate = nTransit + 0.0009f + longitudeOffset + anomalyCorrection + longitudeCorrection;
         double hourFraction = (float) (Math.acos(hourAngle) / 6.283185307179586d);
         
-        // Here sunrise uses +hourFraction and sunset uses -hourFraction.
-        sunrise = Math.round((transitSolardate + hourFraction) * 8.64E7d) + 946728000000L;
-        sunset = Math.round((transitSolardate - hourFraction) * 8.64E7d) + 946728000000L;
-        // status is 0 only when sunset < now < sunrise, and 1 otherwise.
-        status = !(sunset < currentMillis && sunrise > currentMillis) ? 1 : 0;
+        // Here sunrise uses -hourFraction and sunset uses +hourFraction.
+        sunrise = Math.round((transitSolardate - hourFraction) * 8.64E7d) + 946728000000L;
+        sunset = Math.round((transitSolardate + hourFraction) * 8.64E7d) + 946728000000L;
+        // status is 0 only when sunrise < now < sunset, and 1 otherwise.
+        status = !(sunrise < currentMillis && sunset > currentMillis) ? 1 : 0;
         return;
       }
       noCrossingStatus = 0;
