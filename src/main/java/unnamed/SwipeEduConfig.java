@@ -27,7 +27,7 @@ public final class SwipeEduConfig extends GeneratedMessageLite implements Messag
                 return null;
             case 2: {
                 final Object[] objects = { "presentFields", "temporaryDisableThreshold", "permanentDisableThreshold" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objects);
             }
             case 3:
                 return new SwipeEduConfig();
