@@ -873,8 +873,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
       List actionViews = new ArrayList<>();
       List childPresenters = this.childPresenters;
-      // On this path the old presenters are only dropped from the list, not unbound.
-      childPresenters.clear();
+      // Presenters from the previous bind are unbound before the new ones are added.
+      clearChildPresenters();
       for (ButtonRenderer buttonRenderer : (List<ButtonRenderer>) buttonRendererList) {
         TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.text_button_v2, null);
         int padding = context.getResources().getDimensionPixelSize(R.dimen.podcast_episode_swipe_button_padding);
