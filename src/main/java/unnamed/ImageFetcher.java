@@ -26,6 +26,10 @@ public class ImageFetcher {
         this.taskMonitor = taskMonitor;
     }
 
+    public ImageFetcher(Context context) {
+        this.context = context;
+    }
+
     public ImageFetcher(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
     }

@@ -589,7 +589,7 @@ final class SwitchingProvider implements InstanceProvider {
                     WebviewContainerFactory containerFactory = (WebviewContainerFactory) module.taskRunnerProvider.get();
                     AppComponent3 parentApp = module.parentComponent;
                     Object fetcherDefault = ImageFetcher.defaultInstance;
-                    ImageLoader parentContext = (ImageLoader) parentApp.contextProvider.get2();
+                    Context parentContext = (Context) parentApp.contextProvider.get2();
                     ImageFetcher imageFetcher = new ImageFetcher(parentContext);
                     Optional imageCacheOption = Optional.of(app.sharedComponent.imageCacheOption());
                     Optional emptyOption = Optional.empty();
