@@ -665,7 +665,22 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
             return super.isReady();
         }
 
-        return outputEnded;
+        // The outer branch holds when there is no format, no data, or the first frame has not
+        // been rendered to the surface. During joining this still reports true until the
+        // deadline passes, and the deadline is then cleared.
+        if (inputFormat == null || (!isSourceReady() && outputBuffer == null) || (reportedState != 3 && isOutputModeSurface())) {
+            if (joiningDeadlineMs == C.TIME_UNSET) {
+                return false;
+            } else if (SystemClock.elapsedRealtime() < joiningDeadlineMs) {
+                return true;
+            } else {
+                joiningDeadlineMs = C.TIME_UNSET;
+                return false;
+            }
+        } else {
+            joiningDeadlineMs = C.TIME_UNSET;
+            return true;
+        }
     }
 
     @Override
@@ -679,22 +694,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                 return false;
             }
         } else {
-            // The outer branch holds when there is no format, no data, or the first frame has not
-            // been rendered to the surface. During joining this still reports true until the
-            // deadline passes, and the deadline is then cleared.
-            if (inputFormat == null || (!isSourceReady() && outputBuffer == null) || (reportedState != 3 && isOutputModeSurface())) {
-                if (joiningDeadlineMs == C.TIME_UNSET) {
-                    return false;
-                } else if (SystemClock.elapsedRealtime() < joiningDeadlineMs) {
-                    return true;
-                } else {
-                    joiningDeadlineMs = C.TIME_UNSET;
-                    return false;
-                }
-            } else {
-                joiningDeadlineMs = C.TIME_UNSET;
-                return true;
-            }
+            return outputEnded;
         }
     }
 
@@ -882,6 +882,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                     enableInternal();
                 } catch (RendererException e) {
                     Logger2.error("CODEC_SPLICE", "enable media codec error during codec splice: ", e);
+                    throw new IllegalStateException(e);
                 }
 
                 disableInternal();
@@ -961,6 +962,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
                 enableRenderer();
             } catch (RendererException e) {
                 Logger2.logWarning("SwitchingVideoRenderer", "Error trying to perform onEnabled from setTrackRendererType:" + e.toString());
+                throw new IllegalStateException(e);
             }
         }
 
