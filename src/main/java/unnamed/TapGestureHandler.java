@@ -58,7 +58,7 @@ public final class TapGestureHandler extends SlopTouchTracker {
         }
         if (this.pendingEvent == null) {
           // First tap: confirm it only if no second tap follows within the double-tap timeout
-          this.pendingEvent = event;
+          this.pendingEvent = MotionEvent.obtain(event);
           // Posted on the main looper, so confirmation runs on the UI thread.
           this.mainHandler.postDelayed(this.tapTask, ViewConfiguration.getDoubleTapTimeout());
           return true;
