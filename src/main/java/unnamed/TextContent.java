@@ -44,8 +44,9 @@ public final class TextContent extends VisualContent {
 
     private TextContent(TextContent original) {
         super(original);
-        // letterSpacing is not copied, so a copy resets it to 0.0.
+        // letterSpacing is copied along with the other settings.
         text = original.text;
+        letterSpacing = original.letterSpacing;
         fontFamily = original.fontFamily;
         lineSpacing = original.lineSpacing;
         color = original.color;
@@ -63,10 +64,9 @@ public final class TextContent extends VisualContent {
         decorationLine = original.decorationLine;
         textScale = original.textScale;
         backgroundColor = original.backgroundColor;
-        // shadowOffset and outlineOffset are mutable PointF objects shared by reference with the
-        // original.
-        shadowOffset = original.shadowOffset;
-        outlineOffset = original.outlineOffset;
+        // shadowOffset and outlineOffset are mutable PointF objects, so each copy gets its own.
+        shadowOffset = new PointF(original.shadowOffset.x, original.shadowOffset.y);
+        outlineOffset = new PointF(original.outlineOffset.x, original.outlineOffset.y);
         spacingBefore = original.spacingBefore;
         spacingAfter = original.spacingAfter;
         inset = original.inset;
