@@ -22,8 +22,9 @@ public final class TextRun extends GeneratedMessageLite implements MessageLiteOr
 
     /** Takes the run's styling back to the defaults, keeping its text. */
     public static void applyDefaults(TextRun run) {
-        run.bitField0 &= ~(0x2 | 0x100 | 0x800);
+        run.bitField0 &= ~(0x2 | 0x100 | 0x400 | 0x800);
         run.bold = false;
+        run.weight = 0;
         run.textColor = 0;
         run.endpoint = null;
     }
