@@ -154,9 +154,9 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                                 .getEffects();
             }
 
-            // Items are taken from sourceComposition, not from newComposition, and are sorted from
+            // Items are taken from newComposition and are sorted from
             // highest to lowest z order.
-            Stream stream = Collection$_EL.stream(sourceComposition.getClipSet())
+            Stream stream = Collection$_EL.stream(newComposition.getClipSet())
                     .filter(new SegmentFilter())
                     .map(new SegmentMapper())
                     .sorted(zOrderDescending);
