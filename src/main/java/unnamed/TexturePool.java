@@ -81,6 +81,10 @@ public final class TexturePool {
       // Uses the current size fields, which setDimensions may change between calls.
       return new TextureFrame2(this, textureName, this.width, this.height);
     } catch (Throwable thrown) {
+      // A failed creation gives back the in-use slot that acquire took.
+      synchronized (lock) {
+        framesInUse--;
+      }
       throw sneakyThrow(thrown);
     }
   }
@@ -134,7 +138,10 @@ public final class TexturePool {
       errorMessage.withStackTrace();
       errorMessage.log("Interrupted while waiting for frame to release.");
       // Keeps the interrupt flag set and falls back to a new texture instead of reusing one that
-      // may still be in use.
+      // may still be in use; the pooled frame goes back to the idle queue.
+      synchronized (lock) {
+        availableFrames.offer(frame);
+      }
       Thread.currentThread().interrupt();
       frame = createTexture();
     }
