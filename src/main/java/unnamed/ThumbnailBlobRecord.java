@@ -11,9 +11,9 @@ public final class ThumbnailBlobRecord extends GeneratedMessageLite implements M
 
     public int bitField0;
     public int sourceCase;
-    public String blobId;
-    public String playlistId;
-    public String localUri;
+    public String blobId = "";
+    public String playlistId = "";
+    public String localUri = "";
     private byte memoizedIsInitialized = 2;
 
     static {
