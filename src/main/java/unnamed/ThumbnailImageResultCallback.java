@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.InputStream;
+
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,7 +55,9 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         // Only the bounds are decoded, so the image is measured without loading
                         // its pixels.
                         options.inJustDecodeBounds = true;
-                        BitmapFactory.decodeStream(peer.activity.getContentResolver().openInputStream(imageUri), null, options);
+                        try (InputStream imageStream = peer.activity.getContentResolver().openInputStream(imageUri)) {
+                            BitmapFactory.decodeStream(imageStream, null, options);
+                        }
                         int i = options.outWidth;
                         int i2 = options.outHeight;
                         CustomThumbnailConfig configVar = peer.config;
