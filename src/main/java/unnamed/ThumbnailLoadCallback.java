@@ -129,10 +129,10 @@ final class ThumbnailLoadCallback extends ImageBitmapCallback {
                 final int width = bitmap.getWidth();
                 final int height = bitmap.getHeight();
                 final Size targetSize = thumbnailState.targetSize;
-                // A null targetSize falls back to the window's visible frame.
-                final int n7 = (targetSize != null) ? targetSize.getWidth() : visibleFrame2.width();
+                // A null or unmeasured targetSize falls back to the window's visible frame.
+                final int n7 = (targetSize != null && targetSize.getWidth() > 0) ? targetSize.getWidth() : visibleFrame2.width();
                 final Size targetSize2 = thumbnailState.targetSize;
-                final int n8 = (targetSize2 != null) ? targetSize2.getHeight() : visibleFrame2.height();
+                final int n8 = (targetSize2 != null && targetSize2.getWidth() > 0) ? targetSize2.getHeight() : visibleFrame2.height();
                 int cropWidth;
                 int cropHeight;
                 if (width > 0 && n7 > 0) {
