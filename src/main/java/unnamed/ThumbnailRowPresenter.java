@@ -68,9 +68,10 @@ public final class ThumbnailRowPresenter implements Presenter2 {
 
         Context context = this.context;
         if (!thumbnailList.isEmpty()) {
+            KeyboardUtil.setVisible(thumbnailRow2, true);
             int padding = context.getResources().getDimensionPixelSize(R.dimen.rounded_thumbnail_cell_padding);
-            // The loop below indexes the list up to this resource count, not the list size, so a
-            // list shorter than the count throws IndexOutOfBoundsException.
+            // The loop below indexes the list up to this resource count or the list size,
+            // whichever is smaller.
             int thumbnailCount = context.getResources().getInteger(R.integer.thumbnail_row_shelf_item_count);
             int screenWidth = DisplayUtils.getScreenWidth(context);
             int maxThumbnailWidth = DisplayUtils.dpToPx(displayMetrics, 180);
@@ -78,7 +79,7 @@ public final class ThumbnailRowPresenter implements Presenter2 {
             // screen, 3 cells, 24 px padding gives (1080 - 96) / 3 = 328, then capped by 180 dp.
             int thumbnailViewWidth = Math.min((screenWidth - (thumbnailCount + 1) * padding) / thumbnailCount, maxThumbnailWidth);
 
-            for (int i = 0; i < thumbnailCount; i++) {
+            for (int i = 0; i < thumbnailCount && i < thumbnailList.size(); i++) {
                 View thumbnailView = BadgeBinder.createThumbnailView((ThumbnailRenderer) thumbnailList.get(i), thumbnailRow2, modelController, bindingContext);
                 new PresenterSizeConstraintImpl(thumbnailViewWidth, thumbnailViewWidth).applyTo(thumbnailView);
 
@@ -89,8 +90,7 @@ public final class ThumbnailRowPresenter implements Presenter2 {
                 }
             }
         } else {
-            // An empty list hides the row; nothing here makes it visible again on a later
-            // non-empty bind.
+            // An empty list hides the row; a later non-empty bind makes it visible again.
             KeyboardUtil.setVisible(thumbnailRow2, false);
         }
 
