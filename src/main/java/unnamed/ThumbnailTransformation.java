@@ -41,7 +41,7 @@ final class ThumbnailTransformation extends BaseTransformation {
         TextStore textStore = this.owner.subscriptions;
         if (textStore != null) {
             textStore.record(inBitmap);
-            this.owner.subscriptions.flush();
+            textStore.flush();
         }
         Bitmap result = inBitmap;
         CropTransformation ct = this.cropTransform;
