@@ -675,7 +675,7 @@ public class TimelinePlaylist {
                     shiftAmount = timelineSegment.durationMs;
                 }
                 if (shiftAmount != 0) {
-                    for (TimelinePlaylist shifted : (Collection<TimelinePlaylist>) first.subPlaylists.tailMap(Long.valueOf(this.start)).values()) {
+                    for (TimelinePlaylist shifted : (Collection<TimelinePlaylist>) first.subPlaylists.tailMap(Long.valueOf(playlist3.start)).values()) {
                         removeBoundaries(shifted);
                         // The playlist that lost the segment shrinks in place; the others only
                         // move.
@@ -885,6 +885,10 @@ public class TimelinePlaylist {
 
     public final synchronized TimelineSegment getNextSegment(String id) {
         TimelineSegment timelineSegment;
+        TimelineSegment current = this.segmentsById.get(id);
+        if (current != null && current.playlist != null && current.playlist != this) {
+            return current.playlist.getNextSegment(id);
+        }
         if (!this.isLastSegment(id) &&
                 this.segmentsById.get(id) != null) {
             timelineSegment = this.segments.get(this.segments.indexOf(this.segmentsById.get(id)) + 1);
