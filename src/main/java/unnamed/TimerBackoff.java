@@ -82,7 +82,7 @@ public class TimerBackoff extends BackoffPolicy {
 
     private void onTimeout(RequestCancelable attempt, long timeout) {
         synchronized (this) {
-            if (this.stopped || attempt != this.canceller) {
+            if (this.stopped || attempt != this.canceller || this.timer == null || this.timer.getDelay(TimeUnit.NANOSECONDS) > 0) {
                 return;
             }
             this.timer = null;
