@@ -75,9 +75,9 @@ public final class TokenFetchTask implements Runnable {
                 }
             }
         } catch (Exception ex) {
-            // This does not return, so after an exception result is still null and onFailure runs
-            // a second time below.
+            // Reports the failure once and returns, so onFailure does not run again below.
             resolvedCallback.onFailure(null, ex);
+            return;
         }
 
         if (result == null) {
