@@ -18,7 +18,7 @@ public final class ToolbarLayoutChangeListener implements View.OnLayoutChangeLis
             float height = c.watchedView.getHeight();
             DisplayMetrics displayMetrics = c.toolbar.getResources().getDisplayMetrics();
             // Height in dp decides how many buttons fit; the result is capped at five.
-            int round = Math.round(height / (displayMetrics.xdpi / 160.0f));
+            int round = Math.round(height / displayMetrics.density);
             // Example: a 700 dp high view maps to 7, which the cap below reduces to 5.
             int min = round <= 567 ? 3 : round <= 624 ? 4 : round <= 679 ? 5 : round <= 719 ? 6 : round <= 767 ? 7 : round <= 816 ? 8 : round <= 863 ? 9 : 10;
             int i2 = c.visibleButtonCount;
