@@ -20,8 +20,7 @@ public final class ToolbeltPromptController implements LifecycleAware, PromptEnd
   public void onCreate(LifecycleOwner owner) {}
 
   /**
-   * Subscribes on each start, but nothing is disposed until destroy, so start after stop adds
-   * another subscription.
+   * Subscribes on each start; the subscription is disposed again at stop.
    */
   @Override
   public void onStart(LifecycleOwner owner) {
@@ -42,7 +41,9 @@ public final class ToolbeltPromptController implements LifecycleAware, PromptEnd
   public void onPause(LifecycleOwner owner) {}
 
   @Override
-  public void onStop(LifecycleOwner owner) {}
+  public void onStop(LifecycleOwner owner) {
+    disposables.clear();
+  }
 
   @Override
   public void onRegister() {
