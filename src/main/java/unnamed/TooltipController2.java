@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -35,7 +36,13 @@ public final class TooltipController2 {
         PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         popup.setOutsideTouchable(true);
         text.setOnClickListener(view -> popup.dismiss());
-        popup.showAtLocation(anchor, Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, 0);
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        text.measure(unspecified, unspecified);
+        int[] location = new int[2];
+        anchor.getLocationOnScreen(location);
+        popup.showAtLocation(anchor, Gravity.NO_GRAVITY,
+                location[0] + (anchor.getWidth() - text.getMeasuredWidth()) / 2,
+                location[1] - text.getMeasuredHeight());
         shown = popup;
     }
 }
