@@ -629,7 +629,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     @Override
     public final void onSectionStateChanged(BrowseModel browseModel) {
-        if (!isScrolling() && !ViewUtils2.isUnavailable(this)) {
+        if (!ViewUtils2.isUnavailable(this)) {
             super.handleModelState(browseModel);
             expandAppBar();
             // Ordinals follow the model state: 0 is fresh loading, 1 is loading with maybe a
