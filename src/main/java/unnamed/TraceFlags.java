@@ -19,7 +19,7 @@ public final class TraceFlags implements ccoj {
     }
 
     /** Records that the trace point (a bit) was passed. */
-    public static void check(int point) {
+    public static synchronized void check(int point) {
         checkedPoints |= point;
     }
 
