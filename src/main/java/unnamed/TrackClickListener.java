@@ -31,7 +31,9 @@ final class TrackClickListener implements View.OnClickListener {
         if (cursor != null) {
             // Moves the cursor to the row's position at click time, then reads the id through the
             // adapter's current cursor.
-            cursor.moveToPosition(position);
+            if (!cursor.moveToPosition(position)) {
+                return;
+            }
             Cursor currentCursor = trackListAdapter.cursor;
             long trackId = currentCursor.getLong(currentCursor.getColumnIndexOrThrow("_id"));
             MusicPickerPeer musicPickerPeer = trackListAdapter.peerHost.peer;
