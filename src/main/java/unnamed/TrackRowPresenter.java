@@ -196,7 +196,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         // recycling.
         if (this.subscribed) {
             this.subscribed = false;
-            this.subscriptions.dispose();
+            this.subscriptions.clear();
         }
         this.menuRenderer.reset();
         this.actionsBinder.unbind(trackingContext);
