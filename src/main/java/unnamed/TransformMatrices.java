@@ -53,10 +53,10 @@ public final class TransformMatrices {
     float[] arr = new float[9];
     matrix.getValues(arr);
     return new float[] {
-      arr[0], arr[3], arr[6], 0.0F,
-      arr[1], arr[4], arr[7], 0.0F,
+      arr[0], arr[3], 0.0F,   arr[6],
+      arr[1], arr[4], 0.0F,   arr[7],
       0.0F,   0.0F,   0.0F,   0.0F,
-      arr[2], arr[5], arr[8], 1.0F
+      arr[2], arr[5], 0.0F,   arr[8]
     };
   }
 
