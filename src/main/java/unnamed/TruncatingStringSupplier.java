@@ -21,10 +21,11 @@ public final class TruncatingStringSupplier implements TextSupplier {
 		if (str.length() > 85000) {
 			try {
 				int legacyVersion = DrmUtils.LEGACY_VERSION;
+				byte[] decoded = Base64.decode(str, 11);
 				return DrmRequestFactory.encodeBase64(
 						Arrays.copyOf(
-								Base64.decode(str, 11),
-								65000));
+								decoded,
+								Math.min(decoded.length, 65000)));
 			} catch (IllegalArgumentException e) {
 				ErrorLogger.logError(LogCategory.DRM, e,
 						"Error base64 decoding. Falling back to basic string trimming.");
