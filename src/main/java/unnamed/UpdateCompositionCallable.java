@@ -53,10 +53,13 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             // audio see an unchanged length.
             Duration duration = (Duration)durationSource.map(new ToDurationFunction(player)).orElse(player.frameTracker.getDuration());
             player.engineThreadManager.pause();
-            // A supplied duration always counts as an update, even if the renderer reports no
-            // change.
-            updated = hasDuration | player.compositionRenderer.updateComposition2(update.composition, duration, durationSource.isPresent());
-            player.engineThreadManager.resume();
+            try {
+                // A supplied duration always counts as an update, even if the renderer reports no
+                // change.
+                updated = hasDuration | player.compositionRenderer.updateComposition2(update.composition, duration, durationSource.isPresent());
+            } finally {
+                player.engineThreadManager.resume();
+            }
             if (updated) {
                 PlaybackStateMachine state = player.playbackState;
                 // Clearing end and buffered flags under the state lock lets a finished or buffered
