@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.util.Size;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -35,11 +36,16 @@ public final class UriImageLoader implements Callable
         if(source instanceof UriMetadataSource) {
             try (AssetFileDescriptor descriptor = UriFileOpener.openFileDescriptor(this.context, ((UriMetadataSource)source).uri, "r", ((UriMetadataSource)source).priority());
                  FileInputStream stream = descriptor.createInputStream()) {
-                int length = stream.available();
                 // The whole stream is read into memory once, so EXIF parsing and both decodes work
                 // from the same bytes.
-                byte[] bytes = new byte[length];
-                stream.read(bytes);
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                byte[] chunk = new byte[8192];
+                int count;
+                while((count = stream.read(chunk)) != -1) {
+                    buffer.write(chunk, 0, count);
+                }
+                byte[] bytes = buffer.toByteArray();
+                int length = bytes.length;
                 InputStream exifStream = new ByteArrayInputStream(bytes);
                 ExifReader exifReader = new ExifReader(exifStream);
                 exifStream.close();
