@@ -15,8 +15,10 @@ public final class UrlNormalizer {
         if (scheme == null || authority == null) {
             this.normalized = url;
         } else {
+            int hostStart = authority.lastIndexOf('@') + 1;
             this.normalized = uri.buildUpon().scheme(scheme.toLowerCase(java.util.Locale.ROOT))
-                    .encodedAuthority(authority.toLowerCase(java.util.Locale.ROOT)).build().toString();
+                    .encodedAuthority(authority.substring(0, hostStart)
+                            + authority.substring(hostStart).toLowerCase(java.util.Locale.ROOT)).build().toString();
         }
     }
 }
