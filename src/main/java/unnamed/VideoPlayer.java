@@ -209,6 +209,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
             logEntry.cause = new IllegalStateException("Wait until ready failed .");
             logEntry.markLogSite();
             logEntry.log("Failed to initialize Frame Renderer Thread.");
+            quitRendererThread(thread);
             thread = null;
           }
         } catch (InterruptedException e) {
@@ -216,6 +217,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           logEntry.cause = e;
           logEntry.markLogSite();
           logEntry.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
+          quitRendererThread(thread);
           thread = null;
         }
         frameRendererThread = thread;
@@ -373,6 +375,18 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     }
   }
 
+  /** Quits and joins a renderer thread that will not be used. */
+  private static void quitRendererThread(FrameRendererThread thread) {
+    try {
+      Looper looper = thread.looper;
+      if (looper != null) {
+        ThreadUtils.quitAndJoin(thread, looper);
+      }
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
   @Override
   public final void onServiceInfo(Provider serviceInfo) {
     this.serviceInfo = serviceInfo;
@@ -441,9 +455,8 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     int size = errorInfos.size();
     for (int i = 0; i < size; ++i) {
       PlaybackErrorInfo splitErrorInfo = (PlaybackErrorInfo) errorInfos.get(i);
-      // The consumer is given the unsplit error once per entry, while the notifier gets the split
-      // one.
-      postConsumer(new ErrorConsumer(errorInfo));
+      // The consumer and the notifier are both given the split error.
+      postConsumer(new ErrorConsumer(splitErrorInfo));
       runOnRenderThread(new ErrorNotifier(this, splitErrorInfo));
     }
   }
