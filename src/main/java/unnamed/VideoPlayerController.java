@@ -60,7 +60,8 @@ public class VideoPlayerController implements SessionController, FrameSink, Vide
 
     @Override
     public int getTrackCount() {
-        return this.playerManager.currentPlayer == null ? 0 : this.playerManager.currentPlayer.matchingTracks.size();
+        MediaPlayerSession session = this.playerManager.currentPlayer;
+        return session == null ? 0 : session.matchingTracks.size();
     }
 
     @Override
