@@ -25,7 +25,7 @@ public final class ViewModeOptions extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "viewMode"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "viewMode"});
             case 3:
                 return new ViewModeOptions();
             case 4:
