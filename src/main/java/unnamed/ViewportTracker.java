@@ -35,11 +35,13 @@ public final class ViewportTracker {
     }
 
     /**
-     * The paused check prevents registering the same listener twice.
+     * Removing any registration still held from a shrunk pause prevents registering the same
+     * listener twice.
      */
     public final void resume() {
         if (this.view != null && this.paused) {
             this.paused = false;
+            this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
             this.view.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
         }
     }
