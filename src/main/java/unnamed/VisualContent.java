@@ -25,12 +25,13 @@ public abstract class VisualContent extends ClipContent implements VisualPropert
         layer = original.layer;
         scale = original.scale;
         alignment = original.alignment;
-        // size, position and bounds are copied by reference. PointF and RectF are mutable, so
-        // changing one in place affects both copies.
+        // size is immutable and shared. PointF and RectF are mutable, so position and bounds
+        // are copied into new objects.
         size = original.size;
         rotation = original.rotation;
-        position = original.position;
-        bounds = original.bounds;
+        position = original.position == null ? null
+                : new PointF(original.position.x, original.position.y);
+        bounds = original.bounds == null ? null : new RectF(original.bounds);
         repeatCount = original.repeatCount;
     }
 
