@@ -927,13 +927,15 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
      * Switches the UI to the idle "ready to listen" state.
      */
     public void showListeningUi() {
-        // The text panel always re-enables input; the other panels change only while the primary
-        // overlay is not visible, so a shown result is not replaced.
+        // The text panel re-enables input unless a query is still loading; the other panels change
+        // only while the primary overlay is not visible, so a shown result is not replaced.
         if (panelType == 3) {
             if (panelController != null) {
                 panelController.showIdle();
             }
-            setInputEnabled(true);
+            if (voiceFuture == null || voiceFuture.isDone()) {
+                setInputEnabled(true);
+            }
         } else if (primaryOverlay.getVisibility() != 0) {
             if (panelType == 4) {
                 if (panelController != null) {
