@@ -154,7 +154,7 @@ public class WatchContainerView extends FrameLayout {
     public void updateLayout() {
         if (this.actionBar != null) {
             boolean laidOut = this.toolbarEnabled && !this.minimized && !this.slidingVertically;
-            this.actionBar.setVisibility(laidOut ? View.VISIBLE : View.GONE);
+            this.actionBar.setVisibility(laidOut ? (this.controlsShown ? View.VISIBLE : View.INVISIBLE) : View.GONE);
         }
         requestLayout();
     }
