@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class WatchLoader implements Loadable {
       if (i <= 0) {
         iterable = EmptyList.INSTANCE;
       } else if (i == 1) {
-        iterable = ImmutableListCopies.unmodifiable(ImmutableListCopies.asIterable(tasks));
+        iterable = Collections.singletonList(tasks.get(1));
       } else {
         // Copies tasks 1 to size-1, so with 4 tasks i is 3 and the list holds tasks 1, 2 and 3.
         ArrayList remaining = new ArrayList(i);
