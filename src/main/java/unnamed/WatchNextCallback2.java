@@ -38,10 +38,10 @@ public final class WatchNextCallback2 implements SuccessCallback {
                   video = PlaylistPanelVideoRenderer.DEFAULT_INSTANCE;
                }
 
-               // The last enabled item wins, and its index counts all panel items, including
-               // skipped ones.
+               // The last enabled item wins, and its index counts only the entries added to the
+               // queue.
                if (true == video.enabled) {
-                  startIndex = i;
+                  startIndex = playerEvents.size();
                }
 
                PlaybackDelegate factory = queueManager.playbackController;
@@ -66,7 +66,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
                renderer.b(extension);
                Object value = renderer.j.l(extension.d);
                if (true == ((PlaylistPanelVideoRenderer)(value == null ? extension.b : extension.c(value))).enabled) {
-                  startIndex = i;
+                  startIndex = playerEvents.size();
                }
 
                PlaybackDelegate factory = queueManager.playbackController;
