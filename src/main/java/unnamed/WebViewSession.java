@@ -195,6 +195,7 @@ public final class WebViewSession implements SessionCallbacks {
             for (PageListener previousListener : (Set<PageListener>) this.listeners) {
                 previousListener.onLoad();
             }
+            webView.destroy();
         }
         Set set = this.listeners;
         set.clear();
