@@ -35,7 +35,11 @@ public final class lbw implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        int newestFirst = Long.compare(timeOf(second), timeOf(first));
+        long firstTime = timeOf(first), secondTime = timeOf(second);
+        if ((firstTime == Long.MIN_VALUE) != (secondTime == Long.MIN_VALUE)) {
+            return firstTime == Long.MIN_VALUE ? 1 : -1;
+        }
+        int newestFirst = Long.compare(secondTime, firstTime);
         return reversed ? -newestFirst : newestFirst;
     }
 }
