@@ -25,6 +25,8 @@ public final class lbx implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(titleOf(first)), String.valueOf(titleOf(second)));
+        String firstTitle = titleOf(first);
+        String secondTitle = titleOf(second);
+        return String.CASE_INSENSITIVE_ORDER.compare(firstTitle == null ? "" : firstTitle, secondTitle == null ? "" : secondTitle);
     }
 }
