@@ -31,7 +31,7 @@ public final class SafetyModeProto extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0001\\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
                 return new SafetyModeProto();
             case 4:
