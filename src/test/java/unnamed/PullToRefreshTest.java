@@ -106,6 +106,44 @@ public final class PullToRefreshTest {
     }
 
     /**
+     * The home page's new answer comes while the user's finger drags its list up: the page shows
+     * it, and once the finger lifts no spinner turns.
+     */
+    @Test
+    public void anAnswerThatComesWhileTheHomeListIsDraggedIsShown() throws Exception {
+        TopLevelBrowseFragment page = (TopLevelBrowseFragment) openOffline(0, "FEmusic_home");
+        AtomicReference<ListenableFuture> next = new AtomicReference<>(Futures.immediateFuture(answer(30, "Listen again")));
+        answerWith(page, next, new AtomicReference<>());
+        LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
+        frame.errorState.retryView.performClick();
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED && !page.sectionViews.isEmpty()
+                && shownTitle((RecyclerView) page.sectionViews.get(0)) != null);
+        RecyclerView list = (RecyclerView) page.sectionViews.get(0);
+        SwipeRefreshLayout pulled = (SwipeRefreshLayout) list.getParent();
+        SettableFuture refreshed = SettableFuture.create();
+        next.set(refreshed);
+        pullDown(pulled);
+        idleUntil(() -> page.model.loadState == LoadState2.LOADING);
+
+        float x = list.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 400, 0);
+        pulled.dispatchTouchEvent(press);
+        MotionEvent drag = MotionEvent.obtain(down, down + 16, MotionEvent.ACTION_MOVE, x, 200, 0);
+        pulled.dispatchTouchEvent(drag);
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.getScrollState());
+        refreshed.set(answer(1, "New releases"));
+        idleUntil(() -> page.model.loadState == LoadState2.LOADED);
+        MotionEvent lift = MotionEvent.obtain(down, down + 32, MotionEvent.ACTION_UP, x, 200, 0);
+        pulled.dispatchTouchEvent(lift);
+
+        idleUntil(() -> "New releases".equals(shownTitle((RecyclerView) page.sectionViews.get(0))));
+        assertEquals(LoadState2.LOADED, page.model.loadState);
+        assertEquals("New releases", shownTitle((RecyclerView) page.sectionViews.get(0)));
+        assertFalse(((SwipeRefreshLayout) ((RecyclerView) page.sectionViews.get(0)).getParent()).isRefreshing());
+    }
+
+    /**
      * While the explore list is scrolled down, a pull down scrolls it, not the page: the first
      * commit's pull-to-refresh layout finds its list's first row above the top and stays inactive,
      * so no spinner shows and nothing is fetched.
