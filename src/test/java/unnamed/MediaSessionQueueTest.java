@@ -111,4 +111,29 @@ public final class MediaSessionQueueTest {
         assertEquals(20_000, player.getCurrentPositionMs());
         assertEquals(20_000, state.mPosition + (long) ((SystemClock.elapsedRealtime() - state.mUpdateTime) * state.mSpeed));
     }
+
+    @Test
+    public void aWatchNextPanelStartsAtItsCurrentSongPastARowItSkips() {
+        // A watch-next answer's panel: a row that is no song (skipped), then the current song, then the next.
+        AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(RuntimeEnvironment.getApplication());
+        PlaybackQueueManager manager = (PlaybackQueueManager) component.queueAddCommandSource.get();
+        PlaylistPanelRenderer panel = new PlaylistPanelRenderer();
+        panel.contents_ = GeneratedMessageLite.mutableCopy(panel.contents_);
+        panel.contents_.add(PlaylistPanelItem.DEFAULT_INSTANCE.newMutableInstance());
+        for (boolean current : new boolean[] {true, false}) {
+            PlaylistPanelItem row = (PlaylistPanelItem) PlaylistPanelItem.DEFAULT_INSTANCE.newMutableInstance();
+            row.bitField0 = 1;
+            row.target = new PlaylistPanelVideoRenderer();
+            row.target.enabled = current;
+            panel.contents_.add(row);
+        }
+        AdPlacement answer = (AdPlacement) AdPlacement.DEFAULT_INSTANCE.newMutableInstance();
+        answer.playlistPanel = panel;
+        new WatchNextCallback2(manager, WatchEndpointData.builder().build()).onSuccess(new WatchNextResponse(answer, null, List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The queue holds the two songs and plays the current one, the first.
+        assertEquals(2, manager.queueStore.getQueueSize());
+        assertEquals(0, manager.queueStore.getCurrentIndex());
+    }
 }
