@@ -730,7 +730,7 @@ public final class ActivityComponent
     cadn openMyGooglePageProvider;
     cadn reelWatchProvider;
 
-    // ---- Generated (issue 21): see BindingsBase.
+    // ---- Generated: see BindingsBase.
     /**
      * Binds the names that readers use and ActivityBindings' init code does not assign: those that
      * ActivityBindings does not declare, and the provider fields that it declares and no file assigns.

@@ -7442,7 +7442,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadsStoreProvider = CachingProviders.create(new ComponentFactory2(this, 647));
     this.dr = unbound("AppComponent3.dr");
     this.drawableCacheProvider = unbound("AppComponent3.drawableCacheProvider");
-    this.drawableHolderProvider = CachingProviders.create(() -> new CompositeLogger(java.util.Collections.emptySet())); // read as DrawableHolder (the element runtime's logger, case 281): no case builds one; CompositeLogger, its one implementer, fans out to a logger set that no case contributes to (empty, the issue's set rule)
+    this.drawableHolderProvider = CachingProviders.create(() -> new CompositeLogger(java.util.Collections.emptySet())); // read as DrawableHolder (the element runtime's logger, case 281): no case builds one; CompositeLogger, its one implementer, fans out to a logger set that no case contributes to (empty)
     this.drawableProvider = unbound("AppComponent3.drawableProvider");
     this.drawableSourceProvider = unbound("AppComponent3.drawableSourceProvider");
     this.drawerProvider = unbound("AppComponent3.drawerProvider");
@@ -8152,11 +8152,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.opener = held(() -> new Opener() {});
     this.optionalBrokerProvider = unbound("AppComponent3.optionalBrokerProvider");
     this.optionalExecutorProvider = CachingProviders.create(() -> bdxm.absent()); // optional ExecutorRegistry (ByteStoreFactory casts e to ExecutorRegistry): no case or class builds an ExecutorRegistry (abstract, no subclass), so absent; the bdxm cases (969 sync interval, SF2 177 zio, 187 aF, 255 kmg) hold other values
-    this.optionalFeature = CachingProviders.create(() -> Optional.empty()); // read as Optional by cases 678 and 679 (FeatureBuilder/FeatureBuilder2 only hold it): no case builds its value, so it is absent (issue 38 step 2)
+    this.optionalFeature = CachingProviders.create(() -> Optional.empty()); // read as Optional by cases 678 and 679 (FeatureBuilder/FeatureBuilder2 only hold it): no case builds its value, so it is absent
     this.optionalListenerProvider = CachingProviders.create(Optional::empty); // read as Optional (case 379, LatencyActionSource's optional latency listener): the three Optional cases are other meanings (726 a file name, 1148/1149 filters); no case builds such a listener, so absent (as optionalLikeHandler)
     this.optionalSourceProvider = CachingProviders.create(new ComponentFactory2(this, 148));
     this.stateMachineStateProvider = CachingProviders.create(new ComponentFactory2(this, 150));
-    this.optionalValueProvider = CachingProviders.create(() -> Optional.empty()); // read as Optional by case 560 (MonitoringModule only holds it): no case builds its value, so it is absent (issue 38 step 2)
+    this.optionalValueProvider = CachingProviders.create(() -> Optional.empty()); // read as Optional by case 560 (MonitoringModule only holds it): no case builds its value, so it is absent
     this.optionsProvider = held(() -> new OptionsProvider() {});
     this.or = held(() -> new aoma() {});
     this.overlayConfigProvider = unbound("AppComponent3.overlayConfigProvider");
@@ -8704,7 +8704,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchIndex = CachingProviders.create(new ComponentFactory2(this, 908));
     this.searchMediaSource = unbound("AppComponent3.searchMediaSource");
     this.searchModuleProvider = CachingProviders.create(new ComponentFactory2(this, 889));
-    this.searchOptions = CachingProviders.create(() -> bdxm.absent()); // read as bdxm (case 976, ClockHelper2 only holds it): no case builds its value, so it is absent (issue 38 step 2)
+    this.searchOptions = CachingProviders.create(() -> bdxm.absent()); // read as bdxm (case 976, ClockHelper2 only holds it): no case builds its value, so it is absent
     this.searchResolverProvider = held(() -> new SearchResolver() {});
     this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
     this.searchServiceProvider = CachingProviders.create(new ComponentFactory2(this, 325));
@@ -8790,7 +8790,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionStorageProvider = CachingProviders.create(new ComponentFactory2(this, 51));
     this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
     this.sessionTokenProvider = CachingProviders.create(new ComponentFactory2(this, 783));
-    this.setProvider = CachingProviders.create(() -> java.util.Collections.emptySet()); // read as Set by ClientFactory and ShortsClientFactory (RequestHandle2 only holds it, beside the module's set): no case contributes to it, so it is empty (issue 38 step 2)
+    this.setProvider = CachingProviders.create(() -> java.util.Collections.emptySet()); // read as Set by ClientFactory and ShortsClientFactory (RequestHandle2 only holds it, beside the module's set): no case contributes to it, so it is empty
     this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
     this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
     this.settingsListenerProvider = unbound("AppComponent3.settingsListenerProvider");

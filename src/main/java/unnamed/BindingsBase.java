@@ -49,12 +49,12 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract OptionsHolder createOptionsComponent();
     public abstract ContainerInfo createContainerInfo();
 
-    // ---- Generated (issue 21): the members that files read on the activity component under names
+    // ---- Generated: the members that files read on the activity component under names
     // that ActivityBindings does not declare. Those that ActivityBindings' init code assigns are only
     // declared here; ActivityComponent.bindReadNames() binds the others (and the provider fields that
     // ActivityBindings declares and no file assigns) to the provider of the one ProviderFactory2 case
     // that builds what their readers take, or leaves them unbound (a provider that fails with the name
-    // when asked). The methods are ActivityComponent's. See /work/notes/issue-21-scripts.
+    // when asked). The methods are ActivityComponent's.
     public InstanceProvider accessibilityHelperProvider;
     public InstanceProvider accountSessionCheckerProvider;
     public InstanceProvider accountStoreProvider;

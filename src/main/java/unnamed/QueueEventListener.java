@@ -5,7 +5,7 @@ package unnamed;
  * Every method does nothing unless overridden. The build gave the removal two names:
  * QueueSequencerUpdater overrides onItemsRemoved and QueueProgressListener onItemsChanged, so
  * onItemsRemoved, the one a queue calls, hands the removal on to onItemsChanged. (The consumer of
- * the sequencer's format changes that round 1 wrote under this name is QueueEventListener2.)
+ * the sequencer's format changes, a different class, is QueueEventListener2.)
  */
 public interface QueueEventListener {
     default void onItemsInserted(int section, int index, int count) {
