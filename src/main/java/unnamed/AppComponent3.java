@@ -10014,7 +10014,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.restoreLoggerProvider = CachingProviders.create(() -> mediaSessionHolder(application)); // read as MediaSessionHolder
     this.restoreTrackerProvider = CachingProviders.create(() -> new NetworkStateProvider(application)); // read as NetworkStateProvider
     this.settingsHolderProvider = CachingProviders.create(() -> new SettingsHolder((StreamingSettings) this.streamingSettingsProvider.get())); // read as SettingsHolder
-    this.tokenSource = CachingProviders.create(() -> new TokenSource((Object) this.settingsProvider.get())); // read as TokenSource
+    this.tokenSource = CachingProviders.create(() -> new TokenSource(this.settingsProvider.get())); // read as TokenSource
     this.writerDelegateProvider = CachingProviders.create(new ComponentFactory2(this, 69)); // read as PageManager; the case builds PageManager
     this.writerTaskProvider = CachingProviders.create(() -> new NameProvider()); // read as NameProvider
     this.browseServiceProvider = this.latencyLogger; // read as LatencyLoggerHolder
@@ -11089,7 +11089,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /** A new token source (the player graph's case 94), over the app's settings as the tokenSource binding makes it. */
   public final TokenSource createTokenSource() {
-    return new TokenSource((Object) this.settingsProvider.get());
+    return new TokenSource(this.settingsProvider.get());
   }
 
   public final RequestTracker createTracker() {

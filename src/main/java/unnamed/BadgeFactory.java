@@ -41,7 +41,7 @@ public final class BadgeFactory {
         ExplicitBadgeBuilder badgeBuilder = (ExplicitBadgeBuilder) ExplicitBadge.defaultInstance.createBuilder();
         badgeBuilder.copyOnWrite();
         ExplicitBadge badge = (ExplicitBadge) badgeBuilder.instance;
-        badge.icon = (IconData) iconBuilder.build();
+        badge.icon = iconBuilder.build();
         badge.bitField0_ |= 4;
         badge.accessibilityLabel = (AccessibilityData) accessibilityBuilder.build();
         badge.bitField0_ |= 8;

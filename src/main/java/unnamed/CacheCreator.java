@@ -16,6 +16,6 @@ public class CacheCreator implements Consumer {
 
     @Override
     public void accept(Object bundle) {
-        ((Map) this.cacheManager.entries).put(this.uUID, bundle);
+        this.cacheManager.entries.put(this.uUID, bundle);
     }
 }

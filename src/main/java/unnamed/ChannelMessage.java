@@ -15,7 +15,7 @@ public final class ChannelMessage extends GeneratedMessageLite implements Messag
     public static Builder parse(String name) {
         Builder builder = new Builder();
         builder.copyOnWrite();
-        ChannelMessage message = (ChannelMessage) builder.instance;
+        ChannelMessage message = builder.instance;
         message.name = name == null ? "" : name;
         message.bitField0_ |= 1;
         return builder;

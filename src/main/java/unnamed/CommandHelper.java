@@ -36,7 +36,7 @@ public final class CommandHelper {
         }
         EndpointCommand endpoint;
         try {
-            endpoint = (EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.DEFAULT_INSTANCE,
+            endpoint = GeneratedMessageLite.parseFrom(EndpointCommand.DEFAULT_INSTANCE,
                     command.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);

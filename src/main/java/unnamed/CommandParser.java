@@ -10,7 +10,7 @@ public final class CommandParser {
     /** The command that the bytes hold; bytes that hold none fail with IllegalArgumentException. */
     public static NavigationCommand parse(byte[] bytes) {
         try {
-            return (NavigationCommand) GeneratedMessageLite.parseFrom(NavigationCommand.DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(NavigationCommand.DEFAULT_INSTANCE, bytes);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Not a navigation command", e);
         }

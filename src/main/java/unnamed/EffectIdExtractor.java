@@ -10,7 +10,7 @@ import java.util.function.Function;
 public class EffectIdExtractor implements Function<EffectContainer, String> {
     @Override
     public String apply(EffectContainer container) {
-        EffectList list = (EffectList) container.effectList;
+        EffectList list = container.effectList;
         if (list == null || list.effectIds == null) {
             return "";
         }

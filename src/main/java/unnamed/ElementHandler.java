@@ -41,7 +41,7 @@ public final class ElementHandler {
     public final void processBytes(byte[] bytes) {
         ElementDelegate delegate;
         try {
-            delegate = (ElementDelegate) GeneratedMessageLite.parseFrom(ElementDelegate.DEFAULT_INSTANCE, bytes,
+            delegate = GeneratedMessageLite.parseFrom(ElementDelegate.DEFAULT_INSTANCE, bytes,
                     ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             return;

@@ -41,6 +41,6 @@ public class EndpointFactory {
         browse.isPlaylist = isPlaylist;
         ExtendableBuilder endpointBuilder = (ExtendableBuilder) prototype.createBuilder();
         endpointBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, (BrowseParams) paramsBuilder.build());
-        return (GeneratedMessageLite) endpointBuilder.build();
+        return endpointBuilder.build();
     }
 }

@@ -70,7 +70,7 @@ public final class HistoryRepository {
                 for (Map.Entry<String, ?> entry : preferences(account).getAll().entrySet()) {
                     if (entry.getValue() instanceof String) {
                         byte[] bytes = Base64.decode((String) entry.getValue(), Base64.NO_WRAP);
-                        histories.put(entry.getKey(), (CommandHistory) GeneratedMessageLite.parseFrom(CommandHistory.DEFAULT_INSTANCE, bytes));
+                        histories.put(entry.getKey(), GeneratedMessageLite.parseFrom(CommandHistory.DEFAULT_INSTANCE, bytes));
                     }
                 }
                 return new Histories(this, account, histories);

@@ -16,7 +16,7 @@ public final class InteractionsEndpointExtras {
             return null;
         }
         try {
-            return (Endpoint) GeneratedMessageLite.parseFrom(Endpoint.DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(Endpoint.DEFAULT_INSTANCE, bytes);
         } catch (InvalidProtocolBufferException e) {
             return null;
         }

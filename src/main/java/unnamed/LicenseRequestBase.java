@@ -37,6 +37,6 @@ public abstract class LicenseRequestBase {
     public final GeneratedMessageLite build() {
         Checks.checkState(prepared);
         validate();
-        return (GeneratedMessageLite) getRequest().build();
+        return getRequest().build();
     }
 }

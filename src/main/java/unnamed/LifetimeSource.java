@@ -12,7 +12,7 @@ public final class LifetimeSource {
     public LifetimeConfig get() {
         Object config = settings.getConfig();
         if (config instanceof TokenConfig && ((TokenConfig) config).lifetimeConfig instanceof LifetimeConfig) {
-            return (LifetimeConfig) ((TokenConfig) config).lifetimeConfig;
+            return ((TokenConfig) config).lifetimeConfig;
         }
         return LifetimeConfig.defaultInstance;
     }

@@ -5,12 +5,12 @@ public final class LikeDataBuilder extends GeneratedMessageLite.Builder<LikeData
     LikeDataBuilder(String key) {
         super(LikeData.DEFAULT_INSTANCE);
         copyOnWrite();
-        ((LikeData) this.instance).key = key;
+        this.instance.key = key;
     }
 
     public final LikeDataBuilder setLikeStatus(LikeValue status) {
         copyOnWrite();
-        ((LikeData) this.instance).status = status.ordinal();
+        this.instance.status = status.ordinal();
         return this;
     }
 

@@ -24,7 +24,7 @@ public final class LoggingDirectiveExtras {
             return null;
         }
         try {
-            return (LoggingDirective) GeneratedMessageLite.parseFrom(LoggingDirective.DEFAULT_INSTANCE, bytes,
+            return GeneratedMessageLite.parseFrom(LoggingDirective.DEFAULT_INSTANCE, bytes,
                     ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             return null;

@@ -12,7 +12,7 @@ public final class LutInputListBuilder extends GeneratedMessageLite.Builder<LutI
     /** Adds a value to inputs. */
     public final LutInputListBuilder addInput(LutInputBuilder value) {
         copyOnWrite();
-        LutInputList message = (LutInputList) instance;
+        LutInputList message = instance;
         if (!message.inputs.isModifiable()) {
             message.inputs = GeneratedMessageLite.mutableCopy(message.inputs);
         }

@@ -9,6 +9,6 @@ public final class MediaCapabilities {
     }
 
     public static CapabilityConfig config() {
-        return (CapabilityConfig) CapabilityConfig.DEFAULT_INSTANCE.createBuilder().build();
+        return CapabilityConfig.DEFAULT_INSTANCE.createBuilder().build();
     }
 }

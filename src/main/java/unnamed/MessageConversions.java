@@ -9,7 +9,7 @@ public class MessageConversions {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static GeneratedMessageLite convert(MessageLite source, GeneratedMessageLite defaultInstance) {
         try {
-            return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, source.toByteArray());
+            return GeneratedMessageLite.parseFrom(defaultInstance, source.toByteArray());
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Cannot convert " + source.getClass().getName(), e);
         }

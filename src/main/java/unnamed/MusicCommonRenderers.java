@@ -16,13 +16,13 @@ public class MusicCommonRenderers {
     public static IconBadgeRenderer createIcon(Context context, IconType iconType, int labelResId) {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         iconBuilder.copyOnWrite();
-        IconData iconData = (IconData) iconBuilder.instance;
+        IconData iconData = iconBuilder.instance;
         iconData.iconType = iconType.number;
         iconData.bitField0 |= 1;
         IconBadgeRenderer.Builder builder = new IconBadgeRenderer.Builder();
         builder.copyOnWrite();
         IconBadgeRenderer badge = (IconBadgeRenderer) builder.instance;
-        badge.icon = (IconData) iconBuilder.build();
+        badge.icon = iconBuilder.build();
         badge.accessibilityLabel = context.getString(labelResId);
         badge.bitField0_ |= 3;
         return (IconBadgeRenderer) builder.build();
@@ -35,13 +35,13 @@ public class MusicCommonRenderers {
     public static ModeState createPodcastBadge(Context context) {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         iconBuilder.copyOnWrite();
-        IconData iconData = (IconData) iconBuilder.instance;
+        IconData iconData = iconBuilder.instance;
         iconData.iconType = IconType.PODCAST_CHECK.number;
         iconData.bitField0 |= 1;
         IconBadgeRenderer.Builder builder = new IconBadgeRenderer.Builder();
         builder.copyOnWrite();
         IconBadgeRenderer badge = (IconBadgeRenderer) builder.instance;
-        badge.icon = (IconData) iconBuilder.build();
+        badge.icon = iconBuilder.build();
         badge.bitField0_ |= 1;
         return createBadge((IconBadgeRenderer) builder.build());
     }

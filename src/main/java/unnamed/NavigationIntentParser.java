@@ -23,7 +23,7 @@ public final class NavigationIntentParser {
             return null;
         }
         try {
-            return (Command) GeneratedMessageLite.parseFrom(Command.DEFAULT_INSTANCE, bytes,
+            return GeneratedMessageLite.parseFrom(Command.DEFAULT_INSTANCE, bytes,
                     ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             return null;

@@ -80,7 +80,7 @@ public final class OfflineVideoMenuItemTransform implements bfbu {
         ((ServiceItemRenderer) serviceBuilder.instance).serviceEndpoint = command;
         MenuItemRendererBuilder itemBuilder = (MenuItemRendererBuilder) item.toBuilder();
         itemBuilder.copyOnWrite();
-        ((MenuItemRenderer) itemBuilder.instance).serviceItem = (ServiceItemRenderer) serviceBuilder.build();
-        return (MenuItemRenderer) itemBuilder.build();
+        itemBuilder.instance.serviceItem = (ServiceItemRenderer) serviceBuilder.build();
+        return itemBuilder.build();
     }
 }

@@ -21,6 +21,6 @@ public class PlaylistDataStore {
         if (entityStore == null) {
             throw new IllegalStateException("No entity store for the playlists' states");
         }
-        return (EntityReference) entityStore.forIdentity(identity);
+        return entityStore.forIdentity(identity);
     }
 }

@@ -64,7 +64,7 @@ public final class PlaylistUrlBuilder {
     private static Endpoint buildEndpoint(String trackUri, String containerUri, int index, boolean shuffle, boolean navigation) {
         WatchEndpointBuilder watchBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
         watchBuilder.copyOnWrite();
-        WatchEndpoint watch = (WatchEndpoint) watchBuilder.instance;
+        WatchEndpoint watch = watchBuilder.instance;
         watch.videoId = trackUri;
         watch.bitField0 |= 1;
         watch.playlistId = containerUri;
@@ -85,7 +85,7 @@ public final class PlaylistUrlBuilder {
         ((MusicVideoInfo) info.instance).bitmask |= 1;
         watch.musicVideoInfo = (MusicVideoInfo) info.build();
         EndpointBuilder endpointBuilder = (EndpointBuilder) (navigation ? NavigationEndpoint.DEFAULT_INSTANCE : Endpoint.DEFAULT_INSTANCE).createBuilder();
-        endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
+        endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, watchBuilder.build());
         return (Endpoint) endpointBuilder.build();
     }
 

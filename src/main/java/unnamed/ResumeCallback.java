@@ -13,7 +13,7 @@ public final class ResumeCallback implements FutureCallback {
 
     @Override
     public void onSuccess(Object state) {
-        ((MediaSessionHolder) ((Lazy) resumer.sessionHolder).get()).restoreSession();
+        ((MediaSessionHolder) resumer.sessionHolder.get()).restoreSession();
     }
 
     @Override

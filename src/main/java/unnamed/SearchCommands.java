@@ -17,7 +17,7 @@ public final class SearchCommands {
         endpoint.bitField0 |= 1;
         endpoint.query = query;
         NavigationEndpointBuilder commandBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.setExtension(SearchEndpoint.searchEndpoint, (SearchEndpoint) endpointBuilder.build());
+        commandBuilder.setExtension(SearchEndpoint.searchEndpoint, endpointBuilder.build());
         return (NavigationEndpoint) commandBuilder.build();
     }
 }

@@ -105,7 +105,7 @@ public final class SideloadedBrowseLoader {
     static PlaylistPageHeader albumHeader(com.google.protobuf.MessageLite detailHeader) {
         GeneratedMessageLite.Builder playlistHeader = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
         playlistHeader.copyOnWrite();
-        ((PlaylistPageHeader) playlistHeader.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.defaultInstance.createBuilder())
+        ((PlaylistPageHeader) playlistHeader.instance).musicHeader = ((ModeStateBuilder) ModeState.defaultInstance.createBuilder())
                 .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer, detailHeader).build();
         return (PlaylistPageHeader) playlistHeader.build();
     }

@@ -8,6 +8,6 @@ final class SkottieRendererConfig extends GraphConfig {
 
     @Override
     public final GraphConfigProto buildConfig() {
-        return (GraphConfigProto) newBaseBuilder().build();
+        return newBaseBuilder().build();
     }
 }

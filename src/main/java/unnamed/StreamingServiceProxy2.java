@@ -27,7 +27,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
     switch (ordinal) {
       // Read call: a malformed payload throws from parseFrom before any coroutine is launched.
       case 1114816553:
-        FetchOneRequest value = (FetchOneRequest) GeneratedMessageLite.parseFrom(
+        FetchOneRequest value = GeneratedMessageLite.parseFrom(
             FetchOneRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
@@ -40,7 +40,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
         );
       // Write call, same shape as read; only the request type, block and serializer differ.
       case -2092204837:
-        FetchAllRequest value1 = (FetchAllRequest) GeneratedMessageLite.parseFrom(
+        FetchAllRequest value1 = GeneratedMessageLite.parseFrom(
             FetchAllRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
@@ -64,7 +64,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
       case 896913314:
         EventLogger5 writer = new RuntimeStreamWriter(cookie, new StreamItemSerializer());
         BaseBlock service = this.service;
-        StreamRequest value = (StreamRequest) GeneratedMessageLite.parseFrom(
+        StreamRequest value = GeneratedMessageLite.parseFrom(
             StreamRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());

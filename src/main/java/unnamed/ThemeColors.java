@@ -36,7 +36,7 @@ public final class ThemeColors {
     }
 
     public static int resolve(Context context, int attr) {
-        return (Integer) resolveOptionalColor(context, attr).orElse(0);
+        return resolveOptionalColor(context, attr).orElse(0);
     }
 
     public static int resolveColor(Context context, int attr) {

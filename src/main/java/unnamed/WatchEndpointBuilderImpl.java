@@ -29,7 +29,7 @@ public class WatchEndpointBuilderImpl extends WatchEndpointBuilder2 {
     public final Endpoint build() {
         WatchEndpointBuilder watchBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
         watchBuilder.copyOnWrite();
-        WatchEndpoint watch = (WatchEndpoint) watchBuilder.instance;
+        WatchEndpoint watch = watchBuilder.instance;
         if (videoId != null) {
             watch.videoId = videoId;
             watch.bitField0 |= 1;
@@ -41,7 +41,7 @@ public class WatchEndpointBuilderImpl extends WatchEndpointBuilder2 {
         watch.index = index;
         watch.params = params;
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
+        endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, watchBuilder.build());
         return (Endpoint) endpointBuilder.build();
     }
 }

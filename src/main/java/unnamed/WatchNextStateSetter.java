@@ -16,7 +16,7 @@ public final class WatchNextStateSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         QueueStateBuilder builder = this.queueBuilder;
-        Object value = (Object) obj;
+        Object value = obj;
         builder.copyOnWrite();
         QueueState state = (QueueState) builder.instance;
         value.getClass();
