@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,7 +30,7 @@ public final class CatalogController {
     public final void handleBack() {
         ViewGroup container = this.container;
         if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
         }
     }
 }

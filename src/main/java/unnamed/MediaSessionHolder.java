@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 
 /**
  * Holds the app's media session (MusicBrowserService, MusicActivityPeer): made on first
@@ -53,7 +54,7 @@ public final class MediaSessionHolder extends MediaSessionManager implements Pla
             // With no session state to follow, the session shows no media yet (the state that the
             // session's callback goes back to once an error is cleared).
             PlaybackStateBuilder2 idle = new PlaybackStateBuilder2();
-            idle.setState(0, 0L, 1.0f);
+            idle.setState(PlaybackState.STATE_NONE, 0L, 1.0f);
             setPlaybackState(idle);
         }
         return this.session;

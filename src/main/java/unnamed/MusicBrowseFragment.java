@@ -91,8 +91,8 @@ public abstract class MusicBrowseFragment extends Fragment {
     android.widget.LinearLayout content = new android.widget.LinearLayout(inflater.getContext());
     content.setOrientation(android.widget.LinearLayout.VERTICAL);
     headerContainer = new android.widget.FrameLayout(inflater.getContext());
-    content.addView(headerContainer, new android.widget.LinearLayout.LayoutParams(-1, -2));
-    content.addView(recyclerView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1));
+    content.addView(headerContainer, new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    content.addView(recyclerView, new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
     frame.addView(content);
     return frame;
   }

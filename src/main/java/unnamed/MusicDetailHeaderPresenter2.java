@@ -230,8 +230,8 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         // Bit 512 marks thumbnailRenderer as set. Only one of the three thumbnail kinds is bound,
         // and the overlay is added only after a kind matches.
         if ((headerRenderer.bitField0_ & 512) != 0) {
-            // 0 is VISIBLE: onUnbind's thumbnailBinder.clear() hid the view, and only the compound branch shows it itself.
-            this.renderer.setVisibility(0);
+            // onUnbind's thumbnailBinder.clear() hid the view, and only the compound branch shows it itself.
+            this.renderer.setVisibility(View.VISIBLE);
             ModeState thumbnailRenderer2 = headerRenderer.thumbnail_;
             if (thumbnailRenderer2 == null) {
                 thumbnailRenderer2 = ModeState.defaultInstance;

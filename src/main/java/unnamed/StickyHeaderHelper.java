@@ -28,7 +28,7 @@ public final class StickyHeaderHelper extends FrameLayout {
         this.recyclerView = recyclerView;
         this.titleFilter = titleFilter;
         this.titleView = new TextView(context);
-        addView(titleView, new FrameLayout.LayoutParams(-1, -2));
+        addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setVisibility(View.GONE);
         recyclerView.x(scrollListener);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -106,10 +107,10 @@ public final class BaseTimeBarTest {
         bar.position = 58000;
         bar.setModel(model);
 
-        assertTrue(bar.performAccessibilityAction(4096, null));
-        assertTrue(bar.performAccessibilityAction(8192, null));
+        assertTrue(bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertTrue(bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
         bar.setEnabled(false);
-        assertFalse(bar.performAccessibilityAction(8192, null));
+        assertFalse(bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
 
         assertEquals(Arrays.asList("3@60000", "3@57000"), events);
     }

@@ -20,7 +20,7 @@ public class GreenScreenMediaPickerView extends FrameLayout {
         this.scrollView = new HorizontalScrollView(context);
         this.itemContainer = new LinearLayout(context);
         this.itemContainer.setOrientation(LinearLayout.HORIZONTAL);
-        this.scrollView.addView(this.itemContainer, new FrameLayout.LayoutParams(-2, -1));
-        addView(this.scrollView, new FrameLayout.LayoutParams(-1, -2));
+        this.scrollView.addView(this.itemContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        addView(this.scrollView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 }
