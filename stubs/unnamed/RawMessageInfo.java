@@ -329,8 +329,7 @@ public final class RawMessageInfo {
 
     /** The value of a singular field, boxed as the wire format reads and writes it. */
     private static Object value(Entry entry, Object message) {
-        Object value = get(entry.field, message);
-        return value;
+        return get(entry.field, message);
     }
 
     private static void setValue(Entry entry, Object message, Object value) {

@@ -16,7 +16,6 @@ public final class EnumFieldMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(store.entityConverter.toEntityKey(entity));
+        return Optional.ofNullable(store.entityConverter.toEntityKey(entityOptional.get()));
     }
 }

@@ -16,7 +16,6 @@ public final class LabelFieldMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(store.keyConverter.createSyncRequest((OfflineItem) entity));
+        return Optional.ofNullable(store.keyConverter.createSyncRequest((OfflineItem) entityOptional.get()));
     }
 }

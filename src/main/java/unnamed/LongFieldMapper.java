@@ -16,7 +16,6 @@ public final class LongFieldMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(store.keyConverter.createPlaylistEntity((OfflineItem) entity));
+        return Optional.ofNullable(store.keyConverter.createPlaylistEntity((OfflineItem) entityOptional.get()));
     }
 }

@@ -16,7 +16,6 @@ public final class MediaFieldMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(store.protoConverter.buildMetadata((OfflineItem) entity));
+        return Optional.ofNullable(store.protoConverter.buildMetadata((OfflineItem) entityOptional.get()));
     }
 }

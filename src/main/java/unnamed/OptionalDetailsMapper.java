@@ -16,7 +16,6 @@ public final class OptionalDetailsMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(((OfflineItem) entity).details);
+        return Optional.ofNullable(((OfflineItem) entityOptional.get()).details);
     }
 }

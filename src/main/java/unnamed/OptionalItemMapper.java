@@ -16,7 +16,6 @@ public final class OptionalItemMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(entity);
+        return Optional.ofNullable(entityOptional.get());
     }
 }

@@ -16,7 +16,6 @@ public final class OptionalSettingsMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(((OfflineItem) entity).source);
+        return Optional.ofNullable(((OfflineItem) entityOptional.get()).source);
     }
 }

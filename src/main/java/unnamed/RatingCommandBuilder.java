@@ -22,9 +22,7 @@ public final class RatingCommandBuilder {
 
     /** The rating as a stored entity. */
     public final MusicSource build() {
-        final String key = this.key;
-        final LikeValue status = this.status;
-        return new Rating(key, status);
+        return new Rating(this.key, this.status);
     }
 
     /** A stored rating: the entity of the key, liked, disliked or neither. */

@@ -16,7 +16,6 @@ public final class RichFieldMapper implements Transform {
         if (entityOptional == null || !entityOptional.isPresent()) {
             return Optional.empty();
         }
-        Object entity = entityOptional.get();
-        return Optional.ofNullable(store.protoConverter.buildMediaRequest((OfflineVideo) entity));
+        return Optional.ofNullable(store.protoConverter.buildMediaRequest((OfflineVideo) entityOptional.get()));
     }
 }
