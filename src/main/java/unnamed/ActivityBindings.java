@@ -1247,7 +1247,7 @@ public abstract class ActivityBindings extends BindingsBase {
         this.footerProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 62);
         // Reuses footerProvider rather than building a new factory, so the wrapped and unwrapped
         // fields share the id 62 factory.
-        this.cachedFooterProvider = SingleCheck.of((InstanceProvider) this.footerProvider);
+        this.cachedFooterProvider = SingleCheck.of(this.footerProvider);
         this.dialogProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 66));
         this.searchProvider2 = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 67));
         this.pagerProvider = SingleCheck.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 68));
@@ -1303,7 +1303,7 @@ public abstract class ActivityBindings extends BindingsBase {
         this.storeProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 113);
         // Wraps the storeProvider instance itself, so both fields resolve through the same id 113
         // factory.
-        this.cachedStoreProvider = CachingProviders.of((InstanceProvider) this.storeProvider);
+        this.cachedStoreProvider = CachingProviders.of(this.storeProvider);
         this.cacheProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 119);
         this.bindingProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 118);
         this.sessionProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 109);
@@ -1504,7 +1504,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // instance.
         this.debounceProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 712);
         // Shares the debounceProvider instance rather than building a new id 712 factory.
-        this.debounceAliasProvider = CachingProviders.of((InstanceProvider) this.debounceProvider);
+        this.debounceAliasProvider = CachingProviders.of(this.debounceProvider);
         this.cancelProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 711);
         this.pauseProvider = new ProviderFactory2(appComponent, moduleHolder, selfComponent, 717);
         this.resumeProvider = CachingProviders.of((InstanceProvider) new ProviderFactory2(appComponent, moduleHolder, selfComponent, 718));

@@ -418,7 +418,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
      * LoggingEntryPoint. A mismatch fails at runtime with ClassCastException.
      */
     final LoggingComponent getLoggingComponent() {
-        final LoggingComponent loggingComponent = ((LoggingEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).loggingComponent();
+        final LoggingComponent loggingComponent = ((LoggingEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).loggingComponent();
         // getClass() serves only as a null check: a null component throws NullPointerException
         // here, rather than later at first use.
         loggingComponent.getClass();
@@ -429,7 +429,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
      * Same lookup chain as getLoggingComponent, reading the view entry point instead.
      */
     public final ViewComponent getViewComponent() {
-        final ViewComponent viewComponent = ((ViewActivityComponent) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponent();
+        final ViewComponent viewComponent = ((ViewActivityComponent) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).viewComponent();
         viewComponent.getClass();
         return viewComponent;
     }
@@ -582,7 +582,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         ElementsInit.ensureInitialized();
         final Lazy focusStore = DoubleCheck.lazy(clientStore);
         builder.put(ElementsFocusCommand.class, new ElementsFocusHandler(focusStore));
-        final ViewComponentBindings viewComponentBindings = ((ViewComponentBindingsHolder) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponentBindings();
+        final ViewComponentBindings viewComponentBindings = ((ViewComponentBindingsHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).viewComponentBindings();
         viewComponentBindings.getClass();
         final NetworkBundle networkBundle = new NetworkBundle((NetworkClient) this.parentComponent.gateway.get(), (NetworkConfig) this.parentComponent.networkConfig.get());
         final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
@@ -650,7 +650,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         builder.put(SubscribeEventCommand.class, new SubscribeEventHandler(this.getEventComponent()));
         // Page commands are served by the handler from the generated component, so this map and
         // that component share one object.
-        final PageCommandHandler pageCommandHandler = ((PageCommandEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).pageCommandHandler();
+        final PageCommandHandler pageCommandHandler = ((PageCommandEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).pageCommandHandler();
         pageCommandHandler.getClass();
         builder.put(PageCommand.class, pageCommandHandler);
         builder.put(SetStateCommand.class, new SetStateHandler(this.getStateHolderComponent()));
@@ -805,7 +805,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
         builder.put(PermissionCommand.class, new PermissionHandler((Activity) this.activityProvider.get()));
         builder.put(EventQueryCommand.class, new EventQueryHandler(this.getEventComponent()));
         builder.put(PageNavigateCommand.class, new PageNavigateHandler(this.getPageComponent()));
-        final EditorComponent editorComponent = ((EditorEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).editorComponent();
+        final EditorComponent editorComponent = ((EditorEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).editorComponent();
         editorComponent.getClass();
         builder.put(EditorCommand.class, new EditorCommandHandler(editorComponent));
         builder.put(StateQueryCommand.class, new StateQueryHandler(this.getStateHolderComponent()));
@@ -878,11 +878,11 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
     }
 
     final void initPlugins() {
-        ((PluginsEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).plugins().getClass();
+        ((PluginsEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).plugins().getClass();
     }
 
     public final SettingsComponent getSettingsComponent() {
-        final SettingsComponent settingsComponent = ((SettingsHolder2) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).settingsComponent();
+        final SettingsComponent settingsComponent = ((SettingsHolder2) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).settingsComponent();
         settingsComponent.getClass();
         return settingsComponent;
     }
@@ -894,13 +894,13 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
     final JsBridge createJsBridge() {
         final Activity activity = (Activity) this.activityProvider.get();
         final InteractionHelper interactionHelper = (InteractionHelper) this.interactionHelperProvider.get();
-        final JsBridgeComponent jsBridgeComponent = ((JsBridgeEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).jsBridgeComponent();
+        final JsBridgeComponent jsBridgeComponent = ((JsBridgeEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).jsBridgeComponent();
         jsBridgeComponent.getClass();
         return JsBridgeFactory.create(activity, interactionHelper, jsBridgeComponent, this.getPageComponent());
     }
 
     final EventComponent getEventComponent() {
-        final EventComponent eventComponent = ((EventEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).eventComponent();
+        final EventComponent eventComponent = ((EventEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).eventComponent();
         eventComponent.getClass();
         return eventComponent;
     }
@@ -1109,7 +1109,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
     }
 
     final OfflineComponent getOfflineComponent() {
-        final OfflineComponent offlineComponent = ((OfflineEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).offlineComponent();
+        final OfflineComponent offlineComponent = ((OfflineEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).offlineComponent();
         offlineComponent.getClass();
         return offlineComponent;
     }
@@ -1151,7 +1151,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule implements 
     }
 
     final AnalyticsComponent getAnalyticsComponent() {
-        final AnalyticsComponent analyticsComponent = ((AnalyticsEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).analyticsComponent();
+        final AnalyticsComponent analyticsComponent = ((AnalyticsEntryPoint) ((ActivityComponentHolder) this.componentProvider.get()).holder.generatedComponent()).analyticsComponent();
         analyticsComponent.getClass();
         return analyticsComponent;
     }

@@ -70,7 +70,7 @@ public final class AdSlotBuilder {
                 // Type 3 needs a time range inside the content video
                 if (type == 3) {
                     // A missing range becomes null here, which ends in an empty result below.
-                    timeRangeOption = (TimeRange) AdSlotFactory.findTimeRange(adBreakRenderer.startTimeMs, mediaRequest, Duration.ofSeconds(mediaRequest.getLengthSeconds()).toMillis()).orElse(null);
+                    timeRangeOption = AdSlotFactory.findTimeRange(adBreakRenderer.startTimeMs, mediaRequest, Duration.ofSeconds(mediaRequest.getLengthSeconds()).toMillis()).orElse(null);
                 }
                 if (timeRangeOption == null) {
                     slotOpt = Optional.empty();

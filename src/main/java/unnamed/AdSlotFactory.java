@@ -1151,7 +1151,7 @@ public final class AdSlotFactory {
                         // An element renderer takes precedence over a multi-state companion. Each
                         // sets its own presence bit on the container, 0x20 or 0x40.
                         if (elementRenderer != null) {
-                           GeneratedMessageLite.Builder elementBuilder = (GeneratedMessageLite.Builder) ElementContainer.DEFAULT_INSTANCE.createBuilder();
+                           GeneratedMessageLite.Builder elementBuilder = ElementContainer.DEFAULT_INSTANCE.createBuilder();
                            elementBuilder.copyOnWrite();
                            ElementContainer instance = (ElementContainer) elementBuilder.instance;
                            instance.elementRenderer = elementRenderer;
@@ -1168,7 +1168,7 @@ public final class AdSlotFactory {
                               MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.multiStateCompanionAdRenderer
                            );
                            if (renderer != null) {
-                              GeneratedMessageLite.Builder elementBuilder = (GeneratedMessageLite.Builder) ElementContainer.DEFAULT_INSTANCE.createBuilder();
+                              GeneratedMessageLite.Builder elementBuilder = ElementContainer.DEFAULT_INSTANCE.createBuilder();
                               elementBuilder.copyOnWrite();
                               ElementContainer instance = (ElementContainer) elementBuilder.instance;
                               instance.multiStateRenderer = renderer;

@@ -17,7 +17,7 @@ public final class AnrJournalFiles {
             try {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 CrashJournal defaultInstance = CrashJournal.DEFAULT_INSTANCE;
-                CrashJournal anrEntry = (CrashJournal) GeneratedMessageLite.parseFrom(defaultInstance, fileInputStream, generatedRegistry);
+                CrashJournal anrEntry = GeneratedMessageLite.parseFrom(defaultInstance, fileInputStream, generatedRegistry);
                 fileInputStream.close();
                 return anrEntry;
             } catch (Throwable th) {

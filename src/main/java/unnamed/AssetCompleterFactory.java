@@ -39,7 +39,7 @@ public final class AssetCompleterFactory implements CompleterFactory {
       byte[] bytes = ByteStreams.toByteArray(open);
       // Not reached if reading throws, so the stream is closed only on success.
       open.close();
-      definition = (GraphConfigProto) GeneratedMessageLite.parseFrom(
+      definition = GeneratedMessageLite.parseFrom(
           GraphConfigProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       String errorMessage = e.getMessage();

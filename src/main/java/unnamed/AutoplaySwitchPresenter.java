@@ -191,15 +191,15 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
             // autoplayData is set only by bind, so a toggle before any bind is not logged.
             if (this.autoplayData != null) {
                 InteractionLogEventBuilder builder2 = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
-                ClickDetailsBuilder builder3 = (ClickDetailsBuilder) ClickDetails.DEFAULT_INSTANCE.createBuilder();
+                ClickDetailsBuilder builder3 = ClickDetails.DEFAULT_INSTANCE.createBuilder();
                 builder3.copyOnWrite();
-                ClickDetails details = (ClickDetails) builder3.instance;
+                ClickDetails details = builder3.instance;
                 // Reads back the stored value: enabled gives state 1, disabled gives state 2.
                 details.state = (true != scopedSharedPreferences.getBoolean("autoplay_enabled", false) ? 3 : 2) - 1;
                 details.bitField0 |= 1;
                 builder2.copyOnWrite();
                 InteractionLogEvent interactionLogEvent = (InteractionLogEvent) builder2.instance;
-                ClickDetails interactionLogDetails = (ClickDetails) builder3.build();
+                ClickDetails interactionLogDetails = builder3.build();
                 interactionLogDetails.getClass();
                 interactionLogEvent.details = interactionLogDetails;
                 interactionLogEvent.bitField0 |= 32768;

@@ -25,7 +25,7 @@ public final class BadgeFactory {
     private static ModeState createBadge(Context context, IconType iconType, int labelId) {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         iconBuilder.copyOnWrite();
-        IconData icon = (IconData) iconBuilder.instance;
+        IconData icon = iconBuilder.instance;
         icon.iconType = iconType.number;
         icon.bitField0 |= 1;
         AccessibilityLabelBuilder labelBuilder = (AccessibilityLabelBuilder) AccessibilityLabel.defaultInstance.createBuilder();
@@ -47,6 +47,6 @@ public final class BadgeFactory {
         badge.bitField0_ |= 8;
         ModeStateBuilder stateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         stateBuilder.setExtension(MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer, badgeBuilder.build());
-        return (ModeState) stateBuilder.build();
+        return stateBuilder.build();
     }
 }

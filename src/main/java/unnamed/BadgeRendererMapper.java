@@ -22,7 +22,7 @@ public final class BadgeRendererMapper implements Function {
 
         rendererBuilder.setExtension(badgeRenderer, badge);
 
-        final ModeState badgeItem = (ModeState) rendererBuilder.build();
+        final ModeState badgeItem = rendererBuilder.build();
         return badgeItem;
     }
 

@@ -235,7 +235,7 @@ final class BlockTrimmer
                                             spaceRemaining = (int) payloads.fileFor(entryBase).length();
                                         }
                                         else {
-                                            ByteString data = (ByteString) payloads.entries().get(entryBase);
+                                            ByteString data = payloads.entries().get(entryBase);
                                             if (data != null) {
                                                 spaceRemaining = data.size();
                                             }

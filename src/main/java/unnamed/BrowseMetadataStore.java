@@ -123,7 +123,7 @@ public final class BrowseMetadataStore {
                 // Bad Base64 throws IllegalArgumentException and a bad proto throws
                 // InvalidProtocolBufferException; both give null, as if nothing were stored.
                 byte[] bytes = Base64.decode(string, 0);
-                return (BrowseMetadata) GeneratedMessageLite.parseFrom(BrowseMetadata.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                return GeneratedMessageLite.parseFrom(BrowseMetadata.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
             } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 return null;
             }

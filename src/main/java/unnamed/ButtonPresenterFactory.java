@@ -25,7 +25,7 @@ public final class ButtonPresenterFactory implements InteractionBinder {
    }
 
    public final ButtonPresenter create(View view, View innerView, View.OnClickListener onClickListener, Object o, boolean useSolidFill) {
-      IconResolver iconResourceMap = (IconResolver) Objects.requireNonNull((IconResolver) this.actionHandlerProvider.get());
+      IconResolver iconResourceMap = Objects.requireNonNull((IconResolver) this.actionHandlerProvider.get());
       CommandRouter commandRouter = (CommandRouter) Objects.requireNonNull((CommandRouter) this.commandRouterProvider.get());
       Optional resizeVideoController = (Optional) Objects.requireNonNull((Optional) this.optionalProvider.get());
 

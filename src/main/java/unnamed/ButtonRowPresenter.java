@@ -48,7 +48,7 @@ public final class ButtonRowPresenter extends ShelfPresenter {
 
   @Subscribe
   public void handleShowEnclosingEvent(EmptyOptionalValue optionalValue) {
-    Object element = ((Optional) optionalValue.value).orElse(null);
+    Object element = optionalValue.value.orElse(null);
     if (Objects.equals(renderer, element)
         && items.isEmpty()) {
       populate(renderer);

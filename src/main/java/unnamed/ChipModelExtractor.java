@@ -8,7 +8,7 @@ public final class ChipModelExtractor implements Function {
         QueueAction action = (QueueAction) chip;
         // Any other item case returns the default instance, never null.
         if (action.valueCase == 91394224) {
-            return (ChipData) action.chip;
+            return action.chip;
         }
 
         return ChipData.DEFAULT_INSTANCE;

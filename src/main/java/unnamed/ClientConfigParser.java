@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ClientConfigParser implements FlagValueParser {
     @Override
     public final Object parse(Object bytes) throws InvalidProtocolBufferException {
-        return (ClientConfigProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             ClientConfigProto.DEFAULT_INSTANCE,
             (byte[]) bytes
         );

@@ -17,7 +17,7 @@ final class ClientFactory implements RequestBuilder7 {
     public final RequestHandle create(EndpointHolder endpoint, MediaConfig mediaConfig, String clientId) {
         return new RequestHandle2(
             (Clock6) this.component.component.clockProvider.get(),
-            (CacheRequestHandler) this.component.module.getCacheRequestHandler(),
+            this.component.module.getCacheRequestHandler(),
             (PlaybackRequestFactory) this.component.component.playbackRequestFactoryProvider.get(),
             AppComponent2.buildDefaultSet(),
             (Set) this.component.component.setProvider.get(),

@@ -47,14 +47,14 @@ public final class ClockServiceProxy extends InstanceProxy {
         if (id == -1127349984) {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             // The request is parsed only so that malformed bytes fail; its content is unused.
-            EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             return TimestampUtil.fromMillis(((ClockImpl) this.instance).clock.now().toEpochMilli()).toByteArray();
         }
         if (id != 57022758) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
         }
         ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-        EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+        EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
         ClockImpl impl2 = (ClockImpl) this.instance;
         // Time elapsed since the instance recorded startElapsedRealtime, measured on the
         // elapsed-realtime clock so wall-clock changes do not affect it.

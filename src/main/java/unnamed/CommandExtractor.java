@@ -27,7 +27,7 @@ public final class CommandExtractor implements ReelMapper {
             try {
                 byte[] bytes = entityBytes.bytes;
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                CommandMessage commandMessage = (CommandMessage) GeneratedMessageLite.parseFrom(CommandMessage.defaultInstance, bytes, generatedRegistry);
+                CommandMessage commandMessage = GeneratedMessageLite.parseFrom(CommandMessage.defaultInstance, bytes, generatedRegistry);
                 // Command read only when its presence bit is set; unset gives empty.
                 if ((commandMessage.bitField0 & 2) != 0) {
                     Command command = commandMessage.command;

@@ -21,7 +21,7 @@ public final class CommandExtractor2 implements Function {
         // The ChipData case is 91394224; any other value case yields ChipData.DEFAULT_INSTANCE, so
         // the result is never null.
         if (rendererType == 91394224) {
-            return (ChipData) ((QueueAction) renderer).chip;
+            return ((QueueAction) renderer).chip;
         } else {
             return ChipData.DEFAULT_INSTANCE;
         }

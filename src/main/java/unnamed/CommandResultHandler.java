@@ -76,7 +76,7 @@ public final class CommandResultHandler implements FutureResultHandler {
                         }
 
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        SheetModel model = (SheetModel) GeneratedMessageLite.parseFrom(SheetModel.DEFAULT_INSTANCE, payload, generatedRegistry);
+                        SheetModel model = GeneratedMessageLite.parseFrom(SheetModel.DEFAULT_INSTANCE, payload, generatedRegistry);
                         ElementRenderer logger = controller.logger;
                         Pair pair = new Pair(logger, renderer);
                         SheetPresenter presenter = controller.sheetPresenter;

@@ -3346,7 +3346,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , component.contextProvider
                     , component.getSearchScope());
 
-            case 316 -> new SearchSession((Provider) component.getLazyValue());
+            case 316 -> new SearchSession(component.getLazyValue());
 
             case 317 -> {
                 FeatureFlags flags = (FeatureFlags) component.flagsProvider.get();
@@ -3959,7 +3959,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             // The builder input provider's value is cast to a raw Set with no element check before
             // being given to build.
-            case 395 -> ((FactoryLoader) component.getBuilder()).build((Set) component.builderInputProvider.get());
+            case 395 -> component.getBuilder().build((Set) component.builderInputProvider.get());
 
             case 396 -> SettingsHelper.create(
                     (FeatureFlags) component.flagsProvider.get(),
@@ -8728,7 +8728,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1125:
                 // The registration is cast straight to the concrete registrar type, so any other
                 // PushRegistration implementation fails here with ClassCastException.
-                PushRegistrar pushRegistrar = (PushRegistrar) (PushRegistrar) this.component.pushRegistrationProvider.provide();
+                PushRegistrar pushRegistrar = (PushRegistrar) this.component.pushRegistrationProvider.provide();
                 pushRegistrar.getClass();
                 return pushRegistrar;
             case 1126:
@@ -9442,7 +9442,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return lazyServiceBundle;
 
             case 1329:
-                WidgetUpdater widgetUpdater = new WidgetUpdater((WidgetState) component.widgetState(), (EventBus) component.appEventBusProvider.get(), (AccountIdentity) component.accountIdentityProvider.get());
+                WidgetUpdater widgetUpdater = new WidgetUpdater(component.widgetState(), (EventBus) component.appEventBusProvider.get(), (AccountIdentity) component.accountIdentityProvider.get());
                 return widgetUpdater;
 
             case 1330:
@@ -9450,7 +9450,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return widgetRefresher;
 
             case 1331:
-                WidgetScheduler widgetScheduler = new WidgetScheduler((ScheduledExecutorService) component.scheduledExecutorProvider.get(), (EventBus) component.appEventBusProvider.get(), (WidgetRenderer) component.widgetRenderer(), (Logger4) component.loggerProvider.get(), component.widgetLayout());
+                WidgetScheduler widgetScheduler = new WidgetScheduler((ScheduledExecutorService) component.scheduledExecutorProvider.get(), (EventBus) component.appEventBusProvider.get(), component.widgetRenderer(), (Logger4) component.loggerProvider.get(), component.widgetLayout());
                 return widgetScheduler;
 
             case 1332:
@@ -9483,7 +9483,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1338:
                 // The first argument is always empty here, and the error handler comes from a static
                 // method rather than from an instance provider.
-                SyncTrigger2 syncTrigger = new SyncTrigger2(Optional.empty(), (AccountIdentity) component.accountIdentityProvider.get(), (SyncErrorHandler) AppComponent3.syncErrorHandler());
+                SyncTrigger2 syncTrigger = new SyncTrigger2(Optional.empty(), (AccountIdentity) component.accountIdentityProvider.get(), AppComponent3.syncErrorHandler());
                 return syncTrigger;
 
             case 1339:
@@ -10684,7 +10684,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1645:
                 // The session holder comes from a component method rather than from a provider.
                 return new ClientSessionRegistry(
-                    (SessionHolder5) component.createSessionHolder(),
+                    component.createSessionHolder(),
                     Providers.wrap(component.connectedClientsProvider),
                     (Handler) component.handlerProvider.get());
             case 1646:

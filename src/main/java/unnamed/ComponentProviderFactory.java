@@ -7,7 +7,7 @@ public final class ComponentProviderFactory implements cadj {
      * Gets the component from the host's generated component; throws if it returns null.
      */
     public static UploadSession provideComponent(ActivityComponentHolder context) {
-        return Objects.requireNonNull(((ComponentEntryPoint) ((ComponentManagerHolder) context.holder).generatedComponent()).getComponent());
+        return Objects.requireNonNull(((ComponentEntryPoint) context.holder.generatedComponent()).getComponent());
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ConditionalSyncTask implements Runnable {
             FluentFuture.from(((SyncRequester) syncTaskInjector.syncRequesterProvider.get())
                 .requestSync(((AccountKeySource) syncTaskInjector.accountKeyProvider.get()).getAccountKey()));
         FluentFuture mapped =
-            (FluentFuture) triggerSync.transform(
+            triggerSync.transform(
                 new SyncMapper(syncTaskInjector), DirectExecutor.INSTANCE);
         // All three branches finish in SyncCallback on the calling thread, so the callback must
         // not block.

@@ -58,27 +58,27 @@ public final class ConfigInstanceProxy extends InstanceProxy {
         }
         if (n == -222614826) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-            final EmptyMessage message2 = (EmptyMessage)GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final EmptyMessage message2 = GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return this.impl.getQueue().toByteArray();
         }
         if (n == -1764962356) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-            final EmptyMessage message3 = (EmptyMessage)GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final EmptyMessage message3 = GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return this.impl.getHistory().toByteArray();
         }
         if (n == -966226737) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-            final EmptyMessage message4 = (EmptyMessage)GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final EmptyMessage message4 = GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return this.impl.getStatus().toByteArray();
         }
         if (n == 659148632) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-            final EmptyMessage message5 = (EmptyMessage)GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final EmptyMessage message5 = GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return this.impl.getSettings().toByteArray();
         }
         if (n == -1127349984) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-            final EmptyMessage message6 = (EmptyMessage)GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final EmptyMessage message6 = GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return this.impl.getUserInfo().toByteArray();
         }
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '378759481'."));

@@ -9,6 +9,6 @@ public final class ConfigParser implements Converter2  {
 
     @Override
     public final Object convert(Object obj) throws InvalidProtocolBufferException {
-        return (ConfigMessage)GeneratedMessageLite.parseFrom(ConfigMessage.DEFAULT_INSTANCE, (byte[])obj);
+        return GeneratedMessageLite.parseFrom(ConfigMessage.DEFAULT_INSTANCE, (byte[])obj);
     }
 }

@@ -25,7 +25,7 @@ public final class ConsentCheckHandler extends ElementsRequestHandler {
     @Override
     public final StatusOr execute(byte[] bArr) {
         try {
-            ClearcutEvent clearcutEvent = ((ConsentCheckRequest) GeneratedMessageLite.parseFrom(ConsentCheckRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.a)).event;
+            ClearcutEvent clearcutEvent = GeneratedMessageLite.parseFrom(ConsentCheckRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.a).event;
             // A request without an event is still checked, against the default event.
             if (clearcutEvent == null) {
                 clearcutEvent = ClearcutEvent.DEFAULT_INSTANCE;

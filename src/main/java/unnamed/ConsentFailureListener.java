@@ -19,7 +19,7 @@ public final class ConsentFailureListener implements ErrorAwareCallback {
 
    @Override
    public final void onFailure(Throwable t) {
-      LogBuilder logBuilder = (LogBuilder)((LogBuilder)((LogBuilder)MediaBrowserSessionHelper.LOGGER.atError().with(LoggingConstants.tagKey, "MediaSessionCallback")).withCause(t)).withSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 345, "MusicMediaSessionCallback.java");
+      LogBuilder logBuilder = MediaBrowserSessionHelper.LOGGER.atError().with(LoggingConstants.tagKey, "MediaSessionCallback").withCause(t).withSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 345, "MusicMediaSessionCallback.java");
       MediaSessionCommand command = this.callback;
       MediaBrowserCaller request = command.request;
       logBuilder.log("Failed to query MBS user consent state for callingPackage: '%s'", request.callingPackage);

@@ -88,7 +88,7 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
                             throw (InvalidProtocolBufferException) null;
                         }
                         EndpointDispatcher endpoint = endpointDispatcher;
-                        ElementDelegate protoEndpoint = (ElementDelegate) GeneratedMessageLite.parseFrom(ElementDelegate.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ElementDelegate protoEndpoint = GeneratedMessageLite.parseFrom(ElementDelegate.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
                         PayloadBuilderImpl builder = Payloads.builder();
                         ((PayloadBuilderState) builder).callback = new PlaylistPayloadCallback(this);
                         endpoint.dispatch(protoEndpoint, builder.build());

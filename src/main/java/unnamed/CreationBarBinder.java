@@ -91,7 +91,7 @@ public final class CreationBarBinder implements CreationBar {
         textEditorController.backdrop = viewFindViewById;
         textEditorController.sizeTarget = viewFindViewById2;
         InteractionLogging2 sheetState = this.sheetState;
-        textEditorController.hasTextStyle = (textEditorController.extraRenderer = (ElementRenderer) sheetState.logger) != null;
+        textEditorController.hasTextStyle = (textEditorController.extraRenderer = sheetState.logger) != null;
         RoundedCornersEditText roundedCornersEditText = (RoundedCornersEditText) viewFindViewById.findViewById(R.id.motion_bar_edittext);
         textEditorController.editText = roundedCornersEditText;
         // The flag guards a one-time switch of the edit text to match-parent width, so rebinding

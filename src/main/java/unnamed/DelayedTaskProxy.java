@@ -31,7 +31,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
                     "' on block '366354626'."));
         }
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-        DelayRequest input = (DelayRequest) GeneratedMessageLite.parseFrom(
+        DelayRequest input = GeneratedMessageLite.parseFrom(
                 DelayRequest.DEFAULT_INSTANCE, args, registry);
         PlainInstance instance = scheduler;
         Duration delay = input.delay;
@@ -106,7 +106,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
                 new IdentityMapper());
         PlainInstance instance = scheduler;
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-        ScheduleRequest input = (ScheduleRequest) GeneratedMessageLite.parseFrom(
+        ScheduleRequest input = GeneratedMessageLite.parseFrom(
                 ScheduleRequest.DEFAULT_INSTANCE, args, registry);
 
         // An unset deadline falls back to the default duration, and that one value serves as both

@@ -67,28 +67,28 @@ public final class DispatchServiceProxy extends InstanceProxy {
         // for 85509750 and 684840054.
         if (id == 1733583239) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
+            BlockRequest blockRequest = GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
             presenterHolder.presenter.shiftItem(blockId, 1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else if (id == 85509750) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
+            BlockRequest blockRequest = GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
             presenterHolder.presenter.shiftItem(blockId, -1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else if (id == 684840054) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
+            BlockRequest blockRequest = GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
             presenterHolder.presenter.shiftItem(blockId, -1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else if (id == 1274969085) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
+            BlockRequest blockRequest = GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
             presenterHolder.presenter.shiftItem(blockId, 1, Optional.empty());
@@ -99,7 +99,7 @@ public final class DispatchServiceProxy extends InstanceProxy {
                 throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '628512363'."));
             }
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            SetStateRequest setStateRequest = (SetStateRequest) GeneratedMessageLite.parseFrom(SetStateRequest.DEFAULT_INSTANCE, data, registry);
+            SetStateRequest setStateRequest = GeneratedMessageLite.parseFrom(SetStateRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = setStateRequest.b;
             int state = setStateRequest.c;

@@ -10,17 +10,17 @@ public final class DurationMerger implements SourceProvider {
 
     PlayerConfigBuilder playerConfigBuilder = (PlayerConfigBuilder) playerConfig.toBuilder();
 
-    com.google.protobuf.Duration.Builder tsBuilder = (com.google.protobuf.Duration.Builder) com.google.protobuf.Duration.DEFAULT_INSTANCE.createBuilder();
+    com.google.protobuf.Duration.Builder tsBuilder = com.google.protobuf.Duration.DEFAULT_INSTANCE.createBuilder();
     {
       // A non-numeric value throws NumberFormatException, and the config stays unchanged.
       long seconds = Long.parseLong(stringValue);
       tsBuilder.copyOnWrite();
-      ((com.google.protobuf.Duration) tsBuilder.instance).seconds = seconds;
+      tsBuilder.instance.seconds = seconds;
     }
 
     playerConfigBuilder.copyOnWrite();
     PlayerConfig instance = (PlayerConfig) playerConfigBuilder.instance;
-    com.google.protobuf.Duration timestamp = (com.google.protobuf.Duration) tsBuilder.build();
+    com.google.protobuf.Duration timestamp = tsBuilder.build();
     timestamp.getClass();
     instance.doubleTapSkipDuration = timestamp;
     // Bit 1 marks doubleTapSkipDuration as present.

@@ -20,7 +20,7 @@ public final class EditorControllerFactory implements Provider {
         // sources, are fetched for their side effects or checks only and are never passed to the
         // constructor.
         executor.getClass();
-        ProviderHolder9 lifecycleHolder = (ProviderHolder9) deps.lifecycleOwner;
+        ProviderHolder9 lifecycleHolder = deps.lifecycleOwner;
         EditorLifecycle lifecycleProvider = (EditorLifecycle) lifecycleHolder.value;
         lifecycleProvider.getClass();
         Object provider = (SessionStore) deps.sessionStore.get();

@@ -47,7 +47,7 @@ public final class EffectApplyTask implements AsyncCallable {
       Preconditions2.checkState(Collection$_EL.stream(wrapperList).allMatch(new HasEffectPredicate()));
       // With the multi-effect processor off, the activated wrappers are folded into at most one
       // wrapper.
-      if (!((ExperimentalFlags) processor.engineConfig).enableMultiEffectProcessor) {
+      if (!processor.engineConfig.enableMultiEffectProcessor) {
         ReadOnlyList activatedWrappers = (ReadOnlyList) Collection$_EL.stream(wrapperList)
             .filter(new ActivatedPredicate())
             .map(new ActivationMapper())

@@ -44,7 +44,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         // succeeded.
         if (i == 969547939) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry);
+            RouteRequest routeRequest = GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry);
             StreamingServiceInstance streamingServiceInstance = this.block;
             String str = routeRequest.routeId;
             SmartRemoteState serviceController = ((SmartRemoteLauncher) streamingServiceInstance).state;
@@ -67,15 +67,15 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(f), new CoBytesFutureWrapper(), DirectExecutor.INSTANCE);
         } else if (i == 1519473234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
-            Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
-            RouteSession heldSession = (RouteSession) ((SmartRemoteLauncher) this.block).state.sessionHolder.get();
+            Payload payload = GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
+            RouteSession heldSession = ((SmartRemoteLauncher) this.block).state.sessionHolder.get();
             if (heldSession != null) {
                 heldSession.release();
             }
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(true), new CoBytesFutureTransformer(), DirectExecutor.INSTANCE);
         } else if (i == -1685714970) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest2 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry3);
+            RouteRequest routeRequest2 = GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry3);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             String str2 = routeRequest2.routeId;
             SmartRemoteState serviceController2 = ((SmartRemoteLauncher) streamingServiceInstance2).state;
@@ -98,7 +98,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(e), new CoBytesFutureAdapter(), DirectExecutor.INSTANCE);
         } else if (i == 74157380) {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest3 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
+            RouteRequest routeRequest3 = GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
             StreamingServiceInstance streamingServiceInstance3 = this.block;
             RequestBuilder3 createBuilder = (RequestBuilder3) Request3.defaultInstance.createBuilder();
             RequestHeader requestHeader = routeRequest3.header;
@@ -112,7 +112,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(RequestRunner.startWith(serviceListener.client, requestBuilder, new ResultScope()), new CoBytesFutureEncoder(), DirectExecutor.INSTANCE);
         } else if (i == -958051549) {
             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getGeneratedRegistry();
-            RemoteActionRequest actionRequest = (RemoteActionRequest) GeneratedMessageLite.parseFrom(RemoteActionRequest.defaultInstance, bArr, generatedRegistry5);
+            RemoteActionRequest actionRequest = GeneratedMessageLite.parseFrom(RemoteActionRequest.defaultInstance, bArr, generatedRegistry5);
             StreamingServiceInstance streamingServiceInstance4 = this.block;
             // Wire action values map to internal numbers 2..9; unknown values fall back to 1.
             switch (actionRequest.action) {
@@ -206,7 +206,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(CompletedFutures.of(Payload.defaultInstance), new CoBytesFutureRunner(), DirectExecutor.INSTANCE);
         } else if (i == -1386245498) {
             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
-            LevelRequest levelRequest = (LevelRequest) GeneratedMessageLite.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);
+            LevelRequest levelRequest = GeneratedMessageLite.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);
             StreamingServiceInstance streamingServiceInstance5 = this.block;
             int i2 = levelRequest.level;
             SmartRemoteState serviceController3 = ((SmartRemoteLauncher) streamingServiceInstance5).state;
@@ -215,7 +215,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(true), new CoBytesFutureCallback(), DirectExecutor.INSTANCE);
         } else if (i == -1727902229) {
             ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest4 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry7);
+            RouteRequest routeRequest4 = GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry7);
             StreamingServiceInstance streamingServiceInstance6 = this.block;
             String str3 = routeRequest4.routeId;
             SmartRemoteState serviceController4 = ((SmartRemoteLauncher) streamingServiceInstance6).state;
@@ -238,7 +238,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(f), new CoBytesFutureConverter(), DirectExecutor.INSTANCE);
         } else if (i == -1171865774) {
             ExtensionRegistryLite generatedRegistry8 = ExtensionRegistryLite.getGeneratedRegistry();
-            RouteRequest routeRequest5 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry8);
+            RouteRequest routeRequest5 = GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry8);
             StreamingServiceInstance streamingServiceInstance7 = this.block;
             String str4 = routeRequest5.routeId;
             SmartRemoteState serviceController5 = ((SmartRemoteLauncher) streamingServiceInstance7).state;
@@ -308,7 +308,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         if (i == 86103902) {
             StreamingServiceInstance streamingServiceInstance = this.block;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry);
+            Payload payload = GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry);
             SmartRemoteLauncher streamingServiceState = (SmartRemoteLauncher) streamingServiceInstance;
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
@@ -343,7 +343,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         if (i == -1540738641) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = Payload.defaultInstance;
-            Payload payload2 = (Payload) GeneratedMessageLite.parseFrom(payload, bArr, generatedRegistry);
+            Payload payload2 = GeneratedMessageLite.parseFrom(payload, bArr, generatedRegistry);
             StreamingServiceInstance streamingServiceInstance = this.block;
             SmartRemoteLauncher streamingServiceState = (SmartRemoteLauncher) streamingServiceInstance;
             if (streamingServiceState.task == null) {
@@ -356,7 +356,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
         } else if (i == -2060541234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload3 = Payload.defaultInstance;
-            Payload payload4 = (Payload) GeneratedMessageLite.parseFrom(payload3, bArr, generatedRegistry2);
+            Payload payload4 = GeneratedMessageLite.parseFrom(payload3, bArr, generatedRegistry2);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             SmartRemoteLauncher streamingServiceState2 = (SmartRemoteLauncher) streamingServiceInstance2;
             cbmq task = streamingServiceState2.task;

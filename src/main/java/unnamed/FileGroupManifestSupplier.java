@@ -31,7 +31,7 @@ public final class FileGroupManifestSupplier implements bdyq {
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
                 // The generated registry is used so that extensions inside the bytes are kept
                 // rather than left unknown.
-                return (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, bits, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, bits, extensionRegistryLite);
             } else {
                 return FileGroupManifest.DEFAULT_INSTANCE;
             }

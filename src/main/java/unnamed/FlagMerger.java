@@ -22,10 +22,10 @@ public final class FlagMerger implements MessageMerger {
             String value = flags.getString("double_tap_skip_duration", null);
             long seconds = Long.parseLong(value);
             com.google.protobuf.Duration.Builder durationBuilder =
-                    (com.google.protobuf.Duration.Builder) com.google.protobuf.Duration.DEFAULT_INSTANCE.createBuilder();
+                    com.google.protobuf.Duration.DEFAULT_INSTANCE.createBuilder();
             durationBuilder.copyOnWrite();
-            ((com.google.protobuf.Duration) durationBuilder.instance).seconds = seconds;
-            com.google.protobuf.Duration timestamp = (com.google.protobuf.Duration) durationBuilder.build();
+            durationBuilder.instance.seconds = seconds;
+            com.google.protobuf.Duration timestamp = durationBuilder.build();
             builder.copyOnWrite();
             PlayerConfig instance = (PlayerConfig) builder.instance;
             timestamp.getClass();

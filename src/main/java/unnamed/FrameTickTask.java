@@ -43,7 +43,7 @@ public final class FrameTickTask implements Runnable {
             compositionPlayer.maybeRender();
 
             result = RenderDispatcher.render(compositionPlayer.compositionRenderer, (Duration) renderTime);
-            RenderResult outcome = (RenderResult) result;
+            RenderResult outcome = result;
             RenderStatus status = outcome.status;
             switch (status.ordinal()) {
                 case 0: {
@@ -105,12 +105,12 @@ public final class FrameTickTask implements Runnable {
                     // With the stutter mitigation on and the renderer idle, the drop to buffering
                     // is delayed until the tolerance has passed since the first wait. Otherwise it
                     // happens at once.
-                    if (((ExperimentalFlags) ((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags).mitigateStutteringInPlayer && compositionPlayer.renderState.isIdle()) {
+                    if (((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags.mitigateStutteringInPlayer && compositionPlayer.renderState.isIdle()) {
                         if (compositionPlayer.lastSeekTime == null) {
                             compositionPlayer.lastSeekTime = Instant.now();
                         }
                         Duration duration2 = Duration.between(compositionPlayer.lastSeekTime, Instant.now());
-                        if (Durations.reached(((ExperimentalFlags) ((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags).playerBufferingMitigationTolerance, duration2)) {
+                        if (Durations.reached(((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags.playerBufferingMitigationTolerance, duration2)) {
                             compositionPlayer.playbackState.resetBuffering();
                             compositionPlayer.lastSeekTime = null;
                         }
@@ -137,7 +137,7 @@ public final class FrameTickTask implements Runnable {
         }
         // The stall timer runs only while playing and waiting. Any other outcome resets it, and
         // after a report it restarts from null.
-        if (compositionPlayer.isPlaying() && ((RenderResult) result).isWait()) {
+        if (compositionPlayer.isPlaying() && result.isWait()) {
             Instant lastUpdateTime = compositionPlayer.lastUpdateTime;
             if (lastUpdateTime == null) {
                 compositionPlayer.lastUpdateTime = Instant.now();
@@ -159,7 +159,7 @@ public final class FrameTickTask implements Runnable {
         // capped time has reached the source duration. With initialized set, a flagged state
         // restarts from zero unless a seek is already queued. Without it, playback ends at the
         // source duration.
-        if (!((RenderResult) result).isWait() && wasPlaying
+        if (!result.isWait() && wasPlaying
                 && Durations.reached(engineContext.secondOutput.getSourceDuration(), (Duration) min)) {
             if (compositionPlayer.initialized) {
                 if (((StateSnapshot) compositionPlayer.playbackState.getState()).flagged && !compositionPlayer.taskQueue.hasSeekPending()) {

@@ -14,7 +14,7 @@ public final class GriwPlayerRequest implements CompleterFactory {
    @Override
    public final Object attachCompleter(Completer completer) {
       // A missing playlist id is sent as an empty string.
-      String playlistId = (String)j$.util.Optional.ofNullable(this.videoIdSource.getPlaylistId()).orElse("");
+      String playlistId = j$.util.Optional.ofNullable(this.videoIdSource.getPlaylistId()).orElse("");
       RequestCallback noOpCallback = Listeners.NO_OP;
       GriwRequestCallback callback = new GriwRequestCallback(completer);
       ReelPlayerFetcher cache = this.requester.cache;

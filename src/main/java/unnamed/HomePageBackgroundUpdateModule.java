@@ -62,7 +62,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // Bytes that fail to parse are treated the same as no stored context, so the
                 // method returns an empty list.
-                optional = Optional.of((HomeBrowseContext) GeneratedMessageLite.parseFrom(HomeBrowseContext.DEFAULT_INSTANCE, bytes, generatedRegistry));
+                optional = Optional.of(GeneratedMessageLite.parseFrom(HomeBrowseContext.DEFAULT_INSTANCE, bytes, generatedRegistry));
             } catch (InvalidProtocolBufferException e) {
                 optional = Optional.empty();
             }

@@ -917,7 +917,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             ButtonRenderer buttonRenderer4 = (ButtonRenderer) buttonRenderer.instance;
             buttonRenderer4.size = 1;
             buttonRenderer4.bitField0 |= 2;
-            buttonPresenter.bind(new BindingContext(), (ButtonRenderer) buttonRenderer.build());
+            buttonPresenter.bind(new BindingContext(), buttonRenderer.build());
             final CreationButtonView closeButton = (CreationButtonView) view.findViewById(2131430127);
             VisualElementBuilder2 closeElement = loggingContext4.newElement(ReelLoggingEvents.element(22156));
             closeElement.setIndex(0);

@@ -369,7 +369,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             try {
                 byte[] wireBytes = FileIo.readBytes(file);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                return (ImageOperationList) GeneratedMessageLite.parseFrom(ImageOperationList.defaultInstance, wireBytes, generatedRegistry);
+                return GeneratedMessageLite.parseFrom(ImageOperationList.defaultInstance, wireBytes, generatedRegistry);
             } catch (IOException ex) {
                 return null;
             }

@@ -562,7 +562,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
         // bytes, and a parse failure is logged and leaves it null.
         if(this.promoRenderer == null && this.getArguments() != null && this.getArguments().containsKey("InterstitialGridPromo")) {
             try {
-                this.promoRenderer = (InterstitialGridPromoRenderer)GeneratedMessageLite.parseFrom(InterstitialGridPromoRenderer.DEFAULT_INSTANCE, this.getArguments().getByteArray("InterstitialGridPromo"), ExtensionRegistryLite.getGeneratedRegistry());
+                this.promoRenderer = GeneratedMessageLite.parseFrom(InterstitialGridPromoRenderer.DEFAULT_INSTANCE, this.getArguments().getByteArray("InterstitialGridPromo"), ExtensionRegistryLite.getGeneratedRegistry());
             }
             catch(InvalidProtocolBufferException e) {
                 LogHelper.logWithCause(logger.atSevere().with(LogKeys.TAG, "InterstitialGridProFrag"),

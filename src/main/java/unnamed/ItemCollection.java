@@ -38,7 +38,7 @@ final class ItemCollection implements RendererContext {
 
     @Override
     public final Object getItem(int position) {
-        return ((ItemReferenceList) items).get(position);
+        return items.get(position);
     }
 
     @Override

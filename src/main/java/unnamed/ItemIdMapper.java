@@ -18,7 +18,7 @@ public final class ItemIdMapper implements Function {
         QueueAction queueAction = (QueueAction) obj;
         // The chip is cast only for case 91394224; other cases yield the default rather
         // than failing.
-        return queueAction.valueCase == 91394224 ? (ChipData) queueAction.chip : ChipData.DEFAULT_INSTANCE;
+        return queueAction.valueCase == 91394224 ? queueAction.chip : ChipData.DEFAULT_INSTANCE;
     }
 
     public final Function compose(Function function) {

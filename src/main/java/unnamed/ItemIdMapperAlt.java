@@ -17,7 +17,7 @@ public final class ItemIdMapperAlt implements Function {
     @Override 
     public final Object apply(Object obj) {
         QueueAction queueAction = (QueueAction) obj;
-        return queueAction.valueCase == 91394224 ? (ChipData) queueAction.chip : ChipData.DEFAULT_INSTANCE;
+        return queueAction.valueCase == 91394224 ? queueAction.chip : ChipData.DEFAULT_INSTANCE;
     }
 
     public final Function compose(Function function) {

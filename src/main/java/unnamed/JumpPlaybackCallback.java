@@ -126,7 +126,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
         PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
 
         if (latency != null) {
-            ((PlaybackFlagsBuilder) flagsBuilder).latencyHandler = latency;
+            flagsBuilder.latencyHandler = latency;
         }
 
         PlayerSetRequest request =

@@ -76,7 +76,7 @@ public final class LayoutStateObserver implements Consumer2 {
                 BindingContext bindingContext = host2.bindingContext;
                 RelativeLayout relativeLayout = host2.contentLayout;
                 long[] colors = {host2.context.getColor(R.color.music_thumb_loading_tint)};
-                GeneratedMessageLite.Builder styleBuilder = (GeneratedMessageLite.Builder) ShelfBackground.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder styleBuilder = ShelfBackground.defaultInstance.createBuilder();
                 SolidColors.Builder gradientBuilder = (SolidColors.Builder) SolidColors.DEFAULT_INSTANCE.createBuilder();
                 // Wraps exactly one color (offset 0, length 1) for the gradient.
                 LongArrayListView colorList = new LongArrayListView(colors, 0, 1);

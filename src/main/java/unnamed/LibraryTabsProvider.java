@@ -159,7 +159,7 @@ public final class LibraryTabsProvider
      * server's page.
      */
     public final MusicSortFilterButtonRenderer createRenderer(String browseId) {
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         MusicSortFilterButtonRenderer renderer = (MusicSortFilterButtonRenderer) builder.instance;
         // Bit 0x2 marks the key as set, bit 0x10 the menu.

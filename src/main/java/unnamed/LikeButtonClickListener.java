@@ -179,8 +179,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryStore) Objects.requireNonNull((LibraryStore) likeResponseFactory.libraryStoreProvider.provide()),
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) likeResponseFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) likeResponseFactory.executorProvider.provide()),
-                                (ExperimentFlags) Objects.requireNonNull((ExperimentFlags) likeResponseFactory.experimentConfigProvider.provide()),
-                                (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
+                                Objects.requireNonNull((ExperimentFlags) likeResponseFactory.experimentConfigProvider.provide()),
+                                Objects.requireNonNull(likeRenderer),
                                 likeActionListener
                         );
                         // Failures are routed to LikeActionCallback so the posted status is
@@ -217,7 +217,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) dislikeActionFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) dislikeActionFactory.executorProvider.provide()),
                                 (ExperimentConfig) Objects.requireNonNull((ExperimentConfig) dislikeActionFactory.experimentConfigProvider.provide()),
-                                (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
+                                Objects.requireNonNull(likeRenderer),
                                 likeActionListener2
                         );
                         FutureCallbacks.addCallback(
@@ -275,8 +275,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryStore) Objects.requireNonNull((LibraryStore) likeActionProcessorFactory.libraryStoreProvider.provide()),
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) likeActionProcessorFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) likeActionProcessorFactory.executorProvider.provide()),
-                                (ExperimentFlags) Objects.requireNonNull((ExperimentFlags) likeActionProcessorFactory.experimentConfigProvider.provide()),
-                                (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
+                                Objects.requireNonNull((ExperimentFlags) likeActionProcessorFactory.experimentConfigProvider.provide()),
+                                Objects.requireNonNull(likeRenderer),
                                 likeActionListener3
                         );
 

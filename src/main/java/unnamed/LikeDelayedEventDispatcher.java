@@ -172,7 +172,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
                     try {
                         ByteString bits = ((DelayedEventProto) eventBuilder.instance).payload;
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        EndpointCommand command = (EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry);
+                        EndpointCommand command = GeneratedMessageLite.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry);
                         EventTier tier = EventTier.forNumber(((DelayedEventProto) eventBuilder.instance).tierValue);
                         EventTier eventTier = tier == null ? EventTier.DELAYED_EVENT_TIER_UNSPECIFIED : tier;
                         // Any tier other than IMMEDIATE, including unspecified or unknown numbers,
@@ -223,7 +223,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
                 try {
                     ByteString bits = ((DelayedEventProto) eventBuilder.instance).payload;
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    builder.add((EndpointCommand) GeneratedMessageLite.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry));
+                    builder.add(GeneratedMessageLite.parseFrom(EndpointCommand.defaultInstance, bits, generatedRegistry));
                 } catch (InvalidProtocolBufferException e) {
                     // Unparseable payloads are logged and skipped; the others still refresh.
                     Log2.logWithCause(logger.newEntry(), "cleanupExpiredEvents cannot deserialize proto.", "com/google/android/libraries/youtube/engagement/like/LikeDelayedEventDispatcher", "cleanUpExpiredEvents", '\u0081', "LikeDelayedEventDispatcher.java", e);

@@ -32,12 +32,12 @@ public final class LikeFailureCallback implements Consumer2 {
         if (musicSource != null) {
             MusicRequestBuilder newBuilder = musicContext.newBuilder();
             newBuilder.setKey(musicSource);
-            DisposableHelper.dispose((AtomicReference) newBuilder.build().getAtomicRef());
+            DisposableHelper.dispose(newBuilder.build().getAtomicRef());
         } else {
             String str = this.id;
             MusicRequestBuilder newBuilder2 = musicContext.newBuilder();
             newBuilder2.setId(str);
-            DisposableHelper.dispose((AtomicReference) newBuilder2.build().getAtomicRef());
+            DisposableHelper.dispose(newBuilder2.build().getAtomicRef());
         }
         // The error is reported after the reference is cleared.
         this.resolver.dispatchError(th);

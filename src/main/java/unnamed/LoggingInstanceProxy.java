@@ -36,7 +36,7 @@ public final class LoggingInstanceProxy extends InstanceProxy {
             throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
         }
         com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-        final ErrorReport2 message = (ErrorReport2) GeneratedMessageLite.parseFrom(ErrorReport2.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        final ErrorReport2 message = GeneratedMessageLite.parseFrom(ErrorReport2.DEFAULT_INSTANCE, array, extensionRegistryLite);
         final ErrorLevel errorLevel = ErrorLevel.forNumber(message.errorLevel);
         // An error level number that forNumber does not recognise is treated as
         // ERROR_LEVEL_UNKNOWN.

@@ -72,7 +72,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             this.visibilityTracker.track(mealbarModel.key);
             return;
         }
-        View view = (View) viewProvider.getView();
+        View view = viewProvider.getView();
         // Without flag 256 the subtitle stays null and the formatter gets null, not the default
         // instance.
         FormattedText formattedText = null;

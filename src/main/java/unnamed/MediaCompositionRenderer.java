@@ -97,7 +97,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     processorBuilder.backgroundColor = composition.backgroundColor;
     processorBuilder.outputSize = hostImpl.outputSize;
     processorBuilder.flattenerThread =
-        ((ExperimentalFlags) ((AutoConfiguration) config).experimentalFlags).useEngineThreadForFlattening
+        ((AutoConfiguration) config).experimentalFlags.useEngineThreadForFlattening
             ? host.getFrameSink()
             : null;
     processorBuilder.context.getClass();
@@ -429,7 +429,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
           .log("updateComposition() called for playback position: %s, adjusted to: %s", position, seekTo);
 
     VideoPlayer hostImpl = (VideoPlayer) host;
-    if (((ExperimentalFlags) ((AutoConfiguration) hostImpl.engineConfig).experimentalFlags)
+    if (((AutoConfiguration) hostImpl.engineConfig).experimentalFlags
         .enableLazyMetadataLoadInMcr) {
         executor.submit(
             () ->

@@ -213,7 +213,7 @@ public final class MediaIdParser {
             // both sides must stay in step.
             byte[] decoded = Base64.decode(encoded, 8);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            return (SettingsProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     SettingsProto.DEFAULT_INSTANCE, decoded, registry);
         } catch (InvalidProtocolBufferException | IllegalArgumentException ignored) {
             return null;
@@ -238,7 +238,7 @@ public final class MediaIdParser {
         try {
             // A downloaded row's endpoint (DownloadsMediaItems.createEndpoint: its list's id, and the
             // video's) plays from the offline store.
-            EndpointProto downloaded = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE,
+            EndpointProto downloaded = GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE,
                     settings.endpointId.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
             if (!downloaded.externalId.isEmpty()) {
                 return new MediaIdPayload(offlinePlayCommand(downloaded));
@@ -247,7 +247,7 @@ public final class MediaIdParser {
             // Not a downloaded row's endpoint.
         }
         try {
-            return new MediaIdPayload((NavigationCommand) GeneratedMessageLite.parseFrom(
+            return new MediaIdPayload(GeneratedMessageLite.parseFrom(
                     NavigationCommand.DEFAULT_INSTANCE, settings.endpointId.toByteArray(),
                     ExtensionRegistryLite.getGeneratedRegistry()));
         } catch (InvalidProtocolBufferException e) {

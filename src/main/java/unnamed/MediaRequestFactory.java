@@ -461,7 +461,7 @@ public final class MediaRequestFactory {
     String trackKey = VideoIdParser.getTrackKey(id);
 
     TrackBuilder builder = TrackItem.newBuilder(trackKey);
-    TrackInfo3 info = (TrackInfo3) TrackInfoProvider.getTrackInfo(offlineRequest);
+    TrackInfo3 info = TrackInfoProvider.getTrackInfo(offlineRequest);
 
     builder.setTitle(info.title);
     info.extra.ifPresent(new MetadataConsumer(builder));

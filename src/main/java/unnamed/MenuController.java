@@ -36,7 +36,7 @@ public final class MenuController
         final MenuDependencies menuItemFactory = this.menuItemFactory;
         final ContextProvider contextProvider = menuItemFactory.contextProvider;
         // Each dependency is checked for null here, so a missing one fails at once.
-        MenuItems.setActionProvider(add, new MenuItemBinding(Objects.requireNonNull((Context)contextProvider.get()), Objects.requireNonNull((ScreenLoggerProvider)menuItemFactory.loggerProvider.get()), Objects.requireNonNull((ButtonPresenterFactory)menuItemFactory.presenterProvider.get()), Objects.requireNonNull((SearchService2)menuItemFactory.searchServiceProvider.get()), Objects.requireNonNull((IdentityProvider)menuItemFactory.configProvider.get()), Objects.requireNonNull((TaskScheduler)menuItemFactory.schedulerProvider.get()), Objects.requireNonNull((FeatureFlags)menuItemFactory.featureFlagsProvider.get()), Objects.requireNonNull(buttonRenderer), optional));
+        MenuItems.setActionProvider(add, new MenuItemBinding(Objects.requireNonNull(contextProvider.get()), Objects.requireNonNull((ScreenLoggerProvider)menuItemFactory.loggerProvider.get()), Objects.requireNonNull((ButtonPresenterFactory)menuItemFactory.presenterProvider.get()), Objects.requireNonNull((SearchService2)menuItemFactory.searchServiceProvider.get()), Objects.requireNonNull((IdentityProvider)menuItemFactory.configProvider.get()), Objects.requireNonNull((TaskScheduler)menuItemFactory.schedulerProvider.get()), Objects.requireNonNull((FeatureFlags)menuItemFactory.featureFlagsProvider.get()), Objects.requireNonNull(buttonRenderer), optional));
     }
     
     /**

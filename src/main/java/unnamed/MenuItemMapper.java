@@ -144,7 +144,7 @@ public final class MenuItemMapper implements Function {
         ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         GeneratedExtension extensionKey = MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer;
         builder.setExtension(extensionKey, (MultiSelectMenuItemRenderer) menuItemBuilder.build());
-        return (ModeState) builder.build();
+        return builder.build();
     }
 
     public final Function compose(Function function) {

@@ -232,7 +232,7 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite
                         .getGeneratedRegistry();
 
-                ElementDelegate elementDelegate = (ElementDelegate) GeneratedMessageLite.parseFrom(
+                ElementDelegate elementDelegate = GeneratedMessageLite.parseFrom(
                         ElementDelegate.DEFAULT_INSTANCE,
                         serializedBytes,
                         extensionRegistryLite

@@ -9,7 +9,7 @@ public class MusicCommonRenderers {
     public static ModeState createBadge(IconBadgeRenderer icon) {
         ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         builder.setExtension(MusicIconBadgeRendererOuterClass.musicIconBadgeRenderer, icon);
-        return (ModeState) builder.build();
+        return builder.build();
     }
 
     /** An icon badge of the icon type, spoken as the string of the given resource. */

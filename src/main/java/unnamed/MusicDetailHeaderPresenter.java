@@ -143,7 +143,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
         // shared renderer is not modified, and two or more links keep their commands.
         if (((beiw) list).c == 1) {
             // A single icon link is shown without its command.
-            final GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) ((Message2) list.get(0)).toBuilder();
+            final GeneratedMessageLite.Builder messageBuilder = ((Message2) list.get(0)).toBuilder();
             messageBuilder.copyOnWrite();
             final Message2 message = (Message2) messageBuilder.instance;
             message.command = null;

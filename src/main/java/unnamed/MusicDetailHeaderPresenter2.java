@@ -281,7 +281,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType = IconType.SHARE;
             iconBuilder.copyOnWrite();
-            IconData icon = (IconData) iconBuilder.instance;
+            IconData icon = iconBuilder.instance;
             icon.iconType = iconType.number;
             icon.bitField0 |= 1;
             buttonBuilder.copyOnWrite();

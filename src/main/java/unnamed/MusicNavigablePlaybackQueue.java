@@ -398,7 +398,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
 
                 Command resolvedCommand = this.endpointResolver.getResolver().resolve(command);
 
-                GeneratedMessageLite.Builder videoMetadataBuilder = (GeneratedMessageLite.Builder) videoMetadata.toBuilder();
+                GeneratedMessageLite.Builder videoMetadataBuilder = videoMetadata.toBuilder();
                 // Builders share the instance until copyOnWrite, so this step keeps the original
                 // metadata unchanged.
                 videoMetadataBuilder.copyOnWrite();

@@ -149,13 +149,13 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 : checked2.c(l))).toBuilder();
         watchEndpointParams.copyOnWrite();
         WatchEndpoint watchEndpoint =
-                (WatchEndpoint) watchEndpointParams.instance;
+                watchEndpointParams.instance;
         // Fails fast on a null playlist id before it is written into the message.
         playlistId.getClass();
         watchEndpoint.bitField0 |= 0x00000001;
         watchEndpoint.playlistId = playlistId;
         WatchEndpoint watchEndpoint2 =
-                (WatchEndpoint) watchEndpointParams.build();
+                watchEndpointParams.build();
 
         CommandBuilder builder = (CommandBuilder) watchNextRequest.toBuilder();
         builder.e(WatchEndpointOuterClass.watchEndpoint, watchEndpoint2);
@@ -230,7 +230,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final void startContinuationUpdate(Map all) {
         PersistentQueueController controller = this.persistentController;
         if (controller != null) {
-            PersistentQueueController persistentQueueController = (PersistentQueueController) controller;
+            PersistentQueueController persistentQueueController = controller;
             persistentQueueController.cancelPendingWrite();
             if (MemoryMonitor.a(persistentQueueController.context)) {
                 PersistentQueueController.logger.
@@ -424,7 +424,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.removeListener(queueListener);
         persistentQueueController = this.persistentController;
         if (persistentQueueController != null) {
-            ((PersistentQueueController) persistentQueueController).reset();
+            persistentQueueController.reset();
         }
         this.pendingVideoIds.clear();
         this.shuffleEnabled.iE(false);

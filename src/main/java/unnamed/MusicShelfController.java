@@ -384,7 +384,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleDeletePlaylistEvent(StringKeyedOptional event) {
-    removeItem(((Optional) event.value).orElse(null));
+    removeItem(event.value.orElse(null));
   }
 
   @Subscribe
@@ -429,7 +429,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleShowEnclosingEvent(EmptyOptionalValue event) {
-    Object item = ((Optional) event.value).orElse(null);
+    Object item = event.value.orElse(null);
     // An event for the shelf itself re-adds every section; any other event restores the last
     // removed item.
     if (shelfRenderer != item) {

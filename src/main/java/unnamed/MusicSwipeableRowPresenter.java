@@ -331,7 +331,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          if (MarginOverrideBinder.hasMarginOverride(context)) {
             MarginOverrideBinder.applyMarginOverride(context, overlayContainer);
          } else if (this.layoutParamsOptional.isPresent()) {
-            ViewUtil.applyMargins((Margins) this.layoutParamsOptional.get(), (android.widget.FrameLayout) this.overlayContainer);
+            ViewUtil.applyMargins((Margins) this.layoutParamsOptional.get(), this.overlayContainer);
          }
          int size = this.getThumbnailSize(result);
          // Card style uses its own horizontal padding dimension for the thumbnail's top and bottom

@@ -121,7 +121,7 @@ public final class MusicVideoPlaybackController
     watchEndpoint.endpoint = endpointData;
     playbackItem.setPlaybackStartDescriptor(watchEndpoint.build());
     PlaybackFlagsBuilder playbackFlags = PlaybackFlags.builderFrom(vitem.getPlaybackFlags());
-    ((PlaybackFlagsBuilder) playbackFlags).clientInfo = renderContextWithEvent;
+    playbackFlags.clientInfo = renderContextWithEvent;
     playbackFlags.setAutoplay(autoplay);
     playbackItem.setPlaybackStartParameters(playbackFlags.build());
     newItem.setVideoPlaybackItem(playbackItem.build());

@@ -193,7 +193,7 @@ public final class MusicWatchController implements WatchController {
 			);
 			PlaybackFlagsBuilder flagsBuilder =
 				PlaybackFlags.newBuilder();
-			((PlaybackFlagsBuilder) flagsBuilder).latencyHandler = action;
+			flagsBuilder.latencyHandler = action;
 			playbackFlags = flagsBuilder.build();
 		} else {
 			PlaybackFlagsBuilder flagsBuilder =
@@ -205,7 +205,7 @@ public final class MusicWatchController implements WatchController {
 						LatencyOperationType
 							.LATENCY_PLAYER_SET_OPERATION_TYPE_START
 					);
-			((PlaybackFlagsBuilder) flagsBuilder).latencyHandler = latencyAction;
+			flagsBuilder.latencyHandler = latencyAction;
 			playbackFlags = flagsBuilder.build();
 		}
 

@@ -37,7 +37,7 @@ public final class NavigationResultCallback implements SuccessCallback {
             Map extras = new HashMap();
             extras.put("remove_previous_fragment_from_back_stack", fragment1.backStack.peek());
             
-            ActionPayload2.Builder actionBuilder = (ActionPayload2.Builder) ActionPayload2.defaultInstance.createBuilder();
+            ActionPayload2.Builder actionBuilder = ActionPayload2.defaultInstance.createBuilder();
             actionBuilder.copyOnWrite();
             ActionPayload2 actionPayload = (ActionPayload2) actionBuilder.instance;
             actionPayload.kind = 1;

@@ -146,7 +146,7 @@ public final class NotificationIntentHandler implements TaskHandler {
                 try {
                     byte[] byteArray = intent.getExtras().getByteArray("identity_token");
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    token = (IdentityToken) GeneratedMessageLite.parseFrom(IdentityToken.DEFAULT_INSTANCE, byteArray, generatedRegistry);
+                    token = GeneratedMessageLite.parseFrom(IdentityToken.DEFAULT_INSTANCE, byteArray, generatedRegistry);
                 } catch (InvalidProtocolBufferException e5) {
                     token = null;
                 }

@@ -709,7 +709,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       final GeneratedMessageLite sectionItemDefaults = ModeState.defaultInstance;
       final ModeStateBuilder sortFilterItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();
       sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.createSortFilterButton(list, this.context.getString(2132019364), 2));
-      final ModeState sortFilterItem = (ModeState)sortFilterItemBuilder.build();
+      final ModeState sortFilterItem = sortFilterItemBuilder.build();
       sideAlignedBuilder.copyOnWrite();
       final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer sideAligned = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance;
       final ProtobufList items = sideAligned.leftItems;
@@ -725,7 +725,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       }
       final ModeStateBuilder sideAlignedItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();
       sideAlignedItemBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.build());
-      return Optional.of((ModeState)sideAlignedItemBuilder.build());
+      return Optional.of(sideAlignedItemBuilder.build());
    }
 
    /**

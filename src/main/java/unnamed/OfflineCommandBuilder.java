@@ -114,7 +114,7 @@ public final class OfflineCommandBuilder {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.CLOSE;
         iconBuilder.copyOnWrite();
-        IconData icon = (IconData) iconBuilder.instance;
+        IconData icon = iconBuilder.instance;
         icon.iconType = iconType.number;
         icon.bitField0 |= 1;
         chipDataBuilder.copyOnWrite();

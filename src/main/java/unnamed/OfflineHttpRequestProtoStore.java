@@ -19,7 +19,7 @@ public final class OfflineHttpRequestProtoStore extends AbstractProtoStore {
     @Override
     protected final Object fromBytes(byte[] bytes) {
         try {
-            return (OfflineHttpRequest) GeneratedMessageLite.parseFrom(OfflineHttpRequest.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+            return GeneratedMessageLite.parseFrom(OfflineHttpRequest.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             // Bytes that do not parse become the default instance instead of failing the read.
             return OfflineHttpRequest.DEFAULT_INSTANCE;

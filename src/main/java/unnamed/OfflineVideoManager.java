@@ -65,7 +65,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
      */
     public static boolean isAnyStreamDownloading(StreamsProgressRecord offlineProgress) {
         boolean downloading = false;
-        for (StreamProgressEntry streamProgress : (List<StreamProgressEntry>) offlineProgress.getStreamsProgress()) {
+        for (StreamProgressEntry streamProgress : offlineProgress.getStreamsProgress()) {
             // A raw code of 0 is treated like 1, so both become 0 after the decrement; for example
             // a raw 2 becomes 1, which counts as downloading.
             int forNumber = StreamStatus.forNumber(streamProgress.statusValue);

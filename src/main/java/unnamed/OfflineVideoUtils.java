@@ -128,7 +128,7 @@ public final class OfflineVideoUtils {
     public static MenuItemRenderer createRemoveFromLibraryItem(Context context, MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
         RendererUtils.setText(builder, FormattedTexts.fromString(context.getResources().getString(R.string.menu_remove_from_library)));
-        GeneratedMessageLite display = ((MenuItemRenderer) builder.instance).display;
+        GeneratedMessageLite display = builder.instance.display;
         // A missing display starts from the default instance, so the icon is added without
         // dropping other display fields.
         MenuItemDisplayBuilder displayBuilder = (MenuItemDisplayBuilder) (display == null ? MenuItemDisplay.DEFAULT_INSTANCE : display).toBuilder();
@@ -142,7 +142,7 @@ public final class OfflineVideoUtils {
         icon.bitField0 |= 1;
         displayBuilder.copyOnWrite();
         MenuItemDisplay displayInstance = (MenuItemDisplay) displayBuilder.instance;
-        IconData builtIcon = (IconData) iconBuilder.build();
+        IconData builtIcon = iconBuilder.build();
         builtIcon.getClass();
         displayInstance.icon = builtIcon;
         // Bit 8 marks the display icon as present, and bit 2 below marks the renderer display as
@@ -156,7 +156,7 @@ public final class OfflineVideoUtils {
         rendererInstance.bitField0_ |= 2;
         // The command is read from the already rebuilt renderer, and it is rewritten only when it
         // carries an offline video endpoint.
-        Command command = RendererUtils.getCommand((MenuItemRenderer) builder.build());
+        Command command = RendererUtils.getCommand(builder.build());
         if (command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
             command.verifyExtension(extension);

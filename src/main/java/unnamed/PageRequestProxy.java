@@ -25,7 +25,7 @@ public final class PageRequestProxy extends InstanceProxy {
                     "' on block '619481007'."));
         }
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-        ExecuteRequest input = (ExecuteRequest) GeneratedMessageLite.parseFrom(
+        ExecuteRequest input = GeneratedMessageLite.parseFrom(
                 ExecuteRequest.DEFAULT_INSTANCE, args, registry);
         BlockInstance instance = service;
 

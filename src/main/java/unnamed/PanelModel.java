@@ -227,7 +227,7 @@ public final class PanelModel extends AbstractTextPanel {
         Preconditions2.checkArgument(!keyString.isEmpty(), "key cannot be empty");
         SyncRequestBuilder2 syncBuilder = (SyncRequestBuilder2) SyncRequest2.defaultInstance.createBuilder();
         syncBuilder.copyOnWrite();
-        SyncRequest2 syncRequest = (SyncRequest2) syncBuilder.instance;
+        SyncRequest2 syncRequest = syncBuilder.instance;
         syncRequest.bitField0 = 1 | syncRequest.bitField0;
         syncRequest.key = keyString;
         SyncRequestWrapper wrapper = new SyncRequestWrapper(syncBuilder);
@@ -235,7 +235,7 @@ public final class PanelModel extends AbstractTextPanel {
         SyncMode syncMode = synced ? SyncMode.SYNC_MODE_SYNCED_WITH_VIDEO : SyncMode.SYNC_MODE_USER_BROWSING;
         SyncRequestBuilder2 wrappedBuilder = wrapper.builder;
         wrappedBuilder.copyOnWrite();
-        SyncRequest2 syncRequest2 = (SyncRequest2) wrappedBuilder.instance;
+        SyncRequest2 syncRequest2 = wrappedBuilder.instance;
         syncRequest2.syncMode = syncMode.value;
         syncRequest2.bitField0 |= 0x40;
         byte[] bytes = wrapper.build().toBytes();

@@ -48,7 +48,7 @@ public final class PermissionCheckProxy extends InstanceProxy {
     switch (ordinal) {
       case 1199368048:
         // A malformed payload throws here, before the checker is fetched.
-        PermissionRequest2 value = (PermissionRequest2) GeneratedMessageLite.parseFrom(
+        PermissionRequest2 value = GeneratedMessageLite.parseFrom(
             PermissionRequest2.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());

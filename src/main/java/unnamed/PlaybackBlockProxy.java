@@ -66,13 +66,13 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // The request is parsed only so that malformed bytes fail here; its contents are never
             // read.
-            final EmptyMessage message1 = (EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final EmptyMessage message1 = GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return this.impl.getPayload().toByteArray();
         }
         if (n == 804243932) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message2 = EmptyMessage.DEFAULT_INSTANCE;
-            final EmptyMessage message3 = (EmptyMessage) GeneratedMessageLite.parseFrom(message2, array, extensionRegistryLite);
+            final EmptyMessage message3 = GeneratedMessageLite.parseFrom(message2, array, extensionRegistryLite);
             final PlaybackSession2 controller = (PlaybackSession2) this.impl;
             // Toggles content mode: when the state is active it is exited, otherwise it is
             // entered.
@@ -87,7 +87,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         else if (n == -32685219) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message4 = EmptyMessage.DEFAULT_INSTANCE;
-            final EmptyMessage message5 = (EmptyMessage) GeneratedMessageLite.parseFrom(message4, array, extensionRegistryLite);
+            final EmptyMessage message5 = GeneratedMessageLite.parseFrom(message4, array, extensionRegistryLite);
             final PlaybackSession2 controller = (PlaybackSession2) this.impl;
             // distinctUntilChanged drops repeated states before they are moved onto the
             // controller's scheduler and mapped.
@@ -101,7 +101,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         else if (n == 648701054) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message6 = EmptyMessage.DEFAULT_INSTANCE;
-            final EmptyMessage message7 = (EmptyMessage) GeneratedMessageLite.parseFrom(message6, array, extensionRegistryLite);
+            final EmptyMessage message7 = GeneratedMessageLite.parseFrom(message6, array, extensionRegistryLite);
             ((PlaybackSession2) this.impl).stateSubject.b();
             return message6.toByteArray();
         }
@@ -109,13 +109,13 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // The parsed request is not used; the call only checks that the bytes decode and then
             // replies with the empty message.
-            final RegisterRequest message8 = (RegisterRequest) GeneratedMessageLite.parseFrom(RegisterRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final RegisterRequest message8 = GeneratedMessageLite.parseFrom(RegisterRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
             return EmptyMessage.DEFAULT_INSTANCE.toByteArray();
         }
         else {
             if (n == -1634139110) {
                 com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-                final MediaRequest2 request = (MediaRequest2) GeneratedMessageLite.parseFrom(MediaRequest2.DEFAULT_INSTANCE, array, extensionRegistryLite);
+                final MediaRequest2 request = GeneratedMessageLite.parseFrom(MediaRequest2.DEFAULT_INSTANCE, array, extensionRegistryLite);
                 final PanelInstance localImpl = this.impl;
                 GeneratedMessageLite response;
                 // An empty media id resets the controller instead of starting a request.

@@ -369,13 +369,13 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final bdyq available = this.createRequestSupplier(watchEndpointData, playerKey, playbackFlags);
                 // Assumes the flags are a PlaybackFlags; any other implementation throws
                 // ClassCastException.
-                PlaybackFlags impl = ((PlaybackFlags) playbackFlags);
+                PlaybackFlags impl = playbackFlags;
                 LatencyEventHandler latencyHandler = impl.latencyHandler;
                 supplier.prefetch(playerKey, available, latencyHandler, executor);
             } else if (featureFlags.isCombinedStreamEnabled()) {
-                this.timeSourceB.prefetch(playerKey, TracePropagation.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
+                this.timeSourceB.prefetch(playerKey, TracePropagation.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), playbackFlags.latencyHandler, executor);
             } else {
-                this.timeSourceA.prefetch(playerKey, TracePropagation.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
+                this.timeSourceA.prefetch(playerKey, TracePropagation.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), playbackFlags.latencyHandler, executor);
             }
         } else {
             // Without streaming, falls back to a plain queued request.

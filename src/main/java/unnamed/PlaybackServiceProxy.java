@@ -33,7 +33,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             EventLogger5 responseWriter = new RuntimeStreamWriter(handle, new PlaybackResponseMapper2());
             PlaybackInstance impl = this.instance;
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-            EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
             cbmq disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().L().I(impl3.queueResolver).ah(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
             // Registers the canceller so that closing the stream disposes the subscription;
@@ -61,7 +61,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
         }
         ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-        EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+        EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
         PlaybackInstance impl = this.instance;
         PlaybackStateBuilder builder = (PlaybackStateBuilder) PlaybackState2.DEFAULT_INSTANCE.createBuilder();
         // Cast fails unless the instance is a PlaybackStateInfo.

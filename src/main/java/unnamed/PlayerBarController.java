@@ -732,8 +732,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
      * fades from the vibrant color to the dark one.
      */
     private final void applyColorScheme(ColorScheme2 scheme, long duration) {
-        animateBackground(scheme == ColorScheme2.ALTERNATE ? ((Palette2) scheme.getPalette()).darkColor
-                : ((Palette2) scheme.getPalette()).vibrantColor, ((Palette2) scheme.getPalette()).darkColor, duration);
+        animateBackground(scheme == ColorScheme2.ALTERNATE ? scheme.getPalette().darkColor
+                : scheme.getPalette().vibrantColor, scheme.getPalette().darkColor, duration);
     }
 
     @Override
@@ -1056,7 +1056,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
                 // When PlayerPatch allows it, the mini player keeps the vibrant color as its
                 // fallback target; otherwise the target set in the constructor stays.
                 if (PlayerPatch.changeMiniPlayerColor()) {
-                    displayedColorTarget = ((Palette2) scheme.getPalette()).vibrantColor;
+                    displayedColorTarget = scheme.getPalette().vibrantColor;
                 }
                 resetColors();
                 return;
@@ -1067,14 +1067,14 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
                 // On large screens the sheet takes the palette background in these states;
                 // elsewhere it fades to 0.
                 colorAnimatorListener.animateTo(DeviceUtils.isLargeScreen(appCompatActivity)
-                        ? ((Palette2) scheme.getPalette()).backgroundColor : 0, duration);
+                        ? scheme.getPalette().backgroundColor : 0, duration);
                 applyColorScheme(scheme, duration);
                 return;
             case 4:
             case 5:
             case 8:
             case 9:
-                colorAnimatorListener.animateTo(((Palette2) scheme.getPalette()).backgroundColor, duration);
+                colorAnimatorListener.animateTo(scheme.getPalette().backgroundColor, duration);
                 applyColorScheme(scheme, duration);
                 return;
             // Any other ordinal leaves colors untouched, although visualState has already been

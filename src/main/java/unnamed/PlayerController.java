@@ -362,7 +362,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         if (!subHelper.initialized.getAndSet(true)) {
             ccoj provider = subHelper.flagsProvider;
             if (((PlayerConfigFlags) provider.fY()).playerFlags.getBoolean(45411737L, false)) {
-                PlaybackPreferences info = (PlaybackPreferences) ((PreferenceStore3) subHelper.storeProvider.fY()).getCached();
+                PlaybackPreferences info = ((PreferenceStore3) subHelper.storeProvider.fY()).getCached();
                 // Bit 0x4000 marks a stored preference value. Without it, the subject is seeded
                 // with true only when the flags enable it by default.
                 if ((info.bitField0 & 0x4000) != 0) {
@@ -1055,7 +1055,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             info.begin(System.currentTimeMillis());
         }
 
-        ((PlaybackFlagsBuilder) builder).clientInfo = info;
+        builder.clientInfo = info;
         return builder.build();
     }
 

@@ -197,7 +197,7 @@ public final class PlayerPageUpdater implements Consumer2 {
 
                             builder2_2.copyOnWrite();
                             final PlaybackDefaults instance3 = (PlaybackDefaults) builder2_2.instance;
-                            final ModeState playlistPanelRenderer1 = (ModeState) rendererBuilder.build();
+                            final ModeState playlistPanelRenderer1 = rendererBuilder.build();
                             playlistPanelRenderer1.getClass();
                             instance3.badgeItem = playlistPanelRenderer1;
                             instance3.flags = 1 | instance3.flags;

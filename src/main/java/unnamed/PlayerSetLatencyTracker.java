@@ -131,7 +131,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
         LatencyLoggerHolder latencyLoggerHolder = this.actionFactory;
         PlaybackFlagsBuilder playbackFlagsBuilder = PlaybackFlags.newBuilder();
         LatencyEventHandler latencyEventHandler = createLatencyActionForOperation(latencyLoggerHolder, this.experimentFlags.flags, playerOperation);
-        ((PlaybackFlagsBuilder) playbackFlagsBuilder).latencyHandler = latencyEventHandler;
+        playbackFlagsBuilder.latencyHandler = latencyEventHandler;
         PlaybackFlags playbackFlags = playbackFlagsBuilder.build();
         return new PlayerRequest(playerOperation, watchEndpointData, playbackFlags, map);
     }

@@ -329,7 +329,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
         if (spinner != null) {
             Objects.requireNonNull(controller);
             DelayedCallback delayed = new DelayedCallback(controller, delay);
-            FutureCallbacks.addDialogCallback(spinner, future, given1 -> controller.handleError((Throwable)given1), delayed);
+            FutureCallbacks.addDialogCallback(spinner, future, given1 -> controller.handleError(given1), delayed);
         } else {
             FailureCallback2 handler = new FailureCallback2(controller);
             Objects.requireNonNull(controller);

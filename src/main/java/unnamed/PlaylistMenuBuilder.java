@@ -169,7 +169,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.QUEUE_MUSIC;
         iconBuilder.copyOnWrite();
-        IconData iconInstance = (IconData) iconBuilder.instance;
+        IconData iconInstance = iconBuilder.instance;
         iconInstance.iconType = iconType.number;
         iconInstance.bitField0 |= 1;
         dataBuilder.copyOnWrite();
@@ -206,7 +206,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.QUEUE_PLAY_NEXT;
         iconBuilder.copyOnWrite();
-        IconData iconInstance = (IconData) iconBuilder.instance;
+        IconData iconInstance = iconBuilder.instance;
         iconInstance.iconType = iconType.number;
         iconInstance.bitField0 |= 1;
         dataBuilder.copyOnWrite();
@@ -242,7 +242,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType iconType = IconType.SHUFFLE;
         iconBuilder.copyOnWrite();
-        IconData iconInstance = (IconData) iconBuilder.instance;
+        IconData iconInstance = iconBuilder.instance;
         iconInstance.iconType = iconType.number;
         iconInstance.bitField0 |= 1;
         buttonBuilder.copyOnWrite();
@@ -356,17 +356,17 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
     public final MenuItemRenderer withRemoveFromLibrary(MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
         RendererUtils.setText(builder, TextHelper.toText(context.getResources().getString(R.string.add_to_library)));
-        GeneratedMessageLite data = ((MenuItemRenderer) builder.instance).serviceItem;
+        GeneratedMessageLite data = builder.instance.serviceItem;
         // An unset data field falls back to the default instance, so the icon can always be
         // attached even when the incoming item had no data.
         ServiceItemRendererBuilder builder2 = (ServiceItemRendererBuilder) (data == null ? ServiceItemRenderer.defaultInstance : data).toBuilder();
         // The command is read from the item as it stands before the icon is replaced. This only
         // reads the command and does not change the item, so the order does not affect the result.
-        Command command = RendererUtils.getCommand((MenuItemRenderer) builder.build());
+        Command command = RendererUtils.getCommand(builder.build());
         IconType iconType = IconType.REMOVE_FROM_LIBRARY;
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         iconBuilder.copyOnWrite();
-        IconData iconInstance = (IconData) iconBuilder.instance;
+        IconData iconInstance = iconBuilder.instance;
         iconInstance.iconType = iconType.number;
         iconInstance.bitField0 |= 1;
         builder2.copyOnWrite();
@@ -429,7 +429,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
             IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType = IconType.SHARE;
             iconBuilder.copyOnWrite();
-            IconData iconInstance = (IconData) iconBuilder.instance;
+            IconData iconInstance = iconBuilder.instance;
             iconInstance.iconType = iconType.number;
             iconInstance.bitField0 |= 1;
             dataBuilder.copyOnWrite();
@@ -591,7 +591,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
                 .limit(thumbnails.size() < 4 ? 1 : 4)
                 .forEach(new ThumbnailCollector(compoundBuilder));
         stateBuilder.e(musicCompoundThumbnailRenderer, (CompoundThumbnailRenderer) compoundBuilder.build());
-        return (ModeState) stateBuilder.build();
+        return stateBuilder.build();
 
     }
 
@@ -610,7 +610,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         ThumbnailRenderer renderer = (ThumbnailRenderer) rendererBuilder.build();
         ModeStateBuilder stateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         stateBuilder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, renderer);
-        return (ModeState) stateBuilder.build();
+        return stateBuilder.build();
     }
 
     /**
@@ -701,7 +701,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
             IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType = IconType.MUSIC_EXPLICIT_BADGE;
             iconBuilder.copyOnWrite();
-            IconData iconInstance = (IconData) iconBuilder.instance;
+            IconData iconInstance = iconBuilder.instance;
             iconInstance.iconType = iconType.number;
             iconInstance.bitField0 |= 1;
             badgeBuilder.copyOnWrite();

@@ -475,6 +475,6 @@ public final class PlaylistRequestBuilder {
      * requires a DownloadedVideo.
      */
     public final String getSectionTitle(DownloadedVideo videoFile) {
-        return this.featureFlags.isVideoTitleEnabled() && MusicVideoTypes.isMusicVideo(((DownloadedVideo) videoFile).musicTrackEntity.getMusicVideoType()) ? this.context.getString(2132018605) : this.context.getString(2132018656);
+        return this.featureFlags.isVideoTitleEnabled() && MusicVideoTypes.isMusicVideo(videoFile.musicTrackEntity.getMusicVideoType()) ? this.context.getString(2132018605) : this.context.getString(2132018656);
     }
 }

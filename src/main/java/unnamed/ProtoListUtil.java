@@ -109,7 +109,7 @@ public final class ProtoListUtil {
         extension.getClass();
         Object findExtension = findExtension(list, extension);
         if (findExtension == null) {
-            findExtension = ((GeneratedExtension) extension).defaultValue;
+            findExtension = extension.defaultValue;
             findExtension.getClass();
         }
         return findExtension;

@@ -25,7 +25,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
         }
         ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-        EmptyRequest emptyRequest = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.defaultInstance, data, extensionRegistryForRuntime);
+        EmptyRequest emptyRequest = GeneratedMessageLite.parseFrom(EmptyRequest.defaultInstance, data, extensionRegistryForRuntime);
         // Calls getProto through a cast to ProtoProviderImpl, unlike e, which uses the abstract
         // method.
         ListenableFuture protoFuture = Futures.immediateFuture(((ProtoProviderImpl) source).getProto());
@@ -58,7 +58,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
         }
         ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-        EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.defaultInstance, data, extensionRegistryForRuntime);
+        EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.defaultInstance, data, extensionRegistryForRuntime);
         return source.getProto().toByteArray();
     }
 

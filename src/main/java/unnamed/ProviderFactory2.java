@@ -3831,7 +3831,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 467:
                 return new RefreshGuideCommandResolver((DataBus) activityComponent.dataBusProvider.get3());
             case 468:
-                return new ShowPromoCommand((CommandRouter) activityComponent.commandRouterProvider.get3(), (PromoHandler2) activityComponent.sceneControllerProvider.get3(), (PromoGate) activityComponent.createPromoModel());
+                return new ShowPromoCommand((CommandRouter) activityComponent.commandRouterProvider.get3(), (PromoHandler2) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
             case 469:
                 return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.
@@ -3894,7 +3894,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 489:
                 return new SettingsTracker((Context) activityComponent.activityProvider.get3());
             case 490:
-                return new MusicGetRadioBuilderCommandResolver((InnertubeClient) appComponent.innertubeClientProvider.get3(), (RadioBuilderView) activityComponent.createRadioBuilderModel());
+                return new MusicGetRadioBuilderCommandResolver((InnertubeClient) appComponent.innertubeClientProvider.get3(), activityComponent.createRadioBuilderModel());
             case 491:
                 // Uses the radio RPC channel provider, unlike SyncLoader in case 416, which gets
                 // the general rpcChannelProvider.

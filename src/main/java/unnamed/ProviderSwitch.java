@@ -398,7 +398,7 @@ public final class ProviderSwitch implements cadn {
                 Object fragment = ((cadk) fragmentComponent.fragmentProvider).a;
                 // The same fragment object is cast to both db and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
-                return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), (ExportSettings) this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+                return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
             }
             case 47: {
                 ActivityBindingsModule activityComponent = this.activityComponent;

@@ -195,7 +195,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             actionType = actionState;
         }
 
-        LatencyEventHandler existing = ((PlaybackFlags) playbackParameters).latencyHandler;
+        LatencyEventHandler existing = playbackParameters.latencyHandler;
 
         // A warm latency action is attached only when the caller supplied none. It is a start
         // action for fresh loads and a per-type action for queued navigations.
@@ -211,7 +211,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                             this.experiments,
                             navigation.type
                     );
-            ((PlaybackFlagsBuilder) playbackFlagsBuilder).latencyHandler = handler;
+            playbackFlagsBuilder.latencyHandler = handler;
             playbackParameters = playbackFlagsBuilder.build();
         }
 
@@ -410,13 +410,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             MusicExperiments experiments = this.experiments;
             PlaybackFlagsBuilder builder = PlaybackFlags.builder();
             LatencyEventHandler handler = PlayerSetLatencyTracker.createLatencyActionForOperation(logger, experiments, navigation.type);
-            ((PlaybackFlagsBuilder) builder).latencyHandler = handler;
+            builder.latencyHandler = handler;
             flags = builder.build();
         }
 
         NavigationType endpoint = navigation.type;
         if (endpoint == NavigationType.AUTOPLAY || endpoint == NavigationType.AUTONAV) {
-            LatencyEventHandler handler = ((PlaybackFlags) flags).latencyHandler;
+            LatencyEventHandler handler = flags.latencyHandler;
             if (handler != null) {
                 PlayerSetLatencyTracker.addOperationInfo(handler, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
             }
@@ -426,7 +426,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         QueueNavigation resolvedNavigation = new QueueNavigation(endpoint, watchEndpoint, flags, navigation.getExtras());
 
         boolean looping = isLoopingOne();
-        LatencyEventHandler handler = ((PlaybackFlags) resolvedNavigation.parameters).latencyHandler;
+        LatencyEventHandler handler = resolvedNavigation.parameters.latencyHandler;
         if (handler != null) {
             handler.tick("sgs");
         }

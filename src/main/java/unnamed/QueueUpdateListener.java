@@ -47,7 +47,7 @@ abstract class QueueUpdateListener implements ResponseCallback2 {
             // the list.
             if (queueItemReference instanceof VideoStateEvent) {
                 VideoStateEvent videoStateEvent = (VideoStateEvent) queueItemReference;
-                GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) videoStateEvent.renderer.toBuilder();
+                GeneratedMessageLite.Builder settingsBuilder = videoStateEvent.renderer.toBuilder();
                 // Edits go through the builder copy so the original settings message stays
                 // unchanged until setRenderer replaces it.
                 settingsBuilder.copyOnWrite();

@@ -31,7 +31,7 @@ public final class ReadCompositionFromBundle implements Function {
         try {
             int i = MediaCompositionUtils.DEFAULT_DRAFT_VIDEO_SPEED_INDEX;
             try (InputStream stream = new BufferedInputStream(new FileInputStream(string))) {
-                LoadedMediaComposition compositionFromFile = (LoadedMediaComposition) GeneratedMessageLite.parseFrom(LoadedMediaComposition.DEFAULT_INSTANCE, stream, ExtensionRegistryLite.getGeneratedRegistry());
+                LoadedMediaComposition compositionFromFile = GeneratedMessageLite.parseFrom(LoadedMediaComposition.DEFAULT_INSTANCE, stream, ExtensionRegistryLite.getGeneratedRegistry());
                 return Optional.of(compositionFromFile);
             } catch (FileNotFoundException e) {
                 Logger2.warn("MediaCompositions", "Failed to load draft from file, file not found at path ".concat(String.valueOf(string)), e);

@@ -513,7 +513,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 // the same key share a single task.
                 synchronized (cache) {
                     String cacheKey = requestBuilder.cacheKey();
-                    CacheEntry5 entry = (CacheEntry5) cache.get(cacheKey);
+                    CacheEntry5 entry = cache.get(cacheKey);
 
                     if (entry != null && isCacheValid(entry, playbackType)) {
                         cachedResult = new CachedPlaybackResult(entry.endpoint, entry.response, true);

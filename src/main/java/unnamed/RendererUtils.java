@@ -63,7 +63,7 @@ public final class RendererUtils {
     /** Sets a menu item's text on its builder. */
     public static void setText(MenuItemRendererBuilder builder, FormattedText text) {
         builder.copyOnWrite();
-        ((MenuItemRenderer) builder.instance).text = text;
+        builder.instance.text = text;
     }
 
     /** A menu item's command, or null when it has none. */
@@ -74,6 +74,6 @@ public final class RendererUtils {
     /** Sets a menu item's command on its builder. */
     public static void setCommand(MenuItemRendererBuilder builder, Command command) {
         builder.copyOnWrite();
-        ((MenuItemRenderer) builder.instance).command = command;
+        builder.instance.command = command;
     }
 }

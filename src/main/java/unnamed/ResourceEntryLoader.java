@@ -32,7 +32,7 @@ public final class ResourceEntryLoader implements Callable {
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
 
         // A parse failure throws here, before the handler sees the resource.
-        ContainerManifest containerManifest = (ContainerManifest)GeneratedMessageLite.parseFrom(ContainerManifest.DEFAULT_INSTANCE, resourceData, registry);
+        ContainerManifest containerManifest = GeneratedMessageLite.parseFrom(ContainerManifest.DEFAULT_INSTANCE, resourceData, registry);
 
         ResourceRuntime container = ((ResourceRuntime)this.environment.resourceRuntimeProvider.fY());
 

@@ -39,11 +39,11 @@ public final class ResponseCacheWriteRunnable implements Runnable {
                 cache.sendCached(
                         value,
                         key,
-                        cache.playbackRequestFactory.createPlayerRequest(endpoint, -1, null, cache.requestSet, ((PlaybackFlags) flags).latencyHandler, key),
+                        cache.playbackRequestFactory.createPlayerRequest(endpoint, -1, null, cache.requestSet, flags.latencyHandler, key),
                         onesieRequest,
                         true,
                         false,
-                        ((PlaybackFlags) flags).latencyHandler,
+                        flags.latencyHandler,
                         endpoint
                 );
             }

@@ -32,7 +32,7 @@ public final class ResultRequestConsumer implements cbnl {
         BaseClient clientBundle =
                 (BaseClient) this.controller.remoteSource.fY();
 
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) EntityRequest2.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = EntityRequest2.DEFAULT_INSTANCE.createBuilder();
         MusicItemData effectBundleId = (MusicItemData) item.data;
         // copyOnWrite must come before each write to builder.instance so that a previously built
         // message sharing that instance is not mutated.

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class RetryPolicyParser implements FlagValueParser {
     @Override
     public final Object parse(Object bytes) throws InvalidProtocolBufferException {
-        return (RetryPolicy) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             RetryPolicy.DEFAULT_INSTANCE,
             (byte[]) bytes
         );

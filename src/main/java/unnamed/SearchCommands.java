@@ -12,7 +12,7 @@ public final class SearchCommands {
     public static Command forQuery(String query) {
         SearchEndpointBuilder endpointBuilder = (SearchEndpointBuilder) SearchEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
-        SearchEndpoint endpoint = (SearchEndpoint) endpointBuilder.instance;
+        SearchEndpoint endpoint = endpointBuilder.instance;
         query.getClass();
         endpoint.bitField0 |= 1;
         endpoint.query = query;

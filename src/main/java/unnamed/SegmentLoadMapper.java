@@ -42,7 +42,7 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
             LutKey key = ((LutSegment) leaf).lutKey;
             LutAssets assets = manager.lutAssets;
             loadedEffect =
-                    Optional.ofNullable((LocationPair) LutAssets.luts.get(key))
+                    Optional.ofNullable(LutAssets.luts.get(key))
                             .map(new AssetUrlMapper(assets.assetLocator))
                             .map(new UrlEffectLoader(manager, leaf, inputs));
         } else if (leaf instanceof SimpleSegment) {
@@ -72,7 +72,7 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
         } else if (leaf instanceof DenoiseSegment) {
             UUID id = leaf.uuid;
             // The option chooses between the 24 kHz and 16 kHz denoise graph files.
-            boolean use24kHz = ((ExperimentalFlags) manager.effectOptions).useDenoise24khzModel;
+            boolean use24kHz = manager.effectOptions.useDenoise24khzModel;
             String uri =
                     (!use24kHz)
                             ? "denoise_seanet_16khz_effect.binarypb"

@@ -53,7 +53,7 @@ implements AsyncFunction {
             bus.post(event);
 
             // The cast assumes the track config is a PlaybackFlags.
-            LatencyEventHandler handler = ((PlaybackFlags)flags).latencyHandler;
+            LatencyEventHandler handler = flags.latencyHandler;
 
             if (handler != null) {
                 handler.handleEvent(DebugEvent.PLAYER_INITIALIZED);

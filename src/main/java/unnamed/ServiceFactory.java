@@ -384,7 +384,7 @@ final class ServiceFactory implements InstanceProvider {
                 // OfflineItems message.
                 Optional empty = Optional.empty();
                 StorePolicy storePolicy = new StorePolicy(1);
-                GeneratedMessageLite.Builder itemsBuilder = (GeneratedMessageLite.Builder) OfflineItems.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder itemsBuilder = OfflineItems.DEFAULT_INSTANCE.createBuilder();
                 // getClass() here only forces a null check; a null builder or build result throws
                 // NullPointerException.
                 itemsBuilder.getClass();

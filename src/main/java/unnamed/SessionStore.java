@@ -361,7 +361,7 @@ public final class SessionStore extends BaseStore {
 
     if (tmpBuf != null) {
       try {
-        session = (StoreMessage) GeneratedMessageLite.parseFrom(
+        session = GeneratedMessageLite.parseFrom(
           StoreMessage.DEFAULT_INSTANCE,
           tmpBuf,
           ExtensionRegistryLite.getGeneratedRegistry()

@@ -20,7 +20,7 @@ public final class SetMessageValueConsumer implements Consumer {
         ValueMessageBuilder2 messageBuilder = this.builder;
         // Copy before writing so messages already built stay unchanged.
         messageBuilder.copyOnWrite();
-        ValueMessage2 message = ((ValueMessage2) messageBuilder.instance);
+        ValueMessage2 message = messageBuilder.instance;
         ValueMessage2 defaultInstance = ValueMessage2.DEFAULT_INSTANCE;
         message.bitField0_ = (message.bitField0_ | 2);
         message.value_ = longValue;

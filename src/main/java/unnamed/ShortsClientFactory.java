@@ -17,7 +17,7 @@ final class ShortsClientFactory implements RequestBuilder7 {
         // Each call fetches providers anew; buildDefaultSet() builds a fresh set for every handle.
         return new RequestHandle2(
             (Clock6) this.component.component.clockProvider.get(),
-            (CacheRequestHandler) this.component.module.getCacheRequestHandler(),
+            this.component.module.getCacheRequestHandler(),
             (PlaybackRequestFactory) this.component.component.playbackRequestFactoryProvider.get(),
             AppComponent2.buildDefaultSet(),
             (Set) this.component.component.setProvider.get(),

@@ -158,12 +158,12 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         final IconDataBuilder iconBuilder = (IconDataBuilder)IconData.DEFAULT_INSTANCE.createBuilder();
         final IconType add = IconType.ADD;
         iconBuilder.copyOnWrite();
-        final IconData instance1 = (IconData)iconBuilder.instance;
+        final IconData instance1 = iconBuilder.instance;
         instance1.iconType = add.number;
         instance1.bitField0 |= 0x1;
         buttonBuilder.copyOnWrite();
         final ButtonRenderer instance2 = (ButtonRenderer)buttonBuilder.instance;
-        final IconData icon = (IconData)iconBuilder.build();
+        final IconData icon = iconBuilder.build();
         icon.getClass();
         instance2.icon = icon;
         instance2.bitField0 |= 0x4;
@@ -406,7 +406,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         buttonCommand.getClass();
         instance3.command = buttonCommand;
         instance3.bitField0 |= 0x4000;
-        final ActionLog header = ClickTrackingBuilder.buildClickTrackingParams(music, string, Optional.of((ButtonRenderer)buttonBuilder.build()));
+        final ActionLog header = ClickTrackingBuilder.buildClickTrackingParams(music, string, Optional.of(buttonBuilder.build()));
         responseActionBuilder.copyOnWrite();
         final ResponseAction instance4 = (ResponseAction) responseActionBuilder.instance;
         header.getClass();
@@ -537,7 +537,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         itemBuilder.addRenderer(this.dataSource.buildViewModeToggle(OfflineEndpointFactory.createOfflineBrowseEndpoint(((BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
         final ModeStateBuilder rendererBuilder = (ModeStateBuilder)ModeState.defaultInstance.createBuilder();
         rendererBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)itemBuilder.build());
-        return Optional.of((ModeState)rendererBuilder.build());
+        return Optional.of(rendererBuilder.build());
     }
 
     /**
@@ -638,12 +638,12 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             final IconDataBuilder iconBuilder = (IconDataBuilder)IconData.DEFAULT_INSTANCE.createBuilder();
             final IconType shuffle = IconType.SHUFFLE;
             iconBuilder.copyOnWrite();
-            final IconData instance2 = (IconData)iconBuilder.instance;
+            final IconData instance2 = iconBuilder.instance;
             instance2.iconType = shuffle.number;
             instance2.bitField0 |= 0x1;
             buttonBuilder.copyOnWrite();
             final ButtonRenderer instance3 = (ButtonRenderer)buttonBuilder.instance;
-            final IconData icon = (IconData)iconBuilder.build();
+            final IconData icon = iconBuilder.build();
             icon.getClass();
             instance3.icon = icon;
             instance3.bitField0 |= 0x4;

@@ -182,7 +182,7 @@ public final class SingleSelectMenuBuilder {
      */
     public final MusicSortFilterButtonRenderer createSortFilterButton(List items, String title, int selectedIndex) {
         SingleSelectMenu menu = buildMenu(items, title, selectedIndex);
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         MusicSortFilterButtonRenderer button = (MusicSortFilterButtonRenderer) builder.instance;
         if (menu.title != null) {

@@ -21,7 +21,7 @@ public final class SinkSetupTask implements Runnable {
     Configuration2 options = builder.sourceOptions = session.trackSelector;
     builder.trackSelector = session.timingSource;
     boolean lookahead =
-        ((ExperimentalFlags) ((AutoConfiguration) options).experimentalFlags)
+        ((AutoConfiguration) options).experimentalFlags
             .enableAudioSegmentLookaheadDuringPlayback;
     int startAheadMs;
     if (lookahead) {

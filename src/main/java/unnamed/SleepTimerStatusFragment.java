@@ -120,12 +120,12 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.DEFAULT_INSTANCE.createBuilder();
         IconType iconType = IconType.ADD;
         iconBuilder.copyOnWrite();
-        IconData iconInstance = (IconData) iconBuilder.instance;
+        IconData iconInstance = iconBuilder.instance;
         iconInstance.iconType = iconType.value;
         iconInstance.bitField0 |= 1;
         cancelBuilder.copyOnWrite();
         ButtonRenderer cancelIconInstance = (ButtonRenderer) cancelBuilder.instance;
-        IconData builtIcon = (IconData) iconBuilder.build();
+        IconData builtIcon = iconBuilder.build();
         builtIcon.getClass();
         cancelIconInstance.icon = builtIcon;
         cancelIconInstance.bitField0 |= 4;

@@ -155,7 +155,7 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
         ExplicitBadge explicitBadge2 = (ExplicitBadge) icon.build();
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         modeStateBuilder.setExtension(MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer, explicitBadge2);
-        BadgeBinder.bindBadges(ReadOnlyList.of(((ModeState) modeStateBuilder.build())), this.upsellContainer, this.bindingCallback, bindingContext);
+        BadgeBinder.bindBadges(ReadOnlyList.of(modeStateBuilder.build()), this.upsellContainer, this.bindingCallback, bindingContext);
         this.confirmButton.setOnClickListener(this);
         this.refreshButton.setOnClickListener(this);
     }

@@ -171,8 +171,8 @@ public final class SongTileConverter extends BaseRendererFactory {
             // earlier.
             detailsResult.badges.add(0, downloadBadge);
             ChapterBuilderImpl create = (ChapterBuilderImpl) PlaybackSettingRepositoryUtil.newBuilder();
-            ((ChapterBuilderImpl) create).containerId = this.containerContext.isPresent() ? ((ContainerContext) this.containerContext.get()).containerId() : "PPSV";
-            ((ChapterBuilderImpl) create).videoId = musicItem.getVideoId();
+            create.containerId = this.containerContext.isPresent() ? ((ContainerContext) this.containerContext.get()).containerId() : "PPSV";
+            create.videoId = musicItem.getVideoId();
             // The sort order is applied only when the resolution context supplies one; otherwise
             // the builder keeps its default.
             Optional lookup = ContextLookup.lookup("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);

@@ -212,7 +212,7 @@ public final class StickerCatalogUpdater implements Runnable {
                                 EmojiStickerRenderer action = (EmojiStickerRenderer) builder.build();
                                 ModeStateBuilder reqBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
                                 reqBuilder.setExtension(StickerCatalogRendererOuterClass.emojiStickerRenderer, action);
-                                actions.add((ModeState) reqBuilder.build());
+                                actions.add(reqBuilder.build());
                             }
                             loader.handler.post(new EmojiPageBinder(loader, actions, pageFragment, emojiRenderer, fragment));
                         }

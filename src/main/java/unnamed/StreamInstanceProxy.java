@@ -33,7 +33,7 @@ public final class StreamInstanceProxy extends InstanceProxy {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // The writer is created before parsing, so bytes that fail to decode throw before the
             // handler is ever called.
-            final StreamRequest message = (StreamRequest)GeneratedMessageLite.parseFrom(StreamRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+            final StreamRequest message = GeneratedMessageLite.parseFrom(StreamRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
             // The handler owns the writer from here on; nothing is returned to the caller.
             localImpl.handleStream(message, runtimeStreamWriter);
         }

@@ -143,7 +143,7 @@ public final class SwitchImageCallback implements ResultCallback {
                holders.put(updatedItem, viewHolder);
                HashMap itemsByUri = thumbnails.itemsByUri;
                itemsByUri.remove(replacement.getUri());
-               itemsByUri.put(((MediaItem)updatedItem).uri, updatedItem);
+               itemsByUri.put(updatedItem.uri, updatedItem);
                ArrayList itemList = thumbnails.items;
                itemList.getClass();
                itemList.set(replaceIndex, updatedItem);

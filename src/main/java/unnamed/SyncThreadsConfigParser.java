@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class SyncThreadsConfigParser implements FlagValueParser {
     @Override
     public final Object parse(Object bytes) throws InvalidProtocolBufferException {
-        return (ThreadFetchReasons) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             ThreadFetchReasons.DEFAULT_INSTANCE,
             (byte[]) bytes
         );

@@ -457,7 +457,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                                                 dataInputStream.readFully(bytes);
                                                 Arrays.toString(bytes);
                                                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                                HealthSnapshot processStateSummary = (HealthSnapshot) GeneratedMessageLite.parseFrom(HealthSnapshot.DEFAULT_INSTANCE, bytes, generatedRegistry);
+                                                HealthSnapshot processStateSummary = GeneratedMessageLite.parseFrom(HealthSnapshot.DEFAULT_INSTANCE, bytes, generatedRegistry);
                                                 journalBuilder.copyOnWrite();
                                                 JavaCrashJournal javaCrashJournal2 = (JavaCrashJournal) journalBuilder.instance;
                                                 processStateSummary.getClass();
@@ -513,7 +513,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                         JavaCrashJournal javaCrashJournal3;
                         try (InputStream fileInputStream = new FileInputStream(javaCrashFile)) {
                             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
-                            javaCrashJournal3 = (JavaCrashJournal) GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream, generatedRegistry2);
+                            javaCrashJournal3 = GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream, generatedRegistry2);
                         } catch (Exception e2) {
                             TerminationJournal.logWarning(String.format("JavaCrashJournalV2 !read '%s'", javaCrashFile), e2);
                             javaCrashJournal3 = null;
@@ -530,7 +530,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                             JavaCrashJournal javaCrashJournal4;
                             try (InputStream fileInputStream2 = new FileInputStream(nativeCrashFile)) {
                                 ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
-                                javaCrashJournal4 = (JavaCrashJournal) GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream2, generatedRegistry3);
+                                javaCrashJournal4 = GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream2, generatedRegistry3);
                             } catch (Exception e3) {
                                 TerminationJournal.logWarning(String.format("NativeCrash !read '%s'", nativeCrashFile), e3);
                                 javaCrashJournal4 = null;
@@ -549,7 +549,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                 JavaCrashJournal javaCrashJournal5;
                 try (InputStream fileInputStream3 = new FileInputStream(exceptionFile)) {
                     ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
-                    javaCrashJournal5 = (JavaCrashJournal) GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream3, generatedRegistry4);
+                    javaCrashJournal5 = GeneratedMessageLite.parseFrom(JavaCrashJournal.DEFAULT_INSTANCE, fileInputStream3, generatedRegistry4);
                 } catch (Exception e4) {
                     TerminationJournal.logWarning(String.format("BackgroundThreadUncaughtExceptionJournalV2 !read '%s'", exceptionFile), e4);
                     javaCrashJournal5 = null;

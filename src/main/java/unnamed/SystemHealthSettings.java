@@ -24,7 +24,7 @@ public final class SystemHealthSettings {
         Lists flags = Lists.from(Arrays.asList(SystemHealthFlag.values()));
         FlagKeyMapper flagKeyMapper = new FlagKeyMapper();
         Iterable flagIterable = flags.getDelegate();
-        for (String key : (String[]) CollectionUtils.toArray(Lists.from(new TransformingIterable(flagIterable, flagKeyMapper)).getDelegate(),
+        for (String key : CollectionUtils.toArray(Lists.from(new TransformingIterable(flagIterable, flagKeyMapper)).getDelegate(),
                 ArrayHelper.newArray(String.class, 0))) {
             builder.addKey(key);
         }

@@ -25,7 +25,7 @@ public final class TextureProcessorBuilder {
     public final XenoEffectTextureProcessor build() {
         // Applies the fixed texture-pool options only when the config asks for pooling inside
         // Xeno.
-        if (((ExperimentalFlags) engineConfig).useTexturePoolInXeno) {
+        if (engineConfig.useTexturePoolInXeno) {
             GraphOptionsBuilder optionsBuilder = this.graphOptionsBuilder;
             TexturePoolOptions poolOptions = XenoEffectTextureProcessor.defaultOptions;
             GraphOptionsBuilderImpl builderImpl = (GraphOptionsBuilderImpl) optionsBuilder;
@@ -36,7 +36,7 @@ public final class TextureProcessorBuilder {
         if (this.processor == null) {
             XenoEngine engine;
             GraphOptions options = this.graphOptionsBuilder.build();
-            if (((ExperimentalFlags) this.engineConfig).enableMultiEffectProcessor) {
+            if (this.engineConfig.enableMultiEffectProcessor) {
                 NativeManagersHolder holder = this.sourceFactory;
                 NativeUserInteractionManager nativeUserInteractionManager;
                 // The native managers are fetched lazily under the holder's lock so concurrent

@@ -80,7 +80,7 @@ public final class TransitionRenderLoop implements Runnable {
                                 log.flush();
                                 log.append("GraphicalTransitionRenderer: incoming render result is %s and outgoing render render result is %s. Transition start time is %s duration is %s playback position is %s",
                                         incomingRenderResult.status, outgoingRenderResult.status,
-                                        ((LiveRenderer) frameSink).timestamp, ((LiveRenderer) frameSink).config.overlap, renderPosition);
+                                        frameSink.timestamp, frameSink.config.overlap, renderPosition);
                                 transitionFrames = TransitionFrames.NO_FRAMES;
                             } else {
                                 transitionFrames = new TransitionFrames(incomingFrame, outgoingFrame);

@@ -56,16 +56,16 @@ public final class UriAudioSegment implements Mutation {
         Event2 event6 = (Event2) event.instance;
         event6.bits |= 16;
         event6.volume = volume;
-        EventPayloadBuilder2 eventPayload = (EventPayloadBuilder2) EventPayload2.DEFAULT_INSTANCE.createBuilder();
+        EventPayloadBuilder2 eventPayload = EventPayload2.DEFAULT_INSTANCE.createBuilder();
         // Fails with NullPointerException if the URI string is null, before the payload is
         // modified.
         String uriString = uri.toString();
         eventPayload.copyOnWrite();
-        EventPayload2 uri2 = (EventPayload2) eventPayload.instance;
+        EventPayload2 uri2 = eventPayload.instance;
         uriString.getClass();
         uri2.bitField0 |= 1;
         uri2.uri = uriString;
-        EventPayload2 build = (EventPayload2) eventPayload.build();
+        EventPayload2 build = eventPayload.build();
         event.copyOnWrite();
         Event2 source = (Event2) event.instance;
         build.getClass();

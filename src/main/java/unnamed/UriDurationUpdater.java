@@ -25,10 +25,10 @@ public final class UriDurationUpdater implements Function<Event2, Event2> {
         // Payload case 100 holds an EventPayload2
         var payload = event.payloadCase == 100 ? (EventPayload2) event.payload : EventPayload2.DEFAULT_INSTANCE;
 
-        var updatedPayloadBuilder = (EventPayloadBuilder2) payload.toBuilder();
+        var updatedPayloadBuilder = payload.toBuilder();
         String uriString = uri.toString();
         updatedPayloadBuilder.copyOnWrite();
-        var payloadInstance = (EventPayload2) updatedPayloadBuilder.instance;
+        var payloadInstance = updatedPayloadBuilder.instance;
         // null check
         uriString.getClass();
         // Bit 1 records that the uri field is present.
@@ -37,7 +37,7 @@ public final class UriDurationUpdater implements Function<Event2, Event2> {
 
         builder.copyOnWrite();
         var eventInstance = (Event2) builder.instance;
-        var updatedPayload = (EventPayload2) updatedPayloadBuilder.build();
+        var updatedPayload = updatedPayloadBuilder.build();
         // null check
         updatedPayload.getClass();
         // The payload case is set to 100 along with the payload so the two stay consistent.

@@ -51,6 +51,6 @@ public final class UriListExtractor implements PlaylistStatusSource2 {
         }
         PlaylistRepository playlistService = policy.playlistService;
         Uri uri = Uri.parse(playlistUri);
-        return ((SideloadedStore) playlistService.localSource).addTracks(uri, result);
+        return playlistService.localSource.addTracks(uri, result);
     }
 }

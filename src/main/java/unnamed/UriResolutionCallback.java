@@ -60,7 +60,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
             endpointInstance.bits |= 1;
             endpointInstance.trackingParams = trackingParams;
             endpoint = (Command) builder.build();
-            GeneratedMessageLite.Builder responseBuilder = (GeneratedMessageLite.Builder) response.toBuilder();
+            GeneratedMessageLite.Builder responseBuilder = response.toBuilder();
             responseBuilder.copyOnWrite();
             DeepLinkFetchResponse responseInstance = (DeepLinkFetchResponse) responseBuilder.instance;
             endpoint.getClass();

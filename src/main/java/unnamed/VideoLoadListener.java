@@ -53,7 +53,7 @@ public final class VideoLoadListener implements Consumer2 {
 
         // Exact equality here, unlike the at-least check above.
         if (state == VideoStage.VIDEO_WATCH_LOADED) {
-            WatchResponse response = (WatchResponse) data.response;
+            WatchResponse response = data.response;
 
             if (response != null) {
                 for (WatchItem item : (Iterable<WatchItem>) response.contents.items) {

@@ -156,12 +156,12 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
             (EGLContext)
                 Optional.ofNullable(null)
                     .orElse(
-                        ((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags)
+                        ((AutoConfiguration) engineConfig).experimentalFlags
                                 .disableSharedEglContext
                             ? null
                             : EGL14.eglGetCurrentContext());
 
-        if (((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
+        if (((AutoConfiguration) engineConfig).experimentalFlags.shareGlResources) {
           glResourceManager = new GlResourceManager(sharedContext, true);
         } else {
           glResourceManager = new GlResourceManager(sharedContext, false);
@@ -179,7 +179,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     if (frameRendererThread == null) {
       try {
         FrameRendererThread thread;
-        if (((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
+        if (((AutoConfiguration) engineConfig).experimentalFlags.shareGlResources) {
           thread =
               new FrameRendererThread(
                   glResourceManager.getResourcesView(),
@@ -187,7 +187,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
                   inputSize,
                   appContext,
                   this,
-                  ((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources);
+                  ((AutoConfiguration) engineConfig).experimentalFlags.shareGlResources);
         } else {
           thread =
               new FrameRendererThread(
@@ -196,7 +196,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
                   inputSize,
                   appContext,
                   this,
-                  ((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources);
+                  ((AutoConfiguration) engineConfig).experimentalFlags.shareGlResources);
         }
         thread.setUncaughtExceptionHandler(new FrameRendererExceptionHandler());
         thread.setName("FrameRendererThread");
@@ -228,7 +228,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         logEntry.log("Failed to create frame renderer thread.");
         // In shared mode the GL manager is kept for other users; otherwise it is released so the
         // next attempt builds a fresh one.
-        if (!((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
+        if (!((AutoConfiguration) engineConfig).experimentalFlags.shareGlResources) {
           glResourceManager.release();
           glResourceManager = null;
         }
@@ -357,7 +357,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       return;
     }
     // Reached only when the renderer thread failed to become ready.
-    if (!((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
+    if (!((AutoConfiguration) engineConfig).experimentalFlags.shareGlResources) {
       glResourceManager.release();
       glResourceManager = null;
     }
@@ -518,7 +518,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     // The flag picks whether the presenter executor stops before or after the threads that may
     // still post to it.
-    if (!((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shutdownExecutorLast) {
+    if (!((AutoConfiguration) engineConfig).experimentalFlags.shutdownExecutorLast) {
       presenterExecutor.shutdown();
     }
 
@@ -587,7 +587,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       frameRendererThread = null;
     }
 
-    if (((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shutdownExecutorLast) {
+    if (((AutoConfiguration) engineConfig).experimentalFlags.shutdownExecutorLast) {
       presenterExecutor.shutdown();
     }
 

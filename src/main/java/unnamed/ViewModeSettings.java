@@ -70,14 +70,14 @@ public final class ViewModeSettings {
         IconDataBuilder gridIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType gridType = IconType.GRID;
         gridIcon.copyOnWrite();
-        IconData gridIconObj = (IconData) gridIcon.instance;
+        IconData gridIconObj = gridIcon.instance;
         gridIconObj.iconType = gridType.number;
         gridIconObj.bitField0 |= 0x1;
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer2 = (ToggleButtonRenderer) button.instance;
         // The icon is built once and copied into the renderer; later changes to gridIcon do not
         // reach it.
-        IconData gridIconObj2 = (IconData) gridIcon.build();
+        IconData gridIconObj2 = gridIcon.build();
         gridIconObj2.getClass();
         buttonRenderer2.defaultIcon = gridIconObj2;
         // Each renderer field has its own presence bit: 0x20 default icon, 0x100000 default
@@ -112,12 +112,12 @@ public final class ViewModeSettings {
         IconDataBuilder listIcon = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         IconType listType = IconType.LIST;
         listIcon.copyOnWrite();
-        IconData listIconObj = (IconData) listIcon.instance;
+        IconData listIconObj = listIcon.instance;
         listIconObj.iconType = listType.number;
         listIconObj.bitField0 |= 0x1;
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer5 = (ToggleButtonRenderer) button.instance;
-        IconData listIconObj2 = (IconData) listIcon.build();
+        IconData listIconObj2 = listIcon.build();
         listIconObj2.getClass();
         buttonRenderer5.toggledIcon = listIconObj2;
         // Toggled fields use bits 0x1000 icon, 0x200000 tooltip and 0x8000 command.
@@ -149,7 +149,7 @@ public final class ViewModeSettings {
         buttonRenderer7.toggledCommand = listViewCommand;
         buttonRenderer7.bitField0 |= 0x8000;
         state.setExtension(toggleId, (ToggleButtonRenderer) button.build());
-        return (ModeState) state.build();
+        return state.build();
     }
     public ViewModeSettings(Context context,
                final EntityStore dataStoreClient,

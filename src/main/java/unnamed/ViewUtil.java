@@ -51,7 +51,7 @@ public final class ViewUtil {
             // A view without MarginLayoutParams is logged as a warning and left unchanged rather
             // than throwing.
             if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-                ((LogBuilder) ((LogBuilder) logger.atWarning()).withSourceLocation("com/google/android/apps/youtube/music/util/ViewUtil", "applyMargins", 61, "ViewUtil.java")).log("Attempted to set margins on view without MarginLayoutParams: %s", view);
+                logger.atWarning().withSourceLocation("com/google/android/apps/youtube/music/util/ViewUtil", "applyMargins", 61, "ViewUtil.java").log("Attempted to set margins on view without MarginLayoutParams: %s", view);
                 return;
             }
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

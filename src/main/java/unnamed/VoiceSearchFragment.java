@@ -209,7 +209,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                 // On a parse failure startCommand keeps the value given to newInstance; the
                 // extension reads below need a non-null startCommand.
-                startCommand = (Command) GeneratedMessageLite.parseFrom(Command.DEFAULT_INSTANCE, rawCommand, registry);
+                startCommand = GeneratedMessageLite.parseFrom(Command.DEFAULT_INSTANCE, rawCommand, registry);
             } catch (Exception ex) {
                 Logs.logException(logger.getSite(),
                         "Failed to parse startCommand stored in savedInstantState bundle",

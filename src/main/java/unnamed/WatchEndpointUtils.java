@@ -429,8 +429,8 @@ public final class WatchEndpointUtils {
             // The raw bytes are parsed again so that the request details can be compared when
             // either side has bit 4 set.
             try {
-                RequestProto request = (RequestProto) GeneratedMessageLite.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
-                RequestProto request2 = (RequestProto) GeneratedMessageLite.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes2, ExtensionRegistryLite.getGeneratedRegistry());
+                RequestProto request = GeneratedMessageLite.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                RequestProto request2 = GeneratedMessageLite.parseFrom(RequestProto.DEFAULT_INSTANCE, protoBytes2, ExtensionRegistryLite.getGeneratedRegistry());
                 // When only one side parsed to a request the tracks differ; when neither did they
                 // match.
                 if (request == null || request2 == null) {

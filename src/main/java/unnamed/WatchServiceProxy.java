@@ -37,13 +37,13 @@ public final class WatchServiceProxy extends InstanceProxy {
             RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateRequestMapper());
             WatchService impl = this.service;
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-            WatchRequest2 messageObject = (WatchRequest2) GeneratedMessageLite.parseFrom(WatchRequest2.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            WatchRequest2 messageObject = GeneratedMessageLite.parseFrom(WatchRequest2.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             impl.watch(messageObject, responseWriter);
         } else if (id == -2128800151) {
             RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateResponseMapper());
             WatchService impl = this.service;
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-            UnwatchRequest messageObject = (UnwatchRequest) GeneratedMessageLite.parseFrom(UnwatchRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            UnwatchRequest messageObject = GeneratedMessageLite.parseFrom(UnwatchRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             impl.unwatch(messageObject, responseWriter);
         } else {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));

@@ -32,7 +32,7 @@ public final class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig extends Ge
     }
 
     public static MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parsed = (MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig)GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, data, extensionRegistry);
+        MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig parsed = GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 

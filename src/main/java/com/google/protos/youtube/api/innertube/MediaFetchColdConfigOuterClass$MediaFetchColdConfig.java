@@ -36,7 +36,7 @@ public final class MediaFetchColdConfigOuterClass$MediaFetchColdConfig extends G
     }
 
     public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MediaFetchColdConfigOuterClass$MediaFetchColdConfig parsed = (MediaFetchColdConfigOuterClass$MediaFetchColdConfig)GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance, data, extensionRegistry);
+        MediaFetchColdConfigOuterClass$MediaFetchColdConfig parsed = GeneratedMessageLite.parseFrom(MediaFetchColdConfigOuterClass$MediaFetchColdConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 

@@ -44,7 +44,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends Gen
     }
 
     public static MediaFetchHotConfigOuterClass$MediaFetchHotConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MediaFetchHotConfigOuterClass$MediaFetchHotConfig parsed = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig)GeneratedMessageLite.parseFrom(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance, data, extensionRegistry);
+        MediaFetchHotConfigOuterClass$MediaFetchHotConfig parsed = GeneratedMessageLite.parseFrom(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 

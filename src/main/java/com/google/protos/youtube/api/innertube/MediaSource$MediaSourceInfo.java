@@ -35,7 +35,7 @@ public final class MediaSource$MediaSourceInfo extends GeneratedMessageLite impl
     }
 
     public static MediaSource$MediaSourceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MediaSource$MediaSourceInfo parsed = (MediaSource$MediaSourceInfo)GeneratedMessageLite.parseFrom(MediaSource$MediaSourceInfo.defaultInstance, data, extensionRegistry);
+        MediaSource$MediaSourceInfo parsed = GeneratedMessageLite.parseFrom(MediaSource$MediaSourceInfo.defaultInstance, data, extensionRegistry);
         return parsed;
     }
 

@@ -530,7 +530,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             int policy = peer.wifiOnlyPreference.p;
             ContextProvider contextProvider = networkSelection.contextProvider;
             // requireNonNull throws if the activity or network settings provider yields null.
-            Preference networkPreference = new DownloadNetworkSelectionDialogPreference((Context) contextProvider.get(), Objects.requireNonNull((AppCompatActivity) networkSelection.activityProvider.get()), Objects.requireNonNull((NetworkSettings) networkSelection.networkSettingsProvider.get()), policy);
+            Preference networkPreference = new DownloadNetworkSelectionDialogPreference(contextProvider.get(), Objects.requireNonNull((AppCompatActivity) networkSelection.activityProvider.get()), Objects.requireNonNull((NetworkSettings) networkSelection.networkSettingsProvider.get()), policy);
             networkPreference.n = new NetworkPreferenceListener(peer);
             peer.updateNetworkPreference(null);
             fragment.getPreferenceScreen().ag(networkPreference);
