@@ -49,7 +49,7 @@ public final class AppReturnTest {
         BaseBrowseFragment device = devicePage(pages);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_home") != null && pages.getBackStackEntryCount() == 2);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) pages.findFragmentByTag("FEmusic_home");
         idleUntil(() -> home.model.loadState == LoadState2.ERROR);
@@ -87,7 +87,7 @@ public final class AppReturnTest {
         idleUntil(() -> devicePage(pages) != null && devicePage(pages).model.loadState == LoadState2.LOADED);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_home") != null && pages.getBackStackEntryCount() == 2);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) pages.findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);

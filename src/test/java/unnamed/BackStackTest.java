@@ -55,7 +55,7 @@ public final class BackStackTest {
         int rows = list.dataSource.size();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
+        bar.c(1).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.getBackStackEntryCount() == 2);
         ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
         assertSame(explore, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
@@ -206,7 +206,7 @@ public final class BackStackTest {
         FragmentManager pages = activity.getSupportFragmentManager();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
+        bar.c(1).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
         ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
         explore.appBarLayout.l(false, false);

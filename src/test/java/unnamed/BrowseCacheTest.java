@@ -49,7 +49,7 @@ public final class BrowseCacheTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> homeFragment(activity) != null && homeFragment(activity).getView() != null);
         TopLevelBrowseFragment page = homeFragment(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
@@ -101,7 +101,7 @@ public final class BrowseCacheTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> homeFragment(activity) != null && homeFragment(activity).getView() != null);
         TopLevelBrowseFragment page = homeFragment(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

@@ -172,7 +172,7 @@ public final class CarDownloadsTest {
         await(browser.pendingFuture::isDone);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         assertEquals(session.session.getSessionToken(), car.getSessionToken());
-        MediaSession.Callback controls = ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
+        MediaSession.Callback controls = ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle().getFrameworkCallback();
         AccountConfig queue = (AccountConfig) component.accountConfigProvider.get();
 
         // A download's play: it plays at once, with its title and artist, the downloads queued.

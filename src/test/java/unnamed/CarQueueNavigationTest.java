@@ -91,7 +91,7 @@ public final class CarQueueNavigationTest {
 
     /** The car's transport controls, which reach the session's callback through the system (Robolectric's controller carries none). */
     private static MediaSession.Callback controls(MusicBrowserService service) {
-        return ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
+        return ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle().getFrameworkCallback();
     }
 
     /** The entries the service sends for the parent id. */

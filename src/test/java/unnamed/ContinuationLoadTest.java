@@ -218,7 +218,7 @@ public final class ContinuationLoadTest {
 
             @Override
             public ListenableFuture send(ServiceRequest request) {
-                asked.add((String) request.continuation);
+                asked.add(request.continuation);
                 return Futures.immediateFuture(nextPart(TRACKS + "/9", TRACKS + "/10"));
             }
         }));

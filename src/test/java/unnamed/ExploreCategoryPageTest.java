@@ -131,7 +131,7 @@ public final class ExploreCategoryPageTest {
         idleUntil(() -> pages.findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
+        bar.c(1).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
         return activity;
     }

@@ -66,11 +66,11 @@ public final class ExplorePageTest {
                 }
             });
         }
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         BaseBrowseFragment home = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertEquals(LoadState2.LOADING, home.model.loadState);
-        ((TabItem) bar.c(1)).view.performClick();
+        bar.c(1).view.performClick();
         busy.countDown();
         idleUntil(() -> home.model.loadState == LoadState2.ERROR && explorePage(activity) != null
                 && explorePage(activity).getView() != null);
@@ -108,7 +108,7 @@ public final class ExplorePageTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
-        ((TabItem) bar.c(1)).view.performClick();
+        bar.c(1).view.performClick();
         idleUntil(() -> explorePage(activity) != null && explorePage(activity).getView() != null);
         ExploreBrowseFragment page = explorePage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

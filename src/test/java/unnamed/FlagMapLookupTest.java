@@ -12,7 +12,7 @@ public final class FlagMapLookupTest {
     public void anAccountGetsItsOwnSettingsAndAnUnknownOneTheDefaults() throws Exception {
         // One map entry, as stored: key "acct", value FlagSettings with firstFlag (field 1) set.
         byte[] stored = {0x0a, 0x0a, 0x0a, 0x04, 'a', 'c', 'c', 't', 0x12, 0x02, 0x08, 0x01};
-        FlagConfig2 config = (FlagConfig2) GeneratedMessageLite.parseFrom(FlagConfig2.DEFAULT_INSTANCE, stored);
+        FlagConfig2 config = GeneratedMessageLite.parseFrom(FlagConfig2.DEFAULT_INSTANCE, stored);
 
         FlagSettings own = (FlagSettings) new FlagMapLookup().merge("acct", config);
         assertTrue(own.firstFlag);

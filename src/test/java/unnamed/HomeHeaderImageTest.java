@@ -155,7 +155,7 @@ public final class HomeHeaderImageTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
@@ -219,7 +219,7 @@ public final class HomeHeaderImageTest {
         ThumbnailRenderer renderer = (ThumbnailRenderer) ThumbnailRenderer.DEFAULT_INSTANCE.createBuilder().build();
         renderer.thumbnail = thumbnail;
         renderer.bitField0 |= 1;
-        ModeState header = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+        ModeState header = ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
                 .setExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, renderer).build();
 
         BrowseResponseProtoBuilder response = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();

@@ -107,7 +107,7 @@ public final class LibraryDownloadsChipTest {
 
     /** The chips of a downloads answer's header. */
     private static List chips(PanelRenderer answer) {
-        return ((QueueUpdateResponse) ((PanelContent) answer.content).value).chips;
+        return ((QueueUpdateResponse) answer.content.value).chips;
     }
 
     /** The section (its browse id) that a chip's section-list reload endpoint reloads. */

@@ -38,7 +38,7 @@ public final class LibraryFromAnotherPageTest {
         idleUntil(() -> library(pages) != null && library(pages).sectionListController.isPresent());
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 2);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof TopLevelBrowseFragment);
 
         ((CommandRouter) ((ActivityComponent) activity.generatedComponent()).commandRouterProvider.get())

@@ -99,8 +99,8 @@ public final class LibrarySnackbarTest {
     private static BrowseResponseProto libraryPageWithButton(String title) {
         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         buttonBuilder.copyOnWrite();
-        ((ButtonRenderer) buttonBuilder.instance).text = FormattedTexts.fromString(title);
-        ((ButtonRenderer) buttonBuilder.instance).bitField0 |= 0x80;
+        buttonBuilder.instance.text = FormattedTexts.fromString(title);
+        buttonBuilder.instance.bitField0 |= 0x80;
         GeneratedMessageLite.Builder footer = Content.DEFAULT_INSTANCE.createBuilder();
         footer.copyOnWrite();
         ((Content) footer.instance).renderer = buttonBuilder.build();

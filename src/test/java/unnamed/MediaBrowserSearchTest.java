@@ -87,7 +87,7 @@ public final class MediaBrowserSearchTest {
                 songs + ": Rain"), rows);
         // The top result plays the song it shows: its media id is the song's endpoint in the downloads.
         SettingsProto settings = MediaIdParser.parseEncodedSettings(((MediaBrowserCompat$MediaItem) sent[0].get(0)).getMediaId());
-        EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
+        EndpointProto endpoint = GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
         assertEquals("t4", endpoint.gPlusId);
     }
 

@@ -150,7 +150,7 @@ public final class MediaSessionPlayRestoreTest {
     }
 
     private static MediaSession.Callback controls(MusicBrowserService service) {
-        return ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
+        return ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle().getFrameworkCallback();
     }
 
     private static String title(MediaSessionWrapper session) {

@@ -142,7 +142,7 @@ public final class MusicBrowserServiceTest {
         assertEquals("t1", String.valueOf(((MediaBrowserCompat$MediaItem) rows.get(1)).b.mTitle));
         // The song's media id parses back to the endpoint it was made from: the song in the downloaded songs.
         SettingsProto settings = MediaIdParser.parseEncodedSettings(((MediaBrowserCompat$MediaItem) rows.get(1)).getMediaId());
-        EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
+        EndpointProto endpoint = GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
         assertEquals("PPSV", endpoint.externalId);
         assertEquals("t1", endpoint.gPlusId);
         assertFalse(endpoint.shuffle);
@@ -161,7 +161,7 @@ public final class MusicBrowserServiceTest {
         MediaBrowserCompat$MediaItem shuffle = (MediaBrowserCompat$MediaItem) items.get(0);
         assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, shuffle.mFlags);
         SettingsProto settings = MediaIdParser.parseEncodedSettings(shuffle.getMediaId());
-        EndpointProto endpoint = (EndpointProto) GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
+        EndpointProto endpoint = GeneratedMessageLite.parseFrom(EndpointProto.DEFAULT_INSTANCE, settings.endpointId.toByteArray());
         assertEquals("PPSV", endpoint.externalId);
         assertTrue(endpoint.shuffle);
     }
@@ -306,7 +306,7 @@ public final class MusicBrowserServiceTest {
         List entries = load(service, "__SIDELOADED_ROOT_ID__");
         MediaBrowserCompat$MediaItem songs = (MediaBrowserCompat$MediaItem) entries.get(entries.size() - 1);
 
-        MediaSession.Callback controls = ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback();
+        MediaSession.Callback controls = ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle().getFrameworkCallback();
         controls.onPlayFromMediaId(songs.getMediaId(), null);
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         PlayerController player = (PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get();

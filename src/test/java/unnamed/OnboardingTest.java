@@ -254,7 +254,7 @@ public final class OnboardingTest {
         });
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         return activity;
     }
 
@@ -344,7 +344,7 @@ public final class OnboardingTest {
     private static ModeState button(String text, String browseId) {
         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         buttonBuilder.copyOnWrite();
-        ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
+        ButtonRenderer button = buttonBuilder.instance;
         button.text = FormattedTexts.fromString(text);
         button.bitField0 |= 0x80;
         if (browseId != null) {
@@ -353,7 +353,7 @@ public final class OnboardingTest {
         }
         ModeStateBuilder state = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         state.setExtension(ButtonRendererOuterClass.buttonRenderer, buttonBuilder.build());
-        return (ModeState) state.build();
+        return state.build();
     }
 
     /** Whether no browse load is going and the main looper has run their notices. */

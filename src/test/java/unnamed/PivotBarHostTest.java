@@ -41,7 +41,7 @@ public final class PivotBarHostTest {
 
         Thread[] selectedOn = new Thread[1];
         bar.navigator.addListener((PivotBarEvents) browseId -> selectedOn[0] = Thread.currentThread());
-        ((TabItem) tabs.c(2)).view.performClick();
+        tabs.c(2).view.performClick();
         // The store is read off the main thread; its answer comes back as one task on the main looper.
         for (int i = 0; i < 400 && selectedOn[0] == null; i++) {
             if (!looper.isIdle()) {

@@ -65,7 +65,7 @@ public final class PivotBarTest {
         assertEquals(0, bar.getLayoutParams().height);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, bar.getImportantForAccessibility());
 
-        ((TabItem) bar.c(2)).view.performClick();
+        bar.c(2).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The selected tab's title is drawn apart from the others'.
         int selectedColor = ((TextView) bar.c(2).view.findViewById(2131430461)).getCurrentTextColor();

@@ -89,7 +89,7 @@ public final class PlayQueueStoreTest {
         }
         assertEquals(List.of("videoA", "videoB", "videoC"), videoIds);
         // The autoplay item is restored to the autoplay section.
-        assertEquals("videoD", ((MusicQueueItem) queue.getItemAt(1, 0)).getVideoId());
+        assertEquals("videoD", queue.getItemAt(1, 0).getVideoId());
         assertEquals(1, queue.getItemCount(1));
         // The restored queue plays the song the user went back to.
         assertEquals(1, queue.getCurrentIndex());

@@ -829,17 +829,17 @@ public final class PlaylistPageTest {
             ((MenuItemRenderer) entry.instance).navigationItemRenderer = (MenuNavigationItemRenderer) item.build();
             MenuRendererBuilder menu = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
             menu.addItem(entry.build());
-            ((DetailHeaderRenderer) detail.instance).menu_ = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+            ((DetailHeaderRenderer) detail.instance).menu_ = ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
                     .setExtension(com.google.protos.youtube.api.innertube.MenuRendererOuterClass.menuRenderer, menu.build()).build();
             ((DetailHeaderRenderer) detail.instance).bitField0_ |= 256;
         }
         GeneratedMessageLite.Builder header = PlaylistPageHeader.DEFAULT_INSTANCE.toBuilder();
         header.copyOnWrite();
-        ((PlaylistPageHeader) header.instance).musicHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+        ((PlaylistPageHeader) header.instance).musicHeader = ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
                 .setExtension(com.google.protos.youtube.api.innertube.MusicDetailHeaderRendererOuterClass.musicDetailHeaderRenderer,
                         detail.build()).build();
         if (editHeader != null) {
-            ((PlaylistPageHeader) header.instance).editHeader = (ModeState) ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
+            ((PlaylistPageHeader) header.instance).editHeader = ((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder())
                     .setExtension(com.google.protos.youtube.api.innertube.MusicEditablePlaylistDetailHeaderRendererOuterClass.musicPlaylistEditHeaderRenderer,
                             editHeader).build();
         }
@@ -871,7 +871,7 @@ public final class PlaylistPageTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);

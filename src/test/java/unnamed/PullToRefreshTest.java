@@ -229,7 +229,7 @@ public final class PullToRefreshTest {
             pivotBar.navigator.navigate(tag, (Endpoint) BrowseEndpoints.forBrowseId(tag));
         } else {
             idleUntil(() -> bar.b() > tab);
-            ((TabItem) bar.c(tab)).view.performClick();
+            bar.c(tab).view.performClick();
         }
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);

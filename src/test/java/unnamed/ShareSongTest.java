@@ -43,7 +43,7 @@ public final class ShareSongTest {
 
         DetailsResult row = (DetailsResult) ((RendererFactory3) app.rendererFactory.get()).render(MusicItem.class,
                 DetailsResult.class, song, OfflineBrowsePageGenerator.DISPLAY_CONTEXT_PARAMS).get();
-        MenuRenderer menu = (MenuRenderer) ((ModeState) row.menu).getExtension(MenuRendererOuterClass.menuRenderer);
+        MenuRenderer menu = (MenuRenderer) row.menu.getExtension(MenuRendererOuterClass.menuRenderer);
         MenuItemRenderer share = null;
         for (Object item : menu.items) {
             ButtonRenderer2 button = ((MenuItemRenderer) item).button;

@@ -161,7 +161,7 @@ public final class SignInScreenTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
-        ((MediaSessionCallbackBase) ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle()).getFrameworkCallback()
+        ((PlaybackComponent) service.playbackComponentProvider.get()).getLifecycle().getFrameworkCallback()
                 .onPlayFromMediaId(((MediaBrowserCompat$MediaItem) entries.get(entries.size() - 1)).getMediaId(), null);
         PlayerController player = (PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get();
         for (int i = 0; i < 600 && !player.isPlaying(); i++) {

@@ -59,7 +59,7 @@ public final class StartupInteractiveTest {
         idleUntil(() -> bar.b() > 0);
         assertNull(refreshOf(app));
 
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> refreshOf(app) != null);
         // Nothing plays: the widget's empty state.
         assertEquals(5, refreshOf(app).getIntExtra("playerState", -1));

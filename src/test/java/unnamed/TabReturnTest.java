@@ -50,12 +50,12 @@ public final class TabReturnTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 1);
         FragmentManager pages = activity.getSupportFragmentManager();
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) pages.findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-        ((TabItem) bar.c(1)).view.performClick();
+        bar.c(1).view.performClick();
         idleUntil(() -> explorePage(pages) != null && explorePage(pages).getView() != null);
         ExploreBrowseFragment explore = explorePage(pages);
         idleUntil(() -> explore.model.loadState == LoadState2.ERROR);
@@ -78,7 +78,7 @@ public final class TabReturnTest {
                 throw new UnsupportedOperationException();
             }
         });
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> home.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
                 && !home.sectionViews.isEmpty());
 

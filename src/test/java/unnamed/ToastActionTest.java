@@ -60,13 +60,13 @@ public final class ToastActionTest {
     public void aToastUpdatesButtonRunsItsNavigationEndpoint() throws InterruptedException {
         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         buttonBuilder.copyOnWrite();
-        ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
+        ButtonRenderer button = buttonBuilder.instance;
         button.text = FormattedTexts.fromString("Open");
         button.navigationEndpoint = BrowseEndpoints.forBrowseId("FEmusic_library_landing");
         button.bitField0 |= 0x80 | 0x2000;
         ButtonContainerBuilder containerBuilder = (ButtonContainerBuilder) ButtonContainer.DEFAULT_INSTANCE.createBuilder();
         containerBuilder.copyOnWrite();
-        ((ButtonContainer) containerBuilder.instance).buttonRenderer = (ButtonRenderer) buttonBuilder.build();
+        ((ButtonContainer) containerBuilder.instance).buttonRenderer = buttonBuilder.build();
         ((ButtonContainer) containerBuilder.instance).bitField0 |= 1;
         GeneratedMessageLite.Builder updateBuilder = ToastUpdate.DEFAULT.createBuilder();
         updateBuilder.copyOnWrite();
@@ -154,13 +154,13 @@ public final class ToastActionTest {
     public void aHomePageAnswersMealbarShowsAndItsButtonRunsItsCommand() throws Exception {
         ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         buttonBuilder.copyOnWrite();
-        ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
+        ButtonRenderer button = buttonBuilder.instance;
         button.text = FormattedTexts.fromString("Open");
         button.command = BrowseEndpoints.forBrowseId("FEmusic_library_landing");
         button.bitField0 |= 0x80 | 0x4000;
         ButtonContainerBuilder containerBuilder = (ButtonContainerBuilder) ButtonContainer.DEFAULT_INSTANCE.createBuilder();
         containerBuilder.copyOnWrite();
-        ((ButtonContainer) containerBuilder.instance).buttonRenderer = (ButtonRenderer) buttonBuilder.build();
+        ((ButtonContainer) containerBuilder.instance).buttonRenderer = buttonBuilder.build();
         ((ButtonContainer) containerBuilder.instance).bitField0 |= 1;
         GeneratedMessageLite.Builder modelBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
         modelBuilder.copyOnWrite();
@@ -346,7 +346,7 @@ public final class ToastActionTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         idleUntil(() -> bar.b() > 0);
-        ((TabItem) bar.c(0)).view.performClick();
+        bar.c(0).view.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

@@ -48,7 +48,7 @@ public final class ZeroPrefixCacheTest {
     @Test
     public void aStoredResponseIsReadBackUntilCleared() throws Exception {
         ZeroPrefixCache cache = new ZeroPrefixCache(folder.getRoot(), BackgroundExecutor.INSTANCE);
-        SearchResponse response = (SearchResponse) GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, RESPONSE);
+        SearchResponse response = GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, RESPONSE);
         inBackground(() -> {
             cache.storeSuggestions(response);
             return null;
@@ -77,7 +77,7 @@ public final class ZeroPrefixCacheTest {
         assertNull(inBackground(new ZeroPrefixCacheReader(cache)));
 
         ZeroPrefixCache unwritable = new ZeroPrefixCache(new File(folder.getRoot(), "gone"), BackgroundExecutor.INSTANCE);
-        SearchResponse response = (SearchResponse) GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, RESPONSE);
+        SearchResponse response = GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, RESPONSE);
         inBackground(() -> {
             unwritable.storeSuggestions(response);
             return null;
@@ -88,7 +88,7 @@ public final class ZeroPrefixCacheTest {
     @Test
     public void theFileWorkIsRefusedOnTheMainThread() throws Exception {
         ZeroPrefixCache cache = new ZeroPrefixCache(folder.getRoot(), BackgroundExecutor.INSTANCE);
-        SearchResponse response = (SearchResponse) GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, RESPONSE);
+        SearchResponse response = GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, RESPONSE);
         assertThrows(IllegalStateException.class, () -> cache.storeSuggestions(response));
         assertFalse(cache.getCacheFile().exists());
         assertThrows(IllegalStateException.class, () -> new ZeroPrefixCacheReader(cache).call());

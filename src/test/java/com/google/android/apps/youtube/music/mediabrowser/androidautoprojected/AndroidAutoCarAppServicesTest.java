@@ -32,7 +32,7 @@ import unnamed.HostValidator;
 public class AndroidAutoCarAppServicesTest {
 
     private static boolean carHostMayBind(AndroidAutoCarAppServices service) {
-        return ((HostValidator) service.getHostValidator())
+        return service.getHostValidator()
                 .isValidHost("com.google.android.projection.gearhead", "AB:CD:EF");
     }
 
