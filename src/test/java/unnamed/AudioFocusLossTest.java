@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -54,15 +55,15 @@ public final class AudioFocusLossTest {
         // A call takes the focus for a while: the song pauses, and the session shows it paused.
         request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertFalse(player.isPlaying());
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
         // The call ends and gives the focus back: the song plays on.
         request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(player.isPlaying());
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         // Another app takes the focus for good: the song pauses, and a later gain does not start it.
         request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertFalse(player.isPlaying());
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
     }
 }

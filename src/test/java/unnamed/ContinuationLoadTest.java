@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaDescription;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
@@ -97,7 +98,7 @@ public final class ContinuationLoadTest {
         callback.onSkipToQueueItem(3L);
         ShadowLooper.idleMainLooper();
         // The session's state is an error (7), the app's error code (1).
-        assertEquals(7, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_ERROR, session.getPlaybackState().mState);
         assertEquals(1, session.getPlaybackState().mErrorCode);
         assertEquals(1, queue.getIndex());
         // The restored song's load ends before the test does: its late answer would reach the next test's main looper.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -43,13 +44,13 @@ public final class HeadphonesUnpluggedTest {
         PlaybackSessionTest.awaitTrackLoaded((PlayerController) app.playerControllerProvider.get());
         callback.onPlay();
         assertTrue(player.isPlaying());
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
 
         // The headphones are pulled out: the system tells the app its audio is becoming noisy, and the song pauses.
         service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         ShadowLooper.idleMainLooper();
         assertFalse(player.isPlaying());
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
 
         // Played again, the song takes the audio focus (on the background pool).
         callback.onPlay();
@@ -66,6 +67,6 @@ public final class HeadphonesUnpluggedTest {
         ShadowLooper.idleMainLooper();
         request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertFalse(player.isPlaying());
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
     }
 }

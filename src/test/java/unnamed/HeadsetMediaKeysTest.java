@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -49,12 +50,12 @@ public final class HeadsetMediaKeysTest {
         assertTrue(system.onMediaButtonEvent(key(KeyEvent.KEYCODE_MEDIA_PAUSE)));
         ShadowLooper.idleMainLooper();
         assertFalse(player.isPlaying());
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
         // The play key plays it again.
         assertTrue(system.onMediaButtonEvent(key(KeyEvent.KEYCODE_MEDIA_PLAY)));
         ShadowLooper.idleMainLooper();
         assertTrue(player.isPlaying());
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
     }
 
     private static Intent key(int code) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -62,7 +63,7 @@ public final class MediaBrowserRootErrorTest {
         assertEquals(0, ((List) sent[0]).size());
         // ... and the media session shows the failed load: in the error state (7), as an app error (code 1).
         PlaybackStateCompat state = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession().getPlaybackState();
-        assertEquals(7, state.mState);
+        assertEquals(PlaybackState.STATE_ERROR, state.mState);
         assertEquals(1, state.mErrorCode);
         // It keeps the session's play and pause actions, so a car's controls stay.
         long playPause = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -97,21 +98,21 @@ public final class MediaSessionCallbackTest {
         callback.onPlay();
         assertSame(director, player.getActiveSession());
         assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         ShadowLooper.idleMainLooper();
         assertTrue(session.isActive());
         assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
 
         callback.onPause();
         assertEquals(VideoStage.READY, director.stage);
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
         assertTrue(session.isActive());
 
         // A stop ends the track's playback; the session shows it stopped, and a play starts it again.
         callback.onPlay();
         callback.onStop();
         assertEquals(VideoStage.ENDED, director.stage);
-        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_STOPPED, session.getPlaybackState().mState);
         callback.onPlay();
         assertSame(director, player.getActiveSession());
         assertEquals(VideoStage.VIDEO_PLAYING, director.stage);
@@ -183,7 +184,7 @@ public final class MediaSessionCallbackTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(20_000, player.getCurrentPositionMs());
         assertEquals(20_000, session.getPlaybackState().mPosition);
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
         callback.onPlay();
         // At twice the speed it runs on from where it was, twice as far in the same time, as the session shows.
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -196,7 +197,7 @@ public final class MediaSessionCallbackTest {
         callback.onSeekTo(30_000);
         assertEquals(30_000, player.getCurrentPositionMs());
         assertEquals(30_000, session.getPlaybackState().mPosition);
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         // Fast-forward and rewind step by 10 s (nothing sets the now-playing state's long 30 s step).
         callback.onFastForward();
         assertEquals(40_000, player.getCurrentPositionMs());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.ResultReceiver;
@@ -90,7 +91,7 @@ public final class MediaSessionControlsTest {
         // The same song plays on.
         assertSame(director, player.getActiveSession());
         assertTrue(player.isPlaying());
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
@@ -119,7 +120,7 @@ public final class MediaSessionPlayRestoreTest {
         assertTrue(player.isPlaying());
         assertTrue(player.getCurrentPositionMs() >= 95_000);
         ShadowLooper.idleMainLooper();
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
 
         // The restore's end leaves the player holding it: after a pause, the car's next Play plays it on, restoring nothing again.
         callback.onPause();

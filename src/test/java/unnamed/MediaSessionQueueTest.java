@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -107,7 +108,7 @@ public final class MediaSessionQueueTest {
         assertEquals(0, queue.getCurrentIndex());
         PlaybackStateCompat state = session.getPlaybackState();
         assertEquals(2L, state.mActiveItemId);
-        assertEquals(3, state.mState);
+        assertEquals(PlaybackState.STATE_PLAYING, state.mState);
         assertEquals(20_000, player.getCurrentPositionMs());
         assertEquals(20_000, state.mPosition + (long) ((SystemClock.elapsedRealtime() - state.mUpdateTime) * state.mSpeed));
     }

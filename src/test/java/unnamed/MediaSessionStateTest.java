@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -51,7 +52,7 @@ public final class MediaSessionStateTest {
 
         // The idle player: no media yet.
         PlaybackStateCompat idle = session.getPlaybackState();
-        assertEquals(0, idle.mState);
+        assertEquals(PlaybackState.STATE_NONE, idle.mState);
 
         callback.onSkipToNext();
         ShadowLooper.idleMainLooper();
@@ -61,7 +62,7 @@ public final class MediaSessionStateTest {
         assertTrue(CommandResults.isDefaultMode(callback.owner.playbackState));
         PlaybackStateCompat after = session.getPlaybackState();
         assertNotSame(idle, after);
-        assertEquals(0, after.mState);
+        assertEquals(PlaybackState.STATE_NONE, after.mState);
         assertEquals(0L, after.mPosition);
         assertEquals(0, after.mErrorCode);
     }
@@ -77,14 +78,14 @@ public final class MediaSessionStateTest {
         playback.getPlayerEvents().videoStageEvents.subscribe(event -> stages.add(((VideoStageEvent) event).stage));
 
         PlayerController player = playSong(service);
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
 
         callback.onPause();
-        assertEquals(2, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PAUSED, session.getPlaybackState().mState);
 
         // The player is closed: its director is released and the song's playback ends.
         player.handleStopRequest(false);
-        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_STOPPED, session.getPlaybackState().mState);
         // The stage stream: the song's response loaded, its request loading and ready, then playing, paused and ended.
         assertEquals(List.of(VideoStage.NEW, VideoStage.PLAYBACK_LOADED, VideoStage.VIDEO_LOADING, VideoStage.READY, VideoStage.VIDEO_PLAYING,
                 VideoStage.READY, VideoStage.ENDED), stages);

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -125,7 +126,7 @@ public final class PendingIntentReceiverTest {
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         MediaSessionWrapper session = ((MediaSessionHolder) service.sessionHolderProvider.get()).getSession();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         assertTrue(session.isActive());
         assertEquals("Song", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
         // Its first shuffle and loop actions work, though the song loaded before the session was made.
@@ -158,7 +159,7 @@ public final class PendingIntentReceiverTest {
         // The watch stops it: the session shows it stopped (1), and the widgets the ended song (their replay button).
         callback.onStop();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_STOPPED, session.getPlaybackState().mState);
         assertEquals(3, NowPlayingWidget.toWidgetState(((Merger) component.mergerProvider.get()).playbackState));
 
         // The widget's replay plays the song again from its start (the session shows it playing, 3).
@@ -167,7 +168,7 @@ public final class PendingIntentReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         assertEquals(0, player.getCurrentPositionMs());
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         assertEquals(0, session.getPlaybackState().mPosition);
     }
 

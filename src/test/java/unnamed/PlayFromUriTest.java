@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public final class PlayFromUriTest {
         assertEquals(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_URI, callback.owner.playbackType);
         assertSame(CommandResults.FAILED, callback.owner.playbackState);
         PlaybackStateCompat state = session.getPlaybackState();
-        assertEquals(7, state.mState);
+        assertEquals(PlaybackState.STATE_ERROR, state.mState);
         assertEquals(1, state.mErrorCode);
         assertFalse(((PlayerController) service.primaryBinder.moduleProvider.component.playerControllerProvider.get()).hasSession());
     }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -155,7 +156,7 @@ public final class PlayerNextPreviousTest {
         assertEquals(1, queue.getCurrentIndex());
         assertTrue(player.isPlaying());
         assertEquals(0, player.getCurrentPositionMs());
-        assertEquals(3, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_PLAYING, session.getPlaybackState().mState);
         assertEquals(0, session.getPlaybackState().mPosition);
         assertEquals("Song 8", session.getMetadata().getString(MediaMetadata.METADATA_KEY_TITLE));
         // The widget is sent the second song, playing (the widget's state 1), and that is the last

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadata;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -92,7 +93,7 @@ public final class QueueEndsTest {
         ShadowLooper.idleMainLooper(185, TimeUnit.SECONDS);
         assertEquals(1, queue.getCurrentIndex());
         assertFalse(player.isPlaying());
-        assertEquals(1, session.getPlaybackState().mState);
+        assertEquals(PlaybackState.STATE_STOPPED, session.getPlaybackState().mState);
         assertEquals(185_000, session.getPlaybackState().mPosition);
         // The player no longer resumes it after an interruption, and a play leaves it ended.
         assertFalse(player.sequencer.isResumePending());
