@@ -74,7 +74,7 @@ public class SearchEngine {
      * no native engine there are no files to compact, so it never optimizes. A closed engine fails
      * with RESULT_INTERNAL_ERROR (2).
      */
-    public void i(adp stats) throws AppSearchException {
+    public void i(OptimizeStatsBuilder2 stats) throws AppSearchException {
         if (closed) {
             throw new AppSearchException(2, "SearchEngine has already been closed");
         }
@@ -153,7 +153,7 @@ public class SearchEngine {
     /** The namespaces by prefix, as the search spec converter reads them. */
     public final Namespaces d = namespaceRegistry;
     /** The schemas by prefix, as the search spec converter reads them. */
-    public final acn e = new acn(schemas);
+    public final SchemaMap e = new SchemaMap(schemas);
     /** The documents that each package holds, as removals are charged to it. */
     public final DocumentCounts f = new DocumentCounts();
 

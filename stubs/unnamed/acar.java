@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class acar {
     private final Executor executor;
-    private final Map<String, acam> stores = new HashMap<>();
+    private final Map<String, ProtoDataStore2> stores = new HashMap<>();
 
     public acar(Executor executor) {
         this.executor = executor;
@@ -19,11 +19,11 @@ public final class acar {
     }
 
     /** The store of the configuration's file; the same one each time for a file. */
-    public final synchronized acam a(acao config) {
+    public final synchronized ProtoDataStore2 a(ProtoDataStoreConfig config) {
         String key = config.uri.toString();
-        acam store = stores.get(key);
+        ProtoDataStore2 store = stores.get(key);
         if (store == null) {
-            store = new acam(config, executor);
+            store = new ProtoDataStore2(config, executor);
             stores.put(key, store);
         }
         return store;

@@ -8907,7 +8907,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeBackend = unbound("AppComponent3.storeBackend");
     this.storeCache = unbound("AppComponent3.storeCache");
     this.storeContext = CachingProviders.create(() -> AppComponent3.this.storeContextProvider.get()); // the same binding under the name with the Provider suffix (Store holds it; read as StoreContext)
-    this.storeContextProvider = this.aR; // read as StoreContext (ServiceFactory's prefs stores): ServiceFactory2 case 172's abxd, the store context case 407 reads as aR
+    this.storeContextProvider = this.aR; // read as StoreContext (ServiceFactory's prefs stores): ServiceFactory2 case 172's PrefsStoreContext, the store context case 407 reads as aR
     this.storeDatabase = unbound("AppComponent3.storeDatabase");
     this.storeExecutor = unbound("AppComponent3.storeExecutor");
     this.storeIndex = unbound("AppComponent3.storeIndex");
@@ -9840,7 +9840,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.identityManagerProvider = CachingProviders.create(() -> new IdentityManager()); // read as IdentityManager
     this.imageDecoder = CachingProviders.create(() -> VeProto.getDefaultInstance()); // read as VeProto
     this.imageManager = CachingProviders.create(() -> new ImageManager()); // read as ImageManager
-    this.jn = CachingProviders.create(() -> new ahcv()); // read as ahcv
+    this.jn = CachingProviders.create(() -> new RequestQueueFactory()); // read as RequestQueueFactory
     this.keyProvider = CachingProviders.create(() -> new KeyProvider()); // read as KeyProvider
     this.keyStoreProvider = CachingProviders.create(() -> new PlayerKeyStore()); // read as PlayerKeyStore
     this.kp = CachingProviders.create(() -> new efk()); // read as efk

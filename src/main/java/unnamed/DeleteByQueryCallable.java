@@ -50,14 +50,14 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         }
 
         String databasePrefix = AppSearchPrefixUtil.buildPrefix(packageName, databaseName);
-        acn schemaStore = searchEngine.e;
+        SchemaMap schemaStore = searchEngine.e;
         // Deletes nothing when the database has no schema.
         if (!schemaStore.a.keySet().contains(databasePrefix)) {
           break removal;
         }
 
-        adk converter =
-            new adk(
+        SearchSpecToProtoConverter converter =
+            new SearchSpecToProtoConverter(
                 prefix, filter, Collections.singleton(databasePrefix), schemaStore, searchEngine.d);
         // When this check is true nothing is deleted, yet the stats below are still reported.
         if (converter.a()) {
@@ -78,7 +78,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
             synchronized (observerManager.lock) {
               List observers = (List) observerManager.listeners.get(packageName);
               if (observers != null && observers.size() > 0) {
-                aej observerVisibility = ((aco) observers.get(0)).b;
+                CallerAccess observerVisibility = ((ObserverInfo) observers.get(0)).b;
                 throw null;
               }
             }
@@ -88,7 +88,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         }
 
         // Do the deletion.
-        int deleteType = afd.a;
+        int deleteType = DeleteType.a;
         boolean returnDeletedDocumentInfo =
             observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty();
         usy icing = searchEngine.c;
@@ -125,7 +125,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
         result.d();
         // Stats are read from the result's status and counts.
-        sizeState.a = acc.a(result.d());
+        sizeState.a = IcingStatusChecks.a(result.d());
         uth dbStatusProto = result.c();
         bah.g(dbStatusProto);
         final int estimatedConsumed = dbStatusProto.latencyMs_;
@@ -140,7 +140,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         final int icingTrimmed6 = dbStatusProto.documentRemovalLatencyMs_;
 
         // Logging stats
-        acc.p(result.d(), 2, 5);
+        IcingStatusChecks.p(result.d(), 2, 5);
 
         // Deleted-document counts are charged to the calling package.
         int deletedCount = result.c().numDocumentsDeleted_;
@@ -172,7 +172,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
     session.storage.q(2);
     session.finished = true;
     session.flushPending();
-    session.options.report(new adv(sizeState));
+    session.options.report(new RemoveStats(sizeState));
     return null;
   }
 }

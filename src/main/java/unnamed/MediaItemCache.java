@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class MediaItemCache {
     private final Executor executor;
     private final IdentityStore accountProvider;
-    private final acam store;
+    private final ProtoDataStore2 store;
     public InteractionStore data;  // guarded by this.lock
     /**
      * The loading and refreshing flags are plain fields with no lock, so only the data field is
@@ -25,7 +25,7 @@ public final class MediaItemCache {
     public final ReentrantReadWriteLock lock;
     public final Queue pendingUpdates = new ArrayDeque();
 
-    public MediaItemCache(Executor executor, acam store, IdentityStore accountProvider) {
+    public MediaItemCache(Executor executor, ProtoDataStore2 store, IdentityStore accountProvider) {
         this.loadingInProgress = false;
         this.refreshing = false;
         this.lock = new ReentrantReadWriteLock();

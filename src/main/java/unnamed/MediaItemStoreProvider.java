@@ -9,17 +9,17 @@ public final class MediaItemStoreProvider implements cadj {
     /**
      * Builds a store backed by a protobuf file whose default value is an empty InteractionStore.
      */
-    public static acam createStore(Context context, acar storeFactory) {
+    public static ProtoDataStore2 createStore(Context context, acar storeFactory) {
         Pattern pattern = UriPatterns.PATTERN;
-        abxi uriBuilder = new abxi(context);
+        AndroidUriBuilder2 uriBuilder = new AndroidUriBuilder2(context);
         uriBuilder.d("mediaserviceinteractionstore");
         uriBuilder.e("mediaserviceinteractionstore.pb");
         Uri uri = uriBuilder.a();
-        acan options = acao.h();
+        ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.h();
         options.f(uri);
         options.e(InteractionStore.DEFAULT_INSTANCE);
-        acao storeOptions = options.a();
-        acam store = storeFactory.a(storeOptions);
+        ProtoDataStoreConfig storeOptions = options.a();
+        ProtoDataStore2 store = storeFactory.a(storeOptions);
         // Throws if the factory returns null.
         store.getClass();
         return store;

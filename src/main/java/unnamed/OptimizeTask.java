@@ -19,9 +19,9 @@ public final class OptimizeTask implements Runnable {
   @Override
   public void run() {
     SystemClock.elapsedRealtime();
-    adp stats = null;
+    OptimizeStatsBuilder2 stats = null;
     try {
-      stats = new adp();
+      stats = new OptimizeStatsBuilder2();
       SearchEngine searchEngine = session.storage;
       searchEngine.a_2.writeLock().lock();
       try {

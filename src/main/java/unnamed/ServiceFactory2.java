@@ -1289,22 +1289,22 @@ public final class ServiceFactory2 implements cadn {
                 } else if (executorMode == 2) {
                     executor = new bfcq();
                 }
-                boolean booleanValue = (Boolean) optional.map(new ahoh()).orElse(true);
-                Pattern pattern = abxj.a;
-                abxi Builder = new abxi(context);
+                boolean booleanValue = (Boolean) optional.map(new ToBooleanFunction()).orElse(true);
+                Pattern pattern = AndroidUri.a;
+                AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // The store location is built from the "common" segment and the file name
                 // "common_settings_bootstrap.pb".
                 Builder.d("common");
                 Builder.e("common_settings_bootstrap.pb");
                 Uri uri = Builder.a();
-                // The acan builder receives, in this order, the default bhki instance, the file
-                // URI and the boolean. The nested acay builder is attached last through h().
-                acan acBuilder = acao.h();
+                // The ProtoDataStoreConfigBuilder builder receives, in this order, the default bhki instance, the file
+                // URI and the boolean. The nested PrefsMigrationBuilder builder is attached last through h().
+                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
                 bhki bundle = bhki.a;
                 acBuilder.e(bundle);
                 acBuilder.f(uri);
                 acBuilder.g(booleanValue);
-                acay acBuilder2 = acbb.d(context, executor);
+                PrefsMigrationBuilder acBuilder2 = acbb.d(context, executor);
                 // The string from AppComponent3.hu() is written into field c before b() and d(...)
                 // are called on the builder.
                 acBuilder2.c = s;
@@ -1384,22 +1384,22 @@ public final class ServiceFactory2 implements cadn {
                 return (azpm) bdwj.a.c(new azqe((Context) component149.t.fY()));
             case 150: {
                 AppComponent3 component150 = this.daggerComponent;
-                ahcv requestQueueFactory = (ahcv) component150.jn.fY();
-                ahli diskCache = (ahli) component150.musicGraph.bR.fY();
+                RequestQueueFactory requestQueueFactory = (RequestQueueFactory) component150.jn.fY();
+                DiskCache2 diskCache = (DiskCache2) component150.musicGraph.bR.fY();
                 // One of several resolved values that configure the request queue. The parameters
-                // below are applied through ahcq setters and the ahaq fields.
+                // below are applied through RequestQueueParams setters and the RequestQueueParamsBase fields.
                 ahbz config = ahca.b();
                 ExecutorService yExecutor = (ExecutorService) component150.y.fY();
                 cdaj gbValue = (cdaj) component150.gb.fY();
                 ExecutorService fExecutor = (ExecutorService) component150.F.fY();
                 cdaj gdValue = (cdaj) component150.gd.fY();
                 ahqg flags = (ahqg) component150.s.fY();
-                ahcq BuildParams = ahcr.m();
+                RequestQueueParams BuildParams = ahcr.m();
                 BuildParams.b(diskCache);
                 BuildParams.f(new ahas(config, null));
-                // The same builder object, cast to ahaq, so its fields can be set directly. a and
+                // The same builder object, cast to RequestQueueParamsBase, so its fields can be set directly. a and
                 // b receive the F executor and gd; c and d receive y and gb.
-                ahaq Interceptors = (ahaq) BuildParams;
+                RequestQueueParamsBase Interceptors = (RequestQueueParamsBase) BuildParams;
                 // Name label for this request queue.
                 Interceptors.e = "glide-http-request-queue";
                 Interceptors.a = Optional.of(fExecutor);
@@ -1410,7 +1410,7 @@ public final class ServiceFactory2 implements cadn {
                 int i = ahqq.a;
                 // Flag 1073815018 goes into the build parameters through e(...).
                 BuildParams.e(flags.j(1073815018));
-                ahcp Builder = requestQueueFactory.a(BuildParams.a());
+                HttpRequestQueue Builder = requestQueueFactory.a(BuildParams.a());
                 // Rejects a null result from the factory with NullPointerException.
                 Builder.getClass();
                 return Builder;
@@ -1426,17 +1426,17 @@ public final class ServiceFactory2 implements cadn {
                 // example, with cache dir /x/cache the path is /x/cache/glide_disk_cache.
                 File cacheFile = new File(cacheDir, "glide_disk_cache");
                 // mkdirs() is only attempted when the path is not already a directory. If it is
-                // missing and cannot be created, an ahml is returned instead of the ahnw disk
+                // missing and cannot be created, an EmptyDiskCache is returned instead of the FileDiskCache disk
                 // cache, and d() is not called.
                 if (!cacheFile.isDirectory() && !cacheFile.mkdirs()) {
-                    return new ahml();
+                    return new EmptyDiskCache();
                 }
                 int i = ahqq.a;
                 // The second argument is true when either of the two flags is on. The last
                 // argument depends on the third flag alone.
                 boolean eitherFlag = flags.j(1073815014) || flags.j(1073815166);
                 boolean thirdFlag = flags.j(1073815357);
-                ahli diskCache = new ahnw(cacheFile, executor, caogValue, eitherFlag, thirdFlag);
+                DiskCache2 diskCache = new FileDiskCache(cacheFile, executor, caogValue, eitherFlag, thirdFlag);
                 // d() is called on the cache before it is handed out, so every caller gets an
                 // instance on which d() has already run.
                 diskCache.d();
@@ -1565,7 +1565,7 @@ public final class ServiceFactory2 implements cadn {
             case 171: {
                 AppComponent3 component171 = this.daggerComponent;
                 bfef executor = (bfef) component171.vQ.fY();
-                abxd registry = (abxd) component171.musicGraph.cl.fY();
+                PrefsStoreContext registry = (PrefsStoreContext) component171.musicGraph.cl.fY();
                 // getClass() on both dependencies throws NullPointerException early if either is
                 // null, before acar is constructed.
                 executor.getClass();
@@ -1583,7 +1583,7 @@ public final class ServiceFactory2 implements cadn {
                 context.getClass();
                 abxf Abxf1 = new abxf(context);
                 abxg Abxg1 = new abxg(Abxf1);
-                return new abxd(ccqc.b(Abxg1));
+                return new PrefsStoreContext(ccqc.b(Abxg1));
             }
             case 173:
                 return new zyl(this.daggerComponent.musicGraph.t());
@@ -1853,14 +1853,14 @@ public final class ServiceFactory2 implements cadn {
                 Context context = (Context) component214.t.fY();
                 acar acar = (acar) component214.av.fY();
                 bykp bundle = bykp.a;
-                Pattern pattern = abxj.a;
-                abxi Builder = new abxi(context);
+                Pattern pattern = AndroidUri.a;
+                AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // Same store pattern as case 138: directory "renderingui", file
                 // "frequency_cap_proto.pb", with flag g fixed to true.
                 Builder.d("renderingui");
                 Builder.e("frequency_cap_proto.pb");
                 Uri uri = Builder.a();
-                acan acBuilder = acao.h();
+                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
                 acBuilder.e(bundle);
                 acBuilder.g(true);
                 acBuilder.f(uri);
@@ -1974,7 +1974,7 @@ public final class ServiceFactory2 implements cadn {
             case 236: {
                 AppComponent3 component236 = this.daggerComponent;
                 bfef executor = (bfef) component236.z.fY();
-                abxd registry = (abxd) component236.au.fY();
+                PrefsStoreContext registry = (PrefsStoreContext) component236.au.fY();
                 return new abwx(executor, registry);
             }
             case 237:
@@ -2167,7 +2167,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component269.jS.fY(),
                     (anah) component269.fH.fY(),
                     (aspp) component269.aW.fY(),
-                    (ahcp) component269.lA.fY()
+                    (HttpRequestQueue) component269.lA.fY()
                 );
             case 270: {
                 Context context = (Context) this.daggerComponent.t.fY();
@@ -2237,23 +2237,23 @@ public final class ServiceFactory2 implements cadn {
             }
             case 279:
                 AppComponent3 component279 = this.daggerComponent;
-                return new bath((acam) component279.musicGraph.ep.fY());
+                return new bath((ProtoDataStore2) component279.musicGraph.ep.fY());
             case 280: {
                 AppComponent3 component280 = this.daggerComponent;
                 Context context280 = (Context) component280.t.fY();
                 acar acar280 = (acar) component280.av.fY();
-                Pattern pattern280 = abxj.a;
-                abxi Builder280 = new abxi(context280);
-                // Directory "settings", file "settings.pb". Unlike cases 214 and 338, the acam is
+                Pattern pattern280 = AndroidUri.a;
+                AndroidUriBuilder2 Builder280 = new AndroidUriBuilder2(context280);
+                // Directory "settings", file "settings.pb". Unlike cases 214 and 338, the ProtoDataStore2 is
                 // returned directly rather than wrapped in ahov.
                 Builder280.d("settings");
                 Builder280.e("settings.pb");
                 Uri uri280 = Builder280.a();
-                acan acBuilder280 = acao.h();
+                ProtoDataStoreConfigBuilder acBuilder280 = ProtoDataStoreConfig.h();
                 batp bundle280 = batp.a;
                 acBuilder280.e(bundle280);
                 acBuilder280.f(uri280);
-                acam instance280 = acar280.a(acBuilder280.a());
+                ProtoDataStore2 instance280 = acar280.a(acBuilder280.a());
                 instance280.getClass();
                 return instance280;
             }
@@ -2263,7 +2263,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component281.jS.fY(),
                     (anah) component281.fH.fY(),
                     (aspp) component281.aW.fY(),
-                    (ahcp) component281.gf.fY()
+                    (HttpRequestQueue) component281.gf.fY()
                 );
             case 282:
                 return new akyw((amcu) this.daggerComponent.R.fY());
@@ -2318,7 +2318,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component290.jS.fY(),
                     (anah) component290.fH.fY(),
                     (aspp) component290.aW.fY(),
-                    (ahcp) component290.lA.fY()
+                    (HttpRequestQueue) component290.lA.fY()
                 );
             case 291:
                 AppComponent3 component291 = this.daggerComponent;
@@ -2463,7 +2463,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component311.jS.fY(),
                     (anah) component311.fH.fY(),
                     (aspp) component311.aW.fY(),
-                    (ahcp) component311.lA.fY(),
+                    (HttpRequestQueue) component311.lA.fY(),
                     (Executor) component311.B.fY()
                 );
             case 312: {
@@ -2497,7 +2497,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component317 = this.daggerComponent;
                 return new anmn(
                     (anah) component317.fH.fY(),
-                    (ahcp) component317.me.fY(),
+                    (HttpRequestQueue) component317.me.fY(),
                     (aspp) component317.aW.fY(),
                     (amby) component317.Q.fY(),
                     (anax) component317.jS.fY()
@@ -2510,7 +2510,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component319.jS.fY(),
                     (anah) component319.fH.fY(),
                     (aspp) component319.aW.fY(),
-                    (ahcp) component319.lA.fY()
+                    (HttpRequestQueue) component319.lA.fY()
                 );
             case 320:
                 return new bayg();
@@ -2520,7 +2520,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component321.jS.fY(),
                     (anah) component321.fH.fY(),
                     (aspp) component321.aW.fY(),
-                    (ahcp) component321.lA.fY(),
+                    (HttpRequestQueue) component321.lA.fY(),
                     (Executor) component321.z.fY()
                 );
             case 322:
@@ -2529,7 +2529,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component322.jS.fY(),
                     (anah) component322.fH.fY(),
                     (aspp) component322.aW.fY(),
-                    (ahcp) component322.lA.fY(),
+                    (HttpRequestQueue) component322.lA.fY(),
                     amxd.a
                 );
             case 323:
@@ -2563,7 +2563,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component327.jS.fY(),
                     (anah) component327.fH.fY(),
                     (aspp) component327.aW.fY(),
-                    (ahcp) component327.lA.fY()
+                    (HttpRequestQueue) component327.lA.fY()
                 );
             case 328:
                 return new qsd();
@@ -2575,7 +2575,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component330.jS.fY(),
                     (anah) component330.fH.fY(),
                     (aspp) component330.aW.fY(),
-                    (ahcp) component330.gf.fY()
+                    (HttpRequestQueue) component330.gf.fY()
                 );
             case 331:
                 return new bamg();
@@ -2585,7 +2585,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component332.jS.fY(),
                     (anah) component332.fH.fY(),
                     (aspp) component332.aW.fY(),
-                    (ahcp) component332.lA.fY()
+                    (HttpRequestQueue) component332.lA.fY()
                 );
             case 333:
                 return new agma();
@@ -2612,22 +2612,22 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component337.jS.fY(),
                     (anah) component337.fH.fY(),
                     (aspp) component337.aW.fY(),
-                    (ahcp) component337.gf.fY(),
+                    (HttpRequestQueue) component337.gf.fY(),
                     (Executor) component337.z.fY()
                 );
             case 338: {
                 AppComponent3 component338 = this.daggerComponent;
                 Context context = (Context) component338.t.fY();
                 acar acar = (acar) component338.av.fY();
-                Pattern patternSpecs = abxj.a;
-                abxi Builder = new abxi(context);
+                Pattern patternSpecs = AndroidUri.a;
+                AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // Directory "musicofflinesettings" with file
-                // "account_scoped_music_offline_settings.pb". The acam is wrapped the same way as
+                // "account_scoped_music_offline_settings.pb". The ProtoDataStore2 is wrapped the same way as
                 // in case 214.
                 Builder.d("musicofflinesettings");
                 Builder.e("account_scoped_music_offline_settings.pb");
                 Uri uri = Builder.a();
-                acan acBuilder = acao.h();
+                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
                 bhhc bundle = bhhc.a;
                 acBuilder.e(bundle);
                 acBuilder.f(uri);
@@ -2673,7 +2673,7 @@ public final class ServiceFactory2 implements cadn {
                     (aspp) component347.aW.fY(),
                     (caok) component347.musicGraph.fH.fY(),
                     (asqk) component347.dP.fY(),
-                    (ahcp) component347.lA.fY(),
+                    (HttpRequestQueue) component347.lA.fY(),
                     (caqt) component347.gO.fY(),
                     (Context) component347.t.fY(),
                     (asoy) component347.bN.fY()
@@ -2728,7 +2728,7 @@ public final class ServiceFactory2 implements cadn {
                 anax jSValue = (anax) component354.jS.fY();
                 anah fHValue = (anah) component354.fH.fY();
                 aspp aWValue = (aspp) component354.aW.fY();
-                ahcp lAValue = (ahcp) component354.lA.fY();
+                HttpRequestQueue lAValue = (HttpRequestQueue) component354.lA.fY();
                 anij fOValue = (anij) component354.musicGraph.fO.fY();
                 return new anie(jSValue, fHValue, aWValue, lAValue);
             }
@@ -2757,7 +2757,7 @@ public final class ServiceFactory2 implements cadn {
                     (anax) component358.jS.fY(),
                     (anah) component358.fH.fY(),
                     (aspp) component358.aW.fY(),
-                    (ahcp) component358.gf.fY()
+                    (HttpRequestQueue) component358.gf.fY()
                 );
             case 359:
                 AppComponent3 component359 = this.daggerComponent;
@@ -2774,19 +2774,19 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component361 = this.daggerComponent;
                 Context context361 = (Context) component361.t.fY();
                 acar acar361 = (acar) component361.av.fY();
-                Pattern pattern361 = abxj.a;
-                abxi Builder361 = new abxi(context361);
+                Pattern pattern361 = AndroidUri.a;
+                AndroidUriBuilder2 Builder361 = new AndroidUriBuilder2(context361);
                 // Directory "batteryrestrictionspersistencemodule", file
                 // "batteryrestrictionsimpressions.pb". Here the URI is set before the bundle, the
                 // reverse of the other store cases.
                 Builder361.d("batteryrestrictionspersistencemodule");
                 Builder361.e("batteryrestrictionsimpressions.pb");
                 Uri uri361 = Builder361.a();
-                acan acBuilder361 = acao.h();
+                ProtoDataStoreConfigBuilder acBuilder361 = ProtoDataStoreConfig.h();
                 acBuilder361.f(uri361);
                 bhfp bundle361 = bhfp.a;
                 acBuilder361.e(bundle361);
-                acam javaSpecifier361 = acar361.a(acBuilder361.a());
+                ProtoDataStore2 javaSpecifier361 = acar361.a(acBuilder361.a());
                 javaSpecifier361.getClass();
                 return javaSpecifier361;
             }
@@ -2964,18 +2964,18 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component392 = this.daggerComponent;
                 Context context392 = (Context) component392.t.fY();
                 acar acar392 = (acar) component392.av.fY();
-                Pattern pattern392 = abxj.a;
-                abxi Builder392 = new abxi(context392);
+                Pattern pattern392 = AndroidUri.a;
+                AndroidUriBuilder2 Builder392 = new AndroidUriBuilder2(context392);
                 // Cases 392 and 393 differ only in directory, file name and default bundle
                 // ("reeledu" versus "reeleduschemamap").
                 Builder392.d("reeledu");
                 Builder392.e("reeledu.pb");
                 Uri uri392 = Builder392.a();
-                acan acBuilder392 = acao.h();
+                ProtoDataStoreConfigBuilder acBuilder392 = ProtoDataStoreConfig.h();
                 aytp bundle392 = aytp.a;
                 acBuilder392.e(bundle392);
                 acBuilder392.f(uri392);
-                acam instance392 = acar392.a(acBuilder392.a());
+                ProtoDataStore2 instance392 = acar392.a(acBuilder392.a());
                 instance392.getClass();
                 return instance392;
             }
@@ -2983,16 +2983,16 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 blockstoreCleaner = this.daggerComponent;
                 Context context393 = (Context) blockstoreCleaner.t.fY();
                 acar acar393 = (acar) blockstoreCleaner.av.fY();
-                Pattern pattern393 = abxj.a;
-                abxi Builder393 = new abxi(context393);
+                Pattern pattern393 = AndroidUri.a;
+                AndroidUriBuilder2 Builder393 = new AndroidUriBuilder2(context393);
                 Builder393.d("reeleduschemamap");
                 Builder393.e("reeleduschemamap.pb");
                 Uri uri393 = Builder393.a();
-                acan acBuilder393 = acao.h();
+                ProtoDataStoreConfigBuilder acBuilder393 = ProtoDataStoreConfig.h();
                 aytn bundle393 = aytn.a;
                 acBuilder393.e(bundle393);
                 acBuilder393.f(uri393);
-                acam instance393 = acar393.a(acBuilder393.a());
+                ProtoDataStore2 instance393 = acar393.a(acBuilder393.a());
                 instance393.getClass();
                 return instance393;
             }
@@ -3091,7 +3091,7 @@ public final class ServiceFactory2 implements cadn {
             case 406:
                 // Wraps the gO store with the bhhg.a default, the same default used by the store
                 // configured in case 407.
-                return new ahov(acbu.a((acam) this.daggerComponent.musicGraph.gO.fY()), bhhg.a);
+                return new ahov(acbu.a((ProtoDataStore2) this.daggerComponent.musicGraph.gO.fY()), bhhg.a);
             case 407: {
                 PrefsStoreOptionsBuilder Bdbu = PrefsStoreOptions.builder();
                 Bdbu.setDefaultInstance(bhhg.a);
@@ -3153,7 +3153,7 @@ public final class ServiceFactory2 implements cadn {
                 return new angj(
                     jSValue,
                     fHValue,
-                    (ahcp) component414.lA.fY()
+                    (HttpRequestQueue) component414.lA.fY()
                 );
             }
             case 415: {

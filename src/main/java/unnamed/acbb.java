@@ -10,7 +10,7 @@ public class acbb {
     public acbb() {
     }
 
-    public static acay d(Context context0, bfef bfef1) {
-        return new acay();
+    public static PrefsMigrationBuilder d(Context context0, bfef bfef1) {
+        return new PrefsMigrationBuilder();
     }
 }

@@ -8,7 +8,7 @@ public class acbu {
     public acbu() {
     }
 
-    public static bcsi a(acam acam0) {
+    public static bcsi a(ProtoDataStore2 acam0) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class ahcr {
     public ahcr() {
     }
 
-    public static ahcq m() {
-        return new ahcq();
+    public static RequestQueueParams m() {
+        return new RequestQueueParams();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Wraps lc in a navigation stub and registers an amf observer on it.
  */
-public final class amg implements aio {
+public final class amg implements Manager {
     public final INavigationManager$Stub a;
 
     public amg(Lifecycle lc) {

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class bath {
-    public final acam ep;
+    public final ProtoDataStore2 ep;
 
-    public bath(acam ep) {
+    public bath(ProtoDataStore2 ep) {
         this.ep = ep;
     }
 }

@@ -4,7 +4,7 @@ package androidx.car.app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.aky;
+import unnamed.RowBuilder2;
 
 public final class Row {
   private final CarText title;
@@ -18,7 +18,7 @@ public final class Row {
   private final int rowImageType;
   private final boolean enabled;
 
-  public Row(aky builder) {
+  public Row(RowBuilder2 builder) {
     this.title = builder.b;
     this.texts = new ArrayList(builder.c);
     this.image = builder.d;

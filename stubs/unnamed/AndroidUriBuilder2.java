@@ -1,26 +1,26 @@
-// Stand-in for the storage library's file uri builder (AndroidUri.Builder), under the name the build gave it: a file of a module in the app's files directory (StorageUris builds the uri).
+// Stand-in for the storage library's file uri builder (AndroidUri.Builder): a file of a module in the app's files directory (StorageUris builds the uri).
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 
-public final class abxi {
+public final class AndroidUriBuilder2 {
     private final Context context;
     private String module = "common";
     private String relativePath = "";
 
-    public abxi(Context context) {
+    public AndroidUriBuilder2(Context context) {
         this.context = context;
     }
 
     /** Sets the module: the directory under the app's files directory. */
-    public final abxi d(String module) {
+    public final AndroidUriBuilder2 d(String module) {
         this.module = module;
         return this;
     }
 
     /** Sets the file's path inside the module's directory. */
-    public final abxi e(String relativePath) {
+    public final AndroidUriBuilder2 e(String relativePath) {
         this.relativePath = relativePath;
         return this;
     }

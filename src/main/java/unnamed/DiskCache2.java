@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Held, passed or cast by ServiceFactory2, which readies it (d) before it hands it out. */
-public interface ahli {
+public interface DiskCache2 {
     /** Readies the cache before it is handed out. */
     void d();
 }

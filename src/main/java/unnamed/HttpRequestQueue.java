@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Held, passed or cast by ServiceFactory2, which calls none of its members: no file tells more of it. */
-public interface ahcp {
+public interface HttpRequestQueue {
 }

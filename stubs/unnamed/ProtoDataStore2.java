@@ -1,11 +1,11 @@
-// Stand-in for the proto data store library's store, under the name the build gave it (AccountDataStore does the work; a and b are its getData and updateData).
+// Stand-in for the proto data store library's store (AccountDataStore does the work; a and b are its getData and updateData).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public final class acam extends AccountDataStore {
-    acam(acao config, Executor executor) {
+public final class ProtoDataStore2 extends AccountDataStore {
+    ProtoDataStore2(ProtoDataStoreConfig config, Executor executor) {
         super(config.uri, config.defaultValue, config.useMemoryCache, executor);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AppSearch's search spec converter, under the name the build gave it.
+// Stand-in for AppSearch's search spec converter.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,17 +6,17 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * AppSearch's search spec converter (under the name the build gave it), as a delete by query uses
+ * AppSearch's search spec converter, as a delete by query uses
  * it: it keeps the query to the databases (prefixes) that have both a schema and namespaces, and
  * builds the engine's spec from them: the query and each of their namespaces, prefixed. The spec
  * names no schema type, so every type of those namespaces is matched.
  */
-public class adk {
+public class SearchSpecToProtoConverter {
     private final String query;
     private final ConfigUpdate spec;
     private final List<String> namespaceFilters = new ArrayList<>();
 
-    public adk(String query, ConfigUpdate spec, Set prefixes, acn schemaStore, SearchEngine.Namespaces namespaces) {
+    public SearchSpecToProtoConverter(String query, ConfigUpdate spec, Set prefixes, SchemaMap schemaStore, SearchEngine.Namespaces namespaces) {
         this.query = query == null ? "" : query;
         this.spec = spec;
         for (Object value : prefixes) {

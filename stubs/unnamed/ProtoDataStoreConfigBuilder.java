@@ -1,39 +1,39 @@
-// Stand-in for the proto data store library's configuration builder, under the name the build gave it.
+// Stand-in for the proto data store library's configuration builder.
 package unnamed;
 
 import android.net.Uri;
 
-public final class acan {
+public final class ProtoDataStoreConfigBuilder {
     private Uri uri;
     private Object defaultValue;
     private boolean useMemoryCache = true;
     private Object migration;
 
     /** The default message: the store's value before anything is written. */
-    public final acan e(Object defaultValue) {
+    public final ProtoDataStoreConfigBuilder e(Object defaultValue) {
         this.defaultValue = defaultValue;
         return this;
     }
 
-    public final acan f(Uri uri) {
+    public final ProtoDataStoreConfigBuilder f(Uri uri) {
         this.uri = uri;
         return this;
     }
 
-    public final acan g(boolean useMemoryCache) {
+    public final ProtoDataStoreConfigBuilder g(boolean useMemoryCache) {
         this.useMemoryCache = useMemoryCache;
         return this;
     }
 
-    public final acan h(Object migration) {
+    public final ProtoDataStoreConfigBuilder h(Object migration) {
         this.migration = migration;
         return this;
     }
 
-    public final acao a() {
+    public final ProtoDataStoreConfig a() {
         if (uri == null || defaultValue == null) {
             throw new IllegalStateException("A store needs a uri and a default value");
         }
-        return new acao(uri, defaultValue, useMemoryCache, migration);
+        return new ProtoDataStoreConfig(uri, defaultValue, useMemoryCache, migration);
     }
 }

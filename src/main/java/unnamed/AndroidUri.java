@@ -3,9 +3,9 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** A type that its callers build, hold, pass or cast. */
-public class abxj {
+public class AndroidUri {
     public static final Pattern a = null;
 
-    public abxj() {
+    public AndroidUri() {
     }
 }

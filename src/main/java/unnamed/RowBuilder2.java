@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Row builder. A title is required, and a toggle excludes secondary actions.
  */
-public final class aky {
+public final class RowBuilder2 {
     public CarText b;
     public CarIcon d;
     public Toggle g;
-    public akj h;
+    public OnClickDelegate h;
     public boolean j;
     public final boolean a;
     public final List c;
@@ -26,7 +26,7 @@ public final class aky {
     public final int k;
     public final boolean l;
 
-    public aky() {
+    public RowBuilder2() {
         this.a = true;
         this.c = new ArrayList();
         this.e = new ArrayList();
@@ -56,7 +56,7 @@ public final class aky {
             throw new NullPointerException();
         }
         CarText carText = CarText.create(charSequence);
-        alw.f.a(carText);
+        CarTextConstraints.f.a(carText);
         this.c.add(CarText.create(charSequence));
     }
 
@@ -72,7 +72,7 @@ public final class aky {
         if (carText.isEmpty()) {
             throw new IllegalArgumentException("The title cannot be null or empty");
         }
-        alw.e.a(carText);
+        CarTextConstraints.e.a(carText);
         this.b = carText;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class acay {
+public class PrefsMigrationBuilder {
     public Object c;
 
-    public acay() {
+    public PrefsMigrationBuilder() {
     }
 
     public Object a() {

@@ -5,10 +5,10 @@ package unnamed;
  * of it. It is the store context that an account's prefs stores are made with (ServiceFactory2
  * case 407, as ServiceFactory's StoreContext).
  */
-public final class abxd implements StoreContext {
+public final class PrefsStoreContext implements StoreContext {
     public final Object object;
 
-    public abxd(Object object) {
+    public PrefsStoreContext(Object object) {
         this.object = object;
     }
 }

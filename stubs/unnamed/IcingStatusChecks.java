@@ -1,9 +1,9 @@
-// Stand-in for AppSearch's result-code helpers over Icing statuses (under the name the build gave it).
+// Stand-in for AppSearch's result-code helpers over Icing statuses.
 package unnamed;
 
 /** Turns Icing statuses into AppSearch result codes, and fails on a status that is not allowed. */
-public final class acc {
-    private acc() {
+public final class IcingStatusChecks {
+    private IcingStatusChecks() {
     }
 
     /** The AppSearch result code of the status. */

@@ -1,9 +1,9 @@
-// Stand-in for the proto data store library's store configuration, under the name the build gave it: the file and the default message.
+// Stand-in for the proto data store library's store configuration: the file and the default message.
 package unnamed;
 
 import android.net.Uri;
 
-public final class acao {
+public final class ProtoDataStoreConfig {
     public final Uri uri;
     /** The message read when the file does not exist yet; also the parser of the file's bytes. */
     public final Object defaultValue;
@@ -11,14 +11,14 @@ public final class acao {
     /** The migration handler, or null. */
     public final Object migration;
 
-    acao(Uri uri, Object defaultValue, boolean useMemoryCache, Object migration) {
+    ProtoDataStoreConfig(Uri uri, Object defaultValue, boolean useMemoryCache, Object migration) {
         this.uri = uri;
         this.defaultValue = defaultValue;
         this.useMemoryCache = useMemoryCache;
         this.migration = migration;
     }
 
-    public static acan h() {
-        return new acan();
+    public static ProtoDataStoreConfigBuilder h() {
+        return new ProtoDataStoreConfigBuilder();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class ahaq {
+public class RequestQueueParamsBase {
     public Object a;
 
     public Object b;
@@ -12,6 +12,6 @@ public class ahaq {
 
     public Object e;
 
-    public ahaq() {
+    public RequestQueueParamsBase() {
     }
 }

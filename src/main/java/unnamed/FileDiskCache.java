@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class ahnw implements ahli {
+public class FileDiskCache implements DiskCache2 {
     public File file;
 
     public Executor executor;
@@ -15,7 +15,7 @@ public class ahnw implements ahli {
 
     public boolean booleanValue2;
 
-    public ahnw(File file, Executor executor, caog caog, boolean booleanValue, boolean booleanValue2) {
+    public FileDiskCache(File file, Executor executor, caog caog, boolean booleanValue, boolean booleanValue2) {
         this.file = file;
         this.executor = executor;
         this.caog = caog;

@@ -1,8 +1,8 @@
-// Stand-in for AppSearch's RemoveStats, under the name the build gave it.
+// Stand-in for AppSearch's RemoveStats.
 package unnamed;
 
-/** AppSearch's RemoveStats (under the name the build gave it): the figures of one removal, built. */
-public class adv {
+/** AppSearch's RemoveStats: the figures of one removal, built. */
+public class RemoveStats {
     public final adu adu;
     public final String packageName;
     public final int statusCode;
@@ -10,7 +10,7 @@ public class adv {
     public final int deleteType;
     public final int deletedCount;
 
-    public adv(adu adu) {
+    public RemoveStats(adu adu) {
         this.adu = adu;
         this.packageName = adu.text;
         this.statusCode = adu.a;

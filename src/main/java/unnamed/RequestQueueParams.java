@@ -1,15 +1,15 @@
 package unnamed;
 
 /** A type that its callers build, hold, pass or cast. */
-public class ahcq extends ahaq {
-    public ahcq() {
+public class RequestQueueParams extends RequestQueueParamsBase {
+    public RequestQueueParams() {
     }
 
-    public ahcq a() {
+    public RequestQueueParams a() {
         return this;
     }
 
-    public void b(ahli ahli0) {
+    public void b(DiskCache2 ahli0) {
     }
 
     public void d(DirectExecutor directExecutor0) {

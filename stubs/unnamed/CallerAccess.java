@@ -1,0 +1,11 @@
+// Stand-in for androidx appsearch's record of what an observer may see (its package's visibility); the sources only hold it.
+package unnamed;
+
+public final class CallerAccess {
+    /** The package that registered the observer. */
+    public final String a;
+
+    public CallerAccess(String packageName) {
+        this.a = packageName;
+    }
+}

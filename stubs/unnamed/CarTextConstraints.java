@@ -1,0 +1,21 @@
+// Stand-in for the car app library's CarTextConstraints:
+// the car spans that a row's title (e) and its texts (f) may carry.
+package unnamed;
+
+import androidx.car.app.model.CarText;
+
+public final class CarTextConstraints {
+  public static final CarTextConstraints e = new CarTextConstraints(CarSpanAllowList.DISTANCE_DURATION_ICON);
+  public static final CarTextConstraints f = new CarTextConstraints(CarSpanAllowList.DISTANCE_DURATION_COLOR_ICON);
+
+  private final CarSpanAllowList allowList;
+
+  private CarTextConstraints(CarSpanAllowList allowList) {
+    this.allowList = allowList;
+  }
+
+  /** Throws if the text carries a span that is not allowed. */
+  public void a(CarText carText) {
+    allowList.validate(carText);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppSearch's delete-type constants.
+package unnamed;
+
+/** How a removal picks its documents; a is by query. */
+public final class DeleteType {
+    public static final int a = 2;
+
+    private DeleteType() {
+    }
+}
