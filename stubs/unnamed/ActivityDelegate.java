@@ -11,11 +11,11 @@ public class ActivityDelegate {
     /** The default night mode, under the build's short name: unspecified (-100) until set. */
     public static int b = -100;
     /** The app locales that were asked for, under the build's short name, or null. */
-    public static aym c;
+    public static LocaleListCompat2 c;
     /** Whether the stored app locales were handed to the framework, under the build's short name. */
     public static boolean e;
     /** The delegates of the live activities, weakly held, under the build's short name. */
-    public static final aot<WeakReference<ActivityDelegate>> f = new aot<>();
+    public static final ArraySet<WeakReference<ActivityDelegate>> f = new ArraySet<>();
 
     private final Activity activity;
     private boolean created;

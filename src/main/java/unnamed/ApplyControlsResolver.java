@@ -6,7 +6,7 @@ import com.google.research.xeno.effect.Callbacks$StatusCallback;
  * Sets a processor's engine to run the given effects and completes the future with whether it
  * took them: true on success, the engine's error otherwise.
  */
-public final class ApplyControlsResolver implements aqi {
+public final class ApplyControlsResolver implements CallbackToFutureAdapterResolver {
     public final XenoEffectTextureProcessor processor;
     public final beeh controls;
 
@@ -16,7 +16,7 @@ public final class ApplyControlsResolver implements aqi {
     }
 
     @Override
-    public final Object a(final aqg completer) {
+    public final Object a(final Completer2 completer) {
         processor.engine.setControls(ReadOnlyList.copyOf(controls), new Callbacks$StatusCallback() {
             @Override
             public void onCompletion(boolean success, String error) {

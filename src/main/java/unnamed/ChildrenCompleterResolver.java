@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the completer in the children listener when the future is created.
  */
-public final class ChildrenCompleterResolver implements aqi {
+public final class ChildrenCompleterResolver implements CallbackToFutureAdapterResolver {
   public final ChildrenResponseListener listener;
 
   public ChildrenCompleterResolver(ChildrenResponseListener listener) {
@@ -11,7 +11,7 @@ public final class ChildrenCompleterResolver implements aqi {
   }
 
   @Override
-  public final Object a(aqg completer) {
+  public final Object a(Completer2 completer) {
     listener.completer = completer;
     return "MbfeRootResponseListener completer";
   }

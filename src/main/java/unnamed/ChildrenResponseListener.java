@@ -17,7 +17,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
 
   public final ListenableFuture future;
 
-  public aqg completer;
+  public Completer2 completer;
 
   final MediaBrowserServiceHelper service;
 
@@ -29,7 +29,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
     this.clientKey = request.clientInfo;
     // The resolver runs while aql.a builds the future, so completer is set before the constructor
     // returns.
-    this.future = aql.a(new ChildrenCompleterResolver(this));
+    this.future = CallbackToFutureAdapter.a(new ChildrenCompleterResolver(this));
   }
 
   private final void retryChildrenRequest() {

@@ -19,9 +19,9 @@ public final class CollectFuturesCallable implements Callable {
      * duplicates collapse.
      */
     public final Object call() throws Exception {
-        Set streams = new aot();
+        Set streams = new ArraySet();
 
-        Iterator iterator = new aos((aot) this.futures);
+        Iterator iterator = new ElementIterator((ArraySet) this.futures);
         while (iterator.hasNext()) {
             Collection collection = (Collection) Futures.q((ListenableFuture) iterator.next());
             streams.addAll(collection);

@@ -71,7 +71,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         Set observedDeletedSchemaTypes;
         // Deleted-document info is asked for only when this package has observers.
         if (observerManager.isRegistered(packageName)) {
-          observedDeletedSchemaTypes = new aot();
+          observedDeletedSchemaTypes = new ArraySet();
           List schemaTypeFilters = deleteByQuerySpecProto.schemaTypeFilters_;
           for (int i = 0; i < schemaTypeFilters.size(); i++) {
             AppSearchPrefixUtil.removePrefix((String) schemaTypeFilters.get(i));
@@ -127,7 +127,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         // Stats are read from the result's status and counts.
         sizeState.a = IcingStatusChecks.a(result.d());
         uth dbStatusProto = result.c();
-        bah.g(dbStatusProto);
+        Preconditions5.g(dbStatusProto);
         final int estimatedConsumed = dbStatusProto.latencyMs_;
 
         sizeState.c = 2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the future's completer so the download state can be completed later from outside.
  */
-public final class DownloadStateCallback implements aqi {
+public final class DownloadStateCallback implements CallbackToFutureAdapterResolver {
     public final DownloadStateHolder stateHolder;
 
     public DownloadStateCallback(DownloadStateHolder stateHolder) {
@@ -11,7 +11,7 @@ public final class DownloadStateCallback implements aqi {
     }
 
     @Override
-    public final Object a(aqg completer) {
+    public final Object a(Completer2 completer) {
         this.stateHolder.state.set(completer);
         // The returned string only labels the future for debugging.
         return "getDownloadStateFuture";

@@ -57,7 +57,7 @@ public final class EventRegistry {
             if (listenerList == null) {
                 return Collections.emptySet();
             }
-            aot result = new aot();
+            ArraySet result = new ArraySet();
             AppSearchPrefixUtil.buildPrefix(callIdentifier, accountId);
             if (listenerList.size() > 0) {
                 CallerAccess filter = ((ObserverInfo) listenerList.get(0)).b;

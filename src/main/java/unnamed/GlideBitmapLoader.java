@@ -6,7 +6,7 @@ import android.content.Context;
  * Starts a Glide bitmap load for one artwork request and completes the given completer with the
  * result.
  */
-public final class GlideBitmapLoader implements aqi {
+public final class GlideBitmapLoader implements CallbackToFutureAdapterResolver {
     public final Context context;
     public final gfx transformation;
     public final ArtworkRequest artworkRequest;
@@ -20,7 +20,7 @@ public final class GlideBitmapLoader implements aqi {
     }
 
     @Override
-    public final Object a(aqg completer) {
+    public final Object a(Completer2 completer) {
         int marker = BaseWidgetProvider.INIT_MARKER;
         // The listener completes the completer on both success and failure.
         gdy request = ((gdy) gdd.c(this.context.getApplicationContext()).b().s()).a(new GlideRequestListener(completer));

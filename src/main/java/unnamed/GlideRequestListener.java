@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
  * Bridges Glide's request callbacks to the completer.
  */
 final class GlideRequestListener implements gud {
-    final aqg completer;
+    final Completer2 completer;
 
-    public GlideRequestListener(aqg completer) {
+    public GlideRequestListener(Completer2 completer) {
         this.completer = completer;
     }
 

@@ -11,9 +11,9 @@ import java.util.Locale;
 public final class LocaleListCompat {
 
   public static final LocaleListCompat EMPTY = ofLocales();
-  private final ayn list;
+  private final LocaleListPlatformWrapper list;
 
-  private LocaleListCompat(ayn list) {
+  private LocaleListCompat(LocaleListPlatformWrapper list) {
     this.list = list;
   }
 
@@ -53,7 +53,7 @@ public final class LocaleListCompat {
    * Returns a wrapped {@link LocaleList} instance.
    */
   public static LocaleListCompat wrap(LocaleList locale) {
-    return new LocaleListCompat(new ayn(locale));
+    return new LocaleListCompat(new LocaleListPlatformWrapper(locale));
   }
 
   /**

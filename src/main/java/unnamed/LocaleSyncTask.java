@@ -31,11 +31,11 @@ public final class LocaleSyncTask implements Runnable {
             ComponentName name = new ComponentName(context, "android.support.v7.app.AppLocalesMetadataHolderService");
             // The enabled metadata service marks that stored locales were already handed to the framework.
             if (context.getPackageManager().getComponentEnabledSetting(name) != 1) {
-                aym locales;
+                LocaleListCompat2 locales;
                 findLocales: {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        aot delegates = ActivityDelegate.f;
-                        Iterator iterator = new aos(delegates);
+                        ArraySet delegates = ActivityDelegate.f;
+                        Iterator iterator = new ElementIterator(delegates);
                         while (true) {
                             Object localeService;
                             // Only the first delegate that is still reachable and has a context is
@@ -56,22 +56,22 @@ public final class LocaleSyncTask implements Runnable {
                             // If that delegate's locale service is null, the loop stops and the
                             // default aym.a is used.
                             if (localeService != null) {
-                                locales = aym.d(((LocaleManager) localeService).getApplicationLocales());
+                                locales = LocaleListCompat2.d(((LocaleManager) localeService).getApplicationLocales());
                                 break findLocales;
                             }
                             break;
                         }
-                        locales = aym.a;
+                        locales = LocaleListCompat2.a;
                     } else {
                         locales = ActivityDelegate.c;
                         if (locales == null) {
-                            locales = aym.a;
+                            locales = LocaleListCompat2.a;
                         }
                     }
                 }
                 // Only when locales.g() holds are the tags from atx.a pushed to the LocaleManager.
                 if (locales.g()) {
-                    String languageTags = atx.a(context);
+                    String languageTags = AppLocalesStorageHelper.a(context);
                     Object localeService = SpoofWifiPatch.getSystemService(context, "locale");
                     if (localeService != null) {
                         LocaleList list = LocaleList.forLanguageTags(languageTags);

@@ -294,7 +294,7 @@ public final class MediaBrowserServiceHelper {
      * Completes the completer with the error if there is one, otherwise with null; a null
      * completer is only logged.
      */
-    public final void completeRequest(aqg arg0, Throwable arg1) {
+    public final void completeRequest(Completer2 arg0, Throwable arg1) {
         if (arg0 != null) {
             if (arg1 != null) {
                 arg0.d(arg1);

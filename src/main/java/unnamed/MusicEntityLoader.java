@@ -30,7 +30,7 @@ public final class MusicEntityLoader implements bfbu {
         LibraryEntity entity = (LibraryEntity) optional.get();
         // Each entry added below is a future; albums, playlists and episodes are already known, so
         // they are wrapped as finished futures.
-        Collection streams = new aot();
+        Collection streams = new ArraySet();
 
         SelectionFlags flags = (SelectionFlags) this.selection;
         if (flags.includeAlbums) {

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 /**
  * Strips the click and long-click flags from the view whenever this delegate's d callback fires.
  */
-final class NonClickableAccessibilityDelegate extends bak {
+final class NonClickableAccessibilityDelegate extends AccessibilityDelegateCompat {
     public NonClickableAccessibilityDelegate() {
     }
 

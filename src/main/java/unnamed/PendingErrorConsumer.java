@@ -4,7 +4,7 @@ package unnamed;
  * Passes a pending error to the error handler together with the session's reporter, listener,
  * config and id.
  */
-public final class PendingErrorConsumer implements bab
+public final class PendingErrorConsumer implements Consumer5
 {
     public final MediaPlayerSession session;
     public final PendingErrorDispatcher dispatcher;

@@ -37,7 +37,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
      */
     private static final long POLL_INTERVAL_MS = TimeUnit.SECONDS.toMillis(3L);
 
-    public final aot receivedBytes = new aot();
+    public final ArraySet receivedBytes = new ArraySet();
     public final CopyOnWriteArraySet addedItems = new CopyOnWriteArraySet();
     public final CopyOnWriteArraySet removedItems = new CopyOnWriteArraySet();
     public final Lazy queueManagerProvider;

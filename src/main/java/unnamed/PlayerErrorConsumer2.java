@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each PlayerError to the session's event reporter.
  */
-public final class PlayerErrorConsumer2 implements bab
+public final class PlayerErrorConsumer2 implements Consumer5
 {
     public final MediaPlayerSession session;
     

@@ -153,7 +153,7 @@ public final class ProviderSwitch implements cadn {
                 FontFamily defaultFontSpec = FontSpecs.DEFAULT_FONT;
                 // The registry, the download state holder and the running task are the same
                 // instances the task was built with, so FontSelection sees the task's progress.
-                return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, aql.a(new DownloadStateCallback(downloadStateHolder)));
+                return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, CallbackToFutureAdapter.a(new DownloadStateCallback(downloadStateHolder)));
             }
             case 11:
                 return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.fY());

@@ -92,9 +92,9 @@ public final class QueueSnapshotSaver implements cbnl {
             builder.playlistId = ctrl.playlistId;
             builder.playlistParams = ctrl.playlistParams;
             List encodedTokens = new ArrayList<>();
-            aot tokens = ctrl.receivedBytes;
+            ArraySet tokens = ctrl.receivedBytes;
             if (!tokens.isEmpty()) {
-                Iterator iterator = new aos(tokens);
+                Iterator iterator = new ElementIterator(tokens);
                 while (iterator.hasNext()) {
                     // Each token is stored as Base64 with default flags so the byte arrays survive
                     // as strings.

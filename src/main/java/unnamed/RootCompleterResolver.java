@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the completer in the root listener when the future is created.
  */
-public final class RootCompleterResolver implements aqi {
+public final class RootCompleterResolver implements CallbackToFutureAdapterResolver {
   public final RootResponseListener listener;
 
   public RootCompleterResolver(RootResponseListener listener) {
@@ -11,7 +11,7 @@ public final class RootCompleterResolver implements aqi {
   }
 
   @Override
-  public final Object a(aqg completer) {
+  public final Object a(Completer2 completer) {
     listener.completer = completer;
     return "MbfeRootResponseListener completer";
   }

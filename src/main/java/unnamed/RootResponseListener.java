@@ -15,7 +15,7 @@ final class RootResponseListener implements ResponseCallback2 {
 
   public final ListenableFuture future;
 
-  public aqg completer;
+  public Completer2 completer;
 
   final MediaBrowserServiceHelper service;
 
@@ -27,7 +27,7 @@ final class RootResponseListener implements ResponseCallback2 {
     MediaClientInfo mediaClientInfo = request.clientInfo;
     this.clientKey = mediaClientInfo;
     // The resolver sets completer while the future is being built.
-    this.future = aql.a(new RootCompleterResolver(this));
+    this.future = CallbackToFutureAdapter.a(new RootCompleterResolver(this));
   }
 
   private final void retryRootRequest() {

@@ -4,10 +4,10 @@ package unnamed;
  * Hides the view set visible at save start, then forwards a failure or completes with false.
  */
 public final class SaveResultCallback implements ResultCallback {
-    public final aqg completer;
+    public final Completer2 completer;
     public final ImageEditorPresenter editor;
 
-   public SaveResultCallback(ImageEditorPresenter imageEditorPresenter, aqg completer) {
+   public SaveResultCallback(ImageEditorPresenter imageEditorPresenter, Completer2 completer) {
       editor = imageEditorPresenter;
       this.completer = completer;
    }

@@ -1457,7 +1457,7 @@ public final class ServiceFactory2 implements cadn {
                 return new irk(this);
             case 156: {
                 AppComponent3 component156 = this.daggerComponent;
-                amcf appCapacityProvider = (caoi) component156.cy.fY();
+                DoubleFlagReader appCapacityProvider = (caoi) component156.cy.fY();
                 agsi capacityManagerFactory = (agsi) component156.ez.fY();
                 // With no configured value for key 45688636 the default 0.0 is used, and it is
                 // narrowed from double to float.
@@ -2250,7 +2250,7 @@ public final class ServiceFactory2 implements cadn {
                 Builder280.e("settings.pb");
                 Uri uri280 = Builder280.a();
                 ProtoDataStoreConfigBuilder acBuilder280 = ProtoDataStoreConfig.h();
-                batp bundle280 = batp.a;
+                SettingsStoreProto bundle280 = SettingsStoreProto.a;
                 acBuilder280.e(bundle280);
                 acBuilder280.f(uri280);
                 ProtoDataStore2 instance280 = acar280.a(acBuilder280.a());
@@ -2972,7 +2972,7 @@ public final class ServiceFactory2 implements cadn {
                 Builder392.e("reeledu.pb");
                 Uri uri392 = Builder392.a();
                 ProtoDataStoreConfigBuilder acBuilder392 = ProtoDataStoreConfig.h();
-                aytp bundle392 = aytp.a;
+                ReeleduStoreProto bundle392 = ReeleduStoreProto.a;
                 acBuilder392.e(bundle392);
                 acBuilder392.f(uri392);
                 ProtoDataStore2 instance392 = acar392.a(acBuilder392.a());
@@ -2989,7 +2989,7 @@ public final class ServiceFactory2 implements cadn {
                 Builder393.e("reeleduschemamap.pb");
                 Uri uri393 = Builder393.a();
                 ProtoDataStoreConfigBuilder acBuilder393 = ProtoDataStoreConfig.h();
-                aytn bundle393 = aytn.a;
+                ReeleduSchemaMapStoreProto bundle393 = ReeleduSchemaMapStoreProto.a;
                 acBuilder393.e(bundle393);
                 acBuilder393.f(uri393);
                 ProtoDataStore2 instance393 = acar393.a(acBuilder393.a());

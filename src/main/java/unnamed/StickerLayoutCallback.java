@@ -13,9 +13,9 @@ public final class StickerLayoutCallback implements StickerBuilderCallback {
 	public final StickerEditorBase editor;
 	public final Rect sourceRect;
 	public final Rect targetRect;
-	public final aqg callback;
+	public final Completer2 callback;
 
-	public StickerLayoutCallback(StickerEditorBase editor, Rect sourceRect, Rect targetRect, aqg callback) {
+	public StickerLayoutCallback(StickerEditorBase editor, Rect sourceRect, Rect targetRect, Completer2 callback) {
 		this.editor = editor;
 		this.sourceRect = sourceRect;
 		this.targetRect = targetRect;
@@ -106,7 +106,7 @@ public final class StickerLayoutCallback implements StickerBuilderCallback {
 			Optional.empty();
 		}
 
-		aqg callback = this.callback;
+		Completer2 callback = this.callback;
 		StickerEditorBase editor = this.editor;
 		ModelRemoveConsumer consumer = new ModelRemoveConsumer();
 		editor.listener.ifPresent(consumer);

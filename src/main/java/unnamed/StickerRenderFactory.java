@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Renders the editor's preview view to a bitmap and builds a sticker model from it.
  */
-public final class StickerRenderFactory implements aqi {
+public final class StickerRenderFactory implements CallbackToFutureAdapterResolver {
 	public final StickerEditorBase editor;
 	public final Rect targetRect;
 
@@ -23,7 +23,7 @@ public final class StickerRenderFactory implements aqi {
 	}
 
 	@Override
-	public final Object a(aqg callback) {
+	public final Object a(Completer2 callback) {
 		View view;
 		StickerEditorBase base = editor;
 

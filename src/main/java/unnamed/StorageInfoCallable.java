@@ -44,7 +44,7 @@ public final class StorageInfoCallable implements Callable {
             }
 
             // Gathers the blob namespaces that start with this database's prefix.
-            Set prefixedNamespaces = new aot();
+            Set prefixedNamespaces = new ArraySet();
             List blobInfos = storageInfo.namespaceBlobStorageInfo_;
             for (int i2 = 0; i2 < blobInfos.size(); i2++) {
                 String namespace = ((NamespaceBlobStorageInfoProto) blobInfos.get(i2)).namespace_;

@@ -31,7 +31,7 @@ final class ToolbarActionBar extends ActionBarBase {
      */
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, Window.Callback window) {
         this.toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
-        bah.g(window);
+        Preconditions5.g(window);
         this.windowCallback = window;
         ToolbarWidgetWrapper toolbarWidget = (ToolbarWidgetWrapper) this.toolbarWrapper;
         toolbarWidget.d = window;

@@ -229,7 +229,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     }
 
     public final ListenableFuture applyControls(beeh controlList) {
-        return aql.a(new ApplyControlsResolver(this, controlList));
+        return CallbackToFutureAdapter.a(new ApplyControlsResolver(this, controlList));
     }
 
     /**

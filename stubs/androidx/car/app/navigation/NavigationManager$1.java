@@ -3,13 +3,13 @@
 package androidx.car.app.navigation;
 
 import androidx.lifecycle.Lifecycle;
-import unnamed.amg;
+import unnamed.NavigationManager;
 
 public final class NavigationManager$1 extends INavigationManager$Stub {
-  final amg navigationManager;
+  final NavigationManager navigationManager;
   final Lifecycle lifecycle;
 
-  public NavigationManager$1(amg navigationManager, Lifecycle lifecycle) {
+  public NavigationManager$1(NavigationManager navigationManager, Lifecycle lifecycle) {
     this.navigationManager = navigationManager;
     this.lifecycle = lifecycle;
   }

@@ -1,21 +1,21 @@
 package unnamed;
 
-/** The default message of a proto data store that ServiceFactory2 opens (`batp.a`, the build's name for the default instance, handed to the store's builder): no file reads a field of it. */
-public final class batp extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final batp a;
+/** The default message of a proto data store that ServiceFactory2 opens (`ReeleduStoreProto.a`, the build's name for the default instance, handed to the store's builder): no file reads a field of it. */
+public final class ReeleduStoreProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ReeleduStoreProto a;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 
     static {
-        a = new batp();
-        GeneratedMessageLite.registerDefaultInstance(batp.class, a);
+        a = new ReeleduStoreProto();
+        GeneratedMessageLite.registerDefaultInstance(ReeleduStoreProto.class, a);
     }
 
-    private batp() {
+    private ReeleduStoreProto() {
     }
 
-    /** Builds a batp. */
+    /** Builds a ReeleduStoreProto. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(a);
@@ -33,7 +33,7 @@ public final class batp extends GeneratedMessageLite implements MessageLiteOrBui
             case 2:
                 return newMessageInfo(a, "\u0001\u0000", null);
             case 3:
-                return new batp();
+                return new ReeleduStoreProto();
             case 4:
                 return new Builder();
             case 5:
@@ -41,7 +41,7 @@ public final class batp extends GeneratedMessageLite implements MessageLiteOrBui
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (batp.class) {
+                    synchronized (ReeleduStoreProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);

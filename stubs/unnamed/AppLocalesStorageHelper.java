@@ -1,4 +1,4 @@
-// Stand-in for androidx appcompat's app-locales storage helper, under the name the build gave it: reads the app's stored locale tags.
+// Stand-in for androidx appcompat's app-locales storage helper: reads the app's stored locale tags.
 package unnamed;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ import org.xmlpull.v1.XmlPullParser;
 
 import java.io.FileInputStream;
 
-public final class atx {
+public final class AppLocalesStorageHelper {
     /** The file the app's chosen locales are kept in, below API 33. */
     public static final String FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
 
-    private atx() {
+    private AppLocalesStorageHelper() {
     }
 
     /** readLocales(context): the stored language tags, or "" when none are stored. */

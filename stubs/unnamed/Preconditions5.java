@@ -1,9 +1,9 @@
-// Stand-in for androidx core's Preconditions, under the name the build gave it: g checks that a
+// Stand-in for androidx core's Preconditions: g checks that a
 // value is not null and returns it.
 package unnamed;
 
-public final class bah {
-    private bah() {
+public final class Preconditions5 {
+    private Preconditions5() {
     }
 
     public static Object g(Object value) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx's CallbackToFutureAdapter.Completer (androidx.concurrent.futures.CallbackToFutureAdapter.Completer), under the name the build gave it.
+// Stand-in for androidx's CallbackToFutureAdapter.Completer (androidx.concurrent.futures.CallbackToFutureAdapter.Completer).
 package unnamed;
 
-public final class aqg {
-    final aql.SafeFuture future;
+public final class Completer2 {
+    final CallbackToFutureAdapter.SafeFuture future;
 
-    aqg(aql.SafeFuture future) {
+    Completer2(CallbackToFutureAdapter.SafeFuture future) {
         this.future = future;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx's CallbackToFutureAdapter (androidx.concurrent.futures.CallbackToFutureAdapter), under the name the build gave it.
+// Stand-in for androidx's CallbackToFutureAdapter (androidx.concurrent.futures.CallbackToFutureAdapter).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,14 +10,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class aql {
-    private aql() {
+public final class CallbackToFutureAdapter {
+    private CallbackToFutureAdapter() {
     }
 
     /** getFuture(resolver): a future that the resolver's completer completes. */
-    public static ListenableFuture a(aqi resolver) {
+    public static ListenableFuture a(CallbackToFutureAdapterResolver resolver) {
         SafeFuture future = new SafeFuture();
-        aqg completer = new aqg(future);
+        Completer2 completer = new Completer2(future);
         try {
             Object tag = resolver.a(completer);
             if (tag != null) {

@@ -7,12 +7,12 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Wraps lc in a navigation stub and registers an amf observer on it.
  */
-public final class amg implements Manager {
+public final class NavigationManager implements Manager {
     public final INavigationManager$Stub a;
 
-    public amg(Lifecycle lc) {
+    public NavigationManager(Lifecycle lc) {
         this.a = new NavigationManager$1(this, lc);
 
-        lc.b(new amf(lc));
+        lc.b(new NavigationManagerLifecycleObserver(lc));
     }
 }

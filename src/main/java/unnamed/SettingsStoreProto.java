@@ -1,21 +1,21 @@
 package unnamed;
 
-/** The default message of a proto data store that ServiceFactory2 opens (`aytn.a`, the build's name for the default instance, handed to the store's builder): no file reads a field of it. */
-public final class aytn extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final aytn a;
+/** The default message of a proto data store that ServiceFactory2 opens (`SettingsStoreProto.a`, the build's name for the default instance, handed to the store's builder): no file reads a field of it. */
+public final class SettingsStoreProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SettingsStoreProto a;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 
     static {
-        a = new aytn();
-        GeneratedMessageLite.registerDefaultInstance(aytn.class, a);
+        a = new SettingsStoreProto();
+        GeneratedMessageLite.registerDefaultInstance(SettingsStoreProto.class, a);
     }
 
-    private aytn() {
+    private SettingsStoreProto() {
     }
 
-    /** Builds a aytn. */
+    /** Builds a SettingsStoreProto. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(a);
@@ -33,7 +33,7 @@ public final class aytn extends GeneratedMessageLite implements MessageLiteOrBui
             case 2:
                 return newMessageInfo(a, "\u0001\u0000", null);
             case 3:
-                return new aytn();
+                return new SettingsStoreProto();
             case 4:
                 return new Builder();
             case 5:
@@ -41,7 +41,7 @@ public final class aytn extends GeneratedMessageLite implements MessageLiteOrBui
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (aytn.class) {
+                    synchronized (SettingsStoreProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);

@@ -1,15 +1,15 @@
-// Stand-in for androidx's ArraySet iterator (androidx.collection.IndexBasedArrayIterator over an ArraySet), under the name the build gave it.
+// Stand-in for androidx's ArraySet iterator (androidx.collection.IndexBasedArrayIterator over an ArraySet).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class aos<E> implements Iterator<E> {
-    private final aot<E> set;
+public final class ElementIterator<E> implements Iterator<E> {
+    private final ArraySet<E> set;
     private int index;
     private boolean canRemove;
 
-    public aos(aot<E> set) {
+    public ElementIterator(ArraySet<E> set) {
         this.set = set;
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for androidx's ArraySet (androidx.collection.ArraySet), under the name the build gave it.
+// Stand-in for androidx's ArraySet (androidx.collection.ArraySet).
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class aot<E> extends AbstractSet<E> {
+public final class ArraySet<E> extends AbstractSet<E> {
     private final ArrayList<E> values = new ArrayList<>();
 
-    public aot() {
+    public ArraySet() {
     }
 
     /** valueAt(index). */
@@ -41,7 +41,7 @@ public final class aot<E> extends AbstractSet<E> {
 
     @Override
     public Iterator<E> iterator() {
-        return new aos<E>(this);
+        return new ElementIterator<E>(this);
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for ConstraintLayout's ConstraintWidget, under the name the build gave it: a widget's edges (J left, K top, L right, M bottom, N baseline), its position and size as the solver sets them, and its layout modes.
+// Stand-in for ConstraintLayout's ConstraintWidget: a widget's edges (J left, K top, L right, M bottom, N baseline), its position and size as the solver sets them, and its layout modes.
 package unnamed;
 
-public class arf {
-    public final are J = new are();
-    public final are K = new are();
-    public final are L = new are();
-    public final are M = new are();
-    public final are N = new are();
+public class ConstraintWidget {
+    public final ConstraintAnchor J = new ConstraintAnchor();
+    public final ConstraintAnchor K = new ConstraintAnchor();
+    public final ConstraintAnchor L = new ConstraintAnchor();
+    public final ConstraintAnchor M = new ConstraintAnchor();
+    public final ConstraintAnchor N = new ConstraintAnchor();
     /** The horizontal and vertical dimension behaviours (aq[0], aq[1]); 4 is match parent, 2 fixed. */
     public final int[] aq = new int[2];
     /** How each axis was resolved: -1 not yet, 2 pinned by the optimizer. */

@@ -1,11 +1,11 @@
-// Stand-in for androidx's AccessibilityDelegateCompat (androidx.core.view.AccessibilityDelegateCompat) under a short name the build gave it (see AccessibilityDelegateBase): `d` is onInitializeAccessibilityEvent.
+// Stand-in for androidx's AccessibilityDelegateCompat (androidx.core.view.AccessibilityDelegateCompat) (see AccessibilityDelegateBase): `d` is onInitializeAccessibilityEvent.
 package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public class bak extends AccessibilityDelegateBase {
+public class AccessibilityDelegateCompat extends AccessibilityDelegateBase {
     private static final View.AccessibilityDelegate DEFAULT = new View.AccessibilityDelegate();
 
     private final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {
@@ -16,12 +16,12 @@ public class bak extends AccessibilityDelegateBase {
 
         @Override
         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-            bak.this.onInitializeAccessibilityNodeInfo(host, new NodeInfoCompat(info));
+            AccessibilityDelegateCompat.this.onInitializeAccessibilityNodeInfo(host, new NodeInfoCompat(info));
         }
 
         @Override
         public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
-            bak.this.onPopulateAccessibilityEvent(host, event);
+            AccessibilityDelegateCompat.this.onPopulateAccessibilityEvent(host, event);
         }
     };
 

@@ -1,15 +1,14 @@
-// Stand-in for the car app library's navigation manager lifecycle observer, under the short name
-// the build gave it: when the lifecycle ends it stops observing it.
+// Stand-in for the car app library's navigation manager lifecycle observer: when the lifecycle ends it stops observing it.
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class amf implements DefaultLifecycleObserver {
+public final class NavigationManagerLifecycleObserver implements DefaultLifecycleObserver {
   private final Lifecycle lifecycle;
 
-  public amf(Lifecycle lifecycle) {
+  public NavigationManagerLifecycleObserver(Lifecycle lifecycle) {
     this.lifecycle = lifecycle;
   }
 

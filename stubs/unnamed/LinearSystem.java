@@ -1,20 +1,20 @@
-// Stand-in for ConstraintLayout's LinearSystem (androidx.constraintlayout.core), under the name the build gave it. The solver is not rebuilt: the system makes a variable for an anchor (b) and fixes a variable to a value (f); fixed values are kept.
+// Stand-in for ConstraintLayout's LinearSystem (androidx.constraintlayout.core). The solver is not rebuilt: the system makes a variable for an anchor (b) and fixes a variable to a value (f); fixed values are kept.
 package unnamed;
 
-public class aqu {
+public class LinearSystem {
     /** A solver variable: the position of one anchor. */
     public static final class Variable {
-        public final are anchor;
+        public final ConstraintAnchor anchor;
         public int value;
         public boolean fixed;
 
-        Variable(are anchor) {
+        Variable(ConstraintAnchor anchor) {
             this.anchor = anchor;
         }
     }
 
     /** createObjectVariable(anchor): the anchor's variable, made once. */
-    public Variable b(are anchor) {
+    public Variable b(ConstraintAnchor anchor) {
         if (anchor.h == null) {
             anchor.h = new Variable(anchor);
         }

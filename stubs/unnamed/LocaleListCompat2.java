@@ -1,21 +1,21 @@
-// Stand-in for androidx's LocaleListCompat, under the name the build gave it: a list of locales on the framework's LocaleList.
+// Stand-in for androidx's LocaleListCompat: a list of locales on the framework's LocaleList.
 package unnamed;
 
 import android.os.LocaleList;
 
-public final class aym {
+public final class LocaleListCompat2 {
     /** The empty list (getEmptyLocaleList). */
-    public static final aym a = new aym(LocaleList.getEmptyLocaleList());
+    public static final LocaleListCompat2 a = new LocaleListCompat2(LocaleList.getEmptyLocaleList());
 
     private final LocaleList locales;
 
-    private aym(LocaleList locales) {
+    private LocaleListCompat2(LocaleList locales) {
         this.locales = locales;
     }
 
     /** wrap(LocaleList). */
-    public static aym d(LocaleList locales) {
-        return new aym(locales);
+    public static LocaleListCompat2 d(LocaleList locales) {
+        return new LocaleListCompat2(locales);
     }
 
     /** isEmpty(). */
@@ -33,7 +33,7 @@ public final class aym {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof aym && locales.equals(((aym) obj).locales);
+        return obj instanceof LocaleListCompat2 && locales.equals(((LocaleListCompat2) obj).locales);
     }
 
     @Override

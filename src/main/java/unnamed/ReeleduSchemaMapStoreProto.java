@@ -1,21 +1,21 @@
 package unnamed;
 
-/** The default message of a proto data store that ServiceFactory2 opens (`aytp.a`, the build's name for the default instance, handed to the store's builder): no file reads a field of it. */
-public final class aytp extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final aytp a;
+/** The default message of a proto data store that ServiceFactory2 opens (`ReeleduSchemaMapStoreProto.a`, the build's name for the default instance, handed to the store's builder): no file reads a field of it. */
+public final class ReeleduSchemaMapStoreProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ReeleduSchemaMapStoreProto a;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 
     static {
-        a = new aytp();
-        GeneratedMessageLite.registerDefaultInstance(aytp.class, a);
+        a = new ReeleduSchemaMapStoreProto();
+        GeneratedMessageLite.registerDefaultInstance(ReeleduSchemaMapStoreProto.class, a);
     }
 
-    private aytp() {
+    private ReeleduSchemaMapStoreProto() {
     }
 
-    /** Builds a aytp. */
+    /** Builds a ReeleduSchemaMapStoreProto. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(a);
@@ -33,7 +33,7 @@ public final class aytp extends GeneratedMessageLite implements MessageLiteOrBui
             case 2:
                 return newMessageInfo(a, "\u0001\u0000", null);
             case 3:
-                return new aytp();
+                return new ReeleduSchemaMapStoreProto();
             case 4:
                 return new Builder();
             case 5:
@@ -41,7 +41,7 @@ public final class aytp extends GeneratedMessageLite implements MessageLiteOrBui
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (aytp.class) {
+                    synchronized (ReeleduSchemaMapStoreProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class arl
+public final class Optimizer
 {
     static final boolean[] a;
     
@@ -16,7 +16,7 @@ public final class arl
         return (options & flag) == flag;
     }
     
-    static void a(final arg container, final aqu system, final arf widget) {
+    static void a(final arg container, final LinearSystem system, final ConstraintWidget widget) {
         // Both axes start at -1 and are set to 2 only for an axis that gets fixed here.
         widget.p = -1;
         widget.q = -1;
@@ -24,10 +24,10 @@ public final class arl
         // Handles a widget in mode 4 on an axis where the container is not in mode 2: its edges
         // are pinned to the container margins.
         if (aq[0] != 2 && widget.aq[0] == 4) {
-            final are startAnchor = widget.J;
+            final ConstraintAnchor startAnchor = widget.J;
             final int startMargin = startAnchor.f;
             final int containerWidth = container.j();
-            final are endAnchor = widget.L;
+            final ConstraintAnchor endAnchor = widget.L;
             // The end edge sits at container width minus the end margin, for example 100 - 10 =
             // 90.
             final int endPosition = containerWidth - endAnchor.f;
@@ -45,10 +45,10 @@ public final class arl
             }
         }
         if (aq[1] != 2 && widget.aq[1] == 4) {
-            final are topAnchor = widget.K;
+            final ConstraintAnchor topAnchor = widget.K;
             final int topMargin = topAnchor.f;
             final int containerHeight = container.h();
-            final are bottomAnchor = widget.M;
+            final ConstraintAnchor bottomAnchor = widget.M;
             final int bottomPosition = containerHeight - bottomAnchor.f;
             topAnchor.h = system.b(topAnchor);
             bottomAnchor.h = system.b(bottomAnchor);
@@ -57,7 +57,7 @@ public final class arl
             // The baseline is also pinned, offset by ab from the top, when ab is positive or ah is
             // 8.
             if (widget.ab > 0 || widget.ah == 8) {
-                final are baselineAnchor = widget.N;
+                final ConstraintAnchor baselineAnchor = widget.N;
                 baselineAnchor.h = system.b(baselineAnchor);
                 system.f(widget.N.h, topMargin + widget.ab);
             }

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout's ConstraintAnchor: one edge of a widget, with its margin (f) and its solver variable (h).
+package unnamed;
+
+public class ConstraintAnchor {
+    /** The margin to what the edge is connected to. */
+    public int f;
+    /** The solver variable of the edge; null until the system makes it. */
+    public LinearSystem.Variable h;
+}

@@ -1,9 +1,0 @@
-// Stand-in for ConstraintLayout's ConstraintAnchor, under the name the build gave it: one edge of a widget, with its margin (f) and its solver variable (h).
-package unnamed;
-
-public class are {
-    /** The margin to what the edge is connected to. */
-    public int f;
-    /** The solver variable of the edge; null until the system makes it. */
-    public aqu.Variable h;
-}
