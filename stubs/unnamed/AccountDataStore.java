@@ -121,8 +121,8 @@ public class AccountDataStore implements ProtoStore {
     }
 
     private static Object apply(Object function, Object value) throws Exception {
-        if (function instanceof bdwz) {
-            return ((bdwz) function).apply(value);
+        if (function instanceof Function4) {
+            return ((Function4) function).apply(value);
         }
         if (function instanceof Transform) {
             return ((Transform) function).apply(value);

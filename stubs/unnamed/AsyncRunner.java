@@ -11,7 +11,7 @@ public final class AsyncRunner {
     private ListenableFuture tail = Futures.immediateFuture(null);
 
     /** Runs the task on the executor after every task submitted before it has finished. */
-    public synchronized ListenableFuture submitAsync(bfbt task, Executor executor) {
+    public synchronized ListenableFuture submitAsync(AsyncCallable2 task, Executor executor) {
         SettableFuture result = SettableFuture.create();
         ListenableFuture previous = tail;
         tail = result;
@@ -31,7 +31,7 @@ public final class AsyncRunner {
         return result;
     }
 
-    public ListenableFuture submit(bfbt task, Executor executor) {
+    public ListenableFuture submit(AsyncCallable2 task, Executor executor) {
         return submitAsync(task, executor);
     }
 

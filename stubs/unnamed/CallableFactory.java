@@ -67,7 +67,7 @@ public final class CallableFactory {
     }
 
     /** An async task as a callable whose result is the task's future. */
-    public static Callable toCallable(bfbt task) {
+    public static Callable toCallable(AsyncCallable2 task) {
         return task::a;
     }
 

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 
-public final class CallableTask implements bfbt {
+public final class CallableTask implements AsyncCallable2 {
     private final Callable callable;
 
     public CallableTask(Callable callable) {

@@ -37,7 +37,7 @@ public final class CollectionUtils {
     }
 
     /** Whether any element passes the predicate. */
-    public static boolean any(Iterable<?> iterable, bdxq predicate) {
+    public static boolean any(Iterable<?> iterable, Predicate predicate) {
         for (Object element : iterable) {
             if (predicate.a(element)) {
                 return true;
@@ -47,7 +47,7 @@ public final class CollectionUtils {
     }
 
     /** A live view of the elements that pass the predicate. */
-    public static <T> Iterable<T> filter(Iterable<T> iterable, bdxq predicate) {
+    public static <T> Iterable<T> filter(Iterable<T> iterable, Predicate predicate) {
         return () -> new Iterator<T>() {
             private final Iterator<T> source = iterable.iterator();
             private T next;

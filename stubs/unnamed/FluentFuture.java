@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** A ListenableFuture with the Futures operations as methods; each returns a new FluentFuture. */
-public class FluentFuture<V> extends bfdg<V> {
+public class FluentFuture<V> extends SimpleForwardingListenableFuture<V> {
     FluentFuture(ListenableFuture<V> delegate) {
         super(delegate);
     }
@@ -69,8 +69,8 @@ public class FluentFuture<V> extends bfdg<V> {
         return Futures.catchingAsync(this, exceptionType, fallback, executor);
     }
 
-    /** catchingAsync with the fallback under the build's short AsyncFunction name (bfbu). */
-    public final FluentFuture catchingAsync(Class<? extends Throwable> exceptionType, bfbu fallback,
+    /** catchingAsync with the fallback under the build's short AsyncFunction name (AsyncFunction3). */
+    public final FluentFuture catchingAsync(Class<? extends Throwable> exceptionType, AsyncFunction3 fallback,
             Executor executor) {
         return Futures.catching(this, exceptionType, fallback, executor);
     }

@@ -31,7 +31,7 @@ public final class FrozenCollectors {
         });
     }
 
-    /** Collects the elements in encounter order into a list, which the finisher makes the result of (ImmutableSeqCollectors and bebr collect with it too). */
+    /** Collects the elements in encounter order into a list, which the finisher makes the result of (ImmutableSeqCollectors and CollectCollectors2 collect with it too). */
     static final class Into implements Collector<Object, ArrayList<Object>, Object> {
         private final Function<ArrayList<Object>, Object> finisher;
 

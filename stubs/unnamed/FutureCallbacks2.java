@@ -66,9 +66,9 @@ public final class FutureCallbacks2 {
         return Futures.catchingAsync(input, exceptionType, fallback, executor);
     }
 
-    /** The same, with the fallback under bfbu, the other name of AsyncFunction. */
+    /** The same, with the fallback under AsyncFunction3, the other name of AsyncFunction. */
     public static FluentFuture catchingAsync(ListenableFuture input, Class<? extends Throwable> exceptionType,
-            bfbu fallback, Executor executor) {
+            AsyncFunction3 fallback, Executor executor) {
         return catchingAsync(input, exceptionType, (AsyncFunction) fallback::a, executor);
     }
 
@@ -114,10 +114,10 @@ public final class FutureCallbacks2 {
         return Futures.submit(task, executor);
     }
 
-    /** submitAsync, also for an AsyncCallable under its short name (bfbt). */
+    /** submitAsync, also for an AsyncCallable under its short name (AsyncCallable2). */
     public static FluentFuture i(Object task, Executor executor) {
-        if (task instanceof bfbt) {
-            bfbt callable = (bfbt) task;
+        if (task instanceof AsyncCallable2) {
+            AsyncCallable2 callable = (AsyncCallable2) task;
             return Futures.submitAsync((AsyncCallable) callable::a, executor);
         }
         return Futures.submitAsync(task, executor);

@@ -32,10 +32,10 @@ public class FutureCombiner extends FutureTransformer2 {
         return call(callable, executor);
     }
 
-    /** callAsync: the async work is the build's AsyncCallable (bfbt), or a Callable that returns a future. */
+    /** callAsync: the async work is the build's AsyncCallable (AsyncCallable2), or a Callable that returns a future. */
     public ListenableFuture callAsync(Object callable, Executor executor) {
-        if (callable instanceof bfbt) {
-            bfbt task = (bfbt) callable;
+        if (callable instanceof AsyncCallable2) {
+            AsyncCallable2 task = (AsyncCallable2) callable;
             return submitAsync(task::a, executor);
         }
         return submitAsync((Callable) callable, executor);

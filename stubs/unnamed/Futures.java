@@ -195,25 +195,25 @@ public class Futures {
         return chain(input, function::apply, true, executor);
     }
 
-    /** transformAsync with an async function of another kind (bfbu, the build's short name). */
+    /** transformAsync with an async function of another kind (AsyncFunction3, the build's short name). */
     public static FluentFuture transformAsync(ListenableFuture input, Object function, Executor executor) {
         return chain(input, stepOf(function), true, executor);
     }
 
     private static boolean isAsync(Object function) {
-        return function instanceof AsyncFunction || function instanceof bfbu;
+        return function instanceof AsyncFunction || function instanceof AsyncFunction3;
     }
 
     /** The step that applies a function given as any of the function types the sources use. */
     static Step stepOf(Object function) {
         if (function instanceof Transform) {
             return ((Transform) function)::apply;
-        } else if (function instanceof bdwz) {
-            return ((bdwz) function)::apply;
+        } else if (function instanceof Function4) {
+            return ((Function4) function)::apply;
         } else if (function instanceof AsyncFunction) {
             return ((AsyncFunction) function)::apply;
-        } else if (function instanceof bfbu) {
-            return ((bfbu) function)::a;
+        } else if (function instanceof AsyncFunction3) {
+            return ((AsyncFunction3) function)::a;
         } else if (function instanceof cbnp) {
             return ((cbnp) function)::a;
         }
@@ -314,13 +314,13 @@ public class Futures {
         return FluentFuture.from(result);
     }
 
-    /** As submitAsync, for a task given as a Callable (or bfbt, the AsyncCallable under its short name); a Callable's future is followed, any other value is the result. */
+    /** As submitAsync, for a task given as a Callable (or AsyncCallable2, the AsyncCallable under its short name); a Callable's future is followed, any other value is the result. */
     public static FluentFuture submitAsync(Object task, Executor executor) {
         if (task instanceof AsyncCallable) {
             return submitAsync((AsyncCallable) task, executor);
         }
-        if (task instanceof bfbt) {
-            return submitAsync((AsyncCallable) ((bfbt) task)::a, executor);
+        if (task instanceof AsyncCallable2) {
+            return submitAsync((AsyncCallable) ((AsyncCallable2) task)::a, executor);
         }
         Callable callable = (Callable) task;
         return submitAsync((AsyncCallable) () -> {

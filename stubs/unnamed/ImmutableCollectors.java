@@ -1,4 +1,4 @@
-// Stand-in for guava's collectors toImmutableList, toImmutableSet and toImmutableMap (com.google.common.collect.CollectCollectors), under another name the build gave them (see bebr).
+// Stand-in for guava's collectors toImmutableList, toImmutableSet and toImmutableMap (com.google.common.collect.CollectCollectors), under another name the build gave them (see CollectCollectors2).
 package unnamed;
 
 import j$.util.stream.Collector;

@@ -74,20 +74,20 @@ public class ImmutableList<E> extends beeh<E> {
     }
 
     public static <E> ImmutableList<E> of() {
-        return new beiw<>(new Object[0]);
+        return new RegularImmutableList2<>(new Object[0]);
     }
 
     public static <E> ImmutableList<E> of(E element) {
-        return new beiw<>(new Object[] {element});
+        return new RegularImmutableList2<>(new Object[] {element});
     }
 
     @SafeVarargs
     public static <E> ImmutableList<E> of(E... elements) {
-        return new beiw<>(elements.clone());
+        return new RegularImmutableList2<>(elements.clone());
     }
 
     public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {
-        return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new beiw<>(arrayOf(elements));
+        return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new RegularImmutableList2<>(arrayOf(elements));
     }
 
     /** copyOf(Iterable), under beeh's name for it. */
@@ -96,11 +96,11 @@ public class ImmutableList<E> extends beeh<E> {
     }
 
     public static <E> ImmutableList<E> copyOf(Iterator<? extends E> elements) {
-        return new beiw<>(arrayOf(elements));
+        return new RegularImmutableList2<>(arrayOf(elements));
     }
 
     public static <E> ImmutableList<E> sortedCopyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
-        return new beiw<>(sorted(comparator, elements));
+        return new RegularImmutableList2<>(sorted(comparator, elements));
     }
 
     public static <E> ImmutableListBuilder<E> builder() {
@@ -117,7 +117,7 @@ public class ImmutableList<E> extends beeh<E> {
                 ArrayList::new, ArrayList::add, (a, b) -> {
                     a.addAll(b);
                     return a;
-                }, list -> new beiw<>(list.toArray()));
+                }, list -> new RegularImmutableList2<>(list.toArray()));
     }
 
     /** ImmutableList.Builder: collects the elements, none of them null, in the order they come. */
@@ -163,7 +163,7 @@ public class ImmutableList<E> extends beeh<E> {
         }
 
         public ImmutableList<E> build() {
-            return new beiw<>(elements.toArray());
+            return new RegularImmutableList2<>(elements.toArray());
         }
 
         /** add(element), under the build's short name. */

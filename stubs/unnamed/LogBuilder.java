@@ -1,21 +1,21 @@
-// Stand-in for flogger's logging API (GoogleLogger.Api), under another name the build gave it: beku with the method names that these callers use.
+// Stand-in for flogger's logging API (GoogleLogger.Api), under another name the build gave it: GoogleLoggerApi with the method names that these callers use.
 package unnamed;
 
 import java.util.IllegalFormatException;
 
-public class LogBuilder extends beku {
-    LogBuilder(bekx logger, int level) {
+public class LogBuilder extends GoogleLoggerApi {
+    LogBuilder(GoogleLogger logger, int level) {
         super(logger, level);
     }
 
     /** A message builder for the class of the given path (com/example/Name) at an android.util.Log priority. */
     static LogBuilder create(String classPath, int level) {
-        return new LogBuilder(bekx.h(classPath), level);
+        return new LogBuilder(GoogleLogger.h(classPath), level);
     }
 
     /** with(key, value): a flogger key goes as it is; the build's other key constants all name the tag. */
     public LogBuilder with(Object key, Object value) {
-        i(key instanceof belq ? (belq) key : bemh.a, value);
+        i(key instanceof MetadataKey2 ? (MetadataKey2) key : LogSiteMetadataKeys.a, value);
         return this;
     }
 
@@ -42,11 +42,11 @@ public class LogBuilder extends beku {
 
     /** withStackTrace(size), the size given as a StackSize or by its name. */
     public LogBuilder withImportance(Object size) {
-        bemb stackSize;
+        StackSize stackSize;
         try {
-            stackSize = size instanceof bemb ? (bemb) size : bemb.valueOf(String.valueOf(size));
+            stackSize = size instanceof StackSize ? (StackSize) size : StackSize.valueOf(String.valueOf(size));
         } catch (IllegalArgumentException e) {
-            stackSize = bemb.MEDIUM;
+            stackSize = StackSize.MEDIUM;
         }
         l(stackSize);
         return this;

@@ -5,7 +5,7 @@ public final class LogSiteHelper {
     private LogSiteHelper() {
     }
 
-    public static void logWithCause(beku api, String message, String className, String methodName, int line,
+    public static void logWithCause(GoogleLoggerApi api, String message, String className, String methodName, int line,
             String fileName, Throwable cause) {
         LogSites.log(api, message, className, methodName, line, fileName, cause);
     }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class LogSites {
-    /** The key whose value names the log tag (bemh.a). */
-    public static final belq TAG = bemh.a;
+    /** The key whose value names the log tag (LogSiteMetadataKeys.a). */
+    public static final MetadataKey2 TAG = LogSiteMetadataKeys.a;
 
     private LogSites() {
     }
 
     /** withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message). */
-    public static void log(beku api, String message, String className, String methodName, int line, String fileName,
+    public static void log(GoogleLoggerApi api, String message, String className, String methodName, int line, String fileName,
             Throwable cause) {
         api.j(cause).k(className, methodName, line, fileName).t(message);
     }

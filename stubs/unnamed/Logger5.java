@@ -1,4 +1,4 @@
-// Stand-in for flogger's GoogleLogger, under another name the build gave it (see bekx): one logger a class, made from the class's path.
+// Stand-in for flogger's GoogleLogger, under another name the build gave it (see GoogleLogger): one logger a class, made from the class's path.
 package unnamed;
 
 import android.util.Log;

@@ -10,8 +10,8 @@ public final class MemoizingSuppliers {
         return LazySuppliers.of(delegate);
     }
 
-    /** memoize(delegate) for guava's Supplier under the build's name (bdyq, whose get() is fY()); the sources also call this bdyv.a. */
-    public static bdyq a(final bdyq delegate) {
+    /** memoize(delegate) for guava's Supplier under the build's name (Supplier, whose get() is fY()); the sources also call this bdyv.a. */
+    public static Supplier a(final Supplier delegate) {
         ConfigSupplier memoized = LazySuppliers.of(delegate::fY);
         return memoized::get;
     }

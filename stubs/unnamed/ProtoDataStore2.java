@@ -13,7 +13,7 @@ public final class ProtoDataStore2 extends AccountDataStore {
         return getData();
     }
 
-    public final ListenableFuture b(bdwz update, Executor updateExecutor) {
+    public final ListenableFuture b(Function4 update, Executor updateExecutor) {
         return updateData(update, updateExecutor);
     }
 }

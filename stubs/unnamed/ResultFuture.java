@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-public class ResultFuture<V> extends bfdg<V> {
+public class ResultFuture<V> extends SimpleForwardingListenableFuture<V> {
     private final SettableFuture<V> delegate;
 
     public ResultFuture() {

@@ -1,5 +1,5 @@
 // Stand-in for guava's Function (com.google.common.base.Function) under another name the build gave it (see bdwz).
 package unnamed;
 
-public interface ResultMapper extends bdwz {
+public interface ResultMapper extends Function4 {
 }

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public class TabItem {
   public int position = -1;
-  public final bbxo g;
+  public final TabView g;
   public final TabItemView view;
   public final TabLayout parent;
   private CharSequence text;
@@ -15,7 +15,7 @@ public class TabItem {
 
   public TabItem(TabLayout parent) {
     this.parent = parent;
-    this.g = new bbxo(parent.getContext(), this);
+    this.g = new TabView(parent.getContext(), this);
     this.view = g;
   }
 

@@ -17,7 +17,7 @@ public class bdxm {
 
     /** of(value): the value, which must not be null. */
     public static bdxm of(Object value) {
-        return new bdxu(Objects.requireNonNull(value));
+        return new Present(Objects.requireNonNull(value));
     }
 
     /** absent(): the absent value (bdwj.a). */
@@ -27,7 +27,7 @@ public class bdxm {
 
     /** fromNullable(value): absent for null. */
     public static bdxm i(Object value) {
-        return value == null ? ABSENT : new bdxu(value);
+        return value == null ? ABSENT : new Present(value);
     }
 
     /** fromNullable under the other short name that ActivityBindings.createOptionalActivity calls. */

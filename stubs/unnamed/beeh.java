@@ -27,12 +27,12 @@ public abstract class beeh<E> extends AbstractList<E> implements RandomAccess {
                 throw new NullPointerException("at index " + i);
             }
         }
-        return elements.length == 0 ? (beeh<E>) beiw.a : new beiw<E>(elements);
+        return elements.length == 0 ? (beeh<E>) RegularImmutableList2.a : new RegularImmutableList2<E>(elements);
     }
 
     /** A builder that expects about this many elements. */
-    public static <E> beec<E> f(int expectedSize) {
-        return new beec<E>(expectedSize);
+    public static <E> ImmutableListBuilder2<E> f(int expectedSize) {
+        return new ImmutableListBuilder2<E>(expectedSize);
     }
 
     /** copyOf(Collection). */

@@ -34,8 +34,8 @@ public class been<K, V> extends AbstractMap<K, V> {
     }
 
     /** builderWithExpectedSize(size). */
-    public static <K, V> beel<K, V> g(int expectedSize) {
-        return new beel<>(expectedSize);
+    public static <K, V> ImmutableMapBuilder2<K, V> g(int expectedSize) {
+        return new ImmutableMapBuilder2<>(expectedSize);
     }
 
     /** copyOf(map). */

@@ -8,5 +8,5 @@ public class kk {
     /** The action mode's view. */
     public View q;
     /** The fade animation that runs on the action mode's view, or null. */
-    public bdi t;
+    public ViewPropertyAnimatorCompat t;
 }

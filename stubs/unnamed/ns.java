@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public abstract class ns extends ViewGroup {
     /** The visibility animation that runs, or null. */
-    public bdi f;
+    public ViewPropertyAnimatorCompat f;
 
     public ns(Context context) {
         super(context);

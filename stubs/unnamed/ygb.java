@@ -14,7 +14,7 @@ public final class ygb extends GeneratedMessageLite implements MessageLiteOrBuil
     public String c = "";
     public ProtobufList h = GeneratedMessageLite.emptyProtobufList();
     public long i;
-    public bgzj m;
+    public AnyProto m;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -60,7 +60,7 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             libraryBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
             this.sectionListProvider = LazyProviders.b(moduleComponent.sectionListSourceProvider);
             // The screen's own.
-            libraryBrowseFragment.backgroundScheduler = (bfeg)appComponent.scheduledExecutorProvider.fY();
+            libraryBrowseFragment.backgroundScheduler = (ListeningScheduledExecutorService)appComponent.scheduledExecutorProvider.fY();
             libraryBrowseFragment.toolbarController = (InsetsMarginManager)settingsComponent.provider14.get();
             libraryBrowseFragment.tabPresenterProvider = new LibraryTabsHelper(this.requireActivity(), (Executor)appComponent.executor.fY(), (SharedPreferences)appComponent.sharedPreferencesProvider.fY());
             libraryBrowseFragment.networkMonitor = (InnertubeClient)appComponent.innertubeClientProvider.fY();

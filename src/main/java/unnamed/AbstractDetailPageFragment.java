@@ -39,11 +39,11 @@ import java.util.Map;
 /** An abstract {@link Fragment} that represents a standard detail page. */
 
 public abstract class AbstractDetailPageFragment extends Fragment
-        implements bbnd,
+        implements OnOffsetChangedListener,
                 ScreenLoggerProvider,
                 EntityStateProvider,
                 Refreshable2 {
-    private static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
+    private static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     protected View rootView;
     public CollapsingToolbarLayout collapsingToolbar;
@@ -246,7 +246,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) constraintContainer.getLayoutParams();
         layoutParams.b(new AppBarLayout$ScrollingViewBehavior());
         constraintContainer.setLayoutParams(layoutParams);
-        bbna params = (bbna) collapsingToolbar.getLayoutParams();
+        AppBarLayoutParams params = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
         params.a = 3;
         collapsingToolbar.setLayoutParams(params);
         toolbar.setBackgroundColor(getContext().getColor(R.color.quantum_black_100));
@@ -425,7 +425,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
      */
     protected final void onEntityError(BaseModel entityModel, Throwable e) {
         if (entityModel.loadState != LoadState2.CANCELED) {
-            Log2.log(((beku) LOGGER.b().i(bemh.a, "AbstractDetailPageFrag")).l(bemb.MEDIUM),
+            Log2.log(((GoogleLoggerApi) LOGGER.b().i(LogSiteMetadataKeys.a, "AbstractDetailPageFrag")).l(StackSize.MEDIUM),
                      "AbstractDetailPageFragment onEntityError.",
                      "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError",
                      '\u044c', "AbstractDetailPageFragment.java", e);
@@ -500,7 +500,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                         CoordinatorLayoutParams lp = (CoordinatorLayoutParams) constraintContainer.getLayoutParams();
                         lp.b(new HeaderOverlapBehavior());
                         constraintContainer.setLayoutParams(lp);
-                        bbna toolbarLp = (bbna) collapsingToolbar.getLayoutParams();
+                        AppBarLayoutParams toolbarLp = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
                         toolbarLp.a = 5;
                         collapsingToolbar.setLayoutParams(toolbarLp);
                         toolbar.setBackgroundColor(0);
@@ -529,8 +529,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
     @Override
     public final void l(AppBarLayout appBarLayout, int verticalOffset) {
         if (appBarLayout.f() > 0
-                && currentPresenter instanceof bbnd) {
-            ((bbnd) currentPresenter).l(appBarLayout, verticalOffset);
+                && currentPresenter instanceof OnOffsetChangedListener) {
+            ((OnOffsetChangedListener) currentPresenter).l(appBarLayout, verticalOffset);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     }
 
     public final void showModel(Object modelObj) {
-        renderModel(modelObj, bejb.b);
+        renderModel(modelObj, RegularImmutableMap.b);
     }
 
     @Override
@@ -758,7 +758,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         elementsBinder = null;
         if (experimentFlags.isRedesignEnabled()) {
             if (pagerAdapter != null) {
-                int count = ((beiw) pagerAdapter.getTabIds()).c;
+                int count = ((RegularImmutableList2) pagerAdapter.getTabIds()).c;
 
                 for (int i = 0; i < count; ++i) {
                     SectionListPresenter holder = (PlaylistItemHolder) pagerAdapter.getPageAt(i);

@@ -11,9 +11,9 @@ import java.util.List;
 public abstract class AbstractFileGroup implements FileGroup {
     private final ygb manifest;
 
-    public final bdyq entryMap;
-    public final bdyq manifestProvider;
-    private final bdyq extensionsProvider;
+    public final Supplier entryMap;
+    public final Supplier manifestProvider;
+    private final Supplier extensionsProvider;
 
     protected AbstractFileGroup(ygb manifest, ccoj latencyLoggerProvider) {
         this.manifest = manifest;
@@ -56,7 +56,7 @@ public abstract class AbstractFileGroup implements FileGroup {
         return (List)Collection$_EL.stream((beeh)this.extensionsProvider.fY())
                 .filter(new ExtensionMatchPredicate(desc))
                 .map(new ExtensionValueFunction(desc))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 
     @Override

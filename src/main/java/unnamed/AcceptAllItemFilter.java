@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Filter that accepts every id.
  */
-public final class AcceptAllItemFilter implements bdxq {
+public final class AcceptAllItemFilter implements Predicate {
   @Override
   public final boolean a(Object panelContent) {
     String o = (String) panelContent;

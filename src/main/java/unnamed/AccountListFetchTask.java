@@ -44,23 +44,23 @@ final class AccountListFetchTask implements Runnable {
             SortOrder order = SortOrder.INSTANCE;
             try {
                 // The comparator can only throw unchecked, so checked causes arrive wrapped in
-                // bdyz and are unwrapped in the handler.
+                // TunnelException and are unwrapped in the handler.
                 Account[] sorted = (Account[]) DesugarArrays.stream(accounts)
                         .sorted(new AccountComparator(owner, order))
                         .toArray(new AccountArrayGenerator());
                 accounts = sorted;
-            } catch (bdyz tunnelException) {
+            } catch (TunnelException tunnelException) {
                 // Rethrows the tunnelled checked cause; any other cause ends in a ClassCastException
                 Class[] expectedTypes = {ExecutionException.class, InterruptedException.class};
                 for (int i = 0; i < 2; i++) {
                     Class<RuntimeException> runtimeType = RuntimeException.class;
                     Class expectedType = expectedTypes[i];
-                    bdxp.h(!runtimeType.isAssignableFrom(expectedType),
+                    Preconditions3.h(!runtimeType.isAssignableFrom(expectedType),
                             "The cause of a TunnelException can never be a RuntimeException, but %s argument was %s",
                             "rethrow", expectedType);
                 }
-                bdyw.c(tunnelException.getCause(), ExecutionException.class);
-                bdyw.c(tunnelException.getCause(), InterruptedException.class);
+                Throwables.c(tunnelException.getCause(), ExecutionException.class);
+                Throwables.c(tunnelException.getCause(), InterruptedException.class);
                 Exception cause = tunnelException.getCause();
                 Object[] formatArgs = {ExecutionException.class, InterruptedException.class};
                 ClassCastException castException = new ClassCastException(
@@ -84,7 +84,7 @@ final class AccountListFetchTask implements Runnable {
             ArrayList fullAvatars = new ArrayList();
             ArrayList minifiedAvatars = new ArrayList();
             fetchFutures = new ArrayList();
-            int accountCount = ((beiw) accountIds).c;
+            int accountCount = ((RegularImmutableList2) accountIds).c;
 
             for (int i = 0; i < accountCount; ++i) {
                 Account account = (Account) accountIds.get(i);
@@ -223,7 +223,7 @@ final class AccountListFetchTask implements Runnable {
                 }
 
                 FluentFuture identityFuture = FluentFuture.f(fetcher.identitySource.fetch(idAccount));
-                bdwz wrapInOptional = value -> Optional.of(value);
+                Function4 wrapInOptional = value -> Optional.of(value);
                 Executor executor = fetcher.executor;
                 FluentFuture optionalFuture = identityFuture.g(wrapInOptional, executor);
                 CachedIdentityFallback fallback = new CachedIdentityFallback(fetcher, response);
@@ -247,7 +247,7 @@ final class AccountListFetchTask implements Runnable {
 
             Stream accountInfoIds = Collection$_EL.stream(ids).filter(new AccountInfoFilter()).map(new AccountInfoIdMapper());
             int ignoredCount = beeh.d;
-            Collector listCollector = bebr.a;
+            Collector listCollector = CollectCollectors2.a;
             beeh gaiaIdsOnAccounts = (beeh) accountInfoIds.collect(listCollector);
             List gaiaIdList = (beeh) Collection$_EL.stream(owner.delegationStore.getStoredAccounts())
                     .map(new StoredAccountIdMapper()).collect(listCollector);

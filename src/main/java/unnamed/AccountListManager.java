@@ -44,7 +44,7 @@ public final class AccountListManager {
     public final void renameAccounts(List accounts) {
         Account[] array = (Account[])accounts.toArray(new Account[0]);
         IdentityStore accountManager = this.accountManager;
-        Set accountNames = (CacheFactory) Collection$_EL.stream(accountManager.getIdentities(array)).map(new IdentityNameMapper()).collect(bebr.b);
+        Set accountNames = (CacheFactory) Collection$_EL.stream(accountManager.getIdentities(array)).map(new IdentityNameMapper()).collect(CollectCollectors2.b);
 
         for (Account currentAccount : (List<Account>) accounts) {
             try {

@@ -3710,7 +3710,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * directly. They reach the map only through the composite and delegating binders.
      */
     final Map createServiceBindings() {
-        beel builder = been.g(8);
+        ImmutableMapBuilder2 builder = been.g(8);
 
         MusicComponentGraph musicGraph = appComponent.musicGraph;
         bdxm hostOptions = bdxm.i(musicGraph.createHostOptions());
@@ -3850,7 +3850,7 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     final Map createWorkerBindings() {
         AppComponent3 appComponent1 = appComponent;
-        beel builder = been.g(22);
+        ImmutableMapBuilder2 builder = been.g(22);
 
         LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
         LinkCommandHandler linkCommandHandler = new LinkCommandHandler(linkResolver);
@@ -4006,7 +4006,7 @@ public abstract class ActivityBindings extends BindingsBase {
     final PairingHelper createPairingHelper() {
         Activity activity = (Activity) activityProvider.fY();
 
-        been emptyMap = bejb.b;
+        been emptyMap = RegularImmutableMap.b;
         PairingIntentFactory pairingIntentFactory = PairingIntents.create(emptyMap,
                 (Activity) activityProvider.fY());
         been routes = been.k(PairWithTvActivity.class, pairWithTvRouteProvider);
@@ -4266,7 +4266,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * own provider.
      */
     final Map createBindingMap() {
-        beel builder = been.g(10);
+        ImmutableMapBuilder2 builder = been.g(10);
         builder.f(TextStyleKey.class, textStyleProvider);
         builder.f(ShadowKey.class, shadowProvider);
         builder.f(StrokeKey.class, strokeProvider);

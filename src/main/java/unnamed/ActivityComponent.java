@@ -304,7 +304,7 @@ public final class ActivityComponent
     final Map getCommandHandlers() {
         // The builder comes from been.g and is only read back through b() at the end, so all
         // entries must be added before the return.
-        beel builder = been.g(202);
+        ImmutableMapBuilder2 builder = been.g(202);
         Class<CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint> commentsStreamReloadClass = CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class;
         // Providers owned by the app-level component are reached through this reference rather
         // than stored on this class.

@@ -9,7 +9,7 @@ import java.util.Set;
  * Runs after the video fetch. It writes the videos, then builds the follow-up refresh and
  * per-video actions.
  */
-public final class AddPlaylistVideosCallback implements bdwz {
+public final class AddPlaylistVideosCallback implements Function4 {
     public final byte[] fileBytes;
     public final String playlistId;
     public final PlaylistFetchResult playlistResult;
@@ -48,7 +48,7 @@ public final class AddPlaylistVideosCallback implements bdwz {
         Set videos = (Set) Collection$_EL.stream((Set) obj).map(new OfflineVideoIdFunction()).collect(Collectors.toSet());
         // The -1 and false are passed as given.
         if (!this.playlistStore.updatePlaylistVideos(this.playlistEntity, this.playlistPayload, this.formatType, this.timestamp, videos, this.formatOptions, -1, this.fileBytes, false)) {
-            ((beku) ((beku) LegacyAddMusicPlaylistActionHandler.LOGGER.b().i(bemh.a, "LegacyAddMusicPlaylistE")).k("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 333, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed updating videos in playlist %s to database", this.playlistId);
+            ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.b().i(LogSiteMetadataKeys.a, "LegacyAddMusicPlaylistE")).k("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 333, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed updating videos in playlist %s to database", this.playlistId);
             PlaylistOfflineHelper entityController = this.actionHandler.entityController;
             // On failure the pending state is cleared and status code 10 is stored before
             // listeners are notified, so they read the failed status.
@@ -71,7 +71,7 @@ public final class AddPlaylistVideosCallback implements bdwz {
             result.errorCode = 6;
             return result.build();
         }
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
         // There is no container store when the stores lack one. The hook is then skipped.
         if (this.playlistHandle != null) {
             this.playlistHandle.onPlaylistAdded(this.playlistId);
@@ -82,7 +82,7 @@ public final class AddPlaylistVideosCallback implements bdwz {
         PlaylistOfflineHelper entityController2 = this.actionHandler.entityController;
         PlaylistOfflineHelper.saveVideoEntries(this.playlistStore, this.playlistPayload);
         PlaylistOfflineHelper.updateVideoStreams(record, this.playlistEntity, videos);
-        beec youTubePlaylistStatus = new beec();
+        ImmutableListBuilder2 youTubePlaylistStatus = new ImmutableListBuilder2();
         // A playlist refresh action always comes first in the list, followed by the per-video
         // actions.
         youTubePlaylistStatus.j(RefreshActions.forPlaylist(this.playlistEntity.metadata.id()));

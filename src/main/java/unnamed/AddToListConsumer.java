@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 /** Adds each element that it is given to the list builder. */
 public final class AddToListConsumer implements Consumer {
-    private final beec builder;
+    private final ImmutableListBuilder2 builder;
 
-    public AddToListConsumer(beec builder) {
+    public AddToListConsumer(ImmutableListBuilder2 builder) {
         this.builder = builder;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps the sideloaded album that the store loaded to the page that SideloadedFragment shows. */
-public final class AlbumPageMapper implements bdwz {
+public final class AlbumPageMapper implements Function4 {
     public final SideloadedBrowseLoader loader;
 
     public AlbumPageMapper(SideloadedBrowseLoader loader) {

@@ -7,7 +7,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AlbumSyncFunction implements bfbu {
+public final class AlbumSyncFunction implements AsyncFunction3 {
     public final DownloadsLibrary downloadsLibrary;
     public final boolean force;
 
@@ -29,7 +29,7 @@ public final class AlbumSyncFunction implements bfbu {
         List items = (List) Collection$_EL
                 .stream(list)
                 .map(new ItemConverter())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
         // The force flag is passed through unchanged to the resolver.
         return library.resolver.resolveAll(items, this.force);
     }

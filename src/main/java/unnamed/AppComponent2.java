@@ -1245,7 +1245,7 @@ public final class AppComponent2
   // of the same number, or fails, naming itself, where no member of either class builds it.
 
   @Override
-  public final cblk combineStreams(bdwz audioStateFlow, bdwz audioStateFlow2) {
+  public final cblk combineStreams(Function4 audioStateFlow, Function4 audioStateFlow2) {
     return FlowFactory.createFlow(this, audioStateFlow, audioStateFlow2);
   }
 

@@ -8006,7 +8006,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.memoryListenerProvider = CachingProviders.create(new ComponentFactory2(this, 1054)); // MemoryEventHandler, joined to MemoryListener (case 1053 reads it; next id)
     this.memoryOptionsProvider = unbound("AppComponent3.memoryOptionsProvider");
     this.memoryOverrideProvider = unbound("AppComponent3.memoryOverrideProvider");
-    this.memorySupplierProvider = held(() -> new bdyy() {});
+    this.memorySupplierProvider = held(() -> new MemorySupplier() {});
     this.menuActions = CachingProviders.create(new ComponentFactory2(this, 181));
     this.menuBuilder = held(() -> new MenuBuilder() {});
     this.menuRendererProvider = unbound("AppComponent3.menuRendererProvider");
@@ -9318,7 +9318,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventLogDispatcherProvider = this.authEventSinkProvider;
     this.eventLoggerProvider = this.eventLogger;
     this.eventSinkProvider = this.authEventSinkProvider;
-    this.executorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorBundle/ExecutorHandle/ExecutorProvider/ExecutorService/ListeningExecutor/ListeningExecutorService/ScheduledExecutorService/ScheduledRunner/bfef/bfeg): the DirectExecutor (case 177) is none
+    this.executorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorBundle/ExecutorHandle/ExecutorProvider/ExecutorService/ListeningExecutor/ListeningExecutorService/ScheduledExecutorService/ScheduledRunner/bfef/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.experimentConfigProvider = this.experimentConfig;
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
@@ -9481,13 +9481,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.at = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.audioExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.auxiliaryExecutor = this.alternateExecutorProvider;
-    this.backgroundExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/bfeg): the DirectExecutor (case 177) is none
+    this.backgroundExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     // The player's playback preference holder (PlayerController's SubscriptionHelper): no case builds one, so it is built here from the player flags, the playback preferences (case 501) and the background executor.
     this.subscriptionHelperProvider = CachingProviders.create(() -> new SubscriptionHelper(this.playerConfigFlags, Providers.create(() -> new PreferenceStore3((PlaybackPreferences) AppComponent3.this.playbackPreferencesProvider.get())), Providers.create(this.backgroundExecutorProvider)));
     this.backupEnabledProvider = this.booleanProvider;
     this.bgExecutor = this.alternateExecutorProvider;
     this.blockingExecutor = this.alternateExecutorProvider;
-    this.blockingExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/TaskExecutor/bfeg): the DirectExecutor (case 177) is none
+    this.blockingExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/TaskExecutor/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.browseExecutorProvider = this.alternateExecutorProvider;
     this.cF = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.cacheFactoryProvider = this.cacheFactory2;
@@ -9552,19 +9552,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.isTabletProvider = this.booleanProvider;
     this.jh = this.offlineObservableProvider;
     this.killSwitchProvider = this.booleanProvider;
-    this.lightExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/bfeg): the DirectExecutor (case 177) is none
+    this.lightExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.lightweightExecutor = this.alternateExecutorProvider;
     this.lightweightExecutorProvider = this.backgroundExecutorService; // read as Executor and SchedulingExecutor: the app's executor service (the DirectExecutor is no SchedulingExecutor)
     this.listenerSetSourceProvider = this.eventListenersProvider;
     this.listeningExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
-    this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/bfeg): the DirectExecutor (case 177) is none
+    this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.logExecutorProvider = this.alternateExecutorProvider;
     this.loggerExecutorProvider = this.alternateExecutorProvider;
     this.looperProvider2 = unbound("AppComponent3.looperProvider2"); // read as Looper only, by case 334 itself (new LooperHandler((Looper) looperProvider2.get)): as an alias of looperProvider (case 334) the case asks for its own
     this.mainSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.metricsProvider = this.logger;
     this.musicFeatureFlagsProvider = this.featureFlags3Provider;
-    this.networkExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/bfeg): the DirectExecutor (case 177) is none
+    this.networkExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.offlineEventsProvider = CachingProviders.create(this::nowPlayingVideoIds); // read as Observable2 by TrackRowPresenter only, as the now-playing stream that marks the queue row playing (case 1384's offline state is a boolean)
     this.offlineModeSubjectProvider = this.booleanSubjectProvider;
     this.playbackFlagProvider = this.booleanProvider;
@@ -9593,7 +9593,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider"); // read as RemoteSessionListener: no case builds one (case 1619 builds MusicMediaSessionPlayerController, which is none)
     this.requestQueueProvider = this.requestQueue;
     this.scheduledExecutor = this.backgroundExecutorService; // read as an executor service: no case builds one
-    this.scheduledExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/bfeg): the DirectExecutor (case 177) is none
+    this.scheduledExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.scheduledServiceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.searchExecutor = this.alternateExecutorProvider;
     this.secondFlagProvider = this.booleanProvider;
@@ -9787,7 +9787,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioSource = CachingProviders.create(() -> new AudioSource()); // read as AudioSource
     this.authConfig = CachingProviders.create(() -> new AuthConfig()); // read as AuthConfig
     this.autonavSettingsProvider = CachingProviders.create(() -> new AutonavSettings()); // read as AutonavSettings
-    this.bW = CachingProviders.create(() -> new bfaj()); // read as bfaj
+    this.bW = CachingProviders.create(() -> new InstantClock()); // read as InstantClock
     this.backgroundScopeProvider = CachingProviders.create(() -> new TaskScope()); // read as TaskScope
     this.batteryMonitorProvider = CachingProviders.create(() -> new BatteryMonitor(application)); // read as BatteryMonitor
     this.blocksConfigProvider = CachingProviders.create(() -> new BlocksConfig()); // read as BlocksConfig
@@ -10097,7 +10097,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagReaderProvider = this.flagReader; // read as FlagReader: the same binding under the name with the Provider suffix (case 1675)
     this.audioSettings = this.audioSettingsProvider; // the same binding without the Provider suffix (handed on only)
     this.contentProvider2 = this.contentHolder; // case 697 resolves it for its effect: case 698, the one case that builds a ContentProvider2
-    this.volumeController = CachingProviders.create(() -> new TokenManager((ConfigSupplier) AppComponent3.this.configSupplier.get(), (bfeg) AppComponent3.this.scheduledExecutorProvider.get(), (PlaybackSettings) AppComponent3.this.playbackSettingsProvider.get(), (LatencyLoggerHolder) AppComponent3.this.latencyLoggerHolderProvider.get(), (ClockProvider) AppComponent3.this.clockProviderProvider.get(), (PlaybackFlags) AppComponent3.this.playbackFlagsProvider.get(), (ExperimentSettings) new ComponentFactory2(AppComponent3.this, 363).get(), (Clock6) AppComponent3.this.timeSource.get(), (android.content.Context) AppComponent3.this.contextProvider.get())); // read as TokenManager (the player graph's director factory, its only reader): no case builds one; its inputs by the types it takes (case 363's experiment settings)
+    this.volumeController = CachingProviders.create(() -> new TokenManager((ConfigSupplier) AppComponent3.this.configSupplier.get(), (ListeningScheduledExecutorService) AppComponent3.this.scheduledExecutorProvider.get(), (PlaybackSettings) AppComponent3.this.playbackSettingsProvider.get(), (LatencyLoggerHolder) AppComponent3.this.latencyLoggerHolderProvider.get(), (ClockProvider) AppComponent3.this.clockProviderProvider.get(), (PlaybackFlags) AppComponent3.this.playbackFlagsProvider.get(), (ExperimentSettings) new ComponentFactory2(AppComponent3.this, 363).get(), (Clock6) AppComponent3.this.timeSource.get(), (android.content.Context) AppComponent3.this.contextProvider.get())); // read as TokenManager (the player graph's director factory, its only reader): no case builds one; its inputs by the types it takes (case 363's experiment settings)
     this.monitorInputProvider = this.appHealthMonitorProvider; // StartupMonitor's health monitor, read as AppHealthMonitor: case 24, the one case that builds one
     this.browseTreeBuilderProvider = this.browseLoaderProvider; // MediaBrowserServiceHelper's itemConverterProvider, read as ContainerResolver (RootLoadCallback, MediaBrowserSupplier, ChildrenResultCallback): case 1646, the one case that builds one
     this.playQueueProvider = this.connectedClientsProvider; // MusicBrowserService.packageSourceProvider, read as MediaSessionPackageSource: case 1365, as packageSourceProvider
@@ -10151,8 +10151,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** The app's background executor service (four daemon threads named "background"): no case builds one. */
-  private static bfeg newBackgroundExecutorService() {
-    return bfeg.decorate(java.util.concurrent.Executors.newScheduledThreadPool(4, runnable -> {
+  private static ListeningScheduledExecutorService newBackgroundExecutorService() {
+    return ListeningScheduledExecutorService.decorate(java.util.concurrent.Executors.newScheduledThreadPool(4, runnable -> {
       Thread thread = new Thread(runnable, "background");
       thread.setDaemon(true);
       return thread;

@@ -53,6 +53,6 @@ public final class ApplicationHelpCommandResolver extends CommandResolver {
             this.handler.postDelayed(new ShowTitleRunnable(this, str), 200L);
             return;
         }
-        belq tagKey = LoggingConstants.TAG;
+        MetadataKey2 tagKey = LoggingConstants.TAG;
     }
 }

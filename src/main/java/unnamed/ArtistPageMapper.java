@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps the sideloaded artist (the playlist's artists) that the store loaded to the page that SideloadedFragment shows. */
-public final class ArtistPageMapper implements bdwz {
+public final class ArtistPageMapper implements Function4 {
     public final SideloadedBrowseLoader loader;
 
     public ArtistPageMapper(SideloadedBrowseLoader loader) {

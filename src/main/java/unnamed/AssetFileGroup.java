@@ -14,7 +14,7 @@ import java.io.InputStream;
 final class AssetFileGroup extends AbstractFileGroup {
     private final Context context;
     private final ccoj latencyLogger;
-    private final bdyq assetMap;
+    private final Supplier assetMap;
 
     public AssetFileGroup(
             ygb manifest, Context context, ccoj latencyLoggerProvider, final Optional ignored) {

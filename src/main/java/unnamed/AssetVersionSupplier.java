@@ -10,7 +10,7 @@ import j$.util.Optional;
  * The version of a file group shipped in the app's assets: the assets change only with the app, so
  * it is the app's version code (0 where the package manager has none).
  */
-public final class AssetVersionSupplier implements bdyq {
+public final class AssetVersionSupplier implements Supplier {
     private final Context context;
 
     public AssetVersionSupplier(Optional ignored, Context context, ccoj latencyLoggerProvider, ygb manifest) {

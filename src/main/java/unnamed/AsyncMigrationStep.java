@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AsyncMigrationStep implements bfbu {
+public final class AsyncMigrationStep implements AsyncFunction3 {
 
   public final MigrationTaskRunner runner;
 

@@ -19,7 +19,7 @@ public final class AsyncTaskRunner {
         return this.delegate.submit(CallableFactory.wrap(callable), executor);
     }
 
-    public final ListenableFuture submitAsync(bfbt asyncCallable, Executor executor) {
+    public final ListenableFuture submitAsync(AsyncCallable2 asyncCallable, Executor executor) {
         // The async callable is turned into a Callable first, so the delegate sees a single
         // callable shape.
         return this.delegate.submitAsync(CallableFactory.toCallable(asyncCallable), executor);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Checks if the number of migration attempts has not reached the limit. */
-public final class AttemptsBelowLimitFilter implements bdwz {
+public final class AttemptsBelowLimitFilter implements Function4 {
 
   @Override
   public final Object apply(Object currentState) {

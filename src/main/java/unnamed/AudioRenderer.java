@@ -144,7 +144,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         // duration as the event end time.
         RenderState state = this.state;
         state.bufferCount++;
-        eventTimeUs = bfag.a(timeline.getSourceDuration());
+        eventTimeUs = Durations2.a(timeline.getSourceDuration());
         break;
       case 7:
         drainBuffers();
@@ -227,7 +227,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       } catch (MixerFormatException e) {
         throw new MediaException("Audio format not supported by audio mixer.", e);
       }
-      beec builder = new beec();
+      ImmutableListBuilder2 builder = new ImmutableListBuilder2();
 
       PcmFormat mixingFormat2;
 
@@ -278,7 +278,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
 
   /** Asks the renderer thread to stop playback and reset. */
   public final void stop() {
-    bdxp.j(started);
+    Preconditions3.j(started);
     handler.c(5).b();
     started = false;
   }
@@ -297,7 +297,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * queued, before the sink takes them.
    */
   private final void setPendingOutput(ByteBuffer buffer) {
-    bdxp.j(outputBuffer == null);
+    Preconditions3.j(outputBuffer == null);
     outputBuffer = buffer;
     long j = outputBytes;
     outputBytes = (j + buffer.remaining());
@@ -308,7 +308,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * when the sink does not take a whole buffer, leaving the rest pending.
    */
   private final boolean writePendingInput() {
-    bdxp.j(this.outputBuffer == null);
+    Preconditions3.j(this.outputBuffer == null);
     while (true) {
       if (pendingInput != null) {
         byd pipeline = processingPipeline;
@@ -490,7 +490,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
             break;
           }
         } else {
-          bdxp.j(pendingInput == null);
+          Preconditions3.j(pendingInput == null);
           pendingInput = mixedAudio;
           mixerClosed = writePendingInput();
           if (!mixerClosed) {

@@ -40,7 +40,7 @@ public final class AudioTrackUpdater implements Function<AudioTracks, AudioTrack
     audioTrack2.tracks = AudioTracks.emptyProtobufList();
     audioTrack.addAllTracks((Iterable) Collection$_EL.stream(oldTrack.tracks)
         .filter(new AudioTrackIdFilter(mutation))
-        .collect(bebr.a));
+        .collect(CollectCollectors2.a));
 
     // Build the new track and add it to the track list.
     AudioTrackBuilder audioTrackBuilder =

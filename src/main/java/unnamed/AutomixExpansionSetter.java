@@ -26,7 +26,7 @@ public final class AutomixExpansionSetter implements Consumer {
         this.listener.queue2.nextBatch = j$.util.Optional.of(queueUpdateResponse);
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicateAlt()).map(new ItemIdMapperAlt());
         int d = beeh.d;
-        beeh immutableList = (beeh) stream.collect(bebr.a);
+        beeh immutableList = (beeh) stream.collect(CollectCollectors2.a);
         // Replaces the buffer contents; AutomixExpanderListener clears this buffer straight after
         // the setter runs.
         this.listener.queue2.nextBatchBuffer.setChips(immutableList);

@@ -173,7 +173,7 @@ public final class AutoplayController extends ContinuationController implements 
     @Override
     public final void requestContinuation(ContinuationType continuationType) {
         if (this.isNextRadioEligible(continuationType)) {
-            belq tagKey = LoggingConstants.TAG;
+            MetadataKey2 tagKey = LoggingConstants.TAG;
             continuationType = ContinuationType.NEXT_RADIO;
         }
         this.navigationState.requestContinuation(continuationType, new ContinuationRequestCallback(this, continuationType));

@@ -8,7 +8,7 @@ import java.util.List;
  * Refreshes the queue item whose uid matches the autoplay item with data from the first fetched
  * item.
  */
-public final class AutoplayUpdateCallback implements bfdj {
+public final class AutoplayUpdateCallback implements FutureCallback2 {
    private final long autoplayItemUid;
    final PlaybackQueueManager manager;
 
@@ -32,7 +32,7 @@ public final class AutoplayUpdateCallback implements bfdj {
          PlayerEvent newApplicationItem = (PlayerEvent)list.get(0);
          PlaybackQueueManager manager = this.manager;
          long targetApplicationId = this.autoplayItemUid;
-         belq logSite = bemh.a;
+         MetadataKey2 logSite = LogSiteMetadataKeys.a;
          newApplicationItem.getDebugName();
          int i = 0;
          Optional existing;
@@ -66,7 +66,7 @@ public final class AutoplayUpdateCallback implements bfdj {
             }
 
             if (!manager.primaryQueue.removeReference((PlayerEvent)existingApplicationItem)) {
-               ((beku)((beku)PlaybackQueueManager.LOGGER.c().i(logSite, "PlaybackQueueOpsManager"))
+               ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().i(logSite, "PlaybackQueueOpsManager"))
                      .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                      "updateAutoplayItem", 457, "MusicPlaybackQueueOperationsManager.java"))
                      .v("Failed to update queue UI adapter with newly updated autoplay item uid = %d", targetApplicationId);

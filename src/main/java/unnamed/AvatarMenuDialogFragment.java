@@ -649,7 +649,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         titleView = headerView.findViewById(R.id.avatar_menu_title);
         manageAccountButton = headerView.findViewById(R.id.manage_account_button);
         manageAccountButton.setOnClickListener(this);
-        bcv.o(
+        ViewCompat.o(
                 manageAccountButton, animationConfig);
         descriptionView =
                 headerView.findViewById(R.id.avatar_menu_description);
@@ -678,7 +678,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         catch (IOException e2)
         {
             Log2.log(
-                    ActiveAccountHeaderController.LOGGER.c().i(bemh.a, "ActiveAcctHeaderCtlr"),
+                    ActiveAccountHeaderController.LOGGER.c().i(LogSiteMetadataKeys.a, "ActiveAcctHeaderCtlr"),
                     "Failed to load guide response",
                     "com/google/android/apps/youtube/music/ui/avatarmenu/ActiveAccountHeaderViewController",
                     "init",

@@ -63,9 +63,9 @@ public final class BackgroundExecutor implements Executor, ExecutorProvider {
           event.cause = new Exception();
           event.log("Trying to access a background executor after it was stopped.");
         }
-        bfez factoryBuilder = new bfez();
+        ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
         factoryBuilder.d("engine-pool-thread-%d");
-        ThreadFactory threadFactory = bfez.b(factoryBuilder);
+        ThreadFactory threadFactory = ThreadFactoryBuilder.b(factoryBuilder);
         // Five fixed threads over an unbounded queue; the queue holds extra work, so idle threads
         // are the ones that time out.
         ThreadPoolExecutor pool =

@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
  * tasks hand back listenable futures. It is a Scheduler (SchedulerSet's background one).
  */
 public class BackgroundScheduler extends Scheduler {
-    private final bfeg executor;
+    private final ListeningScheduledExecutorService executor;
 
     public BackgroundScheduler() {
-        this.executor = bfeg.decorate(Executors.newSingleThreadScheduledExecutor(task -> {
+        this.executor = ListeningScheduledExecutorService.decorate(Executors.newSingleThreadScheduledExecutor(task -> {
             Thread thread = new Thread(task, "BackgroundScheduler");
             thread.setDaemon(true);
             return thread;
@@ -24,11 +24,11 @@ public class BackgroundScheduler extends Scheduler {
         executor.execute(task);
     }
 
-    public bfee<?> schedule(Runnable task, long delay, TimeUnit unit) {
+    public ListenableScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
         return executor.schedule(task, delay, unit);
     }
 
-    public <V> bfee<V> schedule(Callable<V> task, long delay, TimeUnit unit) {
+    public <V> ListenableScheduledFuture<V> schedule(Callable<V> task, long delay, TimeUnit unit) {
         return executor.schedule(task, delay, unit);
     }
 }

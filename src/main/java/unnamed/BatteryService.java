@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  */
 public final class BatteryService {
     public final MetricRecorder metricRecorder;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor executor;
     public final cabb lazyBatteryConfig;
     public final cadn batteryListeners;
 
-    public BatteryService(MetricRecorder metricRecorder, bfeg scheduledExecutor, Executor executor, cabb lazyBatteryConfig, cadn batteryListeners) {
+    public BatteryService(MetricRecorder metricRecorder, ListeningScheduledExecutorService scheduledExecutor, Executor executor, cabb lazyBatteryConfig, cadn batteryListeners) {
         this.metricRecorder = metricRecorder;
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;

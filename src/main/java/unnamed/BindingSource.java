@@ -8,9 +8,9 @@ public final class BindingSource {
     public static final BindingSource KEY = new BindingSource();
     public final SourceHolder sourceHolder;
     public final bdxm options;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
 
-    public BindingSource(SourceHolder sourceHolder, bdxm options, bfeg scheduledExecutor) {
+    public BindingSource(SourceHolder sourceHolder, bdxm options, ListeningScheduledExecutorService scheduledExecutor) {
         this.sourceHolder = sourceHolder;
         this.options = options;
         this.scheduledExecutor = scheduledExecutor;

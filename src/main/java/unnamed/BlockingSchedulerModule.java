@@ -6,17 +6,17 @@ package unnamed;
  * The module is the Scheduler its readers take: it runs each task on its executor.
  */
 public final class BlockingSchedulerModule extends cbmd {
-    public final bfeg blockingExecutor;
+    public final ListeningScheduledExecutorService blockingExecutor;
     public final RuntimeConfig runtimeConfig;
 
-    public BlockingSchedulerModule(bfeg blockingExecutor, RuntimeConfig runtimeConfig) {
+    public BlockingSchedulerModule(ListeningScheduledExecutorService blockingExecutor, RuntimeConfig runtimeConfig) {
         this.blockingExecutor = blockingExecutor;
         this.runtimeConfig = runtimeConfig;
     }
 
     /** Builds the blocking scheduler module from the values it is given. */
     public static BlockingSchedulerModule provide(
-            bfeg blockingExecutor,
+            ListeningScheduledExecutorService blockingExecutor,
             RuntimeConfig runtimeConfig) {
         return new BlockingSchedulerModule(blockingExecutor, runtimeConfig);
     }

@@ -7,7 +7,7 @@ public final class BooleanIdentityMapper implements cbnq {
     @Override
     public final boolean a(Object obj) {
         Boolean bool = (Boolean) obj;
-        bekx logger = PersistentQueueController.logger;
+        GoogleLogger logger = PersistentQueueController.logger;
         return bool;
     }
 }

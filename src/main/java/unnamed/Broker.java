@@ -11,14 +11,14 @@ import java.util.Map;
 public final class Broker {
     public final Context context;
     public final PowerManager manager;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final Map workerMap;
     public final Map workerConfigMap;
-    public final bfeg mainExecutor;
-    public final bfeg alternateExecutor;
+    public final ListeningScheduledExecutorService mainExecutor;
+    public final ListeningScheduledExecutorService alternateExecutor;
     public final ClientOptions clientOptions;
 
-    public Broker(Context context, PowerManager manager, bfeg scheduledExecutor, Map workerMap, Map workerConfigMap, bfeg mainExecutor, bfeg alternateExecutor, ClientOptions clientOptions) {
+    public Broker(Context context, PowerManager manager, ListeningScheduledExecutorService scheduledExecutor, Map workerMap, Map workerConfigMap, ListeningScheduledExecutorService mainExecutor, ListeningScheduledExecutorService alternateExecutor, ClientOptions clientOptions) {
         this.context = context;
         this.manager = manager;
         this.scheduledExecutor = scheduledExecutor;

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * For panel browse ids, adds a framework update to the response carrying a tab whose section list
  * is the id's continuation; other ids pass through unchanged.
  */
-public final class BrowseContinuationRequester implements bfbu {
+public final class BrowseContinuationRequester implements AsyncFunction3 {
     public final BrowseParams request;
 
     public BrowseContinuationRequester(BrowseParams request) {
@@ -16,7 +16,7 @@ public final class BrowseContinuationRequester implements bfbu {
     @Override
     public final ListenableFuture a(Object obj) {
         RenderData renderData = (RenderData) obj;
-        bekx log = BrowseRequestHandler2.LOG;
+        GoogleLogger log = BrowseRequestHandler2.LOG;
         BrowseParams browseParams = this.request;
         // Checks both the primary and the secondary panel id sets.
         if (BrowseIds.PANEL_BROWSE_IDS.contains(browseParams.browseId)

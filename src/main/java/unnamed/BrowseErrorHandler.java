@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.MusicSortFilterButtonRendererOute
  * Recovers from a failed browse load: it always posts a failure event and logs, then for fallback
  * ids builds a placeholder response; for any other id the error is passed on.
  */
-public final class BrowseErrorHandler implements bfbu {
+public final class BrowseErrorHandler implements AsyncFunction3 {
     public final BrowseRequestHandler2 controller;
     public final BrowseParams request;
     public final BrowseModel browseModel;

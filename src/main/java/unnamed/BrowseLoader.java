@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Chains a cache read, a fresh-or-cached choice, a timeout, the panel rewrite and error recovery
  * for one request.
  */
-public final class BrowseLoader implements bfbu {
+public final class BrowseLoader implements AsyncFunction3 {
     public final long timeoutMs;
     public final BrowseParams browseParams;
     public final BrowseRequestHandler2 controller;

@@ -18,7 +18,7 @@ public final class BrowseMetadataConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ClientContextBuilder contextBuilder = (ClientContextBuilder) obj;
-        bekx log = BrowseRequestHandler2.LOG;
+        GoogleLogger log = BrowseRequestHandler2.LOG;
         ContextParamsBuilder paramsBuilder = (ContextParamsBuilder) ContextParams.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();
         ContextParams params = (ContextParams) paramsBuilder.instance;

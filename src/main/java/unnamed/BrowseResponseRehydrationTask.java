@@ -83,11 +83,11 @@ public final class BrowseResponseRehydrationTask implements Runnable {
             } catch (InvalidProtocolBufferException e) {
                 String msg = "IllegalArgumentException from rehydrated Browse response.";
 
-                Log2.log(((LogBuilder) PersistentBrowseService.logger.atWarning()).withImportance(bemb.MEDIUM), msg, "com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", '\u01b4', "PersistentBrowseService.java", e);
+                Log2.log(((LogBuilder) PersistentBrowseService.logger.atWarning()).withImportance(StackSize.MEDIUM), msg, "com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", '\u01b4', "PersistentBrowseService.java", e);
             }
         } else {
             LogBuilder logBuilder = (LogBuilder) PersistentBrowseService.logger.atWarning();
-            LogBuilder logBuilder1 = (LogBuilder) logBuilder.withImportance(bemb.LARGE);
+            LogBuilder logBuilder1 = (LogBuilder) logBuilder.withImportance(StackSize.LARGE);
             String msg = "Hydration has failed.";
             ((LogBuilder) logBuilder1.withCallSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", 440, "PersistentBrowseService.java")).log(msg);
         }

@@ -21,7 +21,7 @@ public final class BrowseResponseSaver implements Callable {
         BrowseResponse browseresponse = (BrowseResponse)Futures.getDone(fetchFuture);
         HomePageBackgroundUpdater homepagebackgroundupdater = updater;
         Logger4 metrics = homepagebackgroundupdater.metrics;
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         metrics.logEvent("RESPONSE_RECEIVED");
         // A response without a request is logged as received but not stored.
         if (browseresponse.request != null) {
@@ -35,7 +35,7 @@ public final class BrowseResponseSaver implements Callable {
                 // Replaces the cached home browse response under the fixed key "FEmusic_home".
                 homepagebackgroundupdater.browseStore.put("FEmusic_home", proto);
             } else {
-                ((LogBuilder)((LogBuilder)((LogBuilder)HomePageBackgroundUpdater.LOGGER.atSevere().withSite(logSite, "HomepageBgUpdater")).withImportance(bemb.LARGE))
+                ((LogBuilder)((LogBuilder)((LogBuilder)HomePageBackgroundUpdater.LOGGER.atSevere().withSite(logSite, "HomepageBgUpdater")).withImportance(StackSize.LARGE))
                         .withSource("com/google/android/apps/youtube/music/signals/update/HomePageBackgroundUpdater",
                         "saveBrowseResponse", 119, "HomePageBackgroundUpdater.java")).log("Hydration has failed.");
             }

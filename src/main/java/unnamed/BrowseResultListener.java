@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * Final step of a browse load; results for a model that was already canceled do not change its
  * state.
  */
-final class BrowseResultListener implements bfdj {
+final class BrowseResultListener implements FutureCallback2 {
     final BrowseModel browseModel;
     final BrowseRequestHandler2 controller;
 
@@ -34,7 +34,7 @@ final class BrowseResultListener implements bfdj {
                 controller.navigator.navigate(controller.defaultEndpoint, null);
             }
         }
-        ((beku) ((beku) ((beku) BrowseRequestHandler2.LOG.c())
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) BrowseRequestHandler2.LOG.c())
                 .j(throwable))
                         .k("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 515,
                                 "BrowseController.java"))

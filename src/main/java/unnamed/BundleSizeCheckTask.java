@@ -29,11 +29,11 @@ final class BundleSizeCheckTask implements Runnable {
         // Above 500000 bytes the bundle is always cleared, whether or not the report is throttled.
         if (size > 500000) {
             TransactionTooLargeHandler owner = this.owner;
-            ((beku)
-                            ((beku)
+            ((GoogleLoggerApi)
+                            ((GoogleLoggerApi)
                                             TransactionTooLargeHandler.LOGGER
                                                     .b()
-                                                    .i(bemh.a, "TransactionTooLargeHdlr"))
+                                                    .i(LogSiteMetadataKeys.a, "TransactionTooLargeHdlr"))
                                     .k(
                                             "com/google/android/apps/youtube/music/activities/TransactionTooLargeHandler$1",
                                             "run",
@@ -80,7 +80,7 @@ final class BundleSizeCheckTask implements Runnable {
             // Cleared in both branches, so throttling only affects logging.
             bundle.clear();
         } else if (size > 50000) {
-            belq logSite = bemh.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.a;
         }
     }
 }

@@ -45,7 +45,7 @@ final class ByteStoreFactory implements StoreProviderFactory {
             // If the flag asks for an executor, the optional executor must be present, otherwise
             // the check fails with the given message.
             if (executorRequired) {
-                bdxp.b(actionSpanResult2.f(), "Expected an executor if namespaces or async notifications are enabled.");
+                Preconditions3.b(actionSpanResult2.f(), "Expected an executor if namespaces or async notifications are enabled.");
             }
             NamespacedStoreConfig namespacedStoreConfig = NamespacedStoreConfig.EMPTY_CONFIG;
             // The registry comes from the optional value as is; when the executor flag is off it
@@ -72,7 +72,7 @@ final class ByteStoreFactory implements StoreProviderFactory {
         // Null check on the created store before it is wrapped.
         byteStore.getClass();
         StoreOptions storeOptions = (StoreOptions) appComponent.storeOptionsProvider.fY();
-        been emptyMap = bejb.b;
+        been emptyMap = RegularImmutableMap.b;
         Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
         cadn provider = appComponent.dispatcherProvider;
         ConfigHolder configHolder = (ConfigHolder) appComponent.configHolder.fY();

@@ -104,7 +104,7 @@ public final class CacheEntry4 extends DispatchRequest {
     // A denied entry yields the empty list, and isAllowed has already counted the denial.
     if (!isAllowed(0)) {
       int d = beeh.d;
-      return beiw.a;
+      return RegularImmutableList2.a;
     }
     EventConfig event = this.event;
     PageIndex cache = this.cache;
@@ -123,12 +123,12 @@ public final class CacheEntry4 extends DispatchRequest {
       proto.bitField0 |= 0x8000;
       proto.missingIndexCount = count;
       int d = beeh.d;
-      return beiw.a;
+      return RegularImmutableList2.a;
     }
     PageManager policy = this.policy;
     MemoryMappedBuffer buffer = cache.store;
     int length = dataIndexes.length;
-    beec builder = beeh.f(length);
+    ImmutableListBuilder2 builder = beeh.f(length);
     byte flags = Memory.peekByte(buffer.e + position + 12L);
     Clock2 clock = policy.storage;
     long nanos = clock.nanoClock.nanoTime();

@@ -37,18 +37,18 @@ public final class CacheEntryUpdater implements UnaryOperator {
         settings.count_ = newCount;
         Timestamp timestamp;
         // Uses the reflective clock when it is present, otherwise the system time in milliseconds.
-        if (bhfk.b != null) {
+        if (Timestamps.b != null) {
             try {
-                Object clockProvider = bhfk.b.invoke(null);
-                long ts = ((Long) bhfk.c.invoke(clockProvider)).longValue();
-                int offset = ((Integer) bhfk.d.invoke(clockProvider)).intValue();
-                timestamp = bhfk.c(ts, offset);
+                Object clockProvider = Timestamps.b.invoke(null);
+                long ts = ((Long) Timestamps.c.invoke(clockProvider)).longValue();
+                int offset = ((Integer) Timestamps.d.invoke(clockProvider)).intValue();
+                timestamp = Timestamps.c(ts, offset);
             } catch (Throwable e) {
                 // A reflection failure is rethrown as an AssertionError rather than handled.
                 throw new AssertionError(e);
             }
         } else {
-            timestamp = bhfk.b(System.currentTimeMillis());
+            timestamp = Timestamps.b(System.currentTimeMillis());
         }
         settingsBuilder.copyOnWrite();
         InteractionRecord settings2 = (InteractionRecord) settingsBuilder.instance;

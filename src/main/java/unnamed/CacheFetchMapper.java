@@ -4,7 +4,7 @@ package unnamed;
  * Maps request arguments to a cache-handler fetch with no playlist index (-1) and no context or
  * prebuilt request.
  */
-public final class CacheFetchMapper implements bdwz {
+public final class CacheFetchMapper implements Function4 {
     public final PlaybackCoordinator coordinator;
 
     public CacheFetchMapper(final PlaybackCoordinator coordinator) {

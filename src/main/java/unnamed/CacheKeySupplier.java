@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a player request built without a latency handler.
  */
-public final class CacheKeySupplier implements bdyq {
+public final class CacheKeySupplier implements Supplier {
 
     final CacheRequestHandler cache;
     final WatchEndpointData endpoint;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the current in-memory store as the value to write.
  */
-public final class CacheValueMapper implements bdwz {
+public final class CacheValueMapper implements Function4 {
     public final MediaItemCache cache;
 
     public CacheValueMapper(MediaItemCache cache) {

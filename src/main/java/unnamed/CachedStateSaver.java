@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Caches the pending count of the stored state in the store and returns it. */
-public final class CachedStateSaver implements bdwz {
+public final class CachedStateSaver implements Function4 {
 
   public final MigrationStateStore store;
 

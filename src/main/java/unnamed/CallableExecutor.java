@@ -20,7 +20,7 @@ public final class CallableExecutor {
         return this.delegate.sequencer.submit(task, executor);
     }
 
-    public final ListenableFuture submitAsync(bfbt callable, Executor executor) {
+    public final ListenableFuture submitAsync(AsyncCallable2 callable, Executor executor) {
         return this.delegate.submitAsync(callable, executor);
     }
 }

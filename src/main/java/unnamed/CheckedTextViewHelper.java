@@ -27,7 +27,7 @@ final class CheckedTextViewHelper {
     int[] styleable = Styleables.CHECKED_TEXT_VIEW;
     vq attributes = vq.l(context, attrs, styleable, 2130968933, 0);
     TypedArray a = attributes.b;
-    bcv.n(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
+    ViewCompat.n(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
 
     try {
       applyCheckMark: {

@@ -68,7 +68,7 @@ public final class ChromeAppBarTreatment extends AppBarTreatment {
             if (toolbar != null) {
                 toolbar.setBackgroundColor(this.fragment.getContext().getColor(2131099741));
             }
-            bbna collapsingToolbarLayoutParams = (bbna) this.collapsingToolbar.getLayoutParams();
+            AppBarLayoutParams collapsingToolbarLayoutParams = (AppBarLayoutParams) this.collapsingToolbar.getLayoutParams();
             // Sets scroll flags 5 (scroll, enter always) on the collapsing toolbar's app bar
             // layout params; setLayoutParams applies the change.
             collapsingToolbarLayoutParams.a = 5;

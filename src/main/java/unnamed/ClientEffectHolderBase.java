@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the holder of the client's effect constants (ClientEffectHolder); a bdwx. */
-abstract class ClientEffectHolderBase implements bdwx {
+/** The base of the holder of the client's effect constants (ClientEffectHolder); a EffectConverter. */
+abstract class ClientEffectHolderBase implements EffectConverter {
 }

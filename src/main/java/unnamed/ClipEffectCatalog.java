@@ -4,7 +4,7 @@ package unnamed;
  * Both fields are created once, when this class is initialized.
  */
 public final class ClipEffectCatalog extends ClipEffectCatalogBase {
-    static final bdwx CLIP_PRIMARY = new EffectRegistry();
+    static final EffectConverter CLIP_PRIMARY = new EffectRegistry();
 
-    static final bdwx CLIP_SECONDARY = new EffectRegistryHolder();
+    static final EffectConverter CLIP_SECONDARY = new EffectRegistryHolder();
 }

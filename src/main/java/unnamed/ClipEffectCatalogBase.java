@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the holder of the clip effect registries (ClipEffectCatalog). */
-public abstract class ClipEffectCatalogBase implements bdwx {
+public abstract class ClipEffectCatalogBase implements EffectConverter {
 }

@@ -27,7 +27,7 @@ public final class ClipFactoryImpl implements ClipFactory {
     private final beeh convertList(beeh segments) {
         segments = (beeh) Collection$_EL.stream(segments)
                 .map(new ClipFactoryFunction(this))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
         return segments;
     }
 
@@ -54,7 +54,7 @@ public final class ClipFactoryImpl implements ClipFactory {
             TimedClip clip = new SegmentedDocumentList(
                     UuidUtils.combine((List) Collection$_EL.stream(byId)
                             .map(new ClipIdFunction())
-                            .collect(bebr.a)), byProperty, byId);
+                            .collect(CollectCollectors2.a)), byProperty, byId);
             // The group spans from its earliest value to its latest end. An empty group gives
             // offset zero and duration zero.
             Duration start = (Duration) Collection$_EL.stream(elements).map(new ClipOffsetFunction()).min(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
@@ -110,7 +110,7 @@ public final class ClipFactoryImpl implements ClipFactory {
             float letterSpacing = textSegment.letterSpacing;
             // Negative sizes, widths and spacings are checked here. Math.signum returns -1 only
             // for negative values, so zero and NaN pass.
-            bdxp.a(Math.signum(letterSpacing) != -1.0F);
+            Preconditions3.a(Math.signum(letterSpacing) != -1.0F);
             textContent.lineSpacing = letterSpacing;
             textContent.color = textSegment.fontColor;
             textContent.fontStyle = textSegment.fontWeight;
@@ -120,36 +120,36 @@ public final class ClipFactoryImpl implements ClipFactory {
             textContent.fillType = textSegment.renderMode;
             textContent.strokeColor = textSegment.strokeColor;
             float strokeWidth = textSegment.strokeWidth;
-            bdxp.a(Math.signum(strokeWidth) != -1.0F);
+            Preconditions3.a(Math.signum(strokeWidth) != -1.0F);
             textContent.strokeWidth = strokeWidth;
             float shadowRadius = textSegment.shadowRadius;
-            bdxp.a(Math.signum(shadowRadius) != -1.0F);
+            Preconditions3.a(Math.signum(shadowRadius) != -1.0F);
             textContent.shadowRadius = shadowRadius;
             textContent.horizontalAlignment = textSegment.alignment;
             textContent.decoration = textSegment.decoration;
             textContent.decorationStyle = textSegment.decorationStyle;
             textContent.decorationLine = textSegment.skipInk;
             float scaleX = textSegment.scaleX;
-            bdxp.a(Math.signum(scaleX) != -1.0F);
+            Preconditions3.a(Math.signum(scaleX) != -1.0F);
             textContent.textScale = scaleX;
             textContent.backgroundColor = textSegment.decorationColor;
             textContent.shadowOffset = textSegment.shadowOffset;
             textContent.outlineOffset = textSegment.origin;
-            bdxp.a(Math.signum(0.0) != -1.0);
-            bdxp.a(Math.signum(0.0) != -1.0);
+            Preconditions3.a(Math.signum(0.0) != -1.0);
+            Preconditions3.a(Math.signum(0.0) != -1.0);
             // Always reset to zero: the segment's textRotation is final and is not carried over.
             textContent.letterSpacing = 0.0;
-            bdxp.a(Math.signum(0.0F) != -1.0F);
+            Preconditions3.a(Math.signum(0.0F) != -1.0F);
             float translateX = textSegment.translateX;
-            bdxp.a(Math.signum(translateX) != -1.0F);
+            Preconditions3.a(Math.signum(translateX) != -1.0F);
             textContent.spacingBefore = translateX;
-            bdxp.a(Math.signum(0.0F) != -1.0F);
+            Preconditions3.a(Math.signum(0.0F) != -1.0F);
             float translateY = textSegment.translateY;
-            bdxp.a(Math.signum(translateY) != -1.0F);
+            Preconditions3.a(Math.signum(translateY) != -1.0F);
             textContent.spacingAfter = translateY;
-            bdxp.a(Math.signum(0.0F) != -1.0F);
+            Preconditions3.a(Math.signum(0.0F) != -1.0F);
             float skew = textSegment.skew;
-            bdxp.a(Math.signum(skew) != -1.0F);
+            Preconditions3.a(Math.signum(skew) != -1.0F);
             textContent.inset = skew;
             textContent.visible = textSegment.visible;
             copySegmentState(textContent, textSegment);

@@ -19,7 +19,7 @@ public final class CoWatchServiceDispatcher implements ServiceLifecycleListener 
     if (((FeatureFlagsImpl) options).detectConcurrentServices) {
       listeners = beeh.q(new ConcurrentServiceChecker());
     } else {
-      listeners = beiw.a;
+      listeners = RegularImmutableList2.a;
     }
   }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Starts parsing for every pending resource of type 5 and combines the results into one map.
  */
-public final class ColdBlocksAsyncFunction implements bfbu {
+public final class ColdBlocksAsyncFunction implements AsyncFunction3 {
     public final SharedEnvironment environment;
 
     public ColdBlocksAsyncFunction(SharedEnvironment environment) {

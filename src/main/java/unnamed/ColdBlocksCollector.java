@@ -26,7 +26,7 @@ public final class ColdBlocksCollector implements Callable {
         ).filter(
             new NonNullEntryPredicate()
         ).collect(
-            bebr.a(
+            CollectCollectors2.a(
                 new EntryKeyFunction(),
                 new EntryValueFunction()
             )

@@ -159,7 +159,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
       toolbar.setBackgroundColor(Color.TRANSPARENT);
     }
 
-    bbna collapsingToolbarParams = (bbna) collapsingToolbar.getLayoutParams();
+    AppBarLayoutParams collapsingToolbarParams = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
     // Scroll flag value 5 here versus 3 in the titled and genre presenters.
     collapsingToolbarParams.a = 5;
     collapsingToolbar.setLayoutParams(collapsingToolbarParams);

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 public final class ColorProtoUtil {
-  public static final bedv alignmentCodes;
+  public static final ImmutableBiMap alignmentCodes;
   
   static {
     Integer integer = Integer.valueOf(5);
@@ -12,15 +12,15 @@ public final class ColorProtoUtil {
     Alignment alignment1 = Alignment.ALIGN_RIGHT;
     Integer integer2 = Integer.valueOf(4);
     Alignment alignment2 = Alignment.ALIGN_CENTER;
-    bebs.a(integer, alignment);
-    bebs.a(integer1, alignment1);
-    bebs.a(integer2, alignment2);
-    alignmentCodes = new beiv(new Object[] { integer, alignment, integer1, alignment1, integer2, alignment2 }, 3);
+    CollectPreconditions.a(integer, alignment);
+    CollectPreconditions.a(integer1, alignment1);
+    CollectPreconditions.a(integer2, alignment2);
+    alignmentCodes = new RegularImmutableBiMap(new Object[] { integer, alignment, integer1, alignment1, integer2, alignment2 }, 3);
   }
   
   public static int getAlignmentCode(Alignment paramAlignment) {
     // Any alignment not in the map falls back to 4, the same code used for center.
-    return ((Integer)((beiv)alignmentCodes).d.getOrDefault(paramAlignment, Integer.valueOf(4))).intValue();
+    return ((Integer)((RegularImmutableBiMap)alignmentCodes).d.getOrDefault(paramAlignment, Integer.valueOf(4))).intValue();
   }
   
   public static int toArgb(ColorProto paramColorProto) {

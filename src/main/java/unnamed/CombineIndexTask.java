@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The artists load's join (API 29 and later, where no track index is read): the artists the query
  * mapped, once the device's playlists query is done too; that query's cursor is closed here.
  */
-public class CombineIndexTask implements bfbt {
+public class CombineIndexTask implements AsyncCallable2 {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
     public final ListenableFuture listenableFuture2;

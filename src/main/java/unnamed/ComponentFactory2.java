@@ -2092,7 +2092,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     cadn clockSource = component.clockProvider;
                     ConfigHolder configHolder = component.configHolder();
-                    bfaj clock = (bfaj) clockSource.fY();
+                    InstantClock clock = (InstantClock) clockSource.fY();
                     return new ConfigAdapter(configHolder, clock);
                 }
             case 106:
@@ -2143,7 +2143,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     cabb lazyListener = cadi.b(component.networkListenerProvider);
                     cabb lazyCache = cadi.b(networkCache);
                     cabb lazyFlags = cadi.b(component.flagsFactory1);
-                    bfaj clock = (bfaj) component.bW.fY();
+                    InstantClock clock = (InstantClock) component.bW.fY();
                     Identity identity = component.identity();
                     cadn networkSettings = component.networkSettingsProvider;
                     cabb lazyEvents = cadi.b(component.networkEventsProvider);
@@ -2216,7 +2216,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Object holder = component.sourceHolder();
                     bdxm options = bdxm.i(component.bindingOptionsProvider);
-                    bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                     Object key = BindingSource.KEY;
                     SourceHolder sourceHolder = (SourceHolder) holder;
                     return new BindingSource(sourceHolder, options, scheduledExecutor);
@@ -2390,14 +2390,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Clock6 clock = (Clock6) component.clock.fY();
                     Context context = (Context) component.context.fY();
-                    bfeg scheduledExecutor = (bfeg) component.executorProvider.fY();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.executorProvider.fY();
                     bfef dispatcher = (bfef) component.executor.fY();
                     ClientOptions clientOptions = component.clientOptions();
                     Broker broker = (Broker) component.brokerProvider.fY();
                     bdxm configSource = bdxm.i((ConfigSource) component.configSourceProvider.fY());
                     ProfileSource profileSource = (ProfileSource) component.profileSourceProvider.fY();
                     Map listenerMap = component.listenerMap();
-                    been emptyMap = bejb.b;
+                    been emptyMap = RegularImmutableMap.b;
                     Map handlerMap = component.handlerMap();
                     SessionGate sessionGate = component.sessionGate();
                     ClockDelegate clockDelegate = component.clockDelegate();
@@ -2409,13 +2409,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Context context = (Context) component.context.fY();
                     PowerManager manager = component.powerManager();
                     BrokerHolder brokerHolder = (BrokerHolder) component.brokerHolderProvider.fY();
-                    bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                     Map workerMap = component.workerMap();
                     Map workerConfigMap = component.workerConfigMap();
                     SessionBinder sessionBinder = (SessionBinder) component.sessionBinderProvider.fY();
                     component.brokerConfig();
-                    bfeg mainExecutor = (bfeg) component.executorProvider.fY();
-                    bfeg alternateExecutor = (bfeg) component.backgroundExecutor.fY();
+                    ListeningScheduledExecutorService mainExecutor = (ListeningScheduledExecutorService) component.executorProvider.fY();
+                    ListeningScheduledExecutorService alternateExecutor = (ListeningScheduledExecutorService) component.backgroundExecutor.fY();
                     ClientOptions clientOptions = component.clientOptions();
                     return new Broker(context, manager, scheduledExecutor, workerMap, workerConfigMap, mainExecutor, alternateExecutor, clientOptions);
                 }
@@ -2461,11 +2461,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     bfef backgroundDispatcher = (bfef) component.executor.fY();
                     bfef mainDispatcher = (bfef) component.executorProvider.fY();
                     ResolverBinding resolverBinding = component.resolverBinding();
-                    bfda stateHolder = (bfda) component.stateMachineStateProvider.fY();
+                    StateMachineStateHolder stateHolder = (StateMachineStateHolder) component.stateMachineStateProvider.fY();
                     return new StateMachine(clock, configSource, configRouter, coreConfig, backgroundDispatcher, mainDispatcher, resolverBinding, stateHolder);
                 }
             case 150:
-                return new bfda();
+                return new StateMachineStateHolder();
             case 151:
                 {
                     Context context = (Context) this.component.context.fY();
@@ -2503,7 +2503,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ConfigSource2 configSource = (ConfigSource2) component.configSource2Provider.fY();
                     Map workerTypes = AppComponent3.workerTypes();
                     Executor executor = (Executor) component.executor.fY();
-                    bdxm emptyMap = bdxm.i(bejb.b);
+                    bdxm emptyMap = bdxm.i(RegularImmutableMap.b);
                     MapperSource mapperSource = component.mapperSource();
                     return new Mapper3(context, configSource, workerTypes, executor, emptyMap, mapperSource);
                 }
@@ -2651,9 +2651,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 169:
                 {
                     AppComponent3 component = this.component;
-                    cadn clockSource = component.bW; // the bfaj clock binding (clockProvider is the Clock6 one)
+                    cadn clockSource = component.bW; // the InstantClock clock binding (clockProvider is the Clock6 one)
                     cabb lazyPackageSource = cadi.b(component.packageSourceProvider);
-                    bfaj clock = (bfaj) clockSource.fY();
+                    InstantClock clock = (InstantClock) clockSource.fY();
                     return new MediaSessionPackageResolver(lazyPackageSource, clock);
                 }
             case 170:
@@ -2961,7 +2961,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 219:
                 // The extras are wrapped with ActionSpanResult.of before being handed over, so
                 // NetworkModule receives the wrapped form rather than the raw value.
-                return NetworkModule.provide(this.component.networkModuleConfig(), (Context) this.component.contextProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (bfeg) this.component.networkExecutorProvider.get(), (HttpStackConfig) this.component.httpStackConfigProvider.get(), this.component.networkModuleOptions(), ActionSpanResult.of(this.component.networkModuleExtras()));
+                return NetworkModule.provide(this.component.networkModuleConfig(), (Context) this.component.contextProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (ListeningScheduledExecutorService) this.component.networkExecutorProvider.get(), (HttpStackConfig) this.component.httpStackConfigProvider.get(), this.component.networkModuleOptions(), ActionSpanResult.of(this.component.networkModuleExtras()));
             case 220:
                 return ShardModule.createShard((RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 221:
@@ -3049,7 +3049,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // sequentialListeningExecutorProvider, not sequentialExecutorProvider.
                 return new ListeningExecutorSet((RuntimeConfig) this.component.runtimeConfigProvider.get(), (ListeningExecutor) this.component.sequentialListeningExecutorProvider.get(), (ListeningExecutor) this.component.lightExecutorProvider.get(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (ListeningExecutor) this.component.blockingExecutorProvider.get(), (ListeningExecutor) this.component.networkExecutorProvider.get());
             case 246:
-                return new ListeningScheduledExecutorSet((RuntimeConfig) this.component.runtimeConfigProvider.get(), (bfeg) this.component.sequentialExecutorProvider.get(), (bfeg) this.component.lightExecutorProvider.get(), (bfeg) this.component.backgroundExecutorProvider.get(), (bfeg) this.component.blockingExecutorProvider.get(), (bfeg) this.component.networkExecutorProvider.get());
+                return new ListeningScheduledExecutorSet((RuntimeConfig) this.component.runtimeConfigProvider.get(), (ListeningScheduledExecutorService) this.component.sequentialExecutorProvider.get(), (ListeningScheduledExecutorService) this.component.lightExecutorProvider.get(), (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get(), (ListeningScheduledExecutorService) this.component.blockingExecutorProvider.get(), (ListeningScheduledExecutorService) this.component.networkExecutorProvider.get());
             case 247:
                 {
                     RuntimeConfig runtimeConfig = (RuntimeConfig) this.component.runtimeConfigProvider.get();
@@ -3060,15 +3060,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 248:
                 // Each scheduler binding from 248 to 251 wraps the matching executor, so the
-                // executor provider must return a bfeg (a listening scheduled executor).
-                return SequentialSchedulerModule.provide((bfeg) this.component.sequentialExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                // executor provider must return a ListeningScheduledExecutorService (a listening scheduled executor).
+                return SequentialSchedulerModule.provide((ListeningScheduledExecutorService) this.component.sequentialExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 249:
-                return LightSchedulerModule.provide((bfeg) this.component.lightExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return LightSchedulerModule.provide((ListeningScheduledExecutorService) this.component.lightExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 250:
 
-                return BlockingSchedulerModule.provide((bfeg) this.component.blockingExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return BlockingSchedulerModule.provide((ListeningScheduledExecutorService) this.component.blockingExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 251:
-                return NetworkSchedulerModule.provide((bfeg) this.component.networkExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
+                return NetworkSchedulerModule.provide((ListeningScheduledExecutorService) this.component.networkExecutorProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get());
             case 252:
                 return new AdCacheState();
             case 253:
@@ -3214,7 +3214,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
                 return ElementsDefaults.provide();
             case 291:
-                return RenderSchedulerModule.provide((bfeg) this.component.backgroundExecutorProvider.get());
+                return RenderSchedulerModule.provide((ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get());
             case 292:
                 {
                     ScreenMetrics screenMetrics = (ScreenMetrics) this.component.screenMetricsProvider.get();
@@ -7881,7 +7881,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 return new SampledRecorder(
                         (RecorderSampler) component.recorderSamplerProvider.fY(),
-                        (bfeg) component.scheduledExecutorProvider.fY(),
+                        (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY(),
                         (Random) component.randomProvider.fY(),
                         component.recorderRateProvider,
                         component.recorderLimitProvider,
@@ -7957,7 +7957,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 // cadi.b wraps the config provider so the service can resolve the profiling config
                 // lazily, not during construction.
                 cabb lazyProfilingConfig = cadi.b(component.profilingConfigProvider);
@@ -8061,7 +8061,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1033: {
                 // Wraps the looper in an optional and reads it straight back out, so the Handler
                 // is bound to the looper the component provides.
-                Looper looper = (Looper) ((bdxu) bdxm.i(((Looper) this.component.looperProvider.fY()))).a;
+                Looper looper = (Looper) ((Present) bdxm.i(((Looper) this.component.looperProvider.fY()))).a;
                 return new Handler(looper);
             }
 
@@ -8079,7 +8079,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return TraceBufferDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1036: {
-                bdyy memorySupplier = (bdyy) this.component.memorySupplierProvider.fY();
+                MemorySupplier memorySupplier = (MemorySupplier) this.component.memorySupplierProvider.fY();
                 return new MemoryReader(memorySupplier);
             }
 
@@ -8251,7 +8251,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 cabb lazyMemoryConfig = cadi.b(component.memoryConfigProvider);
                 cabb lazyMemoryOptions = cadi.b(component.memoryOptionsProvider);
                 cadn memoryCallbacksProvider = component.memoryCallbacksProvider;
@@ -8277,7 +8277,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 cabb lazyResourceConfig = cadi.b(component.resourceConfigProvider);
                 cadn resourceSamplerProvider = component.resourceSamplerProvider;
                 Clock6 clock = (Clock6) component.clockProvider.fY();
@@ -8357,7 +8357,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1069: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 cabb lazyStorageConfig = cadi.b(component.storageConfigProvider);
                 cabb lazyStorageOptions = cadi.b(component.storageOptionsProvider);
                 cadn storageListenersProvider = component.storageListenersProvider;
@@ -8413,7 +8413,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Clock6 clock = (Clock6) component.clockProvider.fY();
                 Context context = (Context) component.contextProvider.fY();
                 TimerRecorder timerRecorder = (TimerRecorder) component.timerRecorderProvider.fY();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 cabb lazyTimerConfig = cadi.b(component.timerConfigProvider);
                 TimerEventSink timerEventSink = (TimerEventSink) component.timerEventSinkProvider.fY();
                 MetricSanitizer metricSanitizer = (MetricSanitizer) component.sanitizerProvider.fY();
@@ -8425,7 +8425,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1078: {
                 AppComponent3 component = this.component;
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
                 cabb lazyTimerConfig = cadi.b(component.timerConfigProvider);
                 cadi.b(component.timerOptionsProvider);
@@ -8479,7 +8479,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1085: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                bfeg scheduledExecutor = (bfeg) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
                 cabb lazyBatteryConfig = cadi.b(component.batteryConfigProvider);
                 cadn batteryListenersProvider = component.batteryListenersProvider;

@@ -760,7 +760,7 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
      * cached.
      */
     public final cblk combineStreams(Transform inbound, Transform outbound) {
-        return combineStreams((bdwz) inbound::apply, (bdwz) outbound::apply);
+        return combineStreams((Function4) inbound::apply, (Function4) outbound::apply);
     }
 
     /** The player's event sources, the one stream of this graph's player events (its details and rate changes). */
@@ -788,7 +788,7 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     }
 
     @Override // unnamed.PlaybackComponent
-    public final cblk combineStreams(bdwz inbound, bdwz outbound) {
+    public final cblk combineStreams(Function4 inbound, Function4 outbound) {
         return FlowFactory.createFlow(self, inbound, outbound);
     }
 

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Lazily ensures that one container's resource is loaded, then returns its manifest.
  */
-public final class ContainerEntryLoader implements bdyq {
+public final class ContainerEntryLoader implements Supplier {
     public final SharedEnvironment environment;
 
     public final Map.Entry entry;

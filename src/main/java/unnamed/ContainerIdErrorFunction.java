@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a failure with the container id it concerns.
  */
-public final class ContainerIdErrorFunction implements bdwz {
+public final class ContainerIdErrorFunction implements Function4 {
     public final int containerId;
 
     public ContainerIdErrorFunction(int containerId) {

@@ -28,11 +28,11 @@ public final class ContainerListConsumer implements cbnl {
             FluentFuture entitiesFuture = FluentFuture.f(this.controller.playlistStore.getEntities(list)).g(new FilterMapStreamFunction(), this.controller.backgroundExecutor);
             ListenableFuture tracksFuture;
             // Tracks are resolved only for the "PPSE" key and only when the flag is on; otherwise
-            // an already-completed future holding beiw.a stands in.
+            // an already-completed future holding RegularImmutableList2.a stands in.
             if (this.controller.featureFlags.resolveTracksEnabled() && this.key.equals("PPSE")) {
                 tracksFuture = this.controller.resolveTracks(entitiesFuture);
             } else {
-                tracksFuture = Futures.i(beiw.a);
+                tracksFuture = Futures.i(RegularImmutableList2.a);
             }
             // ContainerCallable runs only after both futures complete, and it runs on the callback
             // executor.

@@ -6,7 +6,7 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 
-public final class ContainerLoadFunction implements bfbu {
+public final class ContainerLoadFunction implements AsyncFunction3 {
     public final DownloadsLibrary downloadsLibrary;
     public final boolean forceRefresh;
 
@@ -31,14 +31,14 @@ public final class ContainerLoadFunction implements bfbu {
                             (List) Collection$_EL
                                     .stream(streams)
                                     .map(new IdExtractor())
-                                    .collect(bebr.a));
+                                    .collect(CollectCollectors2.a));
         } else {
             libraryPpseFuture = library.libraryStore
                     .findByIds(
                             (List) Collection$_EL
                                     .stream(streams)
                                     .map(new IdExtractor())
-                                    .collect(bebr.a));
+                                    .collect(CollectCollectors2.a));
         }
 
         // The container is built on the library executor once the lookup finishes, from the

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An unknown id yields a supplier of the empty manifest rather than null.
  */
-public final class ContainerProviderLookup implements bdwz {
+public final class ContainerProviderLookup implements Function4 {
     public final int containerId;
 
     public ContainerProviderLookup(int containerId) {
@@ -15,6 +15,6 @@ public final class ContainerProviderLookup implements bdwz {
         int containerId = this.containerId;
         been cmap = (been)obj;
         Object container = cmap.getOrDefault(containerId, new EmptyContainerManifestSupplier());
-        return (bdyq)container;
+        return (Supplier)container;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ContainerRegistry {
 
     /** Returns the container provider with the given containerId */
-    bdyq getContainerProvider(int containerId);
+    Supplier getContainerProvider(int containerId);
 
     /** Returns the container version matching {@code version}. */
     ContainerVersionData getContainerVersion(long version);

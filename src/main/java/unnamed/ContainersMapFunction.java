@@ -5,7 +5,7 @@ import j$.util.Collection$_EL;
 /**
  * Keeps the keys and replaces each value with a lazy ContainerEntryLoader.
  */
-public final class ContainersMapFunction implements bdwz {
+public final class ContainersMapFunction implements Function4 {
     public final SharedEnvironment environment;
 
     public ContainersMapFunction(SharedEnvironment container) {
@@ -19,7 +19,7 @@ public final class ContainersMapFunction implements bdwz {
         return (been)Collection$_EL.stream(
             handlers.entrySet()
         ).collect(
-            bebr.a(
+            CollectCollectors2.a(
                 new EntryKeyFunction(),
                 new ResourceLoaderFunction(this.environment)
             )

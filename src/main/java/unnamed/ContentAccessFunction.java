@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Resolves to false when the client cannot use the library snapshot; otherwise starts a sideloaded
  * playlist sync.
  */
-public final class ContentAccessFunction implements bfbu {
+public final class ContentAccessFunction implements AsyncFunction3 {
     public final ContainerResolver factory;
     public final MediaClientInfo clientKey;
 

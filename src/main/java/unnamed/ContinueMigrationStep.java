@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Determines whether to continue migration based on whether attempts are below the limit. */
-public final class ContinueMigrationStep implements bfbu {
+public final class ContinueMigrationStep implements AsyncFunction3 {
 
   public final MigrationTaskRunner runner;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class CreationController implements ActivityListener {
     public final FragmentActivity activity;
     public final Executor executor;
-    public final bfeg listeningExecutor;
+    public final ListeningScheduledExecutorService listeningExecutor;
     public final FeatureFlags2 featureFlags;
     public final ElementRenderer interactionLogger;
     public final Object draftStore;
@@ -23,7 +23,7 @@ public final class CreationController implements ActivityListener {
     public final MemoryMonitor memoryMonitor;
     public final ExperimentConfig experimentConfig;
 
-    public CreationController(FragmentActivity activity, Executor executor, bfeg listeningExecutor, FeatureFlags2 featureFlags, ElementRenderer interactionLogger, Object draftStore, Object effectsRepository, TimelineController timelineController, ProviderHolder8 providerHolder, PlayerComponents playerComponents, Object trackSelection, Object deviceCapabilities, MemoryMonitor memoryMonitor, ExperimentConfig experimentConfig) {
+    public CreationController(FragmentActivity activity, Executor executor, ListeningScheduledExecutorService listeningExecutor, FeatureFlags2 featureFlags, ElementRenderer interactionLogger, Object draftStore, Object effectsRepository, TimelineController timelineController, ProviderHolder8 providerHolder, PlayerComponents playerComponents, Object trackSelection, Object deviceCapabilities, MemoryMonitor memoryMonitor, ExperimentConfig experimentConfig) {
         this.activity = activity;
         this.executor = executor;
         this.listeningExecutor = listeningExecutor;

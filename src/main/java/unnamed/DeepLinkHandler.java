@@ -131,7 +131,7 @@ public final class DeepLinkHandler implements ScreenLoggerProvider, ScreenVisibi
 
   @Override
   public final void onLogEvent(final ComponentAccount unused) {
-    final belq logSite = LoggingConstants.defaultSite;
+    final MetadataKey2 logSite = LoggingConstants.defaultSite;
     // Logs a fixed account event for every account change; the change itself is ignored.
     this.clientLogger.logAccountEvent(15, 2, 2);
   }

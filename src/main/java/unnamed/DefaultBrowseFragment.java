@@ -48,7 +48,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public LayoutChanges viewabilityLogger;
     public NavigationHelper rendererDependencies;
 
-    private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
+    private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
 
 
     @Override
@@ -197,7 +197,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
 
     @Override
     public final void onContinuationError(ApiException e, ContinuationRequest continuationRequest) {
-        ((beku) ((beku) ((beku) logger.b()).j(e))
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b()).j(e))
                 .k("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
                 "DefaultBrowseFragment.java")).w("Continuation error: %s", this.errorFormatter.format(e));
     }

@@ -235,7 +235,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             this.offlineLogger.publishTrigger(2);
             return 0;
         } else if (!feedbackTokensEmpty) {
-            final belq site = LoggingConstants.TAG_KEY;
+            final MetadataKey2 site = LoggingConstants.TAG_KEY;
             this.offlineLogger.publishTriggerWithReason(2, 2);
             return 1;
         } else if (forceFlush || !(batteryLevel < 0.2f) || batteryPluggedIn) {
@@ -243,7 +243,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                 // A non-forced run in the foreground needs Wi-Fi or an unmetered connection;
                 // otherwise it stops with reason 7.
                 if (!forceFlush && inForeground && !NetworkUtils.isWifiConnected(this.context) && !NetworkUtils.isUnmeteredConnected(this.context)) {
-                    final belq site = LoggingConstants.TAG_KEY;
+                    final MetadataKey2 site = LoggingConstants.TAG_KEY;
                     this.offlineLogger.publishTriggerWithReason(2, 7);
                     return 1;
                 }
@@ -252,32 +252,32 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                 // background one; both block with reason 4.
                 if (forceFlush) {
                     if (!settings.isNetworkAllowed()) {
-                        final belq site = LoggingConstants.TAG_KEY;
+                        final MetadataKey2 site = LoggingConstants.TAG_KEY;
                         this.offlineLogger.publishTriggerWithReason(2, 4);
                         return 1;
                     }
 
-                    final belq site = LoggingConstants.TAG_KEY;
+                    final MetadataKey2 site = LoggingConstants.TAG_KEY;
                     this.offlineLogger.publishTrigger(2);
                     return super.runAutoOfflineDefault(logKey, options);
                 } else {
                     if (!settings.isBackgroundNetworkAllowed()) {
-                        final belq site = LoggingConstants.TAG_KEY;
+                        final MetadataKey2 site = LoggingConstants.TAG_KEY;
                         this.offlineLogger.publishTriggerWithReason(2, 4);
                         return 1;
                     }
 
-                    final belq site = LoggingConstants.TAG_KEY;
+                    final MetadataKey2 site = LoggingConstants.TAG_KEY;
                     this.offlineLogger.publishTrigger(2);
                     return super.runAutoOfflineDefault(logKey, options);
                 }
             } else {
-                final belq site = LoggingConstants.TAG_KEY;
+                final MetadataKey2 site = LoggingConstants.TAG_KEY;
                 this.offlineLogger.publishTriggerWithReason(2, 7);
                 return 1;
             }
         } else {
-            final belq site = LoggingConstants.TAG_KEY;
+            final MetadataKey2 site = LoggingConstants.TAG_KEY;
             this.offlineLogger.publishTriggerWithReason(2, 5);
             return 1;
         }
@@ -375,10 +375,10 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             final float percentBattery,
             final boolean forceWifi) {
         if (this.batteryMonitor.getLevel() < percentBattery && !this.batteryMonitor.isCharging() && !NetworkUtils.isWifiConnected(this.context)) {
-            final belq site = LoggingConstants.TAG_KEY;
+            final MetadataKey2 site = LoggingConstants.TAG_KEY;
             return false;
         } else if ((!forceWifi || !NetworkUtils.isWifiConnected(this.context)) && !this.offlineSettings.isNetworkAllowed()) {
-            final belq site = LoggingConstants.TAG_KEY;
+            final MetadataKey2 site = LoggingConstants.TAG_KEY;
             return false;
         } else {
             return true;

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class DefaultSlotMapFactory implements cadj {
     public static been createDefaultSlotMap(ccoj playerBytesSlotProvider, ccoj belowPlayerSlotProvider) {
-        beel builder =
-                new beel();
+        ImmutableMapBuilder2 builder =
+                new ImmutableMapBuilder2();
         builder.f(
                 SlotType.SLOT_TYPE_BELOW_PLAYER,
                 belowPlayerSlotProvider);

@@ -8,7 +8,7 @@ public final class DelayedKeyPressTask implements Runnable {
 
    @Override
    public final void run() {
-      belq tagKey = LoggingConstants.tagKey;
+      MetadataKey2 tagKey = LoggingConstants.tagKey;
       MusicMediaSessionCallback controller = this.controller;
       MediaBrowserSessionHelper helper = controller.owner;
       int pressCount = helper.connectionAttempts;

@@ -82,7 +82,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
         // Navigation runs only for non-deletable endpoints, and it happens before the request is
         // sent.
         if (navigationCommand != null && isNonDeletable(deletePlaylistEndpoint)) {
-            belq logSite = LoggingConstants.logSite;
+            MetadataKey2 logSite = LoggingConstants.logSite;
             this.navigationHandler.execute(navigationCommand);
         }
         this.playlistEditor.requestDispatcher.execute(deletePlaylistRequest, new DeletePlaylistResponseCallback(this, obj, deletePlaylistEndpoint, z));
@@ -102,7 +102,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
         boolean booleanValue = ((Boolean) MapUtil.getOrDefault(map, "show_confirm_dialog", true)).booleanValue();
         // Non-deletable endpoints skip confirmation entirely.
         if (isNonDeletable(extension)) {
-            belq logSite = LoggingConstants.logSite;
+            MetadataKey2 logSite = LoggingConstants.logSite;
             deletePlaylist(command, value, true);
             return;
         }

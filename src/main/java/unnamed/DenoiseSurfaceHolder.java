@@ -4,9 +4,9 @@ package unnamed;
  * Both fields are created once, when this class is initialized.
  */
 final class DenoiseSurfaceHolder extends DenoiseSurfaceHolderBase {
-    static final bdwx DENOISE_PRIMARY = new PrimaryDenoiseHolder();
+    static final EffectConverter DENOISE_PRIMARY = new PrimaryDenoiseHolder();
 
-    static final bdwx DENOISE_FALLBACK = new MediagenSurfaceHolder();
+    static final EffectConverter DENOISE_FALLBACK = new MediagenSurfaceHolder();
 
   public DenoiseSurfaceHolder() {
   }

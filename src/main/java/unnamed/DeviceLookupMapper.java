@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class DeviceLookupMapper implements bdwz{
+public final class DeviceLookupMapper implements Function4{
 public final boolean allowFallback;
 public final Context context;
 public final DeviceLookup loader;

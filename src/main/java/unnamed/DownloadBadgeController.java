@@ -293,7 +293,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         // the renderer already reports auto-offline complete.
         if (this.playlistId != null) {
             int size = beeh.d;
-            beec builder = new beec();
+            ImmutableListBuilder2 builder = new ImmutableListBuilder2();
 
             LibraryStore repo = repository;
             String playlist = this.playlistId;

@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 public final class DownloadsLibrary {
-    public static final bekx logger =
-            bekx.h("com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil");
+    public static final GoogleLogger logger =
+            GoogleLogger.h("com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil");
 
     public final LibraryStore libraryStore;
     public final OfflinePlayability trackStore;

@@ -23,7 +23,7 @@ public final class DrainTask implements Runnable {
       // Counts the command sent to the sink's render thread below.
       sequencer.pendingUpdates++;
       AudioRenderer sinkHolder = sequencer.sinkHolder;
-      bdxp.j(sinkHolder.started);
+      Preconditions3.j(sinkHolder.started);
       sinkHolder.handler.c(3).b();
     }
     sequencer.firstUpdate = true;

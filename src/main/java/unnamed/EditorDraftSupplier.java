@@ -7,17 +7,17 @@ import j$.util.Optional;
 /**
  * Builds the editor load result from a completed player snapshot future.
  */
-public final class EditorDraftSupplier implements bfbt {
+public final class EditorDraftSupplier implements AsyncCallable2 {
   public final EditorController controller;
   public final ListenableFuture mediaFuture;
   public final EditorSessionArgs state;
-  public final beec mediaSources;
+  public final ImmutableListBuilder2 mediaSources;
 
   public EditorDraftSupplier(
       EditorController controller,
       ListenableFuture mediaFuture,
       EditorSessionArgs state,
-      beec mediaSources) {
+      ImmutableListBuilder2 mediaSources) {
     this.controller = controller;
     this.mediaFuture = mediaFuture;
     this.state = state;

@@ -4,7 +4,7 @@ package unnamed;
  * INSTANCE is created once, when this class is initialized.
  */
 final class EditorSurfaceHolder extends EditorSurfaceHolderBase {
-    static final bdwx INSTANCE = new EffectSurfaceHolder();
+    static final EffectConverter INSTANCE = new EffectSurfaceHolder();
 
   public EditorSurfaceHolder() {
   }

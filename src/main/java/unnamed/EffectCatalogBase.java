@@ -4,5 +4,5 @@ package unnamed;
  * The base of EffectCatalog, an effect holder kept as a constant; neither it nor its subclass adds a
  * member.
  */
-public abstract class EffectCatalogBase implements bdwx {
+public abstract class EffectCatalogBase implements EffectConverter {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives the effect client of each of the surfaces that apply effects.
  */
-public abstract class EffectClientMapperBase implements bdwx {
+public abstract class EffectClientMapperBase implements EffectConverter {
     public abstract SfvEffectClient mdeAudio();
 
     public abstract SfvEffectClient mdeImageEditor();

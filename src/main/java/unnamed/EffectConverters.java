@@ -4,5 +4,5 @@ package unnamed;
  * COWATCH_DEFAULT is the converter MediaEngineErrorLogger applies to ErrorEvent values.
  */
 public final class EffectConverters {
-  public static final bdwx COWATCH_DEFAULT = new EffectTypeRegistry();
+  public static final EffectConverter COWATCH_DEFAULT = new EffectTypeRegistry();
 }

@@ -5,15 +5,15 @@ package unnamed;
  * a separate new instance.
  */
 public final class EffectRegistry extends EffectRegistryBase {
-    static final bdwx REGISTRY_A = new LiveTypeHolder();
+    static final EffectConverter REGISTRY_A = new LiveTypeHolder();
 
-    static final bdwx REGISTRY_B = new CoWatchHolder();
+    static final EffectConverter REGISTRY_B = new CoWatchHolder();
 
-    static final bdwx REGISTRY_C = new TranscodeEffectHolder();
+    static final EffectConverter REGISTRY_C = new TranscodeEffectHolder();
 
-    static final bdwx REGISTRY_D = new MusicEffectHolder();
+    static final EffectConverter REGISTRY_D = new MusicEffectHolder();
 
-    static final bdwx REGISTRY_E = new DenoiseHolder();
+    static final EffectConverter REGISTRY_E = new DenoiseHolder();
 
-    static final bdwx REGISTRY_F = new RegistryEntryHolder();
+    static final EffectConverter REGISTRY_F = new RegistryEntryHolder();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The base of EffectRegistry, an effect holder kept as a constant; neither it nor its subclass adds a
  * member.
  */
-public abstract class EffectRegistryBase implements bdwx {
+public abstract class EffectRegistryBase implements EffectConverter {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * REGISTRY_DEFAULT is created once, when this class is initialized.
  */
 public final class EffectRegistryHolder extends EffectRegistryHolderBase {
-    static final bdwx REGISTRY_DEFAULT = new EffectRegistry();
+    static final EffectConverter REGISTRY_DEFAULT = new EffectRegistry();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fallback used for container ids that are not in the map.
  */
-public final class EmptyContainerManifestSupplier implements bdyq {
+public final class EmptyContainerManifestSupplier implements Supplier {
   public EmptyContainerManifestSupplier() {}
 
   @Override

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class EngagementClient {
     public EngagementContext context;
 
-    public ListenableFuture send(EngagementEvent engagementEvent, bfeg listeningScheduler, TimedCall timedCall) {
+    public ListenableFuture send(EngagementEvent engagementEvent, ListeningScheduledExecutorService listeningScheduler, TimedCall timedCall) {
         Throwable failure = new IllegalStateException("No engagement service to send the attestation event to");
         return Futures.immediateFailedFuture(timedCall == null ? failure : timedCall.mapError(failure));
     }

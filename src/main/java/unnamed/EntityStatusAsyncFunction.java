@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Once the sync settings resolve, it filters the pending videos for sync.
  */
-public final class EntityStatusAsyncFunction implements bfbu {
+public final class EntityStatusAsyncFunction implements AsyncFunction3 {
     public final OfflineStores entityStatus;
     public final List pendingList;
     public final PlaylistOfflineHelper entityController;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
 
-public final class EntityStreamMapper implements bfbu {
+public final class EntityStreamMapper implements AsyncFunction3 {
 	public final PlaybackPositionStartupController owner;
 
 	public EntityStreamMapper(PlaybackPositionStartupController owner) {
@@ -18,9 +18,9 @@ public final class EntityStreamMapper implements bfbu {
 		// fetchStartupData.
 		if (keys != null && !keys.isEmpty()) {
 			PlaybackPositionStartupController controller = this.owner;
-			return controller.fetchStartupData((beeh)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(bebr.a));
+			return controller.fetchStartupData((beeh)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(CollectCollectors2.a));
 		} else {
-			return Futures.i(beiw.a);
+			return Futures.i(RegularImmutableList2.a);
 		}
 	}
 }

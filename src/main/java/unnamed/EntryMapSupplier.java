@@ -5,7 +5,7 @@ import j$.util.Collection$_EL;
 /**
  * Builds the path-to-asset-path map from the manifest's file list.
  */
-public final class EntryMapSupplier implements bdyq {
+public final class EntryMapSupplier implements Supplier {
     public final ygb manifest;
 
     public EntryMapSupplier(ygb manifest) {
@@ -15,6 +15,6 @@ public final class EntryMapSupplier implements bdyq {
     @Override
     public final Object fY() {
         // Keys come from FileKeyFunction and values from FileAssetPathFunction.
-        return (been) Collection$_EL.stream(this.manifest.h).collect(bebr.a(new FileKeyFunction(), new FileAssetPathFunction()));
+        return (been) Collection$_EL.stream(this.manifest.h).collect(CollectCollectors2.a(new FileKeyFunction(), new FileAssetPathFunction()));
     }
 }

@@ -7,7 +7,7 @@ final class ErrorLogger6 implements ErrorCallback3 {
     @Override
     public final void onError(Throwable th) {
         // Reads the message and default log site but records nothing.
-        belq logSite = LoggingConstants.DEFAULT;
+        MetadataKey2 logSite = LoggingConstants.DEFAULT;
         th.getMessage();
     }
 }

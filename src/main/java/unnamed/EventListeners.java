@@ -18,7 +18,7 @@ public final class EventListeners implements Iterable {
 
   public EventListeners(Set fileStores) {
     int d = beeh.d;
-    beec wk = new beec();
+    ImmutableListBuilder2 wk = new ImmutableListBuilder2();
     EventConfig mle = null;
     for (EventConfig v :
         (Set<EventConfig>) fileStores) {
@@ -33,7 +33,7 @@ public final class EventListeners implements Iterable {
     }
     mustLogEvent = mle;
     events = wk.g();
-    listeners = new EventConfig[((beiw) events).c];
+    listeners = new EventConfig[((RegularImmutableList2) events).c];
     for (int i = 0, pos = 0; i < listeners.length; i++, pos++) {
       EventConfig v = (EventConfig) events.get(i);
       v.setState(new ChannelState(v.stateKey()));

@@ -10,7 +10,7 @@ public final class ExecutorSubmitConsumer implements cbnl {
     @Override
     public final void a(Object obj) {
         QueueSettings request = (QueueSettings) obj;
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
 
         // Replaces refreshFuture with the newest restore task; earlier futures are not cancelled
         // here.

@@ -4,7 +4,7 @@ package unnamed;
  * DEFAULT_EXPORT is created once, when this class is initialized.
  */
 final class ExportHolder extends ExportHolderBase {
-    static final bdwx DEFAULT_EXPORT = new CommonEffectHolder();
+    static final EffectConverter DEFAULT_EXPORT = new CommonEffectHolder();
 
   public ExportHolder() {
   }

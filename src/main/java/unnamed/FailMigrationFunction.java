@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailMigrationFunction implements bdwz {
+public final class FailMigrationFunction implements Function4 {
 
   @Override
   public final Object apply(Object currentState) {

@@ -18,7 +18,7 @@ public final class FallbackActionListener implements ResumeRequestListener {
     // Needs a session, state 7, fallback not disabled and a non-empty list 0. Missing any one of
     // these leads to a plain resume.
     if (musicMediaSessionPlayerController.mediaSession != null && musicMediaSessionPlayerController.mediaSession.state == 7 && !musicMediaSessionPlayerController.playbackConfig.disableFallback && !((AccountConfig) musicMediaSessionPlayerController.searchResultsProvider.get()).getItems(0).isEmpty()) {
-      final belq logTag = LoggingConstants.TAG;
+      final MetadataKey2 logTag = LoggingConstants.TAG;
       final WatchEndpointData watchEndpoint = ((PlayerEvent) ((AccountConfig) musicMediaSessionPlayerController.searchResultsProvider.get()).getItems(0).get(0)).getWatchEndpoint();
       final EndpointBuilder watchEndpointRenderer = (EndpointBuilder) watchEndpoint.endpoint.toBuilder();
       watchEndpointRenderer.copyOnWrite();

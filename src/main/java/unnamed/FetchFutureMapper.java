@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an endpoint and flags pair to the coordinator's fetch future.
  */
-public final class FetchFutureMapper implements bdwz {
+public final class FetchFutureMapper implements Function4 {
 
     public final PlaybackCoordinator coordinator;
 

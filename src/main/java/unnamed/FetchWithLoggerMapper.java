@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an endpoint and flags pair to the request sender's logged future.
  */
-public final class FetchWithLoggerMapper implements bdwz {
+public final class FetchWithLoggerMapper implements Function4 {
     public final PlaybackCoordinator coordinator;
 
     public FetchWithLoggerMapper(final PlaybackCoordinator coordinator) {

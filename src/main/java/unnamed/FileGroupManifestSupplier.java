@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Parses the typed manifest out of the raw manifest's embedded bytes.
  */
-public final class FileGroupManifestSupplier implements bdyq {
+public final class FileGroupManifestSupplier implements Supplier {
     public final ygb manifest;
     public final ccoj latencyLoggerProvider;
 
@@ -23,9 +23,9 @@ public final class FileGroupManifestSupplier implements bdyq {
             // Presence bit 256 marks the embedded manifest bytes. Without it the default instance
             // is returned and nothing is parsed.
             if ((manifest.b & 256) != 0) {
-                bgzj fileGroupExtension = manifest.m;
+                AnyProto fileGroupExtension = manifest.m;
                 if (fileGroupExtension == null) {
-                    fileGroupExtension = bgzj.a;
+                    fileGroupExtension = AnyProto.a;
                 }
                 ByteString bits = fileGroupExtension.c;
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();

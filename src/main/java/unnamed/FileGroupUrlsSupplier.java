@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the extension entries of the group's parsed manifest.
  */
-public final class FileGroupUrlsSupplier implements bdyq {
+public final class FileGroupUrlsSupplier implements Supplier {
     public final AbstractFileGroup fileGroup;
 
     public FileGroupUrlsSupplier(AbstractFileGroup fileGroup) {

@@ -8,9 +8,9 @@ import java.util.List;
  * Keeps the entities accepted by EntityFilter, maps them to items, and collects the result as a
  * beeh.
  */
-public final class FilterMapStreamFunction implements bdwz {
+public final class FilterMapStreamFunction implements Function4 {
     @Override
     public final Object apply(Object obj) {
-        return (beeh) Collection$_EL.stream((List) obj).filter(new EntityFilter()).map(new EntityItemMapper()).collect(bebr.a);
+        return (beeh) Collection$_EL.stream((List) obj).filter(new EntityFilter()).map(new EntityItemMapper()).collect(CollectCollectors2.a);
     }
 }

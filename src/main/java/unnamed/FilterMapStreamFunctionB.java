@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Like FilterMapStreamFunction, but it maps the filtered entities to tracks instead of items.
  */
-public final class FilterMapStreamFunctionB implements bdwz {
+public final class FilterMapStreamFunctionB implements Function4 {
     @Override
     public final Object apply(Object obj) {
         return (beeh) Collection$_EL.stream((List) obj)
                 .filter(new EntityFilter())
                 .map(new EntityTrackMapper())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

@@ -21,6 +21,6 @@ public final class FilteredFutureResultsCallable implements Callable {
                 .map(new SafeFutureUnwrapFunction())
                 .filter(new PresentFilterPredicate())
                 .map(new UnwrapOptionalFunction())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

@@ -20,6 +20,6 @@ public final class FilteredItemsCallable implements Callable {
                 .map(new FutureToOptionalFunction())
                 .filter(new PresentFilterPredicate())
                 .map(new UnwrapOptionalFunction())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

@@ -175,7 +175,7 @@ public final class FlagStore implements Comparable {
         SnapshotStore snapshotStore = flagStore.snapshotStore;
         String str = flagStore.defaultValue;
         final ListenableFuture loadFuture = snapshotStore.fetch(str);
-        bfbu storeFunction = given -> snapshotStore.store((SnapshotData) given);
+        AsyncFunction3 storeFunction = given -> snapshotStore.store((SnapshotData) given);
         FlagEnvironment environment = flagStore.config;
         final ListenableFuture transformed = FutureTransforms.transformAsync(loadFuture, storeFunction, environment.executor());
         transformed.addListener(new Runnable() {

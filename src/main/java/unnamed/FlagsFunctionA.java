@@ -4,7 +4,7 @@ package unnamed;
  * PlaybackCoordinator's player fetch for one request on the legacy path: the cache handler's fetch
  * of the arguments' endpoint, with the flags the coordinator was given.
  */
-public final class FlagsFunctionA implements bdwz {
+public final class FlagsFunctionA implements Function4 {
     public final PlaybackCoordinator coordinator;
     public final PlaybackFlags flags;
 

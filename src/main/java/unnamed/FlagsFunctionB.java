@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PlaybackCoordinator's watch-next fetch for one request on the legacy path: the request sender's logged future. */
-public final class FlagsFunctionB implements bdwz {
+public final class FlagsFunctionB implements Function4 {
     public final PlaybackCoordinator coordinator;
 
     public FlagsFunctionB(PlaybackCoordinator coordinator) {

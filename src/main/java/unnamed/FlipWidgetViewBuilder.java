@@ -53,7 +53,7 @@ public final class FlipWidgetViewBuilder implements Mapper {
         // A missing bundle or state 5 shows the empty state, but the queue rows are still added
         // first.
         if (metadata == null || playerState == 5) {
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             provider.bindEmptyState(context, remoteViews);
             return remoteViews;
         }

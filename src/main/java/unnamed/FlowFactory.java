@@ -8,8 +8,8 @@ public final class FlowFactory {
      */
     public static cblk createFlow(
             final PlaybackComponent playbackComponent,
-            final bdwz audioStateFlow,
-            final bdwz transformFunction) {
+            final Function4 audioStateFlow,
+            final Function4 transformFunction) {
         final cblk transform = (cblk) audioStateFlow.apply(playbackComponent);
         return StreamOperators.compose(transform, transformFunction);
     }

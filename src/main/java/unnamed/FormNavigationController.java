@@ -83,7 +83,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
         try {
           ((BaseFormFragment) fragment).handleAction();
         } catch (InvalidViewException e) {
-          belq unused = bemh.a;
+          MetadataKey2 unused = LogSiteMetadataKeys.a;
         }
       }
     }
@@ -139,7 +139,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
           } else if (!browseModel.hasKey()
               || !browseModel.getKey().equals("TAGmusic_language_selection")) {
             showLanguageSelection(event);
-            belq unused = bemh.a;
+            MetadataKey2 unused = LogSiteMetadataKeys.a;
           }
           break;
         case 3:
@@ -154,7 +154,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
             }
           } else if (!browseModel.hasKey()
               || !browseModel.getKey().equals("TAGmusic_language_selection")) {
-            belq unused = bemh.a;
+            MetadataKey2 unused = LogSiteMetadataKeys.a;
           }
           break;
         case 4:
@@ -165,7 +165,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
           } else if (browseModel.hasKey()
               && browseModel.getKey().equals("TAGmusic_language_selection")) {
           } else {
-            belq unused = bemh.a;
+            MetadataKey2 unused = LogSiteMetadataKeys.a;
           }
           break;
       }

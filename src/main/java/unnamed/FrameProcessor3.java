@@ -48,7 +48,7 @@ public final class FrameProcessor3 {
             return task.get();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            bggd wrapped = new bggd("Interrupted while flattening a frame");
+            MediaEngineRuntimeException wrapped = new MediaEngineRuntimeException("Interrupted while flattening a frame");
             wrapped.initCause(e);
             throw wrapped;
         } catch (ExecutionException e) {
@@ -59,7 +59,7 @@ public final class FrameProcessor3 {
             if (cause instanceof RuntimeException) {
                 throw (RuntimeException) cause;
             }
-            bggd wrapped = new bggd("Failed to flatten a frame");
+            MediaEngineRuntimeException wrapped = new MediaEngineRuntimeException("Failed to flatten a frame");
             wrapped.initCause(cause);
             throw wrapped;
         }

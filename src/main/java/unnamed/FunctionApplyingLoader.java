@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.Collection;
 import java.util.function.Function;
 
-public final class FunctionApplyingLoader implements bfbu {
+public final class FunctionApplyingLoader implements AsyncFunction3 {
     public final DownloadsLibrary downloadsLibrary;
     public final Function transform;
 

@@ -400,7 +400,7 @@ public class FutureCallbacks {
 
     /** transform with a function of another kind (guava's Function under the build's name bdwz). */
     public static ListenableFuture transform(LifecycleOwner owner, ListenableFuture future, Object function) {
-        bdwz guavaFunction = (bdwz) function;
+        Function4 guavaFunction = (Function4) function;
         return transform(owner, future, (Transform) guavaFunction::apply);
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Chainable future; every operator returns a new wrapper around the derived future, and the
  * receiver stays unchanged.
  */
-public final class FutureWrapper2 extends bfdg {
+public final class FutureWrapper2 extends SimpleForwardingListenableFuture {
     private FutureWrapper2(ListenableFuture futureIn) {
         super(futureIn);
     }
@@ -22,7 +22,7 @@ public final class FutureWrapper2 extends bfdg {
                 : new FutureWrapper2(futureIn);
     }
 
-    public final FutureWrapper2 transformAsync(bfbu function, Executor executor) {
+    public final FutureWrapper2 transformAsync(AsyncFunction3 function, Executor executor) {
         ListenableFuture delegate = this.b;
         return new FutureWrapper2(FutureCallbacks2.transformAsync(delegate, function, executor));
     }
@@ -48,7 +48,7 @@ public final class FutureWrapper2 extends bfdg {
      * Like catching, but the callback returns a future whose outcome becomes the result.
      */
     public final FutureWrapper2 catchingAsync(Class exceptionType,
-                                              bfbu callback, Executor executor) {
+                                              AsyncFunction3 callback, Executor executor) {
         return new FutureWrapper2(
                 FutureCallbacks2.catchingAsync(
                                 this.b,

@@ -15,7 +15,7 @@ public final class GearheadConnectionListener implements Consumer2 {
     public final void accept(Object packageName) {
         if ("com.google.android.projection.gearhead".equals((String) packageName)) {
             MediaButtonDependencies dependencies2 = this.dependencies;
-            belq logSite = LoggingConstants.a;
+            MetadataKey2 logSite = LoggingConstants.a;
             ((ConnectionHandler) dependencies2.connectionHandlerLazy.fY()).onConnected();
         }
     }

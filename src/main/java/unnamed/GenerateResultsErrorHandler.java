@@ -15,7 +15,7 @@ public final class GenerateResultsErrorHandler implements cbnl {
     public final void a(Object obj) {
         Throwable th = (Throwable) obj;
         Logs.logWithCause(
-                MusicDownloadsResponseBlock.LOGGER.b().i(bemh.a, "MusicDLResponseGenBlock"),
+                MusicDownloadsResponseBlock.LOGGER.b().i(LogSiteMetadataKeys.a, "MusicDLResponseGenBlock"),
                 "Error when processing entity update",
                 "com/google/android/apps/youtube/music/offline/blocks/MusicDownloadsResponseGenerationBlockImpl",
                 "generateSingleColumnBrowseResultsRender",

@@ -15,11 +15,11 @@ import androidx.appcompat.app.ActionBar;
 /**
  * Handles genre page header view.
  */
-public final class GenreHeaderPresenter extends AppBarTreatment implements bbnd {
+public final class GenreHeaderPresenter extends AppBarTreatment implements OnOffsetChangedListener {
   /**
    * Set at the end of bindModel; offset events before that are dropped.
    */
-  private bbnd delegate;
+  private OnOffsetChangedListener delegate;
 
   public GenreHeaderPresenter(Fragment fragment, CoordinatorLayout loadingFrame,
       StatusBarColorController dispatcher, Observable2 interfaceOrientation, Scheduler visualElements) {
@@ -116,12 +116,12 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements bbnd 
     // Removing before adding avoids a duplicate listener when bindModel runs again.
     appBarLayout.j(this);
     appBarLayout.h(this);
-    bbna collapsingToolbarParams = (bbna) collapsingToolbar.getLayoutParams();
+    AppBarLayoutParams collapsingToolbarParams = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
     collapsingToolbarParams.a = 3;
     collapsingToolbar.setLayoutParams(collapsingToolbarParams);
 
-    // Cast assumes the model's header presenter implements bbnd; another type throws
+    // Cast assumes the model's header presenter implements OnOffsetChangedListener; another type throws
     // ClassCastException here.
-    delegate = (bbnd) modelWrapper.headerPresenter;
+    delegate = (OnOffsetChangedListener) modelWrapper.headerPresenter;
   }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Objects;
 
-public final class HandleStoreResultFunction implements bfbu {
+public final class HandleStoreResultFunction implements AsyncFunction3 {
 
   public final MigrationTaskRunner runner;
 

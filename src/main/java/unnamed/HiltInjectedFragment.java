@@ -128,10 +128,10 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
             RpcChannel rpcChannel = (RpcChannel) appComponent.rpcChannelProvider.fY();
 
             vsf.serviceBundle = new ServiceBundle(accountService, profileService, settingsService, rpcChannel);
-            vsf.scheduledExecutor = (bfeg) appComponent.scheduledExecutorProvider.fY();
+            vsf.scheduledExecutor = (ListeningScheduledExecutorService) appComponent.scheduledExecutorProvider.fY();
             // The secondary executor is read from the playlist service provider, not from a
             // scheduler provider.
-            vsf.secondaryScheduledExecutor = (bfeg) appComponent.playlistServiceProvider.fY();
+            vsf.secondaryScheduledExecutor = (ListeningScheduledExecutorService) appComponent.playlistServiceProvider.fY();
             vsf.permissionHandlerFactory = settingsComponent.createPermissionHandlerFactory();
             vsf.hapticsController = (HapticsController) appComponent.hapticsControllerProvider.fY();
             vsf.lazyScheduledTaskHelper = ProviderWrappers.wrap(musicComponentGraph.bindLaunchScheduledTaskHelperProvider);

@@ -13,7 +13,7 @@ public final class HistoryPauseListener implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        belq site = LoggingConstants.INJECTED_SITE;
+        MetadataKey2 site = LoggingConstants.INJECTED_SITE;
         history.isPaused.set(booleanValue);
         if (booleanValue) {
             history.clearHistory();

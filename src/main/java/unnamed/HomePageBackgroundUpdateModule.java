@@ -69,7 +69,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
         }
         ImmutableList result;
         if (optional.isEmpty()) {
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             result = ImmutableList.of();
         } else {
             List list = new ArrayList<>();
@@ -232,7 +232,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                         }
                         FenceProto fenceProto5 = (FenceProto) fenceBuilder.build();
                         timeFence = new TimeFence(fenceProto5);
-                        belq logSite = LoggingConstants.LOG_SITE;
+                        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
                         // This repeats the kind check made above, so it cannot throw at this
                         // point.
                         if (fenceDefinition.kind != 2) {
@@ -275,7 +275,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                         String.format("MusicTimeFence(day:%s, startSeconds:%s, endSeconds:%s", s, Long.valueOf(timeWindow2.startSeconds),
                                 Long.valueOf(timeWindow2.endSeconds));
                     } catch (ConverterException e) {
-                        belq logSite = LoggingConstants.LOG_SITE;
+                        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
                         continue;
                     }
                     // Records the window's start in seconds as a metric for each fence that
@@ -299,7 +299,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
 
     @Override
     public final void onStateChanged(FenceState fenceState) {
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         int value = ((FenceStateImpl) fenceState).value;
         if (value != 2) {
             if (value != 1) {
@@ -347,7 +347,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
 
     @Subscribe
     void handleHomePageFetchedInForegroundEvent(BrowseResponseEvent browseResponseEvent) {
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         ExtendableMessage message = (ExtendableMessage) browseResponseEvent.response.request;
         GeneratedExtension extension = HomeBrowseContext.extension;
         GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);

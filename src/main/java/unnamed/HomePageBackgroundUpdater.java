@@ -28,7 +28,7 @@ public final class HomePageBackgroundUpdater {
     }
 
     public final ListenableFuture refresh() {
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         // The request for "FEmusic_home" is built with priority 3.
         Request7 request = this.clock.create(RequestHelper.of("FEmusic_home"));
         request.priority = 3;

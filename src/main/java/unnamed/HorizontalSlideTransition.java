@@ -23,7 +23,7 @@ final class HorizontalSlideTransition implements PanelTransition {
   @Override
   public final void slideIn(View view, long duration, TransitionCallback callback) {
     // Animates outward to a full parent width, negated in right-to-left layouts.
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.k();
     int parentWidth = getParentWidth(view);
     float adjustedWidth = PanelSlots.adjustForRtl(view, parentWidth);
@@ -40,7 +40,7 @@ final class HorizontalSlideTransition implements PanelTransition {
     float adjustedWidth = PanelSlots.adjustForRtl(view, parentWidth);
     // Starts off-screen at the parent width, then animates back to x = 0.
     view.setX(adjustedWidth);
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.k();
     animator.i(0.0f);
     animator.d(duration);
@@ -53,7 +53,7 @@ final class HorizontalSlideTransition implements PanelTransition {
   public final void reset(View view) {
     // Snaps back to x = 0 and ends any running animation.
     view.setX(0.0f);
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.a();
   }
 

@@ -13,9 +13,9 @@ public final class HttpAssetDownloader implements AssetDownloader {
     public HttpAssetDownloader() {
         // Always 10 threads, so at most ten downloads run at once.
         int threadCount = Math.max(10, 1);
-        bfez builder = new bfez();
+        ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
         builder.d("xeno-http-asset-downloader-thread-%d");
-        ThreadFactory factory = bfez.b(builder);
+        ThreadFactory factory = ThreadFactoryBuilder.b(builder);
         this.executor = Executors.newFixedThreadPool(threadCount, factory);
     }
 

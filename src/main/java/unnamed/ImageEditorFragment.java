@@ -339,7 +339,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             editorBuilder.getClass();
             EventLogger11 editorSource = (EventLogger11) hostModule.editorSourceProvider.get();
             editorSource.getClass();
-            bfeg backgroundExecutor = (bfeg) hostModule.executorProvider.get();
+            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) hostModule.executorProvider.get();
             backgroundExecutor.getClass();
             final StickerEditorService stickerEditor = (StickerEditorService) hostModule.stickerEditorProvider.get();
             stickerEditor.getClass();
@@ -1419,7 +1419,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     ShortsEditorPresenter playerController = (ShortsEditorPresenter) playerControllerProvider.get();
                     EditorModuleInitializer.ensureInitialized((Activity) activityComponent.activityProvider.get());
                     ProjectManager projectStateFactory = (ProjectManager) projectStateFactoryProvider.get();
-                    bfeg executor = (bfeg) singletonComponent.executorProvider.get();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) singletonComponent.executorProvider.get();
                     ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) ((FragmentComponent) component).buttonPresenterFactoryProvider.get();
                     InteractionLogger2 loggingContext = (InteractionLogger2) loggingContextProvider.get();
                     CreatePanelFactory fragmentFactory = (CreatePanelFactory) ((FragmentComponent) component).provider81.get();

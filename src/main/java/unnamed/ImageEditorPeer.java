@@ -51,7 +51,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2, 
     public final PlayerBinder playerController;
     final EffectsSwipePresenter effectsSwipePresenter;
     public final IdentityProvider telemetry;
-    public final bfeg backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final MainExecutor mainExecutor;
     public final ShortsEffectsManager effectsManager;
     public final StickerEditorService sessionBridge;
@@ -78,7 +78,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2, 
             ProjectManager projectManager,
             MainExecutor mainExecutor,
             EventLogger11 eventLogger,
-            bfeg backgroundExecutor,
+            ListeningScheduledExecutorService backgroundExecutor,
             StickerEditorService sessionBridge,
             EffectsSwipeInteractor visibilityToggle,
             InteractionLogger2 clientInfo,

@@ -22,7 +22,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public EditorListener listener;
     public final CreatePanelFactory dialogPresenter;
     public final ErrorReporter errorLogger;
-    public final bfeg executor;
+    public final ListeningScheduledExecutorService executor;
     public final InteractionLogger2 eventLogger;
     public final Provider imagePostsHandler;
     public final ImageEditorFragment fragment;
@@ -35,7 +35,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public final ButtonPresenterFactory uiHandler;
 
    public ImageEditorPresenter(
-           ImageEditorFragment fragment, ImageEditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, bfeg executor, ButtonPresenterFactory uiHandler, InteractionLogger2 eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
+           ImageEditorFragment fragment, ImageEditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, ListeningScheduledExecutorService executor, ButtonPresenterFactory uiHandler, InteractionLogger2 eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
            Map creationFlowKeys, ErrorReporter errorLogger) {
       this.fragment = fragment;
       this.host = host;
@@ -133,7 +133,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
             listenableFuture = Futures.i(true);
          } else {
             ImageProjectState imageProjectState = (ImageProjectState) projectState;
-            bfeg backgroundExecutor = imageEditorPeer.backgroundExecutor;
+            ListeningScheduledExecutorService backgroundExecutor = imageEditorPeer.backgroundExecutor;
             ImageEntity originalImage = imageProjectState.originalImage;
             // Empty ids stand in for a missing image, so equals below never meets null.
             String editedId = "";

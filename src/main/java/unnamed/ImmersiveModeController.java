@@ -39,7 +39,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    private final void restoreImmersiveState() {
       ((SurveyPrompt2)this.immersiveManager.get()).setPlayerExpanded(this.playbackController.isPlayerExpanded());
-      belq logSite = LoggingConstants.LOG_SITE;
+      MetadataKey2 logSite = LoggingConstants.LOG_SITE;
       // Resumes the secondary player only if prepareImmersive last paused it for immersive mode;
       // the flag is then cleared.
       if(this.wasImmersive) {
@@ -69,7 +69,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    @Override
    public final void onPageShown() {
-      belq logSite = LoggingConstants.LOG_SITE;
+      MetadataKey2 logSite = LoggingConstants.LOG_SITE;
       // Results discarded; the real checks follow.
       this.isImmersiveRequested();
       this.hasImmersiveFragment();
@@ -93,7 +93,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    @Override
    public final void onPageChanged(String pageId) {
-      belq logSite = LoggingConstants.LOG_SITE;
+      MetadataKey2 logSite = LoggingConstants.LOG_SITE;
       ((ImmersiveState)this.stateHolder.get()).setEnabled(this.isImmersiveRequested());
       if(!this.isImmersiveRequested()) {
          this.showPlayer();
@@ -117,7 +117,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    public final void showPlayer() {
       boolean useImmersive = this.shouldUseImmersive();
-      belq logSite = LoggingConstants.LOG_SITE;
+      MetadataKey2 logSite = LoggingConstants.LOG_SITE;
       if(useImmersive) {
          ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().pauseWithoutResume();
       }
@@ -140,7 +140,7 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
          ((SurveyPrompt2)immersiveManager.get()).setShown(true);
       }
 
-      belq logSite = LoggingConstants.LOG_SITE;
+      MetadataKey2 logSite = LoggingConstants.LOG_SITE;
       if(this.featureFlags.useImmersiveDirector()) {
          useImmersive = this.immersiveRule.allows(((PlaybackComponent)this.secondaryPlayer.get()).getMediaController());
       } else {

@@ -24,7 +24,7 @@ public final class InMemoryDataStore implements DataStore {
         executor.execute(() -> {
             try {
                 synchronized (this) {
-                    value = function instanceof bdwz ? ((bdwz) function).apply(value) : ((Transform) function).apply(value);
+                    value = function instanceof Function4 ? ((Function4) function).apply(value) : ((Transform) function).apply(value);
                     result.set(value);
                 }
             } catch (Throwable t) {

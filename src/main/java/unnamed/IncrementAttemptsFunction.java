@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IncrementAttemptsFunction implements bdwz {
+public final class IncrementAttemptsFunction implements Function4 {
 
   @Override
   public final Object apply(Object currentState) {

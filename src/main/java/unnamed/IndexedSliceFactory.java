@@ -18,6 +18,6 @@ public final class IndexedSliceFactory implements IntFunction<EffectSequence> {
         (beeh)
             Collection$_EL.stream(segments)
                 .map(new ElementAtIndex(index))
-                .collect(bebr.a));
+                .collect(CollectCollectors2.a));
   }
 }

@@ -20,14 +20,14 @@ public final class IntentFilterMap implements ValueProvider {
         SingletonEnumSet tapClass = new SingletonEnumSet(String.class);
         SingletonEnumSet widgetNameClass = new SingletonEnumSet(String.class);
         // Each common entry is checked once before being put into the shared map.
-        bebs.a("Waze.fromWaze", booleanClass);
-        bebs.a("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION", consentClass);
-        bebs.a("referring_app_name", referringAppClass);
-        bebs.a("referrer", referrerClass);
-        bebs.a("media_client_name", mediaClientClass);
-        bebs.a("widget_key", widgetKeyClass);
-        bebs.a("com.google.android.libraries.androidatgoogle.widget.logging.TAP", tapClass);
-        bebs.a("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetNameClass);
+        CollectPreconditions.a("Waze.fromWaze", booleanClass);
+        CollectPreconditions.a("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION", consentClass);
+        CollectPreconditions.a("referring_app_name", referringAppClass);
+        CollectPreconditions.a("referrer", referrerClass);
+        CollectPreconditions.a("media_client_name", mediaClientClass);
+        CollectPreconditions.a("widget_key", widgetKeyClass);
+        CollectPreconditions.a("com.google.android.libraries.androidatgoogle.widget.logging.TAP", tapClass);
+        CollectPreconditions.a("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetNameClass);
 
         // The 8 is the number of key and value pairs in the array, which is 16 items long.
         LogLevels commonExtras = LogLevels.fromEntries(8, new Object[]{

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Checks if the state is in progress. */
-public final class IsInProgressFunction implements bdwz {
+public final class IsInProgressFunction implements Function4 {
 
   @Override
   public final Object apply(Object result) {

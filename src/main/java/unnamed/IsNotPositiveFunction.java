@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Checks if the given integer is not positive. */
-public final class IsNotPositiveFunction implements bdwz {
+public final class IsNotPositiveFunction implements Function4 {
 
   @Override
   public final Object apply(Object currentState) {

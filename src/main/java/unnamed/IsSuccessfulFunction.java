@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Checks if the state is successful. */
-public final class IsSuccessfulFunction implements bdwz {
+public final class IsSuccessfulFunction implements Function4 {
 
   @Override
   public final Object apply(Object currentState) {

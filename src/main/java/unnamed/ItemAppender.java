@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.lang.Iterable$_EL;
 
-public final class ItemAppender implements bdwz
+public final class ItemAppender implements Function4
 {
     public final ImmutableListBuilder builder;
 

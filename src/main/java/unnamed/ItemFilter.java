@@ -3,11 +3,11 @@
 package unnamed;
 
 /**
- * Tells whether an item passes (guava's Predicate, bdxq, under the build's name). Implementations
+ * Tells whether an item passes (guava's Predicate, Predicate, under the build's name). Implementations
  * write the test under one of the names accept, test, matches or hasTitle; each name is a default
  * that asks the next one round, so every name answers through the one that is written.
  */
-public interface ItemFilter extends bdxq {
+public interface ItemFilter extends Predicate {
     default boolean accept(Object item) {
         return test(item);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 
-public final class ItemMapFunction implements bdwz {
+public final class ItemMapFunction implements Function4 {
     public final Object apply(Object obj) {
         // Converts every element, keeping its order.
         return (beeh) Collection$_EL
                 .stream((beeh) obj)
                 .map(new ItemConverter())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashSet;
  * Merges local items and fetched entries into one list, skipping ids already in the shared seenIds
  * set. Items are added first, so they win over entries with the same id. The set is mutated.
  */
-public final class ItemMerger implements bdwz {
+public final class ItemMerger implements Function4 {
         public final beeh items;
         public final HashSet seenIds;
 
@@ -20,7 +20,7 @@ public final class ItemMerger implements bdwz {
         @Override
         public final Object apply(final Object y) {
             final beeh entries = (beeh) y;
-            final beec builder = new beec();
+            final ImmutableListBuilder2 builder = new ImmutableListBuilder2();
             final HashSet seenIds = this.seenIds;
             Collection$_EL.stream(this.items).filter(new ItemIdFilter(seenIds)).map(new ItemToEntryFunction())
                     .forEach(new AddToListConsumer(builder));

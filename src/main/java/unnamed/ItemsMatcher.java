@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Splits items by whether a player response exists for their video id. Matched items get response
  * data and download details, and each one's playability status is recorded in statuses.
  */
-public final class ItemsMatcher implements bdwz {
+public final class ItemsMatcher implements Function4 {
         public final beeh items;
         public final ArrayList missingItems;
         public final ArrayList matchedItems;

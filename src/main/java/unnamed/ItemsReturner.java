@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its input and returns the captured items.
  */
-public final class ItemsReturner implements bdwz {
+public final class ItemsReturner implements Function4 {
         public final beeh items;
 
         public ItemsReturner(final beeh items) {

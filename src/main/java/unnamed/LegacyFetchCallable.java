@@ -4,7 +4,7 @@ package unnamed;
  * PlaybackCoordinator's stream for a prefetch (timeSourceA, read later by a fetch). The coordinator's request (batched or a stream pair, as it chooses) is made, and its
  * player and watch-next results are given as one stream.
  */
-public final class LegacyFetchCallable implements bdyq {
+public final class LegacyFetchCallable implements Supplier {
     public final PlaybackCoordinator coordinator;
     public final WatchEndpointData endpoint;
     public final String playerKey;

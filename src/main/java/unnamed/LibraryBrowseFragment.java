@@ -69,7 +69,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     private final cbmp subscriptions = new cbmp();
 
     public SectionListProvider sectionListProvider;
-    public bfeg backgroundScheduler;
+    public ListeningScheduledExecutorService backgroundScheduler;
     public InsetsMarginManager toolbarController;
     public LibraryTabsHelper tabPresenterProvider;
     public PageModelFactory pageModelFactory;
@@ -159,7 +159,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     final ChipBinder sectionListListener = new PlayerReadyListener(this);
 
-    public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
+    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
 
     /** Logs an error of the screen's loads and callbacks; nothing else is done with it. */
     static void reportError(Throwable throwable) {
@@ -578,8 +578,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         View anchor = view.findViewById(R.id.background_image);
                         TooltipShownCallback callback = new TooltipShownCallback(this);
                         TabLayout layout = (TabLayout) getActivity().findViewById(R.id.tab_layout);
-                        bbxo g;
-                        bbxl tab;
+                        TabView g;
+                        Tab tab;
                         // The tooltip anchors to the selected tab's view when a tab layout exists,
                         // and to null otherwise.
                         if (layout == null || (tab = layout.c(layout.a())) == null) {
@@ -596,7 +596,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         futures[1] = FutureCallbacks.withFallback(b, FluentFuture.f(tabHelper.fetchState()).h(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
                         // Both tooltip state fetches fall back on failure, so the presenter runs
                         // once the combined future settles.
-                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new bfci(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
+                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new ListFuture(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
                     }
                     for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.commands) {
                         this.actionHandler.execute(command);
@@ -632,7 +632,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onContinuationError(ApiException exception, ContinuationRequest continuationRequest) {
-        ((beku) ((beku) ((beku) LOGGER.b()).j(exception)).k("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.b()).j(exception)).k("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
         // Only RELOAD failures change the UI. Other continuation errors are just logged.
         if (!continuationRequest.getType().equals(ContinuationType.RELOAD)) {
             return;
@@ -641,7 +641,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         if (sectionController != null) {
             int i = beeh.d;
             // Clears the chip selection by passing an empty list.
-            sectionController.setChips(beiw.a);
+            sectionController.setChips(RegularImmutableList2.a);
         }
         LoadingStateController controller = this.viewBinder;
         String b = continuationRequest.getId();

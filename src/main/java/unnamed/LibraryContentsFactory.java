@@ -8,7 +8,7 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class LibraryContentsFactory implements bfbt {
+public final class LibraryContentsFactory implements AsyncCallable2 {
     public final DownloadsLibrary downloadsLibrary;
     public final ListenableFuture albumsFuture;
     public final ListenableFuture playlistsFuture;
@@ -40,7 +40,7 @@ public final class LibraryContentsFactory implements bfbt {
 
         // Seeds the list callback before the real single-track list is delivered later by
         // ResultBuilderCallable.
-        builder.onListChanged(beiw.a);
+        builder.onListChanged(RegularImmutableList2.a);
 
         builder.albums = ImmutableSeq.copyOf((List) Futures.q(this.albumsFuture));
         builder.playlists = ImmutableSeq.copyOf((List) Futures.q(this.playlistsFuture));
@@ -65,12 +65,12 @@ public final class LibraryContentsFactory implements bfbt {
         beeh singleTrackContainers = (beeh) Collection$_EL
                 .stream(singleTracks)
                 .map(new PodcastItemMapper(library, useSmartDownloads))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
 
         beeh smartDownloadedSingleTrackContainers = (beeh) Collection$_EL
                 .stream(episodes)
                 .map(new SecondaryItemMapper(library, useSmartDownloads))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
 
         // The single-track results are read by one callable and the episode results by another;
         // they differ in how a failed future is handled.

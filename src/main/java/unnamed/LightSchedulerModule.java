@@ -6,16 +6,16 @@ package unnamed;
  * The module is the Scheduler its readers take: it runs each task on its executor.
  */
 public final class LightSchedulerModule extends cbmd {
-    public final bfeg lightExecutor;
+    public final ListeningScheduledExecutorService lightExecutor;
     public final RuntimeConfig runtimeConfig;
 
-    public LightSchedulerModule(bfeg lightExecutor, RuntimeConfig runtimeConfig) {
+    public LightSchedulerModule(ListeningScheduledExecutorService lightExecutor, RuntimeConfig runtimeConfig) {
         this.lightExecutor = lightExecutor;
         this.runtimeConfig = runtimeConfig;
     }
 
     /** Builds the light scheduler module from the values it is given. */
-    public static LightSchedulerModule provide(bfeg lightExecutor, RuntimeConfig runtimeConfig) {
+    public static LightSchedulerModule provide(ListeningScheduledExecutorService lightExecutor, RuntimeConfig runtimeConfig) {
         return new LightSchedulerModule(lightExecutor, runtimeConfig);
     }
 

@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
  * dispatching toast actions on success.
  */
 public final class LikeResponseListener extends LikeRequestBase {
-    private static final bekx logger;
+    private static final GoogleLogger logger;
 
     static {
-        logger = bekx.h("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
+        logger = GoogleLogger.h("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
     }
 
     public LikeResponseListener(ActionSink actionSink, ErrorConverter errorConverter, SnackbarPresenter snackbarPresenter, PlaylistDownloadController playlistDownloadController, LibraryStore libraryStore, LibraryResolver libraryResolver, Executor executor, ExperimentFlags experimentFlags, LikeButtonRenderer toggleRenderer, LikeRequestCallback likeRequestCallback) {
@@ -32,7 +32,7 @@ public final class LikeResponseListener extends LikeRequestBase {
     @Override
     public final void onFailure(ApiException apiException) {
         Logs.logWithCause(
-                logger.b().i(bemh.a, "LikeBtnRespSrvcLstnr"),
+                logger.b().i(LogSiteMetadataKeys.a, "LikeBtnRespSrvcLstnr"),
                 "Error rating",
                 "com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener",
                 "onErrorResponse",

@@ -32,7 +32,7 @@ public final class LikeStateHolder implements LikeStatusListener2, WidgetLifecyc
             if (data.isPaused || data.isEnded) {
                 return;
             }
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             if (NowPlayingWidget.toWidgetState(data.nowPlaying.playbackState) != 0) {
                 ((NowPlayingWidget) widgetHost).refreshWidget();
             }

@@ -15,7 +15,7 @@ import java.util.Set;
  * Builds the set of map keys that are not among the given items' keys, then fetches statuses for
  * that set for the account.
  */
-public final class LikeStatusFetcher implements bfbu {
+public final class LikeStatusFetcher implements AsyncFunction3 {
     public final Map likeStatusMap;
     public final AccountIdentity accountKey;
     public final LikeStatusStore store;

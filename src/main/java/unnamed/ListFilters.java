@@ -13,6 +13,6 @@ public final class ListFilters {
   public static beeh filterToList(List paramList, Predicate paramPredicate) {
     Stream stream2 = Collection$_EL.stream(paramList).filter(paramPredicate);
     int i = beeh.d;
-    return (beeh)stream2.collect(bebr.a);
+    return (beeh)stream2.collect(CollectCollectors2.a);
   }
 }

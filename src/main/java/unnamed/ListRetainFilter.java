@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Keeps the items of the list that pass {@link SetMembershipPredicate} for the given set.
  */
-public final class ListRetainFilter implements bdwz {
+public final class ListRetainFilter implements Function4 {
     /**
      * The list to filter; apply reads it each call and never changes it, returning a new list.
      */
@@ -23,7 +23,7 @@ public final class ListRetainFilter implements bdwz {
     @Override
     public final Object apply(Object videoIds) {
         Set videoIdSet = (Set) videoIds;
-        bekx logger = PersistentQueueController.logger;
+        GoogleLogger logger = PersistentQueueController.logger;
         // Order is kept and duplicates stay, since the result is an ArrayList built in stream
         // order.
         return (List) Collection$_EL.stream(this.restoredPlayerEvent).filter(new SetMembershipPredicate(videoIdSet)).collect(Collectors.toCollection(ArrayList::new));

@@ -42,7 +42,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
      * Order is renderer, spec, then attributes; pendingItems must be empty first.
      */
     private final void setUpPipeline(ListShelfRenderer section) {
-        bdxp.j(pendingItems.isEmpty());
+        Preconditions3.j(pendingItems.isEmpty());
 
         pendingItems.add(section);
         ShelfLayoutSpec spec = new ShelfLayoutSpec(2, 2, false);

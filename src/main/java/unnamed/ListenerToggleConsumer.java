@@ -18,7 +18,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
         MediaSessionController controller = this.controller;
 
         if (it) {
-            belq tag = LoggingConstants.TAG;
+            MetadataKey2 tag = LoggingConstants.TAG;
             Merger merger = (Merger) controller.mediaSessionProvider.get();
             merger.addListener(controller);
 
@@ -61,7 +61,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
             // Pushes the queue once right away instead of waiting for the first change.
             controller.updateMediaSession();
         } else {
-            belq tag = LoggingConstants.TAG;
+            MetadataKey2 tag = LoggingConstants.TAG;
 
             RemoteSessionManager player = (RemoteSessionManager)controller.playerProvider.get();
             player.removeListener(controller);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of LiveEffectRegistry, a holder that ReplacementRegistry keeps as a constant (a bdwx); it adds nothing of its own. */
-public abstract class LiveEffectRegistryBase implements bdwx {
+/** Base of LiveEffectRegistry, a holder that ReplacementRegistry keeps as a constant (a EffectConverter); it adds nothing of its own. */
+public abstract class LiveEffectRegistryBase implements EffectConverter {
 }

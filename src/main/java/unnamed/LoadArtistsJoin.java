@@ -9,7 +9,7 @@ import java.util.List;
  * album's details lead with its row (its page plays its tracks in its content uri), or none where
  * the media store holds no such artist.
  */
-public class LoadArtistsJoin implements bfbt {
+public class LoadArtistsJoin implements AsyncCallable2 {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
     public final ListenableFuture listenableFuture2;

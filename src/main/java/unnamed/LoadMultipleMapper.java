@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The tracks that loadMultiple loaded (all done), in the order of the uris asked for; a uri the
  * media store holds no row for is left out.
  */
-public class LoadMultipleMapper implements bfbt {
+public class LoadMultipleMapper implements AsyncCallable2 {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
     public final List list;

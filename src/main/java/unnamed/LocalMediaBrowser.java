@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * clients and keeps the root children, pending futures and content subscriptions that back it.
  */
 public final class LocalMediaBrowser {
-  public static final bekx LOGGER = bekx.h(
+  public static final GoogleLogger LOGGER = GoogleLogger.h(
       "com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher");
   public static final Duration ONE_SECOND = Duration.ofSeconds(1);
 

@@ -10,89 +10,89 @@ public class Log2 {
     }
 
     /** Logs the message with its cause, at the given source position. */
-    public static void log(beku api, String message, String className, String methodName, int line,
+    public static void log(GoogleLoggerApi api, String message, String className, String methodName, int line,
             String fileName, Object cause) {
         withSite(api, cause, className, methodName, line, fileName).t(message);
     }
 
     /** The same, for a cause given before the message. */
-    public static void log(beku api, Object cause, String message, String className, String methodName,
+    public static void log(GoogleLoggerApi api, Object cause, String message, String className, String methodName,
             int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logWithCause(beku api, String message, String className, String methodName,
+    public static void logWithCause(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logWithCause(beku api, Object cause, String message, String className,
+    public static void logWithCause(GoogleLoggerApi api, Object cause, String message, String className,
             String methodName, int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logWithSite(beku api, String message, String className, String methodName,
+    public static void logWithSite(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logError(beku api, String message, String className, String methodName,
+    public static void logError(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logError(beku api, Object cause, String message, String className,
+    public static void logError(GoogleLoggerApi api, Object cause, String message, String className,
             String methodName, int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logFailure(beku api, String message, String className, String methodName,
+    public static void logFailure(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logFailure(beku api, Object cause, String message, String className,
+    public static void logFailure(GoogleLoggerApi api, Object cause, String message, String className,
             String methodName, int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logWithArgument(beku api, Object cause, String message, String className,
+    public static void logWithArgument(GoogleLoggerApi api, Object cause, String message, String className,
             String methodName, int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logException(beku api, String message, String className, String methodName,
+    public static void logException(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logWithException(beku api, String message, String className, String methodName,
+    public static void logWithException(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logThrowable(beku api, String message, String className, String methodName,
+    public static void logThrowable(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void error(beku api, String message, String className, String methodName, int line,
+    public static void error(GoogleLoggerApi api, String message, String className, String methodName, int line,
             String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void v(beku api, String message, String className, String methodName, int line,
+    public static void v(GoogleLoggerApi api, String message, String className, String methodName, int line,
             String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void u(beku api, Object cause, String message, String className, String methodName,
+    public static void u(GoogleLoggerApi api, Object cause, String message, String className, String methodName,
             int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
     /** Logs the message with its cause, with no source position. */
-    public static void logFailure(beku api, String message, Throwable cause) {
+    public static void logFailure(GoogleLoggerApi api, String message, Throwable cause) {
         api.j(cause).t(message);
     }
 
@@ -118,7 +118,7 @@ public class Log2 {
         ErrorLogger.log(level, category, message, throwable);
     }
 
-    private static beku withSite(beku api, Object cause, String className, String methodName, int line,
+    private static GoogleLoggerApi withSite(GoogleLoggerApi api, Object cause, String className, String methodName, int line,
             String fileName) {
         if (cause instanceof Throwable) {
             api = api.j((Throwable) cause);

@@ -5,22 +5,22 @@ package unnamed;
  * The sources name it in many ways; each name is the one key.
  */
 public final class LoggingConstants {
-    public static final belq TAG = bemh.a;
-    public static final belq TAG_KEY = TAG;
-    public static final belq tagKey = TAG;
-    public static final belq logTag = TAG;
-    public static final belq ROOT_TAG = TAG;
-    public static final belq CATEGORY = TAG;
-    public static final belq category = TAG;
-    public static final belq LOG_SITE = TAG;
-    public static final belq logSite = TAG;
-    public static final belq SITE = TAG;
-    public static final belq INJECTED_SITE = TAG;
-    public static final belq DEFAULT = TAG;
-    public static final belq DEFAULT_SITE = TAG;
-    public static final belq defaultSite = TAG;
-    public static final belq defaultDestination = TAG;
-    public static final belq a = TAG;
+    public static final MetadataKey2 TAG = LogSiteMetadataKeys.a;
+    public static final MetadataKey2 TAG_KEY = TAG;
+    public static final MetadataKey2 tagKey = TAG;
+    public static final MetadataKey2 logTag = TAG;
+    public static final MetadataKey2 ROOT_TAG = TAG;
+    public static final MetadataKey2 CATEGORY = TAG;
+    public static final MetadataKey2 category = TAG;
+    public static final MetadataKey2 LOG_SITE = TAG;
+    public static final MetadataKey2 logSite = TAG;
+    public static final MetadataKey2 SITE = TAG;
+    public static final MetadataKey2 INJECTED_SITE = TAG;
+    public static final MetadataKey2 DEFAULT = TAG;
+    public static final MetadataKey2 DEFAULT_SITE = TAG;
+    public static final MetadataKey2 defaultSite = TAG;
+    public static final MetadataKey2 defaultDestination = TAG;
+    public static final MetadataKey2 a = TAG;
 
     private LoggingConstants() {
     }

@@ -36,7 +36,7 @@ public final class LoopStateConsumer implements Consumer2 {
                     "updateMediaSession", 92, "MediaSessionLoopStateAdapter.java"))
                     .log("attempted to update repeat mode but media session was null: %d", repeatMode);
         } else {
-            belq tag = LoggingConstants.TAG;
+            MetadataKey2 tag = LoggingConstants.TAG;
             SessionImpl sessionImpl = sessionCompat.impl;
             sessionImpl.setRepeatMode(repeatMode);
         }

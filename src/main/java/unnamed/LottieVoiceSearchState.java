@@ -21,7 +21,7 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
 
     private int soundLevel;
 
-    private final bfeg scheduler;
+    private final ListeningScheduledExecutorService scheduler;
 
     private ListenableFuture hintThreeFuture;
     private ListenableFuture hintTwoFuture;
@@ -38,7 +38,7 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
 
     private Context context;
 
-    public LottieVoiceSearchState(Context context, LottieAnimationView primaryLottie, LottieAnimationView secondaryLottie, LottieAnimationView micLottie, LottieAnimationView dotsLottie, TextView statusText, TextView hintText, bfeg scheduler) {
+    public LottieVoiceSearchState(Context context, LottieAnimationView primaryLottie, LottieAnimationView secondaryLottie, LottieAnimationView micLottie, LottieAnimationView dotsLottie, TextView statusText, TextView hintText, ListeningScheduledExecutorService scheduler) {
         // The hint futures start already complete, so cancelling them before any schedule is
         // harmless.
         this.started = false;
@@ -78,7 +78,7 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         hintText.setText(context.getResources().getText(2132019372));
         hintText.setTextColor(context.getResources().getColor(2131102915));
         hintText.setVisibility(0);
-        final bfeg scheduler = this.scheduler;
+        final ListeningScheduledExecutorService scheduler = this.scheduler;
         // The delays are 2, 8 and 5 seconds, so the third hint shows before the second, which is
         // shown last.
         hintOneFuture = scheduler.schedule(new SetTextRunnable(hintText, 2132018160), 2L, TimeUnit.SECONDS);

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class Manager2 {
     public final Clock6 clock;
     public final Context context;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final bfef dispatcher;
     public final ClientOptions clientOptions;
     public final Object broker;
@@ -22,7 +22,7 @@ public final class Manager2 {
     public final SessionGate sessionGate;
     public final ClockDelegate clockDelegate;
 
-    public Manager2(Clock6 clock, Context context, bfeg scheduledExecutor, bfef dispatcher, ClientOptions clientOptions, Object broker, bdxm configSource, Object profileSource, Map listenerMap, been emptyMap, Map handlerMap, SessionGate sessionGate, ClockDelegate clockDelegate) {
+    public Manager2(Clock6 clock, Context context, ListeningScheduledExecutorService scheduledExecutor, bfef dispatcher, ClientOptions clientOptions, Object broker, bdxm configSource, Object profileSource, Map listenerMap, been emptyMap, Map handlerMap, SessionGate sessionGate, ClockDelegate clockDelegate) {
         this.clock = clock;
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;

@@ -8,8 +8,8 @@ import j$.util.function.Function$_CC;
     {
         @Override
         public final Object apply(final Object entities) {
-            // Duplicate ids may cause the collector to fail, depending on how bebr.a handles key
+            // Duplicate ids may cause the collector to fail, depending on how CollectCollectors2.a handles key
             // collisions.
-            return (been)Collection$_EL.stream((CacheFactory)entities).collect(bebr.a(new EntityIdFunction(), Function$_CC.identity()));
+            return (been)Collection$_EL.stream((CacheFactory)entities).collect(CollectCollectors2.a(new EntityIdFunction(), Function$_CC.identity()));
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Fetches transfer state and applies it to matched items only.
  */
-public final class MatchedItemsFetcher implements bfbu {
+public final class MatchedItemsFetcher implements AsyncFunction3 {
         public final OfflineItemsRepository repository;
         public final ValueHolder loggedInRequest;
         public final ArrayList matchedItems;
@@ -25,7 +25,7 @@ public final class MatchedItemsFetcher implements bfbu {
             // Skips the network call when nothing matched and returns an already-completed empty
             // value, so the chain continues.
             if (matchedItems.isEmpty()) {
-                return Futures.i(bejb.b);
+                return Futures.i(RegularImmutableMap.b);
             }
             return FutureCallbacks2.j(
                     OfflineItemsRepository.fetch(loggedInRequest, 120, TransferEntity.class),

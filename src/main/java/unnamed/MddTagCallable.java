@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Passes the tag to the provider's component when the future is started.
  */
-public final class MddTagCallable implements bfbt {
+public final class MddTagCallable implements AsyncCallable2 {
     public final String tag;
     public final MddTaskHandler owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * MDE_DEFAULT is created once, when this class is initialized.
  */
 final class MdeTypeHolder extends MdeTypeHolderBase {
-    static final bdwx MDE_DEFAULT = new LiveTypeHolder();
+    static final EffectConverter MDE_DEFAULT = new LiveTypeHolder();
 
   public MdeTypeHolder() {
   }

@@ -85,7 +85,7 @@ public final class MediaBrowserNotificationController {
      * error is only logged, and the service keeps running without foreground status.
      */
     public final void startForegroundSafely(MusicBrowserService musicBrowserService) {
-        belq tag = LoggingConstants.TAG;
+        MetadataKey2 tag = LoggingConstants.TAG;
         try {
             // Id 16 must match the id cancelled in stopForegroundAndCancel.
             musicBrowserService.startForeground(16, this.buildNotification());
@@ -96,7 +96,7 @@ public final class MediaBrowserNotificationController {
     }
 
     public final void stopForegroundAndCancel(MusicBrowserService musicBrowserService) {
-        belq tag = LoggingConstants.TAG;
+        MetadataKey2 tag = LoggingConstants.TAG;
         // Passing true also removes the foreground notification.
         musicBrowserService.stopForeground(true);
         // 16 is the id used for the foreground notification.

@@ -92,7 +92,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         builder.put("skip_next_action", skipNext);
         builder.put("skip_previous_action", skipPrevious);
         this.buttonsByKey = been.i(builder);
-        belq logSite = LoggingConstants.a;
+        MetadataKey2 logSite = LoggingConstants.a;
         ((Merger) merger.fY()).addListener(this);
         // Clears any earlier subscriptions before subscribing, so the streams are not attached
         // twice.
@@ -136,7 +136,7 @@ public final class MediaButtonsController implements PlayerListener2 {
     }
 
     public final void setPlacement(String placement, boolean enabled) {
-        belq logSite = LoggingConstants.a;
+        MetadataKey2 logSite = LoggingConstants.a;
         // Each known placement has its own primary order; any other string, including the empty
         // default, uses the short six-button list.
         if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE")) {

@@ -63,10 +63,10 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   boolean closed;
 
   public MediaCompositionRenderer(final CompositionRendererBuilder builder) {
-    bfez daemonBuilder = new bfez();
+    ThreadFactoryBuilder daemonBuilder = new ThreadFactoryBuilder();
     daemonBuilder.d("composition-renderer-thread-%d");
     // A single thread serializes every flatten pass submitted by scheduleRender.
-    this.executor = Executors.newSingleThreadExecutor(bfez.b(daemonBuilder));
+    this.executor = Executors.newSingleThreadExecutor(ThreadFactoryBuilder.b(daemonBuilder));
     this.sessionRenderers = new HashMap<>();
     this.trackRenderers = new HashMap<>();
     this.skippedPermits = 0;
@@ -111,7 +111,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         processorBuilder.flattenerThread =
             new HandlerThreadHandle(glResources.createThread("TextureFrameFlattener"));
       } catch (GlRenderException e) {
-        bggd wrapped = new bggd();
+        MediaEngineRuntimeException wrapped = new MediaEngineRuntimeException();
         wrapped.initCause(e);
         throw wrapped;
       }
@@ -188,7 +188,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     } else {
       secondRenderer = null;
     }
-    bdxp.a(firstRenderer != null || secondRenderer != null);
+    Preconditions3.a(firstRenderer != null || secondRenderer != null);
     MutableNodeGraph graph = rendererGraph.graph;
     graph.addNode(renderer);
     FrameRenderer successor = null;
@@ -238,7 +238,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
 
   /** Flattens the next frame if it is available. */
   public synchronized void flattenNextFrame() {
-    bdxp.k(
+    Preconditions3.k(
         sourceAdapter.semaphore != null,
         "The sourceAdapter should have a backpressureSemaphore set by the processor chain.");
     // Each pass consumes one permit; every path that renders no frame must release it again.
@@ -325,7 +325,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       logEntry.cause = e;
       logEntry.withStackTrace();
       logEntry.log("MCR Rejected execution exception.");
-    } catch (GlRenderException | bggd e) {
+    } catch (GlRenderException | MediaEngineRuntimeException e) {
       LogMessage logEntry = new LogMessage(LOG, LogLevel.SEVERE);
       logEntry.cause = e;
       logEntry.withStackTrace();
@@ -473,10 +473,10 @@ public final class MediaCompositionRenderer implements FrameRenderer {
             Collection$_EL.stream(composition.getClipSet())
                 .filter(new TransitionFilter())
                 .map(new ClipStreamMapper())
-                .collect(beui.a(new StreamIdKey()));
+                .collect(UniqueIndexCollectors.a(new StreamIdKey()));
     // remove the renderers with on longer need
     CacheFactory removedLocalStreamNames =
-        bejx.d(sessionRenderers.keySet(), localStreams.v_2()).f();
+        Sets.d(sessionRenderers.keySet(), localStreams.v_2()).f();
     Iterator iterator = CacheFactory.o(removedLocalStreamNames).k_2();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRendererManager) sessionRenderers.remove((UUID) iterator.next());
@@ -512,7 +512,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     }
     // add renderers for new streams
     CacheFactory newLocalStreams =
-        bejx.d(localStreams.v_2(), sessionRenderers.keySet()).f();
+        Sets.d(localStreams.v_2(), sessionRenderers.keySet()).f();
     Iterable$_EL.forEach(newLocalStreams, new SessionRendererCreator(this, localStreams));
     return hasUpdates || !newLocalStreams.isEmpty();
   }
@@ -523,10 +523,10 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         (been)
             Collection$_EL.stream(composition.getOverlays())
                 .filter(new ActiveSegmentPredicate())
-                .collect(bebr.a(new OverlayIdKey(), Function$_CC.identity()));
+                .collect(CollectCollectors2.a(new OverlayIdKey(), Function$_CC.identity()));
     // Remove renderers with id of no longer exist
     CacheFactory removedOverlaySet =
-        bejx.d(trackRenderers.keySet(), overlaySet.v_2()).f();
+        Sets.d(trackRenderers.keySet(), overlaySet.v_2()).f();
     Iterator iterator = removedOverlaySet.k_2();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRenderer) trackRenderers.remove((UUID) iterator.next());
@@ -594,7 +594,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       }
     // add renderers for new overlays
     CacheFactory newOverlays =
-        bejx.d(overlaySet.v_2(), trackRenderers.keySet()).f();
+        Sets.d(overlaySet.v_2(), trackRenderers.keySet()).f();
     Iterable$_EL.forEach(newOverlays, new TransitionLinker(this, overlaySet));
     return hasUpdates || !newOverlays.isEmpty();
   }

@@ -238,7 +238,7 @@ public final class MediaCompositionUtils {
         (Iterable)
             Collection$_EL.stream(composition.effects)
                 .filter(new EventIdNotEqualsFilter(effect))
-                .collect(bebr.a));
+                .collect(CollectCollectors2.a));
     compositionBuilder.addEffect(effect);
     return (LoadedMediaComposition) compositionBuilder.build();
   }
@@ -256,7 +256,7 @@ public final class MediaCompositionUtils {
         (Iterable)
             Collection$_EL.stream(composition.segments)
                 .filter(new IdNotEqualsFilter(newSegmentMessage))
-                .collect(bebr.a));
+                .collect(CollectCollectors2.a));
     builder.addSegment(newSegmentMessage);
 
     // When the composition stores a length, recompute it from the new segments.
@@ -291,7 +291,7 @@ public final class MediaCompositionUtils {
   public static Duration getTotalDuration(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInTracks =
         (CacheFactory)
-            Collection$_EL.stream(ProtoFields.getTimeline(composition).records).map(new IdExtractor()).collect(bebr.b);
+            Collection$_EL.stream(ProtoFields.getTimeline(composition).records).map(new IdExtractor()).collect(CollectCollectors2.b);
     // With no track-referenced segments, the stored duration is returned, or the default value
     // when none is stored.
     if (segmentIdsInTracks.isEmpty()) {
@@ -305,7 +305,7 @@ public final class MediaCompositionUtils {
         (beeh)
             Collection$_EL.stream(composition.segments)
                 .filter(new IdSetContainsCheck(segmentIdsInTracks))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     // For example, segments spanning 2s to 5s and 4s to 9s give a total of 7s; gaps and overlaps
     // between them are not subtracted.
     Duration startTime =
@@ -566,7 +566,7 @@ public final class MediaCompositionUtils {
   private static beeh filterSegments(
       LoadedMediaComposition composition, Predicate filter) {
     return (beeh)
-        Collection$_EL.stream(composition.segments).filter(filter).collect(bebr.a);
+        Collection$_EL.stream(composition.segments).filter(filter).collect(CollectCollectors2.a);
   }
 
   /**
@@ -576,6 +576,6 @@ public final class MediaCompositionUtils {
     return (CacheFactory)
         Collection$_EL.stream(((RecordList) FieldAccessor.getField(composition, RecordList.TIMELINE_EXTENSION)).records)
             .map(new IdExtractor())
-            .collect(bebr.b);
+            .collect(CollectCollectors2.b);
   }
 }

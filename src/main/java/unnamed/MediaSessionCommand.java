@@ -36,7 +36,7 @@ final class MediaSessionCommand {
          this.resultReceiver.send(0, bundle);
          this.recordEvent(DebugEvent.MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED);
          Duration duration = Duration.between(this.startTime, ((Clock6)this.session.accountProvider.get()).now());
-         belq tagKey = LoggingConstants.tagKey;
+         MetadataKey2 tagKey = LoggingConstants.tagKey;
          duration.toMillis();
       }
    }

@@ -60,20 +60,20 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
      * attach the listeners twice.
      */
     public final void subscribe() {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         nowPlayingSource.observeOn(scheduler).map(new ItemIdExtractor())
                 .distinctUntilChanged().subscribe(new ListenerToggleConsumer(this), error -> ErrorLogger.log((Throwable) error));
     }
 
     @Override
     public final void onItemInserted(int newPosition, int oldPosition) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
     @Override
     public final void onItemRemoved(int fromPosition, int toPosition) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
@@ -81,26 +81,26 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
     public final void onMetadataChanged(int actions) {
         // Only changes with bit 0x80 or 0x200 set refresh the queue.
         if ((actions & 0x280) != 0) {
-            belq logSite = LoggingConstants.TAG;
+            MetadataKey2 logSite = LoggingConstants.TAG;
             this.updateMediaSession();
         }
     }
 
     @Override
     public final void onSessionStarted(RemoteSession session) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
     @Override
     public final void onSessionResumed(RemoteSession session) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
     @Override
     public final void onSessionEnded(RemoteSession session) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
@@ -111,7 +111,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
 
     @Override
     public final void onItemChanged(int from, int to) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 
@@ -123,7 +123,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
             // While a remote session is current and flag 45697542 is off, null is published as the
             // queue.
             if (!flags.getBoolean(45697542L, false) && ((RemoteSessionManager) this.playerProvider.get()).getCurrentSession() != null) {
-                belq logSite = LoggingConstants.TAG;
+                MetadataKey2 logSite = LoggingConstants.TAG;
                 playqueue = null;
             } else {
                 List entries;
@@ -212,7 +212,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
                     }
                     playqueue = ImmutableList.copyOf(copyToCollection);
                 } else {
-                    belq logSite = LoggingConstants.TAG;
+                    MetadataKey2 logSite = LoggingConstants.TAG;
                     int characteristics = ImmutableList.SPLITERATOR_FLAGS;
                     // An empty window publishes an empty list, while the remote-session case
                     // publishes null.
@@ -252,7 +252,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
 
     @Override
     public final void onItemMoved(int position, int count) {
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
         this.updateMediaSession();
     }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 /**
  * Produces the composition manager for the timeline and hands it to the player-ready mapper.
  */
-public final class MediaTimelineLoader implements bfbu {
+public final class MediaTimelineLoader implements AsyncFunction3 {
   public final EditorController controller;
   public final EditorSessionArgs state;
 
@@ -50,7 +50,7 @@ public final class MediaTimelineLoader implements bfbu {
       fluent = Futures.immediateFuture(Optional.empty());
     } else {
       int size = beeh.d;
-      beec builder = new beec();
+      ImmutableListBuilder2 builder = new ImmutableListBuilder2();
       if (loaded != null) {
         int k = loaded.bitField0;
         int thisBit = 1;

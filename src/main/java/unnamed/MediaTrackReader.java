@@ -24,7 +24,7 @@ public final class MediaTrackReader implements AutoCloseable {
      */
     public final beeh readTracks() {
         int trackCount = this.extractor.extractor.getTrackCount();
-        beec builder = new beec();
+        ImmutableListBuilder2 builder = new ImmutableListBuilder2();
         for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
             MediaFormat inputFormat = this.extractor.extractor.getTrackFormat(trackIndex);
             String mimetype = inputFormat.getString("mime");

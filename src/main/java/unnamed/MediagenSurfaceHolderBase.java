@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of MediagenSurfaceHolder, a holder that a registry keeps as a constant; it adds nothing of its own.
  */
-public abstract class MediagenSurfaceHolderBase implements bdwx {
+public abstract class MediagenSurfaceHolderBase implements EffectConverter {
 }

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class MemoryReader {
-    public final bdyy memorySupplier;
+    public final MemorySupplier memorySupplier;
 
-    public MemoryReader(bdyy memorySupplier) {
+    public MemoryReader(MemorySupplier memorySupplier) {
         this.memorySupplier = memorySupplier;
     }
 }

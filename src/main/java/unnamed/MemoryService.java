@@ -11,14 +11,14 @@ public final class MemoryService {
     public final MetricRecorder metricRecorder;
     public final Context context;
     public final Object appStateTracker;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final cabb lazyMemoryConfig;
     public final cabb lazyMemoryOptions;
     public final cadn memoryCallbacks;
     public final Executor executor;
     public final Object memoryInfoReader;
 
-    public MemoryService(MetricRecorder metricRecorder, Context context, Object appStateTracker, bfeg scheduledExecutor, cabb lazyMemoryConfig, cabb lazyMemoryOptions, cadn memoryCallbacks, Executor executor, Object memoryInfoReader) {
+    public MemoryService(MetricRecorder metricRecorder, Context context, Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, cabb lazyMemoryConfig, cabb lazyMemoryOptions, cadn memoryCallbacks, Executor executor, Object memoryInfoReader) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.appStateTracker = appStateTracker;

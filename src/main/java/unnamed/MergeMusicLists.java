@@ -7,11 +7,11 @@ public final class MergeMusicLists implements Function {
         // The input must be a LibraryEntity, otherwise the cast throws ClassCastException.
         LibraryEntity entity = (LibraryEntity) ((MusicSource) obj);
 
-        beec albumsAndPlaylists = new beec();
+        ImmutableListBuilder2 albumsAndPlaylists = new ImmutableListBuilder2();
         albumsAndPlaylists.j(entity.getAlbums());
         albumsAndPlaylists.j(entity.getPlaylists());
 
-        beec containersAndTracks = new beec();
+        ImmutableListBuilder2 containersAndTracks = new ImmutableListBuilder2();
         containersAndTracks.j(entity.getContainers());
         containersAndTracks.j(entity.getSingleTracks());
 

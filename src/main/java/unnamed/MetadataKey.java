@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (ComponentType, belq), which call none of its members.
+ * Held, passed and cast by its users (ComponentType, MetadataKey2), which call none of its members.
  */
 public class MetadataKey {
 }

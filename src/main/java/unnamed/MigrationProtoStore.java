@@ -18,7 +18,7 @@ public class MigrationProtoStore {
         return result;
     }
 
-    public ListenableFuture update(final bdwz function, Executor executor) {
+    public ListenableFuture update(final Function4 function, Executor executor) {
         final SettableFuture result = SettableFuture.create();
         executor.execute(() -> {
             try {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Continues the migration depending on the current migration state. */
-public final class MigrationStateHandler implements bfbu {
+public final class MigrationStateHandler implements AsyncFunction3 {
 
   public final SideloadedMigrationController owner;
 

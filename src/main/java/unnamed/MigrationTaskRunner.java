@@ -12,8 +12,8 @@ import java.util.concurrent.Executor;
  */
 public final class MigrationTaskRunner implements TaskHandler {
 
-  static final bekx logger =
-      bekx.h("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");
+  static final GoogleLogger logger =
+      GoogleLogger.h("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");
   public final MigrationStateStore migrationStore;
   public final MigrationMetricsLogger metrics;
   public final Executor executor;

@@ -46,9 +46,9 @@ public final class ModelLoadCallback implements ResultCallback {
                 beeh albums;
                 if (entityData.entityIds.size() == 0) {
                     int emptySize = beeh.d;
-                    albums = beiw.a;
+                    albums = RegularImmutableList2.a;
                 } else {
-                    beec builder = new beec();
+                    ImmutableListBuilder2 builder = new ImmutableListBuilder2();
                     for (String id : (Iterable<String>) entityData.entityIds) {
                         MusicSource source = entityModel.entities.find(id);
                         if (source != null) {

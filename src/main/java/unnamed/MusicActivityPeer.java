@@ -1645,7 +1645,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final PlayerState2 mode = this.playerViewMode;
 			final Logger5 logTag = QueueRestorationController.logger;
 			final LogBuilder logContext = logTag.atInfo();
-			final belq tagKey = LoggingConstants.TAG_KEY;
+			final MetadataKey2 tagKey = LoggingConstants.TAG_KEY;
 			((LogBuilder) ((LogBuilder) logContext.withTag(tagKey, "QueueRestorationCtlr"))
 				.withInjectedLogSite("com/google/android/apps/youtube" +
 					"/music/player/queue" +

@@ -296,6 +296,6 @@ public final class MusicCardViewHolder extends BasePresenter {
         stream = stream.filter(new OptionalPresentPredicate4());
         stream = stream.map(new OptionalValueMapper());
         int d = beeh.d;
-        return (beeh) stream.collect(bebr.a);
+        return (beeh) stream.collect(CollectCollectors2.a);
     }
 }

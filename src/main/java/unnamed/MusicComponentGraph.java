@@ -1392,7 +1392,7 @@ public final class MusicComponentGraph {
     this.screenBuilderProvider = AppComponent3.unbound("MusicComponentGraph.screenBuilderProvider");
     // The results page's search requests, run by the search server's stand-in (its handler), for no account (as the suggestions');
     // no file gives the client flags (off).
-    this.searchRequestFactory = CachingProviders.create(() -> new SearchRequestFactory(null, () -> null, (RequestConfig) component.requestConfigProvider.get(), null, CacheFactory.of(), new UnreachableSearchServer(), (ClientInfo) component.clientInfoProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), (bfaj) component.bW.get(), new ClientFlags(false, false), (FeatureFlags) component.featureFlagsProvider.get()));
+    this.searchRequestFactory = CachingProviders.create(() -> new SearchRequestFactory(null, () -> null, (RequestConfig) component.requestConfigProvider.get(), null, CacheFactory.of(), new UnreachableSearchServer(), (ClientInfo) component.clientInfoProvider.get(), (AdVideoDetails) component.adVideoDetailsProvider.get(), (InstantClock) component.bW.get(), new ClientFlags(false, false), (FeatureFlags) component.featureFlagsProvider.get()));
     this.searchStateProvider = AppComponent3.unbound("MusicComponentGraph.searchStateProvider");
     this.secondaryAccountSource = AppComponent3.unbound("MusicComponentGraph.secondaryAccountSource");
     this.sectionCacheProvider = AppComponent3.unbound("MusicComponentGraph.sectionCacheProvider");

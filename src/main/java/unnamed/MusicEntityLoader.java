@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class MusicEntityLoader implements bfbu {
+public final class MusicEntityLoader implements AsyncFunction3 {
     public final DownloadsLibrary downloadsLibrary;
     public final SelectionOptions selection;
 
@@ -24,7 +24,7 @@ public final class MusicEntityLoader implements bfbu {
         // touching the library.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {
-            return Futures.i(beiw.a);
+            return Futures.i(RegularImmutableList2.a);
         }
 
         LibraryEntity entity = (LibraryEntity) optional.get();
@@ -53,7 +53,7 @@ public final class MusicEntityLoader implements bfbu {
             Collection downloadStates = (Collection) Collection$_EL
                     .stream(entity.getContainers())
                     .map(new LoadDownloadStateFunction(library, this.selection))
-                    .collect(bebr.a);
+                    .collect(CollectCollectors2.a);
             streams.addAll(downloadStates);
 
             // Single tracks join the lookup list only under their own flag, even when containers
@@ -73,7 +73,7 @@ public final class MusicEntityLoader implements bfbu {
         Collection backgroundStreams = (Collection) Collection$_EL
                 .stream(list)
                 .map(new LibraryLookupFunction(library.resolver))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
         streams.addAll(backgroundStreams);
 
         // Waits for every future to succeed; one failed future fails the whole result.

@@ -154,7 +154,7 @@ public final class MusicMediaSessionPlayerController {
     }
 
     private CommandMode startPlaybackOrFallback(RestoreStartMode mode) {
-        belq tagKey = LoggingConstants.TAG;
+        MetadataKey2 tagKey = LoggingConstants.TAG;
         if (!((QueueRestorationController) this.settingsProvider.get()).restoreQueue(mode, false)) {
             this.releaseIfIdle();
         }
@@ -510,7 +510,7 @@ public final class MusicMediaSessionPlayerController {
 
     public void releaseIfIdle() {
         if (!this.playbackPolicy.hasPlayer()) {
-            belq tagKey = LoggingConstants.TAG;
+            MetadataKey2 tagKey = LoggingConstants.TAG;
             this.releaseOnSignOut();
         }
 

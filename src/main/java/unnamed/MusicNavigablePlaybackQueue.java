@@ -53,7 +53,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
         if (list.isEmpty()) {
             return new ArrayList();
         }
-        belq site = LoggingConstants.SITE;
+        MetadataKey2 site = LoggingConstants.SITE;
         return ListEquality.wrap(CollectionUtils.filter(list, new PlayableItemFilter()));
     }
 
@@ -73,7 +73,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
         // Remote switch with the legacy flag: drop unplayable items from both sections and
         // recompute the current index.
         if (source == SourceType.REMOTE && !snapshot.hasItems() && featureFlags.isLegacyPlayerEnabledFlag()) {
-            belq site = LoggingConstants.SITE;
+            MetadataKey2 site = LoggingConstants.SITE;
             List allItems = SnapshotHelper.itemsOf(snapshot, 0);
             int totalItems = allItems.size();
 
@@ -85,7 +85,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
 
             int currentIndexNew;
 
-            beec builder = new beec();
+            ImmutableListBuilder2 builder = new ImmutableListBuilder2();
             builder.j(currentSection);
             builder.j(futureSection);
             beeh primaryList = builder.g();
@@ -149,7 +149,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
         } else {
             MusicPlaybackQueue musicPlaybackQueue = this.queueState;
             if (musicPlaybackQueue.hasItems()) {
-                belq site = LoggingConstants.SITE;
+                MetadataKey2 site = LoggingConstants.SITE;
                 if (!musicPlaybackQueue.hasItems()) {
                     musicPlaybackQueue.clearItems();
                 }

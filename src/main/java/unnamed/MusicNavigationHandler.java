@@ -44,7 +44,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
      */
     @Override
     public final void onLoading(BrowseModel browseModel) {
-        belq tagKey = LogSites.TAG;
+        MetadataKey2 tagKey = LogSites.TAG;
         MusicActivity musicActivity = this.activity;
         if (musicActivity.peer().isStarted) {
             // These three selection pages never reach the fragment registry. The form controller

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * applies the update.
  */
 public final class MusicSmartDownloadEntityController implements EntityActionController {
-    public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController");
+    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController");
     public static final EntityActionResult FAILURE_RESULT;
     public final Context context;
     public final Clock6 clock;
@@ -224,10 +224,10 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
                     return true;
                 }
             }
-            belq logSite = bemh.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.a;
             return false;
         }
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
         return false;
     }
 }

@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Objects;
 
 public final class MusicTwoRowItemPresenter implements Presenter2 {
-    private static final bekx logger =
-            bekx.h(
+    private static final GoogleLogger logger =
+            GoogleLogger.h(
                     "com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter");
     public final View rootView;
     private final Context context;
@@ -527,7 +527,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     thumbnailEndpoint = null;
                 }
                 imageLoadRequest.bindClick(TrackingParamsFactory.create(this.eventLogger, elementRenderer, thumbnailEndpoint, bindingContext.getExtras()));
-                bcv.o(view8, new ButtonAccessibilityDelegate3());
+                ViewCompat.o(view8, new ButtonAccessibilityDelegate3());
                 AccessibilityData thumbnailAccessibility = vRendererModel.get().accessibilityData;
                 BadgeBinder.setContentDescriptionFrom(view8, thumbnailAccessibility == null ? AccessibilityData.defaultInstance : thumbnailAccessibility);
 
@@ -697,8 +697,8 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
 
             VisualElementImpl log = elementRenderer.createVisualElement(obj, ReelLoggingEvents.of(39328));
             if (log == null) {
-                ((beku) ((beku) MusicTwoRowItemPresenter.logger.c()
-                        .i(bemh.a, "MusicTwoRowItemPresente"))
+                ((GoogleLoggerApi) ((GoogleLoggerApi) MusicTwoRowItemPresenter.logger.c()
+                        .i(LogSiteMetadataKeys.a, "MusicTwoRowItemPresente"))
                         .k("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter", "present", 246, "MusicTwoRowItemPresenter.java"))
                         .t("Music Placeholder Downloads Carousel Shelf VE is null");
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");

@@ -14,7 +14,7 @@ public final class NetworkConfig {
     public final cabb lazyListener;
     public final cabb lazyCache;
     public final cabb lazyFlags;
-    public final bfaj clock;
+    public final InstantClock clock;
     public final Identity identity;
     public final cadn networkSettings;
     public final cabb lazyEvents;
@@ -26,7 +26,7 @@ public final class NetworkConfig {
             cabb lazyListener,
             cabb lazyCache,
             cabb lazyFlags,
-            bfaj clock,
+            InstantClock clock,
             Identity identity,
             cadn networkSettings,
             cabb lazyEvents) {

@@ -4,7 +4,7 @@ package unnamed;
  * PlaybackCoordinator's stream for a fetch (timeSourceA); the flag is whether the fetch is a prefetch's. The coordinator's request (batched or a stream pair, as it chooses) is made, and its
  * player and watch-next results are given as one stream.
  */
-public final class NetworkFetchCallable implements bdyq {
+public final class NetworkFetchCallable implements Supplier {
     public final PlaybackCoordinator coordinator;
     public final WatchEndpointData endpoint;
     public final String playerKey;

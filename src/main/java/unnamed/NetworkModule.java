@@ -11,7 +11,7 @@ public class NetworkModule {
     public NetworkRules networkRules;
     public Object networkModuleConfig;
     public RuntimeConfig runtimeConfig;
-    public bfeg networkExecutor;
+    public ListeningScheduledExecutorService networkExecutor;
     public HttpStackConfig httpStackConfig;
     public Object networkModuleOptions;
     public ActionSpanResult actionSpanResult;
@@ -25,7 +25,7 @@ public class NetworkModule {
             Object networkModuleConfig,
             Context context,
             RuntimeConfig runtimeConfig,
-            bfeg networkExecutor,
+            ListeningScheduledExecutorService networkExecutor,
             HttpStackConfig httpStackConfig,
             Object networkModuleOptions,
             ActionSpanResult actionSpanResult) {
@@ -48,7 +48,7 @@ public class NetworkModule {
             Object networkModuleConfig,
             Context context,
             RuntimeConfig runtimeConfig,
-            bfeg networkExecutor,
+            ListeningScheduledExecutorService networkExecutor,
             HttpStackConfig httpStackConfig,
             Object networkModuleOptions,
             ActionSpanResult actionSpanResult) {

@@ -6,17 +6,17 @@ package unnamed;
  * The module is the Scheduler its readers take: it runs each task on its executor.
  */
 public final class NetworkSchedulerModule extends Scheduler {
-    public final bfeg networkExecutor;
+    public final ListeningScheduledExecutorService networkExecutor;
     public final RuntimeConfig runtimeConfig;
 
-    public NetworkSchedulerModule(bfeg networkExecutor, RuntimeConfig runtimeConfig) {
+    public NetworkSchedulerModule(ListeningScheduledExecutorService networkExecutor, RuntimeConfig runtimeConfig) {
         this.networkExecutor = networkExecutor;
         this.runtimeConfig = runtimeConfig;
     }
 
     /** Builds the network scheduler module from the values it is given. */
     public static NetworkSchedulerModule provide(
-            bfeg networkExecutor,
+            ListeningScheduledExecutorService networkExecutor,
             RuntimeConfig runtimeConfig) {
         return new NetworkSchedulerModule(networkExecutor, runtimeConfig);
     }

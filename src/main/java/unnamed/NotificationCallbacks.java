@@ -190,7 +190,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                         }
                         // Passes ALL_IMAGES_LOADED only when image status is known; otherwise an
                         // empty map.
-                        router.execute(endpoint, (imageStatus != null) ? been.k("ALL_IMAGES_LOADED", Boolean.valueOf(imageStatus.allImagesLoaded)) : bejb.b);
+                        router.execute(endpoint, (imageStatus != null) ? been.k("ALL_IMAGES_LOADED", Boolean.valueOf(imageStatus.allImagesLoaded)) : RegularImmutableMap.b);
                     }
                 }
             }

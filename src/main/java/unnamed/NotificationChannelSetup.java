@@ -32,7 +32,7 @@ public final class NotificationChannelSetup implements Runnable {
         new ChannelSpec(Integer.toString(7), 2132018868, 2,
             false, false);
     NotificationChannels.registerChannel(context, ssdChannel);
-    belq logSite = LoggingConstants.DEFAULT;
+    MetadataKey2 logSite = LoggingConstants.DEFAULT;
     // This channel uses importance 4, while the others use 2, and both of its flags are true.
     ChannelSpec exoPlayerChannel =
         new ChannelSpec(Integer.toString(8), 2132017382, 4,

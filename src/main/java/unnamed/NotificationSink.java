@@ -95,7 +95,7 @@ public class NotificationSink extends ConfigLoader {
      * arguments: its player key, no playlist index (-1, as the cache fetches pass), the offline
      * check and the flags.
      */
-    public static PipelineResult createLegacyResult(WatchEndpointData watchEndpointData0, PlaybackFlags playbackFlags1, AdVideoDetails adVideoDetails2, String string3, bdwz playerFetch, bdwz watchNextFetch, boolean booleanValue6, Executor executor7) {
+    public static PipelineResult createLegacyResult(WatchEndpointData watchEndpointData0, PlaybackFlags playbackFlags1, AdVideoDetails adVideoDetails2, String string3, Function4 playerFetch, Function4 watchNextFetch, boolean booleanValue6, Executor executor7) {
         RequestArgs args = new RequestArgs(watchEndpointData0, string3, -1, booleanValue6, playbackFlags1);
         ListenableFuture playerFuture = (ListenableFuture) playerFetch.apply(args);
         return new PipelineResult(playerFuture, bdxm.h(watchNextFetch.apply(args)));
@@ -105,7 +105,7 @@ public class NotificationSink extends ConfigLoader {
      * The stream's value as a future, the trace marked when it comes; where the stream fails or
      * ends with none, the fallback's future for the key is taken instead (on the executor).
      */
-    public ListenableFuture awaitWithFallback(cbme primary, bdwz fallback, Object key, SwTrace trace, Object executor) {
+    public ListenableFuture awaitWithFallback(cbme primary, Function4 fallback, Object key, SwTrace trace, Object executor) {
         ListenableFuture first = FutureUtil.toListenableFuture(primary);
         com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
         first.addListener(() -> {
@@ -130,11 +130,11 @@ public class NotificationSink extends ConfigLoader {
         return new NotificationSink();
     }
 
-    public bdwz combineWithWatchNext(ListenableFuture listenableFuture0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, String string3, bdwz fallbackHandler4) {
+    public Function4 combineWithWatchNext(ListenableFuture listenableFuture0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, String string3, Function4 fallbackHandler4) {
         return null;
     }
 
-    public bdwz createWatchNextFallback(cbme cbme0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, bdwz bdwz3) {
+    public Function4 createWatchNextFallback(cbme cbme0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, Function4 bdwz3) {
         return null;
     }
 

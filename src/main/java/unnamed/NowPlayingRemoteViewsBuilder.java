@@ -157,7 +157,7 @@ public final class NowPlayingRemoteViewsBuilder implements Transform {
         Bundle options = this.options;
         // With no options, or with mode 5, the default views are shown and the artwork is ignored.
         if (options == null || this.layoutMode == 5) {
-            belq logTag = LoggingConstants.SITE;
+            MetadataKey2 logTag = LoggingConstants.SITE;
             provider.showDefaultViews(context, remoteViews);
         } else {
             Bitmap artwork = this.artwork;

@@ -94,7 +94,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
         // Persists the bundle before broadcasting, so the stored state matches what the widgets
         // were sent.
         stateDispatcher.saveState(metadata);
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         this.hashCode();
         broadcastUpdate(state, metadata);
     }
@@ -105,7 +105,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
         if (!initialized) {
             startListening();
         }
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         isPaused = true;
         Bundle bundle = new Bundle();
         stateDispatcher.saveState(bundle);
@@ -118,7 +118,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
     public final void startListening() {
         // Idempotent: the initialized flag makes every call after the first a no-op.
         if (!initialized) {
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             initialized = true;
             Context context = this.context;
             appWidgetManager = AppWidgetManager.getInstance(context);
@@ -160,7 +160,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
         Bundle bundle = new Bundle();
         bundle.putBoolean("isPlaybackEnded", isPlaybackEnded);
         stateDispatcher.saveState(bundle);
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         this.hashCode();
         refreshWidget();
     }
@@ -186,7 +186,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
     public final void onPlayerStateChanged(int flags) {
         // Reacts only when one of the bits in 0xa3 is set.
         if ((flags & 0xa3) != 0) {
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             int i = toWidgetState(nowPlaying.playbackState);
             // Widget state 0 is ignored. Any other state clears the paused and ended flags and
             // records whether the state is 3.
@@ -202,7 +202,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
     @Override
     public final void refreshWidget() {
         if (appWidgetManager == null) {
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             return;
         }
         int i = toWidgetState(nowPlaying.playbackState);
@@ -212,7 +212,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
             boolean titleEmpty = title == null || title.length() == 0;
             CharSequence byline = nowPlaying.byline;
             if (isPaused || (titleEmpty && (byline == null || byline.length() == 0))) {
-                belq logSite = LoggingConstants.LOG_SITE;
+                MetadataKey2 logSite = LoggingConstants.LOG_SITE;
                 sendUpdate(5, new Bundle());
                 return;
             }
@@ -220,7 +220,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
         // The ended flag overrides the mapped state with 4, sent together with the isPlaybackEnded
         // extra.
         if (isEnded) {
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             Bundle bundle = new Bundle();
             bundle.putBoolean("isPlaybackEnded", isPlaybackEnded);
             sendUpdate(4, bundle);

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
      * Enriches items with server data in a fixed chain: match responses, then transfers, then
      * pending actions, then playability, then downloads for unmatched items.
      */
-    public final class OfflineItemsLoader implements bfbu {
+    public final class OfflineItemsLoader implements AsyncFunction3 {
         public final OfflineItemsRepository repository;
         public final ValueHolder loggedInRequest;
         public final beeh freezedItems;
@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
         @Override
         public final ListenableFuture a(final Object y) {
             final beeh items = (beeh) y;
-            final been downloads = (been) Collection$_EL.stream(this.freezedItems).collect(bebr.a(new DownloadIdFunction(), new DownloadValueFunction()));
+            final been downloads = (been) Collection$_EL.stream(this.freezedItems).collect(CollectCollectors2.a(new DownloadIdFunction(), new DownloadValueFunction()));
             // When disabled, only local download data is applied and the result is returned
             // immediately.
             if (this.repository.config.enabled()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Copies each returned offline mode onto the item with the same video id. Items without a response
  * keep their current value. Builders are mutated in place and null is returned.
  */
-public final class OfflineModeUpdater implements bdwz {
+public final class OfflineModeUpdater implements Function4 {
         public final beeh items;
 
         public OfflineModeUpdater(final beeh items) {

@@ -52,7 +52,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
     }
 
     protected final void handleError(Throwable e) {
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
         // Errors arriving after the activity is gone are dropped, avoiding fragment-stack or UI
         // changes on a dead activity.
         if (!MusicUtils.isActivityAlive(getActivity())) {

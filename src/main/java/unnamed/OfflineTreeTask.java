@@ -15,7 +15,7 @@ import java.util.Map;
  * Builds the offline media tree for one client under the browser's state lock and resolves to
  * whether a usable offline root now exists.
  */
-public final class OfflineTreeTask implements bfbt {
+public final class OfflineTreeTask implements AsyncCallable2 {
     public final LocalMediaBrowser fetcher;
     public final boolean refreshAllowed;
     public final String parentId;
@@ -119,12 +119,12 @@ public final class OfflineTreeTask implements bfbt {
                         // the empty immutable list, so nothing is added.
                         if (bundle == null || !bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")) {
                             int i = beeh.d;
-                            immutableList = beiw.a;
+                            immutableList = RegularImmutableList2.a;
                         } else {
                             ArrayList stringArrayList = bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads");
                             if (stringArrayList == null || stringArrayList.isEmpty()) {
                                 int i2 = beeh.d;
-                                immutableList = beiw.a;
+                                immutableList = RegularImmutableList2.a;
                             } else {
                                 immutableList = beeh.n(stringArrayList);
                             }

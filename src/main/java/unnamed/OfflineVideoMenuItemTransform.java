@@ -11,7 +11,7 @@ import j$.util.Optional;
  * offline endpoint's delete action (2, as OfflineVideoUtils' remove item sets it); otherwise, and
  * when there is no library, the item stays as it was given.
  */
-public final class OfflineVideoMenuItemTransform implements bfbu {
+public final class OfflineVideoMenuItemTransform implements AsyncFunction3 {
     /** The offline video endpoint's action that deletes the download. */
     static final int ACTION_DELETE = 2;
 

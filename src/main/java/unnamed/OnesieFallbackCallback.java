@@ -23,7 +23,7 @@ public final class OnesieFallbackCallback implements cbnp {
 
     @Override
     public final Object a(final Object o) {
-        bdyq supplier = (bdyq) o;
+        Supplier supplier = (Supplier) o;
         // The supplier is called again below, so it runs twice on the non-cache path.
         PlayerRequest playerRequest = (PlayerRequest) supplier.fY();
         final Pair cachedMediaRequest = cache.lookup(playerRequest, false);

@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 
 // Loads the items of the source if there is one, else completes with an empty list.
-public final class OptionalFutureMapper implements bfbu {
+public final class OptionalFutureMapper implements AsyncFunction3 {
    public final PlaceholderDownloadsShelfController source;
 
    public OptionalFutureMapper(PlaceholderDownloadsShelfController controller) {

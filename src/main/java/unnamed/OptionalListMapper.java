@@ -13,7 +13,7 @@ public final class OptionalListMapper implements cbnp {
         Stream stream = Collection$_EL.stream((List) obj);
         Stream transfers = stream.map(new ItemMapper2()).filter(new ItemPresentFilter());
 
-        List collected = (List) transfers.collect(bebr.a);
+        List collected = (List) transfers.collect(CollectCollectors2.a);
         Optional model = Optional.of(DownloadStatusModel.fromTransfers(collected));
         return model;
     }

@@ -9,7 +9,7 @@ public final class OptionalNullableMapper implements cbnp {
     @Override
     public final Object a(Object obj) {
         PlayerResponseModel playerResponse = ((PrefetchResult) obj).playerResponse;
-        bekx logger = PersistentQueueController.logger;
+        GoogleLogger logger = PersistentQueueController.logger;
         return Optional.ofNullable(playerResponse.getWatchEndpointData());
     }
 }

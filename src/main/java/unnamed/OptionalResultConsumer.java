@@ -53,8 +53,8 @@ public final class OptionalResultConsumer implements cbnl {
                         list -> this.controller.loadTracks((List) list),
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;
-                // otherwise an already-completed future holding beiw.a stands in.
-                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(beiw.a);
+                // otherwise an already-completed future holding RegularImmutableList2.a stands in.
+                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(RegularImmutableList2.a);
                 FutureCallbacks.addCallback(FutureCallbacks2.combine(
                         playlistStatusFuture,
                         entriesFuture,

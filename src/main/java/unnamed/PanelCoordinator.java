@@ -61,7 +61,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
     private boolean locked;
     private PanelCallbacks callbacks;
     /** The filter that PanelManager's setFilter gives: panels it refuses are not shown. */
-    private bdxq filter;
+    private Predicate filter;
 
     public cbmq configurationDisposable;
     public cbmq visibilityDisposable;
@@ -467,7 +467,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
     }
 
     @Override
-    public final void setFilter(bdxq filter) {
+    public final void setFilter(Predicate filter) {
         this.filter = filter;
     }
 

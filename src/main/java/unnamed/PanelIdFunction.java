@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a panel entry to its panel id.
  */
-public final class PanelIdFunction implements bdwz {
+public final class PanelIdFunction implements Function4 {
   @Override
   public final Object apply(Object v) {
     PanelEntry data = (PanelEntry) v;

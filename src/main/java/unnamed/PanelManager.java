@@ -39,7 +39,7 @@ public interface PanelManager {
   boolean isPanelOpen(String panelId);
   PanelController getController();
   void setLocked(boolean locked);
-  void setFilter(bdxq filter);
+  void setFilter(Predicate filter);
   void refresh();
   void showPanel(PanelContent infoRenderer, InteractionLogEvent panelId);
   PanelController createController(Command commandHandler, CompletionCallback ignoreFlag);

@@ -42,7 +42,7 @@ public final class PanelSlots implements PanelStateObserver {
    * Layout direction 1 is right-to-left; values are negated so motion mirrors.
    */
   public static float adjustForRtl(View view, float value) {
-    int compatField = bcv.a;
+    int compatField = ViewCompat.a;
     int layoutDirection = view.getLayoutDirection();
     if (layoutDirection == 1) {
       return -value;

@@ -10,7 +10,7 @@ import java.util.Map;
  * for (found by its key in the previous stage's map) is added to the pending items, once.
  * Returns the pending items.
  */
-public final class PendingActionApplier implements bdwz {
+public final class PendingActionApplier implements Function4 {
     public final ArrayList matchedItems;
     public final Map itemsByKey;
     public final List pendingItems;

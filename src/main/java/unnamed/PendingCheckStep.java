@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The step after the pending-migration check: with no attempts left the migration is not
  * retried (false); otherwise it starts again.
  */
-public final class PendingCheckStep implements bfbu {
+public final class PendingCheckStep implements AsyncFunction3 {
     public final SideloadedMigrationController owner;
 
     public PendingCheckStep(SideloadedMigrationController owner) {

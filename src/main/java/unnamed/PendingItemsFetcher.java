@@ -9,7 +9,7 @@ import java.util.List;
  * Fetches pending actions and applies them to matched items. The previous stage's result map is
  * passed through as y.
  */
-public final class PendingItemsFetcher implements bfbu {
+public final class PendingItemsFetcher implements AsyncFunction3 {
         public final OfflineItemsRepository repository;
         public final ValueHolder loggedInRequest;
         public final ArrayList matchedItems;

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class PersistentQueueController implements ReferenceListListener, QueueIntListener,
                                                         ByteResultCallback, PlayerListener2,
                                                         QueueLifecycle {
-    public static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl");
+    public static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl");
     /**
      * Delay before a scheduled save or a restore runs, 5000 ms.
      */
@@ -155,7 +155,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         this.mediaSource = mediaSource;
         this.subscriptions = new CompositeDisposable();
         this.handler = new Handler(Looper.getMainLooper());
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     @Override
     public final void reset() {
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         receivedBytes.clear();
         clearItems();
         cachedResponse = null;
@@ -230,7 +230,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         if ((flags & 0x260) == 0) {
             return;
         }
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         scheduleDebouncedSave();
     }
 
@@ -243,7 +243,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     @Override
     public final void start() {
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         if (!started) {
             started = true;
             CompositeDisposable subs = subscriptions;
@@ -321,10 +321,10 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     @Override
     public final void stop() {
         if (!started) {
-            belq site = LoggingConstants.DEFAULT;
+            MetadataKey2 site = LoggingConstants.DEFAULT;
             return;
         }
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         subscriptions.clear();
         final Lazy ap = queueManagerProvider;
         ((AccountConfig) ap.get()).removeListener(this);
@@ -410,7 +410,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     }
 
     public final void restore() {
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         restoreSubscription = scheduleDelay(SAVE_DELAY_MS, mainScheduler).subscribe(new RestoreSubscriptionAction(this), error -> Futures2.report((Throwable) error));
     }
 
@@ -484,7 +484,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     private void scheduleSave() {
         Disposable pending = saveSubscription;
         if ((pending == null || pending.isDisposed()) && ((saveFuture == null) || saveFuture.isDone())) {
-            belq site = LoggingConstants.DEFAULT;
+            MetadataKey2 site = LoggingConstants.DEFAULT;
             Lazy scheduler = backgroundScheduler;
             saveSubscription = scheduleDelay(SAVE_DELAY_MS, scheduler).subscribe(new ScheduleSaveAction(this), error -> Futures2.report((Throwable) error));
         }
@@ -535,7 +535,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     @Override
     public final void onCurrentIndexChanged(int oldIndex, int newIndex) {
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         if (connectivity.isConnected()) {
             queueStore.flush();
         }

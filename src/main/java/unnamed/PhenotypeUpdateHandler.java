@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Handles a failed sync: for the listed status codes it refreshes the local snapshot, unless the
  * store is account based.
  */
-public final class PhenotypeUpdateHandler implements bfbu {
+public final class PhenotypeUpdateHandler implements AsyncFunction3 {
     public final FlagStore owner;
 
     public PhenotypeUpdateHandler(FlagStore flagStore) {

@@ -20,7 +20,7 @@ final class PickerLoaderCallbacks implements LoaderListener {
     @Override
     public final void onLoadFailed(LoadFailure loadFailure) {
         Logger5 pickerLogger = MusicPickerPeer.logger;
-        belq tagKey = LogSites.TAG;
+        MetadataKey2 tagKey = LogSites.TAG;
         this.peer.navigator.logAccountEvent(13, 2, 2);
     }
 

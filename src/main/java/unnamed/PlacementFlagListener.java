@@ -10,7 +10,7 @@ public final class PlacementFlagListener implements Consumer2 {
     @Override
     public final void accept(Object out) {
         boolean enabled = ((Boolean) out).booleanValue();
-        belq logSite = LoggingConstants.a;
+        MetadataKey2 logSite = LoggingConstants.a;
         MediaButtonsController mediaButtonsController = this.controller;
         mediaButtonsController.enabled = enabled;
         mediaButtonsController.setPlacement(mediaButtonsController.placement, enabled);

@@ -12,7 +12,7 @@ public final class PlacementStringListener implements Consumer2 {
     @Override
     public final void accept(Object out) {
         String placement = (String) out;
-        belq logSite = LoggingConstants.a;
+        MetadataKey2 logSite = LoggingConstants.a;
         MediaButtonsController mediaButtonsController = this.controller;
         if (!TextUtils.equals(mediaButtonsController.placement, placement)) {
             mediaButtonsController.placement = placement;

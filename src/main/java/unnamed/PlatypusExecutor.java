@@ -11,18 +11,18 @@ import java.util.concurrent.TimeUnit;
  */
 final class PlatypusExecutor extends Executor
 {
-    final bfeg scheduler;
+    final ListeningScheduledExecutorService scheduler;
     public final Clock6 clock;
     final java.util.concurrent.Executor taskExecutor;
     public final boolean useTaskExecutor;
     final ClockProvider errorLogger;
     private final PlaybackSettings settings;
     
-    public PlatypusExecutor(final bfeg scheduler, final ClockProvider errorLogger, final PlaybackSettings settings, final Clock6 clock) {
+    public PlatypusExecutor(final ListeningScheduledExecutorService scheduler, final ClockProvider errorLogger, final PlaybackSettings settings, final Clock6 clock) {
         // Experiment flag choosing between the task executor and the scheduler path.
         this.useTaskExecutor = settings.flags.getBoolean(45711912L, false);
         this.scheduler = scheduler;
-        this.taskExecutor = new bfev(scheduler);
+        this.taskExecutor = new SequentialExecutor(scheduler);
         this.errorLogger = errorLogger;
         this.settings = settings;
         this.clock = clock;
@@ -42,7 +42,7 @@ final class PlatypusExecutor extends Executor
             // task finishes.
             return this.scheduler.schedule(new ExecutorHandoffRunnable(this, runnable), delay, timeUnit);
         }
-        final bfee future = this.scheduler.schedule(new LockedRunnable(runnable), delay, timeUnit);
+        final ListenableScheduledFuture future = this.scheduler.schedule(new LockedRunnable(runnable), delay, timeUnit);
         this.addFailureCallback(future);
         return future;
     }
@@ -63,7 +63,7 @@ final class PlatypusExecutor extends Executor
                 this.taskExecutor.execute(new LockedReportingRunnable(this, runnable));
                 return;
             }
-            final bfee future = this.scheduler.schedule(new LockedRunnable(runnable), 0L, TimeUnit.SECONDS);
+            final ListenableScheduledFuture future = this.scheduler.schedule(new LockedRunnable(runnable), 0L, TimeUnit.SECONDS);
             this.addFailureCallback(future);
         }
         catch (Throwable t) {

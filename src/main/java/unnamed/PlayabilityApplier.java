@@ -9,7 +9,7 @@ import java.util.Map;
  * ItemsMatcher recorded for it does not say it cannot (bit 0x800). Items without an entity keep
  * their state. Builders are changed in place and null is returned.
  */
-public final class PlayabilityApplier implements bdwz {
+public final class PlayabilityApplier implements Function4 {
     public final OfflineItemsRepository repository;
     public final List items;
     public final Map statuses;

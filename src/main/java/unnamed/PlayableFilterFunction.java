@@ -4,7 +4,7 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 
-public final class PlayableFilterFunction implements bdwz {
+public final class PlayableFilterFunction implements Function4 {
     public final DownloadsLibrary downloadsLibrary;
 
     public PlayableFilterFunction(DownloadsLibrary downloadsLibrary) {
@@ -22,6 +22,6 @@ public final class PlayableFilterFunction implements bdwz {
                 .stream(list)
                 .filter(new PresentOptionalPredicate4())
                 .filter(new DelegatingFilterPredicate(playability))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

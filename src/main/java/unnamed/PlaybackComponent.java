@@ -22,7 +22,7 @@ public interface PlaybackComponent
 
     cblk getStateStream();
 
-    cblk combineStreams(bdwz audioStateFlow, bdwz audioStateFlow2);
+    cblk combineStreams(Function4 audioStateFlow, Function4 audioStateFlow2);
 
     VideoHolderWrapper getVideoHolder();
 

@@ -111,7 +111,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         if (featureFlags.isStreamingPipelineEnabled(watchEndpointData) && !this.cacheRequestHandler.hasCache(watchEndpointData)) {
             if (featureFlags.isCombinedStreamEnabled()) {
                 final CachedFetchCallable callable = new CachedFetchCallable(this, watchEndpointData, s, playbackFlags);
-                final bdyq supplier = TracePropagation.b(callable);
+                final Supplier supplier = TracePropagation.b(callable);
                 final NotificationSink sink = this.notificationSink;
                 // The connection is shared per key, so a prefetch for the same key is reused here.
                 final cblt connectionConfig = (cblt) this.timeSourceB.getOrCreate(s, supplier, playbackFlags.getLatencyHandler());
@@ -126,7 +126,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 pipelineResult = new PipelineResult(primaryFuture, bdxm.i(fallbackFuture));
             } else {
                 final NetworkFetchCallable callable2 = new NetworkFetchCallable(this, watchEndpointData, s, playbackFlags, b);
-                final bdyq supplier2 = TracePropagation.b(callable2);
+                final Supplier supplier2 = TracePropagation.b(callable2);
                 final NotificationSink sink2 = this.notificationSink;
                 final cblt connectionConfig2 = (cblt) this.timeSourceA.getOrCreate(s, supplier2, playbackFlags.getLatencyHandler());
                 final CacheRequestHandler target2 = this.cacheRequestHandler;
@@ -134,7 +134,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                     return target2.cacheMediaRequest((String) given0, (MediaRequest) given1);
                 };
                 final CacheFetchMapper consumer = new CacheFetchMapper(this);
-                final bdwz transform = new PlayerRequestFetcher(this);
+                final Function4 transform = new PlayerRequestFetcher(this);
                 final cblt schedulerTransform = connectionConfig2.T(Schedulers.computation()).E(new ResponseFilter());
                 final SchedulerFactory3 schedulerFactory = sink2.schedulerSource.create(s, sink2.clock.getCurrent());
                 final cbme consumer2 = schedulerTransform.O(new SchedulerTransform(schedulerFactory)).O(new SourceMapperB(sourceProvider)).ak();
@@ -143,7 +143,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 // to a direct fetch.
                 if (!sink2.experiments.isDirectWatchNextFetchEnabled()) {
                     final cbme consumer3 = connectionConfig2.T(sink2.cacheScheduler).E(new CacheFilter()).O(sink2.responseParser.asMapper()).ak();
-                    final bdwz watchNextFallback = sink2.createWatchNextFallback(consumer2, watchEndpointData, playbackFlags, transform);
+                    final Function4 watchNextFallback = sink2.createWatchNextFallback(consumer2, watchEndpointData, playbackFlags, transform);
                     final FetchKey key = new FetchKey(watchEndpointData, playbackFlags);
                     final LatencyEventHandler latencyHandler = playbackFlags.getLatencyHandler();
                     // Trace label for the watch-next first byte.
@@ -152,7 +152,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 } else {
                     listenableFuture = (ListenableFuture) transform.apply(new FetchKey(watchEndpointData, playbackFlags));
                 }
-                final bdwz transform2 = sink2.combineWithWatchNext(listenableFuture, watchEndpointData, playbackFlags, s, consumer);
+                final Function4 transform2 = sink2.combineWithWatchNext(listenableFuture, watchEndpointData, playbackFlags, s, consumer);
                 final RequestKey requestKey = new RequestKey(watchEndpointData, playbackFlags, s, b);
                 final LatencyEventHandler latencyHandler2 = playbackFlags.getLatencyHandler();
                 // Trace label for the player first byte.
@@ -181,7 +181,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
      * Batching decides whether the player and watch-next requests share one request or go as a
      * stream pair.
      */
-    final bdyq createRequestSupplier(final WatchEndpointData watchEndpointData,
+    final Supplier createRequestSupplier(final WatchEndpointData watchEndpointData,
                                      final String s,
                                      final PlaybackFlags playbackFlags) {
         if (featureFlags.isBatchedRequestEnabled()) {
@@ -202,7 +202,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         // Same gate as fetchPair: the streaming path is used only when it is enabled and there is
         // no cache entry.
         if (featureFlags.isStreamingPipelineEnabled(watchEndpointData) && !this.cacheRequestHandler.hasCache(watchEndpointData)) {
-            final bdyq createRequestSupplier = createRequestSupplier(watchEndpointData, playerKey, playbackFlags);
+            final Supplier createRequestSupplier = createRequestSupplier(watchEndpointData, playerKey, playbackFlags);
             SourceProvider function;
             // With batching on, media requests go through unchanged; otherwise each one is cached
             // through the handler.
@@ -239,7 +239,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             // Trace label for the watch-next first byte.
             final SwTrace swTrace = new SwTrace(latencyEventHandler, "sw_wfb");
 
-            final bdwz fetchFutureMapper = new FetchFutureMapper(this);
+            final Function4 fetchFutureMapper = new FetchFutureMapper(this);
             final cblt pipelineConnection = watchNextResponses.V(new WatchNextSubscriber(notificationSink, swTrace, playerRequest, watchEndpointData, playbackFlags, fetchFutureMapper));
             final ccml onesieRequestStream = ccfi.c(pipelineConnection);
 
@@ -256,7 +256,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 requestFuture = FutureUtil.toListenableFuture(onesieRequestStream.ak());
             }
 
-            final bdwz mappedFuture = notificationSink.combineWithWatchNext(requestFuture, watchEndpointData, playbackFlags, playerKey, new CacheFetchMapper(this));
+            final Function4 mappedFuture = notificationSink.combineWithWatchNext(requestFuture, watchEndpointData, playbackFlags, playerKey, new CacheFetchMapper(this));
             final RequestKey requestKey = new RequestKey(watchEndpointData, playbackFlags, playerKey, b);
             final LatencyEventHandler latencyEventHandlerB = playbackFlags.getLatencyHandler();
             // Trace label for the player first byte.
@@ -366,7 +366,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             final SessionType level = SessionType.MEDIASESSION;
             if (featureFlags.isConnectionConfigPrefetchEnabled()) {
                 final TimeSource supplier = this.timeSourceC;
-                final bdyq available = this.createRequestSupplier(watchEndpointData, playerKey, playbackFlags);
+                final Supplier available = this.createRequestSupplier(watchEndpointData, playerKey, playbackFlags);
                 // Assumes the flags are a PlaybackFlags; any other implementation throws
                 // ClassCastException.
                 PlaybackFlags impl = playbackFlags;

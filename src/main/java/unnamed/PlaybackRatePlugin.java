@@ -109,16 +109,16 @@ public final class PlaybackRatePlugin implements PlayerControl, PlayerListener2 
         // Hidden until the speed state is dirty and there is playback; a content-restricted client
         // sees it only for non-music content.
         if (!((PlaybackSpeedHelper) this.playbackRateStateLazy.get()).dirty) {
-            belq tagKey = LoggingConstants.logTag;
+            MetadataKey2 tagKey = LoggingConstants.logTag;
             return false;
         } else if (!this.playerState.getPlayerController().hasSession()) {
-            belq tagKey2 = LoggingConstants.logTag;
+            MetadataKey2 tagKey2 = LoggingConstants.logTag;
             return false;
         } else if (!MediaBrowserUtils.isContentRestrictedClient(this.mediaId) || ((Merger) this.mediaSessionLazy.get()).isNonMusicContent) {
-            belq tagKey3 = LoggingConstants.logTag;
+            MetadataKey2 tagKey3 = LoggingConstants.logTag;
             return true;
         } else {
-            belq tagKey4 = LoggingConstants.logTag;
+            MetadataKey2 tagKey4 = LoggingConstants.logTag;
             return false;
         }
     }

@@ -15,7 +15,7 @@ public final class PlaybackStatusListener2 implements PermissionCallback {
   public final void onGranted(String permission, int requestCode) {
     if (requestCode == 103) {
       Logger4 log = AudioPreviewPeer.LOG;
-      belq site = LoggingConstants.SITE;
+      MetadataKey2 site = LoggingConstants.SITE;
       this.peer.showError(2132017465, 1);
     }
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PlaybackSubscriptionTransform implements bdwz {
+public final class PlaybackSubscriptionTransform implements Function4 {
 	public final PlaybackPositionStartupController owner;
 
 	public PlaybackSubscriptionTransform(PlaybackPositionStartupController owner) {

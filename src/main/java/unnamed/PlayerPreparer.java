@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
  * the executor its result is handed back on, and whether the last preparation timed out.
  */
 public final class PlayerPreparer {
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor callbackExecutor;
     public volatile boolean timedOut;
 
-    public PlayerPreparer(bfeg scheduledExecutor, Executor callbackExecutor) {
+    public PlayerPreparer(ListeningScheduledExecutorService scheduledExecutor, Executor callbackExecutor) {
         this.scheduledExecutor = scheduledExecutor;
         this.callbackExecutor = callbackExecutor;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns an endpoint and flags pair into the coordinator's watch-next future.
  */
-public final class PlayerRequestFetcher implements bdwz {
+public final class PlayerRequestFetcher implements Function4 {
     public final PlaybackCoordinator coordinator;
 
     public PlayerRequestFetcher(final PlaybackCoordinator coordinator) {

@@ -21,7 +21,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
 
     static {
         defaultFlag = 0;
-        beel mb1 = new beel();
+        ImmutableMapBuilder2 mb1 = new ImmutableMapBuilder2();
         mb1.f(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
         mb1.f(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
         mb1.f(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
@@ -30,7 +30,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
         legacyOperationTypes = mb1.b();
 
         // Same mapping, with INSERT additionally treated as a jump
-        beel mb2 = new beel();
+        ImmutableMapBuilder2 mb2 = new ImmutableMapBuilder2();
         mb2.f(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
         mb2.f(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
         mb2.f(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one batched request that carries both the player and the watch-next request, and returns
  * a result map keyed by PLAYER and WATCHNEXT.
  */
-public final class PlayerWatchNextTask implements bdyq {
+public final class PlayerWatchNextTask implements Supplier {
     public final PlaybackCoordinator coordinator;
     public final WatchEndpointData endpoint;
     public final PlaybackFlags flags;

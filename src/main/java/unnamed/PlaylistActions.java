@@ -89,7 +89,7 @@ public class PlaylistActions implements OfflinePlaylistController {
                         entries = beeh.n(playlist.entries);
                     } else {
                         int listMarker = beeh.d;
-                        entries = beiw.a;
+                        entries = RegularImmutableList2.a;
                     }
                     RefreshTracker.track(request4, entries, this.orchestrationClient.submit(request4), this.eventLogger, offlineStore, defaultMode);
                     return true;

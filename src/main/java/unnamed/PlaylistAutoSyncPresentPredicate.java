@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * True only for a present setting whose auto-sync type is not UNSPECIFIED.
  */
-public final class PlaylistAutoSyncPresentPredicate implements bdwz {
+public final class PlaylistAutoSyncPresentPredicate implements Function4 {
     @Override
     public final Object apply(Object obj) {
         Optional playlist = (Optional) obj;

@@ -9,7 +9,7 @@ import java.util.List;
  * Joins an album's row and its tracks (both done): the album followed by its tracks, or null where
  * the media store holds no such album (as a single load gives none).
  */
-public class PlaylistDetailsJoin implements bfbt {
+public class PlaylistDetailsJoin implements AsyncCallable2 {
     public final ListenableFuture listenableFuture;
     public final ListenableFuture listenableFuture2;
 

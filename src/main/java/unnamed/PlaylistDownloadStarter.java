@@ -29,12 +29,12 @@ public final class PlaylistDownloadStarter implements ResultCallback {
     public final void onResult(Object obj) {
         // A present value means the playlist is already stored, so nothing is started.
         if (((Optional) obj).isPresent()) {
-            belq tag = LogKeys.TAG;
+            MetadataKey2 tag = LogKeys.TAG;
             return;
         }
         PlaylistEntityData playlistEntityData = this.playlistEntity;
         if (playlistEntityData == null) {
-            belq tag = LogKeys.TAG;
+            MetadataKey2 tag = LogKeys.TAG;
             return;
         }
         ElementRenderer playlistOfflineSettings = this.offlineSettings;
@@ -156,7 +156,7 @@ public final class PlaylistDownloadStarter implements ResultCallback {
             i = playlistDownloadController.offlineServices.get().offlinePlaylists().savePlaylist(playlistId, requestParams, offlineTrigger, bArr, requestSource);
         }
         PendingDownloadAction pendingDownloadAction = this.pendingAction;
-        belq tag = LogKeys.TAG;
+        MetadataKey2 tag = LogKeys.TAG;
         // The playlist is marked downloaded only on success and only when a pending action exists.
         if (pendingDownloadAction != null && i == 0) {
             DownloadActionHost host = pendingDownloadAction.host;

@@ -169,7 +169,7 @@ public final class PlaylistEndpointFilter {
             Object item;
             // An existing delete-playlist item takes the place of the queue item
             if (itemProvider instanceof QueueItemProvider && deletePlaylistItem.isPresent()) {
-                belq tagKey = LoggingConstants.a;
+                MetadataKey2 tagKey = LoggingConstants.a;
                 item = deletePlaylistItem.get();
             } else {
                 item = itemProvider.getItem();

@@ -56,7 +56,7 @@ public final class PlaylistItemHolder extends SectionListController {
             emptyList = chipCloudSelectionState.getSelectedChips();
         } else {
             int d = beeh.d;
-            emptyList = beiw.a;
+            emptyList = RegularImmutableList2.a;
         }
         return new ChipPresenterState(this.data, emptyList, this.lastButtonRenderer, super.saveState());
     }
@@ -149,7 +149,7 @@ public final class PlaylistItemHolder extends SectionListController {
                 }
                 final Stream actions = Collection$_EL.stream(queueUpdateResponse.chips).map(new CommandExtractor2());
                 final int i = beeh.d;
-                final List chips = (List) actions.collect(bebr.a);
+                final List chips = (List) actions.collect(CollectCollectors2.a);
                 final ChipCloudSelectionState state = this.selectionState;
                 final ChipCloudSelectionBehavior resolved = ChipCloudSelectionBehavior.forNumber(queueUpdateResponse.selectionBehavior);
                 // An unknown selection behaviour number maps to the UNKNOWN value, never null.

@@ -440,7 +440,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         }
         TabbedViewController tabbedPresenter = this.tabbedPresenter;
         List tabIds = tabbedPresenter.getTabIds();
-        int size = ((beiw) tabIds).c;
+        int size = ((RegularImmutableList2) tabIds).c;
         for (int i = 0; i < size; i++) {
             TabIcon tabIcon = (TabIcon) tabIds.get(i);
             if (!OptionalMapper.isQueueTab(tabIcon)) {
@@ -667,7 +667,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     contentRenderer.verifyExtension(checkIsLite);
                     if (!contentRenderer.extensions.hasField(checkIsLite.descriptor)) {
                         List currentTabs = tabbedPresenter.getTabIds();
-                        int currentCount = ((beiw) currentTabs).c;
+                        int currentCount = ((RegularImmutableList2) currentTabs).c;
                         for (int i3 = 0; i3 < currentCount; i3++) {
                             if (OptionalMapper.isQueueTab((TabIcon) currentTabs.get(i3))) {
                                 reusePanel = true;

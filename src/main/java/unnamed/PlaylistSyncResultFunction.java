@@ -4,7 +4,7 @@ package unnamed;
  * Passes the video through when the download is pending, otherwise gives null, which collectors
  * drop.
  */
-public final class PlaylistSyncResultFunction implements bdwz {
+public final class PlaylistSyncResultFunction implements Function4 {
     public final OfflineVideo video;
 
     public PlaylistSyncResultFunction(OfflineVideo video) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 
-public final class PodcastEpisodeFilter implements bdwz {
+public final class PodcastEpisodeFilter implements Function4 {
     public final Object apply(Object obj) {
         // Keeps podcast episodes only, then converts each one.
         return (beeh) Collection$_EL
                 .stream((beeh) obj)
                 .filter(new PodcastEpisodePredicate())
                 .map(new EpisodeConverter())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

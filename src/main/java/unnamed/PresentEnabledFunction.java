@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Yields true only when the Optional holds an EntityStatus that is enabled; an empty Optional
  * yields false.
  */
-public final class PresentEnabledFunction implements bdwz {
+public final class PresentEnabledFunction implements Function4 {
     @Override
     public final Object apply(Object obj) {
         Optional optional = (Optional) obj;

@@ -4,13 +4,13 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 
-public final class PresentItemsFunction implements bdwz {
+public final class PresentItemsFunction implements Function4 {
     public final Object apply(Object obj) {
         // Keeps only present Optionals and unwraps them, so missing entries are dropped silently.
         return (beeh) Collection$_EL
                 .stream((List) obj)
                 .filter(new PresentFilterPredicate())
                 .map(new ItemUnwrapper())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     }
 }

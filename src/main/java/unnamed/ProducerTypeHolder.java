@@ -4,7 +4,7 @@ package unnamed;
  * PRODUCER_DEFAULT is created once, when this class is initialized.
  */
 final class ProducerTypeHolder extends ProducerTypeHolderBase {
-    static final bdwx PRODUCER_DEFAULT = new CommonEffectHolder();
+    static final EffectConverter PRODUCER_DEFAULT = new CommonEffectHolder();
 
   public ProducerTypeHolder() {
   }

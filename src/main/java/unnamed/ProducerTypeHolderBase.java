@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base of the holders of a producer type's default effect. */
-abstract class ProducerTypeHolderBase implements bdwx {
+abstract class ProducerTypeHolderBase implements EffectConverter {
 }

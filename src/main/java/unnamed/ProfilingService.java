@@ -12,14 +12,14 @@ public final class ProfilingService {
     public final Context context;
     public final LifecycleMonitor lifecycleMonitor;
     public final Object appStateTracker;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final cabb lazyProfilingConfig;
     public final ProfilingSampler profilingSampler;
     public final cadn profilingDuration;
     public final cadn profilingSampleRate;
     public final Executor executor;
 
-    public ProfilingService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, Object appStateTracker, bfeg scheduledExecutor, cabb lazyProfilingConfig, ProfilingSampler profilingSampler, cadn profilingDuration, cadn profilingSampleRate, Executor executor) {
+    public ProfilingService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, cabb lazyProfilingConfig, ProfilingSampler profilingSampler, cadn profilingDuration, cadn profilingSampleRate, Executor executor) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.lifecycleMonitor = lifecycleMonitor;

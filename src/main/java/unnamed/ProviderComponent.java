@@ -33,7 +33,7 @@ public final class ProviderComponent extends ProviderComponentBase {
 
     @Override
     public final Map getEmptyMap() {
-        return bejb.b;
+        return RegularImmutableMap.b;
     }
 
     @Override

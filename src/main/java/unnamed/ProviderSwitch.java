@@ -62,7 +62,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 2: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                been fragmentProviders = bejb.b;
+                been fragmentProviders = RegularImmutableMap.b;
                 // The lookup uses the fragment's exact runtime class, so an entry registered for a
                 // superclass or a parent fragment is not found here. The fallback is then the
                 // default provider. Case 43 differs because it walks the parent chain.
@@ -72,7 +72,7 @@ public final class ProviderSwitch implements cadn {
                 if (provider == null) {
                     provider = defaultProvider;
                 }
-                // The value from the map is cast to ccoj, so any entry registered in bejb.b for
+                // The value from the map is cast to ccoj, so any entry registered in RegularImmutableMap.b for
                 // this fragment class must be of that type, or this throws a ClassCastException.
                 EditorMode editorMode = (EditorMode) ((ccoj) provider).fY();
                 // Calling getClass() throws a NullPointerException if the provider returned null.
@@ -246,7 +246,7 @@ public final class ProviderSwitch implements cadn {
                 return new LazyRendererBinder(this.fragmentComponent.provider22);
             case 24: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                been fragmentProviders = bejb.b;
+                been fragmentProviders = RegularImmutableMap.b;
                 // Same exact-class lookup as case 2. A fragment class with no entry gets the
                 // default creation pipeline.
                 Class<?> fragmentClass = ((Fragment) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
@@ -353,7 +353,7 @@ public final class ProviderSwitch implements cadn {
                 return new SwitchHolder(this);
             case 43: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Map fragmentProviders = bejb.b;
+                Map fragmentProviders = RegularImmutableMap.b;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 // Starts from the immediate parent. A null parent means no ancestor is searched.
                 Fragment parentFragment = fragment.getParentFragment();
@@ -405,7 +405,7 @@ public final class ProviderSwitch implements cadn {
                 FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.fY();
                 AppComponent3 appComponent = this.appComponent;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
-                bfeg listeningExecutor = (bfeg) appComponent.listeningExecutorProvider.fY();
+                ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 // The app's interaction logger, its ElementRenderer (as case 13 reads it).
                 ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();

@@ -21,7 +21,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 		command.b(checkIsLite);
-		bdxp.a(command.j.o(checkIsLite.d));
+		Preconditions3.a(command.j.o(checkIsLite.d));
 		GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 		command.b(checkIsLite2);
 		Object l = command.j.l(checkIsLite2.d);
@@ -44,7 +44,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 				GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 				command.b(checkIsLite3);
 				if (command.j.o(checkIsLite3.d)) {
-					belq logSite = bemh.a;
+					MetadataKey2 logSite = LogSiteMetadataKeys.a;
 					// The resolve result is handed to a callback that carries the local item id,
 					// and it runs on the queue manager's executor.
 					Futures.s(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), TracePropagation.g(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);

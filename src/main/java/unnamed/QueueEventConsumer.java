@@ -13,7 +13,7 @@ public final class QueueEventConsumer implements cbnl {
 
         // Saves each preference as it arrives; the code read below is unused.
         this.controller.queueStore.setVideoPreference(preference);
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
         int code = preference.code;
     }
 }

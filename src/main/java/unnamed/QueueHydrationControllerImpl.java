@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * or pending entries.
  */
 public final class QueueHydrationControllerImpl implements QueueHydrationHandler {
-    private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
+    private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
     private cbmq triggerSubscription;
     private cbmq resultSubscription;
     private boolean subscribed;
@@ -37,7 +37,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         this.protoParser = protoParser;
         this.schedulerProvider = schedulerProvider;
         this.executor = executor;
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
     @Override
     public final void subscribe() {
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
 
         // Repeated calls do nothing, so streams are never subscribed twice.
         if (subscribed) {
@@ -140,11 +140,11 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     public final void unsubscribe() {
         // Calling without a subscription is a no-op.
         if (!this.subscribed) {
-            belq logSite = bemh.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.a;
             return;
         }
 
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
 
         cbmq trigger = this.triggerSubscription;
         // Only live subscriptions are disposed; already disposed or null ones are skipped.
@@ -186,7 +186,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             }
         }
 
-        ((beku) ((beku) ((beku) logger.b().i(bemh.a, "QueueHydrationCtlr")).l(bemb.LARGE)).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().i(LogSiteMetadataKeys.a, "QueueHydrationCtlr")).l(StackSize.LARGE)).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
         return StatusOr.fromStatus(Status.n);
     }
 

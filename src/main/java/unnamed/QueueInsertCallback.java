@@ -9,7 +9,7 @@ import java.util.List;
  * Inserts fetched items into the queue; mode 2 is play next, any other mode is labelled add to
  * queue.
  */
-final class QueueInsertCallback implements bfdj {
+final class QueueInsertCallback implements FutureCallback2 {
    private final int insertMode;
    private final String insertLabel;
    final PlaybackQueueManager manager;
@@ -70,7 +70,7 @@ final class QueueInsertCallback implements bfdj {
       if (this.getInsertIndex() >= 0) {
          ArrayList insertItems = new ArrayList<>(items);
          if (Collection$_EL.removeIf(insertItems, new NonNullPredicate2())) {
-            ((beku)((beku)PlaybackQueueManager.LOGGER.b().i(bemh.a, "PlaybackQueueOpsManager"))
+            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.b().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"))
                   .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$MusicQueueCallback",
                   "onSuccess", 665, "MusicPlaybackQueueOperationsManager.java"))
                   .t("Encountered nulls in server response from MusicQueueCallback");

@@ -17,7 +17,7 @@ public final class QueueItemIdExtractor implements Function {
     public final Object apply(Object event) {
         // Any input that is not a PlayerEvent fails here with ClassCastException.
         PlayerEvent playerEvent = (PlayerEvent) event;
-        bekx logger = PersistentQueueController.logger;
+        GoogleLogger logger = PersistentQueueController.logger;
         return VideoIdParser.parse(playerEvent.getVideoId());
     }
 

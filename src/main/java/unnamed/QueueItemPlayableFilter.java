@@ -27,7 +27,7 @@ public final class QueueItemPlayableFilter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         PlayerEvent playerEvent = (PlayerEvent) obj;
-        bekx logger = PersistentQueueController.logger;
+        GoogleLogger logger = PersistentQueueController.logger;
         // The logger local is unused; the result depends only on the media flag.
         return playerEvent.getMedia().needsAvailabilityCheck();
     }

@@ -27,7 +27,7 @@ public final class QueueItemsUpdater implements Consumer {
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicate()).map(new ItemIdMapper());
         int d = beeh.d;
         // The collected list replaces the buffer's chips with a single setChips call.
-        beeh immutableList = (beeh) stream.collect(bebr.a);
+        beeh immutableList = (beeh) stream.collect(CollectCollectors2.a);
         this.queue.previousBatchBuffer.setChips(immutableList);
     }
 

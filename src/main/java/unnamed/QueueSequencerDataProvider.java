@@ -8,7 +8,7 @@ import java.util.List;
  * Provides sequence data for the queue sequencer.
  */
 public final class QueueSequencerDataProvider {
-    private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider");
+    private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider");
     private final cabb playerDataStore;
     private final ScopedSharedPreferences preferences;
     private final LoopModeState loopState;
@@ -116,12 +116,12 @@ public final class QueueSequencerDataProvider {
             return (beeh) Collection$_EL.stream(items)
                     .filter(new NonNullItemPredicate())
                     .map(new QueueItemMapper(this))
-                    .collect(bebr.a);
+                    .collect(CollectCollectors2.a);
         } else {
             return (beeh) Collection$_EL.stream(items)
                     .filter(new NonNullItemPredicate())
                     .map(new SequenceItemFunction(this))
-                    .collect(bebr.a);
+                    .collect(CollectCollectors2.a);
         }
     }
 
@@ -135,7 +135,7 @@ public final class QueueSequencerDataProvider {
         }
 
         if (item == null) {
-            return beiw.a;
+            return RegularImmutableList2.a;
         } else {
             if (shouldUseNoopSequenceItem(item)) {
                 SimpleSequenceItem mediaItem = noopItem;

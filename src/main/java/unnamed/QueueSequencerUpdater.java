@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class QueueSequencerUpdater implements
     SharedPreferences.OnSharedPreferenceChangeListener, QueueEventListener, ValueEventListener {
-        private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
+        private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
         public PlaybackQueue player;
         public final CompositeDisposable disposables = new CompositeDisposable();
         public final PlaybackComponent sessionSource;
@@ -139,7 +139,7 @@ public final class QueueSequencerUpdater implements
         int size = items.size();
         List list = (List) IntStream.range(0, size)
                 .mapToObj(new SequenceItemMapFunction(this, selectedIndex, items, watchEndpointData))
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
         FeatureFlagsProvider featureFlags = this.featureFlags;
         SequenceState sequenceState = this.sequenceDataProvider.buildSequenceConfig();
         NavigationRequest data;

@@ -26,7 +26,7 @@ public final class QueueSnapshotSaver implements cbnl {
         // Under low memory nothing is saved and no future is submitted, so the last stored
         // snapshot remains.
         if (MemoryMonitor.isLowOnMemory(ctrl.context)) {
-            ((beku) ((beku) PersistentQueueController.logger.c().i(bemh.a, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().i(LogSiteMetadataKeys.a, "PersistentQueueCtlrImpl"))
                     .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "saveQueueSnapshot", 554, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("WARNING device is low on memory. Was going to save the queue but decided not to.");
@@ -34,23 +34,23 @@ public final class QueueSnapshotSaver implements cbnl {
         }
 
         ScheduledExecutorService executor = ctrl.executor;
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
         // Snapshot must be built on the expected thread because it reads live queue and renderer
         // state.
         ThreadChecks.verifyThread();
         QueueSnapshotBuilder builder = new QueueSnapshotBuilder();
         int ignored = beeh.d;
-        beeh emptyList = beiw.a;
+        beeh emptyList = RegularImmutableList2.a;
         builder.items = beeh.n(emptyList);
         builder.encodedTokens = beeh.n(emptyList);
         PlaybackQueue queue = ctrl.queueDelegate;
         List queueItems = queue.getItems();
         int size = queueItems.size();
         // Null queue entries are dropped; indices below are taken against this shorter list.
-        List nonNullItems = (List) Collection$_EL.stream(queueItems).filter(new NonNullFilter()).collect(bebr.a);
+        List nonNullItems = (List) Collection$_EL.stream(queueItems).filter(new NonNullFilter()).collect(CollectCollectors2.a);
         int nonNullSize = nonNullItems.size();
         if (size != nonNullSize) {
-            ((beku) ((beku) PersistentQueueController.logger.b().i(logSite, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.b().i(logSite, "PersistentQueueCtlrImpl"))
                     .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "createQueueSnapshot", 993, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .u("Encountered %d nulls in queue while creating snapshot.", size - nonNullSize);

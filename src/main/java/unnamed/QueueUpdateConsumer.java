@@ -11,7 +11,7 @@ public final class QueueUpdateConsumer implements Consumer2 {
     public final void accept(Object value) {
         QueueChangeEvent event = (QueueChangeEvent) value;
 
-        belq logSite = LoggingConstants.TAG;
+        MetadataKey2 logSite = LoggingConstants.TAG;
 
         MediaSessionController controller = this.controller;
         // The queue is pushed before the playback state is republished.

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class RealTimeAttestation {
 	public final TokenSessionCache attestationCache;
-	public final bfeg scheduler;
+	public final ListeningScheduledExecutorService scheduler;
 	public final Provider contextProvider;
 	private final Provider engagementSenderProvider;
 	private final Provider identityStoreProvider;
@@ -28,7 +28,7 @@ public final class RealTimeAttestation {
 	volatile Future refreshFuture;
 
 	public RealTimeAttestation(Provider engagementSenderProvider, Provider identityStoreProvider,
-			Provider tokenSourceProvider, bfeg scheduler, Provider networkStateProvider,
+			Provider tokenSourceProvider, ListeningScheduledExecutorService scheduler, Provider networkStateProvider,
 			Provider ownerProvider, Provider errorReporterProvider, Provider clockProvider,
 			Provider contextProvider, Provider onlineProvider, Provider featureFlagsProvider,
 			Provider limiterProvider, Provider adDetailsProvider) {

@@ -31,13 +31,13 @@ public final class RecentlyPlayedMetadataController {
 
     @Subscribe
     public void handleSignInEvent(SessionStartedSignal sessionStartedSignal) {
-        belq logTag = LoggingConstants.SITE;
+        MetadataKey2 logTag = LoggingConstants.SITE;
         // The signed-in account may have changed, so the list for the current account is reloaded.
         restoreFromStorage();
     }
 
     private final void restoreFromStorage() {
-        belq logTag = LoggingConstants.SITE;
+        MetadataKey2 logTag = LoggingConstants.SITE;
         AccountScopedStore accountScopedStore = this.store;
         // With the direct executor, the mapping and the callback run on whichever thread completes
         // the store future.
@@ -46,13 +46,13 @@ public final class RecentlyPlayedMetadataController {
     }
 
     public final void saveState(Bundle bundle) {
-        belq logTag = LoggingConstants.SITE;
+        MetadataKey2 logTag = LoggingConstants.SITE;
         this.recentlyPlayed.size();
         ProtoBundles.putList(bundle, "recently_played", this.recentlyPlayed);
     }
 
     public final void register() {
-        belq logTag = LoggingConstants.SITE;
+        MetadataKey2 logTag = LoggingConstants.SITE;
         // Registering before the restore means a sign-in that arrives during it triggers another
         // reload.
         this.eventBus.register(this);
@@ -65,7 +65,7 @@ public final class RecentlyPlayedMetadataController {
     public final void notifyListener() {
         UpdateListener updateListener = this.listener;
         if (updateListener != null) {
-            belq logTag = LoggingConstants.SITE;
+            MetadataKey2 logTag = LoggingConstants.SITE;
             ((NowPlayingWidget) updateListener).refreshWidget();
         }
     }

@@ -28,7 +28,7 @@ final class RecentlyPlayedRestoreCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object obj) {
         List list = (List) obj;
-        belq logTag = LoggingConstants.SITE;
+        MetadataKey2 logTag = LoggingConstants.SITE;
         RecentlyPlayedMetadataController recentlyPlayedMetadataController = this.controller;
         // Clearing before adding makes the stored list replace the old one rather than append to
         // it. A null result leaves the list empty.

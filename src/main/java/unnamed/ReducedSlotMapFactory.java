@@ -15,8 +15,8 @@ public final class ReducedSlotMapFactory implements cadj {
             ccoj forecastingSlotProvider,
             ccoj playerBytesSlotProvider,
             ccoj adBreakRequestSlotProvider) {
-        beel builder =
-                new beel();
+        ImmutableMapBuilder2 builder =
+                new ImmutableMapBuilder2();
         builder.f(
                 SlotType.SLOT_TYPE_BELOW_PLAYER,
                 belowPlayerSlotProvider);

@@ -454,7 +454,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
     synchronized (items) {
       Stream stream = Collection$_EL.stream(items)
               .map(new ReelSnapshotMapper(this, fromId, continuation));
-      return (beeh) stream.collect(bebr.a);
+      return (beeh) stream.collect(CollectCollectors2.a);
     }
   }
 
@@ -511,7 +511,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
         if (idx == -1) {
           return;
         }
-        bdxp.a(idx >= 0 && idx < items.size());
+        Preconditions3.a(idx >= 0 && idx < items.size());
         items.remove(idx);
       }
       m(idx);
@@ -524,7 +524,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
       }
 
       synchronized (items) {
-        bdxp.a(idx >= 0 && idx < items.size());
+        Preconditions3.a(idx >= 0 && idx < items.size());
         items.remove(idx);
       }
       m(idx);
@@ -539,7 +539,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
         // Binary search assumes items are sorted by sequence id; on unsorted items the result is
         // not reliable.
         int idx = Collections.binarySearch(
-                begv.f(items, new ReelIdComparator()), Long.valueOf(id));
+                Lists2.f(items, new ReelIdComparator()), Long.valueOf(id));
         // A negative search result means absent and becomes -1.
         nearMissIdx = idx >= 0 ? idx : -1;
       } else {

@@ -27,7 +27,7 @@ public final class RemoveAudioSegmentMutation implements Mutation {
     outAudioBuilder.addAllAudioSegments(
         (Iterable) Collection$_EL.stream(lmc.audioSegments)
             .filter(new AudioSegmentIdFilter(this))
-            .collect(bebr.a));
+            .collect(CollectCollectors2.a));
     return (LoadedMediaComposition) outAudioBuilder.build();
   }
 

@@ -5,14 +5,14 @@ package unnamed;
  * factory method keeps the values that it is given in a new instance.
  */
 public final class RenderSchedulerModule {
-    public final bfeg backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
 
-    public RenderSchedulerModule(bfeg backgroundExecutor) {
+    public RenderSchedulerModule(ListeningScheduledExecutorService backgroundExecutor) {
         this.backgroundExecutor = backgroundExecutor;
     }
 
     /** Builds the render scheduler module from the values it is given. */
-    public static RenderSchedulerModule provide(bfeg backgroundExecutor) {
+    public static RenderSchedulerModule provide(ListeningScheduledExecutorService backgroundExecutor) {
         return new RenderSchedulerModule(backgroundExecutor);
     }
 }

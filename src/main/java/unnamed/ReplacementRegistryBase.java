@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base of the registries whose static fields hold the effect replacements they offer. */
-abstract class ReplacementRegistryBase implements bdwx {
+abstract class ReplacementRegistryBase implements EffectConverter {
 }

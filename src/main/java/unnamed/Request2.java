@@ -27,7 +27,7 @@ public final class Request2 extends GeneratedMessageLite implements MessageLiteO
             case 2:
                 Object[] objs0 = new Object[]{"d", "c", "b", "e", bfpy.class,
                         RequestPayload.class, MediaConfig2.class,
-                        EmptyWrapper.class, Label2.class, Detection.class, bgzj.class};
+                        EmptyWrapper.class, Label2.class, Detection.class, AnyProto.class};
                 return Request2.newMessageInfo(Request2.defaultInstance, "\u0004\u000e\u0001\u0001\u0001\u000e\u000e\0\0\u0001\u0001\u1008\0\u00027\0\u00034\0\u0004:\0\u0005;\0\u0006\u043c\0\u0007<\0\b<\0\t<\0\n<\0\u000b5\0\f3\0\r<\0\u000e<\0",
                         objs0);
             case 3:

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Sends the holder's player request, plus the onesie request if there is one, through the cached
  * path.
  */
-public final class RequestFutureMapper implements bfbu {
+public final class RequestFutureMapper implements AsyncFunction3 {
 
     public final CacheRequestHandler cache;
     public final WatchEndpointData endpoint;

@@ -72,7 +72,7 @@ class RequestRunner(
         val NONE = 0
 
         init {
-            bemg.h(RequestRunner::class.simpleName)
+            FluentLogger.h(RequestRunner::class.simpleName)
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Resets the migration state to the initial stage. */
-public final class ResetMigrationFunction implements bdwz {
+public final class ResetMigrationFunction implements Function4 {
 
   @Override
   public final Object apply(Object currentState) {

@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Turns a loaded watch request into a future of the video's likes data, or an empty Optional.
  */
-public final class ResolveWatchEndpointFunction implements bfbu {
+public final class ResolveWatchEndpointFunction implements AsyncFunction3 {
   public final VideoActionBarPresenter presenter;
   public final String videoId;
 

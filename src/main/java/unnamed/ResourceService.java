@@ -9,12 +9,12 @@ import android.content.Context;
 public final class ResourceService {
     public final MetricRecorder metricRecorder;
     public final Context context;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final cabb lazyResourceConfig;
     public final cadn resourceSampler;
     public final cadn resourceListeners;
 
-    public ResourceService(MetricRecorder metricRecorder, Context context, bfeg scheduledExecutor, cabb lazyResourceConfig, cadn resourceSampler, cadn resourceListeners) {
+    public ResourceService(MetricRecorder metricRecorder, Context context, ListeningScheduledExecutorService scheduledExecutor, cabb lazyResourceConfig, cadn resourceSampler, cadn resourceListeners) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;

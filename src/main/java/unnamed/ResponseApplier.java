@@ -4,7 +4,7 @@ package unnamed;
  * Attaches player data to each entry whose video id is in the map. Entries without a match keep
  * their current data and presence bit.
  */
-public final class ResponseApplier implements bdwz {
+public final class ResponseApplier implements Function4 {
         public final beeh items;
 
         public ResponseApplier(final beeh items) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Builds the player request and, when onesie is on through config or the numeric flag, also a
  * onesie request.
  */
-public final class ResponseBuildTask implements bdyq {
+public final class ResponseBuildTask implements Supplier {
     public final CacheRequestHandler cache;
     public final WatchEndpointData endpoint;
     public final PlaybackData data;

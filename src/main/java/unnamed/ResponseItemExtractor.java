@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Maps one renderer to zero, one or two list items, depending on which renderer case is set.
  */
-public final class ResponseItemExtractor implements bdwz {
+public final class ResponseItemExtractor implements Function4 {
   @Override
   public final Object apply(Object obj) {
     SettingItemRenderer itemRenderer = (SettingItemRenderer) obj;

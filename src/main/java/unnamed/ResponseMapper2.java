@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts a media request against the stored player request, with latency reporting.
  */
-public final class ResponseMapper2 implements bdwz {
+public final class ResponseMapper2 implements Function4 {
     public final CacheRequestHandler cache;
     public final PlayerRequest request;
     public final LatencyEventHandler latency;

@@ -34,7 +34,7 @@ public final class RestorationCallback implements FutureCallback {
         // this path returns without clearing restoreFuture.
         if (sessionGuard.isActive()) {
 
-            belq tag = LoggingConstants.TAG;
+            MetadataKey2 tag = LoggingConstants.TAG;
 
             return;
         }

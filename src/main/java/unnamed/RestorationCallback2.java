@@ -27,7 +27,7 @@ public final class RestorationCallback2 implements FutureCallback {
         SavedPlaybackState playerControlsModel = (SavedPlaybackState) obj;
         // When the store is stopped the model is dropped and the future is not cleared.
         if (modelStore.isStopped()) {
-            belq logTag = LoggingConstants.SITE;
+            MetadataKey2 logTag = LoggingConstants.SITE;
             return;
         }
         // A null result leaves the current controls unchanged.

@@ -15,7 +15,7 @@ public final class RestorationCancelConsumer implements cbnl {
     @Override
     public final void a(Object obj) {
         RestoreDismissEvent restoreDismissEvent = (RestoreDismissEvent) obj;
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
 
         QueueRestorationController queueRestorationController = this.controller;
         queueRestorationController.isDismissed.set(false);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Final stage: applies download data only to items that had no player response, then returns the
  * full items list, which has been mutated in place.
  */
-public final class ResultAssembler implements bdwz {
+public final class ResultAssembler implements Function4 {
         public final ArrayList missingItems;
         public final been downloads;
         public final beeh items;

@@ -18,9 +18,9 @@ public final class ResultSupplier3 implements Supplier
     @Override
     public final Object get()
     {
-        // The cast fails if entry 0 is not a bgeq.
-        bgeq param = (bgeq) this.source.get(0);
-        Object color = bgem.a(param);
+        // The cast fails if entry 0 is not a ColorMessage.
+        ColorMessage param = (ColorMessage) this.source.get(0);
+        Object color = ColorMessageConverter.a(param);
         return color;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper to convert void results to one. */
-public final class ReturnResultOne implements bdwz {
+public final class ReturnResultOne implements Function4 {
 
   @Override
   public final Object apply(Object input) {

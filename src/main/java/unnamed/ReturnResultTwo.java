@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper to convert void results to 2. */
-public final class ReturnResultTwo implements bdwz {
+public final class ReturnResultTwo implements Function4 {
 
   @Override
   public final Object apply(Object input) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper to convert void results to 0. */
-public final class ReturnResultZero implements bdwz {
+public final class ReturnResultZero implements Function4 {
 
   @Override
   public final Object apply(Object obj) {

@@ -190,7 +190,7 @@ public final class RootFragmentNavigator implements RootNavigation {
                Bundle bundle = playerRefs.arguments;
                playerRefs.arguments = null;
                if(savedState != null && components != null) {
-                  belq tags = LoggingConstants.ROOT_TAG;
+                  MetadataKey2 tags = LoggingConstants.ROOT_TAG;
                   ImmersiveFragment immersivefragment = ImmersiveFragment.newInstance(bundle);
                   immersivefragment.setInitialSavedState(savedState);
                   immersivefragment.components = (ReelComponentPair)components;

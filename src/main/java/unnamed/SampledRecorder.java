@@ -8,13 +8,13 @@ import java.util.Random;
  */
 public final class SampledRecorder {
     public final Object recorderSampler;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final Random random;
     public final InstanceProvider recorderRate;
     public final InstanceProvider recorderLimit;
     public final InstanceProvider recorderWindow;
 
-    public SampledRecorder(Object recorderSampler, bfeg scheduledExecutor, Random random, InstanceProvider recorderRate, InstanceProvider recorderLimit, InstanceProvider recorderWindow) {
+    public SampledRecorder(Object recorderSampler, ListeningScheduledExecutorService scheduledExecutor, Random random, InstanceProvider recorderRate, InstanceProvider recorderLimit, InstanceProvider recorderWindow) {
         this.recorderSampler = recorderSampler;
         this.scheduledExecutor = scheduledExecutor;
         this.random = random;

@@ -14,14 +14,14 @@ final class SaveQueueSnapshotRunnable implements Runnable {
         PersistentQueueController controller = this.controller;
 
         if (MemoryMonitor.isLowOnMemory(controller.context)) {
-            ((beku) ((beku) PersistentQueueController.logger.c().i(bemh.a, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().i(LogSiteMetadataKeys.a, "PersistentQueueCtlrImpl"))
                     .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveQueueSnapshotRunnable",
                     "run", 659, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("Stop saving queue snapshot, low on memory.");
             return;
         }
 
-        belq logSite = bemh.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
         // The snapshot is saved even when it has no items, replacing the stored queue.
         this.snapshot.getItems();
 

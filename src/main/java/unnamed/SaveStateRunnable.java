@@ -11,8 +11,8 @@ final class SaveStateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        bekx logger = PersistentQueueController.logger;
-        belq logSite = bemh.a;
+        GoogleLogger logger = PersistentQueueController.logger;
+        MetadataKey2 logSite = LogSiteMetadataKeys.a;
 
         SavedPlaybackState savedState = this.state;
         // A null state from SaveStateConsumer is treated as an empty entry.

@@ -68,7 +68,7 @@ final class ScaleFadeTransition implements PanelTransition {
     firstView.setTranslationX(0.0f);
     View secondView = view.findViewById(R.id.panel_view);
     secondView.setTranslationX(0.0f);
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.a();
   }
 

@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public class SchedulerHost extends PlainInstance {
     public Clock6 clock;
-    private final Map<Integer, bfeg> schedulers;
+    private final Map<Integer, ListeningScheduledExecutorService> schedulers;
 
-    public SchedulerHost(Clock6 clock, Map<Integer, bfeg> schedulers) {
+    public SchedulerHost(Clock6 clock, Map<Integer, ListeningScheduledExecutorService> schedulers) {
         this.clock = clock;
         this.schedulers = schedulers;
     }
 
-    public bfeg schedulerFor(int retryPolicy) {
-        bfeg scheduler = schedulers.get(retryPolicy);
+    public ListeningScheduledExecutorService schedulerFor(int retryPolicy) {
+        ListeningScheduledExecutorService scheduler = schedulers.get(retryPolicy);
         return scheduler != null ? scheduler : schedulers.get(1);
     }
 }

@@ -31,7 +31,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
             }
 
             if (manager.errorReporter.isRadioTransitionEnabled()) {
-               belq logSite = bemh.a;
+               MetadataKey2 logSite = LogSiteMetadataKeys.a;
                this.loadingIndicator.showMessageTwo();
                manager.queueStore.applyResponse(radioResponse, true, null);
                return;
@@ -42,7 +42,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
          }
       }
 
-      ((beku)((beku)PlaybackQueueManager.LOGGER.c().i(bemh.a, "PlaybackQueueOpsManager"))
+      ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"))
             .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onResponse", 730, "MusicPlaybackQueueOperationsManager.java"))
             .w("Radio response is null (%s) or empty.", radioResponse != null ? false : isNull);
@@ -55,7 +55,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
 
    @Override
    public final void onErrorResponse(ApiException t) {
-      LogHelper.logWithCause(PlaybackQueueManager.LOGGER.c().i(bemh.a, "PlaybackQueueOpsManager"), "Failed to transition to radio.",
+      LogHelper.logWithCause(PlaybackQueueManager.LOGGER.c().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"), "Failed to transition to radio.",
             "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onErrorResponse", '\u02d0', "MusicPlaybackQueueOperationsManager.java", t);
       if (this.manager.errorReporter.isRadioTransitionEnabled()) {

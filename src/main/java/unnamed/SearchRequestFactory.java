@@ -22,7 +22,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
   private final ClientFlags flags;
   private final boolean hasAccount;
   private final FeatureFlags experiments;
-  private final bfaj clock;
+  private final InstantClock clock;
   private final Set requestInterceptors;
 
   public SearchRequestFactory(
@@ -34,7 +34,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
       SearchResultHandler2 handler,
       ClientInfo info,
       AdVideoDetails details,
-      bfaj clockSource,
+      InstantClock clockSource,
       ClientFlags clientFlags,
       FeatureFlags featureFlags) {
     super(environment, config);

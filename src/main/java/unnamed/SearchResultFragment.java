@@ -1550,7 +1550,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public Handler handler;
 
-  public bfeg scheduledExecutor;
+  public ListeningScheduledExecutorService scheduledExecutor;
 
   public NetworkMonitor networkMonitor;
 

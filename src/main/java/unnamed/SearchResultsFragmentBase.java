@@ -94,7 +94,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.offlineState = (NetworkState)appComponent.networkState.get();
       searchResultFragment.backStack = (FragmentStack)activityBindings.fragmentStack.get();
       searchResultFragment.mainScheduler = (Scheduler)appComponent.mainScheduler.get();
-      searchResultFragment.scheduledExecutor = (bfeg)appComponent.backgroundExecutor.get();
+      searchResultFragment.scheduledExecutor = (ListeningScheduledExecutorService)appComponent.backgroundExecutor.get();
       searchResultFragment.loadingController = (LoadingController)activityBindings.snackbarPresenter.get();
       searchResultFragment.tabsHelper = (ViewAdapter)activityBindings.viewAdapter.get();
       appComponent.commandHandlers.get();

@@ -30,7 +30,7 @@ final class SectionListMutationCallback implements SectionCallback {
         }
         // Empty or null responses fall through here without touching the controller, so the list
         // stays as it was.
-        belq logSite = LoggingConstants.SITE;
+        MetadataKey2 logSite = LoggingConstants.SITE;
     }
 
     @Override // unnamed.SectionCallback

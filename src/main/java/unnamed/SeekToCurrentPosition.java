@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-seeks the owner to its stored current position and always returns false.
  */
-public final class SeekToCurrentPosition implements bdwz {
+public final class SeekToCurrentPosition implements Function4 {
     public SeekToCurrentPosition(ManagedRenderer owner) {
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * Chooses the composition to load, filtering its segments in the background when possible.
  */
-public final class SegmentFilterLoader implements bfbu {
+public final class SegmentFilterLoader implements AsyncFunction3 {
   public final EditorController controller;
   public final EditorSessionArgs state;
 

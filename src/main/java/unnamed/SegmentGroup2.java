@@ -13,7 +13,7 @@ public abstract class SegmentGroup2 extends BaseSegment {
     /** Copies each base segment, so the copy shares no segment with the original. */
     protected SegmentGroup2(SegmentGroup2 copy) {
         super(copy);
-        baseSegments = (beeh) Collection$_EL.stream(copy.baseSegments).map(new SegmentCopier()).collect(bebr.a);
+        baseSegments = (beeh) Collection$_EL.stream(copy.baseSegments).map(new SegmentCopier()).collect(CollectCollectors2.a);
     }
 
     protected SegmentGroup2(beeh baseSegments) {

@@ -9,7 +9,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 
-public final class SegmentReplaceFunction implements bdwz {
+public final class SegmentReplaceFunction implements Function4 {
    public final EditorDraftInitializer initializer;
    public final LoadedMediaComposition segments;
    public final EditorSessionArgs segmentsHolder;
@@ -47,7 +47,7 @@ public final class SegmentReplaceFunction implements bdwz {
              try {
                 beeh originalAudioSegments = MediaCompositionUtils.getAudioSegments(actualOriginalSegments);
                 been replacementsById = (been)Collection$_EL.stream(segmentsList).filter(new SegmentFilter2(originalAudioSegments))
-                      .collect(bebr.a(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
+                      .collect(CollectCollectors2.a(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
                 // Every replacement must map to an original audio segment. Otherwise the restore
                 // falls back to the original segments.
                 if (replacementsById.size() != segmentsList.size()) {
@@ -59,7 +59,7 @@ public final class SegmentReplaceFunction implements bdwz {
                 builder.copyOnWrite();
                 ((LoadedMediaComposition)builder.instance).videoSegments = LoadedMediaComposition.emptyProtobufList();
                 Stream stream = Collection$_EL.stream(current.videoSegments).filter(new SegmentExcludeFilter(segmentIds));
-                Collector listCollector = bebr.a;
+                Collector listCollector = CollectCollectors2.a;
                 builder.addAllVideoSegments((Iterable)stream.collect(listCollector));
                 builder.copyOnWrite();
                 ((LoadedMediaComposition)builder.instance).audioSegments = LoadedMediaComposition.emptyProtobufList();

@@ -17,7 +17,7 @@ public final class SegmentSequence extends SegmentGroup2 {
         (beeh)
             Collection$_EL.stream(copy.segments)
                 .map(new SegmentCopier())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     effectSequences.addAll(copy.effectSequences);
   }
 
@@ -61,7 +61,7 @@ public final class SegmentSequence extends SegmentGroup2 {
           "Segments should be passed in order, received: %s",
           Collection$_EL.stream(segments)
               .map(new SegmentStartFunction())
-              .collect(bebr.a));
+              .collect(CollectCollectors2.a));
     }
     // One effect sequence per effect index, taken across all segments.
     IntStream.range(0, ((Segment) segments.get(0)).getEffects().size())

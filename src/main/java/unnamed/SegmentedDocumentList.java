@@ -19,12 +19,12 @@ public final class SegmentedDocumentList extends TimedClip {
         (beeh)
             Collection$_EL.stream(copy.items)
                 .map(new ItemCopier())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
     otherItems =
         (beeh)
             Collection$_EL.stream(copy.otherItems)
                 .map(new ItemCopier())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
   }
 
   /**
@@ -33,7 +33,7 @@ public final class SegmentedDocumentList extends TimedClip {
    */
   public static beeh filterByDuration(beeh items, Duration duration) {
     return (beeh)
-        Collection$_EL.stream(items).filter(new DurationRangeFilter(duration)).collect(bebr.a);
+        Collection$_EL.stream(items).filter(new DurationRangeFilter(duration)).collect(CollectCollectors2.a);
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Loads the given item with parameters built for the stored offset and request.
  */
-public final class SequenceFetchFunction implements bfbu {
+public final class SequenceFetchFunction implements AsyncFunction3 {
     public final MusicVideoPlaybackController owner;
     public final MusicVideoPlaybackItem item;
     public final int offset;

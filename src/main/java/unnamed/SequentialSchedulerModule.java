@@ -6,17 +6,17 @@ package unnamed;
  * The module is the Scheduler its readers take (SchedulerSet's): it runs each task on its executor.
  */
 public final class SequentialSchedulerModule extends Scheduler {
-    public final bfeg sequentialExecutor;
+    public final ListeningScheduledExecutorService sequentialExecutor;
     public final RuntimeConfig runtimeConfig;
 
-    public SequentialSchedulerModule(bfeg sequentialExecutor, RuntimeConfig runtimeConfig) {
+    public SequentialSchedulerModule(ListeningScheduledExecutorService sequentialExecutor, RuntimeConfig runtimeConfig) {
         this.sequentialExecutor = sequentialExecutor;
         this.runtimeConfig = runtimeConfig;
     }
 
     /** Builds the sequential scheduler module from the values it is given. */
     public static SequentialSchedulerModule provide(
-            bfeg sequentialExecutor,
+            ListeningScheduledExecutorService sequentialExecutor,
             RuntimeConfig runtimeConfig) {
         return new SequentialSchedulerModule(sequentialExecutor, runtimeConfig);
     }

@@ -47,8 +47,8 @@ final class ServiceFactory implements InstanceProvider {
                 InstanceProvider deviceIdProvider = component.deviceIdProvider;
                 InstanceProvider stateProvider = component.stateProvider;
                 // The scheduler is taken from executorProvider, so that provider must yield an
-                // object castable to bfeg.
-                bfeg timeSource = (bfeg) component.executorProvider.get();
+                // object castable to ListeningScheduledExecutorService.
+                ListeningScheduledExecutorService timeSource = (ListeningScheduledExecutorService) component.executorProvider.get();
                 // The variable is named for an account store but holds networkStateProvider.
                 InstanceProvider accountStoreProvider = component.networkStateProvider;
                 InstanceProvider dispatcherProvider = component.dispatcherProvider;

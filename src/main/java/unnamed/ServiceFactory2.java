@@ -766,7 +766,7 @@ public final class ServiceFactory2 implements cadn {
                     (vgy) component66.n.fY(),
                     (asbj) component66.gR.fY(),
                     (bclx) component66.bg.fY(),
-                    (bfeg) component66.cF.fY()
+                    (ListeningScheduledExecutorService) component66.cF.fY()
                 );
             }
             case 67:
@@ -808,7 +808,7 @@ public final class ServiceFactory2 implements cadn {
                     (amkv) component71.iJ.fY(),
                     (lxs) component71.ln.fY(),
                     (Executor) component71.z.fY(),
-                    (bfaj) component71.bW.fY(),
+                    (InstantClock) component71.bW.fY(),
                     (EventBus) component71.L.fY()
                 );
             case 72:
@@ -1138,7 +1138,7 @@ public final class ServiceFactory2 implements cadn {
                     (EventBus) component117.L.fY(),
                     (vgy) component117.n.fY(),
                     (ScheduledExecutorService) component117.z.fY(),
-                    (bfeg) component117.z.fY(),
+                    (ListeningScheduledExecutorService) component117.z.fY(),
                     (ahqg) component117.s.fY(),
                     (capt) component117.ab.fY(),
                     component117.rq,
@@ -1241,7 +1241,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component133 = this.daggerComponent;
                 ahqg sValue = (ahqg) component133.s.fY();
                 aguw jValue = component133.musicGraph.J();
-                bfeg yValue = (bfeg) component133.y.fY();
+                ListeningScheduledExecutorService yValue = (ListeningScheduledExecutorService) component133.y.fY();
                 // y is resolved, but only sValue and jValue are passed to ahry.
                 return new ahry(sValue, jValue);
             }
@@ -1282,12 +1282,12 @@ public final class ServiceFactory2 implements cadn {
                 // always true.
                 Optional optional = Optional.empty();
                 int i = ahqq.a;
-                // Flag 1073879726 picks the executor: 1 uses the "at" executor, 2 a new bfcq.
+                // Flag 1073879726 picks the executor: 1 uses the "at" executor, 2 a new DirectExecutorService.
                 int executorMode = flags.a(1073879726);
                 if (executorMode == 1) {
                     executor = atExecutor;
                 } else if (executorMode == 2) {
-                    executor = new bfcq();
+                    executor = new DirectExecutorService();
                 }
                 boolean booleanValue = (Boolean) optional.map(new ToBooleanFunction()).orElse(true);
                 Pattern pattern = AndroidUri.a;
@@ -1297,10 +1297,10 @@ public final class ServiceFactory2 implements cadn {
                 Builder.d("common");
                 Builder.e("common_settings_bootstrap.pb");
                 Uri uri = Builder.a();
-                // The ProtoDataStoreConfigBuilder builder receives, in this order, the default bhki instance, the file
+                // The ProtoDataStoreConfigBuilder builder receives, in this order, the default CommonSettingsBootstrap instance, the file
                 // URI and the boolean. The nested PrefsMigrationBuilder builder is attached last through h().
                 ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
-                bhki bundle = bhki.a;
+                CommonSettingsBootstrap bundle = CommonSettingsBootstrap.a;
                 acBuilder.e(bundle);
                 acBuilder.f(uri);
                 acBuilder.g(booleanValue);
@@ -1313,7 +1313,7 @@ public final class ServiceFactory2 implements cadn {
                 acBuilder2.e(new ahoi());
                 acBuilder.h(acBuilder2.a());
                 bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
-                // The same bhki default passed to e(...) above is passed to ahov again alongside
+                // The same CommonSettingsBootstrap default passed to e(...) above is passed to ahov again alongside
                 // the wrapped store.
                 return new ahov(cbVar, bundle);
             }
@@ -1983,7 +1983,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component238 = this.daggerComponent;
                 capk rnValue = (capk) component238.rn.fY();
                 akmv dAValue = (akmv) component238.musicGraph.dA.fY();
-                bfeg zValue = (bfeg) component238.z.fY();
+                ListeningScheduledExecutorService zValue = (ListeningScheduledExecutorService) component238.z.fY();
                 // T() is called and z is resolved, but ajcw receives only rn and dA.
                 component238.musicGraph.T();
                 return new ajcw(rnValue, dAValue);
@@ -2141,7 +2141,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component261 = this.daggerComponent;
                 return new azby(
                     (vgy) component261.n.fY(),
-                    (bfeg) component261.z.fY()
+                    (ListeningScheduledExecutorService) component261.z.fY()
                 );
             case 262:
                 return azde.b((caoo) this.daggerComponent.dS.fY(), this.daggerComponent.musicGraph.am());
@@ -2215,7 +2215,7 @@ public final class ServiceFactory2 implements cadn {
             case 278: {
                 // Opens the trace section "provideExtensionRegistry" around the registry lookup.
                 // It is closed on both the failure path and the success path.
-                bdjo traceSection = bdmn.i("provideExtensionRegistry");
+                TraceSection traceSection = TraceSections.i("provideExtensionRegistry");
                 ExtensionRegistryLite registry;
                 try {
                     registry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -2284,7 +2284,7 @@ public final class ServiceFactory2 implements cadn {
                 return new bckx(
                     (bcml) app.aV.fY(),
                     app.musicGraph.au(),
-                    bejb.b,
+                    RegularImmutableMap.b,
                     CacheFactory.of(),
                     (bcjs) app.bG.fY()
                 );
@@ -2628,7 +2628,7 @@ public final class ServiceFactory2 implements cadn {
                 Builder.e("account_scoped_music_offline_settings.pb");
                 Uri uri = Builder.a();
                 ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
-                bhhc bundle = bhhc.a;
+                AccountScopedOfflineSettings bundle = AccountScopedOfflineSettings.a;
                 acBuilder.e(bundle);
                 acBuilder.f(uri);
                 bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
@@ -2784,7 +2784,7 @@ public final class ServiceFactory2 implements cadn {
                 Uri uri361 = Builder361.a();
                 ProtoDataStoreConfigBuilder acBuilder361 = ProtoDataStoreConfig.h();
                 acBuilder361.f(uri361);
-                bhfp bundle361 = bhfp.a;
+                BatteryRestrictionsImpressions bundle361 = BatteryRestrictionsImpressions.a;
                 acBuilder361.e(bundle361);
                 ProtoDataStore2 javaSpecifier361 = acar361.a(acBuilder361.a());
                 javaSpecifier361.getClass();
@@ -2919,7 +2919,7 @@ public final class ServiceFactory2 implements cadn {
                     (vgy) component384.n.fY(),
                     (bass) component384.musicGraph.gt.fY(),
                     (bfef) component384.z.fY(),
-                    (bfeg) component384.dd.fY(),
+                    (ListeningScheduledExecutorService) component384.dd.fY(),
                     (basd) component384.musicGraph.gu.fY(),
                     (ayve) component384.musicGraph.eT.fY(),
                     component384.musicGraph.ai(),
@@ -3020,7 +3020,7 @@ public final class ServiceFactory2 implements cadn {
                     leakSignalConfiguration.musicGraph.V(),
                     (EventBus) leakSignalConfiguration.L.fY(),
                     (amcu) leakSignalConfiguration.R.fY(),
-                    (bfaj) leakSignalConfiguration.bW.fY(),
+                    (InstantClock) leakSignalConfiguration.bW.fY(),
                     (caog) leakSignalConfiguration.cv.fY(),
                     (ahqg) leakSignalConfiguration.s.fY()
                 );
@@ -3089,12 +3089,12 @@ public final class ServiceFactory2 implements cadn {
             case 405:
                 return new phq((aeig) this.daggerComponent.ak.fY());
             case 406:
-                // Wraps the gO store with the bhhg.a default, the same default used by the store
+                // Wraps the gO store with the SignInDataPrefs.a default, the same default used by the store
                 // configured in case 407.
-                return new ahov(acbu.a((ProtoDataStore2) this.daggerComponent.musicGraph.gO.fY()), bhhg.a);
+                return new ahov(acbu.a((ProtoDataStore2) this.daggerComponent.musicGraph.gO.fY()), SignInDataPrefs.a);
             case 407: {
                 PrefsStoreOptionsBuilder Bdbu = PrefsStoreOptions.builder();
-                Bdbu.setDefaultInstance(bhhg.a);
+                Bdbu.setDefaultInstance(SignInDataPrefs.a);
                 ((PrefsStoreOptionsBase) Bdbu).name = "musicsignindataprefsstoremodule";
                 PrefsStoreOptions storeConfig = Bdbu.build();
                 AppComponent3 component407 = this.daggerComponent;
@@ -3107,7 +3107,7 @@ public final class ServiceFactory2 implements cadn {
             case 410:
                 AppComponent3 component410 = this.daggerComponent;
                 return new batn(
-                    (bbbe) component410.musicGraph.gT.fY(),
+                    (StorageBackend) component410.musicGraph.gT.fY(),
                     (aspp) component410.aW.fY(),
                     component410.bd(),
                     (bath) component410.musicGraph.eq.fY(),
@@ -3119,18 +3119,18 @@ public final class ServiceFactory2 implements cadn {
                 Context context = (Context) component411.t.fY();
                 Executor executor = (Executor) component411.z.fY();
                 File filesDir = context.getFilesDir();
-                bbbe instance;
+                StorageBackend instance;
                 // When getFilesDir() returns null, falls back to the graph's gS instance.
-                // Otherwise builds a bbbc rooted at "<filesDir>/storage", for example
+                // Otherwise builds a FilesDirStorage rooted at "<filesDir>/storage", for example
                 // /x/files/storage.
                 if (filesDir == null) {
-                    instance = (bbbe) component411.musicGraph.gS.fY();
+                    instance = (StorageBackend) component411.musicGraph.gS.fY();
                 } else {
                     String str = filesDir.getAbsolutePath() + File.separator + "storage";
-                    bbbc storage = new bbbc(str, executor);
-                    // Registers a bbbb that refers back to the same storage before it is
+                    FilesDirStorage storage = new FilesDirStorage(str, executor);
+                    // Registers a StorageEntry that refers back to the same storage before it is
                     // published.
-                    storage.a(new bbbb(storage));
+                    storage.a(new StorageEntry(storage));
                     instance = storage;
                 }
                 // Rejects a null from either branch.

@@ -4,7 +4,7 @@ package unnamed;
  * PlaybackCoordinator's combined stream for a prefetch (timeSourceB, read later by a fetch). The coordinator's request (batched or a stream pair, as it chooses) is made, and its
  * player and watch-next results are given as one stream.
  */
-public final class SessionFetchCallable implements bdyq {
+public final class SessionFetchCallable implements Supplier {
     public final PlaybackCoordinator coordinator;
     public final WatchEndpointData endpoint;
     public final String playerKey;

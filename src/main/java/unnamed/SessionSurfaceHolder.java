@@ -4,9 +4,9 @@ package unnamed;
  * Both fields are created once, when this class is initialized.
  */
 final class SessionSurfaceHolder extends SessionSurfaceHolderBase {
-    static final bdwx ACTIVE_SESSION = new ExportSurfaceHolder();
+    static final EffectConverter ACTIVE_SESSION = new ExportSurfaceHolder();
 
-    static final bdwx PASSIVE_SESSION = new ClipTrimSurfaceHolder();
+    static final EffectConverter PASSIVE_SESSION = new ClipTrimSurfaceHolder();
 
   public SessionSurfaceHolder() {
   }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base of the holders whose static fields hold a session's surfaces (active, passive). */
-abstract class SessionSurfaceHolderBase implements bdwx {
+abstract class SessionSurfaceHolderBase implements EffectConverter {
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Both fields are created once, when this class is initialized.
  */
 final class SessionTypeHolder extends SessionTypeHolderBase {
-    static final bdwx SESSION_A = new UnknownTypeHolder();
+    static final EffectConverter SESSION_A = new UnknownTypeHolder();
 
-    static final bdwx SESSION_B = new CommonEffectHolder();
+    static final EffectConverter SESSION_B = new CommonEffectHolder();
 
   public SessionTypeHolder() {
   }

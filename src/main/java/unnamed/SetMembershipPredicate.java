@@ -36,7 +36,7 @@ public final class SetMembershipPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         PlayerEvent playerEvent = (PlayerEvent) obj;
-        bekx logger = PersistentQueueController.logger;
+        GoogleLogger logger = PersistentQueueController.logger;
         // Items without the check pass even when the set is empty, so only checked items can be
         // dropped.
         return !playerEvent.getMedia().needsAvailabilityCheck() || this.ids.contains(playerEvent.getVideoId());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets the migration state to the given value. */
-public final class SetStateFunction implements bdwz {
+public final class SetStateFunction implements Function4 {
 
   public final MigrationState state;
 

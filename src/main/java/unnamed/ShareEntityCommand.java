@@ -83,7 +83,7 @@ public final class ShareEntityCommand extends CommandResolver {
         shareType--;
         if (shareType != 1) {
             if (shareType != 2) {
-                belq logSite = LoggingConstants.LOG_SITE;
+                MetadataKey2 logSite = LoggingConstants.LOG_SITE;
                 return;
             }
             // Flag 16 means a share command is present; without it nothing is shared.
@@ -93,7 +93,7 @@ public final class ShareEntityCommand extends CommandResolver {
                 commandSink.dispatchWithArgs(command == null ? Command.defaultInstance : command, map);
                 return;
             }
-            belq logSite = LoggingConstants.LOG_SITE;
+            MetadataKey2 logSite = LoggingConstants.LOG_SITE;
             return;
         }
         // The panel needs a AppCompatActivity for its fragment manager; other activities share nothing.
@@ -109,6 +109,6 @@ public final class ShareEntityCommand extends CommandResolver {
             sharePanelFragment.show(hostActivity.getSupportFragmentManager(), "UnifiedSharePanelFragment");
             return;
         }
-        belq logSite = LoggingConstants.LOG_SITE;
+        MetadataKey2 logSite = LoggingConstants.LOG_SITE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Logs an init event, sets up the runtime, then loads resources into a map of per-container lazy
  * loaders.
  */
-public final class SharedEnvironmentInitializer implements bdyq {
+public final class SharedEnvironmentInitializer implements Supplier {
     public final SharedEnvironment environment;
 
     public SharedEnvironmentInitializer(SharedEnvironment object) {

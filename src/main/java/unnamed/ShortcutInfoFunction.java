@@ -5,7 +5,7 @@ import android.content.pm.ShortcutInfo;
 /**
  * Yields the shortcut only for Boolean TRUE. False or null yields null.
  */
-public final class ShortcutInfoFunction implements bdwz {
+public final class ShortcutInfoFunction implements Function4 {
     public final ShortcutInfo shortcutInfo;
 
     public ShortcutInfoFunction(ShortcutInfo shortcutInfo) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Turns the quick actions in the loaded browse response into shortcut futures, up to the count it
  * is given.
  */
-public final class ShortcutLoader implements bfbu {
+public final class ShortcutLoader implements AsyncFunction3 {
     public final ShortcutController controller;
     public final BrowseModel state;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Clears all dynamic shortcuts, then publishes the non-null results. If nothing was built, no
  * dynamic shortcuts remain.
  */
-public final class ShortcutPublisher implements bdwz {
+public final class ShortcutPublisher implements Function4 {
     public final ShortcutController controller;
 
     public ShortcutPublisher(ShortcutController shortcutController) {
@@ -22,7 +22,7 @@ public final class ShortcutPublisher implements bdwz {
     public final Object apply(Object obj) {
         Stream stream = Collection$_EL.stream((List) obj).filter(new NonNullShortcutPredicate());
         int i = beeh.d;
-        beeh shortcuts = (beeh) stream.collect(bebr.a);
+        beeh shortcuts = (beeh) stream.collect(CollectCollectors2.a);
         ShortcutManager shortcutManager = this.controller.shortcutManager;
         shortcutManager.removeAllDynamicShortcuts();
         shortcutManager.setDynamicShortcuts(shortcuts);

@@ -8,7 +8,7 @@ import java.util.Set;
  * hide the enclosing item. No file gives the extension's number: an unused one is taken.
  */
 public final class SideloadedConstants {
-    public static final beiv browseIds = new beiv(new Object[] {
+    public static final RegularImmutableBiMap browseIds = new RegularImmutableBiMap(new Object[] {
             BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS, "FEmusic_library_sideloaded_playlists",
             BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ALBUMS, "FEmusic_library_sideloaded_releases",
             BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ARTISTS, "FEmusic_library_sideloaded_artists",

@@ -48,25 +48,25 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       songs = (List<?>) Futures.q(songsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
-      songs = beiw.a;
+      songs = RegularImmutableList2.a;
     }
     try {
       playlists = (List<PlaylistItemData>) Futures.q(playlistsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
-      playlists = beiw.a;
+      playlists = RegularImmutableList2.a;
     }
     try {
       albums = (List<AlbumItem>) Futures.q(albumsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
-      albums = beiw.a;
+      albums = RegularImmutableList2.a;
     }
     try {
       artists = (List<ArtistItemData>) Futures.q(artistsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
-      artists = beiw.a;
+      artists = RegularImmutableList2.a;
     }
 
     // Top-level entries for the root node, in the order added: playlists, albums, artists, then

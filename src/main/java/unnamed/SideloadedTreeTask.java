@@ -8,7 +8,7 @@ import java.util.Map;
  * Builds the sideloaded media tree once under subscriptionLock; unlike the offline tree, an
  * existing session is always reused with no refresh option.
  */
-public final class SideloadedTreeTask implements bfbt {
+public final class SideloadedTreeTask implements AsyncCallable2 {
     public final LocalMediaBrowser fetcher;
     public final String selectionId;
 

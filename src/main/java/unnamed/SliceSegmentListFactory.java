@@ -18,6 +18,6 @@ public final class SliceSegmentListFactory implements IntFunction<EffectSequence
         (beeh)
             Collection$_EL.stream(segments)
                 .map(new SliceElementAtIndex(index))
-                .collect(bebr.a));
+                .collect(CollectCollectors2.a));
   }
 }

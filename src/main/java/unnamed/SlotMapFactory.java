@@ -16,8 +16,8 @@ public final class SlotMapFactory implements cadj {
             ccoj lockscreenSlotProvider,
             ccoj playerBytesSlotProvider,
             ccoj adBreakRequestSlotProvider) {
-        beel builder =
-                new beel();
+        ImmutableMapBuilder2 builder =
+                new ImmutableMapBuilder2();
         builder.f(
                 SlotType.SLOT_TYPE_BELOW_PLAYER,
                 belowPlayerSlotProvider);

@@ -61,27 +61,27 @@ public final class SmartDownloadGate implements Transform {
             controller.playlistActionHandler.publishTrigger(2);
             return false;
         } else if (!feedbackTokensEmpty) {
-            belq destination = LoggingConstants.defaultDestination;
+            MetadataKey2 destination = LoggingConstants.defaultDestination;
             controller.playlistActionHandler.publishTriggerWithReason(2, 2);
             return false;
         } else if (!userInitiated && batteryLevel < 0.2f && !batteryPluggedIn) {
-            belq destination = LoggingConstants.defaultDestination;
+            MetadataKey2 destination = LoggingConstants.defaultDestination;
             controller.playlistActionHandler.publishTriggerWithReason(2, 5);
             return false;
         } else if (!userInitiated && ((PlayerController) controller.playerProvider.provide()).isEnded()) {
-            belq destination = LoggingConstants.defaultDestination;
+            MetadataKey2 destination = LoggingConstants.defaultDestination;
             controller.playlistActionHandler.publishTriggerWithReason(2, 7);
             return false;
         } else if (!userInitiated && inForegroundOrPlayingMixtape && !DeviceUtils.isNetworkUnmetered(context) && !DeviceUtils.isOnWifi(context)) {
-            belq destination = LoggingConstants.defaultDestination;
+            MetadataKey2 destination = LoggingConstants.defaultDestination;
             controller.playlistActionHandler.publishTriggerWithReason(2, 7);
             return false;
         } else if (userInitiated ? offlineSettings.allowsUserInitiatedDownload() : offlineSettings.allowsBackgroundDownload()) {
-            belq destination = LoggingConstants.defaultDestination;
+            MetadataKey2 destination = LoggingConstants.defaultDestination;
             controller.playlistActionHandler.publishTrigger(2);
             return true;
         } else {
-            belq destination = LoggingConstants.defaultDestination;
+            MetadataKey2 destination = LoggingConstants.defaultDestination;
             controller.playlistActionHandler.publishTriggerWithReason(2, 4);
             return false;
         }

@@ -53,7 +53,7 @@ public final class StagingSaveTask implements CompleterFactory {
                 telemetry.log(event);
                 saveFuture = Futures.immediateFuture(false);
             } else {
-                bfeg executor = this.editor.executor;
+                ListeningScheduledExecutorService executor = this.editor.executor;
                 ImageProjectState state = this.state;
                 // The steps run in a fixed order: load or download, then crop, filter and save,
                 // all on the editor's background executor.

@@ -5,7 +5,7 @@ import j$.util.stream.Collectors;
 
 import java.util.Map;
 
-public final class StalenessPartitioner implements bdwz {
+public final class StalenessPartitioner implements Function4 {
 	public final PlaybackPositionStartupController owner;
 
 	public StalenessPartitioner(PlaybackPositionStartupController owner) {
@@ -20,10 +20,10 @@ public final class StalenessPartitioner implements bdwz {
 			// A single timestamp is taken for the whole batch, so all entities are judged against
 			// the same instant.
 			long now = controller.dispatcher.now().toEpochMilli();
-			return (Map)Collection$_EL.stream(entities).collect(Collectors.partitioningBy(new StaleEntityPredicate(controller, now), bebr.a));
+			return (Map)Collection$_EL.stream(entities).collect(Collectors.partitioningBy(new StaleEntityPredicate(controller, now), CollectCollectors2.a));
 		} else {
 			// Empty input gives the shared empty map, not a map with both true and false keys.
-			return bejb.b;
+			return RegularImmutableMap.b;
 		}
 	}
 }

@@ -85,11 +85,11 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             if (!succeeded) {
                 immutableList = ArrayBackedList.EMPTY;
             }
-            bejr removedEffects;
+            SetView removedEffects;
             // Computes removed effects and swaps the list under one lock so the difference matches
             // the list replaced.
             synchronized (tracker.stateLock) {
-                removedEffects = bejx.d(CacheFactory.copyOf(tracker.currentEffects), CacheFactory.copyOf(immutableList));
+                removedEffects = Sets.d(CacheFactory.copyOf(tracker.currentEffects), CacheFactory.copyOf(immutableList));
                 tracker.currentEffects = immutableList;
             }
             // Controls of every effect dropped from the current set are visited, and each non-null

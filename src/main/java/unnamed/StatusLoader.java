@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Runs the status refresh and the offline-mode fetch in parallel and completes with the items once
  * both finish.
  */
-public final class StatusLoader implements bfbu {
+public final class StatusLoader implements AsyncFunction3 {
         public final OfflineItemsRepository repository;
         public final ValueHolder loggedInRequest;
         public final HashSet toUpdate;
@@ -30,7 +30,7 @@ public final class StatusLoader implements bfbu {
             final StatusRefreshFunction statusRequest =
                     new StatusRefreshFunction(beeh.n(finalToUpdate));
             final ListenableFuture refreshedStatuses =
-                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(bejb.b));
+                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(RegularImmutableMap.b));
 
             final StatusUpdater offlineModeRefresh =
                     new StatusUpdater(items);

@@ -4,7 +4,7 @@ package unnamed;
  * Copies each refreshed status number onto the item with the same video id (bit 2 marks it set).
  * Items without one keep their current status. Builders are mutated in place and null is returned.
  */
-public final class StatusUpdater implements bdwz {
+public final class StatusUpdater implements Function4 {
         public final beeh items;
 
         public StatusUpdater(final beeh items) {

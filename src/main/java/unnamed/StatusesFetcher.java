@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Fetches playability data and applies it to matched items together with the statuses gathered
  * earlier by ItemsMatcher.
  */
-public final class StatusesFetcher implements bfbu {
+public final class StatusesFetcher implements AsyncFunction3 {
 
     public final OfflineItemsRepository repository;
     public final ValueHolder loggedInRequest;

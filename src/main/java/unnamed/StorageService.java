@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class StorageService {
     public final MetricRecorder metricRecorder;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final cabb lazyStorageConfig;
     public final cabb lazyStorageOptions;
     public final cadn storageListeners;
     public final StartupStateHolder startupStateHolder;
     public final StorageStatsReader storageStatsReader;
 
-    public StorageService(MetricRecorder metricRecorder, bfeg scheduledExecutor, cabb lazyStorageConfig, cabb lazyStorageOptions, cadn storageListeners, StartupStateHolder startupStateHolder, StorageStatsReader storageStatsReader) {
+    public StorageService(MetricRecorder metricRecorder, ListeningScheduledExecutorService scheduledExecutor, cabb lazyStorageConfig, cabb lazyStorageOptions, cadn storageListeners, StartupStateHolder startupStateHolder, StorageStatsReader storageStatsReader) {
         this.metricRecorder = metricRecorder;
         this.scheduledExecutor = scheduledExecutor;
         this.lazyStorageConfig = lazyStorageConfig;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores the state in the store and returns it. */
-public final class StoreStateFunction implements bdwz {
+public final class StoreStateFunction implements Function4 {
 
   public final MigrationStateStore store;
 

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class StoreWarmupFunction implements bfbu {
+public final class StoreWarmupFunction implements AsyncFunction3 {
 	public final PlaybackPositionStartupController owner;
 
 	public StoreWarmupFunction(PlaybackPositionStartupController owner) {
@@ -27,14 +27,14 @@ public final class StoreWarmupFunction implements bfbu {
 			// When the flag is off or the map is null, nothing is written and an empty result is
 			// returned.
 			if (controller.playerEventSource.getBooleanFlag(45702259L, false)) {
-				List staleEntities = new ArrayList((Collection)Map$_EL.getOrDefault(partitions, true, beiw.a));
+				List staleEntities = new ArrayList((Collection)Map$_EL.getOrDefault(partitions, true, RegularImmutableList2.a));
 				// Fresh entities are sorted in descending order of the sort key, so the warmup
 				// takes the highest keys first.
-				beeh freshEntities = beeh.B(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, beiw.a));
+				beeh freshEntities = beeh.B(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, RegularImmutableList2.a));
 				// The default limit is 0, which sends every fresh entity to the update list. A
 				// negative limit would make subList throw.
 				int warmupLimit = (int)controller.playerEventSource.getLongFlag(45705671L, 0L);
-				int freshCount = ((beiw)freshEntities).c;
+				int freshCount = ((RegularImmutableList2)freshEntities).c;
 				int warmupCount = Math.min(warmupLimit, freshCount);
 				List warmupEntities = freshEntities.subList(0, warmupCount);
 				// Fresh entries beyond the warmup limit go with the stale ones.
@@ -50,7 +50,7 @@ public final class StoreWarmupFunction implements bfbu {
 				// Even without a session store, stale entities are still committed to the
 				// persistent store.
 				if (controller.playbackSession == null) {
-					((beku)((beku)PlaybackPositionStartupController.TAG.c()).k("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).t("InMemoryEntityStore not initialized; skipping warmup.");
+					((GoogleLoggerApi)((GoogleLoggerApi)PlaybackPositionStartupController.TAG.c()).k("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).t("InMemoryEntityStore not initialized; skipping warmup.");
 					warmupFuture = Futures.immediateVoidFuture();
 				} else if (!warmupEntities.isEmpty() && controller.playerEventSource.getBooleanFlag(45702257L, false)) {
 					EntityTransaction sessionTransaction = controller.playbackSession.newTransaction();
@@ -62,10 +62,10 @@ public final class StoreWarmupFunction implements bfbu {
 
 				futures[1] = warmupFuture;
 				// Both futures are combined, so the result waits on both commits.
-				return new bfci(beeh.p(futures), false);
+				return new ListFuture(beeh.p(futures), false);
 			}
 		}
 
-		return Futures.i(beiw.a);
+		return Futures.i(RegularImmutableList2.a);
 	}
 }

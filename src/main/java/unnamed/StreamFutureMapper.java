@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Maps request arguments to a future by building a task with the wrapped function and running it
  * at once.
  */
-public final class StreamFutureMapper implements bdwz {
+public final class StreamFutureMapper implements Function4 {
     public final Function function;
 
     public StreamFutureMapper(final Function function) {
@@ -17,6 +17,6 @@ public final class StreamFutureMapper implements bdwz {
 
     @Override
     public final Object apply(final Object o) {
-        return (ListenableFuture) ((bdyq) function.apply((RequestArgs) o)).fY();
+        return (ListenableFuture) ((Supplier) function.apply((RequestArgs) o)).fY();
     }
 }

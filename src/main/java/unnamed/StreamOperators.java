@@ -6,7 +6,7 @@ public final class StreamOperators {
     }
 
     /** Each value of the stream mapped by the function to a stream, following only the latest one. */
-    public static cblk compose(Observable2 stream, bdwz transformer) {
+    public static cblk compose(Observable2 stream, Function4 transformer) {
         return cblk.wrap(stream.switchMap((java.util.function.Function) value -> (Observable2) transformer.apply(value)));
     }
 

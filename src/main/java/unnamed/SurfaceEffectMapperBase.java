@@ -4,7 +4,7 @@ package unnamed;
  * Gives the effect surface of each place that effects are applied in (the camera, the editor,
  * clip trimming, exports, uploads...).
  */
-public abstract class SurfaceEffectMapperBase implements bdwx {
+public abstract class SurfaceEffectMapperBase implements EffectConverter {
     public abstract SfvEffectSurface audioUploadTranscode();
 
     public abstract SfvEffectSurface camera();

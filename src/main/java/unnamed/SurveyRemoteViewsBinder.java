@@ -64,7 +64,7 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
                 // Options beyond the size of either view-id list are not shown. For example, 5
                 // options with 4 slots bind 4 and log once.
                 for (int i = 0; i < survey.options.size(); ++i) {
-                    if (i >= ((beiw)SurveyIconResolver.ICON_VIEW_IDS).c || i >= ((beiw)SurveyIconResolver.CLICK_VIEW_IDS).c) {
+                    if (i >= ((RegularImmutableList2)SurveyIconResolver.ICON_VIEW_IDS).c || i >= ((RegularImmutableList2)SurveyIconResolver.CLICK_VIEW_IDS).c) {
                         Logger3.log(SurveyIconResolver.TAG, "Too many survey options: " + survey.options.size());
                         break;
                     }

@@ -27,7 +27,7 @@ public final class TabLayoutUpdater {
         int displayIndex = tabbedView.toDisplayIndex(0);
         for(int i = 0; i < tabbedView.pagerAdapter.getTabs().size(); i++) {
             TabEntry tabEntry = (TabEntry) tabbedView.pagerAdapter.getTabs().get(i);
-            bbxl tab = tabbedView.tabLayout.c(i);
+            Tab tab = tabbedView.tabLayout.c(i);
             tab.getClass();
             tab.c(tabEntry.label);
             if(true == tabEntry.tabIcon.info.selected) {
@@ -36,7 +36,7 @@ public final class TabLayoutUpdater {
                 displayIndex = i;
             }
             boolean enabled = true != tabEntry.tabIcon.info.disabled;
-            bbxl styledTab = tabbedView.tabLayout.c(i);
+            Tab styledTab = tabbedView.tabLayout.c(i);
             if(styledTab != null) {
                 styledTab.g.setEnabled(enabled);
                 // Disabled tabs are dimmed to 30% opacity as well as being made non-clickable.

@@ -92,7 +92,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
      */
     public final beeh getTabIds() {
         int i = beeh.d;
-        beec immutableListBuilder = new beec();
+        ImmutableListBuilder2 immutableListBuilder = new ImmutableListBuilder2();
         for(int i2 = 0; i2 < tabbedView.getTabCount(); i2++) {
             immutableListBuilder.h(tabbedView.getTabIcon(i2));
         }
@@ -219,7 +219,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
     public final TabsState saveState() {
         beeh tabIds = getTabIds();
         int selectedIndex = getSelectedIndex();
-        beel pageStateBuilder = new beel();
+        ImmutableMapBuilder2 pageStateBuilder = new ImmutableMapBuilder2();
         Map map = pageStates;
         for(TabIcon tabIcon : ((Set<TabIcon>) map.keySet())) {
             TabPageBase tabPage = (TabPage) map.get(tabIcon);
@@ -231,7 +231,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
             }
         }
         been savedPageStates = pageStateBuilder.b();
-        beel scrollStateBuilder = new beel();
+        ImmutableMapBuilder2 scrollStateBuilder = new ImmutableMapBuilder2();
         for(TabIcon tabIcon : ((Set<TabIcon>) map.keySet())) {
             TabPage tabPage = (TabPage) map.get(tabIcon);
             if(tabPage != null) {

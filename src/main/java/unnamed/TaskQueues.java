@@ -56,10 +56,10 @@ public final class TaskQueues {
         // The executor is created lazily on first submit; being single-threaded, tasks run one at
         // a time in submission order.
         if (this.executor == null) {
-            bfez builder = new bfez();
+            ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
             builder.d("engine-task-thread-%d");
             this.executor = ListeningExecutors.decorate(
-                    Executors.newSingleThreadExecutor(bfez.b(builder)));
+                    Executors.newSingleThreadExecutor(ThreadFactoryBuilder.b(builder)));
         }
         // Stale tasks in the affected queues are cancelled before the new future is added, so the
         // new one is never cancelled by its own submit.

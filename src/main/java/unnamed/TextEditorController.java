@@ -139,7 +139,7 @@ public final class TextEditorController extends BaseEditorController implements 
      */
     private void applyStyleMode(ChipColorHelper styleHelper) {
         int colorMode = styleHelper.colorMode;
-        bedv alignmentCodeMap = ColorProtoUtil.alignmentCodes;
+        ImmutableBiMap alignmentCodeMap = ColorProtoUtil.alignmentCodes;
         int i2;
         // Mode 0 gives strategy 1, 1 gives 3, 2 gives 4, and any other mode (3 included) gives 2.
         if (colorMode != 0) {
@@ -661,7 +661,7 @@ public final class TextEditorController extends BaseEditorController implements 
                         int index = families.indexOf(current);
                         FontEntry entry;
                         if (index != -1) {
-                            int size = ((beiw) families).c;
+                            int size = ((RegularImmutableList2) families).c;
                             int i5 = (index + 1) % size;
                             // Cycle to the next family that has a loaded typeface.
                             while (true) {

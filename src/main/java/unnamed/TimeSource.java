@@ -59,7 +59,7 @@ public class TimeSource implements Clock6 {
      * The value kept under the key, or, where none is, the supplier's value, kept from now on.
      * The latency handler is told of nothing here: the value is made on the calling thread.
      */
-    public synchronized Object getOrCreate(String key, bdyq supplier, Object latencyHandler) {
+    public synchronized Object getOrCreate(String key, Supplier supplier, Object latencyHandler) {
         Object value = fetched.get(key);
         if (value == null) {
             value = supplier.fY();
@@ -69,7 +69,7 @@ public class TimeSource implements Clock6 {
     }
 
     /** Makes the key's value on the executor ahead of its use, unless one is kept already. */
-    public void prefetch(String key, bdyq supplier, Object latencyHandler, Executor executor) {
+    public void prefetch(String key, Supplier supplier, Object latencyHandler, Executor executor) {
         executor.execute(() -> getOrCreate(key, supplier, latencyHandler));
     }
 

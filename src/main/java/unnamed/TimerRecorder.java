@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  */
 public final class TimerRecorder {
     public final Object appStateTracker;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor executor;
     public final cabb lazyTimerConfig;
 
-    public TimerRecorder(Object appStateTracker, bfeg scheduledExecutor, Executor executor, cabb lazyTimerConfig) {
+    public TimerRecorder(Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, Executor executor, cabb lazyTimerConfig) {
         this.appStateTracker = appStateTracker;
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;

@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
 public final class TimerService {
     public final MetricRecorder metricRecorder;
     public final Object timerRecorder;
-    public final bfeg scheduledExecutor;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final cabb lazyTimerConfig;
     public final Object timerEventSink;
     public final MetricSanitizer metricSanitizer;
     public final cadn timerListeners;
     public final Executor executor;
 
-    public TimerService(MetricRecorder metricRecorder, Object timerRecorder, bfeg scheduledExecutor, cabb lazyTimerConfig, Object timerEventSink, MetricSanitizer metricSanitizer, cadn timerListeners, Executor executor) {
+    public TimerService(MetricRecorder metricRecorder, Object timerRecorder, ListeningScheduledExecutorService scheduledExecutor, cabb lazyTimerConfig, Object timerEventSink, MetricSanitizer metricSanitizer, cadn timerListeners, Executor executor) {
         this.metricRecorder = metricRecorder;
         this.timerRecorder = timerRecorder;
         this.scheduledExecutor = scheduledExecutor;

@@ -129,7 +129,7 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
       toolbarTitle.setVisibility(View.GONE);
     }
 
-    bbna collapsingToolbarParams = (bbna) collapsingToolbar.getLayoutParams();
+    AppBarLayoutParams collapsingToolbarParams = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
     // Scroll flag value 3, as in the genre presenter.
     collapsingToolbarParams.a = 3;
     collapsingToolbar.setLayoutParams(collapsingToolbarParams);

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TokenManager {
     public final Context context;
     public final ConfigSupplier provider;
-    public final bfeg executor;
+    public final ListeningScheduledExecutorService executor;
     public final PlaybackSettings hotConfig;
     public final ClockProvider eventLogger;
     public final PlaybackFlags flags;
@@ -28,7 +28,7 @@ public final class TokenManager {
     private ListenableFuture pendingFuture;
     private final AtomicBoolean refreshTriggered;
     private IntegrityToken cachedToken;
-    private bfee refreshFuture;
+    private ListenableScheduledFuture refreshFuture;
     public IntegrityToken currentToken;
     public Throwable tokenError;
     public int lifetimeIndex;
@@ -36,7 +36,7 @@ public final class TokenManager {
     /** Instantiates a new instance of {@link TokenManager}. */
     public TokenManager(
         ConfigSupplier provider,
-        bfeg executor,
+        ListeningScheduledExecutorService executor,
         PlaybackSettings hotConfig,
         LatencyLoggerHolder loggerHolder,
         ClockProvider eventLogger,

@@ -519,7 +519,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     }
 
     public final void updateLayoutParams() {
-        bbna coordinatorParams = (bbna) this.contentContainer.getLayoutParams();
+        AppBarLayoutParams coordinatorParams = (AppBarLayoutParams) this.contentContainer.getLayoutParams();
         if (shouldShowHeader()) {
             // With the header shown the content container takes part in app bar scrolling; without
             // it scrolling is off and full opacity is restored.

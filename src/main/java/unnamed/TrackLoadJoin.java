@@ -8,7 +8,7 @@ import java.util.List;
  * Joins a media store playlist's row and its member tracks (both done): the playlist's tracks, or
  * none where the media store holds no such playlist.
  */
-public class TrackLoadJoin implements bfbt {
+public class TrackLoadJoin implements AsyncCallable2 {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
     public final ListenableFuture listenableFuture2;

@@ -7,7 +7,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TrackSyncFunction implements bfbu {
+public final class TrackSyncFunction implements AsyncFunction3 {
     public final DownloadsLibrary downloadsLibrary;
     public final boolean force;
 
@@ -30,7 +30,7 @@ public final class TrackSyncFunction implements bfbu {
         List items = (List) Collection$_EL
                 .stream(list)
                 .map(new ItemConverter())
-                .collect(bebr.a);
+                .collect(CollectCollectors2.a);
         // The force flag is passed through unchanged to decide how the resolver treats these
         // items.
         return library.resolver.resolveAll(items, this.force);

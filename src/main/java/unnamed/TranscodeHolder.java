@@ -4,5 +4,5 @@ package unnamed;
  * TRANSCODE_DEFAULT is created once, when this class is initialized.
  */
 public final class TranscodeHolder extends TranscodeHolderBase {
-    static final bdwx TRANSCODE_DEFAULT = new TranscodeEffectHolder();
+    static final EffectConverter TRANSCODE_DEFAULT = new TranscodeEffectHolder();
 }

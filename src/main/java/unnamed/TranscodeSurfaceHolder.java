@@ -4,7 +4,7 @@ package unnamed;
  * DEFAULT_HANDLER is created once, when this class is initialized.
  */
 final class TranscodeSurfaceHolder extends TranscodeSurfaceHolderBase {
-    static final bdwx DEFAULT_HANDLER = new ImageEffectHolder();
+    static final EffectConverter DEFAULT_HANDLER = new ImageEffectHolder();
 
   public TranscodeSurfaceHolder() {
   }

@@ -7,7 +7,7 @@ import java.util.List;
  * same video id. Items without a response keep their current state. Builders are mutated in place
  * and null is returned.
  */
-public final class TransferStateApplier implements bdwz {
+public final class TransferStateApplier implements Function4 {
         public final List items;
 
         public TransferStateApplier(final List items) {

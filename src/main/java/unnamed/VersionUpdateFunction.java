@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Updates the stored task version and reschedules the task inside one store update.
  */
-public final class VersionUpdateFunction implements bdwz {
+public final class VersionUpdateFunction implements Function4 {
     public final long version;
     public final int networkPolicy;
 

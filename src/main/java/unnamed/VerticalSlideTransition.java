@@ -26,7 +26,7 @@ final class VerticalSlideTransition implements PanelTransition {
 
   @Override
   public final void slideIn(View view, long duration, TransitionCallback callback) {
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.k();
     float offsetY = getOffsetY();
     animator.j(offsetY);
@@ -41,7 +41,7 @@ final class VerticalSlideTransition implements PanelTransition {
     float offsetY = getOffsetY();
     // Starts one height off-screen, then animates back to y = 0.
     view.setY(offsetY);
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.k();
     animator.j(0.0f);
     animator.d(duration);
@@ -54,7 +54,7 @@ final class VerticalSlideTransition implements PanelTransition {
   public final void reset(View view) {
     // Snaps back to y = 0 and ends any running animation.
     view.setY(0.0f);
-    bdi animator = bcv.e(view);
+    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
     animator.a();
   }
 

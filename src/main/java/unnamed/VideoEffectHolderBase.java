@@ -4,5 +4,5 @@ package unnamed;
  * Base of one of the effect type holders (whose static instances the effect registries keep);
  * it adds no members.
  */
-public abstract class VideoEffectHolderBase implements bdwx {
+public abstract class VideoEffectHolderBase implements EffectConverter {
 }

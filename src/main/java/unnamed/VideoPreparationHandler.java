@@ -110,10 +110,10 @@ public final class VideoPreparationHandler implements ResultCallback {
         PrepareRequest request = new PrepareRequest(projectState, editorProjectState, editorTimeline, videoUri, durationMs, computeOutputSize, videoSize, f, options, compositionManagerFactory, shortsEditorPresenter, shortsEditorPresenter);
         PrepareTimeoutTask timeoutTask = new PrepareTimeoutTask(preparer);
         TimeUnit unit = TimeUnit.SECONDS;
-        bfeg scheduledExecutor = preparer.scheduledExecutor;
+        ListeningScheduledExecutorService scheduledExecutor = preparer.scheduledExecutor;
         // If preparation does not finish in time, the timeout task fires. TimeoutCanceller cancels
         // the timeout once the future completes.
-        bfee timeout = scheduledExecutor.schedule(timeoutTask, 5L, unit);
+        ListenableScheduledFuture timeout = scheduledExecutor.schedule(timeoutTask, 5L, unit);
         int listFlags = FrozenList.FLAGS;
         FrozenListBuilder resultsBuilder = new FrozenListBuilder();
         FluentFuture loadFuture = FluentFuture.from(((AsyncProjectState) request.projectState).loadComposition());

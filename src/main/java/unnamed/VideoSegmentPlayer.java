@@ -138,8 +138,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         synchronized (lock) {
             ComponentPair pair = (ComponentPair) segments.get(index);
             MediaClip content = (MediaClip) pair.media;
-            long startNanos = bfag.a(content.sourceStart);
-            long durationNanos = bfag.a(pair.duration);
+            long startNanos = Durations2.a(content.sourceStart);
+            long durationNanos = Durations2.a(pair.duration);
             // Maps source time back to segment time by dividing by the rate. For example, 3 s past
             // the start at rate 1.5 gives a 2 s offset.
             long offset = (long) ((timestamp - startNanos) / content.playbackRate);
@@ -158,12 +158,12 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
                 record.log("Frame timestamp too far from the expected segment boundary, timestamp=%d, should be between %d and %d, playbackRate=%s",
                         offset, 0, durationNanos, content.playbackRate);
             }
-            long presentationNanos = bfag.a(pair.start) + maxOffset;
+            long presentationNanos = Durations2.a(pair.start) + maxOffset;
             PendingTextureInfoBuilder builder = new PendingTextureInfoBuilder();
             MediaClip content2 = (MediaClip) ((ComponentPair) segments.get(index)).media;
             builder.setTextureSize(computeFrameSize(content2.rotation, new Size(content2.source.getWidth(), content2.source.getHeight()), this.outputSize));
             // Relative time is measured from the start of the first segment.
-            builder.setTextureTimestamp(presentationNanos - bfag.a(((ComponentPair) segments.get(0)).start));
+            builder.setTextureTimestamp(presentationNanos - Durations2.a(((ComponentPair) segments.get(0)).start));
             builder.presentationTimestamp = presentationNanos;
             byte flags = builder.setBits;
             builder.sourceTimestamp = timestamp;
@@ -231,7 +231,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         ExoPlayer exoPlayer = this.player;
         Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this));
         int size = beeh.d;
-        List list = (List) stream.collect(bebr.a);
+        List list = (List) stream.collect(CollectCollectors2.a);
         ((buz) exoPlayer).I(list);
         bzl frameGate1 = this.frameGate;
         runOnPlaybackThread(() -> frameGate1.f());

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class VideoSupplier implements bdyq {
+public final class VideoSupplier implements Supplier {
     public final Repository videoHolder;
 
     public VideoSupplier(final Repository videoHolder) {

@@ -6,7 +6,7 @@ import android.view.View;
  * Tells the transition callback when the view's animation has ended; start and cancel need
  * nothing.
  */
-public final class ViewAnimationCallbackAdapter implements bdj {
+public final class ViewAnimationCallbackAdapter implements ViewPropertyAnimatorListener {
     public final TransitionCallback callback;
 
     public ViewAnimationCallbackAdapter(TransitionCallback callback) {

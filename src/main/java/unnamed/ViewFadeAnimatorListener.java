@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Ends a fade by restoring full opacity and releasing the host's animator reference.
  */
-final class ViewFadeAnimatorListener extends bdk {
+final class ViewFadeAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
 	final kk host;
 
 	public ViewFadeAnimatorListener(kk host) {
@@ -29,7 +29,7 @@ final class ViewFadeAnimatorListener extends bdk {
 		host.q.setVisibility(0);
 		if (host.q.getParent() instanceof View) {
 			View view = (View) host.q.getParent();
-			int i = bcv.a;
+			int i = ViewCompat.a;
 			InsetsHelper.requestApplyInsets(view);
 		}
 	}

@@ -13,7 +13,7 @@ import java.util.List;
  * Tab strategy built on ViewPager2, with swiping off at construction.
  */
 public final class ViewPagerTabStrategy implements TabStrategy {
-    private bbxt mediator;
+    private TabLayoutMediator mediator;
     private tj adapterObserver;
     private final ViewPager2 viewPager;
     public final PageRecyclerAdapter pageAdapter;
@@ -84,7 +84,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
     public final void attachTabLayout(TabLayout tabLayout) {
         // Any mediator still attached is detached first: its adapter observer and both listeners
         // are removed and its fields reset.
-        bbxt oldMediator = this.mediator;
+        TabLayoutMediator oldMediator = this.mediator;
         if(oldMediator != null && oldMediator.d) {
             th oldAdapter = oldMediator.c;
             if(oldAdapter != null) {
@@ -99,7 +99,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
             oldMediator.d = false;
         }
         ViewPager2 viewPager22 = this.viewPager;
-        bbxt newMediator = new bbxt(tabLayout, viewPager22, new TabHolder(this));
+        TabLayoutMediator newMediator = new TabLayoutMediator(tabLayout, viewPager22, new TabHolder(this));
         this.mediator = newMediator;
         // A freshly built mediator is never attached yet, so this check cannot throw on first use.
         if(newMediator.d) {
@@ -113,13 +113,13 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         }
         newMediator.d = true;
         TabLayout tabLayout3 = newMediator.a;
-        newMediator.e = new bbxr(tabLayout3);
+        newMediator.e = new TabLayoutOnPageChangeCallback(tabLayout3);
         // Listeners are wired both ways: page changes update the strip and tab clicks move the
         // pager.
         viewPager23.d(newMediator.e);
-        newMediator.f = new bbxs(viewPager23);
+        newMediator.f = new ViewPagerOnTabSelectedListener(viewPager23);
         tabLayout3.e(newMediator.f);
-        newMediator.g = new bbxq(newMediator);
+        newMediator.g = new PagerAdapterObserver(newMediator);
         newMediator.c.s(newMediator.g);
         // Populates the tabs immediately, then syncs the strip to the pager's current item.
         newMediator.a();

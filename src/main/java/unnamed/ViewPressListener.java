@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Runs a pending index change when a view press ends, unless a cancel arrived first.
  */
-public final class ViewPressListener implements bdj {
+public final class ViewPressListener implements ViewPropertyAnimatorListener {
     int pendingIndex;
     final ns owner;
     private boolean suppressed;
@@ -36,7 +36,7 @@ public final class ViewPressListener implements bdj {
         this.suppressed = true;
     }
 
-    public final void setAnimation(bdi f, int a) {
+    public final void setAnimation(ViewPropertyAnimatorCompat f, int a) {
         this.owner.f = f;
         this.pendingIndex = a;
     }

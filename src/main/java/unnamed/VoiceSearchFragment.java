@@ -80,8 +80,8 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public PrlProvider prlProvider;
     public RendererComponentFactory rendererComponentFactory;
     public VoiceCommandFactory voiceCommandFactory;
-    public bfeg scheduledExecutor;
-    public bfeg secondaryScheduledExecutor;
+    public ListeningScheduledExecutorService scheduledExecutor;
+    public ListeningScheduledExecutorService secondaryScheduledExecutor;
     public VoicePermissionHandlerFactory permissionHandlerFactory;
     public VoiceSessionController voiceSessionController;
     public Provider localeProvider;

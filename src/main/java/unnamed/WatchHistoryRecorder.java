@@ -128,7 +128,7 @@ public final class WatchHistoryRecorder implements QueueIntListener {
                 }
             }
         } else {
-            belq site = LoggingConstants.INJECTED_SITE;
+            MetadataKey2 site = LoggingConstants.INJECTED_SITE;
         }
     }
 
@@ -147,7 +147,7 @@ public final class WatchHistoryRecorder implements QueueIntListener {
      */
     @Override
     public final void onRangeSkipped(int start, int end) {
-        belq site = LoggingConstants.INJECTED_SITE;
+        MetadataKey2 site = LoggingConstants.INJECTED_SITE;
         if (!this.isPaused.get() && start != -1 && end != -1 && end - start > 1) {
             int i = start + 1;
             recordItemAt(start);

@@ -81,7 +81,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
 
          // An empty result leaves the current queue untouched.
          if (playerEvents.isEmpty()) {
-            ((beku)((beku)PlaybackQueueManager.LOGGER.c().i(bemh.a, "PlaybackQueueOpsManager"))
+            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"))
                   .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                   "onWatchNextResponse", 251, "MusicPlaybackQueueOperationsManager.java"))
                   .t("Tried to fetch videos for client-side expansion but result was empty.");
@@ -90,7 +90,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
 
          int ignored = beeh.d;
          QueueTrimmer trimmer = queueManager.stateListener;
-         beeh followingItems = beiw.a;
+         beeh followingItems = RegularImmutableList2.a;
          // When trimming applies, filtered items can shift the start position, so the trimmer
          // returns the adjusted index.
          int effectiveStartIndex = trimmer.isEnabled() && !this.endpoint.shouldKeepAllItems()

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Builds the result map for the player and watch-next streams, either from one combined stream or
  * from a paired player and watch-next stream, depending on flags.
  */
-public final class WatchNextFetchTask implements bdyq {
+public final class WatchNextFetchTask implements Supplier {
     public final PlaybackCoordinator coordinator;
     public final WatchEndpointData endpoint;
     public final String key;
@@ -37,7 +37,7 @@ public final class WatchNextFetchTask implements bdyq {
         // Nothing to request without a video or playlist: return an empty result map.
         if (TextUtils.isEmpty(endpoint.getVideoId()) && TextUtils.isEmpty(endpoint.getPlaylistId())) {
             final ConnectionConfigBuilder emptyBuilder = ConnectionConfig.builder();
-            ((ConnectionConfigBuilder) emptyBuilder).primaryEndpoint = bejb.b;
+            ((ConnectionConfigBuilder) emptyBuilder).primaryEndpoint = RegularImmutableMap.b;
             return emptyBuilder.build();
         }
 
@@ -64,7 +64,7 @@ public final class WatchNextFetchTask implements bdyq {
 
         final PlaybackRequest playerRequest = watchNextRequester.createOnesieRequest(endpoint, key, config);
         final int listConstant = beeh.d;
-        final ServiceRequest onesieRequest = watchNextRequester.buildNetworkRequest(beiw.a, endpoint, key, config, true);
+        final ServiceRequest onesieRequest = watchNextRequester.buildNetworkRequest(RegularImmutableList2.a, endpoint, key, config, true);
         // The same flag is passed both to the stream and to its callback, so the two share one
         // state.
         final AtomicBoolean atomicBoolean = new AtomicBoolean();

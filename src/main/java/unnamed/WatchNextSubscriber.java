@@ -12,10 +12,10 @@ public final class WatchNextSubscriber implements Function {
     public final cbme playerRequest;
     public final WatchEndpointData endpoint;
     public final PlaybackFlags flags;
-    public final bdwz fetchFutureMapper;
+    public final Function4 fetchFutureMapper;
 
     public WatchNextSubscriber(NotificationSink sink, SwTrace trace, cbme playerRequest, WatchEndpointData endpoint,
-            PlaybackFlags flags, bdwz fetchFutureMapper) {
+            PlaybackFlags flags, Function4 fetchFutureMapper) {
         this.sink = sink;
         this.trace = trace;
         this.playerRequest = playerRequest;

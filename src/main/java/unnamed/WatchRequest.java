@@ -6,7 +6,7 @@ package unnamed;
 public final class WatchRequest {
   public final RequestBuilderFactory requestConfig; public final FrozenList requestTasks;
 
-    public final bfeg executor;
+    public final ListeningScheduledExecutorService executor;
     public final TaskScheduler4 callbackExecutor;
     public final PlaybackSettings settings;
     public final AdConfig adConfig;
@@ -19,7 +19,7 @@ public final class WatchRequest {
   public final LazyFlag taskSubscription;
   public final int requestType;
 
-  public WatchRequest(RequestBuilderFactory requestConfig, bfeg executor,
+  public WatchRequest(RequestBuilderFactory requestConfig, ListeningScheduledExecutorService executor,
                       TaskScheduler4 callbackExecutor, PlaybackSettings settings,
                       AdConfig adConfig,
                       PlaybackMode mode, Transport transport,

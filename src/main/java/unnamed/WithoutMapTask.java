@@ -11,7 +11,7 @@ import java.util.Collections;
  * index (API 29 and later, where each track's artwork comes from its own uri); no rows where the
  * provider gave no cursor.
  */
-public class WithoutMapTask implements bfbt {
+public class WithoutMapTask implements AsyncCallable2 {
     public final DefaultSideloadedStore defaultSideloadedStore;
     public final ListenableFuture listenableFuture;
 

@@ -30,7 +30,7 @@ public final class WriteSessionUpdate implements ClientAction {
         int emptyMarker = beeh.d;
         // These side effects run before build and the call, so they happen even if the channel
         // turns out to be closed.
-        session.updateBlocks(beiw.a);
+        session.updateBlocks(RegularImmutableList2.a);
         NotifyRequestIdConsumer notifyConsumer = new NotifyRequestIdConsumer(session);
         session.sink.ifPresent(notifyConsumer);
         SessionUpdate update = ((SessionUpdate) updateBuilder.build());

@@ -49,7 +49,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         this.frameIdCounter = new AtomicLong(-1);
         this.minValidTimestamp = new AtomicLong(-1);
         int i = beeh.d;
-        this.observers = beiw.a;
+        this.observers = RegularImmutableList2.a;
         this.resetPending = false;
         this.engine = xenoEngine;
         this.statusListener = statusListener;
@@ -68,7 +68,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     public static void releaseGpuBuffers(beeh observers) {
         Stream stream = Collection$_EL.stream(observers).flatMap(new ObserverEffectLookup()).flatMap(new EffectControlLookup());
         int d = beeh.d;
-        List list = (beeh) stream.collect(bebr.a);
+        List list = (beeh) stream.collect(CollectCollectors2.a);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Optional.ofNullable(((Control) list.get(i)).b).ifPresent(new GpuBufferSettingReleaser());
@@ -284,7 +284,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         Function flatMapFunction1 = new ControlGpuBufferLookup();
         Stream flatten2 = flatten1.flatMap(flatMapFunction1);
         int d = beeh.d;
-        beeh list = (beeh) flatten2.collect(bebr.a);
+        beeh list = (beeh) flatten2.collect(CollectCollectors2.a);
         if (list.isEmpty()) {
             Optional.ofNullable(frame).ifPresent(new ReleaseFrameConsumer());
         } else {

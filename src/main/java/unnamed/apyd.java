@@ -16,9 +16,9 @@ public final class apyd {
     public final vgy n;
     public final asbj gR;
     public final bclx bg;
-    public final bfeg cF;
+    public final ListeningScheduledExecutorService cF;
 
-    public apyd(Object qValue, aqmt bmValue, cabb cabb, Object bk, aqat hE, aqax hH, InstanceProvider hl, anzm al, vgy n, asbj gR, bclx bg, bfeg cF) {
+    public apyd(Object qValue, aqmt bmValue, cabb cabb, Object bk, aqat hE, aqax hH, InstanceProvider hl, anzm al, vgy n, asbj gR, bclx bg, ListeningScheduledExecutorService cF) {
         this.qValue = qValue;
         this.bmValue = bmValue;
         this.cabb = cabb;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class azby {
     public final vgy n;
-    public final bfeg z;
+    public final ListeningScheduledExecutorService z;
 
-    public azby(vgy n, bfeg z) {
+    public azby(vgy n, ListeningScheduledExecutorService z) {
         this.n = n;
         this.z = z;
     }

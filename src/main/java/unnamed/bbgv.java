@@ -11,7 +11,7 @@ public final class bbgv {
     public final EventBus eventBus;
     public final vgy n;
     public final ScheduledExecutorService z1;
-    public final bfeg z2;
+    public final ListeningScheduledExecutorService z2;
     public final Object s;
     public final capt ab;
     public final InstanceProvider rq;
@@ -21,7 +21,7 @@ public final class bbgv {
     public final InstanceProvider ry;
     public final InstanceProvider iD;
 
-    public bbgv(Object i, EventBus eventBus, vgy n, ScheduledExecutorService z1, bfeg z2, Object s, capt ab, InstanceProvider rq, InstanceProvider bh, InstanceProvider bg, InstanceProvider rz, InstanceProvider ry, InstanceProvider iD) {
+    public bbgv(Object i, EventBus eventBus, vgy n, ScheduledExecutorService z1, ListeningScheduledExecutorService z2, Object s, capt ab, InstanceProvider rq, InstanceProvider bh, InstanceProvider bg, InstanceProvider rz, InstanceProvider ry, InstanceProvider iD) {
         this.i = i;
         this.eventBus = eventBus;
         this.n = n;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.AppBarOffsetListener;
 import unnamed.CoordinatorLayoutParams;
-import unnamed.bbna;
+import unnamed.AppBarLayoutParams;
 
 public class AppBarLayout extends LinearLayout {
   private final List<AppBarOffsetListener> listeners = new ArrayList<>();
@@ -31,13 +31,13 @@ public class AppBarLayout extends LinearLayout {
     int range = 0;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
-      int flags = child.getLayoutParams() instanceof bbna ? ((bbna) child.getLayoutParams()).a : 0;
-      if ((flags & bbna.SCROLL) == 0) {
+      int flags = child.getLayoutParams() instanceof AppBarLayoutParams ? ((AppBarLayoutParams) child.getLayoutParams()).a : 0;
+      if ((flags & AppBarLayoutParams.SCROLL) == 0) {
         break;
       }
       MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
       range += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-      if ((flags & bbna.EXIT_UNTIL_COLLAPSED) != 0) {
+      if ((flags & AppBarLayoutParams.EXIT_UNTIL_COLLAPSED) != 0) {
         range -= child.getMinimumHeight();
         break;
       }
@@ -74,22 +74,22 @@ public class AppBarLayout extends LinearLayout {
   }
 
   @Override
-  public bbna generateLayoutParams(AttributeSet attrs) {
-    return new bbna(getContext(), attrs);
+  public AppBarLayoutParams generateLayoutParams(AttributeSet attrs) {
+    return new AppBarLayoutParams(getContext(), attrs);
   }
 
   @Override
-  protected bbna generateDefaultLayoutParams() {
-    return new bbna(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+  protected AppBarLayoutParams generateDefaultLayoutParams() {
+    return new AppBarLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
   }
 
   @Override
-  protected bbna generateLayoutParams(ViewGroup.LayoutParams p) {
-    return new bbna(p);
+  protected AppBarLayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+    return new AppBarLayoutParams(p);
   }
 
   @Override
   protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-    return p instanceof bbna;
+    return p instanceof AppBarLayoutParams;
   }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.TabItem;
 import unnamed.TabSelectionListener;
-import unnamed.bbxl;
+import unnamed.Tab;
 
 public class TabLayout extends HorizontalScrollView {
   public static final int MODE_SCROLLABLE = 0;
@@ -64,7 +64,7 @@ public class TabLayout extends HorizontalScrollView {
   /** A new tab of this layout, not yet added. */
   @SuppressWarnings("unchecked")
   public final <T extends TabItem> T d() {
-    return (T) new bbxl(this);
+    return (T) new Tab(this);
   }
 
   /** Adds a selection listener. */

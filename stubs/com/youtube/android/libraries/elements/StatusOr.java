@@ -27,7 +27,7 @@ public final class StatusOr {
     }
 
     /** The value, or the mapper's exception for the failure's status (the mapper gives a RuntimeException). */
-    public Object getOrThrow(unnamed.bdwz errorMapper) {
+    public Object getOrThrow(unnamed.Function4 errorMapper) {
         if (hasValue) {
             return value;
         }

@@ -3,9 +3,9 @@ package com.google.android.libraries.blocks.runtime;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.Parser;
-import unnamed.bdwz;
+import unnamed.Function4;
 
-public final class BaseClient$$ExternalSyntheticLambda0 implements bdwz, java.util.function.Function {
+public final class BaseClient$$ExternalSyntheticLambda0 implements Function4, java.util.function.Function {
     private final Parser parser;
 
     public BaseClient$$ExternalSyntheticLambda0(Parser parser) {

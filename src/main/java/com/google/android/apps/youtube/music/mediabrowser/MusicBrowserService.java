@@ -41,7 +41,7 @@ import unnamed.FutureCallbacks2;
 import unnamed.CacheFactory;
 import unnamed.LogBuilder;
 import unnamed.Logger5;
-import unnamed.belq;
+import unnamed.MetadataKey2;
 import unnamed.LoggingConstants;
 import unnamed.ResultDelivery;
 import unnamed.BrowserRoot;
@@ -444,7 +444,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             localBrowser.sideloadSubscription = localBrowser.compositeBuilder.hide().debounce(LocalMediaBrowser.ONE_SECOND.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.requestTree((ContentType) type), error -> ErrorLogger.log((Throwable) error));
         }
         MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) this.notificationsProvider.get();
-        belq site = LoggingConstants.DEFAULT;
+        MetadataKey2 site = LoggingConstants.DEFAULT;
         Context appContext = notifications.context;
         NotificationChannels.createChannel(appContext, "ExternalDeviceNotifications", appContext.getString(2132018244));
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) sessionHolderProvider.get()).getSession();
@@ -516,7 +516,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) controller.packageResolver.get();
             resolver.pendingCallbacks.clear();
             resolver.connectedClients.clear();
-            belq site = LoggingConstants.DEFAULT;
+            MetadataKey2 site = LoggingConstants.DEFAULT;
             BooleanSubject clientSubject = resolver.clientSubject;
             MediaClientInfo emptyClient = MediaClientInfo.UNKNOWN_CLIENT;
             // Resolver subjects are reset to the empty client instead of completed, because they
@@ -609,7 +609,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         // Flag 45625798 selects a direct startForeground with notification id 16 over the helper
         // path; either way the service is brought into the foreground on each start.
         if (notifications.resourceProvider.getBoolean(45625798L, false)) {
-            belq site = LoggingConstants.DEFAULT;
+            MetadataKey2 site = LoggingConstants.DEFAULT;
             startForeground(16, notifications.buildNotification());
         } else {
             notifications.startForegroundSafely(this);

@@ -104,7 +104,7 @@ import unnamed.LazyInstance;
 import unnamed.LatencyTracker;
 import unnamed.LikeStatusStore;
 import unnamed.EventBus;
-import unnamed.belq;
+import unnamed.MetadataKey2;
 import unnamed.VisualElementImpl;
 import unnamed.LoggingConstants;
 import unnamed.MediaRequest;
@@ -594,7 +594,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 if (playerDataLoader.featureFlags.isPreloadEnabled()) {
                     InstanceProvider controllerProvider = playerDataLoader.playerControllerProvider;
                     if (!((PlayerController) controllerProvider.get()).isReady()) {
-                        belq logSite = LoggingConstants.DEFAULT_SITE;
+                        MetadataKey2 logSite = LoggingConstants.DEFAULT_SITE;
                         ((PlayerController) controllerProvider.get()).prepare();
                     }
                 }

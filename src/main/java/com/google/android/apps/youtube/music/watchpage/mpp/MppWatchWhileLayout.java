@@ -27,7 +27,7 @@ import unnamed.RootLayoutProvider;
 import unnamed.ViewAnimations;
 import unnamed.FixedMap;
 import unnamed.CacheFactory;
-import unnamed.belq;
+import unnamed.MetadataKey2;
 import unnamed.LoggingConstants;
 import unnamed.MathUtil;
 import unnamed.ListConverter;
@@ -663,7 +663,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                 host.updateBottomMargins();
                 host.miniPlayerFrame.setVisibility(0);
                 ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
-                belq site = LoggingConstants.DEFAULT;
+                MetadataKey2 site = LoggingConstants.DEFAULT;
                 controller.isImmersiveRequested();
                 if (controller.isImmersiveRequested()) {
                     controller.showPlayer();
@@ -1142,7 +1142,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     }
 
                     ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
-                    belq site = LoggingConstants.DEFAULT;
+                    MetadataKey2 site = LoggingConstants.DEFAULT;
                     controller.isImmersiveRequested();
                     if (controller.isImmersiveRequested()) {
                         controller.prepareImmersive();

@@ -11,7 +11,7 @@ import unnamed.ElementRenderer;
 import unnamed.ReelLoggingEvents;
 import unnamed.VeConfig;
 import unnamed.Fetcher7;
-import unnamed.belq;
+import unnamed.MetadataKey2;
 import unnamed.LoggingConstants;
 import unnamed.WidgetEventBuilder;
 import unnamed.WidgetEvent;
@@ -76,7 +76,7 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
         if ("com.google.android.youtube.music.pendingintent.controller_widget_request_data".equals(action)) {
             ((WidgetListener) widgetDataRequester.get()).refreshWidget();
         } else if ("com.google.android.youtube.music.pendingintent.controller_widget_launch_app".equals(action)) {
-            belq lgrE = LoggingConstants.TAG_KEY;
+            MetadataKey2 lgrE = LoggingConstants.TAG_KEY;
             // No switch case in handleAction matches launch-app, so it falls to the default branch
             // and nothing is logged here.
             handleAction(context, action, widgetKey);

@@ -14,7 +14,7 @@ import java.util.Collection;
 import unnamed.ArtworkRequest;
 import unnamed.Source;
 import unnamed.FutureCallbacks2;
-import unnamed.belq;
+import unnamed.MetadataKey2;
 import unnamed.LoggingConstants;
 import unnamed.ImmutableList;
 import unnamed.ImmutableListCopies;
@@ -142,7 +142,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
         // The player state is read before the bundle is built; both come from the same source.
         final int playerState = ((Source) playbackSource.get()).state;
-        belq lgrW = LoggingConstants.TAG_KEY;
+        MetadataKey2 lgrW = LoggingConstants.TAG_KEY;
         Bundle bundle = BaseWidgetProvider.buildBundle(
                 (Source) playbackSource.get(), (LikeStateHolder) likeSource.get());
         updateWidget(context, appWidgetId, bundle, playerState);

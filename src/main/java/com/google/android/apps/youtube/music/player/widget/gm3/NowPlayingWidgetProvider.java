@@ -24,7 +24,7 @@ import unnamed.FutureCallbacks2;
 import unnamed.ListSupport;
 import unnamed.EmptyList;
 import unnamed.Logger5;
-import unnamed.belq;
+import unnamed.MetadataKey2;
 import unnamed.LoggingConstants;
 import unnamed.FutureFactory;
 import unnamed.Futures;
@@ -100,7 +100,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
         List<ItemProto> recentlyPlayedItems;
         // A missing bundle or key gives an empty recent list, so only the current item is shown.
         if (bundle == null || !bundle.containsKey("recently_played")) {
-            belq lgrW = LoggingConstants.TAG_KEY;
+            MetadataKey2 lgrW = LoggingConstants.TAG_KEY;
             int listFlags = ListSupport.flags;
             recentlyPlayedItems = (List) EmptyList.INSTANCE;
         } else {
@@ -271,7 +271,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
             Bundle newOptions) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
         int playerState = ((Source) playbackSource.get()).state;
-        belq lgrW = LoggingConstants.TAG_KEY;
+        MetadataKey2 lgrW = LoggingConstants.TAG_KEY;
         Source source = (Source) playbackSource.get();
         LikeStateHolder likeState = (LikeStateHolder) likeSource.get();
         RecentlyPlayedMetadataController controller =

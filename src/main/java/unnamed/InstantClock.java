@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The clock that its callers build and hand on (NetworkConfig, SearchRequestFactory): a gives
+ * the time now, as a j$.time.Instant.
+ */
+public final class InstantClock {
+    public Object a;
+
+    public Object a() {
+        return j$.time.Instant.now();
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Made by ComponentFactory2, with no arguments; no file calls a member of it. */
-public final class bfda {
-}

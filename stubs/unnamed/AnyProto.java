@@ -1,0 +1,64 @@
+// Stand-in for protobuf's Any (com.google.protobuf.Any): a message of a named type, held as its bytes (b is the type url, c the value).
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** protobuf's Any (a message of a named type, as its bytes) */
+public final class AnyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AnyProto a;
+    private static volatile Parser PARSER;
+
+    public int presenceBits;
+    public String b = "";
+    public ByteString c = ByteString.EMPTY;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        a = new AnyProto();
+        GeneratedMessageLite.registerDefaultInstance(AnyProto.class, a);
+    }
+
+    private AnyProto() {
+    }
+
+    /** Builds a AnyProto; its callers set the fields on the builder's instance. */
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(a);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(a, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001", new Object[] {"presenceBits", "b", "c"});
+            case 3:
+                return new AnyProto();
+            case 4:
+                return new Builder();
+            case 5:
+                return a;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AnyProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

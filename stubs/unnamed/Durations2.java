@@ -1,0 +1,30 @@
+// Stand-in for guava's Durations helpers of java.time: a is a
+// duration in nanoseconds, saturated at the long range; b is a duration of that many nanoseconds.
+package unnamed;
+
+import j$.time.Duration;
+
+public final class Durations2 {
+    private Durations2() {
+    }
+
+    public static long a(Duration duration) {
+        try {
+            return duration.toNanos();
+        } catch (ArithmeticException e) {
+            return duration.isNegative() ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+    }
+
+    public static long a(java.time.Duration duration) {
+        try {
+            return duration.toNanos();
+        } catch (ArithmeticException e) {
+            return duration.isNegative() ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+    }
+
+    public static Object b(long nanos) {
+        return Duration.ofNanos(nanos);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for flogger's FluentLogger made for a tag (Logger5 does the work): h makes the logger of a tag, c logs at warning level.
+package unnamed;
+
+public final class FluentLogger extends Logger5 {
+    private FluentLogger(String tag) {
+        super(tag);
+    }
+
+    /** The logger of the tag. */
+    public static FluentLogger h(String tag) {
+        return new FluentLogger(tag);
+    }
+}

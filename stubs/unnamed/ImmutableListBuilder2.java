@@ -1,0 +1,36 @@
+// Stand-in for guava's ImmutableList.Builder (com.google.common.collect.ImmutableList.Builder).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class ImmutableListBuilder2<E> {
+    private final ArrayList<Object> elements;
+
+    public ImmutableListBuilder2() {
+        this(4);
+    }
+
+    ImmutableListBuilder2(int expectedSize) {
+        this.elements = new ArrayList<>(expectedSize);
+    }
+
+    /** add(E). */
+    public ImmutableListBuilder2<E> h(E element) {
+        elements.add(Objects.requireNonNull(element));
+        return this;
+    }
+
+    /** addAll(Iterable). */
+    public ImmutableListBuilder2<E> j(Iterable<? extends E> more) {
+        for (E e : more) {
+            h(e);
+        }
+        return this;
+    }
+
+    /** build(). */
+    public beeh<E> g() {
+        return beeh.fromArray(elements.toArray());
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for guava's Preconditions (com.google.common.base.Preconditions): a, b and h check an argument, j, k and o check state.
+package unnamed;
+
+public final class Preconditions3 {
+    private Preconditions3() {
+    }
+
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void b(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void h(boolean expression, String template, Object arg1, Object arg2) {
+        if (!expression) {
+            throw new IllegalArgumentException(format(template, arg1, arg2));
+        }
+    }
+
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void k(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void o(boolean expression, String template, Object arg1, Object arg2) {
+        if (!expression) {
+            throw new IllegalStateException(format(template, arg1, arg2));
+        }
+    }
+
+    /** Puts each argument in the place of the next %s; arguments left over go in brackets at the end. */
+    static String format(String template, Object... args) {
+        StringBuilder builder = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(template.substring(start));
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for guava's RegularImmutableBiMap (the array-backed ImmutableBiMap); d is its inverse.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
+    /** The inverse: from each value to its key. */
+    public final RegularImmutableBiMap<V, K> d;
+
+    /** The map of the first size pairs of alternating keys and values. */
+    public RegularImmutableBiMap(Object[] alternatingKeysAndValues, int size) {
+        super(pairs(alternatingKeysAndValues, size, false));
+        this.d = new RegularImmutableBiMap<>(pairs(alternatingKeysAndValues, size, true), this);
+    }
+
+    private RegularImmutableBiMap(LinkedHashMap<K, V> entries, RegularImmutableBiMap<V, K> inverse) {
+        super(entries);
+        this.d = inverse;
+    }
+
+    private static LinkedHashMap pairs(Object[] keysAndValues, int size, boolean inverted) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (int i = 0; i < size; i++) {
+            Object key = keysAndValues[2 * i];
+            Object value = keysAndValues[2 * i + 1];
+            if (inverted) {
+                been.putNew(map, value, key);
+            } else {
+                been.putNew(map, key, value);
+            }
+        }
+        return map;
+    }
+
+    @Override
+    public ImmutableBiMap<V, K> inverse() {
+        return d;
+    }
+}

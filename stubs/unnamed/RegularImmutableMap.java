@@ -1,0 +1,12 @@
+// Stand-in for guava's RegularImmutableMap (the ImmutableMap kind that holds its entries): b is the shared empty map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class RegularImmutableMap<K, V> extends been<K, V> {
+    public static final been b = new RegularImmutableMap(new LinkedHashMap());
+
+    RegularImmutableMap(LinkedHashMap<K, V> entries) {
+        super(entries);
+    }
+}

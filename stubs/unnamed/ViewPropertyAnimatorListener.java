@@ -1,0 +1,12 @@
+// Stand-in for androidx's ViewPropertyAnimatorListener: a is onAnimationEnd, b onAnimationStart, c onAnimationCancel.
+package unnamed;
+
+import android.view.View;
+
+public interface ViewPropertyAnimatorListener {
+    void a(View view);
+
+    void b();
+
+    void c();
+}

@@ -1,8 +1,0 @@
-// Stand-in for guava's ListenableScheduledFuture, under the name the build gave it: a scheduled task's future that runs listeners once it is done.
-package unnamed;
-
-import com.google.common.util.concurrent.ListenableFuture;
-import java.util.concurrent.ScheduledFuture;
-
-public interface bfee<V> extends ScheduledFuture<V>, ListenableFuture<V> {
-}

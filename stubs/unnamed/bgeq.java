@@ -1,7 +1,0 @@
-// Stand-in for a colour message class that the build renamed into unnamed: the first entry of a list that a supplier converts to its colour (bgem.a); it holds the colour as an ARGB int.
-package unnamed;
-
-public class bgeq {
-    /** The colour, as an ARGB int. */
-    public int argb;
-}
