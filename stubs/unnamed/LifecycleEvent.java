@@ -3,16 +3,16 @@
 package unnamed;
 
 public enum LifecycleEvent {
-  ON_CREATE(bpo.CREATED),
-  ON_START(bpo.STARTED),
-  ON_RESUME(bpo.RESUMED),
-  ON_PAUSE(bpo.STARTED),
-  ON_STOP(bpo.CREATED),
-  ON_DESTROY(bpo.DESTROYED);
+  ON_CREATE(LifecycleState.CREATED),
+  ON_START(LifecycleState.STARTED),
+  ON_RESUME(LifecycleState.RESUMED),
+  ON_PAUSE(LifecycleState.STARTED),
+  ON_STOP(LifecycleState.CREATED),
+  ON_DESTROY(LifecycleState.DESTROYED);
 
-  public final bpo targetState;
+  public final LifecycleState targetState;
 
-  LifecycleEvent(bpo targetState) {
+  LifecycleEvent(LifecycleState targetState) {
     this.targetState = targetState;
   }
 }

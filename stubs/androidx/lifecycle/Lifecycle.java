@@ -2,7 +2,7 @@
 // short names that the build gave some of them, beside the readable ones.
 package androidx.lifecycle;
 
-import unnamed.bpo;
+import unnamed.LifecycleState;
 
 public abstract class Lifecycle {
   public abstract void addObserver(LifecycleObserver observer);
@@ -10,9 +10,9 @@ public abstract class Lifecycle {
   public abstract void removeObserver(LifecycleObserver observer);
 
   /** The current state. */
-  public abstract bpo a();
+  public abstract LifecycleState a();
 
-  public final bpo getCurrentState() {
+  public final LifecycleState getCurrentState() {
     return a();
   }
 

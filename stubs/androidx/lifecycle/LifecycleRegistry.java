@@ -5,26 +5,26 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import unnamed.LifecycleEvent;
-import unnamed.bpf;
-import unnamed.bpo;
+import unnamed.DefaultLifecycleObserver2;
+import unnamed.LifecycleState;
 
 public class LifecycleRegistry extends Lifecycle {
   private final LifecycleOwner owner;
-  private final Map<LifecycleObserver, bpo> observers = new LinkedHashMap<>();
-  private bpo state = bpo.INITIALIZED;
+  private final Map<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
+  private LifecycleState state = LifecycleState.INITIALIZED;
 
   public LifecycleRegistry(LifecycleOwner owner) {
     this.owner = owner;
   }
 
   @Override
-  public bpo a() {
+  public LifecycleState a() {
     return state;
   }
 
   /** Moves to the state that the event leads to, and tells the observers. */
   public void handleLifecycleEvent(LifecycleEvent event) {
-    if (state == bpo.DESTROYED) {
+    if (state == LifecycleState.DESTROYED) {
       return;
     }
     state = event.targetState;
@@ -36,7 +36,7 @@ public class LifecycleRegistry extends Lifecycle {
     if (observers.containsKey(observer)) {
       return;
     }
-    observers.put(observer, state == bpo.DESTROYED ? bpo.DESTROYED : bpo.INITIALIZED);
+    observers.put(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
     sync();
   }
 
@@ -48,7 +48,7 @@ public class LifecycleRegistry extends Lifecycle {
   private void sync() {
     for (LifecycleObserver observer : observers.keySet().toArray(new LifecycleObserver[0])) {
       while (observers.containsKey(observer) && observers.get(observer) != state) {
-        bpo from = observers.get(observer);
+        LifecycleState from = observers.get(observer);
         LifecycleEvent event = from.compareTo(state) < 0 ? upFrom(from) : downFrom(from);
         observers.put(observer, event.targetState);
         dispatch(observer, event);
@@ -56,7 +56,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
   }
 
-  private static LifecycleEvent upFrom(bpo from) {
+  private static LifecycleEvent upFrom(LifecycleState from) {
     switch (from) {
       case INITIALIZED:
         return LifecycleEvent.ON_CREATE;
@@ -67,7 +67,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
   }
 
-  private static LifecycleEvent downFrom(bpo from) {
+  private static LifecycleEvent downFrom(LifecycleState from) {
     switch (from) {
       case RESUMED:
         return LifecycleEvent.ON_PAUSE;
@@ -90,8 +90,8 @@ public class LifecycleRegistry extends Lifecycle {
         case ON_DESTROY: o.onDestroy(owner); break;
       }
     }
-    if (observer instanceof bpf) {
-      bpf o = (bpf) observer;
+    if (observer instanceof DefaultLifecycleObserver2) {
+      DefaultLifecycleObserver2 o = (DefaultLifecycleObserver2) observer;
       switch (event) {
         case ON_CREATE: o.a(owner); break;
         case ON_START: o.e(owner); break;

@@ -363,7 +363,7 @@ public final class ActivityComponent
         builder.f(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class, this.deletePlaylistProvider);
         // dialogEndpointProvider is registered again for UndoFeedbackEndpoint further down, so
         // both types share one handler.
-        builder.f(blrv.class, this.dialogEndpointProvider);
+        builder.f(UndoCommand.class, this.dialogEndpointProvider);
         builder.f(bvyn.class, this.bvynProvider);
         builder.f(FlagEndpointOuterClass$FlagEndpoint.class, this.flagProvider);
         builder.f(blsj.class, this.blsjProvider);
@@ -424,7 +424,7 @@ public final class ActivityComponent
         builder.f(budc.class, this.budcProvider);
         builder.f(SubscribeEndpointOuterClass$SubscribeEndpoint.class, this.subscribeProvider);
         builder.f(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, this.unsubscribeProvider);
-        // Reuses dialogEndpointProvider, the same provider registered for blrv above; there is no
+        // Reuses dialogEndpointProvider, the same provider registered for UndoCommand above; there is no
         // separate undo-feedback field.
         builder.f(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, this.dialogEndpointProvider);
         builder.f(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, this.unlimitedCreateFamilyProvider);
@@ -1803,7 +1803,7 @@ public final class ActivityComponent
         this.createPlaylistProvider = this.provider333; // CreatePlaylistEndpoint: CreatePlaylistCommandResolver, case 333
         this.createPlaylistServiceProvider = this.provider334; // CreatePlaylistServiceEndpoint: CreatePlaylistServiceCommandResolver, case 334
         this.deletePlaylistProvider = this.provider335; // DeletePlaylistEndpoint: DeletePlaylistCommandResolver, case 335
-        this.dialogEndpointProvider = this.provider336; // UndoFeedbackEndpoint (and blrv): UndoFeedbackCommandResolver, case 336
+        this.dialogEndpointProvider = this.provider336; // UndoFeedbackEndpoint (and UndoCommand): UndoFeedbackCommandResolver, case 336
         this.downloadedPlaylistsSyncCheckProvider = AppComponent3.unbound("ActivityComponent.downloadedPlaylistsSyncCheckProvider"); // MusicDownloadedPlaylistsSyncCheckCommand: no case builds its resolver
         this.executeEntityProvider = this.provider492; // ExecuteEntityCommand: ExecuteEntityCommandResolver, case 492
         this.flagProvider = this.provider338; // FlagEndpoint: FlagCommandResolver, case 338

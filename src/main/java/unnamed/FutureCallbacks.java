@@ -96,7 +96,7 @@ public class FutureCallbacks {
     }
 
     private static boolean isAlive(LifecycleOwner owner) {
-        return owner.getLifecycle().a() != bpo.DESTROYED;
+        return owner.getLifecycle().a() != LifecycleState.DESTROYED;
     }
 
     /**

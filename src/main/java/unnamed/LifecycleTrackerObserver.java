@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Stops tracking on one lifecycle event, then unregisters itself and flushes the tracker.
  */
-final class LifecycleTrackerObserver implements bpf {
+final class LifecycleTrackerObserver implements DefaultLifecycleObserver2 {
     final Lifecycle transition;
     final VisibilityTracker tracker;
     final RecyclerView view;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * On destroy, releases every registered entry, clears the map, stops command tracking and disposes
  * subscriptions.
  */
-final class PanelLifecycleObserver implements bpf {
+final class PanelLifecycleObserver implements DefaultLifecycleObserver2 {
   final PanelEntryRegistry listeners;
   final PanelCoordinator controller;
 

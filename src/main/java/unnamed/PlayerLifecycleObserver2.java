@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Starts the playback tracker on one lifecycle callback and stops it on another, only when the
  * feature is enabled.
  */
-public final class PlayerLifecycleObserver2 implements bpf {
+public final class PlayerLifecycleObserver2 implements DefaultLifecycleObserver2 {
     private final cabb settingsProvider;
     private final cabb playerProvider;
     private boolean trackerStarted;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Attaches the callback to the forwarding holder on one lifecycle callback and detaches it on
  * another.
  */
-public final class SessionHolderObserver implements bpf {
+public final class SessionHolderObserver implements DefaultLifecycleObserver2 {
     private final SessionCallback item;
     private final ForwardingSessionCallback holder;
 

@@ -514,7 +514,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // stored under the key for later delivery.
             if (pending != null
                     && pending.lifecycle.getCurrentState().isAtLeast(
-                    bpo.STARTED)) {
+                    LifecycleState.STARTED)) {
                 pending.listener.onFragmentResult();
             } else {
                 fm.results.put("voiceSearchDismissed", result);

@@ -123,7 +123,7 @@ public final class LibraryPageTest {
         assertTrue(page.sectionListController.isPresent());
 
         controller.pause().stop().destroy();
-        assertEquals(bpo.DESTROYED, page.getLifecycle().getCurrentState());
+        assertEquals(LifecycleState.DESTROYED, page.getLifecycle().getCurrentState());
         assertNull(page.getView());
         assertFalse(page.sectionListController.isPresent());
     }

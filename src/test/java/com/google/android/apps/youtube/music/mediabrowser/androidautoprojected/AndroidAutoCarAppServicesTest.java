@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CarMainScreen;
-import unnamed.bpo;
+import unnamed.LifecycleState;
 import unnamed.HostValidator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class AndroidAutoCarAppServicesTest {
         CarMainScreen screen = (CarMainScreen) carApp.screen;
         assertNotNull(screen.components);
         assertSame(service.carAppHost, screen.components);
-        assertEquals(bpo.CREATED, carApp.session.getLifecycle().getCurrentState());
+        assertEquals(LifecycleState.CREATED, carApp.session.getLifecycle().getCurrentState());
 
         carApp.onBackPressed();
         assertEquals(List.of("finish"), hostCalls);

@@ -1,21 +1,21 @@
 package unnamed;
 
 /** A command message of the activity's command map (ActivityComponent.getCommandHandlers), known only as its key: no file gives its fields or its extension number. */
-public final class blrv extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final blrv DEFAULT_INSTANCE;
+public final class UndoCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final UndoCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
 
     static {
-        DEFAULT_INSTANCE = new blrv();
-        GeneratedMessageLite.registerDefaultInstance(blrv.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new UndoCommand();
+        GeneratedMessageLite.registerDefaultInstance(UndoCommand.class, DEFAULT_INSTANCE);
     }
 
-    private blrv() {
+    private UndoCommand() {
     }
 
-    /** Builds a blrv. */
+    /** Builds a UndoCommand. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class blrv extends GeneratedMessageLite implements MessageLiteOrBui
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
-                return new blrv();
+                return new UndoCommand();
             case 4:
                 return new Builder();
             case 5:
@@ -41,7 +41,7 @@ public final class blrv extends GeneratedMessageLite implements MessageLiteOrBui
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (blrv.class) {
+                    synchronized (UndoCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

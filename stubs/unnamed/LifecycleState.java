@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State, under the short name the build gave it.
+// Stand-in for androidx.lifecycle's Lifecycle.State.
 package unnamed;
 
-public enum bpo {
+public enum LifecycleState {
   DESTROYED,
   INITIALIZED,
   CREATED,
@@ -9,7 +9,7 @@ public enum bpo {
   RESUMED;
 
   /** Whether this state is the given one or a later one. */
-  public boolean isAtLeast(bpo state) {
+  public boolean isAtLeast(LifecycleState state) {
     return compareTo(state) >= 0;
   }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.lifecycle's DefaultLifecycleObserver under the short names the build gave
-// it: a onCreate, b onDestroy, c onPause, d onResume, e onStart, hM onStop.
+// Stand-in for androidx.lifecycle's DefaultLifecycleObserver: a onCreate, b onDestroy, c onPause, d onResume, e onStart, hM onStop.
 package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public interface bpf extends LifecycleObserver {
+public interface DefaultLifecycleObserver2 extends LifecycleObserver {
   default void a(LifecycleOwner owner) {}
 
   default void b(LifecycleOwner owner) {}
