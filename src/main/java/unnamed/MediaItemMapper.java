@@ -30,16 +30,16 @@ public final class MediaItemMapper implements Function {
         Duration scaledDuration = Duration.ofMillis((long) (pair.duration.toMillis() * content.playbackRate));
         Duration startDuration = (Duration) comparable;
         Duration endDuration = startDuration.plus(scaledDuration);
-        bvx builder1 = new bvx();
+        MediaItemBuilder3 builder1 = new MediaItemBuilder3();
         builder1.b = content.source.getUri();
         // The optional is always empty here, so the custom cache key is always null.
         builder1.c = (String) Optional.empty().map(new StringValueMapper()).orElse(null);
-        bvy range = new bvy();
+        ClippingConfigurationBuilder range = new ClippingConfigurationBuilder();
         range.b(startDuration.toMillis());
         range.a(endDuration.toMillis());
         // The clip range is given in milliseconds of source time, from the start to the start plus
         // the scaled length.
-        builder1.b(new bvz(range));
+        builder1.b(new ClippingConfiguration(range));
         return builder1.a();
     }
 

@@ -33,7 +33,7 @@ public final class PlaybackController9 {
         this.listener = listener;
         this.player = playerBuilder.d(mediaSourceFactory).a();
         this.handler = new Handler(this.player.c());
-        bvx item = new bvx();
+        MediaItemBuilder3 item = new MediaItemBuilder3();
         item.c(source.toString());
         this.player.h(item.a());
         this.progressTracker = new ProgressTracker(this);

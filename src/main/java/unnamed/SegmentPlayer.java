@@ -129,19 +129,19 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         var speed = mediaSegment.playbackRate;
         Duration playDuration = Duration.ofMillis((long) (mediaSegment.sourceDuration.toMillis() * speed));
 
-        bvx builder = new bvx();
+        MediaItemBuilder3 builder = new MediaItemBuilder3();
         builder.c(mediaSegment.source.getUri().toString());
 
         MediaMetadataLoader source = mediaSegment.source;
         // The Optional is always empty, so the custom key is always null.
         builder.c = (String) Optional.empty().map(new SourceKeyMapper()).orElse(null);
 
-        bvy clipping = new bvy();
+        ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
         clipping.b(mediaSegment.sourceStartTime.toMillis());
         clipping.a(mediaSegment.sourceStartTime.plus(playDuration).toMillis());
         clipping.c = settings.clippingFlag;
 
-        bvz clippingProperties = new bvz(clipping);
+        ClippingConfiguration clippingProperties = new ClippingConfiguration(clipping);
 
         builder.b(clippingProperties);
 

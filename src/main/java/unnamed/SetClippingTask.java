@@ -18,13 +18,13 @@ public final class SetClippingTask implements Runnable {
 
     @Override
     public final void run() {
-        bvx mediaItemBuilder = new bvx();
+        MediaItemBuilder3 mediaItemBuilder = new MediaItemBuilder3();
         mediaItemBuilder.c(this.controller.source.toString());
-        bvy clippingBuilder = new bvy();
+        ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
         // Sub-millisecond precision is dropped; 1.5 ms of start becomes 1 ms.
         clippingBuilder.b(this.startPosition.toMillis());
         clippingBuilder.a(this.endPosition.toMillis());
-        mediaItemBuilder.b(new bvz(clippingBuilder));
+        mediaItemBuilder.b(new ClippingConfiguration(clippingBuilder));
         MediaItem mediaItem = mediaItemBuilder.a();
         VideoSegmentPlayer controller = this.controller;
         controller.player.h(mediaItem);

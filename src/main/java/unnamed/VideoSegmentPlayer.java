@@ -232,7 +232,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this));
         int size = beeh.d;
         List list = (List) stream.collect(CollectCollectors2.a);
-        ((buz) exoPlayer).I(list);
+        ((Player4) exoPlayer).I(list);
         bzl frameGate1 = this.frameGate;
         runOnPlaybackThread(() -> frameGate1.f());
     }

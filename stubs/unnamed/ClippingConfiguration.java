@@ -1,13 +1,13 @@
 // Stand-in for media3's MediaItem.ClippingConfiguration (the part of a source that a media item plays), which the build renamed into unnamed.
 package unnamed;
 
-public final class bvz {
+public final class ClippingConfiguration {
     public final long startPositionMs;
     /** Long.MIN_VALUE: up to the source's end. */
     public final long endPositionMs;
     public final boolean startsAtKeyFrame;
 
-    public bvz(bvy builder) {
+    public ClippingConfiguration(ClippingConfigurationBuilder builder) {
         this.startPositionMs = builder.startPositionMs;
         this.endPositionMs = builder.endPositionMs;
         this.startsAtKeyFrame = builder.c;
@@ -15,9 +15,9 @@ public final class bvz {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bvz && ((bvz) other).startPositionMs == startPositionMs
-                && ((bvz) other).endPositionMs == endPositionMs
-                && ((bvz) other).startsAtKeyFrame == startsAtKeyFrame;
+        return other instanceof ClippingConfiguration && ((ClippingConfiguration) other).startPositionMs == startPositionMs
+                && ((ClippingConfiguration) other).endPositionMs == endPositionMs
+                && ((ClippingConfiguration) other).startsAtKeyFrame == startsAtKeyFrame;
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for media3's MediaItem.ClippingConfiguration.Builder, which the build renamed into unnamed.
 package unnamed;
 
-public final class bvy {
+public final class ClippingConfigurationBuilder {
     long startPositionMs;
     long endPositionMs = Long.MIN_VALUE;
     /** setStartsAtKeyFrame: the clip starts at the key frame at or before its start (the field its callers set). */
     public boolean c;
 
     /** setStartPositionMs: where the clip starts, in milliseconds of the source. */
-    public final bvy b(long startPositionMs) {
+    public final ClippingConfigurationBuilder b(long startPositionMs) {
         if (startPositionMs < 0) {
             throw new IllegalArgumentException("start " + startPositionMs);
         }
@@ -17,7 +17,7 @@ public final class bvy {
     }
 
     /** setEndPositionMs: where the clip ends, in milliseconds of the source (Long.MIN_VALUE: at the source's end). */
-    public final bvy a(long endPositionMs) {
+    public final ClippingConfigurationBuilder a(long endPositionMs) {
         if (endPositionMs != Long.MIN_VALUE && endPositionMs < 0) {
             throw new IllegalArgumentException("end " + endPositionMs);
         }

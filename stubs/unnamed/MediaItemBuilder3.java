@@ -3,21 +3,21 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class bvx extends MediaItemBuilder {
+public final class MediaItemBuilder3 extends MediaItemBuilder {
     /** The media's uri. */
     public Uri b;
     /** The custom cache key, or null. */
     public String c;
-    private bvz clipping;
+    private ClippingConfiguration clipping;
 
     /** setUri from a string. */
-    public final bvx c(String uri) {
+    public final MediaItemBuilder3 c(String uri) {
         this.b = uri == null ? null : Uri.parse(uri);
         return this;
     }
 
     /** setClippingConfiguration. */
-    public final bvx b(bvz clipping) {
+    public final MediaItemBuilder3 b(ClippingConfiguration clipping) {
         this.clipping = clipping;
         return this;
     }
@@ -29,7 +29,7 @@ public final class bvx extends MediaItemBuilder {
             setExtension("customCacheKey", c);
         }
         if (clipping != null) {
-            setExtension(bvz.class, clipping);
+            setExtension(ClippingConfiguration.class, clipping);
         }
         return build();
     }
