@@ -45,7 +45,7 @@ public class AlertController {
     public android.widget.Button m;
     public android.os.Message o;
     public android.widget.Button p;
-    public km b;
+    public AppCompatDialog b;
     public android.os.Handler H;
 
     private final CharSequence[] buttonTexts = new CharSequence[3];

@@ -29,7 +29,7 @@ public final class AudioMixer {
     /** Frames in each mixing buffer; -1 until configured. */
     public int f = -1;
     /** The two mixing buffers, the second starting where the first ends. */
-    public ebw[] g = new ebw[0];
+    public MixingBuffer[] g = new MixingBuffer[0];
     /** Sources take frames up to this position. */
     public long i = -1L;
     /** The mix ends at this position. */
@@ -54,14 +54,14 @@ public final class AudioMixer {
             // No buffer size given: 100 ms, the audio session's default buffer duration.
             this.f = outputFormat.sampleRate / 10;
         }
-        this.g = new ebw[] {a(0L), a(this.f)};
+        this.g = new MixingBuffer[] {a(0L), a(this.f)};
         f();
     }
 
     /** A silent mixing buffer of f frames from the given position. */
-    public ebw a(long startPosition) {
+    public MixingBuffer a(long startPosition) {
         ByteBuffer buffer = ByteBuffer.allocateDirect(this.f * this.outputFormat.bytesPerFrame).order(ByteOrder.nativeOrder());
-        return new ebw(buffer, startPosition, startPosition + this.f);
+        return new MixingBuffer(buffer, startPosition, startPosition + this.f);
     }
 
     public void c() {
@@ -118,7 +118,7 @@ public final class AudioMixer {
                 source.position++;
                 continue;
             }
-            ebw target = source.position < this.g[0].c ? this.g[0] : this.g[1];
+            MixingBuffer target = source.position < this.g[0].c ? this.g[0] : this.g[1];
             int frame = (int) (source.position - target.b);
             float[] samples = new float[format.channelCount];
             for (int c = 0; c < format.channelCount; c++) {
@@ -160,7 +160,7 @@ public final class AudioMixer {
         if (end <= this.outputPosition) {
             return AudioProcessor.EMPTY_BUFFER;
         }
-        ebw first = this.g[0];
+        MixingBuffer first = this.g[0];
         long until = Math.min(end, first.c);
         ByteBuffer out = first.a.duplicate();
         out.position((int) (this.outputPosition - first.b) * this.outputFormat.bytesPerFrame);

@@ -12,12 +12,12 @@ public class BaseRendererFactory2 {
     }
 
     /** The audio renderers (media3 Renderers, cqc) the factory makes; this base makes none, a subclass gives its own. */
-    public cqc[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
-        return new cqc[0];
+    public Renderer6[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+        return new Renderer6[0];
     }
 
     /** All the renderers for a player: here its audio renderers alone. */
-    public cqc[] createRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+    public Renderer6[] createRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
         return buildAudioRenderers(handler, eventListener, audioListener, textOutput, metadataOutput);
     }
 }

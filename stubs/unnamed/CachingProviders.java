@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck (dagger.internal.DoubleCheck) under one more name the build gave it (see cadi): a provider that makes its instance once.
+// Stand-in for Dagger's DoubleCheck (dagger.internal.DoubleCheck) under one more name the build gave it (see DoubleCheck2): a provider that makes its instance once.
 package unnamed;
 
 public final class CachingProviders {

@@ -1,7 +1,7 @@
 // Stand-in for RxJava's Completable (io.reactivex.rxjava3.core.Completable), which the build renamed into unnamed: work that completes or fails, with no value, done by a value-less Observable2.
 package unnamed;
 
-public class Completable implements cblh {
+public class Completable implements CompletableSource {
     private final Observable2 source;
 
     protected Completable(Observable2 source) {
@@ -137,7 +137,7 @@ public class Completable implements cblh {
     });
 
     /** subscribe(observer), under the build's name: the subject completes or fails as this does. */
-    public final void iJ(ccnn observer) {
+    public final void iJ(CompletableSubject observer) {
         source.subscribe(null, (java.util.function.Consumer) error -> observer.onError((Throwable) error), observer::onComplete);
     }
 

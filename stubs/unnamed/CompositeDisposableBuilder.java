@@ -1,7 +1,7 @@
-// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (ccof) that its readers take under the other short name (the player controller's handles, which it tells values with iE), and ends as the Subject does.
+// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (Subject2) that its readers take under the other short name (the player controller's handles, which it tells values with iE), and ends as the Subject does.
 package unnamed;
 
-public class CompositeDisposableBuilder extends ccof implements ProviderHandle {
+public class CompositeDisposableBuilder extends Subject2 implements ProviderHandle {
     @Override
     Disposable subscription(Sink sink) {
         return new Disposable() {

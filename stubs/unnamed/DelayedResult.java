@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedResult extends cbme {
+public final class DelayedResult extends Single {
     private final Observable2 source;
     private final TimeUnit unit;
     private final Scheduler scheduler;

@@ -1,12 +1,12 @@
 // Stand-in for RxJava's Disposable (io.reactivex.disposables.Disposable), which the build renamed into unnamed.
 package unnamed;
 
-public interface Disposable extends cbmq {
+public interface Disposable extends Disposable2 {
     void dispose();
 
     boolean isDisposed();
 
-    /** isDisposed() under cbmq's name: cbmq stands in for the same Disposable. */
+    /** isDisposed() under Disposable2's name: Disposable2 stands in for the same Disposable. */
     @Override
     default boolean f() {
         return isDisposed();

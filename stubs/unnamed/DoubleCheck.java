@@ -1,4 +1,4 @@
-// Stand-in for Dagger's dagger.internal.DoubleCheck under the readable name some callers give it: it hands out javax.inject Providers and Dagger Lazys (cadi, its short name, CachingProviders.Cached and LazyProvider are made by it).
+// Stand-in for Dagger's dagger.internal.DoubleCheck under the readable name some callers give it: it hands out javax.inject Providers and Dagger Lazys (DoubleCheck2, its short name, CachingProviders.Cached and LazyProvider are made by it).
 package unnamed;
 
 import java.util.Objects;

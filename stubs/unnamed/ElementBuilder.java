@@ -7,14 +7,14 @@ import java.util.List;
 
 public abstract class ElementBuilder {
     protected final RenderContext context;
-    private final gzr component;
+    private final Component2 component;
 
-    protected ElementBuilder(RenderContext context, gzr component) {
+    protected ElementBuilder(RenderContext context, Component2 component) {
         this.context = context;
         this.component = component;
     }
 
-    public abstract gzr build();
+    public abstract Component2 build();
 
     /** Throws unless the first requiredCount props (bits of set, named by names) were all set. */
     protected static void checkArgs(int requiredCount, BitSet set, String[] names) {

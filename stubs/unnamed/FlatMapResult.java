@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FlatMapResult extends PendingResult2 {
     private final Observable2 source;
-    private final cbnp mapper;
+    private final Function5 mapper;
 
-    public FlatMapResult(Observable2 source, cbnp mapper) {
+    public FlatMapResult(Observable2 source, Function5 mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-public abstract class FragmentStatePagerAdapter extends ewo {
+public abstract class FragmentStatePagerAdapter extends PagerAdapter {
   public final FragmentManager mFragmentManager;
   public FragmentTransaction mCurTransaction;
   /** The saved state of each page by index (null: none). */

@@ -1,7 +1,7 @@
-// Stand-in for RxJava's Function under another name the build gave it (see cbnp), with apply as these callers write it.
+// Stand-in for RxJava's Function under another name the build gave it (see Function5), with apply as these callers write it.
 package unnamed;
 
-public interface Function extends cbnp {
+public interface Function extends Function5 {
     /** The value for one input. */
     Object apply(Object value);
 

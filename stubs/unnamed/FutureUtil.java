@@ -44,8 +44,8 @@ public final class FutureUtil extends Futures {
     }
 
     /** A Single of the future's value (RxJava's interop with guava's futures): see toSingle. */
-    public static cbme fromListenableFuture(ListenableFuture future) {
-        return cbme.first(toSingle(future));
+    public static Single fromListenableFuture(ListenableFuture future) {
+        return Single.first(toSingle(future));
     }
 
     /** FluentFuture.from(future). */

@@ -214,8 +214,8 @@ public class Futures {
             return ((AsyncFunction) function)::apply;
         } else if (function instanceof AsyncFunction3) {
             return ((AsyncFunction3) function)::a;
-        } else if (function instanceof cbnp) {
-            return ((cbnp) function)::a;
+        } else if (function instanceof Function5) {
+            return ((Function5) function)::a;
         }
         throw new IllegalArgumentException("Not a function: " + function);
     }

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class MediaCodecRenderer extends AbstractRenderer implements cqc {
+public abstract class MediaCodecRenderer extends AbstractRenderer implements Renderer6 {
     /** C.TIME_UNSET: no output stream offset yet. */
     public static final long TIME_UNSET = -9223372036854775807L;
 

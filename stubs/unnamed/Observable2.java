@@ -35,9 +35,9 @@ public abstract class Observable2 implements TaskSource {
 
     /**
      * Receives a stream's values until it is disposed. It is an AtomicReference, as RxJava's
-     * observers are, so that callers may dispose it through cbnu (DisposableHelper).
+     * observers are, so that callers may dispose it through DisposableHelper2 (DisposableHelper).
      */
-    public abstract static class Sink extends StreamSubscription implements cbmq {
+    public abstract static class Sink extends StreamSubscription implements Disposable2 {
         private volatile boolean disposed;
         private final List<Disposable> resources = new CopyOnWriteArrayList<>();
 
@@ -1518,9 +1518,9 @@ public abstract class Observable2 implements TaskSource {
         return this;
     }
 
-    /** debounce(timeout, unit): a value is passed on once no newer one has come for the timeout (cblt.s, on its timer's thread). */
+    /** debounce(timeout, unit): a value is passed on once no newer one has come for the timeout (Observable.s, on its timer's thread). */
     public final Observable2 debounce(long timeout, java.util.concurrent.TimeUnit unit) {
-        return cblt.wrap(this).s(timeout, unit, null);
+        return Observable.wrap(this).s(timeout, unit, null);
     }
 
     /** This stream passed through a transformer (a function from stream to stream). */

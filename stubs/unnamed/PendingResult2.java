@@ -34,7 +34,7 @@ public abstract class PendingResult2 extends Observable2 {
     }
 
     /** doOnSuccess: hands the value to the consumer, then passes it on; a throwing consumer fails the result. */
-    public final PendingResult2 withSuccess(final cbnl consumer) {
+    public final PendingResult2 withSuccess(final Consumer4 consumer) {
         final Observable2 source = this;
         return new PendingResult2() {
             @Override
@@ -59,17 +59,17 @@ public abstract class PendingResult2 extends Observable2 {
     }
 
     /** withSuccess, under the name the media request fetches call it by (their response logging). */
-    public final PendingResult2 withLogging(cbnl consumer) {
+    public final PendingResult2 withLogging(Consumer4 consumer) {
         return withSuccess(consumer);
     }
 
     /** withSuccess, under the build's short name (the onesie fallback's). */
-    public final PendingResult2 A(cbnl consumer) {
+    public final PendingResult2 A(Consumer4 consumer) {
         return withSuccess(consumer);
     }
 
     /** doOnError: hands the error to the consumer, then passes it on. */
-    public final PendingResult2 withFailure(final cbnl consumer) {
+    public final PendingResult2 withFailure(final Consumer4 consumer) {
         final Observable2 source = this;
         return new PendingResult2() {
             @Override

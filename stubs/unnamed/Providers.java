@@ -1,4 +1,4 @@
-// Stand-in for Dagger's dagger.internal.DoubleCheck (provider and lazy), which the build renamed into unnamed under this name too; the work is done by cadi, its short-named stand-in.
+// Stand-in for Dagger's dagger.internal.DoubleCheck (provider and lazy), which the build renamed into unnamed under this name too; the work is done by DoubleCheck2, its short-named stand-in.
 package unnamed;
 
 public final class Providers {
@@ -10,7 +10,7 @@ public final class Providers {
         if (delegate instanceof Provider && delegate instanceof cadn) {
             return (Provider) delegate;
         }
-        cadn once = cadi.c(delegate);
+        cadn once = DoubleCheck2.c(delegate);
         return once::fY;
     }
 

@@ -32,7 +32,7 @@ public final class SingleCheck implements InstanceProvider {
 
     /** provider(delegate): the delegate wrapped so that it is asked at most once per thread race. */
     public static Provider provider(ccoj delegate) {
-        if (delegate instanceof SingleCheck || delegate instanceof cadi) {
+        if (delegate instanceof SingleCheck || delegate instanceof DoubleCheck2) {
             return delegate instanceof Provider ? (Provider) delegate : delegate::fY;
         }
         return new SingleCheck(Objects.requireNonNull(delegate));

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's SavedStateHandleHolder under other names the build gave it (see cacp): it holds an activity's view model creation extras from onCreate to onDestroy.
+// Stand-in for Hilt's SavedStateHandleHolder under other names the build gave it (see SavedStateHandleHolder): it holds an activity's view model creation extras from onCreate to onDestroy.
 package unnamed;
 
 public final class StateHandleHolder {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimerResult extends cbme {
+public final class TimerResult extends Single {
     private final long delay;
     private final TimeUnit unit;
     private final Scheduler scheduler;

@@ -94,12 +94,12 @@ public abstract class cblk extends Observable2 {
     }
 
     /** filter(predicate). */
-    public final cblk x(cbnq predicate) {
+    public final cblk x(Predicate3 predicate) {
         return wrap(filter((Object) predicate));
     }
 
     /** map(mapper). */
-    public final cblk F(cbnp mapper) {
+    public final cblk F(Function5 mapper) {
         return wrap(map((Object) mapper));
     }
 
@@ -110,7 +110,7 @@ public abstract class cblk extends Observable2 {
     }
 
     /** subscribe(onNext). */
-    public final Disposable ag(cbnl onNext) {
+    public final Disposable ag(Consumer4 onNext) {
         return subscribe((Object) onNext);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface hre {
     /** A row that renders nothing. */
-    hsl a = new hsl();
+    RenderInfo a = new RenderInfo();
 }

@@ -9,9 +9,9 @@ import j$.util.Optional;
  */
 public abstract class AbstractStoreFactory {
     public final Optional eventBus;
-    public final cbld backpressure;
+    public final BackpressureStrategy backpressure;
 
-    protected AbstractStoreFactory(Optional eventBus, cbld backpressure) {
+    protected AbstractStoreFactory(Optional eventBus, BackpressureStrategy backpressure) {
         this.eventBus = eventBus;
         this.backpressure = backpressure;
     }

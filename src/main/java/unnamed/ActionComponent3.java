@@ -8,7 +8,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * enabled, and the shared dependencies it is handed. Not ActionComponent, the action logging
  * tasks' component.
  */
-public final class ActionComponent3 extends gzr {
+public final class ActionComponent3 extends Component2 {
     public ActionRenderer actionMessage;
     public CommandOuterClass$Command firstCommand;
     public CommandOuterClass$Command secondCommand;

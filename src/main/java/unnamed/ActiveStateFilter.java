@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes only events whose active flag is set.
  */
-public final class ActiveStateFilter implements cbnq {
+public final class ActiveStateFilter implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         RestoreDismissEvent event = (RestoreDismissEvent) obj;

@@ -3636,7 +3636,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // The account handler below receives a resolved account, while this handler receives a
         // lazy wrapper. The account is therefore resolved on first use inside the interaction
         // handler, not here.
-        cabb lazyAccount = cadi.b(accountProvider);
+        cabb lazyAccount = DoubleCheck2.b(accountProvider);
         Object interactionHandler = StateCommandHandlers.createInteractionHandler(interactionHandlerFactory,
                 interactionEnvironment, interactionTracker2, lazyAccount);
 
@@ -3722,9 +3722,9 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The lazy binder takes lazy wrappers for account, account settings and detail, so none of
         // them is resolved when this map is built.
-        cabb lazyAccount = cadi.b(accountProvider);
-        cabb lazyAccountSettings = cadi.b(accountSettingsProvider);
-        cabb lazyDetail = cadi.b(detailProvider);
+        cabb lazyAccount = DoubleCheck2.b(accountProvider);
+        cabb lazyAccountSettings = DoubleCheck2.b(accountSettingsProvider);
+        cabb lazyDetail = DoubleCheck2.b(detailProvider);
         LazyAccountBinder lazyAccountBinder = new LazyAccountBinder(lazyAccount, lazyAccountSettings, lazyDetail);
         builder.f(LazyAccountSpec.class, lazyAccountBinder);
 
@@ -3861,7 +3861,7 @@ public abstract class ActivityBindings extends BindingsBase {
         builder.f(PopupCommand.class, popupCommandHandler);
 
         PopupFactory popupFactory2 = (PopupFactory) popupFactoryProvider.fY();
-        cabb lazyAccount = cadi.b(accountProvider);
+        cabb lazyAccount = DoubleCheck2.b(accountProvider);
         PopupDismissHandler popupDismissHandler = new PopupDismissHandler(popupFactory2);
         builder.f(PopupDismissCommand.class, popupDismissHandler);
 
@@ -3942,11 +3942,11 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The deferred handler is wrapped lazily for both the command and the update handler, so
         // it is resolved only when one of them first needs it.
-        cabb lazyDeferredHandler = cadi.b(appComponent1.musicGraph.deferredHandlerProvider);
+        cabb lazyDeferredHandler = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
         DeferredCommandHandler deferredCommandHandler = new DeferredCommandHandler(lazyDeferredHandler);
         builder.f(DeferredCommand.class, deferredCommandHandler);
 
-        cabb lazyDeferredHandler2 = cadi.b(appComponent1.musicGraph.deferredHandlerProvider);
+        cabb lazyDeferredHandler2 = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
         DeferredUpdateHandler deferredUpdateHandler = new DeferredUpdateHandler(lazyDeferredHandler2);
         builder.f(DeferredUpdateCommand.class, deferredUpdateHandler);
 
@@ -3987,7 +3987,7 @@ public abstract class ActivityBindings extends BindingsBase {
     public final SyncHelper createSyncHelper() {
         AppComponent3 appComponent1 = (appComponent);
         Clock6 clock = (Clock6) appComponent1.clockProvider.fY();
-        cabb lazySyncStore = cadi.b(appComponent1.musicGraph.syncStoreProvider);
+        cabb lazySyncStore = DoubleCheck2.b(appComponent1.musicGraph.syncStoreProvider);
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         return new SyncHelper(clock, lazySyncStore, featureConfig);
     }
@@ -4032,7 +4032,7 @@ public abstract class ActivityBindings extends BindingsBase {
 
         AppComponent3 appComponent1 = appComponent;
         PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.fY();
-        cabb lazyPlaybackSettings = cadi.b(playbackSettingsProvider);
+        cabb lazyPlaybackSettings = DoubleCheck2.b(playbackSettingsProvider);
 
         cadn modeProvider = playbackModeProvider;
         PlaybackLocation playbackMode = (PlaybackLocation) modeProvider.fY();

@@ -38,7 +38,7 @@ final class AlertButtonListener implements View.OnClickListener {
         }
         // Whatever button was pressed, message 1 carrying the dialog is always sent to the
         // controller's handler.
-        km dialog = alertController.b;
+        AppCompatDialog dialog = alertController.b;
         alertController.H.obtainMessage(1, dialog).sendToTarget();
     }
 }

@@ -10223,83 +10223,83 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // One idle-handler state for the initializer and the app-wide activity component; the idle
     // handler that start-up puts on the main queue is the start-up monitor (case 348; no other
     // class of the first commit is an idle handler), which checks the start once the queue is idle.
-    final cabb idleHandlerState = cadi.b(() -> new IdleHandlerState((StartupMonitor) this.startupMonitor.get()));
-    final cabb activityCallbacks = cadi.b(ActivityCallbacks::new);
-    final cabb activityComponent = cadi.b(() -> new ActivityComponent3(application,
-        cadi.b(this.backgroundExecutorProvider), activityCallbacks, idleHandlerState));
-    final cabb startupInitializer = cadi.b(() -> {
+    final cabb idleHandlerState = DoubleCheck2.b(() -> new IdleHandlerState((StartupMonitor) this.startupMonitor.get()));
+    final cabb activityCallbacks = DoubleCheck2.b(ActivityCallbacks::new);
+    final cabb activityComponent = DoubleCheck2.b(() -> new ActivityComponent3(application,
+        DoubleCheck2.b(this.backgroundExecutorProvider), activityCallbacks, idleHandlerState));
+    final cabb startupInitializer = DoubleCheck2.b(() -> {
       StartupInitializer startup = new StartupInitializer();
-      startup.processWarmupProvider = cadi.b(ProcessWarmup::new);
-      startup.startupServiceProvider = cadi.b(() -> new StartupService(application));
-      startup.executorProvider = cadi.b(this.backgroundExecutorProvider);
-      startup.earlyInitializerProvider = cadi.b(EarlyInitializer::new);
-      startup.lateInitializerProvider = cadi.b(LateInitializer::new);
+      startup.processWarmupProvider = DoubleCheck2.b(ProcessWarmup::new);
+      startup.startupServiceProvider = DoubleCheck2.b(() -> new StartupService(application));
+      startup.executorProvider = DoubleCheck2.b(this.backgroundExecutorProvider);
+      startup.earlyInitializerProvider = DoubleCheck2.b(EarlyInitializer::new);
+      startup.lateInitializerProvider = DoubleCheck2.b(LateInitializer::new);
       return startup;
     });
-    final cabb systemHealth = cadi.b(() -> {
+    final cabb systemHealth = DoubleCheck2.b(() -> {
       SystemHealthGroup group = new SystemHealthGroup();
-      group.healthComponentProvider = cadi.b(() -> {
+      group.healthComponentProvider = DoubleCheck2.b(() -> {
         // The journal and lifecycle components are read only by the system health lifecycle
         // observer, which start-up does not start; no case builds them.
         SystemHealthComponent component = new SystemHealthComponent(null, null, null);
         // No file sets a health configuration: no watchdog (mode 0), no error logging.
         component.settings = new SystemHealthConfig(new HealthConfig());
-        component.threadWatchdogProvider = cadi.b(unbound("SystemHealthComponent.threadWatchdogProvider"));
-        component.handlerWatchdogProvider = cadi.b(unbound("SystemHealthComponent.handlerWatchdogProvider"));
-        component.looperWatchdogProvider = cadi.b(LooperWatchdog::new);
-        component.crashJournalProcessorProvider = cadi.b(() -> {
+        component.threadWatchdogProvider = DoubleCheck2.b(unbound("SystemHealthComponent.threadWatchdogProvider"));
+        component.handlerWatchdogProvider = DoubleCheck2.b(unbound("SystemHealthComponent.handlerWatchdogProvider"));
+        component.looperWatchdogProvider = DoubleCheck2.b(LooperWatchdog::new);
+        component.crashJournalProcessorProvider = DoubleCheck2.b(() -> {
           // Enabled; the flags decide whether its recorder starts.
           CrashJournalProcessor journal = new CrashJournalProcessor(true);
           journal.flags = flags;
           journal.featureFlags = flags;
-          journal.captureProvider = cadi.b(CrashCapture::new);
-          journal.stackTraceHandlerProvider = cadi.b(unbound("CrashJournalProcessor.stackTraceHandlerProvider"));
+          journal.captureProvider = DoubleCheck2.b(CrashCapture::new);
+          journal.stackTraceHandlerProvider = DoubleCheck2.b(unbound("CrashJournalProcessor.stackTraceHandlerProvider"));
           return journal;
         });
         return component;
       });
-      group.crashSetupProvider = cadi.b(CrashSetup::new);
+      group.crashSetupProvider = DoubleCheck2.b(CrashSetup::new);
       group.batteryCapturer = unbound("SystemHealthGroup.batteryCapturer");
       return group;
     });
-    final cabb callbacksRegistrar = cadi.b(() -> {
+    final cabb callbacksRegistrar = DoubleCheck2.b(() -> {
       ActivityCallbacksRegistrar registrar = new ActivityCallbacksRegistrar();
       registrar.application = application;
       // No file says which activity callbacks the app registers here: none act.
-      registrar.callbacksProvider = cadi.b(() -> new ActivityLifecycleAdapter() { });
+      registrar.callbacksProvider = DoubleCheck2.b(() -> new ActivityLifecycleAdapter() { });
       return registrar;
     });
-    final cabb userChange = cadi.b(() -> {
+    final cabb userChange = DoubleCheck2.b(() -> {
       UserChangeComponent component = new StartupInjector(application,
           unbound("StartupInjector.sessionCleanerProvider"), unbound("StartupInjector.cacheCleanerProvider"));
-      component.userEventSinkProvider = cadi.b(UserEventSink::new);
-      component.sessionRefresherProvider = cadi.b(SessionRefresher::new);
+      component.userEventSinkProvider = DoubleCheck2.b(UserEventSink::new);
+      component.sessionRefresherProvider = DoubleCheck2.b(SessionRefresher::new);
       return component;
     });
     return new AppInitializer(
         application,
         new SchedulerHolder2((SchedulerFactory) this.schedulerFactoryProvider.get(), () -> MainThreadScheduler.INSTANCE),
-        cadi.b(this.appEventBusProvider),
+        DoubleCheck2.b(this.appEventBusProvider),
         // The "shp" start-up task asks the app's host binding (case 193) once, ahead of use.
-        cadi.b(this.hostProvider),
+        DoubleCheck2.b(this.hostProvider),
         idleHandlerState,
-        cadi.b(this.appComponentProvider),
-        cadi.b(AwrComponent::new),
+        DoubleCheck2.b(this.appComponentProvider),
+        DoubleCheck2.b(AwrComponent::new),
         startupInitializer,
         activityComponent,
-        cadi.b(DeviceState::new),
-        cadi.b(MdxComponent::new),
-        cadi.b(SdcComponent::new),
+        DoubleCheck2.b(DeviceState::new),
+        DoubleCheck2.b(MdxComponent::new),
+        DoubleCheck2.b(SdcComponent::new),
         callbacksRegistrar,
         userChange,
-        cadi.b(() -> new OfflineComponent(this.eventBusProvider, this.interactionLoggerProvider, this.connectivityProvider, this.settingsCacheProvider)),
-        cadi.b(AuralComponent::new),
+        DoubleCheck2.b(() -> new OfflineComponent(this.eventBusProvider, this.interactionLoggerProvider, this.connectivityProvider, this.settingsCacheProvider)),
+        DoubleCheck2.b(AuralComponent::new),
         // The watch batch's tasks read what they start from the app's providers (AppInjector): the
         // "wdg" task (CacheCleanupTask) starts the now-playing widget, the "ssa" and "lsa" tasks
         // (ProviderStartTask, ServiceTriggerTask) the media session's shuffle and loop state
         // adapters (cases 1406, 1407), the "pqc" task (PqcStartupTask) the play queue's sync
         // observer; the tasks that read the other providers are in no batch, so those stay unbound.
-        cadi.b(() -> new AppInjector(this.nowPlayingWidgetProvider,
+        DoubleCheck2.b(() -> new AppInjector(this.nowPlayingWidgetProvider,
             unbound("AppInjector.nowPlayingSubtitleProvider"),
             unbound("AppInjector.playbackRateLoaderProvider"),
             unbound("AppInjector.notificationActionsProvider"),
@@ -10310,23 +10310,23 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
             unbound("AppInjector.watchHistoryProvider"),
             unbound("AppInjector.widgetStateUpdaterProvider"),
             CachingProviders.create(this::queueSyncObserver))),
-        cadi.b(SpeComponent::new),
-        cadi.b(LisComponent::new),
+        DoubleCheck2.b(SpeComponent::new),
+        DoubleCheck2.b(LisComponent::new),
         systemHealth,
-        cadi.b(unbound("AppInitializer.visitorProvider")),
+        DoubleCheck2.b(unbound("AppInitializer.visitorProvider")),
         // No ThumbnailLoader or ThumbnailOptions has an implementation in any file; the task that
         // takes these inputs does nothing with them.
-        cadi.b(() -> new ThumbnailInputs(null, null, null)),
-        cadi.b(MbrComponent::new),
-        cadi.b(RlpComponent::new),
-        cadi.b(BluetoothComponent::new),
-        cadi.b(SasComponent::new),
-        cadi.b(FeatureController::new),
+        DoubleCheck2.b(() -> new ThumbnailInputs(null, null, null)),
+        DoubleCheck2.b(MbrComponent::new),
+        DoubleCheck2.b(RlpComponent::new),
+        DoubleCheck2.b(BluetoothComponent::new),
+        DoubleCheck2.b(SasComponent::new),
+        DoubleCheck2.b(FeatureController::new),
         // The app start's latency action: the one the warm start logs under (type 4, case 1444)
         // here labelled "cold" by the initializer.
         ((LatencyLoggerHolder) this.latencyLogger.get()).getEventOrDefault(4),
         // The "pfp" task (HomePagePrefetchScheduler) schedules the home page prefetch job with the client's context and metrics.
-        cadi.b(() -> new PrefetchComponent(CachingProviders.create(() -> new HomePagePrefetchClient(application, (Logger4) metricsProvider.get())))),
+        DoubleCheck2.b(() -> new PrefetchComponent(CachingProviders.create(() -> new HomePagePrefetchClient(application, (Logger4) metricsProvider.get())))),
         flags);
   }
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 public class AppForegroundMonitor implements Application.ActivityLifecycleCallbacks {
     private static final AppForegroundMonitor INSTANCE = new AppForegroundMonitor();
 
-    private final ccmx changes = new ccmx();
+    private final PublishSubject changes = new PublishSubject();
     private int startedActivities;
 
     public static AppForegroundMonitor getInstance() {

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 public final class AppInitializer implements Initializable {
-    public final ccnn lifecycleTracker = new ccnn();
+    public final CompletableSubject lifecycleTracker = new CompletableSubject();
     private boolean started = false;
     private final Application application;
     private final SchedulerHolder2 executorHolder;
@@ -364,7 +364,7 @@ public final class AppInitializer implements Initializable {
                 featureFlags.isEnabled(1073807734));
         nonCriticalBatches[1] = nonCriticalSecond;
 
-        ccnn lifecycleTracker = this.lifecycleTracker;
+        CompletableSubject lifecycleTracker = this.lifecycleTracker;
         SchedulerFactory schedulerFactory = priorityScheduler.schedulerFactory;
         priorityScheduler.homeCritical = schedulerFactory.createScheduler("homeCritical");
         priorityScheduler.watchCritical = schedulerFactory.createScheduler("watchCritical");
@@ -378,9 +378,9 @@ public final class AppInitializer implements Initializable {
                     int cpuCount = Runtime.getRuntime().availableProcessors();
 
                     // Watch-critical work waits for the tracker and for home-critical work.
-                    cblh[] dependencies = {lifecycleTracker, priorityScheduler.homeCritical.combined};
-                    cbpq homeDone = new cbpq(dependencies);
-                    cbnp unusedValue = ccmq.p;
+                    CompletableSource[] dependencies = {lifecycleTracker, priorityScheduler.homeCritical.combined};
+                    CompletableMergeArray homeDone = new CompletableMergeArray(dependencies);
+                    Function5 unusedValue = RxJavaPlugins2.p;
 
                     priorityScheduler.homeCritical.addPermitsTo(
                             1, (cpuCount > 4) ? 4 : 3);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an artwork record to its placement field, used after the artwork payload is extracted.
  */
-public final class ArtworkFieldGetter implements cbnp {
+public final class ArtworkFieldGetter implements Function5 {
     @Override
     public final Object a(Object obj) {
         return ((ArtworkRecord) obj).placement;

@@ -17,8 +17,8 @@ public class AudioPreviewPlayerBase extends AudioPreviewPeerImpl {
 
     /** The activity's component manager: it makes the activity component, once. */
     @Override
-    protected final cabz createComponentManager() {
-        return new cabz(this);
+    protected final ActivityComponentManager2 createComponentManager() {
+        return new ActivityComponentManager2(this);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   private beeh processors;
 
   /** Processing applied to the mixed audio. */
-  private byd processingPipeline;
+  private AudioProcessingPipeline processingPipeline;
 
   /**
    * Buffer waiting for processing.
@@ -222,7 +222,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         mixer.startTimeUs = startTimeUs;
         int sdkInt = MediaUtil.SDK_INT;
         // Two consecutive buffers: the second one starts where the first one ends.
-        mixer.g = new ebw[]{mixer.a(0L), mixer.a(mixer.f)};
+        mixer.g = new MixingBuffer[]{mixer.a(0L), mixer.a(mixer.f)};
         mixer.f();
       } catch (MixerFormatException e) {
         throw new MediaException("Audio format not supported by audio mixer.", e);
@@ -239,13 +239,13 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       // The only conversion supported is from encoding 2 input; any other mismatch fails.
       if (inputEncoding != mixingFormat2.encoding) {
         if (inputEncoding == 2) {
-          builder.h(new byn());
+          builder.h(new ToInt16PcmAudioProcessor());
         } else {
           throw new MediaException("Output audio encoding is not supported.");
         }
       }
       processors = builder.g();
-      processingPipeline = new byd(processors);
+      processingPipeline = new AudioProcessingPipeline(processors);
       try {
         PcmFormat inputFmt = processingPipeline.a(mixingFormat2);
         processingPipeline.c();
@@ -257,7 +257,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         }
         this.outputFormat = new AudioFormat.Builder()
             .setSampleRate(outputFormat.sampleRate)
-            .setChannelMask(cbb.h(outputFormat.channelCount))
+            .setChannelMask(Util.h(outputFormat.channelCount))
             .setEncoding(outputFormat.encoding)
             .build();
         updateEndTime();
@@ -311,7 +311,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     Preconditions3.j(this.outputBuffer == null);
     while (true) {
       if (pendingInput != null) {
-        byd pipeline = processingPipeline;
+        AudioProcessingPipeline pipeline = processingPipeline;
         ByteBuffer input = pendingInput;
         pipeline.e(input);
         if (!pendingInput.hasRemaining()) {
@@ -366,7 +366,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     mixer.nextSourceId = 0;
     mixer.outputFormat = PcmFormat.NOT_SET;
     mixer.f = -1;
-    mixer.g = new ebw[0];
+    mixer.g = new MixingBuffer[0];
     mixer.startTimeUs = -9223372036854775807L;
     mixer.i = -1L;
     mixer.outputPosition = 0L;
@@ -396,7 +396,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     AudioMixer mixer = this.mixer;
     mixer.c();
     Checks.checkArgument(endTimeUs >= mixer.startTimeUs, "End time must be at least the configured start time.");
-    mixer.k = cbb.u(endTimeUs - mixer.startTimeUs, mixer.outputFormat.sampleRate);
+    mixer.k = Util.u(endTimeUs - mixer.startTimeUs, mixer.outputFormat.sampleRate);
     mixer.f();
   }
 
@@ -450,7 +450,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
           if (targetEndTimeUs <= mixer.outputPosition) {
             mixedAudio = AudioProcessor.EMPTY_BUFFER;
           } else {
-            ebw processedBuffer = mixer.g[0];
+            MixingBuffer processedBuffer = mixer.g[0];
             long processedEndTimeUs = processedBuffer.c;
             long audioUntilUs = Math.min(targetEndTimeUs, processedEndTimeUs);
             ByteBuffer slicedBuffer = processedBuffer.a.duplicate();
@@ -466,7 +466,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
             // Once the first buffer is used up, the buffers rotate, and a new buffer starts where
             // the old second one ended.
             if (audioUntilUs == processedEndTimeUs) {
-              ebw[] mixingBuffers = mixer.g;
+              MixingBuffer[] mixingBuffers = mixer.g;
               mixingBuffers[0] = mixingBuffers[1];
               mixingBuffers[1] = mixer.a(mixingBuffers[0].c);
             }

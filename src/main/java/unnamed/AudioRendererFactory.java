@@ -18,10 +18,10 @@ public final class AudioRendererFactory extends BaseRendererFactory2 {
    }
 
    @Override
-   public final cqc[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+   public final Renderer6[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
       // Returns exactly one renderer. It receives the video event listener, and the audio
       // listener, text and metadata outputs go unused.
-      cqc[] renderers = new cqc[1];
+      Renderer6[] renderers = new Renderer6[1];
       MediaEngine mediaEngine = this.mediaEngine;
       renderers[0] = new AudioRenderer2(this.context, handler, eventListener, mediaEngine);
       return renderers;

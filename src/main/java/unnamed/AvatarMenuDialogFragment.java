@@ -64,7 +64,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
 
     private static final ButtonAccessibilityDelegate animationConfig = new ButtonAccessibilityDelegate();
 
-    private final cbmp disposables = new cbmp();
+    private final CompositeDisposable2 disposables = new CompositeDisposable2();
 
     public View rootView;
 

@@ -8,16 +8,16 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity.
  */
 public class BaseComponentActivity extends AppCompatActivity implements ComponentManagerHolder {
-    private volatile cabz componentManagerCache;
+    private volatile ActivityComponentManager2 componentManagerCache;
     private final Object lock;
-    private cacp lifecycleHelper;
+    private SavedStateHandleHolder lifecycleHelper;
 
     public BaseComponentActivity() {
         lock = new Object();
         addOnContextAvailableListener(new BaseActivityContextListener(this));
     }
 
-    protected cabz createComponentManager() {
+    protected ActivityComponentManager2 createComponentManager() {
         // Subclasses must override this; the base version always throws.
         throw null;
     }
@@ -28,7 +28,7 @@ public class BaseComponentActivity extends AppCompatActivity implements Componen
     }
 
     @Override
-    public final cabz componentManager() {
+    public final ActivityComponentManager2 componentManager() {
         // Double-checked locking: the volatile field lets readers skip the lock once it is set,
         // and the lock ensures createComponentManager runs only once.
         if (componentManagerCache == null) {
@@ -67,7 +67,7 @@ public class BaseComponentActivity extends AppCompatActivity implements Componen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        cacp lifecycleHelper = this.lifecycleHelper;
+        SavedStateHandleHolder lifecycleHelper = this.lifecycleHelper;
         // Null when onCreate skipped setup, so destroy must tolerate a missing helper.
         if (lifecycleHelper != null) {
             lifecycleHelper.a();

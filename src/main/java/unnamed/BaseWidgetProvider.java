@@ -88,7 +88,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
     /**
      * Wraps the Glide load in a future; cancelling or failing follows the completer.
      */
-    public static final ListenableFuture loadThumbnailFuture(Context context, ArtworkRequest artworkRequest, int size, gfx transformation) {
+    public static final ListenableFuture loadThumbnailFuture(Context context, ArtworkRequest artworkRequest, int size, Transformation transformation) {
         return CallbackToFutureAdapter.a(new GlideBitmapLoader(context, transformation, artworkRequest, size));
     }
 

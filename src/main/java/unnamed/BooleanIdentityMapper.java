@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unboxes the Boolean; a null input throws NullPointerException.
  */
-public final class BooleanIdentityMapper implements cbnq {
+public final class BooleanIdentityMapper implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         Boolean bool = (Boolean) obj;

@@ -29,8 +29,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     public ListenableFuture pendingFuture;
     public final LibraryStore dataSource;
     public final DownloadsLibrary navigationHelper;
-    private cbmq pendingSubscription = null;
-    public cbmq responseSubscription = null;
+    private Disposable2 pendingSubscription = null;
+    public Disposable2 responseSubscription = null;
     public final Map entityByKey = new HashMap();
     public EntityModel previousModel = null;
     public final Map specialEntries = new HashMap();
@@ -108,15 +108,15 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     public final void detach() {
         // Both subscriptions are disposed and any pending load is canceled, so no callback fires
         // after detach.
-        cbmq pendingSubscription = this.pendingSubscription;
+        Disposable2 pendingSubscription = this.pendingSubscription;
         if (pendingSubscription != null) {
-            cbnu.b((AtomicReference) pendingSubscription);
+            DisposableHelper2.b((AtomicReference) pendingSubscription);
         }
         cancelPendingLoad();
         this.listenerRegistry.remove(this);
-        cbmq responseSubscription = this.responseSubscription;
+        Disposable2 responseSubscription = this.responseSubscription;
         if (responseSubscription != null) {
-            cbnu.b((AtomicReference) responseSubscription);
+            DisposableHelper2.b((AtomicReference) responseSubscription);
         }
         this.viewHost.clearPendingRequest();
     }

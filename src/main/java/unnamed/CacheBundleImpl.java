@@ -7,11 +7,11 @@ import j$.nio.file.Path;
  * all three fields.
  */
 final class CacheBundleImpl extends CacheEntry {
-    private final cfj lock;
+    private final SimpleCache lock;
     private final Path file;
-    private final ccj spec;
+    private final DatabaseProvider spec;
 
-    public CacheBundleImpl(cfj lock, Path file, ccj spec) {
+    public CacheBundleImpl(SimpleCache lock, Path file, DatabaseProvider spec) {
         this.lock = lock;
 
         // Only the directory is null-checked here; the other two fields are dereferenced unchecked
@@ -25,12 +25,12 @@ final class CacheBundleImpl extends CacheEntry {
     }
 
     @Override
-    public final ccj getSpec() {
+    public final DatabaseProvider getSpec() {
         return this.spec;
     }
 
     @Override
-    public final cfj getLock() {
+    public final SimpleCache getLock() {
         return this.lock;
     }
 
@@ -57,7 +57,7 @@ final class CacheBundleImpl extends CacheEntry {
     }
 
     public final int hashCode() {
-        cfj lock = this.lock;
+        SimpleCache lock = this.lock;
         // Hash mixes each field by XOR then multiply by 1000003, in the same field order equals
         // uses.
         int i = 1000003;
@@ -69,9 +69,9 @@ final class CacheBundleImpl extends CacheEntry {
     }
 
     public final String toString() {
-        ccj spec = this.spec;
+        DatabaseProvider spec = this.spec;
         Path file = this.file;
-        cfj cache = this.lock;
+        SimpleCache cache = this.lock;
         String cacheString = cache.toString();
         String fileString = file.toString();
         String specString = spec.toString();

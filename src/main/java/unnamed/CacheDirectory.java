@@ -76,7 +76,7 @@ final class CacheDirectory {
         final Path cacheDirPath = cacheDir;
         if (Files.exists(cacheDirPath)) {
             final File cacheDirFile = cacheDirPath.toFile();
-            cbb.Y(cacheDirFile);
+            Util.Y(cacheDirFile);
         }
     }
 }

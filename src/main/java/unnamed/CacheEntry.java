@@ -13,9 +13,9 @@ abstract class CacheEntry {
      */
     public abstract Path getFile();
 
-    public abstract ccj getSpec();
+    public abstract DatabaseProvider getSpec();
 
-    public abstract cfj getLock();
+    public abstract SimpleCache getLock();
 
     /**
      * The files this entry holds on disk: its one file.
@@ -40,6 +40,6 @@ abstract class CacheEntry {
      */
     final void release() {
         getLock().m();
-        cfj.k(getFile().toFile(), getSpec());
+        SimpleCache.k(getFile().toFile(), getSpec());
     }
 }

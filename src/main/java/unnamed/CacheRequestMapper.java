@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts a media request against the stored player request, with no latency handler.
  */
-public final class CacheRequestMapper implements cbnp {
+public final class CacheRequestMapper implements Function5 {
     public final CacheRequestHandler cache;
     public final PlayerRequest request;
 

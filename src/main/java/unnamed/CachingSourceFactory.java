@@ -5,7 +5,7 @@ package unnamed;
  * SimpleCache), and what it lacks comes from the upstream factory.
  */
 public class CachingSourceFactory {
-    public cfj cache;
+    public SimpleCache cache;
     public UpstreamSourceFactory upstreamFactory;
 
     public CachingSourceFactory() {

@@ -5,9 +5,9 @@ package unnamed;
  * subscription that forwards the source's values is disposed too.
  */
 public final class ChainResultFunction implements Runnable {
-    public final cbmq subscription;
+    public final Disposable2 subscription;
 
-    public ChainResultFunction(cbmq subscription) {
+    public ChainResultFunction(Disposable2 subscription) {
         this.subscription = subscription;
     }
 

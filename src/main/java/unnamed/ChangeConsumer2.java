@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the controller for relayout when the swipe offset changes.
  */
-public final class ChangeConsumer2 implements cbnl {
+public final class ChangeConsumer2 implements Consumer4 {
     public final RecyclerBinder adapter;
 
     @Override

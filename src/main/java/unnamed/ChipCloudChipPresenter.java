@@ -22,7 +22,7 @@ public final class ChipCloudChipPresenter extends BasePresenter {
 
     public TrackingParamsFactory primaryCommand, secondaryCommand;
 
-    public cbmq subscription;
+    public Disposable2 subscription;
 
     public ChipCloudChipPresenter(Context context, MusicThemeProvider bindingCtxHolder, Lazy loggingHelperProvider, Experiments experimentsHolder) {
         this.bindingLoader = bindingCtxHolder;

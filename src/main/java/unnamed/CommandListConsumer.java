@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards every command in an emitted list, in list order, to the updater's player-state sink.
  */
-public final class CommandListConsumer implements cbnl {
+public final class CommandListConsumer implements Consumer4 {
     public final WidgetStateUpdater updater;
 
     public CommandListConsumer(WidgetStateUpdater widgetStateUpdater) {

@@ -2138,15 +2138,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    cabb lazySource = cadi.b(component.networkSourceProvider);
+                    cabb lazySource = DoubleCheck2.b(component.networkSourceProvider);
                     cadn networkCache = component.networkCacheProvider;
-                    cabb lazyListener = cadi.b(component.networkListenerProvider);
-                    cabb lazyCache = cadi.b(networkCache);
-                    cabb lazyFlags = cadi.b(component.flagsFactory1);
+                    cabb lazyListener = DoubleCheck2.b(component.networkListenerProvider);
+                    cabb lazyCache = DoubleCheck2.b(networkCache);
+                    cabb lazyFlags = DoubleCheck2.b(component.flagsFactory1);
                     InstantClock clock = (InstantClock) component.bW.fY();
                     Identity identity = component.identity();
                     cadn networkSettings = component.networkSettingsProvider;
-                    cabb lazyEvents = cadi.b(component.networkEventsProvider);
+                    cabb lazyEvents = DoubleCheck2.b(component.networkEventsProvider);
                     return new NetworkConfig(context, preferences, lazySource, lazyListener, lazyCache, lazyFlags, clock, identity, networkSettings, lazyEvents);
                 }
             case 111:
@@ -2527,31 +2527,31 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 158:
                 {
                     AppComponent3 component = this.component;
-                    frq remoteWorkManager = (frq) component.remoteWorkManagerProvider.fY();
-                    ffj workManager = (ffj) component.workManagerProvider.fY();
+                    RemoteWorkManager remoteWorkManager = (RemoteWorkManager) component.remoteWorkManagerProvider.fY();
+                    WorkManager workManager = (WorkManager) component.workManagerProvider.fY();
                     return new RemoteWorkerSource(remoteWorkManager);
                 }
             case 159:
                 {
                     AppComponent3 component = this.component;
-                    ffj workManager = (ffj) component.workManagerProvider.fY();
+                    WorkManager workManager = (WorkManager) component.workManagerProvider.fY();
                     Context context = (Context) component.context.fY();
                     try {
-                        fig impl = fig.j(context);
+                        WorkManagerImpl impl = WorkManagerImpl.j(context);
                         // Double-checked creation. The unlocked test skips locking once the client exists, and
                         // the second test under the fig.a lock ensures that only one thread builds it.
                         if (impl.j == null) {
-                            synchronized (fig.a) {
+                            synchronized (WorkManagerImpl.a) {
                                 if (impl.j == null) {
                                     // The multiprocess client is optional and loaded reflectively.
                                     try {
                                         // Loaded by class name so the multiprocess library can be left out. Any
                                         // Throwable here, including a missing class or a failing constructor, is
                                         // swallowed so that the null checks below decide what happens.
-                                        impl.j = (frq) Class.forName("androidx.work.multiprocess.RemoteWorkManagerClient")
-                                                .getConstructor(Context.class, fig.class).newInstance(impl.b, impl);
+                                        impl.j = (RemoteWorkManager) Class.forName("androidx.work.multiprocess.RemoteWorkManagerClient")
+                                                .getConstructor(Context.class, WorkManagerImpl.class).newInstance(impl.b, impl);
                                     } catch (Throwable e) {
-                                        fel.b();
+                                        Logger7.b();
                                     }
                                     // A missing client is an error at this point only when the configured string
                                     // impl.c.g is non-empty. With an empty string, execution falls through to the
@@ -2562,7 +2562,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                 }
                             }
                         }
-                        frq remoteWorkManager = impl.j;
+                        RemoteWorkManager remoteWorkManager = impl.j;
                         // Even without a multiprocess configuration, a null client still fails, because this
                         // binding has nothing else to return.
                         if (remoteWorkManager == null) {
@@ -2580,7 +2580,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     try {
                         // An IllegalStateException while getting WorkManager is rewrapped with a hint about
                         // the test dependency, and the original is kept as the cause.
-                        return ffi.a(context);
+                        return WorkManager2.a(context);
                     } catch (IllegalStateException e) {
                         throw new IllegalStateException("WorkManager instantiation failed. If you are in a test, add a dependency on\n\"//java/com/google/apps/tiktok/contrib/work/testing\",",
                                 e);
@@ -2588,7 +2588,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 161:
                 {
-                    ffj workManager = (ffj) this.component.workManagerProvider.fY();
+                    WorkManager workManager = (WorkManager) this.component.workManagerProvider.fY();
                     return new WorkerSource2(workManager);
                 }
             case 162:
@@ -2652,7 +2652,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     cadn clockSource = component.bW; // the InstantClock clock binding (clockProvider is the Clock6 one)
-                    cabb lazyPackageSource = cadi.b(component.packageSourceProvider);
+                    cabb lazyPackageSource = DoubleCheck2.b(component.packageSourceProvider);
                     InstantClock clock = (InstantClock) clockSource.fY();
                     return new MediaSessionPackageResolver(lazyPackageSource, clock);
                 }
@@ -2663,7 +2663,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     FeatureFlags3 featureFlags3 = (FeatureFlags3) component.featureFlags3Provider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.fY();
-                    cabb lazyConsentSource = cadi.b(component.consentSourceProvider);
+                    cabb lazyConsentSource = DoubleCheck2.b(component.consentSourceProvider);
                     ConsentStatusChecker checker = new ConsentStatusChecker(context, featureFlags3, adVideoDetails, flagsFactory1, lazyConsentSource);
                     // No case builds an allowlist's store and no message in the files holds one: the
                     // client settings config selects to no package, which keeps no client out.
@@ -2795,19 +2795,19 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 187:
                 {
                     AppComponent3 component = this.component;
-                    cabb lazyPlayerState = cadi.b(component.playerStateProvider);
+                    cabb lazyPlayerState = DoubleCheck2.b(component.playerStateProvider);
                     Clock6 clock = (Clock6) component.clock.fY();
-                    cabb lazyPlayerEvents = cadi.b(component.playerEventsProvider);
-                    cabb lazyPlayerQueue = cadi.b(component.playerQueueProvider);
-                    cabb lazyPlayerUi = cadi.b(component.playerUiProvider);
-                    cabb lazyPlayerLogger = cadi.b(component.playerLoggerProvider);
-                    cabb lazyPlayerCache = cadi.b(component.playerCacheProvider);
-                    cabb lazyPlayerConfig = cadi.b(component.playerConfigProvider);
-                    cabb lazyPlayerService = cadi.b(component.playerServiceProvider);
-                    cabb lazyPlayerRemote = cadi.b(component.playerRemoteProvider);
+                    cabb lazyPlayerEvents = DoubleCheck2.b(component.playerEventsProvider);
+                    cabb lazyPlayerQueue = DoubleCheck2.b(component.playerQueueProvider);
+                    cabb lazyPlayerUi = DoubleCheck2.b(component.playerUiProvider);
+                    cabb lazyPlayerLogger = DoubleCheck2.b(component.playerLoggerProvider);
+                    cabb lazyPlayerCache = DoubleCheck2.b(component.playerCacheProvider);
+                    cabb lazyPlayerConfig = DoubleCheck2.b(component.playerConfigProvider);
+                    cabb lazyPlayerService = DoubleCheck2.b(component.playerServiceProvider);
+                    cabb lazyPlayerRemote = DoubleCheck2.b(component.playerRemoteProvider);
                     PlayerJobScheduler jobScheduler = (PlayerJobScheduler) component.jobSchedulerProvider.fY();
                     JobFactory jobFactory = (JobFactory) component.jobFactoryProvider.fY();
-                    cabb lazyPlayerHistory = cadi.b(component.playerHistoryProvider);
+                    cabb lazyPlayerHistory = DoubleCheck2.b(component.playerHistoryProvider);
                     CacheFactory emptySet = CacheFactory.of();
                     Reporter reporter = (Reporter) component.reporterProvider.fY();
                     HeartbeatSink heartbeatSink = (HeartbeatSink) component.heartbeatSinkProvider.fY();
@@ -7958,9 +7958,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                // cadi.b wraps the config provider so the service can resolve the profiling config
+                // DoubleCheck2.b wraps the config provider so the service can resolve the profiling config
                 // lazily, not during construction.
-                cabb lazyProfilingConfig = cadi.b(component.profilingConfigProvider);
+                cabb lazyProfilingConfig = DoubleCheck2.b(component.profilingConfigProvider);
                 ProfilingSampler profilingSampler = (ProfilingSampler) component.profilingSampler();
                 cadn profilingDurationProvider = component.profilingDurationProvider;
                 cadn profilingSampleRateProvider = component.profilingSampleRateProvider;
@@ -8021,7 +8021,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
-                cabb lazyTraceConfig = cadi.b(component.traceConfigProvider);
+                cabb lazyTraceConfig = DoubleCheck2.b(component.traceConfigProvider);
                 TraceRecorder traceRecorder = (TraceRecorder) component.traceRecorderProvider.fY();
                 cadn traceDurationProvider = component.traceDurationProvider;
                 cadn traceSampleRateProvider = component.traceSampleRateProvider;
@@ -8043,7 +8043,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1029: {
                 AppComponent3 component = this.component;
-                return new TraceRecorder(cadi.b(component.traceBufferConfigProvider), bdxm.i(component.traceTimerProvider),
+                return new TraceRecorder(DoubleCheck2.b(component.traceBufferConfigProvider), bdxm.i(component.traceTimerProvider),
                         (Executor) component.executorProvider.fY());
             }
 
@@ -8133,7 +8133,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyCrashConfig = cadi.b(component.crashConfigProvider);
+                cabb lazyCrashConfig = DoubleCheck2.b(component.crashConfigProvider);
                 bdxm crashHandlerOption = bdxm.i(component.crashHandlerOptionProvider);
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
@@ -8252,8 +8252,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyMemoryConfig = cadi.b(component.memoryConfigProvider);
-                cabb lazyMemoryOptions = cadi.b(component.memoryOptionsProvider);
+                cabb lazyMemoryConfig = DoubleCheck2.b(component.memoryConfigProvider);
+                cabb lazyMemoryOptions = DoubleCheck2.b(component.memoryOptionsProvider);
                 cadn memoryCallbacksProvider = component.memoryCallbacksProvider;
                 Executor executor = (Executor) component.executorProvider.fY();
                 MemoryInfoReader memoryInfoReader = (MemoryInfoReader) component.memoryInfoReaderProvider.fY();
@@ -8278,7 +8278,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyResourceConfig = cadi.b(component.resourceConfigProvider);
+                cabb lazyResourceConfig = DoubleCheck2.b(component.resourceConfigProvider);
                 cadn resourceSamplerProvider = component.resourceSamplerProvider;
                 Clock6 clock = (Clock6) component.clockProvider.fY();
                 cadn resourceListenersProvider = component.resourceListenersProvider;
@@ -8290,7 +8290,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Clock6 clock = (Clock6) component.clockProvider.fY();
                 // The lazy resource config is created and dropped. Only the context reaches the
                 // reader.
-                cadi.b(component.resourceConfigProvider);
+                DoubleCheck2.b(component.resourceConfigProvider);
                 Context context = (Context) component.contextProvider.fY();
                 return new ResourceReader(context);
             }
@@ -8304,7 +8304,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyJankConfig = cadi.b(component.jankConfigProvider);
+                cabb lazyJankConfig = DoubleCheck2.b(component.jankConfigProvider);
                 FrameMetricsHolder frameMetricsHolder = component.frameMetricsHolder();
                 cadn jankListenersProvider = component.jankListenersProvider;
                 return new JankService(metricRecorder, context, appStateTracker, executor, lazyJankConfig, frameMetricsHolder, jankListenersProvider);
@@ -8358,8 +8358,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyStorageConfig = cadi.b(component.storageConfigProvider);
-                cabb lazyStorageOptions = cadi.b(component.storageOptionsProvider);
+                cabb lazyStorageConfig = DoubleCheck2.b(component.storageConfigProvider);
+                cabb lazyStorageOptions = DoubleCheck2.b(component.storageOptionsProvider);
                 cadn storageListenersProvider = component.storageListenersProvider;
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
                 StorageStatsReader storageStatsReader = (StorageStatsReader) component.storageStatsReaderProvider.fY();
@@ -8382,8 +8382,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyNetworkConfig = cadi.b(component.networkConfigProvider);
-                cadi.b(component.networkOptionsProvider);
+                cabb lazyNetworkConfig = DoubleCheck2.b(component.networkConfigProvider);
+                DoubleCheck2.b(component.networkOptionsProvider);
                 cadn networkListenersProvider = component.networkListenersProvider;
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
                 return new NetworkService(metricRecorder, lazyNetworkConfig, networkListenersProvider, startupStateHolder);
@@ -8414,7 +8414,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 TimerRecorder timerRecorder = (TimerRecorder) component.timerRecorderProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyTimerConfig = cadi.b(component.timerConfigProvider);
+                cabb lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
                 TimerEventSink timerEventSink = (TimerEventSink) component.timerEventSinkProvider.fY();
                 MetricSanitizer metricSanitizer = (MetricSanitizer) component.sanitizerProvider.fY();
                 cadn timerListenersProvider = component.timerListenersProvider;
@@ -8427,8 +8427,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyTimerConfig = cadi.b(component.timerConfigProvider);
-                cadi.b(component.timerOptionsProvider);
+                cabb lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
+                DoubleCheck2.b(component.timerOptionsProvider);
                 Random random = (Random) component.randomProvider.fY();
                 return new TimerRecorder(appStateTracker, scheduledExecutor, executor, lazyTimerConfig);
             }
@@ -8481,7 +8481,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyBatteryConfig = cadi.b(component.batteryConfigProvider);
+                cabb lazyBatteryConfig = DoubleCheck2.b(component.batteryConfigProvider);
                 cadn batteryListenersProvider = component.batteryListenersProvider;
                 return new BatteryService(metricRecorder, scheduledExecutor, executor, lazyBatteryConfig, batteryListenersProvider);
             }
@@ -8569,9 +8569,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                         component.processInfo(),
                         component.startupHandlers(),
                         component.startupTasks(),
-                        cadp.a,
+                        SetFactory.a,
                         (bfef) component.listeningExecutorProvider.fY(),
-                        cadi.b(component.startupRegistryProvider),
+                        DoubleCheck2.b(component.startupRegistryProvider),
                         component.startupCallbacksProvider,
                         component.startupTracker(),
                         component.startupExtrasProvider);

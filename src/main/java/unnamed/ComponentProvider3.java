@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface ComponentProvider3 {
     /** A provider that builds an empty component: what a released holder falls back to. */
-    ComponentProvider3 EMPTY = (renderContext, logContext) -> new gzr();
+    ComponentProvider3 EMPTY = (renderContext, logContext) -> new Component2();
 
-    gzr create(RenderContext renderContext, LogContext logContext);
+    Component2 create(RenderContext renderContext, LogContext logContext);
 }

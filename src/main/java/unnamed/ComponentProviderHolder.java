@@ -12,7 +12,7 @@ public final class ComponentProviderHolder implements ComponentProvider3 {
     }
 
     @Override
-    public final gzr create(RenderContext renderContext, LogContext logContext) {
+    public final Component2 create(RenderContext renderContext, LogContext logContext) {
         return provider.create(renderContext, logContext);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * (ComponentTypeBuilder2) sets them. ComponentType is another class: the spec component that hosts
  * a ComponentController.
  */
-public final class ComponentType2 extends gzr {
+public final class ComponentType2 extends Component2 {
     public final HostContext hostContext;
     public LogContext logContext;
     public Lazy lazyComponent;

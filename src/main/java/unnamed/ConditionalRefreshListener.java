@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that resets the player session when it has pending work.
  */
-public final class ConditionalRefreshListener implements cbnl {
+public final class ConditionalRefreshListener implements Consumer4 {
     public final MusicVideoPlaybackController owner;
 
     public ConditionalRefreshListener(MusicVideoPlaybackController musicVideoPlaybackController) {

@@ -44,7 +44,7 @@ public class ConnectionConfig {
         return null;
     }
 
-    public cblt getResultStream(Object value) {
+    public Observable getResultStream(Object value) {
         return null;
     }
 }

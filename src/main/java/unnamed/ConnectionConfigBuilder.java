@@ -12,7 +12,7 @@ public class ConnectionConfigBuilder {
     public final ConnectionConfig source;
     /** Each ResultKey's result: a stream, or the value that stands for it. */
     public Map primaryEndpoint;
-    public cbmq connection;
+    public Disposable2 connection;
 
     public ConnectionConfigBuilder() {
         this(null);
@@ -22,7 +22,7 @@ public class ConnectionConfigBuilder {
         this.source = source;
     }
 
-    public final ConnectionConfigBuilder setConnection(cbmq connection) {
+    public final ConnectionConfigBuilder setConnection(Disposable2 connection) {
         this.connection = connection;
         return this;
     }
@@ -34,17 +34,17 @@ public class ConnectionConfigBuilder {
     /** A built connection: its results by key, and its release. */
     static final class Built extends ConnectionConfig {
         private final Map results;
-        final cbmq connection;
+        final Disposable2 connection;
 
-        Built(Map results, cbmq connection) {
+        Built(Map results, Disposable2 connection) {
             this.results = results;
             this.connection = connection;
         }
 
         @Override
-        public cblt getResultStream(Object key) {
+        public Observable getResultStream(Object key) {
             Object result = results == null ? null : results.get(key);
-            return result instanceof cblt ? (cblt) result : null;
+            return result instanceof Observable ? (Observable) result : null;
         }
     }
 }

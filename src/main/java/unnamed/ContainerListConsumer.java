@@ -8,7 +8,7 @@ import java.util.List;
  * Loads the entities for a container's key list and builds its response. An empty list is reported
  * as not found.
  */
-public final class ContainerListConsumer implements cbnl {
+public final class ContainerListConsumer implements Consumer4 {
     public final MusicDownloadsResponseBlock controller;
     public final EventLogger5 callback;
     public final String key;

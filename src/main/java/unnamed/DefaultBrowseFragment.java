@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public final class DefaultBrowseFragment extends BaseHiltFragmentC {
 
-    private final cbmp disposables = new cbmp();
+    private final CompositeDisposable2 disposables = new CompositeDisposable2();
     private PresenterFactoryProvider pageBinding;
     public EventBus eventBus;
     final yi backPressedCallback = new OnboardingBackCallback(this);

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 import java.util.function.Function;
 
 public final class DeferredChainCallable implements Callable {
-    public final cblt source;
+    public final Observable source;
     public final Function mapper;
 
-    public DeferredChainCallable(cblt source, Function mapper) {
+    public DeferredChainCallable(Observable source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -17,14 +17,14 @@ public final class DeferredChainCallable implements Callable {
      * ChainResultFunction can use it.
      */
     public final Object call() {
-        ccof item = ccoa.aA(1);
+        Subject2 item = ReplaySubject.aA(1);
 
-        cbnl store = input -> item.iE(input);
-        cbmq disposable = this.source.an(store);
+        Consumer4 store = input -> item.iE(input);
+        Disposable2 disposable = this.source.an(store);
 
         Function transform = this.mapper;
         return item.ad(new ChainFunction2(transform))
-                .aa(((cbme) transform.apply(null)).j())
+                .aa(((Single) transform.apply(null)).j())
                 .y(new ChainResultFunction(disposable));
     }
 }

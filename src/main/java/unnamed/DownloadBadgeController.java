@@ -52,7 +52,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     private final OfflinePlayability stateResolver;
     private final cbmd scheduler;
     private final cbmd uiScheduler;
-    private final cbmp disposables;
+    private final CompositeDisposable2 disposables;
 
     private String videoId;
     private String playlistId;
@@ -71,7 +71,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
             DownloadsLibrary offlineManager, OfflinePlayability stateResolver,
             IconResolver iconResolver, cbmd scheduler, cbmd uiScheduler) {
         this.context = context;
-        this.disposables = new cbmp();
+        this.disposables = new CompositeDisposable2();
         Objects.requireNonNull(repository);
         this.repository = repository;
         Objects.requireNonNull(offlineManager);
@@ -307,23 +307,23 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                 DownloadsLibrary offline = offlineManager;
                 LibraryStore library = repository;
 
-                cblt autoOfflineEntries =
+                Observable autoOfflineEntries =
                         library.observeEntity(VideoIdParser.autoOfflineKey())
                                 .O(new AutoOfflineEntityMapper())
                                 .u();
 
-                cblt autoOfflineSource =
+                Observable autoOfflineSource =
                         autoOfflineEntries.ad(new AutoOfflineSwitchMapper(offline, library));
 
                 builder.h(autoOfflineSource);
             }
 
-            cblt aggregatePlaylistFlow =
-                    cblt.m(builder.g(),
+            Observable aggregatePlaylistFlow =
+                    Observable.m(builder.g(),
                             new ArrayIdentityTransform()
                             );
 
-            cblt scheduledPlaylistFlow = aggregatePlaylistFlow.T(scheduler);
+            Observable scheduledPlaylistFlow = aggregatePlaylistFlow.T(scheduler);
             // Errors are only logged; after an error this subscription ends and the badge keeps
             // its last state until the next bind.
             disposables.c(scheduledPlaylistFlow.ao(
@@ -339,12 +339,12 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                     OfflineVideoStreams.observeVideoDownload(repo, video, uiSched)
             );
 
-            cblt videoFlow =
-                    cblt.m(flows,
+            Observable videoFlow =
+                    Observable.m(flows,
                             new ArrayIdentityMapper()
                             );
 
-            cblt mappedFlow = videoFlow.T(scheduler);
+            Observable mappedFlow = videoFlow.T(scheduler);
 
             disposables.c(mappedFlow.ao(
                     new OfflineStateListener(this),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable inset values for the four edges, in left, top, right, bottom order.
  */
-public final class EdgeInsets extends gcw {
+public final class EdgeInsets extends RecordTag {
    public final float left;
    public final float top;
    public final float right;

@@ -41,7 +41,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    public final View rootView;
    public final ShortsPlayerView playerView;
    public final SwipeAnimator swipeAnimator;
-   public final cbmp disposables;
+   public final CompositeDisposable2 disposables;
    public final int swipeOffset;
    private final SwipeState2 state;
    public PlaybackState5 playbackState = PlaybackState5.DEFAULT;
@@ -79,7 +79,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        this.updater = new PanelUpdater(Objects.requireNonNull(registry), fragmentRoot);
        View rootView = arguments.editorFragmentRootView;
        EffectsViewControllerConfig config = arguments.effectsViewControllerConfig;
-       Fragment fragment = (Fragment) ((cadk) stateDependencies.fragmentProvider).a;
+       Fragment fragment = (Fragment) ((InstanceFactory2) stateDependencies.fragmentProvider).a;
        fragment.getClass();
        cbmd scheduler = (cbmd) stateDependencies.schedulerProvider.fY();
        scheduler.getClass();
@@ -109,7 +109,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        touchHandler.getClass();
        this.swipeAnimator = new SwipeAnimator(repo, player, animatorContext, animatorRoot, touchHandler);
        this.swipeGesture = new SwipeGesture(this.rootView, this.playerView, player, this.stateCommitter);
-       this.disposables = new cbmp();
+       this.disposables = new CompositeDisposable2();
        this.swipeOffset = context.getResources().getDimensionPixelOffset(2131168987);
    }
 

@@ -10,5 +10,5 @@ public abstract class ElementBinder {
     /** The lists' base chip config. */
     public ChipConfig settings;
 
-    public abstract gzr bind(RenderContext renderContext, LogContext logContext, ListItem3 item, ModelHolder2 model, cbmp logger);
+    public abstract Component2 bind(RenderContext renderContext, LogContext logContext, ListItem3 item, ModelHolder2 model, CompositeDisposable2 logger);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * built by a ComponentProvider3: how it is shown (in a scroll, with header and footer, animated,
  * focusable, interactive), its text attributes and identifier. Its builder sets the rest.
  */
-public class ElementComponent extends gzr {
+public class ElementComponent extends Component2 {
     public boolean wrapInScroll;
     public TextAttributes attributes;
     public boolean showHeader;

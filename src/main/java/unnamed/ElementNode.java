@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A node of an element tree: it creates, measures and updates its view and compares itself with another definition. */
-public abstract class ElementNode extends gzr implements NodeDefinition {
+public abstract class ElementNode extends Component2 implements NodeDefinition {
     /** The node's kind, as the tree names it (RollingNumberNode: "RollingNumber"). */
     public final String name;
 

@@ -359,7 +359,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             Payload payload4 = GeneratedMessageLite.parseFrom(payload3, bArr, generatedRegistry2);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             SmartRemoteLauncher streamingServiceState2 = (SmartRemoteLauncher) streamingServiceInstance2;
-            cbmq task = streamingServiceState2.task;
+            Disposable2 task = streamingServiceState2.task;
             if (task != null) {
                 DisposableHelper.dispose((AtomicReference) task);
                 streamingServiceState2.task = null;

@@ -93,29 +93,29 @@ final class EngagementPanelComponent implements PanelComponentSource {
         this.playerComponents = playerComponents;
         this.activityHolder = activityHolder;
         this.restoreOldComments = restoreOldComments;
-        // Providers wrapped in cadi.c are stored once and reused. The plain ComponentFactory
+        // Providers wrapped in DoubleCheck2.c are stored once and reused. The plain ComponentFactory
         // fields further down are not wrapped, so each of those can build a new object on every
         // fY() call.
-        this.commentsPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 2));
-        this.panelHostProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 4));
-        this.legacyCommentsPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 3));
-        this.engagementPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 5));
-        this.panelControllerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 9));
-        this.playerPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 8));
-        this.defaultPanelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 10));
-        this.panelStateProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 12));
-        this.panelSlotProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 11));
-        this.panelEventProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 7));
-        this.panelSizeProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 13));
-        this.panelBehaviorProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 14));
-        this.panelLoggerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 6));
-        this.panelAdapterProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 1));
-        this.panelTrackerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 15));
-        this.panelHolderProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 16));
-        this.panelRegistryProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 17));
+        this.commentsPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 2));
+        this.panelHostProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 4));
+        this.legacyCommentsPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 3));
+        this.engagementPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 5));
+        this.panelControllerProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 9));
+        this.playerPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 8));
+        this.defaultPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 10));
+        this.panelStateProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 12));
+        this.panelSlotProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 11));
+        this.panelEventProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 7));
+        this.panelSizeProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 13));
+        this.panelBehaviorProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 14));
+        this.panelLoggerProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 6));
+        this.panelAdapterProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 1));
+        this.panelTrackerProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 15));
+        this.panelHolderProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 16));
+        this.panelRegistryProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 17));
         // The integer passed to ComponentFactory selects which object that factory builds. Each
         // index appears once here, so changing one number rebinds a field to a different object.
-        this.panelOwnerProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 0));
+        this.panelOwnerProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 0));
         // From here to panelFilterProvider the providers are not wrapped. They are handed to
         // PanelBuilder as providers rather than resolved values, so PanelBuilder decides when each
         // object gets built.
@@ -152,10 +152,10 @@ final class EngagementPanelComponent implements PanelComponentSource {
         this.panelFilterProvider = new ComponentFactory(playerComponents, activityHolder, self, 47);
         // The helper, snapshot, analytics and view-model providers are wrapped again because
         // createPanelController and getPanelViewModel resolve them directly.
-        this.panelHelperProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 46));
-        this.panelSnapshotProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 48));
-        this.panelAnalyticsProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 49));
-        this.panelViewModelProvider = cadi.c(new ComponentFactory(playerComponents, activityHolder, self, 50));
+        this.panelHelperProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 46));
+        this.panelSnapshotProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 48));
+        this.panelAnalyticsProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 49));
+        this.panelViewModelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 50));
     }
 
     @Override
@@ -195,8 +195,8 @@ final class EngagementPanelComponent implements PanelComponentSource {
                                 this.panelInteractionProvider,
                                 this.panelGateProvider,
                                 this.panelVisibilityProvider,
-                                cadp.a,
-                                cadp.a,
+                                SetFactory.a,
+                                SetFactory.a,
                                 this.panelTransitionProvider,
                                 this.activityHolder.poolProvider,
                                 this.playerComponents.likeProvider,

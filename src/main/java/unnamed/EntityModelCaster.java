@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Narrows each observed source to an EntityModel; throws ClassCastException for any other type.
  */
-public final class EntityModelCaster implements cbnp {
+public final class EntityModelCaster implements Function5 {
     @Override
     public final Object a(Object obj) {
         return (EntityModel) ((MusicSource) obj);

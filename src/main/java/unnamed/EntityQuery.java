@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * One read of an entity: the first value of the entity's stream (a Single), or, through ofType, the entity as a given class
  * where it is stored (a Maybe that ends empty where no entity is stored or it is another class).
  */
-public class EntityQuery extends cbme {
+public class EntityQuery extends Single {
     private final Observable2 values;
 
     public EntityQuery(Observable2 values) {
@@ -15,7 +15,7 @@ public class EntityQuery extends cbme {
 
     @Override
     protected void subscribeActual(Sink sink) {
-        cbme.first(values).subscribe(sink);
+        Single.first(values).subscribe(sink);
     }
 
     /** The entity as an instance of type, or nothing. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorStateListener implements cbnl {
+public final class ErrorStateListener implements Consumer4 {
 
   public final ErrorViewRef viewRef;
 

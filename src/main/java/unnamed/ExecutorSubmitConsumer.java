@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecutorSubmitConsumer implements cbnl {
+public final class ExecutorSubmitConsumer implements Consumer4 {
     public final PersistentQueueController controller;
 
     public ExecutorSubmitConsumer(PersistentQueueController outer) {

@@ -40,8 +40,8 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
         config.listener.getClass();
         Context context = config.context;
         den factory = config.factory;
-        this.delegate = new PlaybackController9(context, config.source, factory == null ? new ddy(context) : factory,
-                new cmn(config.context), config.listener);
+        this.delegate = new PlaybackController9(context, config.source, factory == null ? new DefaultMediaSourceFactory(context) : factory,
+                new ExoPlayerBuilder(config.context), config.listener);
         this.listener = listener;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * On a true value, loads all downloads and then refreshes the header button. Nothing is done once
  * the host is detached.
  */
-public final class FetchOnEnabledObserver implements cbnl {
+public final class FetchOnEnabledObserver implements Consumer4 {
     public final BrowsePresenter presenter;
 
     public FetchOnEnabledObserver(BrowsePresenter presenter) {

@@ -6,7 +6,7 @@ import android.util.Pair;
  * Pairs the item with the first position in the list, producing the input that
  * ResultRequestConsumer expects.
  */
-public final class FirstContainerPairFunction implements cbnp {
+public final class FirstContainerPairFunction implements Function5 {
     public final MusicItem item;
 
     public FirstContainerPairFunction(MusicItem musicItem) {

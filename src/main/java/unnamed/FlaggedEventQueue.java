@@ -5,13 +5,13 @@ package unnamed;
  * read on every call.
  */
 public final class FlaggedEventQueue {
-    private final ccoa queue;
+    private final ReplaySubject queue;
     private final ccoj settingsProvider;
 
     public FlaggedEventQueue(ccoj startupProvider, ccoj settingsProvider) {
         StartupState startupState = (StartupState) startupProvider.fY();
         this.settingsProvider = settingsProvider;
-        this.queue = ccoa.az(10);
+        this.queue = ReplaySubject.az(10);
     }
 
     public final void enqueueIfEnabled(ClearcutEvent clearcutEvent) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlaggedListCollector implements cbnp {
+public final class FlaggedListCollector implements Function5 {
     public final SelectionOptions selection;
 
     public FlaggedListCollector(SelectionOptions selection) {

@@ -38,27 +38,27 @@ public final class FragmentComponent2 implements FragmentComponentApi {
         accountComponent = moduleComponent;
         this.activityModule = activityModule;
         hostState = callbacks;
-        // Providers wrapped with cadi.c are built once per component and then reused.
-        contextExecutorProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 0));
-        // The wrapper factory uses cadq.b rather than cadi.c.
-        wrapperFactoryProvider = cadq.b(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 2));
-        handlerHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 3));
-        activityHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 1));
-        playbackHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 4));
+        // Providers wrapped with DoubleCheck2.c are built once per component and then reused.
+        contextExecutorProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 0));
+        // The wrapper factory uses SingleCheck2.b rather than DoubleCheck2.c.
+        wrapperFactoryProvider = SingleCheck2.b(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 2));
+        handlerHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 3));
+        activityHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 1));
+        playbackHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 4));
         // These three are unwrapped, so every fY call builds a new instance.
         rendererFactoryProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 7);
         adsHelperProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 8);
         catalogStoreProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 6);
-        catalogControllerProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 5));
-        listHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 9));
-        streamHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 12));
-        downloadHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 11));
-        replyHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 10));
-        shareHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 13));
-        exportHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 14));
-        saveHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 15));
+        catalogControllerProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 5));
+        listHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 9));
+        streamHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 12));
+        downloadHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 11));
+        replyHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 10));
+        shareHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 13));
+        exportHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 14));
+        saveHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 15));
         // Id 16 has no case of its own and falls to the default branch.
-        uploadHelperProvider = cadi.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 16));
+        uploadHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 16));
     }
 
     /**

@@ -56,7 +56,7 @@ public final class FullscreenShareButtonPresenter
    */
   public ItemModel pendingRequest;
   public boolean autoplay;
-  private final cbmp disposables = new cbmp();
+  private final CompositeDisposable2 disposables = new CompositeDisposable2();
   public final BindingContext bindingContext = new BindingContext();
 
   public FullscreenShareButtonPresenter(

@@ -4,7 +4,7 @@ package unnamed;
  * Failure path for generating the browse results: logs the throwable and then forwards it to the
  * same callback.
  */
-public final class GenerateResultsErrorHandler implements cbnl {
+public final class GenerateResultsErrorHandler implements Consumer4 {
     public final EventLogger5 callback;
 
     public GenerateResultsErrorHandler(EventLogger5 eventLogger5) {

@@ -11,10 +11,10 @@ public class GeneratedComponentActivity extends AppCompatActivity implements Com
    * Set in onCreate only when the application is a cadd; otherwise stays null and onDestroy skips
    * it.
    */
-  private cacp extrasHolder;
+  private SavedStateHandleHolder extrasHolder;
 
   // Lazy initialized; should be accessed via {@code componentManager}.
-  private volatile cabz componentManagerInstance;
+  private volatile ActivityComponentManager2 componentManagerInstance;
   /**
    * Guards the first creation of the component manager.
    */
@@ -28,13 +28,13 @@ public class GeneratedComponentActivity extends AppCompatActivity implements Com
     addOnContextAvailableListener(new ComponentContextListener(this));
   }
 
-  protected cabz createComponentManager() {
+  protected ActivityComponentManager2 createComponentManager() {
     // Subclasses must override this; the base version throws a NullPointerException.
     throw null;
   }
 
   @Override
-  public final cabz componentManager() {
+  public final ActivityComponentManager2 componentManager() {
     // Double-checked locking: the volatile field lets later reads skip the lock, and the second
     // check stops two threads from both creating a manager.
     if (componentManagerInstance == null) {
@@ -63,7 +63,7 @@ public class GeneratedComponentActivity extends AppCompatActivity implements Com
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if ((getApplication() instanceof ComponentManagerHolder)) {
-      cabz componentManager = componentManager();
+      ActivityComponentManager2 componentManager = componentManager();
       extrasHolder = componentManager.c();
 
       if (extrasHolder.b()) {

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class GlideBitmapLoader implements CallbackToFutureAdapterResolver {
     public final Context context;
-    public final gfx transformation;
+    public final Transformation transformation;
     public final ArtworkRequest artworkRequest;
     public final int size;
 
-    public GlideBitmapLoader(Context context, gfx transformation, ArtworkRequest artworkRequest, int size) {
+    public GlideBitmapLoader(Context context, Transformation transformation, ArtworkRequest artworkRequest, int size) {
         this.context = context;
         this.transformation = transformation;
         this.artworkRequest = artworkRequest;
@@ -23,10 +23,10 @@ public final class GlideBitmapLoader implements CallbackToFutureAdapterResolver 
     public final Object a(Completer2 completer) {
         int marker = BaseWidgetProvider.INIT_MARKER;
         // The listener completes the completer on both success and failure.
-        gdy request = ((gdy) gdd.c(this.context.getApplicationContext()).b().s()).a(new GlideRequestListener(completer));
-        gfx transformation = this.transformation;
+        RequestBuilder12 request = ((RequestBuilder12) RequestManager2.c(this.context.getApplicationContext()).b().s()).a(new GlideRequestListener(completer));
+        Transformation transformation = this.transformation;
         // The transformation is optional; null loads the image untransformed.
-        gdy transformedRequest = transformation != null ? (gdy) request.K(transformation) : request;
+        RequestBuilder12 transformedRequest = transformation != null ? (RequestBuilder12) request.K(transformation) : request;
         int size = this.size;
         // Loads a square image of size by size pixels.
         transformedRequest.f(this.artworkRequest.getModel()).o(size, size);

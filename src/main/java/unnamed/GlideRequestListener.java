@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Bridges Glide's request callbacks to the completer.
  */
-final class GlideRequestListener implements gud {
+final class GlideRequestListener implements RequestListener2 {
     final Completer2 completer;
 
     public GlideRequestListener(Completer2 completer) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same non-null artwork filter as the payload predicate, used by the combined-source path.
  */
-public final class HasDataPredicate implements cbnq {
+public final class HasDataPredicate implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         return ((MetadataRecord) obj).artworkRecord != null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate that tests whether an event's flags include flag 14.
  */
-public final class HasFeaturePredicate implements cbnq {
+public final class HasFeaturePredicate implements Predicate3 {
 
     @Override
     public final boolean a(Object event) {

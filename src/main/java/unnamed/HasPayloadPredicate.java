@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps only metadata records that carry an artwork record, so later getters never see null.
  */
-public final class HasPayloadPredicate implements cbnq {
+public final class HasPayloadPredicate implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         return ((MetadataRecord) obj).artworkRecord != null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class HasWatchUrlPredicate implements CheckedPredicate, cbnq {
+public final class HasWatchUrlPredicate implements CheckedPredicate, Predicate3 {
     @Override
     public final boolean test(Object obj) {
         VideoSession2 videoSession2 = ((PrefetchResult) obj).session;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * True only for the HIDDEN visibility.
  */
-public final class HiddenStatePredicate implements cbnq {
+public final class HiddenStatePredicate implements Predicate3 {
   @Override
   public final boolean a(Object a) {
     PanelVisibility x = (PanelVisibility) a;

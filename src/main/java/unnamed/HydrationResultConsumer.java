@@ -8,7 +8,7 @@ import com.youtube.android.libraries.elements.StatusOr;
  * Handles hydration results by kind: 2 carries a response to rehydrate into a metadata entry, 1
  * carries a command to hydrate; other kinds are ignored.
  */
-public final class HydrationResultConsumer implements cbnl {
+public final class HydrationResultConsumer implements Consumer4 {
     public final QueueHydrationControllerImpl hydrationController;
 
     public HydrationResultConsumer(QueueHydrationControllerImpl queueHydrationControllerImpl) {

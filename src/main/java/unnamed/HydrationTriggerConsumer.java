@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands the command of each matching video event to the controller for hydration.
  */
-public final class HydrationTriggerConsumer implements cbnl {
+public final class HydrationTriggerConsumer implements Consumer4 {
     public final QueueHydrationControllerImpl hydrationController;
 
     public HydrationTriggerConsumer(QueueHydrationControllerImpl queueHydrationControllerImpl) {

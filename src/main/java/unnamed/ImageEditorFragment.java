@@ -799,7 +799,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             PlayerComponents gesturePlayer = swipeGesture.playerComponents;
             swipeGesture.touchListener = new SwipeTouchListener(swipeGesture, gestureCommitter, gestureOverlay, gesturePlayer, effectsSwipePresenter);
             swipeGesture.touchTarget.setOnTouchListener(swipeGesture.touchListener);
-            final cbmp compositeDisposable5 = effectsSwipePresenter.disposables;
+            final CompositeDisposable2 compositeDisposable5 = effectsSwipePresenter.disposables;
             final VisualElementHelper visualElementHelper = effectsSwipePresenter.visibilityHelper;
             // The peer's player view config is the one it hands the swipe presenter (HostArgs).
             final boolean centered = controller.cropConfig.isCentered();

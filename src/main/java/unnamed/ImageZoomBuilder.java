@@ -23,7 +23,7 @@ public final class ImageZoomBuilder extends ElementBuilder {
   }
 
   @Override
-  public final gzr build() {
+  public final Component2 build() {
     checkArgs(15, changedFields, fieldNames);
     return element;
   }

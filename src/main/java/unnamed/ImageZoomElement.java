@@ -515,7 +515,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  public final boolean isEquivalentTo(gzr obj) {
+  public final boolean isEquivalentTo(Component2 obj) {
     if (this == obj) return true;
     if (obj == null || getClass() != obj.getClass()) return false;
     ImageZoomElement other = (ImageZoomElement) obj;
@@ -540,7 +540,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final boolean shouldUpdate(gzr current, ElementStateContainer currentRefs, gzr next, ElementStateContainer nextRefs) {
+  protected final boolean shouldUpdate(Component2 current, ElementStateContainer currentRefs, Component2 next, ElementStateContainer nextRefs) {
     ImageZoomElement previous = (ImageZoomElement) current;
     ImageZoomElement next2 = (ImageZoomElement) next;
     ValueDiff diff = new ValueDiff(

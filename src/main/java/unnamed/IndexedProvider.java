@@ -694,8 +694,8 @@ public final class IndexedProvider implements Provider {
                 Uploader uploader = (Uploader) module.binding64.get();
                 Repository repository = (Repository) module.binding40.get();
                 QualityController index = (QualityController) module.binding37.get();
-                ccof playerHandle1 = (ccof) module.playerHandleProvider1.get();
-                ccof playerHandle2 = (ccof) module.playerHandleProvider2.get();
+                Subject2 playerHandle1 = (Subject2) module.playerHandleProvider1.get();
+                Subject2 playerHandle2 = (Subject2) module.playerHandleProvider2.get();
                 PlayerSequencerProvider playerAdapter = (PlayerSequencerProvider) module.playerAdapterProvider.get();
                 Exporter exporter = (Exporter) module.binding112.get();
                 Reporter reporter = (Reporter) module.binding113.get();

@@ -15,9 +15,9 @@ public final class ItemBinding implements ComponentProvider3 {
     public final GridSection section;
     public final int position;
     public final int count;
-    public final cbmp logger;
+    public final CompositeDisposable2 logger;
 
-    public ItemBinding(BindingContext2 bindings, ListItem3 item, ElementRenderer config, VisibilityTracker tracker, GridSection section, int position, int count, cbmp logger) {
+    public ItemBinding(BindingContext2 bindings, ListItem3 item, ElementRenderer config, VisibilityTracker tracker, GridSection section, int position, int count, CompositeDisposable2 logger) {
         this.bindings = bindings;
         this.item = item;
         this.config = config;
@@ -29,7 +29,7 @@ public final class ItemBinding implements ComponentProvider3 {
     }
 
     @Override
-    public final gzr create(RenderContext renderContext, LogContext logContext) {
+    public final Component2 create(RenderContext renderContext, LogContext logContext) {
         BindingContext2 bindings = this.bindings;
         ElementsLock lock = bindings.lock;
         lock.acquire();

@@ -23,7 +23,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         RecyclerBinder adapter = this.adapter;
         adapter.updateLayoutIfSized((RecyclerView) view);
-        hrx adapter2 = (hrx) adapter.recyclerAdapter;
+        RecyclerBinder2 adapter2 = (RecyclerBinder2) adapter.recyclerAdapter;
         int i = adapter2.C;
         int i2 = adapter2.D;
         // Range ends of -1 mean no range is known, so nothing is refreshed.
@@ -35,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 if (i >= list.size()) {
                     break;
                 }
-                ComponentTree c = ((hoc) list.get(i)).c();
+                ComponentTree c = ((ComponentTreeHolder) list.get(i)).c();
                 if (c != null) {
                     c.q();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * The legacy element renderer's component (ComponentRendererFactory's path for models with a
  * legacy layout or that force it): the values it renders with, set by its builder.
  */
-public class LegacyElementComponent extends gzr {
+public class LegacyElementComponent extends Component2 {
     public Object fontConfig;
     public Object elementData;
     public Object textSpec;

@@ -22,6 +22,6 @@ public final class LegacyFetchCallable implements Supplier {
     @Override
     public final Object fY() {
         ConnectionConfig config = (ConnectionConfig) coordinator.createRequestSupplier(endpoint, playerKey, flags).fY();
-        return cblt.wrap(config.getResultStream(ResultKey.PLAYER).mergeWith(config.getResultStream(ResultKey.WATCHNEXT)));
+        return Observable.wrap(config.getResultStream(ResultKey.PLAYER).mergeWith(config.getResultStream(ResultKey.WATCHNEXT)));
     }
 }

@@ -66,7 +66,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
      */
     public static final BooleanSubject visibilitySubject = new BooleanSubject();
 
-    private final cbmp subscriptions = new cbmp();
+    private final CompositeDisposable2 subscriptions = new CompositeDisposable2();
 
     public SectionListProvider sectionListProvider;
     public ListeningScheduledExecutorService backgroundScheduler;
@@ -122,12 +122,12 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public ContinuationRequest continuationRequest;
 
     public ViewAttachListener3 pendingBrowseModel = null;
-    private final cbmp sectionSubscriptions = new cbmp();
+    private final CompositeDisposable2 sectionSubscriptions = new CompositeDisposable2();
     private Optional clickListenerCache = Optional.empty();
     public RecyclerView recyclerView;
     private final AppBarListener backPressCallback = new AppBarListener(new AppBarOffsetHandler(this));
     private ListenableFuture pendingFuture;
-    private cbmq refreshSubscription;
+    private Disposable2 refreshSubscription;
     public SnackbarPresenter refreshController;
 
     /** Pressed by the throttled click that the screen schedules; nothing is pressed while null. */
@@ -803,31 +803,31 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         super.onStart();
 
         // These subscriptions live from onStart to onStop. onStop clears them.
-        cbmq[] disposables = new cbmq[2];
+        Disposable2[] disposables = new Disposable2[2];
         disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
         disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
         subscriptions.e(disposables);
 
         if (experimentFlags.getBoolean(45384958L, false)) {
-            cbmq[] flaggedDisposables = new cbmq[2];
+            Disposable2[] flaggedDisposables = new Disposable2[2];
             cblk visibilityEvents = visibilitySubject.I(mainScheduler);
             long delayMillis = SCROLL_DELAY.toMillis();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             cbmd scheduler = mainScheduler;
             NullChecks.requireNonNull(unit, "unit is null");
             NullChecks.requireNonNull(scheduler, "scheduler is null");
-            cblk delayedVisibility = new cbxl(visibilityEvents, delayMillis, unit, scheduler);
-            cbnp assemblyHook = ccmq.j;
+            cblk delayedVisibility = new FlowableDelay(visibilityEvents, delayMillis, unit, scheduler);
+            Function5 assemblyHook = RxJavaPlugins2.j;
             flaggedDisposables[0] = delayedVisibility.ah(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
             cblk playbackStates = playbackStateStream.observe().I(mainScheduler);
-            cclu bufferSupplier = cclu.INSTANCE;
+            ArrayListSupplier bufferSupplier = ArrayListSupplier.INSTANCE;
             NullChecks.verifyPositive(2, "count");
             NullChecks.verifyPositive(1, "skip");
             NullChecks.requireNonNull(bufferSupplier, "bufferSupplier is null");
             // Pairs playback states as two items with a skip of one, so the observer sees
             // consecutive pairs.
-            cblk bufferedStates = new cbry(playbackStates);
-            cbnp bufferAssemblyHook = ccmq.j;
+            cblk bufferedStates = new FlowableBuffer(playbackStates);
+            Function5 bufferAssemblyHook = RxJavaPlugins2.j;
             flaggedDisposables[1] = bufferedStates.ah(new DualStateWatcher(), throwable -> ErrorLogger.log((Throwable) throwable));
 
             subscriptions.e(flaggedDisposables);

@@ -14,17 +14,17 @@ public final class LibraryQueries {
     }
 
     /** The ids of the stored music items. */
-    public static cblt observeLibrary(LibraryStore store) {
-        return cblt.wrap(store.get(MusicItem.class).map(LibraryQueries::ids));
+    public static Observable observeLibrary(LibraryStore store) {
+        return Observable.wrap(store.get(MusicItem.class).map(LibraryQueries::ids));
     }
 
     /** The ids of the stored entities of the given type, or of the playlists where none is given. */
-    public static cblt observeLibraryFiltered(LibraryStore store, Optional type) {
-        return cblt.wrap(store.get((Class) type.orElse(PlaylistItemData.class)).map(LibraryQueries::ids));
+    public static Observable observeLibraryFiltered(LibraryStore store, Optional type) {
+        return Observable.wrap(store.get((Class) type.orElse(PlaylistItemData.class)).map(LibraryQueries::ids));
     }
 
     /** observeLibraryFiltered, under the name SearchResultFragment calls it. */
-    public static cblt observeEntities(LibraryStore store, Optional type) {
+    public static Observable observeEntities(LibraryStore store, Optional type) {
         return observeLibraryFiltered(store, type);
     }
 
@@ -34,13 +34,13 @@ public final class LibraryQueries {
      * offline and downloaded; no file gives a store of cached or sideloaded songs, so those options
      * add none.
      */
-    public static cblt observeSongs(LibraryStore store, Object query) {
+    public static Observable observeSongs(LibraryStore store, Object query) {
         return observeLibrary(store);
     }
 
     /** True each time the stored entities of the given type change. */
-    public static cblt observeEntityChanges(LibraryStore store, Class type) {
-        return cblt.wrap(store.get(type).map(items -> Boolean.TRUE));
+    public static Observable observeEntityChanges(LibraryStore store, Class type) {
+        return Observable.wrap(store.get(type).map(items -> Boolean.TRUE));
     }
 
     private static Object ids(Object items) {

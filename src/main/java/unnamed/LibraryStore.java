@@ -22,21 +22,21 @@ public interface LibraryStore {
     Observable2 get(Class type);
 
     /** The library's events of the given type (the transfers of its downloads), as they happen. */
-    cblt observeEvents(Class type);
+    Observable observeEvents(Class type);
 
     /** True each time the stored music items change. */
-    default cblt observeChanges() {
-        return cblt.wrap(get(MusicItem.class).map(items -> Boolean.TRUE));
+    default Observable observeChanges() {
+        return Observable.wrap(get(MusicItem.class).map(items -> Boolean.TRUE));
     }
 
     /** What is stored under the key (an Optional), now and again each time the stored items change. */
-    default cblt observeEntity(String key) {
-        return cblt.wrap(observeChanges().ab(Boolean.TRUE)
+    default Observable observeEntity(String key) {
+        return Observable.wrap(observeChanges().ab(Boolean.TRUE)
                 .switchMap((java.util.function.Function) changed -> EntityObservables.observeEntity(this, key)));
     }
 
     /** observeEntity(key), under the name that the library's browse presenter calls. */
-    default cblt observe(String key) {
+    default Observable observe(String key) {
         return observeEntity(key);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replaces the controller like state from a load event. An unresolved response sets it to null.
  */
-public final class LikeControllerUpdater implements Consumer2, cbnl {
+public final class LikeControllerUpdater implements Consumer2, Consumer4 {
     public final NotificationLikeButtonController controller;
 
     public LikeControllerUpdater(NotificationLikeButtonController notificationLikeButtonController) {

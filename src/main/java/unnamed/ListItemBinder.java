@@ -12,9 +12,9 @@ public final class ListItemBinder implements ComponentProvider3 {
     public final int position;
     public final ChipConfigBuilder builder;
     public final ListItem3 item;
-    public final cbmp logger;
+    public final CompositeDisposable2 logger;
 
-    public ListItemBinder(SectionAdapter host, int position, ChipConfigBuilder builder, ListItem3 item, cbmp logger) {
+    public ListItemBinder(SectionAdapter host, int position, ChipConfigBuilder builder, ListItem3 item, CompositeDisposable2 logger) {
         this.host = host;
         this.position = position;
         this.builder = builder;
@@ -23,7 +23,7 @@ public final class ListItemBinder implements ComponentProvider3 {
     }
 
     @Override
-    public final gzr create(RenderContext renderContext, LogContext logContext) {
+    public final Component2 create(RenderContext renderContext, LogContext logContext) {
         LogContextBuilderImpl2 request = new LogContextBuilderImpl2(logContext);
         SectionAdapter host = this.host;
         int position = this.position;
@@ -37,7 +37,7 @@ public final class ListItemBinder implements ComponentProvider3 {
         // listener and 1 with one.
         int disableLogging = listener == null ? 1 : 0;
         // The empty optional means this is null whether or not a listener exists.
-        cblt listLogger = listener != null ? (cblt) Optional.empty().orElse(null) : null;
+        Observable listLogger = listener != null ? (Observable) Optional.empty().orElse(null) : null;
         ChipConfigBuilder chipBuilder = this.builder;
         request.setEventSource(listLogger);
         request.chipConfig = chipBuilder.build();

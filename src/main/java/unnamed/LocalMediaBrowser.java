@@ -59,20 +59,20 @@ public final class LocalMediaBrowser {
   public volatile ListenableFuture pendingTreeFuture;
   public boolean treeReady;
   public final Set listenedClients;
-  public final cbmp contentSubscriptions;
+  public final CompositeDisposable2 contentSubscriptions;
   public final cabb libraryFlagProvider;
   public final cabb preferencesProvider;
   /** Gives the holder of the current client name or offline root id (OfflineTreeRefreshTask sets it). */
   public final InstanceProvider stateProvider;
-  public cbmq localContentSubscription;
-  private final cbmp offlineSubscriptions;
-  private final cbmp sideloadSubscriptions;
+  public Disposable2 localContentSubscription;
+  private final CompositeDisposable2 offlineSubscriptions;
+  private final CompositeDisposable2 sideloadSubscriptions;
   public Optional optionalSnapshot;
-  public cbmq sideloadSubscription;
-  public cbmq fetchSubscription;
+  public Disposable2 sideloadSubscription;
+  public Disposable2 fetchSubscription;
   public Optional downloadedItems;
   public final Set activeClients;
-  public final ccmx compositeBuilder;
+  public final PublishSubject compositeBuilder;
   public final Object subscriptionLock;
   public final Object stateLock;
   public final Context appContext;
@@ -97,9 +97,9 @@ public final class LocalMediaBrowser {
     // getChildren.
     rootChildren = new AtomicReference<>(new ArrayList());
     listenedClients = new HashSet();
-    contentSubscriptions = new cbmp();
-    offlineSubscriptions = new cbmp();
-    sideloadSubscriptions = new cbmp();
+    contentSubscriptions = new CompositeDisposable2();
+    offlineSubscriptions = new CompositeDisposable2();
+    sideloadSubscriptions = new CompositeDisposable2();
     optionalSnapshot = Optional.empty();
     downloadedItems = Optional.empty();
     appContext = context;
@@ -123,7 +123,7 @@ public final class LocalMediaBrowser {
     this.experimentsProvider = experimentsProvider;
     this.libraryFlagProvider = libraryFlagProvider;
     this.stateProvider = stateProvider;
-    compositeBuilder = new ccmx();
+    compositeBuilder = new PublishSubject();
   }
 
   /**
@@ -316,7 +316,7 @@ public final class LocalMediaBrowser {
     CacheFactory source = (CacheFactory) downloadedItems.orElse(
         CacheFactory.of());
     offlineSubscriptions
-        .e((cbmq[]) Collection$_EL.stream(source)
+        .e((Disposable2[]) Collection$_EL.stream(source)
             .map(new SearchFunction(this))
             .toArray(new ArrayFactory()));
   }
@@ -327,7 +327,7 @@ public final class LocalMediaBrowser {
   public void refreshSideloadSubscriptions(Set folders) {
     sideloadSubscriptions.b();
     sideloadSubscriptions
-        .e((cbmq[]) Collection$_EL.stream(folders)
+        .e((Disposable2[]) Collection$_EL.stream(folders)
             .map(new OfflineSearchFunction(this))
             .toArray(new ArrayFactory()));
   }
@@ -364,32 +364,32 @@ public final class LocalMediaBrowser {
     }
 
     cabb library = mediaLibraryProvider;
-    cbmq[] subscriptions = new cbmq[3];
+    Disposable2[] subscriptions = new Disposable2[3];
 
-    cblt changes = LibraryQueries.observeLibrary((LibraryStore) library.fY());
+    Observable changes = LibraryQueries.observeLibrary((LibraryStore) library.fY());
     // Library and playlist changes are debounced by one second on the timeout scheduler before
     // moving to the io scheduler, so bursts collapse into one handler call.
-    cblt debounced = changes.s(ONE_SECOND.toSeconds(),
+    Observable debounced = changes.s(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
         (cbmd) timeoutScheduler.fY());
-    cblt scheduled = debounced.T((cbmd) ioScheduler.fY());
+    Observable scheduled = debounced.T((cbmd) ioScheduler.fY());
     subscriptions[0] = scheduled.an(new OfflinePlaylistObserver(this));
 
-    cblt playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
+    Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
         Optional.empty());
-    cblt playlistDebounced = playlistChanges.s(ONE_SECOND.toSeconds(),
+    Observable playlistDebounced = playlistChanges.s(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
         (cbmd) timeoutScheduler.fY());
-    cblt playlistScheduled = playlistDebounced.T((cbmd) ioScheduler.fY());
+    Observable playlistScheduled = playlistDebounced.T((cbmd) ioScheduler.fY());
     subscriptions[1] = playlistScheduled.an(new PlaylistObserver(this));
 
     // Music events are filtered and mapped before scheduling, then filtered again against this
     // browser's state before reaching the handler.
-    cblt events = ((LibraryStore) library.fY()).observeEvents(ResultWrapper2.class)
+    Observable events = ((LibraryStore) library.fY()).observeEvents(ResultWrapper2.class)
         .E(new NonNullResultPredicate())
         .O(new ResultExtractor2());
-    cblt eventScheduled = events.T((cbmd) ioScheduler.fY());
-    cblt eventFiltered = eventScheduled.E(new TransferStateFilter(this));
+    Observable eventScheduled = events.T((cbmd) ioScheduler.fY());
+    Observable eventFiltered = eventScheduled.E(new TransferStateFilter(this));
     subscriptions[2] = eventFiltered.an(new VideoUpdateListener(this));
 
     contentSubscriptions.e(subscriptions);
@@ -420,9 +420,9 @@ public final class LocalMediaBrowser {
     boolean largeScreen = DeviceUtils.isLargeScreen(context);
     // Re-creates the local content subscription only when it is absent or f() reports it finished.
     if (localContentSubscription == null || localContentSubscription.f()) {
-      cblt stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
-      cblt scheduled = stream.T((cbmd) ioScheduler.fY());
-      cblt filtered = scheduled.E(new TruthyPredicate());
+      Observable stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
+      Observable scheduled = stream.T((cbmd) ioScheduler.fY());
+      Observable filtered = scheduled.E(new TruthyPredicate());
       localContentSubscription = filtered.an(new RefreshCompletionListener(this, largeScreen));
     }
 

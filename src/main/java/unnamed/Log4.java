@@ -7,7 +7,7 @@ import j$.util.Optional;
  * (MusicDownloadsResponseBlock.watch): the first of them that holds an entity, or an empty
  * Optional where none does (Log2's other meaning: a combiner, not the log helper).
  */
-public final class Log4 implements cbnp {
+public final class Log4 implements Function5 {
     @Override
     public final Object a(Object obj) {
         for (Object value : (Object[]) obj) {

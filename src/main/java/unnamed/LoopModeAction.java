@@ -9,8 +9,8 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
     private final cabb mergerLazy;
     public final ccoj loopModeProvider;
     public final cbmd scheduler;
-    private final cbmp subscriptions;
-    public final cbmp loadSubscriptions;
+    private final CompositeDisposable2 subscriptions;
+    public final CompositeDisposable2 loadSubscriptions;
     private final PlaybackFlags playbackFlags;
     private CompletionListener completionListener;
     public boolean watchLoaded;
@@ -18,8 +18,8 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
 
     public LoopModeAction(cabb merger, ccoj loopModeControllerProvider, PlaybackComponent playerApi, cbmd scheduler, PlaybackFlags playbackFlags) {
         this.listener = new LoopModeActionRef(this);
-        this.subscriptions = new cbmp();
-        this.loadSubscriptions = new cbmp();
+        this.subscriptions = new CompositeDisposable2();
+        this.loadSubscriptions = new CompositeDisposable2();
         this.placement = "";
         this.mergerLazy = merger;
         this.loopModeProvider = loopModeControllerProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener for loop mode changes which updates the player sequence.
  */
-public final class LoopModeChangeListener2 implements cbnl {
+public final class LoopModeChangeListener2 implements Consumer4 {
     public final QueueSequencerUpdater updater;
 
     public LoopModeChangeListener2(QueueSequencerUpdater updater) {

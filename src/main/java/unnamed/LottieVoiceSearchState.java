@@ -58,9 +58,9 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         micLottie.setVisibility(0);
 
         // the ring starts scaled down to nothing
-        primaryLottie.b(new fvk("Ring Scale"),
-                        fta.o,
-                        new fzv(new fzw(0.0f, 0.0f)));
+        primaryLottie.b(new KeyPath("Ring Scale"),
+                        LottieProperty.o,
+                        new LottieValueCallback(new ScaleXY(0.0f, 0.0f)));
     }
 
     public final void showListening() {
@@ -227,8 +227,8 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
             double pow = Math.pow(10.0d, 2.0);
             double round = (double) Math.round(d3 * pow);
             float f2 = (float) (round / pow);
-            fvk findKeyPath = new fvk("Ring Scale");
-            primaryLottie.b(findKeyPath, fta.o, new fzv(new fzw(f2, f2)));
+            KeyPath findKeyPath = new KeyPath("Ring Scale");
+            primaryLottie.b(findKeyPath, LottieProperty.o, new LottieValueCallback(new ScaleXY(f2, f2)));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate that matches an event's endpoint against the request's current sequence item.
  */
-public final class MatchingSequencePredicate implements cbnq {
+public final class MatchingSequencePredicate implements Predicate3 {
     public final MusicVideoPlaybackController owner;
     public final PrefetchRequest sequenceRequest;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Lets a horizontal list with wrap-content height measure its height unconstrained.
  */
-final class MeasureLayoutHelper extends hpr {
+final class MeasureLayoutHelper extends LinearLayoutInfo {
 
     private final LinearLayoutManager layoutManager;
     private final ViewGroup.LayoutParams layoutParams;
@@ -19,7 +19,7 @@ final class MeasureLayoutHelper extends hpr {
     }
 
     @Override
-    public final int f(int width, hsl recycler) {
+    public final int f(int width, RenderInfo recycler) {
         // Only a horizontal manager (orientation 0) whose params ask for wrap-content (-2) skips
         // the default; anything else, including null params, keeps the default measure.
         if (layoutManager.getOrientation() != 0 || layoutParams == null || layoutParams.height != -2) {

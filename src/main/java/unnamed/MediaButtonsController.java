@@ -29,7 +29,7 @@ public final class MediaButtonsController implements PlayerListener2 {
     private final cabb schedulerLazy;
     public final cabb metadataLazy;
     public final been buttonsByKey;
-    private final cbmp subscriptions;
+    private final CompositeDisposable2 subscriptions;
     public String placement;
     public beeh primaryButtons;
     public beeh secondaryButtons;
@@ -54,7 +54,7 @@ public final class MediaButtonsController implements PlayerListener2 {
             Observable2 playerEvents,
             cabb schedulerLazy,
             cabb metadataLazy) {
-        this.subscriptions = new cbmp();
+        this.subscriptions = new CompositeDisposable2();
         this.placement = "";
         int i = beeh.d;
         EmptyList emptyList = EmptyList.a;

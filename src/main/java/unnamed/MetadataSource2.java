@@ -11,8 +11,8 @@ public final class MetadataSource2 {
     public static final class PlacementStream {
         private final BooleanSubject placements = BooleanSubject.createDefault("");
 
-        public final cblt observe() {
-            return cblt.wrap(this.placements.observe());
+        public final Observable observe() {
+            return Observable.wrap(this.placements.observe());
         }
     }
 }

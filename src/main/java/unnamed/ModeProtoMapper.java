@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps player state to a signal code; unlisted ordinals throw.
  */
-public final class ModeProtoMapper implements cbnp {
+public final class ModeProtoMapper implements Function5 {
     @Override
     public final Object a(Object obj) {
         PlayerState2 playerState = (PlayerState2) obj;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Compares each library snapshot with the previous one. The first snapshot is only stored.
  */
-public final class ModelChangeObserver implements cbnl {
+public final class ModelChangeObserver implements Consumer4 {
     public final BrowsePresenter presenter;
 
     public ModelChangeObserver(BrowsePresenter presenter) {

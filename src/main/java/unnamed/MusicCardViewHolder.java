@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MusicCardViewHolder extends BasePresenter {
     private ImageLoadRequest thumbnailPresenter;
-    private cbmq pendingSubscription;
+    private Disposable2 pendingSubscription;
     private final Context context;
 
     private final ThumbnailPresenter thumbnailBinder;
@@ -138,7 +138,7 @@ public final class MusicCardViewHolder extends BasePresenter {
         // Releases the thumbnail subscription taken in onBind; it is nulled so a second unbind
         // does nothing.
         if (pendingSubscription != null) {
-            cbnu.b((AtomicReference) pendingSubscription);
+            DisposableHelper2.b((AtomicReference) pendingSubscription);
             pendingSubscription = null;
         }
     }
@@ -166,7 +166,7 @@ public final class MusicCardViewHolder extends BasePresenter {
             // A rebind without an unbind in between would otherwise leave the earlier subscription
             // active.
             if (pendingSubscription != null) {
-                cbnu.b((AtomicReference) pendingSubscription);
+                DisposableHelper2.b((AtomicReference) pendingSubscription);
             }
             pendingSubscription = binder.subscriptions.an(
                     new ThumbnailLoadCallback2(this, rd));

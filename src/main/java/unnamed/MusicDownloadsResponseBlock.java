@@ -84,7 +84,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * Subscribes on the UI scheduler and hands the subscription to the watcher, so the watcher
      * owns it and can release it. Completion calls watcher.writesDone().
      */
-    private void bindResponse(cblt observable, String variantId, EventLogger5 watcher) {
+    private void bindResponse(Observable observable, String variantId, EventLogger5 watcher) {
         ReleaseOnErrorConsumerB consumer = new ReleaseOnErrorConsumerB(observable
                 .T(this.uiScheduler)
                 .ap(new ContainerListConsumer(this, watcher, variantId),
@@ -577,10 +577,10 @@ final class MusicDownloadsResponseBlock extends WatchService {
         LibraryStore store = this.playlistStore;
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
-        cblt all = cblt.m(beeh.r(
+        Observable all = Observable.m(beeh.r(
                 store.observeEntity(VideoIdParser.a(variantId)),
                 store.observeEntity(VideoIdParser.m(variantId))), new Log4());
-        cbmq disposable = all
+        Disposable2 disposable = all
                 .Z(r -> ((Optional) r).isEmpty())
                 .T(this.uiScheduler)
                 .ap(new OptionalResultConsumer(this, watcher, variantId),
@@ -603,7 +603,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         String mediaKey = VideoIdParser.u(request.c);
 
 
-        cbmq disposable = this.playlistStore
+        Disposable2 disposable = this.playlistStore
                 .observeEntity(mediaKey)
                 .T(this.uiScheduler)
                 .ad(new ReleaseFunction(this))

@@ -5,7 +5,7 @@ package unnamed;
  * on to the current subscribers (NavigationSource, the intent's source, is another class).
  */
 public class NavigationSource2 {
-    private final ccmx events = new ccmx();
+    private final PublishSubject events = new PublishSubject();
 
     public void post(Object navigation) {
         events.iE(navigation);

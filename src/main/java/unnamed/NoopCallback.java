@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives a media request, or a future's result or failure, and ignores it.
  */
-public final class NoopCallback implements cbnl, ResultCallback {
+public final class NoopCallback implements Consumer4, ResultCallback {
 
     @Override
     public final void a(final Object o) {

@@ -14,8 +14,8 @@ final class NotificationFactory implements cadn {
     public final Object fY() {
         AppComponent3 appComponent = this.appComponent;
         // Passes lazy handles, so the providers are only resolved when the holder asks.
-        cabb trackChanges = cadi.b(appComponent.trackChangesProvider);
-        cabb subscriptions = cadi.b(appComponent.subscriptionsProvider);
+        cabb trackChanges = DoubleCheck2.b(appComponent.trackChangesProvider);
+        cabb subscriptions = DoubleCheck2.b(appComponent.subscriptionsProvider);
         return new NotificationHolder(trackChanges, subscriptions);
     }
 }

@@ -26,7 +26,7 @@ public final class NotificationLikeButtonController {
      * Holds every stream subscription made in the constructor; the two branches there never both
      * subscribe.
      */
-    private final cbmp disposables = new cbmp();
+    private final CompositeDisposable2 disposables = new CompositeDisposable2();
 
     private final LikeControllerHolder queueListener = new LikeControllerHolder(this);
 

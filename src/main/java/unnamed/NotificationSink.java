@@ -105,7 +105,7 @@ public class NotificationSink extends ConfigLoader {
      * The stream's value as a future, the trace marked when it comes; where the stream fails or
      * ends with none, the fallback's future for the key is taken instead (on the executor).
      */
-    public ListenableFuture awaitWithFallback(cbme primary, Function4 fallback, Object key, SwTrace trace, Object executor) {
+    public ListenableFuture awaitWithFallback(Single primary, Function4 fallback, Object key, SwTrace trace, Object executor) {
         ListenableFuture first = FutureUtil.toListenableFuture(primary);
         com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
         first.addListener(() -> {
@@ -134,7 +134,7 @@ public class NotificationSink extends ConfigLoader {
         return null;
     }
 
-    public Function4 createWatchNextFallback(cbme cbme0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, Function4 bdwz3) {
+    public Function4 createWatchNextFallback(Single cbme0, WatchEndpointData watchEndpointData1, PlaybackFlags playbackFlags2, Function4 bdwz3) {
         return null;
     }
 

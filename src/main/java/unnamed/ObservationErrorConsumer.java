@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservationErrorConsumer implements cbnl {
+public final class ObservationErrorConsumer implements Consumer4 {
 	@Override
 	public final void a(Object error) {
 		// Errors are only logged, and the observation is not restarted.

@@ -98,8 +98,8 @@ public final class OfflineContentStore implements LibraryStore {
 
     /** The event bus's events of the type, from the subscription until it is disposed. */
     @Override
-    public cblt observeEvents(Class type) {
-        return cblt.wrap(Observable2.create(sink -> {
+    public Observable observeEvents(Class type) {
+        return Observable.wrap(Observable2.create(sink -> {
             Subscription subscription = eventBus.subscribe(sink, type, new BusListener() {
                 @Override
                 public void onEvent(Object event) {

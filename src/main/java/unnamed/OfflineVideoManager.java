@@ -24,7 +24,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
      */
     private static final Duration offlineTimeout = Duration.ofSeconds(1);
     public boolean blocked;
-    private final cbmp disposables = new cbmp();
+    private final CompositeDisposable2 disposables = new CompositeDisposable2();
     private final ManagerHolder listenerHolder;
     private final NetworkState networkMonitor;
 	private final Observable2 events;
@@ -112,7 +112,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
 		if (flags.isEnabled()) {
 			prefs.registerOnSharedPreferenceChangeListener(this);
 		}
-		cbmp compositeDisposable = this.disposables;
+		CompositeDisposable2 compositeDisposable = this.disposables;
 		ManagerHolder managerHolder = this.listenerHolder;
 		// Both player subscriptions go into one disposable container, and errors are reported
 		// rather than ending the streams.

@@ -58,7 +58,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
         LibraryStore offlineService = this.offlineService;
         // The results are combined in this order: a record not tied to the video id, then four
         // keyed by it. The consumer reads them by these positions.
-        disposables.c(cblt.m(
+        disposables.c(Observable.m(
                 ImmutableList.u(
                         offlineService.e(VideoIdParser.e()),
                         offlineService.e(VideoIdParser.v(currentVideoId)),

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class OfflineVideoStreams {
     /** The video's track entity in the library (an Optional). */
-    public static cblt observeVideoEntity(LibraryStore store, String videoId) {
+    public static Observable observeVideoEntity(LibraryStore store, String videoId) {
         return store.observeEntity(VideoIdParser.musicTrackKey(videoId));
     }
 
     /** The video's download status (an Optional of a DownloadStatusModel), delivered on the given scheduler. */
-    public static cblt observeVideoDownload(LibraryStore store, String videoId, cbmd scheduler) {
+    public static Observable observeVideoDownload(LibraryStore store, String videoId, cbmd scheduler) {
         return store.observeEntity(VideoIdParser.downloadStateKey(videoId))
                 .O((java.util.function.Function) transfer -> java.util.Collections.singletonList(transfer))
                 .O(new OptionalListMapper())

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told of a prefetch's failure as it happens: hands the error to the callback. */
-public class OnFailure implements cbnl {
+public class OnFailure implements Consumer4 {
     public RequestCallback requestCallback;
 
     public OnFailure(RequestCallback requestCallback) {

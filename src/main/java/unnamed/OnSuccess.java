@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told of a prefetch's loaded request before it reaches the callback's onSuccess: tells the callback that the fetch completed. */
-public class OnSuccess implements cbnl {
+public class OnSuccess implements Consumer4 {
     public RequestCallback requestCallback;
 
     public OnSuccess(RequestCallback requestCallback) {

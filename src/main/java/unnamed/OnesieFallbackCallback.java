@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Returns a valid cached response if there is one; otherwise builds and streams a new onesie
  * request.
  */
-public final class OnesieFallbackCallback implements cbnp {
+public final class OnesieFallbackCallback implements Function5 {
 
     final CacheRequestHandler cache;
     final WatchEndpointData endpoint;
@@ -29,7 +29,7 @@ public final class OnesieFallbackCallback implements cbnp {
         final Pair cachedMediaRequest = cache.lookup(playerRequest, false);
         // A valid cached response is emitted directly instead of a new onesie request.
         if (cachedMediaRequest != null && cache.isValid(cachedMediaRequest)) {
-            return cblt.N((MediaRequest) cachedMediaRequest.first);
+            return Observable.N((MediaRequest) cachedMediaRequest.first);
         }
         WatchEndpointData endpoint1 = endpoint;
         AdVideoDetails adVideoDetails = cache.analyticsRecorder;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that propagates optional player event values to the sequence entry processor.
  */
-public final class OptionalItemListener implements cbnl {
+public final class OptionalItemListener implements Consumer4 {
     public final MusicVideoPlaybackController owner;
 
     public OptionalItemListener(MusicVideoPlaybackController owner) {

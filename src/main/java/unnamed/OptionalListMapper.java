@@ -6,7 +6,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 
-public final class OptionalListMapper implements cbnp {
+public final class OptionalListMapper implements Function5 {
     @Override
     public final Object a(Object obj) {
         // Maps each entry and keeps only present ones before building the status model.

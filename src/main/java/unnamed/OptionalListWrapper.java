@@ -7,7 +7,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 
-public final class OptionalListWrapper implements cbnp {
+public final class OptionalListWrapper implements Function5 {
     @Override
     public final Object a(Object obj) {
         // Converts every entry without any filtering before building the status model.

@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Wraps the prefetch result's watch endpoint data so that a null value becomes an empty Optional.
  */
-public final class OptionalNullableMapper implements cbnp {
+public final class OptionalNullableMapper implements Function5 {
     @Override
     public final Object a(Object obj) {
         PlayerResponseModel playerResponse = ((PrefetchResult) obj).playerResponse;

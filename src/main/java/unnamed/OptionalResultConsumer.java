@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Dispatches on the loaded item's type: albums and playlists each get their own pipeline, and an
  * empty Optional is reported as not found.
  */
-public final class OptionalResultConsumer implements cbnl {
+public final class OptionalResultConsumer implements Consumer4 {
     public final MusicDownloadsResponseBlock controller;
     public final EventLogger5 callback;
     public final String key;

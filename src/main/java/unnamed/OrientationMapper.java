@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 /**
  * Maps a configuration to whether it is landscape.
  */
-public final class OrientationMapper implements cbnp {
+public final class OrientationMapper implements Function5 {
     @Override
     public final Object a(Object obj) {
         // True in landscape

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps the player's latest stage event as the compact overlay's last event, which unbinding clears. */
-public class OverlayEventConsumer implements cbnl {
+public class OverlayEventConsumer implements Consumer4 {
     public OverlayController overlayController;
 
     public OverlayEventConsumer(OverlayController overlayController) {

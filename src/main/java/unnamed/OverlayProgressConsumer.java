@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps the reel's latest progress (a video time) as the compact overlay's last update, which unbinding clears. */
-public class OverlayProgressConsumer implements cbnl {
+public class OverlayProgressConsumer implements Consumer4 {
     public OverlayController overlayController;
 
     public OverlayProgressConsumer(OverlayController overlayController) {

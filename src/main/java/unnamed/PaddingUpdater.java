@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Reapplies the view's original padding plus window insets on each layout state.
  */
-public final class PaddingUpdater implements cbnl {
+public final class PaddingUpdater implements Consumer4 {
     public final EngagementPanelLayout layout;
     public final View view;
     public final PanelLayoutOptions options;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class PanelArgs {
-    public cadk fragmentProvider;
+    public InstanceFactory2 fragmentProvider;
 
     public InstanceProvider panelConfigProvider;
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Applies a solid background only when the update's source is a color.
  */
-public final class PanelBackgroundConsumer implements cbnl {
+public final class PanelBackgroundConsumer implements Consumer4 {
   public final PanelCoordinator controller;
 
   public PanelBackgroundConsumer(PanelCoordinator controller) {

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
  * On each configuration change, applies the landscape background for custom-transparency panels in
  * landscape; otherwise restores the default for that style.
  */
-public final class PanelBackgroundUpdater implements cbnl {
+public final class PanelBackgroundUpdater implements Consumer4 {
   public final PanelCoordinator controller;
   public final PanelEntry panelData;
 

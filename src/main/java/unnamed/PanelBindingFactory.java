@@ -7,5 +7,5 @@ import android.widget.RelativeLayout;
  * Builds the subscriptions that keep a panel container laid out.
  */
 public interface PanelBindingFactory {
-    cbmq[] createBindings(RelativeLayout viewGroup, View view, PanelLayoutOptions options);
+    Disposable2[] createBindings(RelativeLayout viewGroup, View view, PanelLayoutOptions options);
 }

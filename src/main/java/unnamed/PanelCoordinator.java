@@ -63,8 +63,8 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
     /** The filter that PanelManager's setFilter gives: panels it refuses are not shown. */
     private Predicate filter;
 
-    public cbmq configurationDisposable;
-    public cbmq visibilityDisposable;
+    public Disposable2 configurationDisposable;
+    public Disposable2 visibilityDisposable;
 
     public PanelCoordinator(Activity activity, Object scheduler, LifecycleOwner lifecycleOwner,
             Object activityHelper, PanelStateHolder stateManager, Object veLogger, Object veLogger2,
@@ -88,7 +88,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
      */
     public final void start() {
         lifecycleOwner.getLifecycle().addObserver(new PanelLifecycleObserver(this, registry));
-        visibilityDisposable = (cbmq) new PanelHideCallable(this, commandResolver).call();
+        visibilityDisposable = (Disposable2) new PanelHideCallable(this, commandResolver).call();
     }
 
     // ---- the panels

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the tracked hide command; with none tracked, reports an error and does nothing.
  */
-public final class PanelHideConsumer implements cbnl {
+public final class PanelHideConsumer implements Consumer4 {
   public final PanelCoordinator controller;
   public final CommandResolver command;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Sizes and aligns the container from each layout state.
  */
-public final class PanelLayoutUpdater implements cbnl {
+public final class PanelLayoutUpdater implements Consumer4 {
     public final EngagementPanelLayout layout;
     public final RelativeLayout container;
     public final PanelLayoutOptions options;

@@ -43,14 +43,14 @@ final class PanelLifecycleObserver implements DefaultLifecycleObserver2 {
 
     PanelCoordinator controller = this.controller;
     controller.commandTracker.release();
-    cbmq configurationDisposable = controller.configurationDisposable;
+    Disposable2 configurationDisposable = controller.configurationDisposable;
     if (configurationDisposable != null) {
       // Each disposable is null-checked, since a subscription may never have started.
-      cbnu.b((AtomicReference) configurationDisposable);
+      DisposableHelper2.b((AtomicReference) configurationDisposable);
     }
-    cbmq visibilityDisposable = controller.visibilityDisposable;
+    Disposable2 visibilityDisposable = controller.visibilityDisposable;
     if (visibilityDisposable != null) {
-      cbnu.b((AtomicReference) visibilityDisposable);
+      DisposableHelper2.b((AtomicReference) visibilityDisposable);
     }
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines the landscape flag with the panel to get its size value.
  */
-public final class PanelSizeCombiner implements cbni {
+public final class PanelSizeCombiner implements BiFunction {
     @Override
     public final Object a(Object obj, Object obj2) {
         Boolean landscape = (Boolean) obj;

@@ -20,9 +20,9 @@ final class PanelViewFactory extends ViewFactoryBase {
     public final CreationButtonController2 createController(View button, View info, View[] extra5, List extraViews) {
         ProviderSwitch component = root;
         FragmentComponent host = component.fragmentComponent;
-        // The lifecycle owner is read from the stored field a of the cadk holder directly, without
+        // The lifecycle owner is read from the stored field a of the InstanceFactory2 holder directly, without
         // calling a provider.
-        LifecycleOwner owner = (LifecycleOwner) ((cadk) host.fragmentProvider).a;
+        LifecycleOwner owner = (LifecycleOwner) ((InstanceFactory2) host.fragmentProvider).a;
         PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
         AppComponent3 appComponent = component.appComponent;
         ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Same presence check as the padding binding; it gates layout updates.
  */
-public final class PanelVisibleFilter implements cbnq {
+public final class PanelVisibleFilter implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         return ((EngagementPanelLayoutState) obj).getRootEngagementPanel().f();

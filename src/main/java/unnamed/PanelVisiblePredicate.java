@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes only states whose root panel is present.
  */
-public final class PanelVisiblePredicate implements cbnq {
+public final class PanelVisiblePredicate implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         return ((EngagementPanelLayoutState) obj).getRootEngagementPanel().f();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Resizes the container whenever its bounds change.
  */
-public final class PanelWidthUpdater implements cbnl {
+public final class PanelWidthUpdater implements Consumer4 {
     public final EngagementPanelLayout layout;
     public final RelativeLayout container;
     public final PanelLayoutOptions options;

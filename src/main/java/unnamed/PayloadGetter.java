@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extracts the artwork record; only safe after a non-null filter on that field.
  */
-public final class PayloadGetter implements cbnp {
+public final class PayloadGetter implements Function5 {
     @Override
     public final Object a(Object obj) {
         return ((MetadataRecord) obj).artworkRecord;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * When a prefetch result carries a new client key, replays the events queued while waiting for it.
  */
-public final class PendingEventFlusher implements cbnl {
+public final class PendingEventFlusher implements Consumer4 {
     public final PlaybackEventTracker tracker;
 
     public PendingEventFlusher(PlaybackEventTracker tracker) {

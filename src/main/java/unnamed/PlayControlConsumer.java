@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.player.widget.base.PendingIntentRec
 /**
  * Carries out a widget action once the playback item is known.
  */
-public final class PlayControlConsumer implements cbnl {
+public final class PlayControlConsumer implements Consumer4 {
     public final PendingIntentReceiver receiver;
     public final Context context;
     public final String action;

@@ -27,7 +27,7 @@ public final class PlaybackController9 {
     public final ProgressTracker progressTracker;
     private final Handler handler;
 
-    public PlaybackController9(Context context, Uri source, Object mediaSourceFactory, cmn playerBuilder,
+    public PlaybackController9(Context context, Uri source, Object mediaSourceFactory, ExoPlayerBuilder playerBuilder,
             AudioOutputListener2 listener) {
         context.getClass();
         this.listener = listener;

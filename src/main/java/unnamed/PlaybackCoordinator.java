@@ -114,7 +114,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final Supplier supplier = TracePropagation.b(callable);
                 final NotificationSink sink = this.notificationSink;
                 // The connection is shared per key, so a prefetch for the same key is reused here.
-                final cblt connectionConfig = (cblt) this.timeSourceB.getOrCreate(s, supplier, playbackFlags.getLatencyHandler());
+                final Observable connectionConfig = (Observable) this.timeSourceB.getOrCreate(s, supplier, playbackFlags.getLatencyHandler());
                 final CacheRequestHandler target = this.cacheRequestHandler;
                 final SourceProvider function = (given0, given1) -> {
                     return target.cacheMediaRequest((String) given0, (MediaRequest) given1);
@@ -128,21 +128,21 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final NetworkFetchCallable callable2 = new NetworkFetchCallable(this, watchEndpointData, s, playbackFlags, b);
                 final Supplier supplier2 = TracePropagation.b(callable2);
                 final NotificationSink sink2 = this.notificationSink;
-                final cblt connectionConfig2 = (cblt) this.timeSourceA.getOrCreate(s, supplier2, playbackFlags.getLatencyHandler());
+                final Observable connectionConfig2 = (Observable) this.timeSourceA.getOrCreate(s, supplier2, playbackFlags.getLatencyHandler());
                 final CacheRequestHandler target2 = this.cacheRequestHandler;
                 final SourceProvider sourceProvider = (given0, given1) -> {
                     return target2.cacheMediaRequest((String) given0, (MediaRequest) given1);
                 };
                 final CacheFetchMapper consumer = new CacheFetchMapper(this);
                 final Function4 transform = new PlayerRequestFetcher(this);
-                final cblt schedulerTransform = connectionConfig2.T(Schedulers.computation()).E(new ResponseFilter());
+                final Observable schedulerTransform = connectionConfig2.T(Schedulers.computation()).E(new ResponseFilter());
                 final SchedulerFactory3 schedulerFactory = sink2.schedulerSource.create(s, sink2.clock.getCurrent());
-                final cbme consumer2 = schedulerTransform.O(new SchedulerTransform(schedulerFactory)).O(new SourceMapperB(sourceProvider)).ak();
+                final Single consumer2 = schedulerTransform.O(new SchedulerTransform(schedulerFactory)).O(new SourceMapperB(sourceProvider)).ak();
                 final ListenableFuture listenableFuture;
                 // Unless a direct fetch is enabled, watch-next waits on the stream and falls back
                 // to a direct fetch.
                 if (!sink2.experiments.isDirectWatchNextFetchEnabled()) {
-                    final cbme consumer3 = connectionConfig2.T(sink2.cacheScheduler).E(new CacheFilter()).O(sink2.responseParser.asMapper()).ak();
+                    final Single consumer3 = connectionConfig2.T(sink2.cacheScheduler).E(new CacheFilter()).O(sink2.responseParser.asMapper()).ak();
                     final Function4 watchNextFallback = sink2.createWatchNextFallback(consumer2, watchEndpointData, playbackFlags, transform);
                     final FetchKey key = new FetchKey(watchEndpointData, playbackFlags);
                     final LatencyEventHandler latencyHandler = playbackFlags.getLatencyHandler();
@@ -219,29 +219,29 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             // prefetch flag is on.
             final ConnectionConfig connectConfig = (ConnectionConfig) timeSourceC.getOrCreate(playerKey, createRequestSupplier, playbackFlags.getLatencyHandler());
 
-            final cblt playerConnection = connectConfig.getResultStream(ResultKey.PLAYER);
+            final Observable playerConnection = connectConfig.getResultStream(ResultKey.PLAYER);
             // Only MediaRequest items from the player stream go on to the mapper.
-            final cblt mediaRequests = playerConnection.l(MediaRequest.class);
+            final Observable mediaRequests = playerConnection.l(MediaRequest.class);
             final EndpointSourceMapper sourceMapper = new EndpointSourceMapper(function, watchEndpointData);
 
-            final cblt bodiedRequests = mediaRequests.O(sourceMapper);
-            final cbme playerRequest = bodiedRequests.ak();
+            final Observable bodiedRequests = mediaRequests.O(sourceMapper);
+            final Single playerRequest = bodiedRequests.ak();
 
-            final Runnable emptyAction = cboo.b;
-            final cbms releaseHolder = new cbms(emptyAction);
+            final Runnable emptyAction = Functions.b;
+            final RunnableDisposable releaseHolder = new RunnableDisposable(emptyAction);
             // Starts with a holder that does nothing, so a release before subscription is
             // harmless; the subscription replaces it.
             final AtomicReference atomicConnection = new AtomicReference(releaseHolder);
-            final cblt watchNextConnection = connectConfig.getResultStream(ResultKey.WATCHNEXT);
-            final cblt watchNextResponses = watchNextConnection.l(WatchNextResponse.class);
+            final Observable watchNextConnection = connectConfig.getResultStream(ResultKey.WATCHNEXT);
+            final Observable watchNextResponses = watchNextConnection.l(WatchNextResponse.class);
 
             final LatencyEventHandler latencyEventHandler = playbackFlags.getLatencyHandler();
             // Trace label for the watch-next first byte.
             final SwTrace swTrace = new SwTrace(latencyEventHandler, "sw_wfb");
 
             final Function4 fetchFutureMapper = new FetchFutureMapper(this);
-            final cblt pipelineConnection = watchNextResponses.V(new WatchNextSubscriber(notificationSink, swTrace, playerRequest, watchEndpointData, playbackFlags, fetchFutureMapper));
-            final ccml onesieRequestStream = ccfi.c(pipelineConnection);
+            final Observable pipelineConnection = watchNextResponses.V(new WatchNextSubscriber(notificationSink, swTrace, playerRequest, watchEndpointData, playbackFlags, fetchFutureMapper));
+            final ConnectableObservable onesieRequestStream = ObservableReplay.c(pipelineConnection);
 
             // The reference must not be null, because the lambda below writes into it.
             Objects.requireNonNull(atomicConnection);
@@ -281,7 +281,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             if (featureFlagsB.isConnectionTrackingEnabled()) {
                 final ConnectionConfigBuilder builder = ConnectionConfig.builder();
                 final ResultReleaser releaser = new ResultReleaser(connectConfig, atomicConnection);
-                final cbmo onesieDisposable = new cbmo(releaser);
+                final ActionDisposable onesieDisposable = new ActionDisposable(releaser);
                 builder.setConnection(onesieDisposable);
                 final ConnectionConfigBuilder onesieConnectConfig = (ConnectionConfigBuilder) builder;
                 final been playerResultMap = been.i(map);

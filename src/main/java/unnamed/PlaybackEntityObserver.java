@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackEntityObserver implements cbnl {
+public final class PlaybackEntityObserver implements Consumer4 {
 	public final PlaybackPositionStartupController owner;
 
 	public PlaybackEntityObserver(PlaybackPositionStartupController owner) {

@@ -14,7 +14,7 @@ public final class PlaybackEventTracker {
     public Optional lastClientKey = Optional.empty();
     private final cabb packageResolverProvider;
     private final cabb clockProvider;
-    private final cbmp disposables = new cbmp();
+    private final CompositeDisposable2 disposables = new CompositeDisposable2();
     private final cblk events;
     private final cbmd scheduler;
     public final List pendingEvents = new ArrayList();

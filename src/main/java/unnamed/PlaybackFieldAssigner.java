@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class PlaybackFieldAssigner implements cbnl {
+public final class PlaybackFieldAssigner implements Consumer4 {
     public final PersistentQueueController controller;
 
     public PlaybackFieldAssigner(PersistentQueueController outer) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Consumer that replaces the player's queue items while keeping the queue state.
  */
-public final class PlaybackItemConsumer implements cbnl {
+public final class PlaybackItemConsumer implements Consumer4 {
     public final QueueSequencerUpdater updater;
 
     public PlaybackItemConsumer(QueueSequencerUpdater updater) {

@@ -8,7 +8,7 @@ package unnamed;
  * controller, the playback state, the tracks loader, the video holder and the player's flags.
  */
 public final class PlaybackListener5 {
-    public final ccof listenerSource;
+    public final Subject2 listenerSource;
     public final EventBus eventBus;
     public final ClockAdapter sequencer;
     public final QualityController playerSession;
@@ -17,7 +17,7 @@ public final class PlaybackListener5 {
     public final Repository videoHolder;
     public final PlayerConfigFlags flags;
 
-    public PlaybackListener5(ccof listenerSource, EventBus eventBus, ClockAdapter sequencer, QualityController playerSession,
+    public PlaybackListener5(Subject2 listenerSource, EventBus eventBus, ClockAdapter sequencer, QualityController playerSession,
             TaskScheduler2 playbackState, Uploader tracksLoader, Repository videoHolder, PlayerConfigFlags flags) {
         this.listenerSource = listenerSource;
         this.eventBus = eventBus;

@@ -11,7 +11,7 @@ final class PlaybackLoop
     public long nextTickAllowedMs;
     public boolean released;
     public boolean stateChanged = false;
-    public cbmq subscription = null;
+    public Disposable2 subscription = null;
     public PlaybackSession currentSession = null;
     public final Clock6 clock;
     public final AdVideoDetails repository;

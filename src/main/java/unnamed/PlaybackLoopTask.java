@@ -29,7 +29,7 @@ public final class PlaybackLoopTask implements Runnable {
         if (pendingStateEnabled && state != owner.currentSession) {
             final PlaybackSession newSession = owner.currentSession = (PlaybackSession) state;
             owner.stateChanged = false;
-            final cbmq subscription = owner.subscription;
+            final Disposable2 subscription = owner.subscription;
             if (subscription != null && !subscription.f()) {
                 DisposableHelper.f((AtomicReference) owner.subscription);
             }

@@ -19,7 +19,7 @@ public final class PlaybackSession2 extends PanelInstance {
     private final RuntimeSignal playbackStateSignal;
 
     public final RuntimeSignal stateSignal;
-    public final cbmp stateSubject;
+    public final CompositeDisposable2 stateSubject;
     public final RuntimeSignal responseSignal;
 
     public PlaybackSession2(vgn runtimeContext, cabb playbackResolver, cabb mediaStateResolver, cabb queueResolver, cabb sessionResolver, cbmd scheduler, Executor executor) {
@@ -34,7 +34,7 @@ public final class PlaybackSession2 extends PanelInstance {
         this.playbackStateSignal = new RuntimeSignal(986551010, runtimeContext.a);
         PlayerStateSignal.DEFAULT_INSTANCE.getParserForType();
         this.stateSignal = new RuntimeSignal(1402080051, runtimeContext.a);
-        this.stateSubject = new cbmp();
+        this.stateSubject = new CompositeDisposable2();
         PreviewResponse.DEFAULT_INSTANCE.getParserForType();
         this.responseSignal = new RuntimeSignal(1221382089, runtimeContext.a);
     }

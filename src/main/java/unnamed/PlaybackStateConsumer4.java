@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
  * component's player; PlaybackStateConsumer2 follows a toggle's playback state; PlaybackStateConsumer3
  * marks a queue row playing.)
  */
-public final class PlaybackStateConsumer4 implements cbnl {
+public final class PlaybackStateConsumer4 implements Consumer4 {
     private final MusicBrowserService service;
 
     public PlaybackStateConsumer4(MusicBrowserService service) {

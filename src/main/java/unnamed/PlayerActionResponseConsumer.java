@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arms the tracker: stores the latency action and marks a response as awaited.
  */
-public final class PlayerActionResponseConsumer implements cbnl {
+public final class PlayerActionResponseConsumer implements Consumer4 {
     public final PlayerSetLatencyTracker tracker;
 
     public PlayerActionResponseConsumer(PlayerSetLatencyTracker playerSetLatencyTracker) {

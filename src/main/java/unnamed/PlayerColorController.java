@@ -10,7 +10,7 @@ public final class PlayerColorController {
   public boolean useHighlightPalette;
   public final PaletteExtractor paletteExtractor;
   public final PlayerColorHolder typeListenerHolder;
-  public final cbmp disposables;
+  public final CompositeDisposable2 disposables;
   public final Observable2 dispatcher;
   public final BooleanSubject paletteSink;
   public ColorScheme2 selectedPalette;
@@ -19,7 +19,7 @@ public final class PlayerColorController {
 
   public PlayerColorController(InstanceProvider playerProvider, Observable2 dispatcher, BooleanSubject paletteSink, InnertubeClient elementLogger) {
     typeListenerHolder = new PlayerColorHolder(this);
-    disposables = new cbmp();
+    disposables = new CompositeDisposable2();
     // Starts on MONOCHROME so a first differing scheme is always applied.
     selectedPalette = ColorScheme2.MONOCHROME;
     this.playerProvider = playerProvider;

@@ -52,7 +52,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     private final Exporter audioDeviceHolder;
     private final SkipSilenceStore trackState;
     private final LatencyLoggerHolder contextFactory;
-    private final ccof eventStream;
+    private final Subject2 eventStream;
     private final Handler handler;
     private final Syncer volumeController;
     private final Runnable resetTask;
@@ -78,8 +78,8 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         Uploader tracksLoader,
         Repository videoHolder,
         QualityController qualityController,
-        ccof listenerSource,
-        ccof eventStream,
+        Subject2 listenerSource,
+        Subject2 eventStream,
         PlayerSequencerProvider helperSource,
         Exporter audioDeviceHolder,
         Syncer volumeController,
@@ -293,44 +293,44 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
      */
     public final void bind(Index events, cblk stateEvents, PlayerSequencerProvider helper,
                            DeviceInfo playbackSettings) {
-        cbmp disposables = new cbmp();
+        CompositeDisposable2 disposables = new CompositeDisposable2();
 
         AudioFocusController focus = this.playbackHolder;
         focus.listener = this;
 
-        cbnl onPlaybackInitiated = focus::handleVideoStageEvent;
+        Consumer4 onPlaybackInitiated = focus::handleVideoStageEvent;
         // The audio focus controller listens to both video-stage events and playback events.
         disposables.c(events.videoStageEvents.ag(onPlaybackInitiated));
 
-        cbnl onPlaybackReady = focus::handlePlaybackEvent;
+        Consumer4 onPlaybackReady = focus::handlePlaybackEvent;
         disposables.c(events.playbackEvents.ag(onPlaybackReady));
 
-        cbnl onPlaybackResumed = focus::handleSettingsEvent;
+        Consumer4 onPlaybackResumed = focus::handleSettingsEvent;
         disposables.c(playbackSettings.settingsEvents.ag(onPlaybackResumed));
 
         RequestFactory2 factory = this.sessionManager;
-        cbnl onTrackRequested = factory::handlePlaybackEvent;
+        Consumer4 onTrackRequested = factory::handlePlaybackEvent;
         disposables.c(events.playbackEvents.ag(onTrackRequested));
 
         ClockAdapter clock = this.sequencer;
-        cbnl onTrackTimingUpdate = clock::handlePlaybackEvent;
+        Consumer4 onTrackTimingUpdate = clock::handlePlaybackEvent;
         disposables.c(events.playbackEvents.ag(onTrackTimingUpdate));
 
-        cbnl onStateEvent = event -> handleSequencerEndedEvent((SequencerEndedEvent) event);
+        Consumer4 onStateEvent = event -> handleSequencerEndedEvent((SequencerEndedEvent) event);
         disposables.c(stateEvents.ag(onStateEvent));
 
-        cbnl onPlaybackException = event -> handlePlaybackServiceException((PlaybackServiceException) event);
+        Consumer4 onPlaybackException = event -> handlePlaybackServiceException((PlaybackServiceException) event);
         disposables.c(events.serviceExceptionEvents.ag(onPlaybackException));
 
-        cbnl onMediaEvent = event -> play();
+        Consumer4 onMediaEvent = event -> play();
         disposables.c(events.controlEvents.ag(onMediaEvent));
 
         Presenter subtitles = this.subtitleController;
         if (subtitles != null) {
-            cbnl onSubtitleReady = subtitles::handleVideoStageEvent;
+            Consumer4 onSubtitleReady = subtitles::handleVideoStageEvent;
             disposables.c(events.videoStageEvents.ag(onSubtitleReady));
 
-            cbnl onSubtitleStateChanged = subtitles::handleSubtitleEvent;
+            Consumer4 onSubtitleStateChanged = subtitles::handleSubtitleEvent;
             disposables.c(events.subtitleEvents.ag(onSubtitleStateChanged));
         }
 

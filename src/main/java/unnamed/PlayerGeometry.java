@@ -6,7 +6,7 @@ package unnamed;
  * stats read every update, the subtitles read the changes.
  */
 public final class PlayerGeometry {
-    private final ccmx events = new ccmx();
+    private final PublishSubject events = new PublishSubject();
 
     /** Hands a new geometry event to the current subscribers. */
     public final void post(Object geometryEvent) {

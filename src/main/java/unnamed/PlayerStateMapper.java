@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each prefetch result to its player state's latency action holder.
  */
-public final class PlayerStateMapper implements cbnp {
+public final class PlayerStateMapper implements Function5 {
     @Override
     public final Object a(Object obj) {
         PrefetchResult prefetchResult = (PrefetchResult) obj;

@@ -40,7 +40,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     private final Provider miniPlayerControllerProvider;
     private final View navigationBarView;
     private final AppCompatActivity activity;
-    public final cbmp subscriptions = new cbmp();
+    public final CompositeDisposable2 subscriptions = new CompositeDisposable2();
     public final SheetController thumbnailLoader;
     /**
      * Sign of the swipe hint's current direction, 1 or -1.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extracts the computed position from a scroll state.
  */
-public final class PositionOutputFunction implements cbnp {
+public final class PositionOutputFunction implements Function5 {
     @Override
     public final Object a(Object obj) {
         return ((ScrollSyncState) obj).positionOutput;

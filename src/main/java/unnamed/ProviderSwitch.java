@@ -66,7 +66,7 @@ public final class ProviderSwitch implements cadn {
                 // The lookup uses the fragment's exact runtime class, so an entry registered for a
                 // superclass or a parent fragment is not found here. The fallback is then the
                 // default provider. Case 43 differs because it walks the parent chain.
-                Class<?> fragmentClass = ((Fragment) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
+                Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a).getClass();
                 ccoj defaultProvider = fragmentComponent.editorModeProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
@@ -89,7 +89,7 @@ public final class ProviderSwitch implements cadn {
             case 4: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Provider sessionProvider = fragmentComponent.provider5;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 StickerEditorService session = (StickerEditorService) sessionProvider.fY();
                 KeyboardAwareLayoutListener appContextHelper = fragmentComponent.createGooglePassHelper();
                 ViewportTracker eventTimer = new ViewportTracker();
@@ -109,7 +109,7 @@ public final class ProviderSwitch implements cadn {
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
@@ -126,7 +126,7 @@ public final class ProviderSwitch implements cadn {
                 return new DefaultSettingsProvider();
             case 8: {
                 Class<VisibilityListener> superUiContentClass = VisibilityListener.class;
-                Fragment fragment = (Fragment) ((cadk) this.fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).a;
                 // The fragment itself is used when its class implements VisibilityListener.
                 // Otherwise its peer is used when PeerChecks reports one. If neither holds,
                 // Optional.get() throws NoSuchElementException, so every fragment bound here must
@@ -249,7 +249,7 @@ public final class ProviderSwitch implements cadn {
                 been fragmentProviders = RegularImmutableMap.b;
                 // Same exact-class lookup as case 2. A fragment class with no entry gets the
                 // default creation pipeline.
-                Class<?> fragmentClass = ((Fragment) ((cadk) fragmentComponent.fragmentProvider).a).getClass();
+                Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a).getClass();
                 ccoj defaultProvider = fragmentComponent.creationPipelineProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
@@ -270,7 +270,7 @@ public final class ProviderSwitch implements cadn {
             case 26: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
@@ -294,7 +294,7 @@ public final class ProviderSwitch implements cadn {
             case 30: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
@@ -311,7 +311,7 @@ public final class ProviderSwitch implements cadn {
             case 32: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
                 return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.provider33.fY(), fragmentComponent.createAudioHelper());
@@ -354,7 +354,7 @@ public final class ProviderSwitch implements cadn {
             case 43: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Map fragmentProviders = RegularImmutableMap.b;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 // Starts from the immediate parent. A null parent means no ancestor is searched.
                 Fragment parentFragment = fragment.getParentFragment();
                 // Use the provider registered for the fragment itself, else for its nearest registered ancestor.
@@ -379,7 +379,7 @@ public final class ProviderSwitch implements cadn {
                 return new EffectSelection();
             case 45: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
                 fragmentComponent.filterRepositoryProvider.fY();
@@ -395,7 +395,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 46: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Object fragment = ((cadk) fragmentComponent.fragmentProvider).a;
+                Object fragment = ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 // The same fragment object is cast to both db and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
                 return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
@@ -429,7 +429,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 48: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new TimelineController((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
+                return new TimelineController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
             }
             case 49:
                 // Gets this switch, including its caseIndex and all four components.
@@ -452,7 +452,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 53: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
                 return new TextOverlayController();
             }
@@ -490,7 +490,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 59: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
                 return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.provider6.fY());
             }
             case 60: {
@@ -505,7 +505,7 @@ public final class ProviderSwitch implements cadn {
                 PanelArgs panelArgs = fragmentComponent.createPanelArgs();
                 // The fragment and the panel providers come from panelArgs, not directly from
                 // fragmentComponent.
-                Fragment fragment = (Fragment) ((cadk) panelArgs.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) panelArgs.fragmentProvider).a;
                 Map toolMap = fragmentComponent.createToolMap();
                 // Each getClass() call acts as a null check, so the presenter is never built with
                 // a null fragment, config or tool switcher.
@@ -518,7 +518,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 62: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new StickerPresenter((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+                return new StickerPresenter((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
             }
             case 63:
                 return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
@@ -603,7 +603,7 @@ public final class ProviderSwitch implements cadn {
                 // Gets this switch, including its caseIndex and all four components.
                 return new PanelViewFactory(this);
             case 76:
-                return new FragmentToggle((Fragment) ((cadk) this.fragmentComponent.fragmentProvider).a);
+                return new FragmentToggle((Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).a);
             case 77:
                 return new StickerCreationPresenter2((FragmentActivity) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
             case 78: {
@@ -624,7 +624,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new ZoomController((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.provider84.fY());
+                return new ZoomController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.provider84.fY());
             }
             case 84: {
                 ActivityBindingsModule activityComponent = this.activityComponent;

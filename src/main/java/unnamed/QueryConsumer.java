@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Logs each new search query that the media browser's clients send to the content supplier. */
-public final class QueryConsumer implements cbnl {
+public final class QueryConsumer implements Consumer4 {
     private final MediaBrowserSupplier supplier;
 
     public QueryConsumer(MediaBrowserSupplier supplier) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueEventConsumer implements cbnl {
+public final class QueueEventConsumer implements Consumer4 {
     public final PersistentQueueController controller;
 
     public QueueEventConsumer(PersistentQueueController outer) {

@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class QueueHydrationControllerImpl implements QueueHydrationHandler {
     private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
-    private cbmq triggerSubscription;
-    private cbmq resultSubscription;
+    private Disposable2 triggerSubscription;
+    private Disposable2 resultSubscription;
     private boolean subscribed;
     private final cabb eventStreamProvider;
     private final PlaybackComponent eventBus;
@@ -146,15 +146,15 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
         MetadataKey2 logSite = LogSiteMetadataKeys.a;
 
-        cbmq trigger = this.triggerSubscription;
+        Disposable2 trigger = this.triggerSubscription;
         // Only live subscriptions are disposed; already disposed or null ones are skipped.
         if (trigger != null && !trigger.f()) {
-            cbnu.b((AtomicReference) this.triggerSubscription);
+            DisposableHelper2.b((AtomicReference) this.triggerSubscription);
         }
 
-        cbmq result = this.resultSubscription;
+        Disposable2 result = this.resultSubscription;
         if (result != null && !result.f()) {
-            cbnu.b((AtomicReference) this.resultSubscription);
+            DisposableHelper2.b((AtomicReference) this.resultSubscription);
         }
 
         // Reset so a later subscribe() can attach again.

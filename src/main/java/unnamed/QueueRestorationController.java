@@ -21,7 +21,7 @@ public final class QueueRestorationController {
     public final Executor callbackExecutor;
     public final Executor fetchExecutor;
     public final QueueStore queueStore;
-    public final ccmx queueSubject;
+    public final PublishSubject queueSubject;
     public final cabb playerSupplier;
     public final cabb queueEmitterSupplier;
     public final AtomicBoolean isDismissed = new AtomicBoolean(false);
@@ -75,7 +75,7 @@ public final class QueueRestorationController {
         this.flags = flags;
         this.eligibilityMonitor = eligibilityMonitor;
         this.isExtendedMode = flags.isExtendedMode();
-        this.queueSubject = new ccmx();
+        this.queueSubject = new PublishSubject();
         // Replays the most recent event to this subscriber, so a state that was emitted before
         // construction can still cancel restoration.
         eventStream.k(new ReplayPolicy(1)).x(new ActiveStateFilter()).ah(new RestorationCancelConsumer(this), error -> ErrorLogger.logError((Throwable) error));
@@ -304,7 +304,7 @@ public final class QueueRestorationController {
             }
             return true;
         }
-        ccmx queueSubject = this.queueSubject;
+        PublishSubject queueSubject = this.queueSubject;
         // Emits the start event; every path below is expected to emit a final event later.
         queueSubject.iE(new PlaybackItem3(true, false, null, null));
         PlayerFlags flags = this.flags;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class QueueSnapshotSaver implements cbnl {
+public final class QueueSnapshotSaver implements Consumer4 {
     public final PersistentQueueController controller;
 
     public QueueSnapshotSaver(PersistentQueueController outer) {

@@ -45,7 +45,7 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
             return;
         }
 
-        cbmp disposables = new cbmp();
+        CompositeDisposable2 disposables = new CompositeDisposable2();
 
         cabb playerProvider = this.playerProvider;
 

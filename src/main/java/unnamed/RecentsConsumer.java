@@ -1,7 +1,7 @@
 package unnamed;
 
 /** When the recently played items change, the content supplier's cached state is reset. */
-public final class RecentsConsumer implements cbnl {
+public final class RecentsConsumer implements Consumer4 {
     private final MediaBrowserSupplier supplier;
 
     public RecentsConsumer(MediaBrowserSupplier supplier) {

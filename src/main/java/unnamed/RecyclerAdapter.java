@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
  * the rows' holders in list order (b), the RecyclerView it is mounted in (B, null while
  * unmounted), and whether it has been given a measured size (o).
  */
-public final class RecyclerAdapter extends hrx {
+public final class RecyclerAdapter extends RecyclerBinder2 {
     public int width;
     public int height;
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
  * Consumer for pip state changes.
  */
 
-public final class ReelPipStateConsumer implements cbnl {
+public final class ReelPipStateConsumer implements Consumer4 {
 
   public final ReelPageController controller;
 

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 /** Maps an optional selection to a boolean, falling back to the controller's default value. */
 
-public final class ReelSelectionMapper implements cbnp {
+public final class ReelSelectionMapper implements Function5 {
 
   public final ReelPageController controller;
 

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 /** Refresher for reel item selections. */
 
-public final class ReelSelectionRefresher implements cbnl {
+public final class ReelSelectionRefresher implements Consumer4 {
 
   public final ReelPageController controller;
 

@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * On error, disposes the held reference; the throwable itself is ignored.
  */
 public final class ReferenceCanceller implements Consumer {
-    public final cbmq reference;
+    public final Disposable2 reference;
 
-    public ReferenceCanceller(cbmq disposable) {
+    public ReferenceCanceller(Disposable2 disposable) {
         this.reference = disposable;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler for regular containers: logs the throwable and fails the callback with it.
  */
-public final class RegularContainersErrorHandler implements cbnl {
+public final class RegularContainersErrorHandler implements Consumer4 {
     public final EventLogger5 callback;
 
     public RegularContainersErrorHandler(EventLogger5 callback) {

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * position in the block's entity store, paired by FirstContainerPairFunction. A track that is no
  * longer stored, or has no saved position, fails the stream with EntityNotFoundException.
  */
-public final class ReleaseFunction implements cbnp {
+public final class ReleaseFunction implements Function5 {
     public final MusicDownloadsResponseBlock controller;
 
     public ReleaseFunction(MusicDownloadsResponseBlock controller) {
@@ -19,7 +19,7 @@ public final class ReleaseFunction implements cbnp {
     public final Object a(Object obj) {
         Optional optional = (Optional) obj;
         if (!optional.isPresent()) {
-            return cblt.wrap(Observable2.error(new EntityNotFoundException()));
+            return Observable.wrap(Observable2.error(new EntityNotFoundException()));
         }
         MusicItem item = (MusicItem) optional.get();
         Object position = this.controller.playlistResolver.reference()
@@ -27,6 +27,6 @@ public final class ReleaseFunction implements cbnp {
                 .ofType(PlaybackPositionProto.class)
                 .firstOrNull();
         beeh positions = position == null ? beeh.u() : beeh.q(position);
-        return cblt.N(positions).O(new FirstContainerPairFunction(item));
+        return Observable.N(positions).O(new FirstContainerPairFunction(item));
     }
 }

@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * AtomicReference. The throwable itself is ignored.
  */
 public final class ReleaseOnErrorConsumer implements Consumer {
-    public final cbmq observer;
+    public final Disposable2 observer;
 
-    public ReleaseOnErrorConsumer(cbmq observer) {
+    public ReleaseOnErrorConsumer(Disposable2 observer) {
         this.observer = observer;
     }
 
@@ -24,7 +24,7 @@ public final class ReleaseOnErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        // The cast requires that the cbmq implementation also be an AtomicReference.
-        cbnu.b((AtomicReference) this.observer);
+        // The cast requires that the Disposable2 implementation also be an AtomicReference.
+        DisposableHelper2.b((AtomicReference) this.observer);
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /**
- * On error, releases the held subscription through cbnu.b. The throwable is not inspected.
+ * On error, releases the held subscription through DisposableHelper2.b. The throwable is not inspected.
  */
 public final class ReleaseOnErrorConsumerB implements Consumer {
-    public final cbmq cancelable;
+    public final Disposable2 cancelable;
 
-    public ReleaseOnErrorConsumerB(cbmq observer) {
+    public ReleaseOnErrorConsumerB(Disposable2 observer) {
         this.cancelable = observer;
     }
 
@@ -24,6 +24,6 @@ public final class ReleaseOnErrorConsumerB implements Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // The cancelable must also be an AtomicReference, or this cast throws.
-        cbnu.b((AtomicReference) this.cancelable);
+        DisposableHelper2.b((AtomicReference) this.cancelable);
     }
 }

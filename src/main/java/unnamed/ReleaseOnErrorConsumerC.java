@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * On error, releases the subscription held in observer. The throwable is ignored.
  */
 public final class ReleaseOnErrorConsumerC implements Consumer {
-    public final cbmq observer;
+    public final Disposable2 observer;
 
-    public ReleaseOnErrorConsumerC(cbmq observer) {
+    public ReleaseOnErrorConsumerC(Disposable2 observer) {
         this.observer = observer;
     }
 
@@ -24,6 +24,6 @@ public final class ReleaseOnErrorConsumerC implements Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // This depends on observer also being an AtomicReference.
-        cbnu.b((AtomicReference) this.observer);
+        DisposableHelper2.b((AtomicReference) this.observer);
     }
 }

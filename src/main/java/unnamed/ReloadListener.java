@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReloadListener implements cbnl {
+public final class ReloadListener implements Consumer4 {
 
   public final SelectionHolder holder;
 

@@ -39,7 +39,7 @@ final class RendererFactory extends BaseRendererFactory2 {
      * ignored.
      */
     @Override
-    public final cqc[] buildAudioRenderers(Handler eventHandler, VideoEventListener videoRendererEventListener, AudioRendererEventListener audioRendererEventListener, TextOutputListener textRendererOutput, MetadataOutputListener metadataRendererOutput) {
+    public final Renderer6[] buildAudioRenderers(Handler eventHandler, VideoEventListener videoRendererEventListener, AudioRendererEventListener audioRendererEventListener, TextOutputListener textRendererOutput, MetadataOutputListener metadataRendererOutput) {
         this.owner.segmentSource = new OffloadAudioRenderer(
                 this.context,
                 this.codecSelector,
@@ -51,6 +51,6 @@ final class RendererFactory extends BaseRendererFactory2 {
                 this.recovered
         );
 
-        return new cqc[]{ this.owner.segmentSource };
+        return new Renderer6[]{ this.owner.segmentSource };
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives a media request and does nothing with it.
  */
-public final class ResponseLogCallback implements cbnl {
+public final class ResponseLogCallback implements Consumer4 {
 
     @Override
     public final void a(final Object o) {

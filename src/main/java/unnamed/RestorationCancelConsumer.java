@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * On a dismiss event, clears the dismissed flag and cancels an in-flight restore.
  */
-public final class RestorationCancelConsumer implements cbnl {
+public final class RestorationCancelConsumer implements Consumer4 {
     public final QueueRestorationController controller;
 
     public RestorationCancelConsumer(QueueRestorationController queueRestorationController) {

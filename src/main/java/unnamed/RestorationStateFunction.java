@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each incoming flag to the controller's queue event stream, ignoring the flag's value.
  */
-public final class RestorationStateFunction implements cbnp {
+public final class RestorationStateFunction implements Function5 {
     public final QueueRestorationController controller;
 
     public RestorationStateFunction(QueueRestorationController queueRestorationController) {

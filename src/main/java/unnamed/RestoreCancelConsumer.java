@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RestoreCancelConsumer implements cbnl {
+public final class RestoreCancelConsumer implements Consumer4 {
     public final PersistentQueueController controller;
 
     public RestoreCancelConsumer(PersistentQueueController outer) {
@@ -18,7 +18,7 @@ public final class RestoreCancelConsumer implements cbnl {
         // Stops any running restore subscription and in-flight sync before restore starts again,
         // so two restores don't overlap.
         if (ctrl.isRestoring()) {
-            cbnu.b((AtomicReference) ctrl.restoreSubscription);
+            DisposableHelper2.b((AtomicReference) ctrl.restoreSubscription);
         }
 
         if (ctrl.isSyncing()) {

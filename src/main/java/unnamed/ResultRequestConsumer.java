@@ -10,7 +10,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
  * Handles the success path: receives an (item, position) pair and turns it into an entity request
  * that is rendered through the remote client, reporting the result to the callback.
  */
-public final class ResultRequestConsumer implements cbnl {
+public final class ResultRequestConsumer implements Consumer4 {
     public final MusicDownloadsResponseBlock controller;
     public final EventLogger5 callback;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveStateConsumer implements cbnl {
+public final class SaveStateConsumer implements Consumer4 {
     public final PersistentQueueController controller;
 
     public SaveStateConsumer(PersistentQueueController outer) {

@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
  * Reducer that folds each new scroll state onto the previous one and stamps it with a computed
  * anchor position.
  */
-public final class ScrollSyncCombiner implements cbni {
+public final class ScrollSyncCombiner implements BiFunction {
     public final AnchorTracker tracker;
 
     public ScrollSyncCombiner(AnchorTracker controller) {

@@ -5,7 +5,7 @@ import j$.util.Objects;
 /**
  * Immutable value with the active item, the user-scroll flag and the trigger to apply.
  */
-final class ScrollSyncOutput extends gcw {
+final class ScrollSyncOutput extends RecordTag {
 
     /**
      * Initial value: no active item (-1), not scrolling, with REQUEST_ANCHOR so the first state

@@ -5,7 +5,7 @@ import j$.util.Objects;
 /**
  * Immutable value holding the active item, the trigger that produced it and the computed position.
  */
-final class ScrollSyncState extends gcw {
+final class ScrollSyncState extends RecordTag {
     public final int activeItemIndex;
     public final SyncTrigger syncTrigger;
     public final ScrollPosition positionOutput;

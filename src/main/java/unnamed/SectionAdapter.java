@@ -18,7 +18,7 @@ import java.util.List;
 final class SectionAdapter extends tj {
     private final LayoutTraits layoutSpec;
     public final RenderContext adapter;
-    private final hrx list;
+    private final RecyclerBinder2 list;
     private final ItemRenderer source;
     public final ElementBinder context;
     public final ElementRenderer config;
@@ -34,13 +34,13 @@ final class SectionAdapter extends tj {
     public final ElementsLock lock;
     private final boolean flagS;
     private final boolean flagT;
-    public cbmp pendingCallbacks;
+    public CompositeDisposable2 pendingCallbacks;
     public final HashSet disposables = new HashSet();
 
     /**
      * Creating a main-looper handler here has no effect, since the result is discarded.
      */
-    public SectionAdapter(RenderContext adapter, hrx list, ItemRenderer source, ElementBinder context, ElementRenderer config, boolean flagM, boolean flagN, ChipConfig baseConfig, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, float widthRatio, VisibilityTracker tracker, boolean useSync, ListListener listener, ElementsLock lock, boolean flagS, boolean flagT) {
+    public SectionAdapter(RenderContext adapter, RecyclerBinder2 list, ItemRenderer source, ElementBinder context, ElementRenderer config, boolean flagM, boolean flagN, ChipConfig baseConfig, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, float widthRatio, VisibilityTracker tracker, boolean useSync, ListListener listener, ElementsLock lock, boolean flagS, boolean flagT) {
         new Handler(Looper.getMainLooper());
         this.adapter = adapter;
         this.list = list;
@@ -75,12 +75,12 @@ final class SectionAdapter extends tj {
      * Plain list items become a single component, sections whose entries are all null or plain
      * items become a row, and anything else becomes the empty render info.
      */
-    private final hsl buildItem(int position) {
+    private final RenderInfo buildItem(int position) {
         Object item = this.source.getItem(position);
         if (item instanceof ListItem3) {
             ListItem3 row = (ListItem3) item;
             if (!(row instanceof PlaceholderListItem)) {
-                cbmp pending = new cbmp();
+                CompositeDisposable2 pending = new CompositeDisposable2();
                 // The id is both the item key and the element key used by the binder.
                 int id = this.factory.nextId();
                 ItemKey key = new ItemKey(String.valueOf(id));
@@ -133,17 +133,17 @@ final class SectionAdapter extends tj {
                 builder3.setComponentProvider(listRenderer);
                 builder3.setSync(true);
                 ElementComponent section = builder3.a();
-                cbmp host = this.pendingCallbacks;
+                CompositeDisposable2 host = this.pendingCallbacks;
                 // Without a pending-callbacks sink the item callbacks are never registered.
                 if (host != null) {
                     host.c(pending);
                     if (this.flagS) {
-                        cbmp host2 = this.pendingCallbacks;
+                        CompositeDisposable2 host2 = this.pendingCallbacks;
                         HolderReset reset = new HolderReset(listRenderer);
-                        host2.c(new cbms(reset));
+                        host2.c(new RunnableDisposable(reset));
                     }
                 }
-                hhs f = new hhs();
+                RowTags f = new RowTags();
                 f.d(ItemKey.class, key);
                 f.d(ItemHandle.class, row.getHandle());
                 hnx data = new hnx();
@@ -169,15 +169,15 @@ final class SectionAdapter extends tj {
             BindingContext2 bindings = this.bindings;
             RenderContext adapter = this.adapter;
             ElementRenderer config = this.config;
-            cbmp pendingCallbacks = this.pendingCallbacks;
+            CompositeDisposable2 pendingCallbacks = this.pendingCallbacks;
             VisibilityTracker tracker = this.tracker;
             if (!isSection) {
                 return null;
             }
             GridSection varSection = section2;
-            cbmp pending = new cbmp();
+            CompositeDisposable2 pending = new CompositeDisposable2();
             // Edge 2 gets no padding; edges 1, 3 and 4 come from the section.
-            hfv builder = hfw.b(adapter);
+            RowBuilder3 builder = Row2.b(adapter);
             builder.N(1, varSection.paddingTop);
             builder.N(3, varSection.paddingBottom);
             builder.N(2, 0);
@@ -201,7 +201,7 @@ final class SectionAdapter extends tj {
                     sectionBuilder.R(6, margin);
                     builder.j(sectionBuilder.a().l());
                 } else {
-                    gzi spacer = gzj.b(adapter);
+                    ColumnBuilder spacer = Column.b(adapter);
                     spacer.X(itemWeight);
                     spacer.R(6, margin);
                     builder.j(spacer.a);
@@ -243,7 +243,7 @@ final class SectionAdapter extends tj {
         ArrayList items = new ArrayList(source.getCount());
         int size = source.getCount();
         for (int i = 0; i < size; i++) {
-            hsl item = buildItem(i);
+            RenderInfo item = buildItem(i);
             items.add(item);
         }
         if (this.flagT) {
@@ -251,7 +251,7 @@ final class SectionAdapter extends tj {
         } else {
             ListController.disposeRange(this.list, 0, this.list.h());
         }
-        hrx list = this.list;
+        RecyclerBinder2 list = this.list;
         ArrayList oldItems;
         synchronized (list) {
             // A full synchronous replace cannot be combined with asynchronous mutations.
@@ -261,7 +261,7 @@ final class SectionAdapter extends tj {
             List oldList = list.b;
             oldItems = new ArrayList(oldList);
             oldList.clear();
-            for (hsl next : (ArrayList<hsl>) items) {
+            for (RenderInfo next : (ArrayList<RenderInfo>) items) {
                 oldList.add(list.s(next));
                 list.S.b(next);
             }
@@ -278,7 +278,7 @@ final class SectionAdapter extends tj {
     public final void b(int start, int count) {
         ArrayList items = new ArrayList(count);
         for (int i = start; i < count + start; i++) {
-            hsl item = buildItem(i);
+            RenderInfo item = buildItem(i);
             items.add(item);
         }
         if (this.flagT) {
@@ -294,7 +294,7 @@ final class SectionAdapter extends tj {
     public final void d(int start, int count) {
         ArrayList items = new ArrayList(count);
         for (int i = start; i < count + start; i++) {
-            hsl item = buildItem(i);
+            RenderInfo item = buildItem(i);
             items.add(item);
         }
         this.list.A(start, items);

@@ -138,7 +138,7 @@ final class Segment4 implements PlaybackListener {
 
                             Context cacheContext = cm.context;
                             LocalCacheDatabase database = new LocalCacheDatabase(cacheContext);
-                            cfj simpleCache = new cfj(tempDir.toFile(), new EvictionPolicy(), database);
+                            SimpleCache simpleCache = new SimpleCache(tempDir.toFile(), new EvictionPolicy(), database);
 
                             cache = Optional.of(new CacheBundleImpl(simpleCache, tempDir, database));
                         }
@@ -152,7 +152,7 @@ final class Segment4 implements PlaybackListener {
                 Optional sharedCache = Optional.ofNullable((CacheEntry) cm.entries.get(uuid)).map(new BundleCacheGetter());
                 if (sharedCache.isPresent()) {
                     CachingSourceFactory cachingFactory = new CachingSourceFactory();
-                    cachingFactory.cache = (cfj) sharedCache.get();
+                    cachingFactory.cache = (SimpleCache) sharedCache.get();
                     AudioMixerRenderer owner = this.renderer;
                     cachingFactory.upstreamFactory = new UpstreamSourceFactory(owner.context);
                     builder.dataSourceFactory = cachingFactory;

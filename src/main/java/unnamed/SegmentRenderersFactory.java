@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Semaphore;
 
-final class SegmentRenderersFactory implements cqi {
+final class SegmentRenderersFactory implements RenderersFactory {
     final VideoSegmentPlayer player;
 
     public SegmentRenderersFactory(VideoSegmentPlayer player) {
@@ -13,9 +13,9 @@ final class SegmentRenderersFactory implements cqi {
     }
 
     @Override
-    public final cqc[] hQ(Handler handler, dnh listener, cuz audioListener, dhw textOutput, dcw metadataOutput) {
+    public final Renderer6[] hQ(Handler handler, VideoRendererEventListener listener, AudioRendererEventListener2 audioListener, TextOutput textOutput, MetadataOutput metadataOutput) {
         VideoSegmentPlayer player = this.player;
-        bzl frameGate = player.frameGate;
+        ConditionVariable2 frameGate = player.frameGate;
         Semaphore surfaceSemaphore = player.surfaceSemaphore;
         GlCapabilities sink = player.frameSink;
         FrameTimingController frameTiming = player.frameTiming;
@@ -23,9 +23,9 @@ final class SegmentRenderersFactory implements cqi {
         Context context = player.context;
         ExoPlayerConfiguration config = player.experimentFlags;
         player.renderer = new SegmentVideoRenderer(context, handler, listener, frameGate, surfaceSemaphore, sink, frameTiming, clock, config, player);
-        return new cqc[]{player.renderer};
+        return new Renderer6[]{player.renderer};
     }
 
     @Override
-    public final void hR(cqc renderer) {}
+    public final void hR(Renderer6 renderer) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionListener implements cbnl {
+public final class SelectionListener implements Consumer4 {
 
   public final SelectionHolder holder;
 

@@ -94,65 +94,65 @@ public final class ServiceFactory2 implements cadn {
         int registryId = this.serviceRegistryId;
         switch (registryId) {
             case 0:
-                // Wherever cadi.b(...) is used, the wrapped provider is passed on rather than the
+                // Wherever DoubleCheck2.b(...) is used, the wrapped provider is passed on rather than the
                 // result of its fY(). This contrasts with the cases that call fY() directly and
                 // cast the result.
-                return isu.b(cadi.b(this.daggerComponent.musicGraph.bB));
+                return isu.b(DoubleCheck2.b(this.daggerComponent.musicGraph.bB));
             case 1:
                 AppComponent3 component1 = this.daggerComponent;
                 return new iwy(
                     component1.i(),
                     component1.q(),
-                    cadi.b(component1.L),
-                    cadi.b(component1.M),
-                    cadi.b(component1.zg),
-                    cadi.b(component1.zh),
-                    cadi.b(component1.zu),
-                    cadi.b(component1.zI),
-                    cadi.b(component1.musicGraph.t),
-                    cadi.b(component1.musicGraph.u),
-                    cadi.b(component1.musicGraph.y),
-                    cadi.b(component1.musicGraph.z),
-                    cadi.b(component1.musicGraph.B),
-                    cadi.b(component1.musicGraph.V),
-                    cadi.b(component1.musicGraph.Z),
-                    cadi.b(component1.musicGraph.aa),
-                    cadi.b(component1.musicGraph.au),
-                    cadi.b(component1.musicGraph.aw),
-                    cadi.b(component1.musicGraph.ay),
-                    cadi.b(component1.musicGraph.bn),
-                    cadi.b(component1.fC),
-                    cadi.b(component1.musicGraph.bq),
-                    cadi.b(component1.musicGraph.br),
-                    cadi.b(component1.musicGraph.bs),
-                    cadi.b(component1.musicGraph.bt),
-                    cadi.b(component1.musicGraph.bx),
-                    cadi.b(component1.musicGraph.by),
+                    DoubleCheck2.b(component1.L),
+                    DoubleCheck2.b(component1.M),
+                    DoubleCheck2.b(component1.zg),
+                    DoubleCheck2.b(component1.zh),
+                    DoubleCheck2.b(component1.zu),
+                    DoubleCheck2.b(component1.zI),
+                    DoubleCheck2.b(component1.musicGraph.t),
+                    DoubleCheck2.b(component1.musicGraph.u),
+                    DoubleCheck2.b(component1.musicGraph.y),
+                    DoubleCheck2.b(component1.musicGraph.z),
+                    DoubleCheck2.b(component1.musicGraph.B),
+                    DoubleCheck2.b(component1.musicGraph.V),
+                    DoubleCheck2.b(component1.musicGraph.Z),
+                    DoubleCheck2.b(component1.musicGraph.aa),
+                    DoubleCheck2.b(component1.musicGraph.au),
+                    DoubleCheck2.b(component1.musicGraph.aw),
+                    DoubleCheck2.b(component1.musicGraph.ay),
+                    DoubleCheck2.b(component1.musicGraph.bn),
+                    DoubleCheck2.b(component1.fC),
+                    DoubleCheck2.b(component1.musicGraph.bq),
+                    DoubleCheck2.b(component1.musicGraph.br),
+                    DoubleCheck2.b(component1.musicGraph.bs),
+                    DoubleCheck2.b(component1.musicGraph.bt),
+                    DoubleCheck2.b(component1.musicGraph.bx),
+                    DoubleCheck2.b(component1.musicGraph.by),
                     (aohi) component1.zf.fY(),
-                    cadi.b(component1.musicGraph.bz),
+                    DoubleCheck2.b(component1.musicGraph.bz),
                     (ahqg) component1.s.fY()
                 );
             // Braces give this case its own scope for the local variables it declares.
             case 2: {
                 AppComponent3 component2 = this.daggerComponent;
                 Application application = cacx.b(AppComponent3.dr(component2));
-                cabb lazyL = cadi.b(component2.L);
-                // The result of this cadi.b call is not stored, so component2.musicGraph.h is not
+                cabb lazyL = DoubleCheck2.b(component2.L);
+                // The result of this DoubleCheck2.b call is not stored, so component2.musicGraph.h is not
                 // among the constructor arguments.
-                cadi.b(component2.musicGraph.h);
-                cabb lazyNg = cadi.b(component2.ng);
-                cabb lazyI = cadi.b(component2.musicGraph.i);
-                cabb lazyJ = cadi.b(component2.musicGraph.j);
-                cabb lazyGz = cadi.b(component2.gz);
-                cabb lazyK = cadi.b(component2.musicGraph.k);
-                cabb lazyM = cadi.b(component2.musicGraph.m);
-                cabb lazyZg = cadi.b(component2.zg);
-                cabb lazyZ = cadi.b(component2.z);
-                cabb lazyP = cadi.b(component2.musicGraph.p);
+                DoubleCheck2.b(component2.musicGraph.h);
+                cabb lazyNg = DoubleCheck2.b(component2.ng);
+                cabb lazyI = DoubleCheck2.b(component2.musicGraph.i);
+                cabb lazyJ = DoubleCheck2.b(component2.musicGraph.j);
+                cabb lazyGz = DoubleCheck2.b(component2.gz);
+                cabb lazyK = DoubleCheck2.b(component2.musicGraph.k);
+                cabb lazyM = DoubleCheck2.b(component2.musicGraph.m);
+                cabb lazyZg = DoubleCheck2.b(component2.zg);
+                cabb lazyZ = DoubleCheck2.b(component2.z);
+                cabb lazyP = DoubleCheck2.b(component2.musicGraph.p);
                 // Same as above: musicGraph.q is wrapped but not passed to ixt.
-                cadi.b(component2.musicGraph.q);
-                cabb lazyZO = cadi.b(component2.zO);
-                cabb lazyS = cadi.b(component2.musicGraph.s);
+                DoubleCheck2.b(component2.musicGraph.q);
+                cabb lazyZO = DoubleCheck2.b(component2.zO);
+                cabb lazyS = DoubleCheck2.b(component2.musicGraph.s);
                 return new ixt(
                     application,
                     lazyL,
@@ -220,7 +220,7 @@ public final class ServiceFactory2 implements cadn {
                 return new asow(
                     (Executor) component8.z.fY(),
                     component8.gr,
-                    cadi.b(component8.ir),
+                    DoubleCheck2.b(component8.ir),
                     (agwh) component8.T.fY(),
                     component8.ao,
                     (Context) component8.t.fY()
@@ -300,17 +300,17 @@ public final class ServiceFactory2 implements cadn {
             case 19:
                 AppComponent3 component19 = this.daggerComponent;
                 return new ixy(
-                    cadi.b(component19.xK),
-                    cadi.b(component19.gf),
-                    cadi.b(component19.doProvider)
+                    DoubleCheck2.b(component19.xK),
+                    DoubleCheck2.b(component19.gf),
+                    DoubleCheck2.b(component19.doProvider)
                 );
             case 20:
                 AppComponent3 component20 = this.daggerComponent;
                 return new ixu(
-                    cadi.b(component20.musicGraph.v),
-                    cadi.b(component20.L),
-                    cadi.b(component20.musicGraph.w),
-                    cadi.b(component20.musicGraph.x)
+                    DoubleCheck2.b(component20.musicGraph.v),
+                    DoubleCheck2.b(component20.L),
+                    DoubleCheck2.b(component20.musicGraph.w),
+                    DoubleCheck2.b(component20.musicGraph.x)
                 );
             case 21:
                 AppComponent3 component21 = this.daggerComponent;
@@ -333,9 +333,9 @@ public final class ServiceFactory2 implements cadn {
             case 22:
                 AppComponent3 component22 = this.daggerComponent;
                 return new kxd(
-                    cadi.b(component22.zS),
-                    cadi.b(component22.ob),
-                    cadi.b(component22.dh)
+                    DoubleCheck2.b(component22.zS),
+                    DoubleCheck2.b(component22.ob),
+                    DoubleCheck2.b(component22.dh)
                 );
             case 23:
                 return new kbg();
@@ -343,16 +343,16 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component24 = this.daggerComponent;
                 return new ixw(
                     component24.i(),
-                    cadi.b(component24.L),
-                    cadi.b(component24.hS),
-                    cadi.b(component24.dG),
-                    cadi.b(component24.Q)
+                    DoubleCheck2.b(component24.L),
+                    DoubleCheck2.b(component24.hS),
+                    DoubleCheck2.b(component24.dG),
+                    DoubleCheck2.b(component24.Q)
                 );
             case 25:
                 AppComponent3 component25 = this.daggerComponent;
                 return new ixx(
                     cacx.b(AppComponent3.dr(component25)),
-                    cadi.b(component25.musicGraph.A)
+                    DoubleCheck2.b(component25.musicGraph.A)
                 );
             case 26:
                 return new ihn();
@@ -360,8 +360,8 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component27 = this.daggerComponent;
                 return new ixz(
                     cacx.b(AppComponent3.dr(component27)),
-                    cadi.b(component27.uY),
-                    cadi.b(component27.musicGraph.U)
+                    DoubleCheck2.b(component27.uY),
+                    DoubleCheck2.b(component27.musicGraph.U)
                 );
             case 28:
                 AppComponent3 component28 = this.daggerComponent;
@@ -411,7 +411,7 @@ public final class ServiceFactory2 implements cadn {
                     (aaej) component33.musicGraph.I.fY(),
                     (ccsp) component33.wx.fY(),
                     component33.gY(),
-                    cadi.b(component33.musicGraph.J),
+                    DoubleCheck2.b(component33.musicGraph.J),
                     (aaek) component33.musicGraph.L.fY(),
                     (aadu) component33.musicGraph.Q.fY(),
                     (aadw) component33.wI.fY(),
@@ -456,20 +456,20 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component37 = this.daggerComponent;
                 return new aaes(
                     (Context) component37.t.fY(),
-                    cadi.b(component37.musicGraph.H),
+                    DoubleCheck2.b(component37.musicGraph.H),
                     (aaec) component37.vO.fY()
                 );
             case 38:
                 return aafz.b((Context) this.daggerComponent.t.fY());
             case 39:
-                return aafy.b(cadi.b(this.daggerComponent.musicGraph.H));
+                return aafy.b(DoubleCheck2.b(this.daggerComponent.musicGraph.H));
             case 40:
                 AppComponent3 component40 = this.daggerComponent;
                 return new aaex(
                     component40.musicGraph.A(),
                     component40.musicGraph.B(),
                     component40.gY(),
-                    cadi.b(component40.musicGraph.J),
+                    DoubleCheck2.b(component40.musicGraph.J),
                     (ccsp) component40.vS.fY(),
                     (ccsp) component40.wx.fY(),
                     bdxm.i(component40.musicGraph.ab()),
@@ -530,17 +530,17 @@ public final class ServiceFactory2 implements cadn {
             case 47:
                 AppComponent3 component47 = this.daggerComponent;
                 return new iyc(
-                    cadi.b(component47.musicGraph.W),
-                    cadi.b(component47.xQ),
-                    cadi.b(component47.xS),
-                    cadi.b(component47.musicGraph.Y),
-                    cadi.b(component47.lo),
-                    cadi.b(component47.ll),
-                    cadi.b(component47.hT),
-                    cadi.b(component47.iZ),
-                    cadi.b(component47.aW),
-                    cadi.b(component47.z),
-                    cadi.b(component47.bQ)
+                    DoubleCheck2.b(component47.musicGraph.W),
+                    DoubleCheck2.b(component47.xQ),
+                    DoubleCheck2.b(component47.xS),
+                    DoubleCheck2.b(component47.musicGraph.Y),
+                    DoubleCheck2.b(component47.lo),
+                    DoubleCheck2.b(component47.ll),
+                    DoubleCheck2.b(component47.hT),
+                    DoubleCheck2.b(component47.iZ),
+                    DoubleCheck2.b(component47.aW),
+                    DoubleCheck2.b(component47.z),
+                    DoubleCheck2.b(component47.bQ)
                 );
             case 48:
                 AppComponent3 component48 = this.daggerComponent;
@@ -579,44 +579,44 @@ public final class ServiceFactory2 implements cadn {
             case 51:
                 AppComponent3 component51 = this.daggerComponent;
                 return new ixm(
-                    cadi.b(component51.t),
-                    cadi.b(component51.ce),
-                    cadi.b(component51.hW),
-                    cadi.b(component51.qp),
-                    cadi.b(component51.ii),
-                    cadi.b(component51.bO),
-                    cadi.b(component51.bN),
-                    cadi.b(component51.aW),
-                    cadi.b(component51.bP)
+                    DoubleCheck2.b(component51.t),
+                    DoubleCheck2.b(component51.ce),
+                    DoubleCheck2.b(component51.hW),
+                    DoubleCheck2.b(component51.qp),
+                    DoubleCheck2.b(component51.ii),
+                    DoubleCheck2.b(component51.bO),
+                    DoubleCheck2.b(component51.bN),
+                    DoubleCheck2.b(component51.aW),
+                    DoubleCheck2.b(component51.bP)
                 );
             case 52:
                 AppComponent3 component52 = this.daggerComponent;
                 return new iyh(
-                    cadi.b(component52.musicGraph.ab),
-                    cadi.b(component52.musicGraph.ad),
-                    cadi.b(component52.nU),
-                    cadi.b(component52.musicGraph.ah),
-                    cadi.b(component52.Al),
-                    cadi.b(component52.musicGraph.ai),
-                    cadi.b(component52.musicGraph.aj),
-                    cadi.b(component52.musicGraph.ak),
-                    cadi.b(component52.musicGraph.am),
-                    cadi.b(component52.cg),
-                    cadi.b(component52.Aw),
-                    cadi.b(component52.Ak),
-                    cadi.b(component52.jP),
-                    cadi.b(component52.musicGraph.an),
-                    cadi.b(component52.musicGraph.ao),
-                    cadi.b(component52.musicGraph.aq),
-                    cadi.b(component52.musicGraph.ar),
-                    cadi.b(component52.AI),
-                    cadi.b(component52.AJ),
-                    cadi.b(component52.kR),
-                    cadi.b(component52.musicGraph.as),
-                    cadi.b(component52.ly),
-                    cadi.b(component52.lx),
-                    cadi.b(component52.Au),
-                    cadi.b(component52.musicGraph.at),
+                    DoubleCheck2.b(component52.musicGraph.ab),
+                    DoubleCheck2.b(component52.musicGraph.ad),
+                    DoubleCheck2.b(component52.nU),
+                    DoubleCheck2.b(component52.musicGraph.ah),
+                    DoubleCheck2.b(component52.Al),
+                    DoubleCheck2.b(component52.musicGraph.ai),
+                    DoubleCheck2.b(component52.musicGraph.aj),
+                    DoubleCheck2.b(component52.musicGraph.ak),
+                    DoubleCheck2.b(component52.musicGraph.am),
+                    DoubleCheck2.b(component52.cg),
+                    DoubleCheck2.b(component52.Aw),
+                    DoubleCheck2.b(component52.Ak),
+                    DoubleCheck2.b(component52.jP),
+                    DoubleCheck2.b(component52.musicGraph.an),
+                    DoubleCheck2.b(component52.musicGraph.ao),
+                    DoubleCheck2.b(component52.musicGraph.aq),
+                    DoubleCheck2.b(component52.musicGraph.ar),
+                    DoubleCheck2.b(component52.AI),
+                    DoubleCheck2.b(component52.AJ),
+                    DoubleCheck2.b(component52.kR),
+                    DoubleCheck2.b(component52.musicGraph.as),
+                    DoubleCheck2.b(component52.ly),
+                    DoubleCheck2.b(component52.lx),
+                    DoubleCheck2.b(component52.Au),
+                    DoubleCheck2.b(component52.musicGraph.at),
                     (Integer) component52.Af.fY()
                 );
             // jP is resolved before cb() is called, and cb() runs before the remaining providers
@@ -680,8 +680,8 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component59 = this.daggerComponent;
                 return new oam(
                     (mvf) component59.Aj.fY(),
-                    cadi.b(component59.Ae),
-                    cadi.b(component59.Ak),
+                    DoubleCheck2.b(component59.Ae),
+                    DoubleCheck2.b(component59.Ak),
                     (Executor) component59.B.fY()
                 );
             case 60:
@@ -736,7 +736,7 @@ public final class ServiceFactory2 implements cadn {
                     component63.Ao,
                     (cblk) component63.musicGraph.al.fY(),
                     component63.ee(),
-                    cadi.b(component63.cg),
+                    DoubleCheck2.b(component63.cg),
                     (capc) component63.bP.fY()
                 );
             case 64:
@@ -757,7 +757,7 @@ public final class ServiceFactory2 implements cadn {
                 return new apyd(
                     qValue,
                     bmValue,
-                    cadi.b(component66.hz),
+                    DoubleCheck2.b(component66.hz),
                     component66.bk(),
                     (aqat) component66.hE.fY(),
                     (aqax) component66.hH.fY(),
@@ -791,12 +791,12 @@ public final class ServiceFactory2 implements cadn {
                     component69.musicGraph.m(),
                     component69.musicGraph.n(),
                     (List) component69.AB.fY(),
-                    cadi.b(component69.AH)
+                    DoubleCheck2.b(component69.AH)
                 );
             case 70:
                 AppComponent3 component70 = this.daggerComponent;
                 return new mwj(
-                    cadi.b(component70.cg),
+                    DoubleCheck2.b(component70.cg),
                     (cbmd) component70.dk.fY()
                 );
             case 71:
@@ -812,7 +812,7 @@ public final class ServiceFactory2 implements cadn {
                     (EventBus) component71.L.fY()
                 );
             case 72:
-                return new iyj(cadi.b(this.daggerComponent.musicGraph.av));
+                return new iyj(DoubleCheck2.b(this.daggerComponent.musicGraph.av));
             case 73:
                 AppComponent3 component73 = this.daggerComponent;
                 return new owg(
@@ -823,8 +823,8 @@ public final class ServiceFactory2 implements cadn {
             case 74:
                 AppComponent3 component74 = this.daggerComponent;
                 return new iyk(
-                    cadi.b(component74.Q),
-                    cadi.b(component74.musicGraph.ax)
+                    DoubleCheck2.b(component74.Q),
+                    DoubleCheck2.b(component74.musicGraph.ax)
                 );
             // The fn field is passed as is, without calling fY(), unlike case 130, which resolves
             // it.
@@ -835,11 +835,11 @@ public final class ServiceFactory2 implements cadn {
                 cacx.b(AppComponent3.dr(component76));
                 return new iym(
                     component76.musicGraph.az,
-                    cadi.b(component76.musicGraph.aA),
-                    cadi.b(component76.musicGraph.bm),
-                    cadi.b(component76.musicGraph.ba),
+                    DoubleCheck2.b(component76.musicGraph.aA),
+                    DoubleCheck2.b(component76.musicGraph.bm),
+                    DoubleCheck2.b(component76.musicGraph.ba),
                     component76.al,
-                    cadi.b(component76.yU)
+                    DoubleCheck2.b(component76.yU)
                 );
             case 77:
                 AppComponent3 component77 = this.daggerComponent;
@@ -1193,20 +1193,20 @@ public final class ServiceFactory2 implements cadn {
             case 126:
                 AppComponent3 component126 = this.daggerComponent;
                 return new ixv(
-                    cadi.b(component126.t),
-                    cadi.b(component126.z)
+                    DoubleCheck2.b(component126.t),
+                    DoubleCheck2.b(component126.z)
                 );
             case 127:
-                return new iyi(cadi.b(this.daggerComponent.t));
+                return new iyi(DoubleCheck2.b(this.daggerComponent.t));
             case 128:
                 AppComponent3 component128 = this.daggerComponent;
                 return new ixo(
-                    cadi.b(component128.Q),
-                    cadi.b(component128.mD),
-                    cadi.b(component128.cv)
+                    DoubleCheck2.b(component128.Q),
+                    DoubleCheck2.b(component128.mD),
+                    DoubleCheck2.b(component128.cv)
                 );
             case 129:
-                return new ixi(cadi.b(this.daggerComponent.musicGraph.bw));
+                return new ixi(DoubleCheck2.b(this.daggerComponent.musicGraph.bw));
             case 130:
                 AppComponent3 component130 = this.daggerComponent;
                 return new aeiy(
@@ -1249,8 +1249,8 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component134 = this.daggerComponent;
                 return new iyg(
                     (cblk) component134.jh.fY(),
-                    cadi.b(component134.gp),
-                    cadi.b(component134.Y),
+                    DoubleCheck2.b(component134.gp),
+                    DoubleCheck2.b(component134.Y),
                     (cbmd) component134.X.fY()
                 );
             case 135:
@@ -1530,12 +1530,12 @@ public final class ServiceFactory2 implements cadn {
                 return this.daggerComponent.musicGraph.D();
             case 168:
                 AppComponent3 component168 = this.daggerComponent;
-                // The Set is taken from field a of cadp.a after casting it to cadk. The same
+                // The Set is taken from field a of SetFactory.a after casting it to InstanceFactory2. The same
                 // expression is used in cases 170 and 182.
                 return new zjf(
                     (zmq) component168.xb.fY(),
                     (zqg) component168.wn.fY(),
-                    (Set) ((cadk) cadp.a).a,
+                    (Set) ((InstanceFactory2) SetFactory.a).a,
                     component168.musicGraph.u()
                 );
             case 169:
@@ -1558,7 +1558,7 @@ public final class ServiceFactory2 implements cadn {
                     (zqt) component170.xd.fY(),
                     (zsp) component170.wv.fY(),
                     (zka) component170.wf.fY(),
-                    (Set) ((cadk) cadp.a).a,
+                    (Set) ((InstanceFactory2) SetFactory.a).a,
                     component170.musicGraph.s(),
                     component170.musicGraph.az()
                 );
@@ -1583,7 +1583,7 @@ public final class ServiceFactory2 implements cadn {
                 context.getClass();
                 abxf Abxf1 = new abxf(context);
                 abxg Abxg1 = new abxg(Abxf1);
-                return new PrefsStoreContext(ccqc.b(Abxg1));
+                return new PrefsStoreContext(CollectionsKt2.b(Abxg1));
             }
             case 173:
                 return new zyl(this.daggerComponent.musicGraph.t());
@@ -1623,7 +1623,7 @@ public final class ServiceFactory2 implements cadn {
                     (aaiw) component178.wt.fY(),
                     (zju) component178.musicGraph.cn.fY(),
                     (zsp) component178.wv.fY(),
-                    cadi.b(cadp.a),
+                    DoubleCheck2.b(SetFactory.a),
                     (zwh) component178.wz.fY(),
                     (cdlq) component178.wA.fY(),
                     component178.musicGraph.s(),
@@ -1639,7 +1639,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component180 = this.daggerComponent;
                 return new zis(
                     (aasw) component180.wF.fY(),
-                    cadi.b(component180.wI),
+                    DoubleCheck2.b(component180.wI),
                     (zls) component180.musicGraph.cB.fY(),
                     (ziu) component180.musicGraph.cC.fY(),
                     component180.musicGraph.w(),
@@ -1652,7 +1652,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component181 = this.daggerComponent;
                 return new zly(
                     (aasw) component181.wF.fY(),
-                    cadi.b(component181.wI),
+                    DoubleCheck2.b(component181.wI),
                     (aasv) component181.musicGraph.cz.fY(),
                     (aadu) component181.musicGraph.cA.fY()
                 );
@@ -1664,7 +1664,7 @@ public final class ServiceFactory2 implements cadn {
                     (zwh) component182.wz.fY(),
                     (zwh) component182.musicGraph.cy.fY(),
                     (zka) component182.wf.fY(),
-                    (Set) ((cadk) cadp.a).a
+                    (Set) ((InstanceFactory2) SetFactory.a).a
                 );
             case 183: {
                 MusicComponentGraph musicComponentGraph = this.daggerComponent.musicGraph;
@@ -1774,7 +1774,7 @@ public final class ServiceFactory2 implements cadn {
             case 204:
                 AppComponent3 component204 = this.daggerComponent;
                 return new zhm(
-                    cadi.b(component204.xb),
+                    DoubleCheck2.b(component204.xb),
                     (zjq) component204.musicGraph.cf.fY(),
                     (zqg) component204.wn.fY(),
                     (aalw) component204.musicGraph.cg.fY(),
@@ -1843,16 +1843,16 @@ public final class ServiceFactory2 implements cadn {
                 return new zyi(
                     (Context) component213.t.fY(),
                     component213.musicGraph.aw(),
-                    cadi.b(component213.wH),
-                    cadi.b(component213.musicGraph.O),
-                    cadi.b(component213.musicGraph.P),
+                    DoubleCheck2.b(component213.wH),
+                    DoubleCheck2.b(component213.musicGraph.O),
+                    DoubleCheck2.b(component213.musicGraph.P),
                     (ccsp) component213.vS.fY()
                 );
             case 214: {
                 AppComponent3 component214 = this.daggerComponent;
                 Context context = (Context) component214.t.fY();
                 acar acar = (acar) component214.av.fY();
-                bykp bundle = bykp.a;
+                FrequencyCapProto bundle = FrequencyCapProto.a;
                 Pattern pattern = AndroidUri.a;
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // Same store pattern as case 138: directory "renderingui", file
@@ -2026,7 +2026,7 @@ public final class ServiceFactory2 implements cadn {
             case 245:
                 AppComponent3 component245 = this.daggerComponent;
                 return new vvl(
-                    cadi.b(component245.mb),
+                    DoubleCheck2.b(component245.mb),
                     bdxm.i(component245.musicGraph.aP())
                 );
             case 246: {
@@ -2181,10 +2181,10 @@ public final class ServiceFactory2 implements cadn {
                 // When the eA flag is false, the lazy providers are created but never resolved,
                 // and the constant xri.a is returned instead of a yap.
                 boolean enabled = (Boolean) component272.eA.fY();
-                cabb lazyEi = cadi.b(component272.musicGraph.ei);
-                cabb lazyED = cadi.b(component272.eD);
-                cabb lazyEX = cadi.b(component272.eX);
-                cabb lazyF = cadi.b(component272.F);
+                cabb lazyEi = DoubleCheck2.b(component272.musicGraph.ei);
+                cabb lazyED = DoubleCheck2.b(component272.eD);
+                cabb lazyEX = DoubleCheck2.b(component272.eX);
+                cabb lazyF = DoubleCheck2.b(component272.F);
                 if (enabled) {
                     return new yap((azdq) lazyEi.fY(), (ybz) lazyED.fY(), (Executor) lazyF.fY(), (azbw) lazyEX.fY());
                 }
@@ -2400,10 +2400,10 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component299 = this.daggerComponent;
                 return azds.b(
                     (Boolean) component299.eA.fY(),
-                    cadi.b(component299.musicGraph.ei),
-                    cadi.b(component299.eD),
-                    cadi.b(component299.eX),
-                    cadi.b(component299.F),
+                    DoubleCheck2.b(component299.musicGraph.ei),
+                    DoubleCheck2.b(component299.eD),
+                    DoubleCheck2.b(component299.eX),
+                    DoubleCheck2.b(component299.F),
                     (caoo) component299.dS.fY(),
                     (caox) component299.ck.fY(),
                     (xpm) component299.musicGraph.eJ.fY(),
@@ -2436,7 +2436,7 @@ public final class ServiceFactory2 implements cadn {
             case 304:
                 return new naf();
             case 305:
-                return new ccmx();
+                return new PublishSubject();
             case 306:
                 AppComponent3 component306 = this.daggerComponent;
                 return new mty(
@@ -2484,9 +2484,9 @@ public final class ServiceFactory2 implements cadn {
             case 314:
                 return ((ccmu) this.daggerComponent.musicGraph.eY.fY()).D();
             case 315:
-                // Cases 315, 350, 436 and 437 each build a fresh ccmx and return its az(). No
+                // Cases 315, 350, 436 and 437 each build a fresh PublishSubject and return its az(). No
                 // instance is shared between calls.
-                return new ccmx().az();
+                return new PublishSubject().az();
             case 316:
                 AppComponent3 component316 = this.daggerComponent;
                 return new baaa(
@@ -2687,7 +2687,7 @@ public final class ServiceFactory2 implements cadn {
             case 349:
                 return new aefz();
             case 350:
-                return new ccmx().az();
+                return new PublishSubject().az();
             case 351:
                 AppComponent3 component351 = this.daggerComponent;
                 return new azty(
@@ -3182,25 +3182,25 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 AccountHandler = this.daggerComponent;
                 return new kol(
                     (Context) AccountHandler.t.fY(),
-                    cadi.b(AccountHandler.n),
-                    cadi.b(AccountHandler.FF),
-                    cadi.b(AccountHandler.zT),
-                    cadi.b(AccountHandler.Fp),
-                    cadi.b(AccountHandler.zU),
-                    cadi.b(AccountHandler.bV),
-                    cadi.b(AccountHandler.ce),
-                    cadi.b(AccountHandler.aW),
-                    cadi.b(AccountHandler.bN),
-                    cadi.b(AccountHandler.bX),
-                    cadi.b(AccountHandler.al),
-                    cadi.b(AccountHandler.dP),
-                    cadi.b(AccountHandler.ng),
-                    cadi.b(AccountHandler.L),
-                    cadi.b(AccountHandler.musicGraph.hb),
-                    cadi.b(AccountHandler.Fx),
-                    cadi.b(AccountHandler.nO),
-                    cadi.b(AccountHandler.bU),
-                    cadi.b(AccountHandler.musicGraph.hc),
+                    DoubleCheck2.b(AccountHandler.n),
+                    DoubleCheck2.b(AccountHandler.FF),
+                    DoubleCheck2.b(AccountHandler.zT),
+                    DoubleCheck2.b(AccountHandler.Fp),
+                    DoubleCheck2.b(AccountHandler.zU),
+                    DoubleCheck2.b(AccountHandler.bV),
+                    DoubleCheck2.b(AccountHandler.ce),
+                    DoubleCheck2.b(AccountHandler.aW),
+                    DoubleCheck2.b(AccountHandler.bN),
+                    DoubleCheck2.b(AccountHandler.bX),
+                    DoubleCheck2.b(AccountHandler.al),
+                    DoubleCheck2.b(AccountHandler.dP),
+                    DoubleCheck2.b(AccountHandler.ng),
+                    DoubleCheck2.b(AccountHandler.L),
+                    DoubleCheck2.b(AccountHandler.musicGraph.hb),
+                    DoubleCheck2.b(AccountHandler.Fx),
+                    DoubleCheck2.b(AccountHandler.nO),
+                    DoubleCheck2.b(AccountHandler.bU),
+                    DoubleCheck2.b(AccountHandler.musicGraph.hc),
                     (Executor) AccountHandler.F.fY()
                 );
             case 421:
@@ -3221,9 +3221,9 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component424 = this.daggerComponent;
                 return new knt(
                     (mvf) component424.Aj.fY(),
-                    cadi.b(component424.Ae),
-                    cadi.b(component424.nU),
-                    cadi.b(component424.Ak),
+                    DoubleCheck2.b(component424.Ae),
+                    DoubleCheck2.b(component424.nU),
+                    DoubleCheck2.b(component424.Ak),
                     (Executor) component424.B.fY()
                 );
             case 425:
@@ -3234,10 +3234,10 @@ public final class ServiceFactory2 implements cadn {
             case 426:
                 AppComponent3 component426 = this.daggerComponent;
                 return new krk(
-                    cadi.b(component426.ii),
+                    DoubleCheck2.b(component426.ii),
                     (kro) component426.musicGraph.hc.fY(),
-                    cadi.b(component426.bO),
-                    cadi.b(component426.ia)
+                    DoubleCheck2.b(component426.bO),
+                    DoubleCheck2.b(component426.ia)
                 );
             case 427:
                 AppComponent3 component427 = this.daggerComponent;
@@ -3326,9 +3326,9 @@ public final class ServiceFactory2 implements cadn {
                     component435.jL
                 );
             case 436:
-                return new ccmx().az();
+                return new PublishSubject().az();
             case 437:
-                return new ccmx().az();
+                return new PublishSubject().az();
             default:
                 throw new AssertionError(registryId);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler for single containers: logs the throwable and fails the callback with it.
  */
-public final class SingleContainersErrorHandler implements cbnl {
+public final class SingleContainersErrorHandler implements Consumer4 {
     public final EventLogger5 callback;
 
     public SingleContainersErrorHandler(EventLogger5 callback) {

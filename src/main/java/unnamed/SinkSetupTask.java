@@ -41,7 +41,7 @@ public final class SinkSetupTask implements Runnable {
     Preconditions3.k(builder.backgroundExecutor != null, "Background executor is required.");
     // Falls back to the looper from cbb.K() when the executor gives none.
     if (builder.looper == null) {
-      builder.looper = cbb.K();
+      builder.looper = Util.K();
     }
     // The mixer has to exist before the sink can be handed to it.
     session.mixer = new AudioMixerRenderer(builder);

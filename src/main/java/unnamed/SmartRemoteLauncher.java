@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class SmartRemoteLauncher extends StreamingServiceInstance {
 
-  public cbmq task = null;
+  public Disposable2 task = null;
   public final Context context;
   public final SmartRemoteState state;
   public final RuntimeSignal signal;

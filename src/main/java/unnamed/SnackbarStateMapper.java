@@ -4,7 +4,7 @@ package unnamed;
  * Maps a snackbar event of the library page's snackbar presenter (LibraryBrowseFragment.renderSections) to the
  * height the snackbar takes while it shows, 0 once it is hidden or dismissed.
  */
-public final class SnackbarStateMapper implements cbnp {
+public final class SnackbarStateMapper implements Function5 {
     @Override
     public final Object a(Object value) {
         SnackbarView snackbar = (SnackbarView) value;

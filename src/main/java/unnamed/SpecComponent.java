@@ -9,7 +9,7 @@ import android.content.Context;
  * component overrides it: TextComponent mounts a view and measures (the RenderContext hooks),
  * ComponentType renders a host (the SpecContext hooks).
  */
-public abstract class SpecComponent extends gzr {
+public abstract class SpecComponent extends Component2 {
     private final String simpleName;
 
     protected SpecComponent(String simpleName) {
@@ -78,7 +78,7 @@ public abstract class SpecComponent extends gzr {
     }
 
     /** Whether the other component renders the same (the same class by default). */
-    public boolean isSameAs(gzr other) {
+    public boolean isSameAs(Component2 other) {
         return other != null && other.getClass() == getClass();
     }
 

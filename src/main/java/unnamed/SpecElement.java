@@ -10,7 +10,7 @@ import android.content.Context;
  * what a spec that leaves it out gets: no state, no mount content, no measuring, always updated.
  * The renderer that calls the hooks is not rebuilt.
  */
-public abstract class SpecElement extends gzr {
+public abstract class SpecElement extends Component2 {
     private final String simpleName;
 
     protected SpecElement() {
@@ -112,11 +112,11 @@ public abstract class SpecElement extends gzr {
     }
 
     /** Whether the other element renders the same: by default only itself does. */
-    public boolean isEquivalentTo(gzr other) {
+    public boolean isEquivalentTo(Component2 other) {
         return this == other;
     }
 
-    protected boolean shouldUpdate(gzr current, ElementStateContainer currentState, gzr next,
+    protected boolean shouldUpdate(Component2 current, ElementStateContainer currentState, Component2 next,
             ElementStateContainer nextState) {
         return true;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Closes the panel on each update unless a slot exists and is not shown.
  */
-public final class StateChangeConsumer implements cbnl {
+public final class StateChangeConsumer implements Consumer4 {
   public final PanelCoordinator controller;
 
   public StateChangeConsumer(PanelCoordinator controller) {

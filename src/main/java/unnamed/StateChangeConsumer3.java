@@ -5,7 +5,7 @@ package unnamed;
  * state store's distinct values): hands each state to the controller. StateChangeConsumer is the
  * engagement panel's consumer, another class.
  */
-public final class StateChangeConsumer3 implements cbnl {
+public final class StateChangeConsumer3 implements Consumer4 {
     public final MediaBrowserController controller;
 
     public StateChangeConsumer3(MediaBrowserController controller) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines a video preference and a quality into one presentation state.
  */
-public final class StateCombiner implements cbni {
+public final class StateCombiner implements BiFunction {
     @Override
     public final Object a(Object obj, Object obj2) {
         VideoPreference preference = (VideoPreference) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Publishes a player-state event for each player state received.
  */
-public final class StatusReporter2 implements cbnl {
+public final class StatusReporter2 implements Consumer4 {
     public final EventLogger5 responder;
 
     public StatusReporter2(EventLogger5 responder) {

@@ -71,7 +71,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        ComponentDialog dialog = new km(requireContext(), this.themeResId);
+        ComponentDialog dialog = new AppCompatDialog(requireContext(), this.themeResId);
         // The callback is tied to this fragment's lifecycle, so it stops receiving back presses
         // once the fragment is destroyed.
         dialog.getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this));

@@ -10,7 +10,7 @@ public final class SubscriptionHelper {
     public final AtomicBoolean initialized = new AtomicBoolean();
     public final AtomicBoolean loadStarted = new AtomicBoolean();
     /** Each value the preference takes, as an Optional of Boolean. */
-    public final ccmx preferenceSubject = new ccmx();
+    public final PublishSubject preferenceSubject = new PublishSubject();
     public final ccoj flagsProvider;
     public final cabb storeProvider;
     public final cabb executorProvider;

@@ -425,8 +425,8 @@ public final class SwitchProvider implements InstanceProvider {
                 final Uploader uploader1 = (Uploader) module19.binding64.get();
                 final Repository repository3 = (Repository) module19.binding40.get();
                 final QualityController index3 = (QualityController) module19.binding37.get();
-                final ccof uploadValue1 = (ccof) module19.uploadValue.get();
-                final ccof downloadValue1 = (ccof) module19.downloadValue.get();
+                final Subject2 uploadValue1 = (Subject2) module19.uploadValue.get();
+                final Subject2 downloadValue1 = (Subject2) module19.downloadValue.get();
                 final PlayerSequencerProvider analytics1 = (PlayerSequencerProvider) module19.analytics.get();
                 final Exporter videoHolderSource1 = (Exporter) module19.binding109.get();
                 final Reporter reporter1 = (Reporter) module19.binding110.get();

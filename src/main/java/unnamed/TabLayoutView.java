@@ -9,14 +9,14 @@ import androidx.viewpager.widget.ViewPager;
  * even for a single page.
  */
 public final class TabLayoutView extends ViewPager {
-    public ewo b;
+    public PagerAdapter b;
     public boolean alwaysShowTabs;
 
     public TabLayoutView(Context context) {
         super(context);
     }
 
-    public final void k(ewo adapter) {
+    public final void k(PagerAdapter adapter) {
         this.b = adapter;
         requestLayout();
     }

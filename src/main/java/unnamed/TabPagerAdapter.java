@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Pager adapter in which each page's view also serves as its own key object.
  */
-final class TabPagerAdapter extends ewo {
+final class TabPagerAdapter extends PagerAdapter {
     public final List pages = new ArrayList();
 
     public TabPagerAdapter() {

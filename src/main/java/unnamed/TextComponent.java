@@ -434,7 +434,7 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    public final boolean isSameAs(gzr other) {
+    public final boolean isSameAs(Component2 other) {
         if (this == other) {
             return true;
         }

@@ -6,7 +6,7 @@ import j$.util.Objects;
  * A tool together with whether playback was running before that tool opened, so the previous
  * playback state can be restored.
  */
-public final class ToolPlaybackState extends gcw {
+public final class ToolPlaybackState extends RecordTag {
    public final SheetHandle tool;
    public final boolean wasPreviouslyPlaying;
 

@@ -91,7 +91,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     public BrowsePageFlags renderFlags;
 
     public FeatureState featureState;
-    private cbmq disposable;
+    private Disposable2 disposable;
 
     public HeaderBinder2 headerBinder;
 

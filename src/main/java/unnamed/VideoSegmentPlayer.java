@@ -31,7 +31,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public beeh segments;
     public final Object lock = new Object();
     public final Semaphore surfaceSemaphore = new Semaphore(0);
-    public final bzl frameGate = new bzl();
+    public final ConditionVariable2 frameGate = new ConditionVariable2();
     public final StatsCounters stats = new StatsCounters();
     /** Told of each frame that SegmentVideoRenderer queues for conversion. */
     public final FrameQueueTracker frameTracker = new FrameQueueTracker();
@@ -81,17 +81,17 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         playbackThread = new PlayerThread(playbackName, -16);
         // The gate is opened here and closed only around segment swaps in setSegments.
         frameGate.f();
-        cmn builder = new cmn(context);
+        ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
         builder.c(workerThread.getLooper());
         builder.e(playbackThread.getLooper());
         builder.g(new SegmentRenderersFactory(this));
-        clb bufferBuilder = new clb();
+        DefaultLoadControlBuilder bufferBuilder = new DefaultLoadControlBuilder();
         // The buffer durations are in milliseconds: a 350 ms minimum and a 10 s maximum.
         bufferBuilder.b(350, 10000, 350, 350);
         builder.b(bufferBuilder.a());
         builder.f(2000L);
         if (optional.isPresent()) {
-            builder.d(new ddy(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new dpe()));
+            builder.d(new DefaultMediaSourceFactory(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new DefaultExtractorsFactory()));
         }
         player = builder.a();
         errorListener = new PlayerErrorListener(player, this, errorHandler::onError, TrackType.VIDEO);
@@ -214,12 +214,12 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     }
 
     public final void resetFrameGate() {
-        bzl frameGate = this.frameGate;
+        ConditionVariable2 frameGate = this.frameGate;
         runOnPlaybackThread(() -> frameGate.g());
     }
 
     public final void setSegments(beeh segments) {
-        bzl frameGate = this.frameGate;
+        ConditionVariable2 frameGate = this.frameGate;
         // The gate is closed while the playlist changes, so frames from the old list are not
         // accepted. It opens again only after the new items are set.
         runOnPlaybackThread(() -> frameGate.g());
@@ -233,7 +233,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         int size = beeh.d;
         List list = (List) stream.collect(CollectCollectors2.a);
         ((Player4) exoPlayer).I(list);
-        bzl frameGate1 = this.frameGate;
+        ConditionVariable2 frameGate1 = this.frameGate;
         runOnPlaybackThread(() -> frameGate1.f());
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * hydration.
  */
 public final class VideoWatchLoadedPredicate2
-        implements cbnq {
+        implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
         VideoEvent videoEvent = (VideoEvent) obj;

@@ -6,16 +6,16 @@ import android.view.View;
  * Ends a fade by restoring full opacity and releasing the host's animator reference.
  */
 final class ViewFadeAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
-	final kk host;
+	final AppCompatDelegateImpl host;
 
-	public ViewFadeAnimatorListener(kk host) {
+	public ViewFadeAnimatorListener(AppCompatDelegateImpl host) {
 		super();
 		this.host = host;
 	}
 
 	@Override
 	public final void a(View view) {
-		kk host = this.host;
+		AppCompatDelegateImpl host = this.host;
 		host.q.setAlpha(1.0f);
 		host.t.f(null);
 		// Cleared after use so the finished animator is not touched again.
@@ -24,7 +24,7 @@ final class ViewFadeAnimatorListener extends ViewPropertyAnimatorListenerAdapter
 
 	@Override
 	public final void b() {
-		kk host = this.host;
+		AppCompatDelegateImpl host = this.host;
 		// Made visible at the start so the fade can be seen.
 		host.q.setVisibility(0);
 		if (host.q.getParent() instanceof View) {

@@ -14,8 +14,8 @@ public class ViewHelper {
     }
 
     /** The view's bounds in its parent, now when it is laid out and again after each layout, on the scheduler. */
-    public static cblt observeBounds(View view, cbmd scheduler) {
-        return cblt.wrap(Observable2.create(sink -> {
+    public static Observable observeBounds(View view, cbmd scheduler) {
+        return Observable.wrap(Observable2.create(sink -> {
             View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                     sink.onNext(new Rect(left, top, right, bottom));
             view.addOnLayoutChangeListener(listener);

@@ -49,7 +49,7 @@ public final class WatchNextFetchTask implements Supplier {
         if (requestFlags.useStreamingWatch()) {
             // The connection callback is passed only when connection tracking is on; otherwise
             // null goes to the requester.
-            final Observable2 onesieConnection = watchNextRequester.requestWatchNextSimple(endpoint, key, config, requestFlags.exposeCancellation() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
+            final Observable2 onesieConnection = watchNextRequester.requestWatchNextSimple(endpoint, key, config, requestFlags.exposeCancellation() ? (given0 -> builder.setConnection((Disposable2) given0)) : null);
             final EnumMap<ResultKey, Object> map = new EnumMap<ResultKey, Object>(ResultKey.class);
             // Every registered producer adds one entry; two producers with the same key leave only
             // the last one's value in the map.
@@ -70,7 +70,7 @@ public final class WatchNextFetchTask implements Supplier {
         final AtomicBoolean atomicBoolean = new AtomicBoolean();
         // Here the player and watch-next requests are streamed as a pair rather than as one
         // combined stream.
-        final Observable2 connection = watchNextRequester.loadOnesieStream(playerRequest, onesieRequest, endpoint.getVideoId(), key, config.getLatencyHandler(), atomicBoolean, new WatchNextFallbackSupplier(watchNextRequester, onesieRequest, config, atomicBoolean), requestFlags.exposeCancellation() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
+        final Observable2 connection = watchNextRequester.loadOnesieStream(playerRequest, onesieRequest, endpoint.getVideoId(), key, config.getLatencyHandler(), atomicBoolean, new WatchNextFallbackSupplier(watchNextRequester, onesieRequest, config, atomicBoolean), requestFlags.exposeCancellation() ? (given0 -> builder.setConnection((Disposable2) given0)) : null);
         final EnumMap<ResultKey, Object> map2 = new EnumMap<ResultKey, Object>(ResultKey.class);
 
         for (final ResultProducer resultProducer2 : (Set<ResultProducer>) watchNextRequester.requestListeners) {

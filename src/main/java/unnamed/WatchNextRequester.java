@@ -573,7 +573,7 @@ public final class WatchNextRequester {
               responseLatch,
               responseCacher,
               flags.exposeCancellation()
-                  ? cancellation -> callbackRegistry.setConnection((cbmq) cancellation)
+                  ? cancellation -> callbackRegistry.setConnection((Disposable2) cancellation)
                   : null,
               wrapper);
       ResponseMap responseMap =
@@ -611,7 +611,7 @@ public final class WatchNextRequester {
                 responseCacher,
                 ab),
             flags.exposeCancellation()
-                ? cancellation -> callbackRegistry.setConnection((cbmq) cancellation)
+                ? cancellation -> callbackRegistry.setConnection((Disposable2) cancellation)
                 : null);
     if (flags.shouldNotifyListeners()) {
       WatchNextListeners watchNextListeners =

@@ -9,12 +9,12 @@ import java.util.function.Function;
 public final class WatchNextSubscriber implements Function {
     public final NotificationSink sink;
     public final SwTrace trace;
-    public final cbme playerRequest;
+    public final Single playerRequest;
     public final WatchEndpointData endpoint;
     public final PlaybackFlags flags;
     public final Function4 fetchFutureMapper;
 
-    public WatchNextSubscriber(NotificationSink sink, SwTrace trace, cbme playerRequest, WatchEndpointData endpoint,
+    public WatchNextSubscriber(NotificationSink sink, SwTrace trace, Single playerRequest, WatchEndpointData endpoint,
             PlaybackFlags flags, Function4 fetchFutureMapper) {
         this.sink = sink;
         this.trace = trace;
@@ -27,6 +27,6 @@ public final class WatchNextSubscriber implements Function {
     @Override
     public final Object apply(Object response) {
         trace.mark();
-        return cblt.N(response);
+        return Observable.N(response);
     }
 }

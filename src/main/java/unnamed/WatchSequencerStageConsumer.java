@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands each event of its stream to the watch controller's callbacks as their latest sequencerStage.
  */
-public final class WatchSequencerStageConsumer implements cbnl {
+public final class WatchSequencerStageConsumer implements Consumer4 {
     final WatchControllerCallbacks watchControllerCallbacks;
 
     public WatchSequencerStageConsumer(WatchControllerCallbacks watchControllerCallbacks) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands each event of its stream to the watch controller's callbacks as their latest videoStage.
  */
-public final class WatchVideoStageConsumer implements cbnl {
+public final class WatchVideoStageConsumer implements Consumer4 {
     final WatchControllerCallbacks watchControllerCallbacks;
 
     public WatchVideoStageConsumer(WatchControllerCallbacks watchControllerCallbacks) {

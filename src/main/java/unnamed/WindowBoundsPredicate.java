@@ -4,7 +4,7 @@ package unnamed;
  * Keeps prefetch entries whose index plus offset reaches the session's current position; with
  * offset 2 and position 5, index 3 passes and index 2 fails.
  */
-public final class WindowBoundsPredicate implements cbnq {
+public final class WindowBoundsPredicate implements Predicate3 {
     public final MusicVideoPlaybackController owner;
     public final int offset;
 

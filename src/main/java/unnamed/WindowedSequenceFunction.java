@@ -4,7 +4,7 @@ package unnamed;
  * Maps an event to the first item whose index, shifted by the offset, reaches the current
  * player position.
  */
-public final class WindowedSequenceFunction implements cbnp {
+public final class WindowedSequenceFunction implements Function5 {
     public final MusicVideoPlaybackController owner;
     public final int offset;
 

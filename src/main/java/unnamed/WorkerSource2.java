@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class WorkerSource2 {
-    public final ffj workManager;
+    public final WorkManager workManager;
 
-    public WorkerSource2(ffj workManager) {
+    public WorkerSource2(WorkManager workManager) {
         this.workManager = workManager;
     }
 }

@@ -153,7 +153,7 @@ public final class ContinuationLoadTest {
         PersistentQueueStore store = (PersistentQueueStore) app.persistentQueueStoreProvider.get();
         // The start's "pqc" task has run once the restore's events have one more observer: it follows the restore, which
         // the Play then starts.
-        ccmx restoreEvents = ((QueueRestorationController) app.queueRestorationControllerProvider.get()).queueSubject;
+        PublishSubject restoreEvents = ((QueueRestorationController) app.queueRestorationControllerProvider.get()).queueSubject;
         int observers = restoreEvents.sinks.size();
         for (int i = 0; i < 800 && restoreEvents.sinks.size() == observers; i++) {
             ShadowLooper.idleMainLooper();

@@ -17,8 +17,8 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.fvk;
-import unnamed.fzv;
+import unnamed.KeyPath;
+import unnamed.LottieValueCallback;
 
 public class LottieAnimationView extends ImageView {
   private static final String TAG = "LottieAnimationView";
@@ -99,7 +99,7 @@ public class LottieAnimationView extends ImageView {
   }
 
   /** Sets a property of the layers at {@code keyPath} to the callback's value. */
-  public <T> void b(fvk keyPath, T property, fzv<T> callback) {
+  public <T> void b(KeyPath keyPath, T property, LottieValueCallback<T> callback) {
     d.addValueCallback(keyPath, property, callback);
   }
 

@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.FrameAnimator;
-import unnamed.fvk;
-import unnamed.fzv;
+import unnamed.KeyPath;
+import unnamed.LottieValueCallback;
 
 public class LottieDrawable {
   public final FrameAnimator animator = new FrameAnimator();
   /** Follows the animator's frame and redraws the view that shows it. */
   public final ValueAnimator.AnimatorUpdateListener updateListener;
-  private final Map<List<Object>, fzv<?>> valueCallbacks = new HashMap<>();
+  private final Map<List<Object>, LottieValueCallback<?>> valueCallbacks = new HashMap<>();
   private float compositionStart;
   private float compositionEnd;
   private float frame;
@@ -53,7 +53,7 @@ public class LottieDrawable {
     return frame;
   }
 
-  <T> void addValueCallback(fvk keyPath, T property, fzv<T> callback) {
+  <T> void addValueCallback(KeyPath keyPath, T property, LottieValueCallback<T> callback) {
     List<Object> key = Arrays.asList(keyPath, property);
     if (callback == null) {
       valueCallbacks.remove(key);

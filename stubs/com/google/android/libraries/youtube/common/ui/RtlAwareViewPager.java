@@ -17,12 +17,12 @@ import java.util.List;
 
 import unnamed.FragmentStatePagerAdapter;
 import unnamed.OnPageChangeListener;
-import unnamed.ewo;
+import unnamed.PagerAdapter;
 
 public class RtlAwareViewPager extends ViewPager {
   /** How many pages on each side of the current one stay instantiated. */
   public int mOffscreenPageLimit = 1;
-  private ewo adapter;
+  private PagerAdapter adapter;
   private final SparseArray<Object> items = new SparseArray<>();
   private final List<OnPageChangeListener> pageChangeListeners = new ArrayList<>();
   private final DataSetObserver observer = new DataSetObserver() {
@@ -49,7 +49,7 @@ public class RtlAwareViewPager extends ViewPager {
     return position;
   }
 
-  public void setAdapter(ewo adapter) {
+  public void setAdapter(PagerAdapter adapter) {
     if (this.adapter != null) {
       this.adapter.o(observer);
       for (int i = 0; i < items.size(); i++) {
@@ -65,7 +65,7 @@ public class RtlAwareViewPager extends ViewPager {
     }
   }
 
-  public ewo getAdapter() {
+  public PagerAdapter getAdapter() {
     return adapter;
   }
 

@@ -35,7 +35,7 @@ import unnamed.PlayerOverlayView;
 import unnamed.SheetStateCallback;
 import unnamed.SnackbarContainerHolder;
 import unnamed.WindowInsetsListener2;
-import unnamed.cabz;
+import unnamed.ActivityComponentManager2;
 
 /**
  * The app's main activity: a shell whose work is done by its peer (MusicActivityPeer), which the
@@ -53,8 +53,8 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
 
     /** The activity's component manager: it makes the activity component, once. */
     @Override
-    protected cabz createComponentManager() {
-        return new cabz(this);
+    protected ActivityComponentManager2 createComponentManager() {
+        return new ActivityComponentManager2(this);
     }
 
     /**

@@ -55,7 +55,7 @@ import unnamed.Observable2;
 import unnamed.Scheduler;
 import unnamed.CompositeDisposable;
 import unnamed.Disposable;
-import unnamed.cbmq;
+import unnamed.Disposable2;
 import unnamed.DisposableHelper;
 import unnamed.BooleanSubject;
 import unnamed.CompositeDisposableBuilder;
@@ -431,13 +431,13 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         supplierDisposables.addAll(((Observable2) supplier.updates.get()).distinctUntilChanged().subscribe(new UpdatesConsumer(supplier), error -> ErrorLogger.log((Throwable) error)), ((Observable2) Optional.ofNullable(((QueryHolder) queryHolderLazy.get()).subject).map(new QueryObservableMapper()).get()).subscribe(new QueryConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
         supplierDisposables.add(((RecentlyPlayedMetadataController) supplier.recentsController.get()).callbacks.asObservable().observeOn((Scheduler) supplier.timeProvider.get()).map(new RecentsMapper()).subscribe(new RecentsConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
         LocalMediaBrowser localBrowser = (LocalMediaBrowser) supplier.sessionProvider.get();
-        cbmq fetchSubscription = localBrowser.fetchSubscription;
+        Disposable2 fetchSubscription = localBrowser.fetchSubscription;
         // Subscriptions are created only when absent or disposed, so a repeated onCreate does not
         // attach duplicate listeners.
         if (fetchSubscription == null || fetchSubscription.f()) {
             localBrowser.fetchSubscription = localBrowser.stateStream.filter(new ValueFilter(1)).subscribe(client -> localBrowser.addPendingClient((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error));
         }
-        cbmq sideloadSubscription = localBrowser.sideloadSubscription;
+        Disposable2 sideloadSubscription = localBrowser.sideloadSubscription;
         if (sideloadSubscription == null || sideloadSubscription.f()) {
             // Content-type changes are debounced by ONE_SECOND, truncated to whole seconds,
             // so bursts cause one refresh.
@@ -529,15 +529,15 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             MediaBrowserSupplier browserSupplier = (MediaBrowserSupplier) controller.browserSupplier.get();
             LocalMediaBrowser localBrowser = (LocalMediaBrowser) browserSupplier.sessionProvider.get();
             localBrowser.reset();
-            cbmq fetchSubscription = localBrowser.fetchSubscription;
+            Disposable2 fetchSubscription = localBrowser.fetchSubscription;
             if (fetchSubscription != null && !fetchSubscription.f()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.fetchSubscription);
             }
-            cbmq sideloadSubscription = localBrowser.sideloadSubscription;
+            Disposable2 sideloadSubscription = localBrowser.sideloadSubscription;
             if (sideloadSubscription != null && !sideloadSubscription.f()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.sideloadSubscription);
             }
-            cbmq contentSubscription = localBrowser.localContentSubscription;
+            Disposable2 contentSubscription = localBrowser.localContentSubscription;
             if (contentSubscription != null && !contentSubscription.f()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.localContentSubscription);
             }

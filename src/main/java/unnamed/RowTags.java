@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** hhs: a list row's tags by type (its item key, its handle), which its render info carries. */
+public class RowTags {
+    public final Map<Class, Object> values = new HashMap<>();
+
+    public RowTags() {
+    }
+
+    public void d(Class type, Object value) {
+        this.values.put(type, value);
+    }
+}

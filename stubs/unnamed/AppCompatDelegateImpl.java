@@ -1,0 +1,12 @@
+// Stand-in for appcompat's AppCompatDelegateImpl: the part that
+// shows an action mode, its view (q) and the fade animation that runs on it (t), null when none.
+package unnamed;
+
+import android.view.View;
+
+public class AppCompatDelegateImpl {
+    /** The action mode's view. */
+    public View q;
+    /** The fade animation that runs on the action mode's view, or null. */
+    public ViewPropertyAnimatorCompat t;
+}

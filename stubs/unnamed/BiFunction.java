@@ -1,0 +1,7 @@
+// Stand-in for RxJava's BiFunction (io.reactivex.rxjava3.functions.BiFunction).
+package unnamed;
+
+public interface BiFunction {
+    /** apply(first, second). */
+    Object a(Object first, Object second);
+}

@@ -1,0 +1,75 @@
+// Stand-in for RxJava's CompositeDisposable (see CompositeDisposable): c = add, e = addAll, b = clear, a = size, field b = disposed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds disposables and disposes them together; once it is disposed, each one added is disposed at once. */
+public final class CompositeDisposable2 implements Disposable, Disposable2 {
+    private final List<Object> disposables = new ArrayList<>();
+    /** Whether this composite is disposed. */
+    public volatile boolean b;
+
+    /** Adds the disposable (an Rx Disposable), or disposes it when this composite is disposed. */
+    public boolean c(Object disposable) {
+        synchronized (this) {
+            if (!b) {
+                disposables.add(disposable);
+                return true;
+            }
+        }
+        disposeOne(disposable);
+        return false;
+    }
+
+    public boolean e(Disposable2... added) {
+        boolean all = true;
+        for (Disposable2 disposable : added) {
+            all &= c(disposable);
+        }
+        return all;
+    }
+
+    /** Disposes the disposables held now; later ones may still be added. */
+    public void b() {
+        List<Object> held;
+        synchronized (this) {
+            held = new ArrayList<>(disposables);
+            disposables.clear();
+        }
+        for (Object disposable : held) {
+            disposeOne(disposable);
+        }
+    }
+
+    public synchronized int a() {
+        return disposables.size();
+    }
+
+    @Override
+    public void dispose() {
+        synchronized (this) {
+            if (b) {
+                return;
+            }
+            b = true;
+        }
+        b();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return b;
+    }
+
+    @Override
+    public boolean f() {
+        return b;
+    }
+
+    private static void disposeOne(Object disposable) {
+        if (disposable instanceof Disposable) {
+            ((Disposable) disposable).dispose();
+        }
+    }
+}

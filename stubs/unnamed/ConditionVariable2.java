@@ -1,0 +1,35 @@
+// Stand-in for the media player library's ConditionVariable (androidx.media3.common.util.ConditionVariable): a gate that is open or closed.
+// SurfaceCondition is the same gate under the name the renderer and seek task give it.
+package unnamed;
+
+public final class ConditionVariable2 extends SurfaceCondition {
+    private boolean isOpen;
+
+    /** Opens the gate and wakes whoever waits on it; true when it was closed before. */
+    public final synchronized boolean f() {
+        if (isOpen) {
+            return false;
+        }
+        isOpen = true;
+        notifyAll();
+        return true;
+    }
+
+    @Override
+    public final synchronized boolean isOpen() {
+        return isOpen;
+    }
+
+    /** Opens the gate, as f() does; the answer is whether it was closed before. */
+    @Override
+    public final Object open() {
+        return f();
+    }
+
+    /** Closes the gate; true when it was open before. */
+    public final synchronized boolean g() {
+        boolean wasOpen = isOpen;
+        isOpen = false;
+        return wasOpen;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for RxJava's Consumer (io.reactivex.rxjava3.functions.Consumer).
+package unnamed;
+
+public interface Consumer4 {
+    /** accept(value). */
+    void a(Object value);
+}

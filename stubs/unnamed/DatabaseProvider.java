@@ -1,0 +1,5 @@
+// Stand-in for media3's DatabaseProvider (androidx.media3.database.DatabaseProvider): the database that indexes a disk cache (cfj).
+package unnamed;
+
+public interface DatabaseProvider {
+}

@@ -1,0 +1,115 @@
+// Stand-in for media3's ExoPlayer.Builder: c sets the application
+// looper, e the playback looper, g the renderers factory, b the load control, f the release timeout
+// (ms), d the media source factory; a builds the player. The media engine is not rebuilt: the player
+// it builds is a plain one that keeps the state its callers set (items, position, play/pause,
+// repeat mode, surface, listeners) and renders nothing.
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.Surface;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ExoPlayerBuilder {
+    final Context context;
+    Looper applicationLooper;
+    Looper playbackLooper;
+    Object renderersFactory;
+    Object loadControl;
+    long releaseTimeoutMs;
+    Object mediaSourceFactory;
+
+    public ExoPlayerBuilder(Context context) {
+        this.context = context;
+    }
+
+    public ExoPlayerBuilder c(Looper looper) {
+        this.applicationLooper = looper;
+        return this;
+    }
+
+    public ExoPlayerBuilder e(Looper looper) {
+        this.playbackLooper = looper;
+        return this;
+    }
+
+    public ExoPlayerBuilder g(Object renderersFactory) {
+        this.renderersFactory = renderersFactory;
+        return this;
+    }
+
+    public ExoPlayerBuilder b(Object loadControl) {
+        this.loadControl = loadControl;
+        return this;
+    }
+
+    public ExoPlayerBuilder f(long releaseTimeoutMs) {
+        this.releaseTimeoutMs = releaseTimeoutMs;
+        return this;
+    }
+
+    public ExoPlayerBuilder d(Object mediaSourceFactory) {
+        this.mediaSourceFactory = mediaSourceFactory;
+        return this;
+    }
+
+    public ExoPlayer a() {
+        Looper looper = applicationLooper != null ? applicationLooper
+                : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        return new PlainPlayer(looper);
+    }
+
+    /** The plain player: states 1 idle, 2 buffering, 3 ready, 4 ended, as ExoPlayer numbers them. */
+    static final class PlainPlayer implements ExoPlayer {
+        private final Looper looper;
+        private final List<Object> listeners = new ArrayList<>();
+        private final List<Object> analyticsListeners = new ArrayList<>();
+        private Object mediaItem;
+        private Object frameListener;
+        private Surface surface;
+        private int state = 1;
+        private int itemIndex;
+        private long positionMs;
+        private boolean playWhenReady;
+        private int repeatMode;
+        private boolean released;
+
+        PlainPlayer(Looper looper) {
+            this.looper = looper;
+        }
+
+        @Override public Looper c() { return looper; }
+        @Override public void d() { state = mediaItem == null ? 4 : 3; }
+        @Override public void e() { playWhenReady = true; }
+        @Override public void f(long positionMs) { this.positionMs = Math.max(0, positionMs); }
+        @Override public void g(int mediaItemIndex, long positionMs) { this.itemIndex = mediaItemIndex; f(positionMs); }
+        @Override public void h(Object mediaItem) { this.mediaItem = mediaItem; itemIndex = 0; positionMs = 0; }
+        @Override public boolean i() { return playWhenReady; }
+
+        /** Messages are delivered on the engine's playback thread, which this stand-in has not. */
+        @Override public <T> T k(Object target) {
+            throw new IllegalStateException("The plain stand-in player has no playback thread to send messages on");
+        }
+
+        @Override public int n() { return itemIndex; }
+        @Override public int o() { return state; }
+        @Override public long s() { return positionMs; }
+        @Override public void w(Object listener) { listeners.add(listener); }
+        @Override public void x() { surface = null; }
+        @Override public void y() { d(); }
+        @Override public void B(int repeatMode) { this.repeatMode = repeatMode; }
+        @Override public void C(Surface surface) { this.surface = surface; }
+        @Override public void E() { playWhenReady = false; state = 1; }
+        @Override public void J(Object listener) { analyticsListeners.add(listener); }
+        @Override public void L() { E(); released = true; listeners.clear(); analyticsListeners.clear(); }
+        @Override public void R(Object listener) { this.frameListener = listener; }
+        @Override public void play() { e(); }
+        @Override public void pause() { playWhenReady = false; }
+        @Override public void setSource(Object mediaItem) { h(mediaItem); }
+        @Override public void setLoopMode(int repeatMode) { B(repeatMode); }
+    }
+}

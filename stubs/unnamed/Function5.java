@@ -1,0 +1,7 @@
+// Stand-in for RxJava's Function (io.reactivex.rxjava3.functions.Function).
+package unnamed;
+
+public interface Function5 {
+    /** apply(value). */
+    Object a(Object value);
+}

@@ -1,0 +1,28 @@
+// Stand-in for Dagger's dagger.internal.InstanceFactory.
+package unnamed;
+
+import java.util.Objects;
+
+public final class InstanceFactory2 implements cadj, cabb, InstanceProvider {
+    /** The instance. */
+    public final Object a;
+
+    private InstanceFactory2(Object instance) {
+        this.a = instance;
+    }
+
+    /** create(instance). */
+    public static InstanceFactory2 a(Object instance) {
+        return new InstanceFactory2(Objects.requireNonNull(instance, "instance cannot be null"));
+    }
+
+    @Override
+    public Object fY() {
+        return a;
+    }
+
+    @Override
+    public Object get() {
+        return a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's Logger (androidx.work.Logger): b is the shared logger.
+package unnamed;
+
+public final class Logger7 {
+    private static final Logger7 INSTANCE = new Logger7();
+
+    private Logger7() {
+    }
+
+    public static Logger7 b() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx's PagerAdapter (androidx.viewpager.widget.PagerAdapter), which the build renamed into unnamed under this short name; its members keep the build's short names.
+package unnamed;
+
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Supplies a pager's pages: d = isViewFromObject, g = getCount, h = getItemPosition,
+ * i = getPageTitle, j = instantiateItem, k = destroyItem, l = notifyDataSetChanged,
+ * m and o = register and unregister a data set observer.
+ */
+public abstract class PagerAdapter {
+    /** getItemPosition's answer for a page whose position did not change. */
+    public static final int POSITION_UNCHANGED = -1;
+    /** getItemPosition's answer for a page that is no longer there. */
+    public static final int POSITION_NONE = -2;
+
+    private final DataSetObservable observable = new DataSetObservable();
+
+    /** Whether the view is the page's view. */
+    public abstract boolean d(View view, Object object);
+
+    /** The number of pages. */
+    public abstract int g();
+
+    /** The page's position now. */
+    public int h(Object object) {
+        return POSITION_UNCHANGED;
+    }
+
+    /** The page's title. */
+    public CharSequence i(int position) {
+        return null;
+    }
+
+    /** Adds the page at the position to the container and returns its key. */
+    public abstract Object j(ViewGroup container, int position);
+
+    /** Removes the page from the container. */
+    public abstract void k(ViewGroup container, int position, Object object);
+
+    /** Tells the observers that the pages changed. */
+    public final void l() {
+        observable.notifyChanged();
+    }
+
+    public final void m(DataSetObserver observer) {
+        observable.registerObserver(observer);
+    }
+
+    public final void o(DataSetObserver observer) {
+        observable.unregisterObserver(observer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Dagger's dagger.internal.Preconditions: a is checkBuilderRequirement, the only member the sources use.
+package unnamed;
+
+public final class Preconditions4 {
+    private Preconditions4() {
+    }
+
+    /** A builder's required value: an IllegalStateException naming its class where it was not set. */
+    public static <T> void a(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for RxJava's Predicate (io.reactivex.rxjava3.functions.Predicate).
+package unnamed;
+
+public interface Predicate3 {
+    /** test(value). */
+    boolean a(Object value);
+}

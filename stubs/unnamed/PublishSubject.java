@@ -1,0 +1,12 @@
+// Stand-in for RxJava's PublishSubject (io.reactivex.rxjava3.subjects.PublishSubject): hands each value (iE) to the observers subscribed at that time.
+package unnamed;
+
+public final class PublishSubject extends Subject2 {
+    public PublishSubject() {
+    }
+
+    /** hide(): the subject as a plain stream, which its observers cannot push into. */
+    public Observable2 az() {
+        return hide();
+    }
+}

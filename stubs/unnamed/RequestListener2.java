@@ -1,0 +1,10 @@
+// Stand-in for Glide's RequestListener (com.bumptech.glide.request.RequestListener): told when a load finishes (eg) or fails (eh); true means the listener handled it.
+package unnamed;
+
+public interface RequestListener2 {
+    /** onResourceReady(resource, target, dataSource). */
+    boolean eg(Object resource, gus target, int dataSource);
+
+    /** onLoadFailed(exception, target); the exception may be null. */
+    boolean eh(gin exception, gus target);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Hilt's SavedStateHandleHolder: it holds an activity's view model creation extras from onCreate to onDestroy (field a; b = isInvalid, a = clear).
+package unnamed;
+
+public final class SavedStateHandleHolder {
+    /** The creation extras that the activity hands in at onCreate. */
+    public Object a;
+
+    /** Whether the holder has no extras yet, so that the activity must hand them in. */
+    public boolean b() {
+        return a == null;
+    }
+
+    /** Drops the extras when the activity is destroyed. */
+    public void a() {
+        a = null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Dagger's dagger.internal.SetFactory: a is its empty factory (an InstanceFactory of the empty set), the only member the sources use.
+package unnamed;
+
+import java.util.Collections;
+
+public final class SetFactory {
+    /** The factory of the empty set (EMPTY_FACTORY). */
+    public static final cadj a = InstanceFactory2.a(Collections.emptySet());
+
+    private SetFactory() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Dagger's dagger.internal.SingleCheck (SingleCheck is the readable one): a provider that keeps the first instance it made, without locking.
+package unnamed;
+
+import java.util.Objects;
+
+public final class SingleCheck2 implements cadn {
+    private static final Object UNINITIALIZED = new Object();
+
+    private volatile ccoj provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    private SingleCheck2(ccoj provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object fY() {
+        Object local = instance;
+        if (local == UNINITIALIZED) {
+            ccoj delegate = provider;
+            if (delegate == null) {
+                // Another thread made the instance and dropped the delegate.
+                local = instance;
+            } else {
+                local = delegate.fY();
+                instance = local;
+                provider = null;
+            }
+        }
+        return local;
+    }
+
+    /** provider(delegate): the delegate wrapped so that it is asked once, unless it already keeps its instance. */
+    public static cadn b(ccoj delegate) {
+        if (delegate instanceof SingleCheck2 || delegate instanceof DoubleCheck2) {
+            return (cadn) delegate;
+        }
+        return new SingleCheck2(Objects.requireNonNull(delegate));
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the media player library's MetadataOutput, under the name the build gave it: the sources only hand it on.
-package unnamed;
-
-public interface dcw {
-}

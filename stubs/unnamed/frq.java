@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's RemoteWorkManager (androidx.work.multiprocess.RemoteWorkManager), under the name the build gave it: the multiprocess client's type, which is loaded by class name where the library is there.
-package unnamed;
-
-public abstract class frq {
-}
