@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 
-public abstract class ActionBarBase extends kv {
+public abstract class ActionBarBase extends ActionBar2 {
     /** The display option bits. */
     public abstract int a();
 

@@ -7,12 +7,12 @@ public final class IcingStatusChecks {
     }
 
     /** The AppSearch result code of the status. */
-    public static int a(uzl status) {
+    public static int a(StatusProto2 status) {
         return IcingStatusMapper.toAppSearchResultCode(status.a());
     }
 
     /** Throws unless the status's code is one of the codes given (the build's enum values). */
-    public static void p(uzl status, int... allowed) throws AppSearchException {
+    public static void p(StatusProto2 status, int... allowed) throws AppSearchException {
         int code = status.a();
         for (int each : allowed) {
             if (code == each) {

@@ -149,7 +149,7 @@ public class SearchEngine {
     public final Namespaces namespaceRegistry = new Namespaces();
 
     /** The Icing engine as the delete by query calls it (the same engine as holder's). */
-    public final usy c = new usx(((IcingHolder) holder).icing);
+    public final IcingSearchEngineInterface c = new IcingSearchEngine(((IcingHolder) holder).icing);
     /** The namespaces by prefix, as the search spec converter reads them. */
     public final Namespaces d = namespaceRegistry;
     /** The schemas by prefix, as the search spec converter reads them. */

@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 public abstract class th extends RecyclerAdapterRegistry {
   public abstract int a();
 
-  public abstract uo e(ViewGroup parent, int viewType);
+  public abstract ViewHolder4 e(ViewGroup parent, int viewType);
 
-  public abstract void o(uo holder, int position);
+  public abstract void o(ViewHolder4 holder, int position);
 
-  public void r(uo holder) {}
+  public void r(ViewHolder4 holder) {}
 
   /** onFailedToRecycleView: whether the holder may be recycled though its view is still transient (no, unless overridden). */
-  public boolean v(uo holder) {
+  public boolean v(ViewHolder4 holder) {
     return false;
   }
 
@@ -80,11 +80,11 @@ public abstract class th extends RecyclerAdapterRegistry {
 
   @Override
   public final void onBindViewHolder(Behavior holder, int position) {
-    o((uo) holder, position);
+    o((ViewHolder4) holder, position);
   }
 
   @Override
   public final void onViewRecycled(Behavior holder) {
-    r((uo) holder);
+    r((ViewHolder4) holder);
   }
 }

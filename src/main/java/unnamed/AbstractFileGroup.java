@@ -9,13 +9,13 @@ import java.util.List;
  * Base group. Entries, manifest and extensions are each computed lazily once and then reused.
  */
 public abstract class AbstractFileGroup implements FileGroup {
-    private final ygb manifest;
+    private final ClientFileGroup manifest;
 
     public final Supplier entryMap;
     public final Supplier manifestProvider;
     private final Supplier extensionsProvider;
 
-    protected AbstractFileGroup(ygb manifest, ccoj latencyLoggerProvider) {
+    protected AbstractFileGroup(ClientFileGroup manifest, ccoj latencyLoggerProvider) {
         this.manifest = manifest;
 
         this.entryMap = MemoizingSuppliers.a(new EntryMapSupplier(this.manifest));

@@ -115,7 +115,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             }
 
             return this.resultFactory.createSuccess(authToken);
-        } catch (roo exception) {
+        } catch (GooglePlayServicesAvailabilityException exception) {
             if (traceOnError) {
                 ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
             }
@@ -123,7 +123,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             Context context = this.context;
             int ec = exception.a;
 
-            sjm availability = sjm.a;
+            GoogleApiAvailability availability = GoogleApiAvailability.a;
             // Passes the error code to the availability helper before the recovery handling.
             availability.d(context, ec);
 
@@ -142,7 +142,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             }
 
             return this.handleRecoverableError(exception);
-        } catch (rod exception) {
+        } catch (GoogleAuthException exception) {
             if (traceOnError) {
                 ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.account, "GMScore OAuth Token fetching API Exception", exception);
             }
@@ -169,7 +169,7 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
 
     public abstract TokenResult getTokenState(AccountIdentity account);
 
-    public abstract String fetchAuthToken(Account androidAccount, Bundle optionalBundle) throws IOException, rod;
+    public abstract String fetchAuthToken(Account androidAccount, Bundle optionalBundle) throws IOException, GoogleAuthException;
 
     public abstract void clearToken(AccountIdentity account);
 

@@ -57,18 +57,18 @@ public final class AccountListManager {
                 }
 
                 Context context = this.accountCache.context;
-                String accountType = roe.a;
+                String accountType = GoogleAuthUtil2.a;
                 Preconditions.checkNotEmpty(currentAccountName, "accountName must be provided");
                 // The change query blocks, so this must run off the main thread.
                 Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
-                rol.g(context);
-                rnu requestBuilder = new rnu();
+                GoogleAuthUtil.g(context);
+                AccountChangeEventsRequestBuilder requestBuilder = new AccountChangeEventsRequestBuilder();
                 requestBuilder.c = currentAccountName;
                 // Queries from the first change.
                 requestBuilder.b = 0;
-                roj request = new roj(requestBuilder);
+                AccountChangeEventsRequest request = new AccountChangeEventsRequest(requestBuilder);
 
-                for (rns accountChange : (List<rns>) rol.f(context, rol.d, request)) {
+                for (AccountChangeEvent accountChange : (List<AccountChangeEvent>) GoogleAuthUtil.f(context, GoogleAuthUtil.d, request)) {
                     // Only changes of kind 3 are renames for this purpose.
                     if (accountChange.d == 3) {
                         String newAcctName = accountChange.f;
@@ -79,7 +79,7 @@ public final class AccountListManager {
                         }
                     }
                 }
-            } catch (rod | IOException e) {
+            } catch (GoogleAuthException | IOException e) {
                 // A failure for one account is logged and the remaining accounts are still
                 // handled.
                 Logger3.logWarning("Error getting Account rename information, continuing regardless.", e);

@@ -7,23 +7,23 @@ import android.view.MenuItem;
  * so the delegate sees the wrapper type.
  */
 final class ActionExpandListenerWrapper implements MenuItem.OnActionExpandListener {
-    final nd owner;
+    final MenuItemWrapperICS owner;
     private final MenuItem.OnActionExpandListener delegate;
 
-    public ActionExpandListenerWrapper(nd menuOwner, MenuItem.OnActionExpandListener onActionExpandListenerDelegate) {
+    public ActionExpandListenerWrapper(MenuItemWrapperICS menuOwner, MenuItem.OnActionExpandListener onActionExpandListenerDelegate) {
         this.owner = menuOwner;
         this.delegate = onActionExpandListenerDelegate;
     }
 
     @Override
     public final boolean onMenuItemActionCollapse(MenuItem menuItem) {
-        mj menuWrapper = this.owner;
+        BaseMenuWrapper menuWrapper = this.owner;
         return this.delegate.onMenuItemActionCollapse(menuWrapper.a(menuItem));
     }
 
     @Override
     public final boolean onMenuItemActionExpand(MenuItem menuItem) {
-        mj menuWrapper = this.owner;
+        BaseMenuWrapper menuWrapper = this.owner;
         return this.delegate.onMenuItemActionExpand(menuWrapper.a(menuItem));
     }
 }

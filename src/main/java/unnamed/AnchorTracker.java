@@ -34,7 +34,7 @@ public final class AnchorTracker {
     }
 
     public static int getItemHeight(RecyclerView recyclerView, int i) {
-        uo viewHolder = recyclerView.h(i);
+        ViewHolder4 viewHolder = recyclerView.h(i);
         // A detached or off-screen item has no holder and measures 0, so sums skip it.
         return viewHolder == null ? 0 : viewHolder.a.getHeight();
     }

@@ -17,7 +17,7 @@ final class AssetFileGroup extends AbstractFileGroup {
     private final Supplier assetMap;
 
     public AssetFileGroup(
-            ygb manifest, Context context, ccoj latencyLoggerProvider, final Optional ignored) {
+            ClientFileGroup manifest, Context context, ccoj latencyLoggerProvider, final Optional ignored) {
         super(manifest, latencyLoggerProvider);
 
         this.context = context;

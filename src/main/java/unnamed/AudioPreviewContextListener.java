@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs the owner's one-time injection once the activity first has a context.
  */
-final class AudioPreviewContextListener implements yu {
+final class AudioPreviewContextListener implements OnContextAvailableListener {
     final AudioPreviewPlayerBase owner;
 
     public AudioPreviewContextListener(AudioPreviewPlayerBase owner) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Forwards the context-available callback to the activity's injection hook.
  */
-final class BaseActivityContextListener implements yu {
+final class BaseActivityContextListener implements OnContextAvailableListener {
     final BaseComponentActivity owner;
 
     public BaseActivityContextListener(BaseComponentActivity owner) {

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.browser.BrowserActivity;
 /**
  * Runs once a context exists to create the peer and start the activity initializer.
  */
-public final class BrowserCreationListener implements yu {
+public final class BrowserCreationListener implements OnContextAvailableListener {
   final BrowserActivity activity;
 
   public BrowserCreationListener(BrowserActivity activity) {

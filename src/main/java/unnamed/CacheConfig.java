@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Gives a cache and an optional encryption key.
  */
 public abstract class CacheConfig {
-  public abstract rgr getCache();
+  public abstract Cache4 getCache();
 
   public abstract Optional getEncryptionKey();
 }

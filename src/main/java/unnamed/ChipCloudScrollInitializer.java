@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-final class ChipCloudScrollInitializer extends tj {
+final class ChipCloudScrollInitializer extends AdapterDataObserver2 {
     final ChipCloudViewHolder owner;
 
     public ChipCloudScrollInitializer(ChipCloudViewHolder owner) {

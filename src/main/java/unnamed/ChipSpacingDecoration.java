@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class ChipSpacingDecoration extends tp {
+final class ChipSpacingDecoration extends ItemDecoration {
     private final int edgeSpacing;
 
     public ChipSpacingDecoration(final Resources resources) {
@@ -13,7 +13,7 @@ final class ChipSpacingDecoration extends tp {
     }
 
     @Override
-    public final void fj(Rect outRect, View view, RecyclerView parent, ul state) {
+    public final void fj(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
         final int marker = ViewAnimations.classMarker;
         // Direction 1 is RTL; spacing goes on the trailing side, which is left in RTL and right in
         // LTR.

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.browser.BrowserActivity;
 /**
  * Listener that resolves the generated component once, on the first context.
  */
-final class ComponentContextListener implements yu {
+final class ComponentContextListener implements OnContextAvailableListener {
   final GeneratedComponentActivity owner;
 
   public ComponentContextListener(GeneratedComponentActivity owner) {

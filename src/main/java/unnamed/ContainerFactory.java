@@ -14,7 +14,7 @@ import java.util.TreeMap;
 public final class ContainerFactory {
     public static Container createContainer(YoutubeMusicProdContainer
             youtubeMusicProdContainer, ContainerRegistry proxyContainerProvider) {
-        vqn.a();
+        BlocksNativeLoader.a();
         // Provider key 42 selects the container config; the version is then looked up from its
         // field c.
         ContainerConfig config = (ContainerConfig) proxyContainerProvider.getContainerProvider(42).fY();

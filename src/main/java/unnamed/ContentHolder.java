@@ -4,9 +4,9 @@ package unnamed;
  * Keeps the target given at construction.
  */
 final class ContentHolder {
-  final kv target;
+  final ActionBar2 target;
 
-  public ContentHolder(kv target) {
+  public ContentHolder(ActionBar2 target) {
     this.target = target;
   }
 }

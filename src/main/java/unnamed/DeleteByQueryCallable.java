@@ -64,7 +64,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
           break removal;
         }
 
-        uyx deleteByQuerySpecProto = converter.b();
+        SearchSpecProto2 deleteByQuerySpecProto = converter.b();
 
         // Collect the schema types whose deletions have to be reported.
         EventRegistry observerManager = searchEngine.eventRegistry;
@@ -91,42 +91,42 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         int deleteType = DeleteType.a;
         boolean returnDeletedDocumentInfo =
             observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty();
-        usy icing = searchEngine.c;
+        IcingSearchEngineInterface icing = searchEngine.c;
         byte[] deleteByQuerySpecBytes = deleteByQuerySpecProto.n();
-        IcingSearchEngineImpl icingSearchEngine = ((usx) icing).a;
+        IcingSearchEngineImpl icingSearchEngine = ((IcingSearchEngine) icing).a;
         icingSearchEngine.a();
         byte[] deleteResultBytes =
             IcingSearchEngineImpl.nativeDeleteByQuery(
                 icingSearchEngine, deleteByQuerySpecBytes, returnDeletedDocumentInfo);
-        ExtensionRegistryLite parseRegistry = usz.a;
-        utf result;
+        ExtensionRegistryLite parseRegistry = IcingExtensionRegistry.a;
+        DeleteByQueryResultProto result;
         // A null or unparsable native result becomes a result whose status is code 8, not an
         // exception.
         if (deleteResultBytes == null) {
           Log.e("IcingSearchEngineUtils", "Received null DeleteResultProto from native.");
-          utc deleteResultBuilder = utf.b();
-          uzi builder = uzl.b();
+          DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
+          StatusProtoBuilder2 builder = StatusProto2.b();
           builder.a(8);
           deleteResultBuilder.a(builder);
-          result = (utf) deleteResultBuilder.o();
+          result = (DeleteByQueryResultProto) deleteResultBuilder.o();
         } else {
           try {
-            ExtensionRegistryLite registry = usz.a;
-            result = (utf) GeneratedMessageLite.y(utf.DEFAULT_INSTANCE, deleteResultBytes, registry);
+            ExtensionRegistryLite registry = IcingExtensionRegistry.a;
+            result = (DeleteByQueryResultProto) GeneratedMessageLite.y(DeleteByQueryResultProto.DEFAULT_INSTANCE, deleteResultBytes, registry);
           } catch (InvalidProtocolBufferException e) {
             Log.e("IcingSearchEngineUtils", "Error parsing DeleteResultProto.", e);
-            utc deleteResultBuilder = utf.b();
-            uzi builder = uzl.b();
+            DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
+            StatusProtoBuilder2 builder = StatusProto2.b();
             builder.a(8);
             deleteResultBuilder.a(builder);
-            result = (utf) deleteResultBuilder.o();
+            result = (DeleteByQueryResultProto) deleteResultBuilder.o();
           }
         }
 
         result.d();
         // Stats are read from the result's status and counts.
         sizeState.a = IcingStatusChecks.a(result.d());
-        uth dbStatusProto = result.c();
+        DeleteByQueryStatsProto dbStatusProto = result.c();
         Preconditions5.g(dbStatusProto);
         final int estimatedConsumed = dbStatusProto.latencyMs_;
 
@@ -148,7 +148,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
         if (observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty()) {
           for (int i = 0; i < result.deletedDocuments_.size(); i++) {
-            ute deletedDocumentProto = (ute) result.deletedDocuments_.get(i);
+            DocumentGroupInfo deletedDocumentProto = (DocumentGroupInfo) result.deletedDocuments_.get(i);
             // Only deletions of observed schema types are reported; a change is sent for each URI.
             if (observedDeletedSchemaTypes.contains(deletedDocumentProto.schema_)) {
               String deletedDatabaseName = AppSearchPrefixUtil.extractDatabaseName(deletedDocumentProto.namespace_);

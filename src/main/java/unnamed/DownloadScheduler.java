@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Persists task versions and schedules periodic download tasks.
  */
-public final class DownloadScheduler implements ylw {
+public final class DownloadScheduler implements TaskScheduler5 {
     private final ccoj executorProvider;
     private final ccoj taskManagerProvider;
 
@@ -30,8 +30,8 @@ public final class DownloadScheduler implements ylw {
 
     public final void scheduleTask(String taskKey, long version, int networkType, boolean shouldUpdate, bdxm configExtractor) {
         // configExtractor transforms the default download config before use.
-        ylv downloadConfig = (ylv)configExtractor.d(
-            ylv.d().a()
+        ConstraintOverrides downloadConfig = (ConstraintOverrides)configExtractor.d(
+            ConstraintOverrides.d().a()
         );
 
         Bundle taskData = new Bundle();

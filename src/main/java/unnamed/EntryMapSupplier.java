@@ -6,9 +6,9 @@ import j$.util.Collection$_EL;
  * Builds the path-to-asset-path map from the manifest's file list.
  */
 public final class EntryMapSupplier implements Supplier {
-    public final ygb manifest;
+    public final ClientFileGroup manifest;
 
-    public EntryMapSupplier(ygb manifest) {
+    public EntryMapSupplier(ClientFileGroup manifest) {
         this.manifest = manifest;
     }
 

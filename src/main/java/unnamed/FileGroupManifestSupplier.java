@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parses the typed manifest out of the raw manifest's embedded bytes.
  */
 public final class FileGroupManifestSupplier implements Supplier {
-    public final ygb manifest;
+    public final ClientFileGroup manifest;
     public final ccoj latencyLoggerProvider;
 
-    public FileGroupManifestSupplier(ygb mfest, ccoj provider) {
+    public FileGroupManifestSupplier(ClientFileGroup mfest, ccoj provider) {
         this.manifest = mfest;
         this.latencyLoggerProvider = provider;
     }
@@ -19,7 +19,7 @@ public final class FileGroupManifestSupplier implements Supplier {
     @Override
     public final Object fY() {
         try {
-            ygb manifest = this.manifest;
+            ClientFileGroup manifest = this.manifest;
             // Presence bit 256 marks the embedded manifest bytes. Without it the default instance
             // is returned and nothing is parsed.
             if ((manifest.b & 256) != 0) {

@@ -14,7 +14,7 @@ public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxy
     }
 
     @Override
-    public final InstanceProxy a(vgn context) {
+    public final InstanceProxy a(BlocksInstanceContext context) {
         // The context's a is the runtime the instance is made in.
         DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.a);
         RuntimeInstanceProxy sessionManager = new RuntimeInstanceProxy(registry);
@@ -22,7 +22,7 @@ public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxy
     }
 
     @Override
-    public final InstanceProxy b(vgn context) {
+    public final InstanceProxy b(BlocksInstanceContext context) {
         // The context's a is the runtime the instance is made in.
         DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.a);
         RuntimeInstanceProxy audioVideoProxy = new RuntimeInstanceProxy(registry);

@@ -60,7 +60,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
      */
     static final Duration SCROLL_DELAY = Duration.ofMillis(500);
 
-    private static final uh scrollListener = new ScrollBlockingListener();
+    private static final OnScrollListener2 scrollListener = new ScrollBlockingListener();
     /**
      * Shared across instances. onResume and onHiddenChanged(false) emit true here.
      */
@@ -218,7 +218,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         b.getDimensionPixelSize(R.dimen.library_mini_player_inset_padding)
                                 + b.getDimensionPixelSize(R.dimen.library_content_inset_padding));
                 recyclerView.setClipToPadding(false);
-                tn itemAnimator = new FadeItemAnimator();
+                ItemAnimator itemAnimator = new FadeItemAnimator();
                 itemAnimator.h = 0;
                 itemAnimator.i = 250;
                 recyclerView.aj(itemAnimator);

@@ -11,7 +11,7 @@ import java.util.List;
 /** The list of places that a location search found: one row of text each; a tap picks it. */
 public final class LocationResultsAdapter extends th {
     /** A row of the list. */
-    static final class Holder extends uo {
+    static final class Holder extends ViewHolder4 {
         final TextView text;
 
         Holder(View itemView) {
@@ -35,12 +35,12 @@ public final class LocationResultsAdapter extends th {
     }
 
     @Override
-    public uo e(ViewGroup parent, int viewType) {
+    public ViewHolder4 e(ViewGroup parent, int viewType) {
         return new Holder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false));
     }
 
     @Override
-    public void o(uo holder, int position) {
+    public void o(ViewHolder4 holder, int position) {
         final Object location = locations.get(position);
         ((Holder) holder).text.setText(String.valueOf(location));
         holder.itemView.setOnClickListener(v -> listener.onResultSelected(location));

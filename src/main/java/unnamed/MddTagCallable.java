@@ -17,7 +17,7 @@ public final class MddTagCallable implements AsyncCallable2 {
     @Override
     public final ListenableFuture a() {
         return (
-                (yjv) this.owner.provider.fY()
+                (MobileDataDownload) this.owner.provider.fY()
             ).e(this.tag);
     }
 }

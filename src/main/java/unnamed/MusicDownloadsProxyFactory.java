@@ -13,13 +13,13 @@ public final class MusicDownloadsProxyFactory implements JavaRuntime$InstancePro
         this.registration = registration;
     }
     @Override
-    public final InstanceProxy a(final vgn blockContext) {
+    public final InstanceProxy a(final BlocksInstanceContext blockContext) {
         MusicDownloadsResponseBlock  blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.a);
         return new BxarServiceProxy(blockImpl);
     }
 
     @Override
-    public final InstanceProxy b(final vgn blockContext) {
+    public final InstanceProxy b(final BlocksInstanceContext blockContext) {
         MusicDownloadsResponseBlock blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.a);
         return new BxarServiceProxy(blockImpl);
     }

@@ -375,25 +375,25 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
             localOnly = false;
          }
          final ListenableFuture loaded = localOnly ? store.loadLocal(LibraryQuery.defaultQuery()) : store.loadRemote(LibraryQuery.defaultQuery());
-         final lth entityMapping = new lth();
+         final LibraryEntityTransform entityMapping = new LibraryEntityTransform();
          final Executor executor = reloadHelper.executor;
          // All five parts derive from this one entities future, so the store is queried once per
          // reload.
          final ListenableFuture entities = FutureCallbacks2.transform(loaded, entityMapping, executor);
-         final ListenableFuture firstPart = reloadHelper.loadAndSync(entities, new lti(), localOnly);
-         final ListenableFuture secondPart = reloadHelper.loadAndSync(entities, new ltj(), localOnly);
-         final FluentFuture thirdPart = FluentFuture.f(reloadHelper.loadAndSync(entities, new ltl(), localOnly)).h(new ltm(reloadHelper, localOnly), executor);
-         final FluentFuture fourthPart = FluentFuture.f(entities).h(new ltn(reloadHelper, localOnly), executor);
-         final FluentFuture fifthPart = FluentFuture.f(entities).h(new lto(reloadHelper, localOnly), executor);
+         final ListenableFuture firstPart = reloadHelper.loadAndSync(entities, new LibraryAlbumsFunction(), localOnly);
+         final ListenableFuture secondPart = reloadHelper.loadAndSync(entities, new LibraryPlaylistIdsFunction(), localOnly);
+         final FluentFuture thirdPart = FluentFuture.f(reloadHelper.loadAndSync(entities, new LibraryTrackIdsFunction(), localOnly)).h(new SingleTrackContainersFunction(reloadHelper, localOnly), executor);
+         final FluentFuture fourthPart = FluentFuture.f(entities).h(new SmartDownloadTracksFunction(reloadHelper, localOnly), executor);
+         final FluentFuture fifthPart = FluentFuture.f(entities).h(new DownloadedEpisodesFunction(reloadHelper, localOnly), executor);
          // whenAllSucceed fails as a whole if any part fails. In listen() the failure handler
          // comes before the success handler, so moq receives failures and mor receives the
          // combined result.
          FutureCallbacks.listen(
             this.ioExecutor, 
             FutureCallbacks2.whenAllSucceed(firstPart, secondPart, thirdPart, fourthPart, fifthPart)
-               .call(new ltp(reloadHelper, fifthPart, fourthPart, thirdPart, firstPart, secondPart, localOnly), executor), 
-            new moq(responseCallback), 
-            new mor(this, responseCallback)
+               .call(new DownloadsPageModelCallable(reloadHelper, fifthPart, fourthPart, thirdPart, firstPart, secondPart, localOnly), executor), 
+            new ReloadFailureCallback(responseCallback), 
+            new ReloadModelCallback(this, responseCallback)
          );
          return;
       }
@@ -413,7 +413,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
     */
    public final ListenableFuture loadInitialSection() {
       return FutureCallbacks2.transform(
-         this.fetchOptionalHeader(), new moi(this), 
+         this.fetchOptionalHeader(), new FirstSectionTransform(this), 
          this.uiExecutor
       );
    }
@@ -468,12 +468,12 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    public final ListenableFuture loadShelfFuture() {
       if (!this.offlineStore.isRestricted() && this.featureFlags.isEnabled()) {
          return FutureCallbacks2.transform(
-            Futures.i(false), new mox(this), 
+            Futures.i(false), new LocalShuffleButtonTransform(this), 
             this.uiExecutor
          );
       }
       return FutureCallbacks2.transform(
-         this.reloadHelper.loadTracks(), new moy(this), 
+         this.reloadHelper.loadTracks(), new LibraryShuffleButtonTransform(this), 
          this.uiExecutor
       );
    }
@@ -497,9 +497,9 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
             );
             return FutureCallbacks2.transform(
                header.h(
-               new mop(this), 
+               new OptionalHeaderFunction(this), 
                this.uiExecutor), 
-               new mnm(this), 
+               new DefaultTabHeaderTransform(this), 
                this.uiExecutor);
          }
       }
@@ -745,20 +745,20 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
                      throw new IllegalArgumentException("No entity sorter for continuation "
                         .concat(String.valueOf(String.valueOf(sortOrderByToken.get(this.continuationToken)))));
                   }
-                  comparator = new lbw(2, false);
+                  comparator = new OfflineItemTimeComparator(2, false);
                } else {
-                  comparator = new lbw(1, false);
+                  comparator = new OfflineItemTimeComparator(1, false);
                }
             } else {
-               comparator = new lbw(3, false);
+               comparator = new OfflineItemTimeComparator(3, false);
             }
          } else {
-            comparator = Comparator$_EL.reversed(new lbx());
+            comparator = Comparator$_EL.reversed(new EntityTitleComparator());
          }
       } else {
-         comparator = new lbx();
+         comparator = new EntityTitleComparator();
       }
-      return new mnx(comparator);
+      return new ContainerEntityComparator(comparator);
    }
 
    public final void clearPendingRequest() {
@@ -771,8 +771,8 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
     */
    public final void loadDefaultSection(final ResponseCallback2 responseCallback) {
       final ListenableFuture viewModeFuture = this.downloadStatus.fetchViewMode();
-      final mnp onFailure = new mnp(responseCallback);
-      final mnq onSuccess = new mnq(this, responseCallback);
+      final ViewModeFailureCallback onFailure = new ViewModeFailureCallback(responseCallback);
+      final ViewModeLoadedCallback onSuccess = new ViewModeLoadedCallback(this, responseCallback);
       FutureCallbacks.listen(this.ioExecutor, viewModeFuture, onFailure, onSuccess);
    }
 

@@ -22,7 +22,7 @@ public final class PlaybackSession2 extends PanelInstance {
     public final CompositeDisposable2 stateSubject;
     public final RuntimeSignal responseSignal;
 
-    public PlaybackSession2(vgn runtimeContext, cabb playbackResolver, cabb mediaStateResolver, cabb queueResolver, cabb sessionResolver, cbmd scheduler, Executor executor) {
+    public PlaybackSession2(BlocksInstanceContext runtimeContext, cabb playbackResolver, cabb mediaStateResolver, cabb queueResolver, cabb sessionResolver, cbmd scheduler, Executor executor) {
         this.playbackResolver = playbackResolver;
         this.mediaStateResolver = mediaStateResolver;
         this.queueResolver = queueResolver;

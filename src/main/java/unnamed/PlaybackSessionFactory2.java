@@ -27,7 +27,7 @@ public final class PlaybackSessionFactory2 {
     /**
      * Every provided value is null-checked on each create call.
      */
-    final PlaybackSession2 create(vgn caller) {
+    final PlaybackSession2 create(BlocksInstanceContext caller) {
         return new PlaybackSession2(caller, (cabb) Objects.requireNonNull(this.resolverProvider.fY()), (cabb) Objects.requireNonNull(this.mediaStateProvider.fY()), (cabb) Objects.requireNonNull(this.queueProvider.fY()), (cabb) Objects.requireNonNull(this.sessionProvider.fY()), Objects.requireNonNull((cbmd) this.dispatcherProvider.fY()), Objects.requireNonNull((Executor) this.executorProvider.fY()));
     }
 }

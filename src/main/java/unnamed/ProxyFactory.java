@@ -14,13 +14,13 @@ public final class ProxyFactory implements JavaRuntime$InstanceProxyFactory {
     }
 
     @Override
-    public final InstanceProxy a(vgn context) {
+    public final InstanceProxy a(BlocksInstanceContext context) {
         ScopedRegistration scopedRegistration = this.registration;
         return new PageRequestProxy(scopedRegistration.factory.create(context));
     }
 
     @Override
-    public final InstanceProxy b(vgn context) {
+    public final InstanceProxy b(BlocksInstanceContext context) {
         ScopedRegistration scopedRegistration = this.registration;
         return new PageRequestProxy(scopedRegistration.factory.create(context));
     }

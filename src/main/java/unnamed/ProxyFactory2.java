@@ -14,13 +14,13 @@ public final class ProxyFactory2 implements JavaRuntime$InstanceProxyFactory {
     }
 
     @Override
-    public final InstanceProxy a(vgn runtimeContext) {
+    public final InstanceProxy a(BlocksInstanceContext runtimeContext) {
         // Each call creates a fresh instance; none is shared between proxies.
         return new PlaybackServiceProxy(this.registration.factory.create(runtimeContext));
     }
 
     @Override
-    public final InstanceProxy b(vgn runtimeContext) {
+    public final InstanceProxy b(BlocksInstanceContext runtimeContext) {
         return new PlaybackServiceProxy(this.registration.factory.create(runtimeContext));
     }
 }

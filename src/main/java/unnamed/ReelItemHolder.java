@@ -6,7 +6,7 @@ import android.view.View;
  * A page of the reel pager: the view holder an entry is bound to (a player page or the end page).
  * It keeps the entry it shows, so that binding the same entry again does nothing.
  */
-public abstract class ReelItemHolder extends uo {
+public abstract class ReelItemHolder extends ViewHolder4 {
     /** The entry this page shows; null while it shows none. */
     public ReelEntry playerData;
 

@@ -138,7 +138,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
   }
 
   @Override
-  public uo e(ViewGroup parentView, int viewType) {
+  public ViewHolder4 e(ViewGroup parentView, int viewType) {
     Map<Integer, ccoj> viewHolderProviders = this.viewHolderProviders;
     Integer key = viewType;
     // A view type with a registered provider gets a player holder; every other type becomes an end
@@ -257,7 +257,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
   }
 
   @Override
-  public void o(uo holder, int position) {
+  public void o(ViewHolder4 holder, int position) {
     ReelItemHolder itemHolder = (ReelItemHolder) holder;
     ReelEntry entry = getItem(position);
     // Rebinding is skipped when the holder already shows this entry; the entry keeps a back
@@ -281,14 +281,14 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
   }
 
   @Override
-  public boolean v(uo holder) {
+  public boolean v(ViewHolder4 holder) {
     ReelItemHolder itemHolder = (ReelItemHolder) holder;
 
     return true;
   }
 
   @Override
-  public void r(uo holder) {
+  public void r(ViewHolder4 holder) {
     ReelItemHolder itemHolder = (ReelItemHolder) holder;
     itemHolder.clearBinding();
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Passes the current entries and position to the playback sequencer whenever the adapter data changes. */
 
-public final class ReelPageDataObserver extends tj {
+public final class ReelPageDataObserver extends AdapterDataObserver2 {
 
   private final Sequencer logger;
   private final ReelPageController controller;

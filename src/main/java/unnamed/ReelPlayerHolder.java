@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * provider): a page-filling container in the pager, with the player surface it shows and what lays it out (caption
  * positioner, aspect view type flags, portrait layout).
  */
-public final class ReelPlayerHolder extends uo {
+public final class ReelPlayerHolder extends ViewHolder4 {
     public final ReelCaptionPositioner captionPositioner;
     public final ReelFlagSet flags;
     public final ReelPortraitLayout portraitLayout;

@@ -7,16 +7,16 @@ import j$.util.Optional;
  * both fields.
  */
 public final class RemoteDataSourceCacheConfig extends CacheConfig {
-  private final rgr cache;
+  private final Cache4 cache;
   private final Optional encryptionKey;
 
-  public RemoteDataSourceCacheConfig(rgr cache, Optional encryptionKey) {
+  public RemoteDataSourceCacheConfig(Cache4 cache, Optional encryptionKey) {
     this.cache = cache;
     this.encryptionKey = encryptionKey;
   }
 
   @Override
-  public final rgr getCache() {
+  public final Cache4 getCache() {
     return cache;
   }
 

@@ -14,7 +14,7 @@ public final class ResultFactory {
      * The request argument is not read; every call yields a new logger built from the current
      * provider values.
      */
-    public final SessionLogger2 createResult(vgn request) {
+    public final SessionLogger2 createResult(BlocksInstanceContext request) {
         ServiceFactory owner = this.owner;
         // The session comes from the account module, while the scope, scheduler and reporting
         // config come from the app-wide component.

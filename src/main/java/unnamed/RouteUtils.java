@@ -170,7 +170,7 @@ public final class RouteUtils {
         if (!TextUtils.isEmpty(str)) {
             Iterator it = routeInfo.k.iterator();
             while (it.hasNext()) {
-                if (((IntentFilter) it.next()).hasCategory(rsw.a(str))) {
+                if (((IntentFilter) it.next()).hasCategory(CastMediaControlIntent.a(str))) {
                     return 4;
                 }
             }

@@ -14,12 +14,12 @@ public final class RuntimeInstanceProxyFactory implements JavaRuntime$InstancePr
    * Both factory entry points build the same proxy around a new launcher.
    */
   @Override
-  public final InstanceProxy a(vgn runtimeContext) {
+  public final InstanceProxy a(BlocksInstanceContext runtimeContext) {
     return new EngagementPanelBlockProxy(registration.factory.create(runtimeContext));
   }
 
   @Override
-  public final InstanceProxy b(vgn runtimeContext) {
+  public final InstanceProxy b(BlocksInstanceContext runtimeContext) {
     return new EngagementPanelBlockProxy(registration.factory.create(runtimeContext));
   }
 }

@@ -18,7 +18,7 @@ public final class ScopedRequestFactory {
     /**
      * The context is unused; a null request from the provider throws.
      */
-    public final ScopedRequest create(vgn context) {
+    public final ScopedRequest create(BlocksInstanceContext context) {
         return new ScopedRequest(Objects.requireNonNull((Request) this.provider.get()));
     }
 }

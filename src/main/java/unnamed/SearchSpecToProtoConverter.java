@@ -40,15 +40,15 @@ public class SearchSpecToProtoConverter {
     }
 
     /** The engine's spec of the search. */
-    public uyx b() {
-        uyx.Builder builder = (uyx.Builder) uyx.DEFAULT_INSTANCE.createBuilder();
+    public SearchSpecProto2 b() {
+        SearchSpecProto2.Builder builder = (SearchSpecProto2.Builder) SearchSpecProto2.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        uyx searchSpec = (uyx) builder.instance;
+        SearchSpecProto2 searchSpec = (SearchSpecProto2) builder.instance;
         searchSpec.query_ = this.query;
         searchSpec.bitField0_ |= 1;
         com.google.protobuf.Internal.ProtobufList filters = GeneratedMessageLite.mutableCopy((com.google.protobuf.Internal.ProtobufList) searchSpec.namespaceFilters_);
         filters.addAll(this.namespaceFilters);
         searchSpec.namespaceFilters_ = filters;
-        return (uyx) builder.build();
+        return (SearchSpecProto2) builder.build();
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Turns source items into render infos and applies inserts, updates, removals and moves to the
  * list.
  */
-final class SectionAdapter extends tj {
+final class SectionAdapter extends AdapterDataObserver2 {
     private final LayoutTraits layoutSpec;
     public final RenderContext adapter;
     private final RecyclerBinder2 list;

@@ -11,12 +11,12 @@ public final class ServiceInstanceProxyFactory implements JavaRuntime$InstancePr
    }
 
    @Override
-   public final InstanceProxy a(vgn key) {
+   public final InstanceProxy a(BlocksInstanceContext key) {
       return new ServiceInstanceProxy(this.registration.resultFactory.createResult(key));
    }
 
    @Override
-   public final InstanceProxy b(vgn key) {
+   public final InstanceProxy b(BlocksInstanceContext key) {
       return new ServiceInstanceProxy(this.registration.resultFactory.createResult(key));
    }
 }

@@ -14,13 +14,13 @@ public final class SessionProxyFactory implements JavaRuntime$InstanceProxyFacto
     }
 
     @Override
-    public final InstanceProxy a(vgn runtimeContext) {
+    public final InstanceProxy a(BlocksInstanceContext runtimeContext) {
         // Each call creates a new session, with its own signals.
         return new PlaybackBlockProxy(this.registration.factory.create(runtimeContext));
     }
 
     @Override
-    public final InstanceProxy b(vgn runtimeContext) {
+    public final InstanceProxy b(BlocksInstanceContext runtimeContext) {
         return new PlaybackBlockProxy(this.registration.factory.create(runtimeContext));
     }
 }

@@ -72,7 +72,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
   }
 
   public SmartRemoteLauncher(
-      vgn runtimeContext,
+      BlocksInstanceContext runtimeContext,
       Context cxt, SmartRemoteState st, cbmd primary, cbmd secondary,
       FeedbackLogger dialog, Task4 executor, AnalyticsLogger ana, SmartRemoteListener li) {
     context = cxt;

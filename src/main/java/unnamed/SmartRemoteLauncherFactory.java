@@ -44,7 +44,7 @@ public final class SmartRemoteLauncherFactory {
     this.listenerProvider = listenerProvider;
   }
 
-  public final SmartRemoteLauncher create(vgn runtimeContext) {
+  public final SmartRemoteLauncher create(BlocksInstanceContext runtimeContext) {
     ccoj provider = contextProvider;
     // Each call creates a new launcher with freshly provided dependencies.
     return new SmartRemoteLauncher(runtimeContext,

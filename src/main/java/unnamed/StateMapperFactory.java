@@ -19,7 +19,7 @@ public final class StateMapperFactory {
     /**
      * The caller context is not used.
      */
-    final PlaybackStateInfo create(vgn caller) {
+    final PlaybackStateInfo create(BlocksInstanceContext caller) {
         return new PlaybackStateInfo((cabb) Objects.requireNonNull(this.resolverProvider.fY()), Objects.requireNonNull((cbmd) this.dispatcherProvider.fY()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rebuilds the tab strip on the adapter callback this class overrides.
  */
-final class TabPageChangeCallback extends tj {
+final class TabPageChangeCallback extends AdapterDataObserver2 {
     final TabLayoutUpdater updater;
 
     public TabPageChangeCallback(TabLayoutUpdater tabLayoutUpdater) {

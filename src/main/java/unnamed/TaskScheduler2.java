@@ -296,11 +296,11 @@ public class TaskScheduler2 {
      */
     private ListenableFuture loadDownloads(PlaylistSortOrder order) {
         LibraryStore library = (LibraryStore) offlineLibrary.get();
-        java.util.Comparator sorter = order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_A_TO_Z ? new lbx()
-                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_Z_TO_A ? j$.util.Comparator$_EL.reversed(new lbx())
-                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_ADDED ? new lbw(3, false)
-                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_PLAYED ? new lbw(1, false)
-                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTS ? new lbw(2, false) : null;
+        java.util.Comparator sorter = order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_A_TO_Z ? new EntityTitleComparator()
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_Z_TO_A ? j$.util.Comparator$_EL.reversed(new EntityTitleComparator())
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_ADDED ? new OfflineItemTimeComparator(3, false)
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTLY_PLAYED ? new OfflineItemTimeComparator(1, false)
+                : order == PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTS ? new OfflineItemTimeComparator(2, false) : null;
         return Futures.transformAsync(library.getEntity(VideoIdParser.libraryKey()), (AsyncFunction) found -> {
             Object entity = ((j$.util.Optional) found).orElse(null);
             ListenableFuture tracks = library.getEntities(entity instanceof LibraryEntity ? ((LibraryEntity) entity).getTrackIds() : List.of());
@@ -319,7 +319,7 @@ public class TaskScheduler2 {
                         container.offlineItem = item instanceof OfflineItem ? (OfflineItem) item : null;
                         containers.add(container);
                     }
-                    containers.sort(new mnx(sorter));
+                    containers.sort(new ContainerEntityComparator(sorter));
                     List sorted = new java.util.ArrayList();
                     for (PlaylistPanelItems container : containers) {
                         sorted.add(container.containerEntity);

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ViewPagerTabStrategy implements TabStrategy {
     private TabLayoutMediator mediator;
-    private tj adapterObserver;
+    private AdapterDataObserver2 adapterObserver;
     private final ViewPager2 viewPager;
     public final PageRecyclerAdapter pageAdapter;
 

@@ -7,10 +7,10 @@ import android.view.View;
  */
 public final class ViewPressListener implements ViewPropertyAnimatorListener {
     int pendingIndex;
-    final ns owner;
+    final AbsActionBarView owner;
     private boolean suppressed;
 
-    protected ViewPressListener(ns owner) {
+    protected ViewPressListener(AbsActionBarView owner) {
         this.owner = owner;
         this.suppressed = false;
     }
@@ -21,13 +21,13 @@ public final class ViewPressListener implements ViewPropertyAnimatorListener {
         // next press.
         if (!suppressed) {
             this.owner.f = null;
-            ns.access$1500(this.owner, this.pendingIndex);
+            AbsActionBarView.access$1500(this.owner, this.pendingIndex);
         }
     }
 
     @Override
     public final void b() {
-        ns.access$1600(this.owner);
+        AbsActionBarView.access$1600(this.owner);
         this.suppressed = false;
     }
 

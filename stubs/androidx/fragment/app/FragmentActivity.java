@@ -24,7 +24,7 @@ import unnamed.CreationExtras;
 import unnamed.FragmentManager;
 import unnamed.LifecycleEvent;
 import unnamed.ViewModelFactory;
-import unnamed.yu;
+import unnamed.OnContextAvailableListener;
 
 public class FragmentActivity extends Activity implements LifecycleOwner {
   private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -58,7 +58,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
    * Tells the listener once the activity has its context, as its onCreate starts (at once if that
    * was before). The overloads take the listener under each name that the build gave it.
    */
-  public final void addOnContextAvailableListener(yu listener) {
+  public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
     addContextListener(listener::a);
   }
 

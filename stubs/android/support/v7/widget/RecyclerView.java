@@ -29,7 +29,7 @@ import unnamed.RecyclerLayoutManager;
 import unnamed.ScrollListener;
 import unnamed.ScrollState;
 import unnamed.ViewRecycler;
-import unnamed.ul;
+import unnamed.RecyclerViewState;
 
 public class RecyclerView extends ViewGroup {
   public static final int NO_POSITION = -1;
@@ -794,7 +794,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** What a layout pass knows of the items, under each of the names the build gave it. */
-  private static final class State extends ScrollState implements RecyclerState, ul {
+  private static final class State extends ScrollState implements RecyclerState, RecyclerViewState {
     void setItemCount(int count) {
       itemCount = count;
     }

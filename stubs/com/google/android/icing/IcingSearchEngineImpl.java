@@ -29,9 +29,9 @@ public class IcingSearchEngineImpl {
   public static byte[] nativeDeleteByQuery(IcingSearchEngineImpl engine, byte[] searchSpec,
       boolean returnDeletedDocumentInfo) {
     engine.a();
-    unnamed.utc result = unnamed.utf.b();
-    result.a(unnamed.uzl.b().a(NOT_FOUND));
-    return ((unnamed.utf) result.build()).toByteArray();
+    unnamed.DeleteByQueryResultProtoBuilder result = unnamed.DeleteByQueryResultProto.b();
+    result.a(unnamed.StatusProto2.b().a(NOT_FOUND));
+    return ((unnamed.DeleteByQueryResultProto) result.build()).toByteArray();
   }
 
   /** The status code of a search that found nothing (the build's enum value). */

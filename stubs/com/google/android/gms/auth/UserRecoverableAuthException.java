@@ -4,7 +4,7 @@ package com.google.android.gms.auth;
 
 import android.content.Intent;
 
-public class UserRecoverableAuthException extends unnamed.rod {
+public class UserRecoverableAuthException extends unnamed.GoogleAuthException {
   /** Why an exception may come without an intent. */
   public enum IntentPolicy {
     /** The code that threw was to give one. */

@@ -3,10 +3,10 @@
 // instance's context (vgn, whose a is the runtime); a and b each make a new instance proxy.
 package com.google.android.libraries.blocks.runtime;
 
-import unnamed.vgn;
+import unnamed.BlocksInstanceContext;
 
 public interface JavaRuntime$InstanceProxyFactory {
-    InstanceProxy a(vgn context);
+    InstanceProxy a(BlocksInstanceContext context);
 
-    InstanceProxy b(vgn context);
+    InstanceProxy b(BlocksInstanceContext context);
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v7.widget.AppCompatTextView;
+
+public final class AppCompatTextViewSizeImpl extends AppCompatTextViewAutoSizeHelperImpl {
+  final AppCompatTextView c;
+
+  @Override
+  public final void c(int unit, float size) {
+    // Forwards the size and unit to the wrapped text view.
+    AppCompatTextView.j(c, unit, size);
+  }
+
+  public AppCompatTextViewSizeImpl(AppCompatTextView textView) {
+    super(textView);
+    this.c = textView;
+  }
+}

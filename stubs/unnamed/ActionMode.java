@@ -1,0 +1,8 @@
+// Stand-in for appcompat's ActionMode (androidx.appcompat.view.ActionMode).
+package unnamed;
+
+/**
+ * A contextual action mode, which its callback (lu) is told of.
+ */
+public abstract class ActionMode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the blocks runtime's instance context (what a block instance is created in): a is the runtime that the instance's signals are registered with.
+package unnamed;
+
+public final class BlocksInstanceContext {
+    public final Object a;
+
+    public BlocksInstanceContext(Object a) {
+        this.a = a;
+    }
+}

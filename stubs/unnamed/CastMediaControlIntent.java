@@ -1,0 +1,17 @@
+// Stand-in for Cast's CastMediaControlIntent (com.google.android.gms.cast): a is categoryForCast.
+package unnamed;
+
+public final class CastMediaControlIntent {
+    private static final String CATEGORY_CAST = "com.google.android.gms.cast.CATEGORY_CAST";
+
+    private CastMediaControlIntent() {
+    }
+
+    /** The media route category of the Cast receivers that run the given application. */
+    public static String a(String applicationId) {
+        if (applicationId == null) {
+            throw new IllegalArgumentException("applicationId cannot be null");
+        }
+        return CATEGORY_CAST + "/" + applicationId;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' GoogleAuthUtil constants: a is the Google account type.
+package unnamed;
+
+public final class GoogleAuthUtil2 {
+  public static final String a = "com.google";
+
+  private GoogleAuthUtil2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for appcompat's MenuItemWrapperICS (androidx.appcompat.view.menu.MenuItemWrapperICS).
+package unnamed;
+
+/**
+ * A wrapper of a menu item; it wraps the items of its menu as its base (mj) does.
+ */
+public abstract class MenuItemWrapperICS extends BaseMenuWrapper {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile data download library's task scheduler (what schedules its periodic
+// download tasks): a schedules the task of the tag every period,
+// on the network type, with the constraint overrides that the extractor makes of the default.
+package unnamed;
+
+public interface TaskScheduler5 {
+    void a(String tag, long period, int networkType, bdxm constraintOverrides);
+}

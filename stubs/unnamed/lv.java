@@ -1,8 +1,0 @@
-// Stand-in for appcompat's ActionMode (androidx.appcompat.view.ActionMode), under the name the build gave it.
-package unnamed;
-
-/**
- * A contextual action mode, which its callback (lu) is told of.
- */
-public abstract class lv {
-}

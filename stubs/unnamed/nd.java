@@ -1,8 +1,0 @@
-// Stand-in for appcompat's MenuItemWrapperICS (androidx.appcompat.view.menu.MenuItemWrapperICS), under the name the build gave it.
-package unnamed;
-
-/**
- * A wrapper of a menu item; it wraps the items of its menu as its base (mj) does.
- */
-public abstract class nd extends mj {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the mobile data download library's task scheduler (what schedules its periodic
-// download tasks), under the name the build gave it: a schedules the task of the tag every period,
-// on the network type, with the constraint overrides that the extractor makes of the default.
-package unnamed;
-
-public interface ylw {
-    void a(String tag, long period, int networkType, bdxm constraintOverrides);
-}

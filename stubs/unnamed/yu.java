@@ -1,9 +1,0 @@
-// Stand-in for androidx.activity's OnContextAvailableListener, under the short name the build gave
-// it: told once the activity has its context, before its onCreate runs.
-package unnamed;
-
-import android.content.Context;
-
-public interface yu {
-  void a(Context context);
-}
