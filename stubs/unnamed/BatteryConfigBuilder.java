@@ -3,8 +3,8 @@ package unnamed;
 
 public final class BatteryConfigBuilder {
     public int mode;
-    public bdxm primaryOption = bdxm.i(null);
-    public bdxm secondaryOption = bdxm.i(null);
+    public Optional3 primaryOption = Optional3.i(null);
+    public Optional3 secondaryOption = Optional3.i(null);
 
     public BatteryConfigBuilder() {
     }

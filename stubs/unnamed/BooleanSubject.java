@@ -111,9 +111,9 @@ public class BooleanSubject extends EventSubject {
         return hasValue();
     }
 
-    /** The stream of values as a cblk (toFlowable), without the subject's own methods. */
-    public cblk L() {
-        return cblk.wrap(hide());
+    /** The stream of values as a Flowable (toFlowable), without the subject's own methods. */
+    public Flowable L() {
+        return Flowable.wrap(hide());
     }
 
     /** hide(). */
@@ -126,9 +126,9 @@ public class BooleanSubject extends EventSubject {
         return hide();
     }
 
-    /** observeOn(scheduler), as the cblk its callers hold. */
-    public cblk I(Object scheduler) {
-        return cblk.wrap(observeOn(scheduler));
+    /** observeOn(scheduler), as the Flowable its callers hold. */
+    public Flowable I(Object scheduler) {
+        return Flowable.wrap(observeOn(scheduler));
     }
 
     /** toSerialized(): this subject, whose emissions are already serialized. */

@@ -6,29 +6,29 @@ public final class CachingProviders {
     }
 
     /** provider(delegate): the delegate's first instance, made once and then handed out again. */
-    public static Cached create(ccoj delegate) {
+    public static Cached create(Provider2 delegate) {
         if (delegate instanceof Cached) {
             return (Cached) delegate;
         }
         return new Cached(delegate);
     }
 
-    public static Cached of(ccoj delegate) {
+    public static Cached of(Provider2 delegate) {
         return create(delegate);
     }
 
-    public static Cached wrap(ccoj delegate) {
+    public static Cached wrap(Provider2 delegate) {
         return create(delegate);
     }
 
     /** lazy(delegate): a Lazy that makes its value once, when it is first asked for. */
-    public static Cached lazy(ccoj delegate) {
+    public static Cached lazy(Provider2 delegate) {
         return create(delegate);
     }
 
     /** A caching provider, usable wherever a Provider or a Lazy is taken (DoubleCheck does the work). */
     public static final class Cached extends DoubleCheck implements InstanceProvider {
-        Cached(ccoj delegate) {
+        Cached(Provider2 delegate) {
             super(delegate);
         }
     }

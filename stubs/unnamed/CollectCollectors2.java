@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 public final class CollectCollectors2 {
     /** toImmutableList(). */
-    public static final Collector a = new FrozenCollectors.Into(elements -> beeh.n(elements));
+    public static final Collector a = new FrozenCollectors.Into(elements -> ImmutableList2.n(elements));
     /** toImmutableSet(). */
     public static final Collector b = new FrozenCollectors.Into(elements -> CacheFactory.fromIterable(elements));
 

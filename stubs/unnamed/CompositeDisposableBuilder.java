@@ -41,9 +41,9 @@ public class CompositeDisposableBuilder extends Subject2 implements ProviderHand
         onNext(value);
     }
 
-    /** The stream of values as a cblk (toFlowable), without the subject's own methods. */
-    public cblk L() {
-        return cblk.wrap(hide());
+    /** The stream of values as a Flowable (toFlowable), without the subject's own methods. */
+    public Flowable L() {
+        return Flowable.wrap(hide());
     }
 
     public boolean hasObservers() {

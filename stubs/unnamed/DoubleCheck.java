@@ -6,10 +6,10 @@ import java.util.Objects;
 public class DoubleCheck implements Provider, DependencyProvider, Lazy {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile ccoj provider;
+    private volatile Provider2 provider;
     private volatile Object instance = UNINITIALIZED;
 
-    DoubleCheck(ccoj provider) {
+    DoubleCheck(Provider2 provider) {
         this.provider = provider;
     }
 
@@ -40,7 +40,7 @@ public class DoubleCheck implements Provider, DependencyProvider, Lazy {
     }
 
     /** A provider that makes its value once and then hands out the same one. */
-    public static Provider provider(ccoj delegate) {
+    public static Provider provider(Provider2 delegate) {
         if (delegate instanceof DoubleCheck) {
             return (DoubleCheck) delegate;
         }
@@ -48,7 +48,7 @@ public class DoubleCheck implements Provider, DependencyProvider, Lazy {
     }
 
     /** A Lazy that makes its value once, when it is first asked for (also a Provider, as Dagger's is). */
-    public static DoubleCheck lazy(ccoj delegate) {
+    public static DoubleCheck lazy(Provider2 delegate) {
         if (delegate instanceof DoubleCheck) {
             return (DoubleCheck) delegate;
         }

@@ -3,21 +3,21 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DoubleCheck2 extends DoubleCheck implements cadn {
-    private DoubleCheck2(ccoj provider) {
+public final class DoubleCheck2 extends DoubleCheck implements DaggerProvider {
+    private DoubleCheck2(Provider2 provider) {
         super(provider);
     }
 
     /** lazy(provider): a Lazy that makes its value once. */
-    public static cabb b(ccoj provider) {
-        if (provider instanceof cabb) {
-            return (cabb) provider;
+    public static Lazy2 b(Provider2 provider) {
+        if (provider instanceof Lazy2) {
+            return (Lazy2) provider;
         }
         return new DoubleCheck2(Objects.requireNonNull(provider));
     }
 
     /** provider(delegate): a provider that makes its value once and then hands out the same one. */
-    public static cadn c(ccoj delegate) {
+    public static DaggerProvider c(Provider2 delegate) {
         if (delegate instanceof DoubleCheck2) {
             return (DoubleCheck2) delegate;
         }

@@ -16,7 +16,7 @@ public class FixedMapBuilder<K, V> {
 
     /** Adds one entry; a key given twice or a null is refused when it is put. */
     public FixedMapBuilder<K, V> put(K key, V value) {
-        been.putNew(entries, key, value);
+        ImmutableMap2.putNew(entries, key, value);
         return this;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Hands on each two consecutive values as a list ([a, b], then [b, c], ...); at completion the last value alone
  * follows, as a buffer that was not filled.
  */
-public final class FlowableBuffer extends cblk {
+public final class FlowableBuffer extends Flowable {
     private final Observable2 source;
 
     public FlowableBuffer(Observable2 source) {

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Hands on each value, and the completion, the given time after it came, on the scheduler; an error goes on at
  * once. A timer thread of its own keeps the delays and stops when the subscription is disposed.
  */
-public final class FlowableDelay extends cblk {
+public final class FlowableDelay extends Flowable {
     private final Observable2 source;
     private final long delay;
     private final TimeUnit unit;

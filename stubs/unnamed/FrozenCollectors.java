@@ -25,7 +25,7 @@ public final class FrozenCollectors {
         return new Into(elements -> {
             LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
             for (Object element : elements) {
-                been.putNew(map, keyFunction.apply(element), element);
+                ImmutableMap2.putNew(map, keyFunction.apply(element), element);
             }
             return new FrozenMap<>(map);
         });

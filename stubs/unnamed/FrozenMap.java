@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FrozenMap<K, V> extends been<K, V> {
+public class FrozenMap<K, V> extends ImmutableMap2<K, V> {
     FrozenMap(LinkedHashMap<K, V> entries) {
         super(entries);
     }

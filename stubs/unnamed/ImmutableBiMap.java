@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class ImmutableBiMap<K, V> extends been<K, V> {
+public abstract class ImmutableBiMap<K, V> extends ImmutableMap2<K, V> {
     ImmutableBiMap(LinkedHashMap<K, V> entries) {
         super(entries);
     }

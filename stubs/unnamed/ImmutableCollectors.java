@@ -37,7 +37,7 @@ public class ImmutableCollectors {
             if (map.put(key, value) != null) {
                 throw new IllegalArgumentException("Multiple entries with same key: " + key);
             }
-        }, been::i);
+        }, ImmutableMap2::i);
     }
 
     static final class Into<A> implements Collector<Object, A, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableList under another name the build gave it (see beeh): a list that can't be changed and holds no null, kept in an array.
+// Stand-in for guava's ImmutableList under another name the build gave it (see ImmutableList2): a list that can't be changed and holds no null, kept in an array.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Spliterator;
 import java.util.stream.Collector;
 
-public class ImmutableList<E> extends beeh<E> {
+public class ImmutableList<E> extends ImmutableList2<E> {
     /** The build kept reads of these constants before a list is made; only their names mean something. */
     public static final int marker = 0;
     public static final int LOAD_MARKER = 0;
     public static final int INIT_FLAG = 0;
     public static final int DEFAULT_CAPACITY = 4;
-    /** A marker the build reads before collecting a list (as beeh.d); no value of it is used. */
+    /** A marker the build reads before collecting a list (as ImmutableList2.d); no value of it is used. */
     public static final int INITIAL_CAPACITY = 0;
     public static final int SPLITERATOR_CHARACTERISTICS = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
     public static final int SPLITERATOR_FLAGS = SPLITERATOR_CHARACTERISTICS;
@@ -90,7 +90,7 @@ public class ImmutableList<E> extends beeh<E> {
         return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new RegularImmutableList2<>(arrayOf(elements));
     }
 
-    /** copyOf(Iterable), under beeh's name for it. */
+    /** copyOf(Iterable), under ImmutableList2's name for it. */
     public static <E> ImmutableList<E> n(Iterable<? extends E> elements) {
         return copyOf(elements);
     }

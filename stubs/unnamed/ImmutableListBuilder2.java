@@ -30,7 +30,7 @@ public final class ImmutableListBuilder2<E> {
     }
 
     /** build(). */
-    public beeh<E> g() {
-        return beeh.fromArray(elements.toArray());
+    public ImmutableList2<E> g() {
+        return ImmutableList2.fromArray(elements.toArray());
     }
 }

@@ -16,12 +16,12 @@ public final class ImmutableMapBuilder2<K, V> {
 
     /** put(key, value). */
     public ImmutableMapBuilder2<K, V> f(K key, V value) {
-        been.putNew(entries, key, value);
+        ImmutableMap2.putNew(entries, key, value);
         return this;
     }
 
     /** buildOrThrow(): the map, in the order the entries were put. */
-    public been<K, V> b() {
-        return new been<>(new LinkedHashMap<>(entries));
+    public ImmutableMap2<K, V> b() {
+        return new ImmutableMap2<>(new LinkedHashMap<>(entries));
     }
 }

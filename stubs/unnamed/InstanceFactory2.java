@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class InstanceFactory2 implements cadj, cabb, InstanceProvider {
+public final class InstanceFactory2 implements DaggerFactory, Lazy2, InstanceProvider {
     /** The instance. */
     public final Object a;
 

@@ -5,9 +5,9 @@ package unnamed;
  * Hands out an instance each time it is asked. The build renamed the one method per file, so
  * implementers override get() or provide() and callers use get(), provide() or fY(): each form
  * answers through the one that the implementer wrote. It is javax.inject.Provider under one more
- * name, so it is a Provider, a DependencyProvider and a cadn (and a ccoj) too.
+ * name, so it is a Provider, a DependencyProvider and a DaggerProvider (and a Provider2) too.
  */
-public interface InstanceProvider extends Provider, DependencyProvider, cadn {
+public interface InstanceProvider extends Provider, DependencyProvider, DaggerProvider {
     @Override
     default Object get() {
         return provide();

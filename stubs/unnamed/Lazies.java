@@ -7,7 +7,7 @@ public final class Lazies {
     }
 
     /** A Lazy of the provider's value; a provider that is already one is handed back. */
-    public static LazyProvider lazy(ccoj provider) {
+    public static LazyProvider lazy(Provider2 provider) {
         return provider instanceof LazyProvider ? (LazyProvider) provider : new LazyProvider(provider);
     }
 
@@ -15,7 +15,7 @@ public final class Lazies {
      * A provider of Lazies of the provider's value (Dagger's ProviderOfLazy): its one caller hands it to
      * DirectorFactory, which takes each value it gives as a Lazy.
      */
-    public static Provider copyOf(ccoj provider) {
+    public static Provider copyOf(Provider2 provider) {
         return () -> lazy(provider);
     }
 }

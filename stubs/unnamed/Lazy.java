@@ -1,7 +1,7 @@
-// Stand-in for Dagger's dagger.Lazy, which the build renamed into unnamed under this name too (cabb is its short name).
+// Stand-in for Dagger's dagger.Lazy, which the build renamed into unnamed under this name too (Lazy2 is its short name).
 package unnamed;
 
-public interface Lazy extends cabb, LazyInstance {
+public interface Lazy extends Lazy2, LazyInstance {
     /** The value, made on the first call and the same one after. */
     Object get();
 

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's dagger.Lazy, under another name the build gave it (Lazy and cabb are the same class).
+// Stand-in for Dagger's dagger.Lazy, under another name the build gave it (Lazy and Lazy2 are the same class).
 package unnamed;
 
 public interface LazyInstance {

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class LazyProvider implements InstanceProvider, LazyHolder {
-    private final ccoj delegate;
+    private final Provider2 delegate;
 
     /** Wraps delegate; with memoize the first instance is kept and handed out from then on. */
-    public LazyProvider(ccoj delegate, boolean memoize) {
+    public LazyProvider(Provider2 delegate, boolean memoize) {
         this.delegate = memoize ? new DoubleCheck(delegate) : delegate;
     }
 
     /** A dagger.Lazy: made on the first get and the same one after. */
-    public LazyProvider(ccoj delegate) {
+    public LazyProvider(Provider2 delegate) {
         this(delegate, true);
     }
 

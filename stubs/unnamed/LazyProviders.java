@@ -6,15 +6,15 @@ package unnamed;
 public final class LazyProviders {
     private LazyProviders() {}
 
-    public static Lazy lazy(ccoj provider) {
+    public static Lazy lazy(Provider2 provider) {
         return DoubleCheck.lazy(provider);
     }
 
-    public static Lazy b(ccoj provider) {
+    public static Lazy b(Provider2 provider) {
         return DoubleCheck.lazy(provider);
     }
 
-    public static Lazy of(ccoj provider) {
+    public static Lazy of(Provider2 provider) {
         return DoubleCheck.lazy(provider);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a memoizing supplier (guava's Suppliers.memoize, also used as a dagger.Lazy), renamed LazyValue by the build: the value is made once, on first use.
 package unnamed;
 
-public abstract class LazyValue implements ConfigSupplier, cabb, Lazy {
+public abstract class LazyValue implements ConfigSupplier, Lazy2, Lazy {
     /** The value once it is made; null before. */
     public volatile Object value;
     private volatile boolean made;

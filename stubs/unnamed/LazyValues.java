@@ -8,7 +8,7 @@ public final class LazyValues {
     }
 
     /** A LazyValue whose value is the provider's, asked for on the first get and kept. */
-    public static LazyValue lazy(ccoj provider) {
+    public static LazyValue lazy(Provider2 provider) {
         Objects.requireNonNull(provider);
         return new LazyValue() {
             @Override
@@ -18,7 +18,7 @@ public final class LazyValues {
         };
     }
 
-    public static LazyValue fromProvider(ccoj provider) {
+    public static LazyValue fromProvider(Provider2 provider) {
         return lazy(provider);
     }
 }

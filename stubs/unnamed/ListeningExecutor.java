@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-public interface ListeningExecutor extends bfef {
+public interface ListeningExecutor extends ListeningExecutorService {
     @Override
     <T> ListenableFuture<T> submit(Callable<T> task);
 

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface ListeningScheduledExecutorService extends bfef, ListeningExecutor, ScheduledExecutorService, TaskExecutor, SchedulingExecutor, ContainerBuilder, EventProcessor {
+public interface ListeningScheduledExecutorService extends ListeningExecutorService, ListeningExecutor, ScheduledExecutorService, TaskExecutor, SchedulingExecutor, ContainerBuilder, EventProcessor {
     @Override
     <T> ListenableFuture<T> submit(Callable<T> task);
 

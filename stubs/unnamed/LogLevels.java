@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class LogLevels<K, V> extends been<K, V> {
+public final class LogLevels<K, V> extends ImmutableMap2<K, V> {
     /** The empty map, under the names its callers use. */
     public static final LogLevels EMPTY = new LogLevels<>(new LinkedHashMap<>());
     public static final LogLevels DEFAULT = EMPTY;

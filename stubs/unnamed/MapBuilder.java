@@ -16,7 +16,7 @@ public final class MapBuilder {
 
     /** put(key, value): a null or repeated key fails. */
     public MapBuilder put(Object key, Object value) {
-        been.putNew(entries, key, value);
+        ImmutableMap2.putNew(entries, key, value);
         return this;
     }
 

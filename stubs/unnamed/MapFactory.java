@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class MapFactory<K, V> extends been<K, V> {
+public class MapFactory<K, V> extends ImmutableMap2<K, V> {
     MapFactory(LinkedHashMap<K, V> entries) {
         super(entries);
     }

@@ -94,8 +94,8 @@ public abstract class Observable extends Observable2 {
     }
 
     /** toFlowable(strategy): values are pushed as they come, so the stream itself is the flowable. */
-    public final cblk i(BackpressureStrategy strategy) {
-        return cblk.wrap(withPolicy(strategy));
+    public final Flowable i(BackpressureStrategy strategy) {
+        return Flowable.wrap(withPolicy(strategy));
     }
 
     /**
@@ -256,7 +256,7 @@ public abstract class Observable extends Observable2 {
     }
 
     /** toFlowable(BUFFER): the same values as a Flowable (this stand-in pushes without backpressure). */
-    public final cblk K() {
-        return cblk.wrap(this);
+    public final Flowable K() {
+        return Flowable.wrap(this);
     }
 }

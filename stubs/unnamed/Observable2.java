@@ -558,7 +558,7 @@ public abstract class Observable2 implements TaskSource {
         return Completable.ignoringValues(this);
     }
 
-    /** distinctUntilChanged, under the short name MediaButtonsController calls it (cblk's q() too). */
+    /** distinctUntilChanged, under the short name MediaButtonsController calls it (Flowable's q() too). */
     public Observable2 q() {
         return distinctUntilChanged();
     }

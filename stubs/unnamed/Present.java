@@ -1,7 +1,7 @@
-// Stand-in for guava's Optional's present kind (com.google.common.base.Present): bdxm.of and bdxm.i make it, and callers read its value, a.
+// Stand-in for guava's Optional's present kind (com.google.common.base.Present): Optional3.of and Optional3.i make it, and callers read its value, a.
 package unnamed;
 
-public final class Present extends bdxm {
+public final class Present extends Optional3 {
     public final Object a;
 
     Present(Object value) {

@@ -7,7 +7,7 @@ public final class ProviderOfLazy {
     private ProviderOfLazy() {
     }
 
-    public static Provider create(ccoj provider) {
+    public static Provider create(Provider2 provider) {
         Objects.requireNonNull(provider);
         return () -> LazyValues.lazy(provider);
     }

@@ -7,12 +7,12 @@ public final class ProviderUtils {
     }
 
     /** A provider of the wrapped provider's value, made on the first get() and kept. */
-    public static LazyProvider wrap(ccoj provider) {
+    public static LazyProvider wrap(Provider2 provider) {
         return provider instanceof LazyProvider ? (LazyProvider) provider : new LazyProvider(provider);
     }
 
     /** wrap, as the Lazy its callers keep. */
-    public static LazyProvider lazyOf(ccoj provider) {
+    public static LazyProvider lazyOf(Provider2 provider) {
         return wrap(provider);
     }
 }

@@ -6,16 +6,16 @@ public final class Providers {
     }
 
     /** provider(delegate): a provider that makes its value once and then hands out the same one. */
-    public static Provider memoize(ccoj delegate) {
-        if (delegate instanceof Provider && delegate instanceof cadn) {
+    public static Provider memoize(Provider2 delegate) {
+        if (delegate instanceof Provider && delegate instanceof DaggerProvider) {
             return (Provider) delegate;
         }
-        cadn once = DoubleCheck2.c(delegate);
+        DaggerProvider once = DoubleCheck2.c(delegate);
         return once::fY;
     }
 
     /** lazy(provider): a Lazy that makes its value on the first get(). */
-    public static LazyOnce lazy(ccoj provider) {
+    public static LazyOnce lazy(Provider2 provider) {
         return new LazyOnce(provider);
     }
 
@@ -25,9 +25,9 @@ public final class Providers {
      * javax.inject.Provider: it is all three (and the provider of the player surface that ReelWatchLayoutController takes).
      */
     public static final class LazyOnce extends LazyValue implements Lazy, Provider, ViewProvider, PlayerSurfaceProvider {
-        private final ccoj provider;
+        private final Provider2 provider;
 
-        LazyOnce(ccoj provider) {
+        LazyOnce(Provider2 provider) {
             this.provider = provider;
         }
 
@@ -43,15 +43,15 @@ public final class Providers {
         }
     }
 
-    public static Lazy create(ccoj provider) {
+    public static Lazy create(Provider2 provider) {
         return lazy(provider);
     }
 
-    public static LazyOnce wrap(ccoj provider) {
+    public static LazyOnce wrap(Provider2 provider) {
         return lazy(provider);
     }
 
-    public static Provider of(ccoj provider) {
+    public static Provider of(Provider2 provider) {
         return memoize(provider);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ReadOnlyMap<K, V> extends been<K, V> {
+public class ReadOnlyMap<K, V> extends ImmutableMap2<K, V> {
     ReadOnlyMap(LinkedHashMap<K, V> entries) {
         super(entries);
     }

@@ -36,14 +36,14 @@ public final class ReadOnlyMapCollectors {
 
         @Override
         public BiConsumer<LinkedHashMap<Object, Object>, Object> accumulator() {
-            return (map, element) -> been.putNew(map, keyFunction.apply(element), valueFunction.apply(element));
+            return (map, element) -> ImmutableMap2.putNew(map, keyFunction.apply(element), valueFunction.apply(element));
         }
 
         @Override
         public BinaryOperator<LinkedHashMap<Object, Object>> combiner() {
             return (a, b) -> {
                 for (Map.Entry<Object, Object> e : b.entrySet()) {
-                    been.putNew(a, e.getKey(), e.getValue());
+                    ImmutableMap2.putNew(a, e.getKey(), e.getValue());
                 }
                 return a;
             };

@@ -24,9 +24,9 @@ public final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
             Object key = keysAndValues[2 * i];
             Object value = keysAndValues[2 * i + 1];
             if (inverted) {
-                been.putNew(map, value, key);
+                ImmutableMap2.putNew(map, value, key);
             } else {
-                been.putNew(map, key, value);
+                ImmutableMap2.putNew(map, key, value);
             }
         }
         return map;

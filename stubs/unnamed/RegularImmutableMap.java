@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class RegularImmutableMap<K, V> extends been<K, V> {
-    public static final been b = new RegularImmutableMap(new LinkedHashMap());
+public final class RegularImmutableMap<K, V> extends ImmutableMap2<K, V> {
+    public static final ImmutableMap2 b = new RegularImmutableMap(new LinkedHashMap());
 
     RegularImmutableMap(LinkedHashMap<K, V> entries) {
         super(entries);

@@ -92,7 +92,7 @@ public final class RequestBuilder12 {
                 bitmap = ((BaseTransformation) transformation).transform(new BitmapPool(), bitmap, width, height);
             }
         } catch (Exception e) {
-            gin failure = new gin("Failed to load " + model, Collections.singletonList(e));
+            GlideException failure = new GlideException("Failed to load " + model, Collections.singletonList(e));
             for (RequestListener2 listener : listeners) {
                 listener.eh(failure, null);
             }

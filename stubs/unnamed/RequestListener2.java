@@ -3,8 +3,8 @@ package unnamed;
 
 public interface RequestListener2 {
     /** onResourceReady(resource, target, dataSource). */
-    boolean eg(Object resource, gus target, int dataSource);
+    boolean eg(Object resource, Target target, int dataSource);
 
     /** onLoadFailed(exception, target); the exception may be null. */
-    boolean eh(gin exception, gus target);
+    boolean eh(GlideException exception, Target target);
 }

@@ -6,10 +6,10 @@ import java.util.Objects;
 public final class SingleCheck implements InstanceProvider {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile ccoj provider;
+    private volatile Provider2 provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private SingleCheck(ccoj provider) {
+    private SingleCheck(Provider2 provider) {
         this.provider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class SingleCheck implements InstanceProvider {
     public Object get() {
         Object local = instance;
         if (local == UNINITIALIZED) {
-            ccoj providerReference = provider;
+            Provider2 providerReference = provider;
             if (providerReference == null) {
                 // Another thread made the instance and dropped the provider in the meantime.
                 local = instance;
@@ -31,7 +31,7 @@ public final class SingleCheck implements InstanceProvider {
     }
 
     /** provider(delegate): the delegate wrapped so that it is asked at most once per thread race. */
-    public static Provider provider(ccoj delegate) {
+    public static Provider provider(Provider2 delegate) {
         if (delegate instanceof SingleCheck || delegate instanceof DoubleCheck2) {
             return delegate instanceof Provider ? (Provider) delegate : delegate::fY;
         }
@@ -39,7 +39,7 @@ public final class SingleCheck implements InstanceProvider {
     }
 
     /** provider(delegate), for callers that keep it as an InstanceProvider (ActivityBindings). */
-    public static InstanceProvider of(ccoj delegate) {
+    public static InstanceProvider of(Provider2 delegate) {
         if (delegate instanceof SingleCheck) {
             return (SingleCheck) delegate;
         }

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SingleCheck2 implements cadn {
+public final class SingleCheck2 implements DaggerProvider {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile ccoj provider;
+    private volatile Provider2 provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private SingleCheck2(ccoj provider) {
+    private SingleCheck2(Provider2 provider) {
         this.provider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class SingleCheck2 implements cadn {
     public Object fY() {
         Object local = instance;
         if (local == UNINITIALIZED) {
-            ccoj delegate = provider;
+            Provider2 delegate = provider;
             if (delegate == null) {
                 // Another thread made the instance and dropped the delegate.
                 local = instance;
@@ -31,9 +31,9 @@ public final class SingleCheck2 implements cadn {
     }
 
     /** provider(delegate): the delegate wrapped so that it is asked once, unless it already keeps its instance. */
-    public static cadn b(ccoj delegate) {
+    public static DaggerProvider b(Provider2 delegate) {
         if (delegate instanceof SingleCheck2 || delegate instanceof DoubleCheck2) {
-            return (cadn) delegate;
+            return (DaggerProvider) delegate;
         }
         return new SingleCheck2(Objects.requireNonNull(delegate));
     }

@@ -1,4 +1,4 @@
-// Stand-in for RxJava's Scheduler, under another name the build gave it (Scheduler and cbmd extend it, so that each is this too).
+// Stand-in for RxJava's Scheduler, under another name the build gave it (Scheduler and Scheduler2 extend it, so that each is this too).
 package unnamed;
 
 import java.util.concurrent.Executor;

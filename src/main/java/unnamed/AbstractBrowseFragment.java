@@ -67,7 +67,7 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             libraryBrowseFragment.errorTextProvider = (ErrorConverter)appComponent.errorConverterProvider.fY();
             libraryBrowseFragment.resumeState = (RefreshController)appComponent.refreshControllerProvider.fY();
             libraryBrowseFragment.browseStateHolder = new SwipeRefreshBinderFactory();
-            libraryBrowseFragment.mainScheduler = (cbmd)appComponent.mainScheduler.fY();
+            libraryBrowseFragment.mainScheduler = (Scheduler2)appComponent.mainScheduler.fY();
             // The onboarding presenter that a loaded response goes through: the settings component's.
             libraryBrowseFragment.uiThrottler = settingsComponent.createOnboardingPresenter();
             // The device files and downloads tabs' presenters, as cases 13 and 12 build them.

@@ -81,7 +81,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     public ResourceLoader resourceLoader;
     public ErrorDialogHelper errorDialogHelper;
     public BooleanSubject sectionHolder;
-    public cblk settingsStream;
+    public Flowable settingsStream;
     public Lazy engagementPanelController;
     protected ModeState actionButtonRenderer;
     protected FloatingActionButton floatingActionButton;
@@ -881,7 +881,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(clientLogger);
 
-            Iterator keys = ((CacheFactory) ((been) externalDeps).v_2()).k_2();
+            Iterator keys = ((CacheFactory) ((ImmutableMap2) externalDeps).v_2()).k_2();
             while (keys.hasNext()) {
                 String externalDep = (String) keys.next();
                 bindingContext.put(externalDep, externalDeps.get(externalDep));

@@ -15,7 +15,7 @@ public abstract class AbstractFileGroup implements FileGroup {
     public final Supplier manifestProvider;
     private final Supplier extensionsProvider;
 
-    protected AbstractFileGroup(ClientFileGroup manifest, ccoj latencyLoggerProvider) {
+    protected AbstractFileGroup(ClientFileGroup manifest, Provider2 latencyLoggerProvider) {
         this.manifest = manifest;
 
         this.entryMap = MemoizingSuppliers.a(new EntryMapSupplier(this.manifest));
@@ -53,7 +53,7 @@ public abstract class AbstractFileGroup implements FileGroup {
     @Override
     public final List getExtensions(GeneratedExtension desc) {
         // Keeps only entries that have the extension, then maps each to its value.
-        return (List)Collection$_EL.stream((beeh)this.extensionsProvider.fY())
+        return (List)Collection$_EL.stream((ImmutableList2)this.extensionsProvider.fY())
                 .filter(new ExtensionMatchPredicate(desc))
                 .map(new ExtensionValueFunction(desc))
                 .collect(CollectCollectors2.a);
@@ -61,12 +61,12 @@ public abstract class AbstractFileGroup implements FileGroup {
 
     @Override
     public final boolean hasExtension(GeneratedExtension desc) {
-        return Collection$_EL.stream((beeh)this.extensionsProvider.fY())
+        return Collection$_EL.stream((ImmutableList2)this.extensionsProvider.fY())
                 .anyMatch(new HasExtensionFieldPredicate(desc));
     }
 
-    public final been getEntryMap() {
-        return (been)this.entryMap.fY();
+    public final ImmutableMap2 getEntryMap() {
+        return (ImmutableMap2)this.entryMap.fY();
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
  * The offline settings' values, read through their accessors (OfflineSettingCategory holds them).
  */
 public abstract class AbstractOfflineSettingCategory {
-  public abstract beeh downloadQualityFormats();
+  public abstract ImmutableList2 downloadQualityFormats();
 
-  public abstract beeh smartDownloadsQualityFormats();
+  public abstract ImmutableList2 smartDownloadsQualityFormats();
 
   public abstract VideoQualityFormat defaultSmartDownloadsQualityFormat();
 

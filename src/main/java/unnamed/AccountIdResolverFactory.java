@@ -10,7 +10,7 @@ public final class AccountIdResolverFactory {
     public final InstanceProvider preferences;
     public final AccountStore accountStore;
     public final Context context;
-    public final bfef dispatcher;
+    public final ListeningExecutorService dispatcher;
     public final AccountRegistry accountRegistry;
     public final Object defaultOptions;
 
@@ -18,7 +18,7 @@ public final class AccountIdResolverFactory {
             InstanceProvider preferences,
             AccountStore accountStore,
             Context context,
-            bfef dispatcher,
+            ListeningExecutorService dispatcher,
             AccountRegistry accountRegistry,
             Object defaultOptions) {
         this.preferences = preferences;
@@ -34,7 +34,7 @@ public final class AccountIdResolverFactory {
             InstanceProvider preferences,
             AccountStore accountStore,
             Context context,
-            bfef dispatcher,
+            ListeningExecutorService dispatcher,
             AccountRegistry accountRegistry,
             Object defaultOptions) {
         return new AccountIdResolverFactory(

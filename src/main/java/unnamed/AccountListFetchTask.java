@@ -80,7 +80,7 @@ final class AccountListFetchTask implements Runnable {
         // DeliverResultCallback, not from the deliverResult call at the end.
         if (flags.isParallelFetchEnabled() && !owner.authState.isRestricted()) {
             AccountIdentityFetcher metrics = owner.metrics;
-            beeh accountIds = beeh.p(accounts);
+            ImmutableList2 accountIds = ImmutableList2.p(accounts);
             ArrayList fullAvatars = new ArrayList();
             ArrayList minifiedAvatars = new ArrayList();
             fetchFutures = new ArrayList();
@@ -246,10 +246,10 @@ final class AccountListFetchTask implements Runnable {
             }
 
             Stream accountInfoIds = Collection$_EL.stream(ids).filter(new AccountInfoFilter()).map(new AccountInfoIdMapper());
-            int ignoredCount = beeh.d;
+            int ignoredCount = ImmutableList2.d;
             Collector listCollector = CollectCollectors2.a;
-            beeh gaiaIdsOnAccounts = (beeh) accountInfoIds.collect(listCollector);
-            List gaiaIdList = (beeh) Collection$_EL.stream(owner.delegationStore.getStoredAccounts())
+            ImmutableList2 gaiaIdsOnAccounts = (ImmutableList2) accountInfoIds.collect(listCollector);
+            List gaiaIdList = (ImmutableList2) Collection$_EL.stream(owner.delegationStore.getStoredAccounts())
                     .map(new StoredAccountIdMapper()).collect(listCollector);
             List orphanedPlusPages = new ArrayList();
             int numPendingGaiaLoads = gaiaIdList.size();

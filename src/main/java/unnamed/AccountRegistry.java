@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class AccountRegistry {
-    public final bdxm absent;
+    public final Optional3 absent;
 
-    public AccountRegistry(bdxm absent) {
+    public AccountRegistry(Optional3 absent) {
         this.absent = absent;
     }
 
     /** Builds the account registry from the values it is given. */
-    public static AccountRegistry create(bdxm absent) {
+    public static AccountRegistry create(Optional3 absent) {
         return new AccountRegistry(absent);
     }
 }

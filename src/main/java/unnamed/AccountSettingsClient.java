@@ -18,11 +18,11 @@ public final class AccountSettingsClient extends ServiceClient implements Accoun
    */
   private final NetworkState clock;
   private final AccountPreferences settingsStore;
-  private final ccoj serviceName;
+  private final Provider2 serviceName;
   private final RequestIdentityProvider requestContext;
 
   public AccountSettingsClient(
-      RpcTransport transport, RequestContext environment, RequestIdentityProvider identityProvider, RequestConfig config, NetworkState networkState, AccountPreferences preferences, ccoj serviceNameProvider) {
+      RpcTransport transport, RequestContext environment, RequestIdentityProvider identityProvider, RequestConfig config, NetworkState networkState, AccountPreferences preferences, Provider2 serviceNameProvider) {
     super(environment, config);
     requestContext = identityProvider;
     searchRequests = createRpc(AccountSettingsResponse.DEFAULT_INSTANCE, transport, new SettingValueMerger(), new SettingValueExtractor());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * create only delegates to the factory; fY always throws and must not be called.
  */
-public final class ActionCallbackProvider implements cadj {
+public final class ActionCallbackProvider implements DaggerFactory {
 
     public static LikeActionListener create(ContentLoaderFactory contentLoaderFactory, ActionSink actionSink) {
         return contentLoaderFactory.createContentLoader(actionSink);

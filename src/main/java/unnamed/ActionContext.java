@@ -25,10 +25,10 @@ public final class ActionContext {
      * named by the action's id and typed by its payload case; absent when the action carries no id.
      * It logs through no action logger.
      */
-    public static bdxm fromAction(NotificationAction3 action) {
+    public static Optional3 fromAction(NotificationAction3 action) {
         if (action == null || action.valueCase != 4 || !(action.value instanceof String)) {
-            return bdxm.absent();
+            return Optional3.absent();
         }
-        return bdxm.of(new ActionContext((String) action.value, action.valueCase, null, Optional.empty()));
+        return Optional3.of(new ActionContext((String) action.value, action.valueCase, null, Optional.empty()));
     }
 }

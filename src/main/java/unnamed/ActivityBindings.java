@@ -3636,7 +3636,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // The account handler below receives a resolved account, while this handler receives a
         // lazy wrapper. The account is therefore resolved on first use inside the interaction
         // handler, not here.
-        cabb lazyAccount = DoubleCheck2.b(accountProvider);
+        Lazy2 lazyAccount = DoubleCheck2.b(accountProvider);
         Object interactionHandler = StateCommandHandlers.createInteractionHandler(interactionHandlerFactory,
                 interactionEnvironment, interactionTracker2, lazyAccount);
 
@@ -3669,7 +3669,7 @@ public abstract class ActivityBindings extends BindingsBase {
                 (Clock6) appComponent.clockProvider.fY()
         );
 
-        return been.o(
+        return ImmutableMap2.o(
                 ProcessCommand.class, processCommandHandler,
                 AccountCommand.class, accountHandler,
                 InteractionCommand.class, interactionHandler,
@@ -3682,7 +3682,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * Single-entry map that routes ContainerCommand to a handler bound to the app-wide container.
      */
     final Map createContainerBindings() {
-        return been.k(
+        return ImmutableMap2.k(
                 ContainerCommand.class,
                 new ContainerCommandHandler((Container) appComponent.containerProvider.fY())
         );
@@ -3700,7 +3700,7 @@ public abstract class ActivityBindings extends BindingsBase {
         InteractorHandler interactorHandler = new InteractorHandler(interactorConfig, interactorSettings,
                 interactionTracker, clock);
         Object wrappedHandler = InteractorHandlers.wrap(interactorHandler);
-        return been.k(InteractorCommand.class, wrappedHandler);
+        return ImmutableMap2.k(InteractorCommand.class, wrappedHandler);
     }
 
     /**
@@ -3710,10 +3710,10 @@ public abstract class ActivityBindings extends BindingsBase {
      * directly. They reach the map only through the composite and delegating binders.
      */
     final Map createServiceBindings() {
-        ImmutableMapBuilder2 builder = been.g(8);
+        ImmutableMapBuilder2 builder = ImmutableMap2.g(8);
 
         MusicComponentGraph musicGraph = appComponent.musicGraph;
-        bdxm hostOptions = bdxm.i(musicGraph.createHostOptions());
+        Optional3 hostOptions = Optional3.i(musicGraph.createHostOptions());
         HostBinder hostBinder = new HostBinder(hostOptions);
         builder.f(HostSpec.class, hostBinder);
 
@@ -3722,9 +3722,9 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The lazy binder takes lazy wrappers for account, account settings and detail, so none of
         // them is resolved when this map is built.
-        cabb lazyAccount = DoubleCheck2.b(accountProvider);
-        cabb lazyAccountSettings = DoubleCheck2.b(accountSettingsProvider);
-        cabb lazyDetail = DoubleCheck2.b(detailProvider);
+        Lazy2 lazyAccount = DoubleCheck2.b(accountProvider);
+        Lazy2 lazyAccountSettings = DoubleCheck2.b(accountSettingsProvider);
+        Lazy2 lazyDetail = DoubleCheck2.b(detailProvider);
         LazyAccountBinder lazyAccountBinder = new LazyAccountBinder(lazyAccount, lazyAccountSettings, lazyDetail);
         builder.f(LazyAccountSpec.class, lazyAccountBinder);
 
@@ -3733,9 +3733,9 @@ public abstract class ActivityBindings extends BindingsBase {
         AccountContext accountContext = (AccountContext) accountProvider.fY();
         DetailState detailState = (DetailState) detailProvider.fY();
         Object header = headerProvider.fY();
-        bdxm scopeOptions = bdxm.i(musicGraph.createScopeOptions());
-        bdxm contextualOptions = bdxm.i(musicGraph.createContextualOptions());
-        bdxm contextualExtras = bdxm.i(musicGraph.createContextualExtras());
+        Optional3 scopeOptions = Optional3.i(musicGraph.createScopeOptions());
+        Optional3 contextualOptions = Optional3.i(musicGraph.createContextualOptions());
+        Optional3 contextualExtras = Optional3.i(musicGraph.createContextualExtras());
         Object contextualBinder = ContextualBinders.create(accountContext, detailState, header, scopeOptions,
                 contextualOptions, contextualExtras);
         builder.f(ContextualSpec.class, contextualBinder);
@@ -3746,21 +3746,21 @@ public abstract class ActivityBindings extends BindingsBase {
         NestedBinder nestedBinder = new NestedBinder();
         // Nested binders go into their own small map, and that map is handed only to the composite
         // binder.
-        been nestedBinders = been.k(NestedSpec.class, nestedBinder);
+        ImmutableMap2 nestedBinders = ImmutableMap2.k(NestedSpec.class, nestedBinder);
 
         SelfBoundSpec selfBoundSpec = new SelfBoundSpec();
         Object selfBoundBinder = SelfBoundBinders.wrap(selfBoundSpec);
 
         LoggedBinder loggedBinder = new LoggedBinder((InteractionTracker) mainProvider.fY());
         Object wrappedLoggedBinder = LoggedBinders.wrap(loggedBinder);
-        been wrappedBinders = been.l(SelfBoundSpec.class, selfBoundBinder, LoggedSpec.class, wrappedLoggedBinder);
+        ImmutableMap2 wrappedBinders = ImmutableMap2.l(SelfBoundSpec.class, selfBoundBinder, LoggedSpec.class, wrappedLoggedBinder);
 
         // ensureContext is called after the composite options are created and before the
         // interaction tracker is resolved. Keep this order when moving these lines.
-        bdxm compositeOptions = bdxm.i(musicGraph.createCompositeOptions());
+        Optional3 compositeOptions = Optional3.i(musicGraph.createCompositeOptions());
         ensureContext();
         // The composite binder always receives false for this option.
-        bdxm compositeFlag = bdxm.i(false);
+        Optional3 compositeFlag = Optional3.i(false);
         InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
 
         CompositeBinder compositeBinder = new CompositeBinder(nestedBinders, wrappedBinders, compositeOptions,
@@ -3786,9 +3786,9 @@ public abstract class ActivityBindings extends BindingsBase {
         // delegating binder gets a fresh interactor handler.
         Map map = createInteractorBindings();
         InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.fY();
-        bdxm delegateOptions = bdxm.i(musicGraph.createDelegateOptions());
+        Optional3 delegateOptions = Optional3.i(musicGraph.createDelegateOptions());
 
-        been delegateBinders = been.m(
+        ImmutableMap2 delegateBinders = ImmutableMap2.m(
                 EditSpec.class, editBinder,
                 ExtendSpec.class, extendBinder,
                 FormatSpec.class, formatBinder
@@ -3803,7 +3803,7 @@ public abstract class ActivityBindings extends BindingsBase {
                 (AccountContext) accountProvider.fY(),
                 (DetailState) detailProvider.fY(),
                 (InteractionTracker) mainProvider.fY(),
-                bdxm.i(musicGraph.createScopeOptions())
+                Optional3.i(musicGraph.createScopeOptions())
         );
         builder.f(ScopedSpec.class, scopedBinder);
 
@@ -3814,7 +3814,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * Maps MusicActivity to its binding provider. The provider is passed without being resolved.
      */
     final Map createMusicActivityBindings() {
-        return been.k(MusicActivity.class, musicActivityBindingProvider);
+        return ImmutableMap2.k(MusicActivity.class, musicActivityBindingProvider);
     }
 
     /**
@@ -3822,7 +3822,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * its own provider, and every provider is passed without being resolved.
      */
     final Map createDeepLinkBindings() {
-        return been.o(
+        return ImmutableMap2.o(
                 CustomThumbnailCreationActivity.class, thumbnailCreationEntryProvider,
                 PairWithTvActivity.class, pairWithTvEntryProvider,
                 MusicServiceDeepLinkActivity.class, deepLinkEntryProvider,
@@ -3831,14 +3831,14 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     final Map createMusicActivityBindings2() {
-        return been.k(MusicActivity.class, musicActivityExtraProvider);
+        return ImmutableMap2.k(MusicActivity.class, musicActivityExtraProvider);
     }
 
     /**
      * Both activity classes map to the same app provider.
      */
     final Map createCustomThumbnailBindings() {
-        return been.l(
+        return ImmutableMap2.l(
                 CustomThumbnailCreationActivity.class, appProvider,
                 MusicActivity.class, appProvider);
     }
@@ -3850,7 +3850,7 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     final Map createWorkerBindings() {
         AppComponent3 appComponent1 = appComponent;
-        ImmutableMapBuilder2 builder = been.g(22);
+        ImmutableMapBuilder2 builder = ImmutableMap2.g(22);
 
         LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
         LinkCommandHandler linkCommandHandler = new LinkCommandHandler(linkResolver);
@@ -3861,7 +3861,7 @@ public abstract class ActivityBindings extends BindingsBase {
         builder.f(PopupCommand.class, popupCommandHandler);
 
         PopupFactory popupFactory2 = (PopupFactory) popupFactoryProvider.fY();
-        cabb lazyAccount = DoubleCheck2.b(accountProvider);
+        Lazy2 lazyAccount = DoubleCheck2.b(accountProvider);
         PopupDismissHandler popupDismissHandler = new PopupDismissHandler(popupFactory2);
         builder.f(PopupDismissCommand.class, popupDismissHandler);
 
@@ -3942,11 +3942,11 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The deferred handler is wrapped lazily for both the command and the update handler, so
         // it is resolved only when one of them first needs it.
-        cabb lazyDeferredHandler = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
+        Lazy2 lazyDeferredHandler = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
         DeferredCommandHandler deferredCommandHandler = new DeferredCommandHandler(lazyDeferredHandler);
         builder.f(DeferredCommand.class, deferredCommandHandler);
 
-        cabb lazyDeferredHandler2 = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
+        Lazy2 lazyDeferredHandler2 = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
         DeferredUpdateHandler deferredUpdateHandler = new DeferredUpdateHandler(lazyDeferredHandler2);
         builder.f(DeferredUpdateCommand.class, deferredUpdateHandler);
 
@@ -3987,7 +3987,7 @@ public abstract class ActivityBindings extends BindingsBase {
     public final SyncHelper createSyncHelper() {
         AppComponent3 appComponent1 = (appComponent);
         Clock6 clock = (Clock6) appComponent1.clockProvider.fY();
-        cabb lazySyncStore = DoubleCheck2.b(appComponent1.musicGraph.syncStoreProvider);
+        Lazy2 lazySyncStore = DoubleCheck2.b(appComponent1.musicGraph.syncStoreProvider);
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         return new SyncHelper(clock, lazySyncStore, featureConfig);
     }
@@ -4006,10 +4006,10 @@ public abstract class ActivityBindings extends BindingsBase {
     final PairingHelper createPairingHelper() {
         Activity activity = (Activity) activityProvider.fY();
 
-        been emptyMap = RegularImmutableMap.b;
+        ImmutableMap2 emptyMap = RegularImmutableMap.b;
         PairingIntentFactory pairingIntentFactory = PairingIntents.create(emptyMap,
                 (Activity) activityProvider.fY());
-        been routes = been.k(PairWithTvActivity.class, pairWithTvRouteProvider);
+        ImmutableMap2 routes = ImmutableMap2.k(PairWithTvActivity.class, pairWithTvRouteProvider);
         PairingRouter pairingRouter = PairingRoutes.create(routes, routeFallbackProvider,
                 (Activity) activityProvider.fY());
         PairingOverrides.apply(emptyMap, routeOverrideProvider, (Activity) activityProvider.fY());
@@ -4032,13 +4032,13 @@ public abstract class ActivityBindings extends BindingsBase {
 
         AppComponent3 appComponent1 = appComponent;
         PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.fY();
-        cabb lazyPlaybackSettings = DoubleCheck2.b(playbackSettingsProvider);
+        Lazy2 lazyPlaybackSettings = DoubleCheck2.b(playbackSettingsProvider);
 
-        cadn modeProvider = playbackModeProvider;
+        DaggerProvider modeProvider = playbackModeProvider;
         PlaybackLocation playbackMode = (PlaybackLocation) modeProvider.fY();
 
         AccountSession accountSession = (AccountSession) accountProvider2.fY();
-        cadn playbackEvents = appComponent1.playbackEventsProvider;
+        DaggerProvider playbackEvents = appComponent1.playbackEventsProvider;
 
         return new PlaybackController7(pageContext, playbackQueue, playbackPolicy, lazyPlaybackSettings,
                 playbackMode, accountSession, playbackEvents);
@@ -4106,8 +4106,8 @@ public abstract class ActivityBindings extends BindingsBase {
     /**
      * Wraps the activity field without a null check, unlike createFragmentActivityOptional.
      */
-    final bdxm createOptionalActivity() {
-        return bdxm.h(activity);
+    final Optional3 createOptionalActivity() {
+        return Optional3.h(activity);
     }
 
     /**
@@ -4115,13 +4115,13 @@ public abstract class ActivityBindings extends BindingsBase {
      * cast fails, the exception is rethrown as an IllegalStateException that names the activity
      * and keeps the original exception as its cause.
      */
-    final bdxm createFragmentActivityOptional() {
+    final Optional3 createFragmentActivityOptional() {
         Activity activity = this.activity;
         try {
             if (activity == null) {
-                return bdwj.a;
+                return Absent.a;
             } else {
-                return bdxm.i(activity);
+                return Optional3.i(activity);
             }
         } catch (ClassCastException e) {
             IllegalStateException thrown =
@@ -4133,8 +4133,8 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     @Override
-    public final bdxm getLifecycleOwnerOptional() {
-        return ((bdxm) lifecycleOwnerOptionalProvider.fY());
+    public final Optional3 getLifecycleOwnerOptional() {
+        return ((Optional3) lifecycleOwnerOptionalProvider.fY());
     }
 
     /**
@@ -4145,7 +4145,7 @@ public abstract class ActivityBindings extends BindingsBase {
     public final FeatureFlagRegistry createFeatureFlags() {
         return new FeatureFlagRegistry(
                 new cadl(
-                        been.o(
+                        ImmutableMap2.o(
                                 "bciu", Boolean.TRUE,
                                 "bcln", Boolean.TRUE,
                                 "bcsz", Boolean.TRUE,
@@ -4187,7 +4187,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent1 = appComponent;
         MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.fY();
         PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.fY();
-        cadn schedulerProvider = appComponent1.schedulerProvider;
+        DaggerProvider schedulerProvider = appComponent1.schedulerProvider;
         Lifecycle lifecycle = this.getLifecycle2();
         Scheduler scheduler = (Scheduler) schedulerProvider.fY();
         SessionMonitor sessionMonitor = this.createSessionMonitor();
@@ -4216,7 +4216,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * branch, so both branches use the same instance.
      */
     final Object createFragmentBinder() {
-        bdxm fragmentActivity = createFragmentActivityOptional();
+        Optional3 fragmentActivity = createFragmentActivityOptional();
         DialogPresenter dialogPresenter = (DialogPresenter) dialogProvider2.fY();
         // A fragment-capable host gets the fragment-based binder.
         if (fragmentActivity.f()) {
@@ -4241,21 +4241,21 @@ public abstract class ActivityBindings extends BindingsBase {
      * any caller that asks for it by that name.
      */
     final Map createForeignFunctionMap() {
-        return been.k(
+        return ImmutableMap2.k(
                 "call_block_method",
                 (ForeignFunction) appComponent.musicGraph.foreignFunctionProvider.fY()
         );
     }
 
     final Map createBlockMethodMap() {
-        return been.l(
+        return ImmutableMap2.l(
                 CustomThumbnailCreationActivity.class, batteryProvider,
                 MusicActivity.class, powerProvider
         );
     }
 
     final Map createBlockMethodMap2() {
-        return been.l(
+        return ImmutableMap2.l(
                 CustomThumbnailCreationActivity.class, thumbnailCreationModuleProvider,
                 MusicActivity.class, musicActivityModuleProvider
         );
@@ -4266,7 +4266,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * own provider.
      */
     final Map createBindingMap() {
-        ImmutableMapBuilder2 builder = been.g(10);
+        ImmutableMapBuilder2 builder = ImmutableMap2.g(10);
         builder.f(TextStyleKey.class, textStyleProvider);
         builder.f(ShadowKey.class, shadowProvider);
         builder.f(StrokeKey.class, strokeProvider);

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class ActivityCallbacksRegistrar {
     public android.app.Application application;
-    public cabb callbacksProvider;
+    public Lazy2 callbacksProvider;
 }

@@ -304,7 +304,7 @@ public final class ActivityComponent
     final Map getCommandHandlers() {
         // The builder comes from been.g and is only read back through b() at the end, so all
         // entries must be added before the return.
-        ImmutableMapBuilder2 builder = been.g(202);
+        ImmutableMapBuilder2 builder = ImmutableMap2.g(202);
         Class<CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint> commentsStreamReloadClass = CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class;
         // Providers owned by the app-level component are reached through this reference rather
         // than stored on this class.
@@ -538,7 +538,7 @@ public final class ActivityComponent
         builder.f(GetSurveyCommandOuterClass$GetSurveyCommand.class, this.getSurveyProvider);
         builder.f(bpqx.class, this.bpqxProvider);
         builder.f(SearchEndpoint.class, this.searchEndpointResolverProvider);
-        builder.f(HelpEndpoint.class, (cadn) () -> ((AccountComponent) appComponent.accountComponent(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity())) // the account menu's Help: its account's case 16
+        builder.f(HelpEndpoint.class, (DaggerProvider) () -> ((AccountComponent) appComponent.accountComponent(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity())) // the account menu's Help: its account's case 16
                 .activityComponent((android.app.Activity) this.activityProvider.get()).uiCommandProvider.get());
         builder.f(UrlEndpoint.class, CachingProviders.create(() -> new UrlEndpointResolver((android.app.Activity) this.activityProvider.get()))); // the account menu's privacy and terms links
         // The result holds the providers themselves, not handler instances, so each handler is
@@ -550,185 +550,185 @@ public final class ActivityComponent
      * Most provider fields below are not final, so the map sees whatever value each holds when
      * getCommandHandlers is called.
      */
-    cadn bjfwProvider;
-    cadn assetItemSelectHandler;
-    cadn assetItemDeselectHandler;
-    cadn assetItemUsedNewAssetHandler;
-    cadn shareImageHandler;
-    cadn sendShareExternallyHandler;
-    cadn sharingProviderDataHandler;
-    cadn updateShareSheetHandler;
-    cadn copyTextHandler;
-    cadn accountPrivacySettingsHandler;
-    cadn manageAccountPrivacyProvider;
-    cadn adChoicesDialogProvider;
-    cadn ageVerificationProvider;
-    cadn bifzProvider;
-    cadn bimyProvider;
-    cadn audioTrackPickerHandler;
-    cadn commandHandler;
-    cadn androidShareIntentHandler;
-    cadn invitePlaylistCollaboratorsHandler;
-    cadn storiesShareHandler;
-    cadn createPlaylistProvider;
-    cadn createPlaylistServiceProvider;
-    cadn deletePlaylistProvider;
-    cadn dialogEndpointProvider;
-    cadn bvynProvider;
-    cadn flagProvider;
-    cadn blsjProvider;
-    cadn reportFormProvider;
-    cadn hideEnclosingActionProvider;
-    cadn bntbProvider;
-    cadn bqeyProvider;
-    cadn launchNavigationProvider;
-    cadn permissionProvider;
-    cadn ypcFlowDismissProvider;
-    cadn ypcFlowFailureProvider;
-    cadn ypcFlowStartProvider;
-    cadn flowLoggingProvider;
-    cadn flowPrevStepProvider;
-    cadn flowNextStepProvider;
-    cadn unlimitedFamilyFlowProvider;
-    cadn libraryItemViewModeProvider;
-    cadn bizwProvider;
-    cadn browseLibraryReloadProvider;
-    cadn browsePodcastDownloadsReloadProvider;
-    cadn captionPickerProvider;
-    cadn channelCreationServiceProvider;
-    cadn clearPersistentCacheProvider;
-    cadn applyCoWatchActionProvider;
-    cadn coWatchProvider;
-    cadn coWatchWrapperProvider;
-    cadn btenProvider;
-    cadn brkaProvider;
-    cadn offlineVideoProvider;
-    cadn pingingProvider;
-    cadn queueAddProvider;
-    cadn bsuhProvider;
-    cadn btjmProvider;
-    cadn bingProvider;
-    cadn shareEntityProvider;
-    cadn sharePlaylistProvider;
-    cadn shareVideoProvider;
-    cadn bucsProvider;
-    cadn bucwProvider;
-    cadn bucyProvider;
-    cadn budaProvider;
-    cadn budqProvider;
-    cadn menuEndpointProvider;
-    cadn bptcProvider;
-    cadn bpywProvider;
-    cadn scrollToSectionProvider;
-    cadn bqojProvider;
-    cadn bqwhProvider;
-    cadn bqwyProvider;
-    cadn bqzxProvider;
-    cadn bufjProvider;
-    cadn autoconnectGateProvider;
-    cadn bmgoProvider;
-    cadn bozaProvider;
-    cadn bmgiProvider;
-    cadn browseSectionReloadProvider;
-    cadn browseSectionMutationProvider;
-    cadn brdxProvider;
-    cadn offlinePlaylistProvider;
-    cadn ypcGetOfflineUpsellProvider;
-    cadn ypcUpdateFopProvider;
-    cadn ypcCancelSurveyProvider;
-    cadn setClientSettingProvider;
-    cadn commandExecutorProvider;
-    cadn showMealbarActionProvider;
-    cadn bvyhProvider;
-    cadn bqqaProvider;
-    cadn bpvqProvider;
-    cadn bquyProvider;
-    cadn bqeaProvider;
-    cadn ypcPauseMembershipDialogProvider;
-    cadn ypcPauseSubscriptionProvider;
-    cadn ypcResumeSubscriptionProvider;
-    cadn logFirebaseEventProvider;
-    cadn bosnProvider;
-    cadn bjofProvider;
-    cadn addUpcomingEventReminderProvider;
-    cadn removeUpcomingEventReminderProvider;
-    cadn bueoProvider;
-    cadn bueeProvider;
-    cadn budsProvider;
-    cadn iterateCommandsProvider;
-    cadn budwProvider;
-    cadn bueaProvider;
-    cadn bucuProvider;
-    cadn budcProvider;
-    cadn subscribeProvider;
-    cadn unsubscribeProvider;
-    cadn unlimitedCreateFamilyProvider;
-    cadn unlimitedManageFamilyProvider;
-    cadn unlimitedFamilyManagePartnerProvider;
-    cadn videoQualityPickerProvider;
-    cadn bwmbProvider;
-    cadn ypcCancelRecurrenceProvider;
-    cadn ypcCompleteTransactionProvider;
-    cadn ypcPostTransactionReloadProvider;
-    cadn ypcFixInstrumentProvider;
-    cadn ypcNccCompleteTransactionProvider;
-    cadn ypcGetCartProvider;
-    cadn setPlaybackStateProvider;
-    cadn aboutThisAdProvider;
-    cadn musicNavigateBackProvider;
-    cadn getRadioBuilderProvider;
-    cadn executeEntityProvider;
-    cadn btisProvider;
-    cadn showVoicePanelProvider;
-    cadn hideVoicePanelProvider;
-    cadn backgroundFetchBrowseProvider;
-    cadn bkleProvider;
-    cadn bklgProvider;
-    cadn brqwProvider;
-    cadn bmbaProvider;
-    cadn bnzjProvider;
-    cadn bpzjProvider;
-    cadn bquqProvider;
-    cadn bpwlProvider;
-    cadn btaiProvider;
-    cadn showPromoProvider;
-    cadn commerceActionProvider;
-    cadn bthjProvider;
-    cadn bthpProvider;
-    cadn bkuuProvider;
-    cadn bqitProvider;
-    cadn bqapProvider;
-    cadn bqpbProvider;
-    cadn getFlowProvider;
-    cadn updateFlowProvider;
-    cadn playBillingProvider;
-    cadn paymentsClientTokenProvider;
-    cadn googlePaymentBillingProvider;
-    cadn ypcHandleTransactionProvider;
-    cadn startModularOnboardingProvider;
-    cadn downloadedPlaylistsSyncCheckProvider;
-    cadn reelNavigateProvider;
-    cadn showSheetProvider;
-    cadn androidOsApplicationSettingsProvider;
-    cadn bplhProvider;
-    cadn bteyProvider;
-    cadn bjdtProvider;
-    cadn bpljProvider;
-    cadn getSurveyProvider;
-    cadn bpqxProvider;
-    cadn bvwdProvider;
-    cadn bklmProvider;
-    cadn bvwfProvider;
-    cadn bvwjProvider;
-    cadn bklkProvider;
-    cadn hideEngagementPanelProvider;
-    cadn bquhProvider;
-    cadn generatedThumbnailsProvider;
-    cadn oneTimeDisclaimerProvider;
-    cadn bvwmProvider;
-    cadn bucbProvider;
-    cadn openMyGooglePageProvider;
-    cadn reelWatchProvider;
+    DaggerProvider bjfwProvider;
+    DaggerProvider assetItemSelectHandler;
+    DaggerProvider assetItemDeselectHandler;
+    DaggerProvider assetItemUsedNewAssetHandler;
+    DaggerProvider shareImageHandler;
+    DaggerProvider sendShareExternallyHandler;
+    DaggerProvider sharingProviderDataHandler;
+    DaggerProvider updateShareSheetHandler;
+    DaggerProvider copyTextHandler;
+    DaggerProvider accountPrivacySettingsHandler;
+    DaggerProvider manageAccountPrivacyProvider;
+    DaggerProvider adChoicesDialogProvider;
+    DaggerProvider ageVerificationProvider;
+    DaggerProvider bifzProvider;
+    DaggerProvider bimyProvider;
+    DaggerProvider audioTrackPickerHandler;
+    DaggerProvider commandHandler;
+    DaggerProvider androidShareIntentHandler;
+    DaggerProvider invitePlaylistCollaboratorsHandler;
+    DaggerProvider storiesShareHandler;
+    DaggerProvider createPlaylistProvider;
+    DaggerProvider createPlaylistServiceProvider;
+    DaggerProvider deletePlaylistProvider;
+    DaggerProvider dialogEndpointProvider;
+    DaggerProvider bvynProvider;
+    DaggerProvider flagProvider;
+    DaggerProvider blsjProvider;
+    DaggerProvider reportFormProvider;
+    DaggerProvider hideEnclosingActionProvider;
+    DaggerProvider bntbProvider;
+    DaggerProvider bqeyProvider;
+    DaggerProvider launchNavigationProvider;
+    DaggerProvider permissionProvider;
+    DaggerProvider ypcFlowDismissProvider;
+    DaggerProvider ypcFlowFailureProvider;
+    DaggerProvider ypcFlowStartProvider;
+    DaggerProvider flowLoggingProvider;
+    DaggerProvider flowPrevStepProvider;
+    DaggerProvider flowNextStepProvider;
+    DaggerProvider unlimitedFamilyFlowProvider;
+    DaggerProvider libraryItemViewModeProvider;
+    DaggerProvider bizwProvider;
+    DaggerProvider browseLibraryReloadProvider;
+    DaggerProvider browsePodcastDownloadsReloadProvider;
+    DaggerProvider captionPickerProvider;
+    DaggerProvider channelCreationServiceProvider;
+    DaggerProvider clearPersistentCacheProvider;
+    DaggerProvider applyCoWatchActionProvider;
+    DaggerProvider coWatchProvider;
+    DaggerProvider coWatchWrapperProvider;
+    DaggerProvider btenProvider;
+    DaggerProvider brkaProvider;
+    DaggerProvider offlineVideoProvider;
+    DaggerProvider pingingProvider;
+    DaggerProvider queueAddProvider;
+    DaggerProvider bsuhProvider;
+    DaggerProvider btjmProvider;
+    DaggerProvider bingProvider;
+    DaggerProvider shareEntityProvider;
+    DaggerProvider sharePlaylistProvider;
+    DaggerProvider shareVideoProvider;
+    DaggerProvider bucsProvider;
+    DaggerProvider bucwProvider;
+    DaggerProvider bucyProvider;
+    DaggerProvider budaProvider;
+    DaggerProvider budqProvider;
+    DaggerProvider menuEndpointProvider;
+    DaggerProvider bptcProvider;
+    DaggerProvider bpywProvider;
+    DaggerProvider scrollToSectionProvider;
+    DaggerProvider bqojProvider;
+    DaggerProvider bqwhProvider;
+    DaggerProvider bqwyProvider;
+    DaggerProvider bqzxProvider;
+    DaggerProvider bufjProvider;
+    DaggerProvider autoconnectGateProvider;
+    DaggerProvider bmgoProvider;
+    DaggerProvider bozaProvider;
+    DaggerProvider bmgiProvider;
+    DaggerProvider browseSectionReloadProvider;
+    DaggerProvider browseSectionMutationProvider;
+    DaggerProvider brdxProvider;
+    DaggerProvider offlinePlaylistProvider;
+    DaggerProvider ypcGetOfflineUpsellProvider;
+    DaggerProvider ypcUpdateFopProvider;
+    DaggerProvider ypcCancelSurveyProvider;
+    DaggerProvider setClientSettingProvider;
+    DaggerProvider commandExecutorProvider;
+    DaggerProvider showMealbarActionProvider;
+    DaggerProvider bvyhProvider;
+    DaggerProvider bqqaProvider;
+    DaggerProvider bpvqProvider;
+    DaggerProvider bquyProvider;
+    DaggerProvider bqeaProvider;
+    DaggerProvider ypcPauseMembershipDialogProvider;
+    DaggerProvider ypcPauseSubscriptionProvider;
+    DaggerProvider ypcResumeSubscriptionProvider;
+    DaggerProvider logFirebaseEventProvider;
+    DaggerProvider bosnProvider;
+    DaggerProvider bjofProvider;
+    DaggerProvider addUpcomingEventReminderProvider;
+    DaggerProvider removeUpcomingEventReminderProvider;
+    DaggerProvider bueoProvider;
+    DaggerProvider bueeProvider;
+    DaggerProvider budsProvider;
+    DaggerProvider iterateCommandsProvider;
+    DaggerProvider budwProvider;
+    DaggerProvider bueaProvider;
+    DaggerProvider bucuProvider;
+    DaggerProvider budcProvider;
+    DaggerProvider subscribeProvider;
+    DaggerProvider unsubscribeProvider;
+    DaggerProvider unlimitedCreateFamilyProvider;
+    DaggerProvider unlimitedManageFamilyProvider;
+    DaggerProvider unlimitedFamilyManagePartnerProvider;
+    DaggerProvider videoQualityPickerProvider;
+    DaggerProvider bwmbProvider;
+    DaggerProvider ypcCancelRecurrenceProvider;
+    DaggerProvider ypcCompleteTransactionProvider;
+    DaggerProvider ypcPostTransactionReloadProvider;
+    DaggerProvider ypcFixInstrumentProvider;
+    DaggerProvider ypcNccCompleteTransactionProvider;
+    DaggerProvider ypcGetCartProvider;
+    DaggerProvider setPlaybackStateProvider;
+    DaggerProvider aboutThisAdProvider;
+    DaggerProvider musicNavigateBackProvider;
+    DaggerProvider getRadioBuilderProvider;
+    DaggerProvider executeEntityProvider;
+    DaggerProvider btisProvider;
+    DaggerProvider showVoicePanelProvider;
+    DaggerProvider hideVoicePanelProvider;
+    DaggerProvider backgroundFetchBrowseProvider;
+    DaggerProvider bkleProvider;
+    DaggerProvider bklgProvider;
+    DaggerProvider brqwProvider;
+    DaggerProvider bmbaProvider;
+    DaggerProvider bnzjProvider;
+    DaggerProvider bpzjProvider;
+    DaggerProvider bquqProvider;
+    DaggerProvider bpwlProvider;
+    DaggerProvider btaiProvider;
+    DaggerProvider showPromoProvider;
+    DaggerProvider commerceActionProvider;
+    DaggerProvider bthjProvider;
+    DaggerProvider bthpProvider;
+    DaggerProvider bkuuProvider;
+    DaggerProvider bqitProvider;
+    DaggerProvider bqapProvider;
+    DaggerProvider bqpbProvider;
+    DaggerProvider getFlowProvider;
+    DaggerProvider updateFlowProvider;
+    DaggerProvider playBillingProvider;
+    DaggerProvider paymentsClientTokenProvider;
+    DaggerProvider googlePaymentBillingProvider;
+    DaggerProvider ypcHandleTransactionProvider;
+    DaggerProvider startModularOnboardingProvider;
+    DaggerProvider downloadedPlaylistsSyncCheckProvider;
+    DaggerProvider reelNavigateProvider;
+    DaggerProvider showSheetProvider;
+    DaggerProvider androidOsApplicationSettingsProvider;
+    DaggerProvider bplhProvider;
+    DaggerProvider bteyProvider;
+    DaggerProvider bjdtProvider;
+    DaggerProvider bpljProvider;
+    DaggerProvider getSurveyProvider;
+    DaggerProvider bpqxProvider;
+    DaggerProvider bvwdProvider;
+    DaggerProvider bklmProvider;
+    DaggerProvider bvwfProvider;
+    DaggerProvider bvwjProvider;
+    DaggerProvider bklkProvider;
+    DaggerProvider hideEngagementPanelProvider;
+    DaggerProvider bquhProvider;
+    DaggerProvider generatedThumbnailsProvider;
+    DaggerProvider oneTimeDisclaimerProvider;
+    DaggerProvider bvwmProvider;
+    DaggerProvider bucbProvider;
+    DaggerProvider openMyGooglePageProvider;
+    DaggerProvider reelWatchProvider;
 
     // ---- Generated: see BindingsBase.
     /**
@@ -1510,8 +1510,8 @@ public final class ActivityComponent
         this.settingsMenuItemProvider = this.provider610; // type SettingsMenuItem, case 610
         this.settingsPanelProvider = AppComponent3.unbound("ActivityBindings.settingsPanelProvider"); // no reader casts its get()
         this.settingsStoreProvider = asValueProvider(appComponent.settingsStoreProvider); // the app's SettingsStore (case 123 reads it as such)
-        // read as cblk by the offline album page: whether its toolbar takes the top inset; no file sets it, so false
-        this.settingsStreamProvider = CachingProviders.create(() -> cblk.wrap(BooleanSubject.createDefault(false)));
+        // read as Flowable by the offline album page: whether its toolbar takes the top inset; no file sets it, so false
+        this.settingsStreamProvider = CachingProviders.create(() -> Flowable.wrap(BooleanSubject.createDefault(false)));
         this.seventhDeferredProvider = AppComponent3.unbound("ActivityBindings.seventhDeferredProvider"); // no reader casts its get()
         this.shareCommandProvider = AppComponent3.unbound("ActivityBindings.shareCommandProvider"); // no reader casts its get()
         this.shareControllerProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.shareControllerProvider")); // no case builds ShareController
@@ -2902,7 +2902,7 @@ public final class ActivityComponent
         fragment.insetsProvider = (InsetsHolder) this.insetsHolderProvider.get();
         fragment.windowInsetsHelper = (PlayerRouter) getMusicActivity().peer().playerRouterProvider.get();
         fragment.gridProvider = (PrlProvider) this.resourceProviderProvider.get();
-        fragment.settingsStream = cblk.wrap(BooleanSubject.createDefault(false));
+        fragment.settingsStream = Flowable.wrap(BooleanSubject.createDefault(false));
         fragment.featureGate = (BrowseFetcher) dep.browseFetcherProvider.get();
         fragment.endpointResolver = (CommandRouter) this.commandRouterProvider.get();
         fragment.shelfRegistry = createFragmentConfig();
@@ -3020,7 +3020,7 @@ public final class ActivityComponent
 
     // A queue-add command (a download's menu's Play next and Add to queue, MusicVideoMenuConverter; a device item's) goes
     // to the app's queue manager (case 688), which inserts what it adds.
-    final cadn queueAddResolverProvider = () -> new CommandResolver() {
+    final DaggerProvider queueAddResolverProvider = () -> new CommandResolver() {
         @Override
         public void resolve(Command command, java.util.Map params) {
             ((PlaybackQueueManager) appComponent.queueManagerProvider.get()).handleQueueAddEndpoint(command);
@@ -3030,7 +3030,7 @@ public final class ActivityComponent
     // The main activity's intents (MusicActivity): a search endpoint command goes to the first commit's
     // SearchEndpointCommandResolver, whose search handler is the peer's BrowseNavigator (its browse handler); a device
     // item's Play next or Add to queue (MusicMenuItems: its queue insert position, sourceType 1 or 2) is a queue add.
-    final cadn searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver((command, extras) -> {
+    final DaggerProvider searchEndpointResolverProvider = () -> new SearchEndpointCommandResolver((command, extras) -> {
         if (((SearchEndpoint) command.getExtension(SearchEndpoint.searchEndpoint)).sourceType != 0) {
             ((CommandResolver) queueAddResolverProvider.get()).resolve(command, extras);
         } else {
@@ -3168,7 +3168,7 @@ public final class ActivityComponent
         // scheduler, task runner and gate, the activity's interaction logger as its screen logger, the queue's shuffle
         // state; the page's own holders, which no case builds, one each (its TaskRunner, which the page only holds, with no tasks).
         fragment.watchPagePresenterFactory = new WatchPagePresenterFactory(this.hostActivityProvider, dep.playerControllerProvider,
-                CachingProviders.create(() -> new PlaybackStateMonitor(cblk.wrap(((PlaybackComponent) dep.playbackComponentProvider.get()).getVideoStageEvents()))), CachingProviders.create(() -> new AccessibilityStateMonitor(activity)),
+                CachingProviders.create(() -> new PlaybackStateMonitor(Flowable.wrap(((PlaybackComponent) dep.playbackComponentProvider.get()).getVideoStageEvents()))), CachingProviders.create(() -> new AccessibilityStateMonitor(activity)),
                 CachingProviders.create(ElementLoggingHelper::new), dep.musicPlaybackQueueProvider, this.interactionLoggerProvider,
                 this.downloadStatusProvider, CachingProviders.create(() -> Providers.lazy(dep.musicPlaybackQueueProvider)),
                 CachingProviders.create(ViewFactory::new), dep.scheduledExecutorProvider, dep.backgroundExecutorProvider, dep.mainScheduler,

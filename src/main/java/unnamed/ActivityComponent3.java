@@ -10,11 +10,11 @@ import android.app.Application;
  */
 public final class ActivityComponent3 {
     public final Application application;
-    public final cabb executorProvider;
-    public final cabb callbacksProvider;
-    public final cabb idleHandlerStateProvider;
+    public final Lazy2 executorProvider;
+    public final Lazy2 callbacksProvider;
+    public final Lazy2 idleHandlerStateProvider;
 
-    public ActivityComponent3(Application application, cabb executorProvider, cabb callbacksProvider, cabb idleHandlerStateProvider) {
+    public ActivityComponent3(Application application, Lazy2 executorProvider, Lazy2 callbacksProvider, Lazy2 idleHandlerStateProvider) {
         this.application = application;
         this.executorProvider = executorProvider;
         this.callbacksProvider = callbacksProvider;

@@ -128,7 +128,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
                 result9.errorCode = 6;
                 return Futures.i(result9.build());
             }
-            beeh musicPlaylistVideos = musicPlaylistRequestResult.videos;
+            ImmutableList2 musicPlaylistVideos = musicPlaylistRequestResult.videos;
             // The added event and the refresh fire only with a network, and only for a manual
             // request or outside background mode.
             if (DeviceUtils.isNetworkAvailable(this.actionHandler.context) && (requestSource == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE || !this.actionHandler.downloadHelper.isBackgroundMode())) {

@@ -16,7 +16,7 @@ public final class AddPlaylistVideosCallback implements Function4 {
     public final SyncTimestamp timestamp;
     public final OfflineRequestSource sourceType;
     public final ContainerStore playlistHandle;
-    public final beeh playlistPayload;
+    public final ImmutableList2 playlistPayload;
     public final PlaylistStore playlistStore;
     public final PlaylistSnapshot playlistEntity;
     public final LegacyAddMusicPlaylistActionHandler actionHandler;
@@ -25,7 +25,7 @@ public final class AddPlaylistVideosCallback implements Function4 {
     public final FormatType formatType;
     public final EntityActionPayload requestSettingsProto;
 
-    public AddPlaylistVideosCallback(LegacyAddMusicPlaylistActionHandler actionHandler, PlaylistStore playlistStore, PlaylistSnapshot playlistEntity, beeh playlistPayload, FormatType formatType, SyncTimestamp timestamp, FormatOptions formatOptions, byte[] fileBytes, String playlistId, ContainerStore playlistHandle, OfflineStores entityRecord, PlaylistFetchResult playlistResult, OfflineRequestSource sourceType, EntityActionPayload requestSettingsProto) {
+    public AddPlaylistVideosCallback(LegacyAddMusicPlaylistActionHandler actionHandler, PlaylistStore playlistStore, PlaylistSnapshot playlistEntity, ImmutableList2 playlistPayload, FormatType formatType, SyncTimestamp timestamp, FormatOptions formatOptions, byte[] fileBytes, String playlistId, ContainerStore playlistHandle, OfflineStores entityRecord, PlaylistFetchResult playlistResult, OfflineRequestSource sourceType, EntityActionPayload requestSettingsProto) {
         this.actionHandler = actionHandler;
         this.playlistStore = playlistStore;
         this.playlistEntity = playlistEntity;

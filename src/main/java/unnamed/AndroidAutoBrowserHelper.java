@@ -23,10 +23,10 @@ import java.util.List;
 
 public final class AndroidAutoBrowserHelper implements MediaSessionPackageSource {
     private final Context context;
-    private final ccoj mediaSessionProvider;
+    private final Provider2 mediaSessionProvider;
     private final ExperimentFlags experimentFlags;
 
-    public AndroidAutoBrowserHelper(Context context, ccoj mediaSessionProvider, ExperimentFlags experimentFlags) {
+    public AndroidAutoBrowserHelper(Context context, Provider2 mediaSessionProvider, ExperimentFlags experimentFlags) {
         this.context = context;
         this.mediaSessionProvider = mediaSessionProvider;
         this.experimentFlags = experimentFlags;

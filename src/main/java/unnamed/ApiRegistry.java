@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class ApiRegistry {
-    public final bdxm api;
+    public final Optional3 api;
 
-    public ApiRegistry(bdxm api) {
+    public ApiRegistry(Optional3 api) {
         this.api = api;
     }
 }

@@ -8,7 +8,7 @@ public final class AppComponent {
     public final InstanceProvider executorBundleProvider;
     public final InstanceProvider schedulerBundleProvider;
     public ActivityComponent activityComponent;
-    public ccoj deviceStrategyProvider;
+    public Provider2 deviceStrategyProvider;
     public Object eventBusProvider;
     public Object executorProvider;
     public AppComponent3 singletonComponent;

@@ -780,7 +780,7 @@ public final class AppComponent2
    * and device info are resolved when this call runs.
    */
   static void injectPlayerController(AppComponent2 appComponent, PlayerController controller) {
-    controller.bind((Index) appComponent.index.get(), (cblk) appComponent.observable84.get(), (PlayerSequencerProvider) appComponent.playerStateStore.get(), (DeviceInfo) appComponent.deviceInfo.get());
+    controller.bind((Index) appComponent.index.get(), (Flowable) appComponent.observable84.get(), (PlayerSequencerProvider) appComponent.playerStateStore.get(), (DeviceInfo) appComponent.deviceInfo.get());
   }
 
   static void subscribeEvents(EventSubscriber2 subscriber) {
@@ -1245,7 +1245,7 @@ public final class AppComponent2
   // of the same number, or fails, naming itself, where no member of either class builds it.
 
   @Override
-  public final cblk combineStreams(Function4 audioStateFlow, Function4 audioStateFlow2) {
+  public final Flowable combineStreams(Function4 audioStateFlow, Function4 audioStateFlow2) {
     return FlowFactory.createFlow(this, audioStateFlow, audioStateFlow2);
   }
 
@@ -1330,8 +1330,8 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getEventStream() {
-    return (cblk) this.observable59.get();
+  public final Flowable getEventStream() {
+    return (Flowable) this.observable59.get();
   }
 
   @Override
@@ -1345,12 +1345,12 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getFormatChanges() {
+  public final Flowable getFormatChanges() {
     throw AppComponent3.noBinding("AppComponent2.getFormatChanges()");
   }
 
   @Override
-  public final cblk getLandscapeStates() {
+  public final Flowable getLandscapeStates() {
     throw AppComponent3.noBinding("AppComponent2.getLandscapeStates()");
   }
 
@@ -1375,12 +1375,12 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getPlaybackEventStream() {
+  public final Flowable getPlaybackEventStream() {
     throw AppComponent3.noBinding("AppComponent2.getPlaybackEventStream()");
   }
 
   @Override
-  public final cblk getPlaybackPositionEvents() {
+  public final Flowable getPlaybackPositionEvents() {
     throw AppComponent3.noBinding("AppComponent2.getPlaybackPositionEvents()");
   }
 
@@ -1395,7 +1395,7 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getPlaybackStream() {
+  public final Flowable getPlaybackStream() {
     throw AppComponent3.noBinding("AppComponent2.getPlaybackStream()");
   }
 
@@ -1420,27 +1420,27 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getPlayerModes() {
+  public final Flowable getPlayerModes() {
     throw AppComponent3.noBinding("AppComponent2.getPlayerModes()");
   }
 
   @Override
-  public final cblk getPlayerStateEvents() {
+  public final Flowable getPlayerStateEvents() {
     throw AppComponent3.noBinding("AppComponent2.getPlayerStateEvents()");
   }
 
   @Override
-  public final cblk getPlayerStates() {
+  public final Flowable getPlayerStates() {
     throw AppComponent3.noBinding("AppComponent2.getPlayerStates()");
   }
 
   @Override
-  public final cblk getPrefetchResults() {
+  public final Flowable getPrefetchResults() {
     throw AppComponent3.noBinding("AppComponent2.getPrefetchResults()");
   }
 
   @Override
-  public final cblk getQueueResetEvents() {
+  public final Flowable getQueueResetEvents() {
     throw AppComponent3.noBinding("AppComponent2.getQueueResetEvents()");
   }
 
@@ -1450,7 +1450,7 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getReadyStream() {
+  public final Flowable getReadyStream() {
     throw AppComponent3.noBinding("AppComponent2.getReadyStream()");
   }
 
@@ -1470,13 +1470,13 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getStateEvents() {
+  public final Flowable getStateEvents() {
     throw AppComponent3.noBinding("AppComponent2.getStateEvents()");
   }
 
   @Override
-  public final cblk getStateStream() {
-    return (cblk) this.observable56.get();
+  public final Flowable getStateStream() {
+    return (Flowable) this.observable56.get();
   }
 
   @Override
@@ -1495,12 +1495,12 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getVideoResetEvents() {
+  public final Flowable getVideoResetEvents() {
     throw AppComponent3.noBinding("AppComponent2.getVideoResetEvents()");
   }
 
   @Override
-  public final cblk getVideoStageEvents() {
+  public final Flowable getVideoStageEvents() {
     throw AppComponent3.noBinding("AppComponent2.getVideoStageEvents()");
   }
 
@@ -1542,12 +1542,12 @@ public final class AppComponent2
   }
 
   @Override
-  public final cblk getWatchResults() {
+  public final Flowable getWatchResults() {
     throw AppComponent3.noBinding("AppComponent2.getWatchResults()");
   }
 
   @Override
-  public final cblk getWatchUrlStream() {
+  public final Flowable getWatchUrlStream() {
     throw AppComponent3.noBinding("AppComponent2.getWatchUrlStream()");
   }
 

@@ -7745,7 +7745,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.inputRouter = held(() -> new InputRouter() {});
     this.integerValueProvider = unbound("AppComponent3.integerValueProvider");
     this.intentBuilderProvider = unbound("AppComponent3.intentBuilderProvider");
-    this.intentCreatorSource = CachingProviders.create(() -> bdxm.absent()); // read as bdxm (the guava-like Optional; ShareHandler's intentCreator, case 949, stored unread): the four bdxm cases wrap other values (969 sync interval, SF2 177/187/255), none an intent creator, so absent, as the case's three other optional slots
+    this.intentCreatorSource = CachingProviders.create(() -> Optional3.absent()); // read as Optional3 (the guava-like Optional; ShareHandler's intentCreator, case 949, stored unread): the four Optional3 cases wrap other values (969 sync interval, SF2 177/187/255), none an intent creator, so absent, as the case's three other optional slots
     this.intentFactory = unbound("AppComponent3.intentFactory");
     this.intentHandlerProvider = unbound("AppComponent3.intentHandlerProvider");
     this.interactionEmitter = held(() -> new InteractionEmitter() {});
@@ -7950,7 +7950,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.ma = CachingProviders.create(new ComponentFactory2(this, 705)); // read as the manifest loader: case 705, the one case that builds one
     this.macroTracker = CachingProviders.create(new ComponentFactory2(this, 1483));
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
-    this.mainScheduler = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
+    this.mainScheduler = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/Scheduler2/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.mainScopeProvider = held(() -> new MainScope() {});
     this.mainThreadHandler = CachingProviders.create(() -> AppComponent3.this.mainThreadHandlerProvider.get()); // the same binding under the name with the Provider suffix (PlaybackEngine holds it; read elsewhere as MainThreadHandler)
     this.mainThreadHandlerProvider = held(() -> new MainThreadHandler() {});
@@ -8151,7 +8151,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.opExecutorProvider = unbound("AppComponent3.opExecutorProvider");
     this.opener = held(() -> new Opener() {});
     this.optionalBrokerProvider = unbound("AppComponent3.optionalBrokerProvider");
-    this.optionalExecutorProvider = CachingProviders.create(() -> bdxm.absent()); // optional ExecutorRegistry (ByteStoreFactory casts e to ExecutorRegistry): no case or class builds an ExecutorRegistry (abstract, no subclass), so absent; the bdxm cases (969 sync interval, SF2 177 zio, 187 aF, 255 kmg) hold other values
+    this.optionalExecutorProvider = CachingProviders.create(() -> Optional3.absent()); // optional ExecutorRegistry (ByteStoreFactory casts e to ExecutorRegistry): no case or class builds an ExecutorRegistry (abstract, no subclass), so absent; the Optional3 cases (969 sync interval, SF2 177 zio, 187 aF, 255 kmg) hold other values
     this.optionalFeature = CachingProviders.create(() -> Optional.empty()); // read as Optional by cases 678 and 679 (FeatureBuilder/FeatureBuilder2 only hold it): no case builds its value, so it is absent
     this.optionalListenerProvider = CachingProviders.create(Optional::empty); // read as Optional (case 379, LatencyActionSource's optional latency listener): the three Optional cases are other meanings (726 a file name, 1148/1149 filters); no case builds such a listener, so absent (as optionalLikeHandler)
     this.optionalSourceProvider = CachingProviders.create(new ComponentFactory2(this, 148));
@@ -8704,7 +8704,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchIndex = CachingProviders.create(new ComponentFactory2(this, 908));
     this.searchMediaSource = unbound("AppComponent3.searchMediaSource");
     this.searchModuleProvider = CachingProviders.create(new ComponentFactory2(this, 889));
-    this.searchOptions = CachingProviders.create(() -> bdxm.absent()); // read as bdxm (case 976, ClockHelper2 only holds it): no case builds its value, so it is absent
+    this.searchOptions = CachingProviders.create(() -> Optional3.absent()); // read as Optional3 (case 976, ClockHelper2 only holds it): no case builds its value, so it is absent
     this.searchResolverProvider = held(() -> new SearchResolver() {});
     this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
     this.searchServiceProvider = CachingProviders.create(new ComponentFactory2(this, 325));
@@ -9318,7 +9318,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventLogDispatcherProvider = this.authEventSinkProvider;
     this.eventLoggerProvider = this.eventLogger;
     this.eventSinkProvider = this.authEventSinkProvider;
-    this.executorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorBundle/ExecutorHandle/ExecutorProvider/ExecutorService/ListeningExecutor/ListeningExecutorService/ScheduledExecutorService/ScheduledRunner/bfef/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
+    this.executorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorBundle/ExecutorHandle/ExecutorProvider/ExecutorService/ListeningExecutor/ListeningExecutorService/ScheduledExecutorService/ScheduledRunner/ListeningExecutorService/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.experimentConfigProvider = this.experimentConfig;
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
@@ -9557,11 +9557,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lightweightExecutorProvider = this.backgroundExecutorService; // read as Executor and SchedulingExecutor: the app's executor service (the DirectExecutor is no SchedulingExecutor)
     this.listenerSetSourceProvider = this.eventListenersProvider;
     this.listeningExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
-    this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
+    this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/ListeningExecutorService/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     this.logExecutorProvider = this.alternateExecutorProvider;
     this.loggerExecutorProvider = this.alternateExecutorProvider;
     this.looperProvider2 = unbound("AppComponent3.looperProvider2"); // read as Looper only, by case 334 itself (new LooperHandler((Looper) looperProvider2.get)): as an alias of looperProvider (case 334) the case asks for its own
-    this.mainSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
+    this.mainSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/Scheduler2/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.metricsProvider = this.logger;
     this.musicFeatureFlagsProvider = this.featureFlags3Provider;
     this.networkExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
@@ -9618,7 +9618,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.transferFlagProvider = this.booleanProvider;
     this.uiExecutor = this.alternateExecutorProvider;
     this.uiExecutorProvider = this.alternateExecutorProvider;
-    this.uiSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
+    this.uiSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/Scheduler2/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.vQ = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.vR = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.worker = this.backgroundExecutorService; // read as an executor service: no case builds one
@@ -9807,7 +9807,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.metadataSource2Provider = CachingProviders.create(MetadataSource2::new);
     this.configWriter = CachingProviders.create(() -> new ConfigWriter()); // read as ConfigWriter
     this.connectionInfo = CachingProviders.create(() -> new LoopModeState((ScopedSharedPreferences) this.bindPrefs.get())); // read as LoopModeState
-    this.consentHolderProvider = CachingProviders.create(() -> new PlaybackEventTracker(() -> AppComponent3.this.artworkProvider.get(), () -> ((MediaBrowserController) AppComponent3.this.musicGraph.loopStateAdapterProvider.get()).browserSupplier.get(), () -> AppComponent3.this.clockProviderProvider.get(), ((PlaybackComponent) AppComponent3.this.playbackComponentProvider.get()).getPrefetchResults(), (cbmd) AppComponent3.this.mainScheduler.get())); // read as PlaybackEventTracker (ComponentFactory2 case 1618); no case builds one; its inputs by type: case 169's MediaSessionPackageResolver, the media browser controller's MediaBrowserSupplier, the one ClockProvider, the playback component's PrefetchResult stream, the main thread's scheduler
+    this.consentHolderProvider = CachingProviders.create(() -> new PlaybackEventTracker(() -> AppComponent3.this.artworkProvider.get(), () -> ((MediaBrowserController) AppComponent3.this.musicGraph.loopStateAdapterProvider.get()).browserSupplier.get(), () -> AppComponent3.this.clockProviderProvider.get(), ((PlaybackComponent) AppComponent3.this.playbackComponentProvider.get()).getPrefetchResults(), (Scheduler2) AppComponent3.this.mainScheduler.get())); // read as PlaybackEventTracker (ComponentFactory2 case 1618); no case builds one; its inputs by type: case 169's MediaSessionPackageResolver, the media browser controller's MediaBrowserSupplier, the one ClockProvider, the playback component's PrefetchResult stream, the main thread's scheduler
     this.contentIndex = CachingProviders.create(() -> new ContentIndex()); // read as ContentIndex
     this.credentialStore = CachingProviders.create(() -> new CredentialStore()); // read as CredentialStore
     this.dataCacheProvider = CachingProviders.create(() -> new DataCache()); // read as DataCache
@@ -9948,7 +9948,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.visitorIdProvider = CachingProviders.create(() -> new VisitorIdStore()); // read as VisitorIdStore
     this.volumeControllerProvider = CachingProviders.create(() -> new VolumeController()); // read as VolumeController
     this.watchParamsProvider = CachingProviders.create(() -> new WatchParamsHolder()); // read as WatchParamsHolder
-    this.X = this.mainScheduler; // read as cbmd
+    this.X = this.mainScheduler; // read as Scheduler2
     this.accountRepositoryProvider = this.accountRepo; // read as AccountRepository
     this.accountSettings = this.accountRecord; // read as AccountSettings
     this.accountSettingsProvider = this.accountRecord; // read as AccountSettings
@@ -9963,9 +9963,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.coroutineScope = this.backgroundScopeProvider; // read as TaskScope
     this.credentialStoreProvider = this.credentialStore; // read as CredentialStore
     this.credentialsProvider = this.credentialStore; // read as CredentialStore
-    this.dh = this.mainScheduler; // read as cbmd
+    this.dh = this.mainScheduler; // read as Scheduler2
     this.dispatchQueueProvider = this.dispatchQueue; // read as DispatchQueue
-    this.dk = this.mainScheduler; // read as cbmd
+    this.dk = this.mainScheduler; // read as Scheduler2
     this.hapticsController = this.appNetworkStateProvider; // read as HapticsController
     this.hapticsControllerProvider = this.appNetworkStateProvider; // read as HapticsController
     this.hapticsProvider = this.appNetworkStateProvider; // read as HapticsController
@@ -9976,16 +9976,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mainScope = this.backgroundScopeProvider; // read as TaskScope
     this.monitorSettingsProvider = this.monitorSettings; // read as MonitorSettings
     this.playbackComponentSelectorProvider = this.connectivityCheckerProvider; // read as ConnectivityChecker
-    this.playbackStateSubjectProvider = this.mainScheduler; // read as cbmd
+    this.playbackStateSubjectProvider = this.mainScheduler; // read as Scheduler2
     this.playerModuleProvider = this.accountModuleProvider; // read as AppModule
     this.queueAnalyticsProvider = this.queueAnalytics; // read as ActionRouter
     this.queueRepository = this.accountConfigProvider; // read as AccountConfig
     this.queueSettingsProvider = this.queueSettings; // read as QueueSettings
-    this.queueStateSubjectProvider = this.mainScheduler; // read as cbmd
+    this.queueStateSubjectProvider = this.mainScheduler; // read as Scheduler2
     this.queueStore = this.queueRestoreNotifierProvider; // read as QueueStore
     this.queueStoreProvider = this.queueStore; // read as QueueStore by its seven readers; IndexedProvider's PlaybackQueueStore reader now reads playbackQueueStoreProvider
     this.renderModuleEntryProvider = this.accountModuleProvider; // read as AppModule
-    this.scheduler = this.mainScheduler; // read as Scheduler/cbmd
+    this.scheduler = this.mainScheduler; // read as Scheduler/Scheduler2
     this.scopedSupplier2 = this.scopedSupplier; // read as ScopedProvider
     this.secondaryDialogHeaderProvider = this.dialogHeaderProvider; // the interaction logger
     this.serviceConfigProvider = this.serviceConfig; // read as ServiceConfig
@@ -10077,7 +10077,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionSourceProvider = this.musicGraph.experimentFlagsProvider; // handed on to a constructor that reads it as ExperimentFlags: case 709, the one case that builds them
     this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
     this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one
-    this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler
+    this.schedulerProvider = this.mainScheduler; // read as Scheduler/Scheduler2 (21 readers): the main thread's scheduler
     this.defaultExperimentFlagsProvider = CachingProviders.create(() -> new ExperimentFlags((FlagReader) AppComponent3.this.flagReader.get())); // read as ExperimentFlags: the default flags that case 709 (musicGraph.experimentFlagsProvider) hands on, over the app's flag reader (as experimentsProvider); was case 709 itself, which asked itself (a StackOverflowError)
     this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
     this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
@@ -10108,7 +10108,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackPolicyProvider = CachingProviders.create(() -> new SimplePlaybackPolicy(((ClientConfig) AppComponent3.this.clientConfigProvider.get()).playbackPolicyEnabled())); // read as PlaybackPolicy (5 readers): no case builds one; as FragmentComponent.createPlaybackPolicy builds it, from clientConfigProvider
     this.sessionTrackerProvider = CachingProviders.create(() -> new SessionTracker(AppComponent3.this.sessionStoreProvider, unbound("AppComponent3.sessionTrackerProvider.offlinePlaylistStoreProvider"), unbound("AppComponent3.sessionTrackerProvider.sessionStateProvider"))); // read as SessionTracker (ProviderFactory2 214, MediaBrowserSupplier, PlayFromMediaIdListener: getSession per client): as ActivityBindings.createSessionTracker, over sessionStoreProvider; the offline playlist store and session state have no binding (the activity's are unbound too) and the tracker only holds them, so they stay unbound providers (as elementsFlags' inputs)
     this.sideloadedMetadataReader = CachingProviders.create(() -> new LocalPlaylistStore(application, (Executor) AppComponent3.this.ioExecutor.get())); // read as LocalPlaylistStore (case 692 DefaultSideloadedStore), the sideloaded playlists' database: no case builds one; built from the app context and ioExecutor (the executor case 692 hands the store for its reads)
-    this.clickHandlerFactoryProvider = this.mainScheduler; // alias by type (rule 3): read as Scheduler (ActivityBindings' avatar action) and cbmd (RecoverableErrorViewFactory's scheduler); no case builds a cbmd and MainThreadScheduler is its one subclass, which mainScheduler gives (already read as Scheduler/cbmd);  (line ~7925)
+    this.clickHandlerFactoryProvider = this.mainScheduler; // alias by type (rule 3): read as Scheduler (ActivityBindings' avatar action) and Scheduler2 (RecoverableErrorViewFactory's scheduler); no case builds a Scheduler2 and MainThreadScheduler is its one subclass, which mainScheduler gives (already read as Scheduler/Scheduler2);  (line ~7925)
     this.executorBundleProvider = CachingProviders.create(() -> { ExecutorBundle bundle = new ExecutorBundle(); bundle.scheduledExecutor = AppComponent3.this.scheduledExecutorProvider.get(); bundle.backgroundExecutor = AppComponent3.this.backgroundExecutorProvider.get(); return bundle; }); // built directly: read as ExecutorBundle (EventStoreWriter through case 241's AppComponent: its scheduledExecutor and backgroundExecutor), the class's own doc "the app's scheduled and background executors": filled from scheduledExecutorProvider and backgroundExecutorProvider (both the app's background executor service)
     this.playerSetLatencyTrackerProvider = CachingProviders.create(() -> new PlayerSetLatencyTracker((LatencyLoggerHolder) AppComponent3.this.latencyLogger.get(), (PlaybackComponent) AppComponent3.this.activePlaybackComponentProvider.get(), (Loader2) AppComponent3.this.loader2Provider.get(), (ExperimentFlags) AppComponent3.this.defaultExperimentFlagsProvider.get())); // built directly: read as PlayerSetLatencyTracker (case 1379); no case builds one; its four inputs by type: latencyLogger (LatencyLoggerHolder), activePlaybackComponentProvider (case 575), loader2Provider (case 498, the one Loader2), defaultExperimentFlagsProvider (case 709); one per app (it subscribes to the player)
     this.queueEditor = this.playerSetLatencyTrackerProvider; // alias by type: read as PlayerSetLatencyTracker only (case 688's PlaybackQueueManager, param "commandFactory"); the app's one tracker (it subscribes to the player once)
@@ -10128,7 +10128,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountSwitcherProvider = CachingProviders.create(() -> new AccountSwitcher((EntityStore) AppComponent3.this.entityStoreProvider.get(), (PreferenceStore) AppComponent3.this.preferenceStoreProvider.get())); // built directly: read as AccountSwitcher (case 522's Registry, case lazy); no case builds one; as ComponentFactory case 523 and AccountComponent build it, over entityStoreProvider (case 301 EntityStore2) and preferenceStoreProvider (case 1128 PreferenceStore2)
     this.reelPresenterProvider = CachingProviders.create(() -> new DefaultReelPlayerPresenter((Crypto) AppComponent3.this.crypto.get())); // built directly: read as ReelPlayerPresenter (InjectableFragment4); no case builds one; DefaultReelPlayerPresenter is its one concrete subclass, over the app's Crypto (crypto, case 378)
     this.settingsLoaderProvider = CachingProviders.create(() -> new SettingsController(AppComponent3.this.settingsStoreProvider, AppComponent3.this.configSourceProvider)); // built directly: read as SettingsController (ProviderFactory2 case 440); no case builds one; its two Provider inputs are named settingsStore/configSource, as AppComponent3's settingsStoreProvider/configSourceProvider
-    this.entityDelegateProvider = this.mainScheduler; // built directly (one implementor): read as cbmd (SmartRemoteLauncher's primary deps, held only); no case builds a cbmd; its one implementor is MainThreadScheduler, the singleton mainScheduler gives (as X, read as cbmd, does); names don't say more
+    this.entityDelegateProvider = this.mainScheduler; // built directly (one implementor): read as Scheduler2 (SmartRemoteLauncher's primary deps, held only); no case builds a Scheduler2; its one implementor is MainThreadScheduler, the singleton mainScheduler gives (as X, read as Scheduler2, does); names don't say more
     this.stateProvider = this.tokenSource; // alias: its one reader that gets it, RealTimeAttestation, takes it as tokenSourceProvider and reads TokenSource; tokenSource is the app's TokenSource (Holder22/WorkQueue only hold it)
     this.trackSelectorProvider = CachingProviders.create(() -> new TrackSelector(AppComponent3.this.trackSettings, AppComponent3.this.bandwidthMeter, AppComponent3.this.formatEvaluator, AppComponent3.this.trackPreferences)); // built directly: read as TrackSelector (case near 6547); no case builds one; built as AppComponent2.trackSelector builds it from the app component's four providers (all still unbound; TrackSelector only holds them)
     this.extraFeature = this.playbackRateController; // read as Feature, 4th of the four-feature set (SwitchProvider 132/138: defaultFeature, fallbackFeature, reelListener, extraFeature); two Feature cases: 700 DefaultPlaybackState (a fresh instance, fits the 'default' method slot by name) and 1435 PlaybackRateController (scoped, bound as playbackRateController); the field slot not named reelListener takes 1435 - alias
@@ -10172,7 +10172,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * A binding whose readers only cast its value to an interface with no members, then hold it or
    * hand it on, and whose value no case builds: one plain instance serves.
    */
-  private static InstanceProvider held(ccoj plainInstance) {
+  private static InstanceProvider held(Provider2 plainInstance) {
     return CachingProviders.create(plainInstance);
   }
 
@@ -10223,11 +10223,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // One idle-handler state for the initializer and the app-wide activity component; the idle
     // handler that start-up puts on the main queue is the start-up monitor (case 348; no other
     // class of the first commit is an idle handler), which checks the start once the queue is idle.
-    final cabb idleHandlerState = DoubleCheck2.b(() -> new IdleHandlerState((StartupMonitor) this.startupMonitor.get()));
-    final cabb activityCallbacks = DoubleCheck2.b(ActivityCallbacks::new);
-    final cabb activityComponent = DoubleCheck2.b(() -> new ActivityComponent3(application,
+    final Lazy2 idleHandlerState = DoubleCheck2.b(() -> new IdleHandlerState((StartupMonitor) this.startupMonitor.get()));
+    final Lazy2 activityCallbacks = DoubleCheck2.b(ActivityCallbacks::new);
+    final Lazy2 activityComponent = DoubleCheck2.b(() -> new ActivityComponent3(application,
         DoubleCheck2.b(this.backgroundExecutorProvider), activityCallbacks, idleHandlerState));
-    final cabb startupInitializer = DoubleCheck2.b(() -> {
+    final Lazy2 startupInitializer = DoubleCheck2.b(() -> {
       StartupInitializer startup = new StartupInitializer();
       startup.processWarmupProvider = DoubleCheck2.b(ProcessWarmup::new);
       startup.startupServiceProvider = DoubleCheck2.b(() -> new StartupService(application));
@@ -10236,7 +10236,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       startup.lateInitializerProvider = DoubleCheck2.b(LateInitializer::new);
       return startup;
     });
-    final cabb systemHealth = DoubleCheck2.b(() -> {
+    final Lazy2 systemHealth = DoubleCheck2.b(() -> {
       SystemHealthGroup group = new SystemHealthGroup();
       group.healthComponentProvider = DoubleCheck2.b(() -> {
         // The journal and lifecycle components are read only by the system health lifecycle
@@ -10262,14 +10262,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       group.batteryCapturer = unbound("SystemHealthGroup.batteryCapturer");
       return group;
     });
-    final cabb callbacksRegistrar = DoubleCheck2.b(() -> {
+    final Lazy2 callbacksRegistrar = DoubleCheck2.b(() -> {
       ActivityCallbacksRegistrar registrar = new ActivityCallbacksRegistrar();
       registrar.application = application;
       // No file says which activity callbacks the app registers here: none act.
       registrar.callbacksProvider = DoubleCheck2.b(() -> new ActivityLifecycleAdapter() { });
       return registrar;
     });
-    final cabb userChange = DoubleCheck2.b(() -> {
+    final Lazy2 userChange = DoubleCheck2.b(() -> {
       UserChangeComponent component = new StartupInjector(application,
           unbound("StartupInjector.sessionCleanerProvider"), unbound("StartupInjector.cacheCleanerProvider"));
       component.userEventSinkProvider = DoubleCheck2.b(UserEventSink::new);
@@ -10522,7 +10522,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return (FutureScheduler) this.eventLogSchedulerProvider.get();
   }
 
-  public final ccsp baseCoroutineContext() {
+  public final CoroutineContext baseCoroutineContext() {
     throw AppComponent3.noBinding("AppComponent3.baseCoroutineContext()");
   }
 
@@ -11016,7 +11016,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         // The tree's cacheStore: the in-memory interaction store (MediaItemCache, as MediaItemTreeImpl reads it)
         // over the "mediaserviceinteractionstore" proto file, written on the background executor, per signed-in identity.
         InstanceFactory.create(CachingProviders.create(() -> new MediaItemCache((Executor) backgroundExecutorProvider.get(),
-            MediaItemStoreProvider.createStore((android.content.Context) t.get(), (acar) av.get()), (IdentityStore) identityStoreProvider.get()))),
+            MediaItemStoreProvider.createStore((android.content.Context) t.get(), (ProtoDataStoreFactory) av.get()), (IdentityStore) identityStoreProvider.get()))),
         InstanceFactory.create(releasableHolderProvider), // ReleasableHolder (case 1650)
         InstanceFactory.create(featureFlagsProvider)); // FeatureFlags
   }
@@ -11269,7 +11269,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.eV()");
   }
 
-  public final cblk ee() {
+  public final Flowable ee() {
     throw AppComponent3.noBinding("AppComponent3.ee()");
   }
 
@@ -11989,7 +11989,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.networkModuleOptions()");
   }
 
-  public final bdxm networkRecorderOption() {
+  public final Optional3 networkRecorderOption() {
     throw AppComponent3.noBinding("AppComponent3.networkRecorderOption()");
   }
 
@@ -12158,7 +12158,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object processExtras() {
-    return null; // case 1091 takes it as a nullable value (bdxm.i, fromNullable): no file gives the process's extras, so they are absent
+    return null; // case 1091 takes it as a nullable value (Optional3.i, fromNullable): no file gives the process's extras, so they are absent
   }
 
   public final ProcessInfo processInfo() {
@@ -12216,8 +12216,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** The restore dismiss events that cancel a queue restore (case 1387): no file publishes a RestoreDismissEvent, so none comes. */
-  public final cblk queueRestoreObservable() {
-    return cblk.wrap(Observable2.never());
+  public final Flowable queueRestoreObservable() {
+    return Flowable.wrap(Observable2.never());
   }
 
   public final Object queueSettings() {
@@ -13153,7 +13153,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
    * so their stream emits nothing; what it subscribes to is followed on the main thread, where the queue is kept.
    */
   private QueueHydrationHandler queueHydrationHandler() {
-    return new QueueHydrationControllerImpl(Providers.lazy(() -> cblk.wrap(Observable2.never())), (PlaybackComponent) this.playbackComponentProvider.get(),
+    return new QueueHydrationControllerImpl(Providers.lazy(() -> Flowable.wrap(Observable2.never())), (PlaybackComponent) this.playbackComponentProvider.get(),
         (PersistentQueueController) this.persistentQueueControllerProvider.get(), j$.util.Optional.empty(), new Parser2(),
         Providers.lazy(MainThreadSchedulers::mainThread), (Executor) this.backgroundExecutorProvider.get());
   }

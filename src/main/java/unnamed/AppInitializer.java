@@ -14,65 +14,65 @@ public final class AppInitializer implements Initializable {
     private boolean started = false;
     private final Application application;
     private final SchedulerHolder2 executorHolder;
-    public final cabb eventBusProvider;
-    private final cabb hostProvider;
-    private final cabb idleHandlerProvider;
-    public final cabb appComponentProvider;
-    private final cabb awrComponentProvider;
-    private final cabb startupInitializerProvider;
-    private final cabb activityComponentProvider;
-    private final cabb deviceStateProvider;
-    private final cabb mdxProvider;
-    private final cabb sdcProvider;
-    private final cabb activityCallbacksProvider;
-    private final cabb userChangeProvider;
-    private final cabb offlineProvider;
-    private final cabb auralProvider;
-    private final cabb taskRunnerProvider;
-    private final cabb speProvider;
-    private final cabb lisProvider;
-    private final cabb systemHealthProvider;
-    public final cabb visitorProvider;
-    private final cabb wdgProvider;
-    private final cabb mbrProvider;
-    private final cabb rlpProvider;
-    private final cabb bluetoothProvider;
-    private final cabb sasProvider;
+    public final Lazy2 eventBusProvider;
+    private final Lazy2 hostProvider;
+    private final Lazy2 idleHandlerProvider;
+    public final Lazy2 appComponentProvider;
+    private final Lazy2 awrComponentProvider;
+    private final Lazy2 startupInitializerProvider;
+    private final Lazy2 activityComponentProvider;
+    private final Lazy2 deviceStateProvider;
+    private final Lazy2 mdxProvider;
+    private final Lazy2 sdcProvider;
+    private final Lazy2 activityCallbacksProvider;
+    private final Lazy2 userChangeProvider;
+    private final Lazy2 offlineProvider;
+    private final Lazy2 auralProvider;
+    private final Lazy2 taskRunnerProvider;
+    private final Lazy2 speProvider;
+    private final Lazy2 lisProvider;
+    private final Lazy2 systemHealthProvider;
+    public final Lazy2 visitorProvider;
+    private final Lazy2 wdgProvider;
+    private final Lazy2 mbrProvider;
+    private final Lazy2 rlpProvider;
+    private final Lazy2 bluetoothProvider;
+    private final Lazy2 sasProvider;
     private final FeatureFlags flags;
     private final LatencyEventHandler loadEventRecorder;
-    private final cabb featureControllerProvider;
-    private final cabb pfpProvider;
+    private final Lazy2 featureControllerProvider;
+    private final Lazy2 pfpProvider;
 
     public AppInitializer(
             Application application,
             SchedulerHolder2 executorHolder,
-            cabb eventBusProvider,
-            cabb hostProvider,
-            cabb idleHandlerProvider,
-            cabb appComponentProvider,
-            cabb awrComponentProvider,
-            cabb startupInitializerProvider,
-            cabb activityComponentProvider,
-            cabb deviceStateProvider,
-            cabb mdxProvider,
-            cabb sdcProvider,
-            cabb activityCallbacksProvider,
-            cabb userChangeProvider,
-            cabb offlineProvider,
-            cabb auralProvider,
-            cabb taskRunnerProvider,
-            cabb speProvider,
-            cabb lisProvider,
-            cabb systemHealthProvider,
-            cabb visitorProvider,
-            cabb wdgProvider,
-            cabb mbrProvider,
-            cabb rlpProvider,
-            cabb bluetoothProvider,
-            cabb sasProvider,
-            cabb featureControllerProvider,
+            Lazy2 eventBusProvider,
+            Lazy2 hostProvider,
+            Lazy2 idleHandlerProvider,
+            Lazy2 appComponentProvider,
+            Lazy2 awrComponentProvider,
+            Lazy2 startupInitializerProvider,
+            Lazy2 activityComponentProvider,
+            Lazy2 deviceStateProvider,
+            Lazy2 mdxProvider,
+            Lazy2 sdcProvider,
+            Lazy2 activityCallbacksProvider,
+            Lazy2 userChangeProvider,
+            Lazy2 offlineProvider,
+            Lazy2 auralProvider,
+            Lazy2 taskRunnerProvider,
+            Lazy2 speProvider,
+            Lazy2 lisProvider,
+            Lazy2 systemHealthProvider,
+            Lazy2 visitorProvider,
+            Lazy2 wdgProvider,
+            Lazy2 mbrProvider,
+            Lazy2 rlpProvider,
+            Lazy2 bluetoothProvider,
+            Lazy2 sasProvider,
+            Lazy2 featureControllerProvider,
             LatencyEventHandler loadEventRecorder,
-            cabb pfpProvider,
+            Lazy2 pfpProvider,
             FeatureFlags flags) {
         this.application = application;
         this.executorHolder = executorHolder;
@@ -123,7 +123,7 @@ public final class AppInitializer implements Initializable {
         SchedulerHolder2 executorHolder = this.executorHolder;
         executorHolder.criticalScheduler = executorHolder.schedulerFactory.createScheduler("appCritical");
         if (executorHolder.mainScheduler == null) {
-            executorHolder.mainScheduler = (cbmd) executorHolder.schedulerProvider.fY();
+            executorHolder.mainScheduler = (Scheduler2) executorHolder.schedulerProvider.fY();
         }
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         // Lane 1 gets 4 workers on devices with more than 4 cores and 3 otherwise; for example 8
@@ -198,7 +198,7 @@ public final class AppInitializer implements Initializable {
             }
 
             CrashSetup crashSetup = (CrashSetup) systemHealthGroup.crashSetupProvider.fY();
-            ccoj batteryCapturer = systemHealthGroup.batteryCapturer;
+            Provider2 batteryCapturer = systemHealthGroup.batteryCapturer;
             crashSetup.capturers.register("system_health_capturer_battery", batteryCapturer);
 
             TxGelListener txGelListener = new TxGelListener(systemHealthGroup);
@@ -257,7 +257,7 @@ public final class AppInitializer implements Initializable {
             TimedEvent isCold = new TimedEvent(((AppScope) application).startInfo);
             ((EventBus) this.eventBusProvider.fY()).postSticky(isCold);
         }
-        cabb events = this.eventBusProvider;
+        Lazy2 events = this.eventBusProvider;
         EventBus eventBus = (EventBus) events.fY();
         eventBus.register(this.application, AppScope.class);
         eventBus.subscribe(this, EndpointHolder5.class, new HomeNavigationListener(this));
@@ -406,12 +406,12 @@ public final class AppInitializer implements Initializable {
                                 0, 2);
                     }
 
-                    ccoj schedulerProvider2 = priorityScheduler.schedulerProvider;
+                    Provider2 schedulerProvider2 = priorityScheduler.schedulerProvider;
 
                     Completable.w(
                             SchedulerHolder2.delayMs,
                             TimeUnit.MILLISECONDS,
-                            (cbmd) schedulerProvider2.fY()).iJ(
+                            (Scheduler2) schedulerProvider2.fY()).iJ(
                             lifecycleTracker);
                 }
             }
@@ -420,7 +420,7 @@ public final class AppInitializer implements Initializable {
         // still null.
         if (priorityScheduler.mainScheduler == null) {
             priorityScheduler.mainScheduler =
-                    (cbmd) priorityScheduler.schedulerProvider.fY();
+                    (Scheduler2) priorityScheduler.schedulerProvider.fY();
         }
         priorityScheduler.homeCritical.runBatchesWith(
                 priorityScheduler.mainScheduler, homeBatches);

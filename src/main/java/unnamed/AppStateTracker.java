@@ -7,10 +7,10 @@ package unnamed;
 public final class AppStateTracker {
     public final LifecycleMonitor lifecycleMonitor;
     public final Object processStateReader;
-    public final cadn appStateListeners;
-    public final cadn appStateCallbacks;
+    public final DaggerProvider appStateListeners;
+    public final DaggerProvider appStateCallbacks;
 
-    public AppStateTracker(LifecycleMonitor lifecycleMonitor, Object processStateReader, cadn appStateListeners, cadn appStateCallbacks) {
+    public AppStateTracker(LifecycleMonitor lifecycleMonitor, Object processStateReader, DaggerProvider appStateListeners, DaggerProvider appStateCallbacks) {
         this.lifecycleMonitor = lifecycleMonitor;
         this.processStateReader = processStateReader;
         this.appStateListeners = appStateListeners;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ApplicationComponent: the state its users set and read. */
 public class ApplicationComponent {
-    public ccoj schedulerProvider;
-    public ccoj executorProvider;
-    public ccoj likeStatusProvider;
-    public ccoj streamsProvider;
-    public ccoj castProvider;
-    public ccoj ratingProvider;
-    public ccoj downloadsProvider;
+    public Provider2 schedulerProvider;
+    public Provider2 executorProvider;
+    public Provider2 likeStatusProvider;
+    public Provider2 streamsProvider;
+    public Provider2 castProvider;
+    public Provider2 ratingProvider;
+    public Provider2 downloadsProvider;
 }

@@ -10,12 +10,12 @@ import java.util.Map;
  * follow-up command.
  */
 public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
-  private final cabb playerSource;
-  private final cabb sessionSource;
+  private final Lazy2 playerSource;
+  private final Lazy2 sessionSource;
   public final CommandExecutor callbacks;
 
   public ApplyCoWatchActionCommandHandler(
-      cabb playerSource, cabb sessionSource, CommandExecutor callbacks) {
+      Lazy2 playerSource, Lazy2 sessionSource, CommandExecutor callbacks) {
     this.playerSource = playerSource;
     this.sessionSource = sessionSource;
     this.callbacks = callbacks;
@@ -77,7 +77,7 @@ public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
         return;
       }
       if (type == 3) {
-        cabb provider = sessionSource;
+        Lazy2 provider = sessionSource;
         // An active session is stopped synchronously, and the success command runs without
         // checking presence bit 2.
         if (((CoWatchSessionController) provider.fY()).isActive()) {

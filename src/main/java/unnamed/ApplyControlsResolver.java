@@ -8,9 +8,9 @@ import com.google.research.xeno.effect.Callbacks$StatusCallback;
  */
 public final class ApplyControlsResolver implements CallbackToFutureAdapterResolver {
     public final XenoEffectTextureProcessor processor;
-    public final beeh controls;
+    public final ImmutableList2 controls;
 
-    public ApplyControlsResolver(XenoEffectTextureProcessor processor, beeh controls) {
+    public ApplyControlsResolver(XenoEffectTextureProcessor processor, ImmutableList2 controls) {
         this.processor = processor;
         this.controls = controls;
     }

@@ -13,11 +13,11 @@ import java.io.InputStream;
  */
 final class AssetFileGroup extends AbstractFileGroup {
     private final Context context;
-    private final ccoj latencyLogger;
+    private final Provider2 latencyLogger;
     private final Supplier assetMap;
 
     public AssetFileGroup(
-            ClientFileGroup manifest, Context context, ccoj latencyLoggerProvider, final Optional ignored) {
+            ClientFileGroup manifest, Context context, Provider2 latencyLoggerProvider, final Optional ignored) {
         super(manifest, latencyLoggerProvider);
 
         this.context = context;

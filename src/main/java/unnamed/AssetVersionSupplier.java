@@ -13,7 +13,7 @@ import j$.util.Optional;
 public final class AssetVersionSupplier implements Supplier {
     private final Context context;
 
-    public AssetVersionSupplier(Optional ignored, Context context, ccoj latencyLoggerProvider, ClientFileGroup manifest) {
+    public AssetVersionSupplier(Optional ignored, Context context, Provider2 latencyLoggerProvider, ClientFileGroup manifest) {
         this.context = context;
     }
 

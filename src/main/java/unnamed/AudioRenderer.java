@@ -71,7 +71,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   /** Whether the renderer is started. */
   public boolean started;
 
-  private beeh processors;
+  private ImmutableList2 processors;
 
   /** Processing applied to the mixed audio. */
   private AudioProcessingPipeline processingPipeline;

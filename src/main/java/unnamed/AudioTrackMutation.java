@@ -12,7 +12,7 @@ public final class AudioTrackMutation implements Mutation {
   public final int mode;
   public final String language;
   public final int state;
-  public final beeh segments;
+  public final ImmutableList2 segments;
 
   public AudioTrackMutation(
       long id,
@@ -32,7 +32,7 @@ public final class AudioTrackMutation implements Mutation {
     this.state = state;
     // The segment list is copied at construction, so later changes to the caller's list do not
     // affect this mutation.
-    this.segments = beeh.n(segments);
+    this.segments = ImmutableList2.n(segments);
   }
 
   /**

@@ -25,8 +25,8 @@ public final class AutomixExpansionSetter implements Consumer {
         // out of the buffer.
         this.listener.queue2.nextBatch = j$.util.Optional.of(queueUpdateResponse);
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicateAlt()).map(new ItemIdMapperAlt());
-        int d = beeh.d;
-        beeh immutableList = (beeh) stream.collect(CollectCollectors2.a);
+        int d = ImmutableList2.d;
+        ImmutableList2 immutableList = (ImmutableList2) stream.collect(CollectCollectors2.a);
         // Replaces the buffer contents; AutomixExpanderListener clears this buffer straight after
         // the setter runs.
         this.listener.queue2.nextBatchBuffer.setChips(immutableList);

@@ -5,20 +5,20 @@ package unnamed;
  * AutoplayController from them, each fetched when the shelf is shown).
  */
 public class AutoplayControllerFactory {
-    public final ccoj contextProvider;
-    public final ccoj eventBusProvider;
-    public final ccoj errorConverterProvider;
-    public final ccoj elementRendererProvider;
-    public final ccoj playerServiceProvider;
-    public final ccoj queueManagerProvider;
-    public final ccoj likeControllerProvider;
-    public final ccoj autoplaySettingsProvider;
-    public final ccoj imageLoaderProvider;
-    public final ccoj navigationControllerProvider;
-    public final ccoj interactionLoggerProvider;
-    public final ccoj uiSchedulerProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 eventBusProvider;
+    public final Provider2 errorConverterProvider;
+    public final Provider2 elementRendererProvider;
+    public final Provider2 playerServiceProvider;
+    public final Provider2 queueManagerProvider;
+    public final Provider2 likeControllerProvider;
+    public final Provider2 autoplaySettingsProvider;
+    public final Provider2 imageLoaderProvider;
+    public final Provider2 navigationControllerProvider;
+    public final Provider2 interactionLoggerProvider;
+    public final Provider2 uiSchedulerProvider;
 
-    public AutoplayControllerFactory(ccoj contextProvider, ccoj eventBusProvider, ccoj errorConverterProvider, ccoj elementRendererProvider, ccoj playerServiceProvider, ccoj queueManagerProvider, ccoj likeControllerProvider, ccoj autoplaySettingsProvider, ccoj imageLoaderProvider, ccoj navigationControllerProvider, ccoj interactionLoggerProvider, ccoj uiSchedulerProvider) {
+    public AutoplayControllerFactory(Provider2 contextProvider, Provider2 eventBusProvider, Provider2 errorConverterProvider, Provider2 elementRendererProvider, Provider2 playerServiceProvider, Provider2 queueManagerProvider, Provider2 likeControllerProvider, Provider2 autoplaySettingsProvider, Provider2 imageLoaderProvider, Provider2 navigationControllerProvider, Provider2 interactionLoggerProvider, Provider2 uiSchedulerProvider) {
         this.contextProvider = contextProvider;
         this.eventBusProvider = eventBusProvider;
         this.errorConverterProvider = errorConverterProvider;

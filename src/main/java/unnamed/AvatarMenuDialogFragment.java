@@ -58,7 +58,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
 
     public ThemeHelper themeHelper;
 
-    public cbmd endpointHandler;
+    public Scheduler2 endpointHandler;
 
     public InsetsHolder guideRequestProvider;
 

@@ -166,8 +166,8 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
             ThemeHelper themeHelper =
                     (ThemeHelper) componentImpl.themeHelperProvider.fY();
             target.themeHelper = themeHelper;
-            cbmd endpointHandler =
-                    (cbmd) componentImpl.schedulerProvider.fY();
+            Scheduler2 endpointHandler =
+                    (Scheduler2) componentImpl.schedulerProvider.fY();
             target.endpointHandler = endpointHandler;
             InsetsHolder guideRequestProvider =
                     (InsetsHolder) moduleComponent.insetsHolderProvider.fY();

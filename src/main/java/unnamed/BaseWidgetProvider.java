@@ -30,13 +30,13 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
      * Every control whose image and enabled state are switched together.
      */
     private final int[] controlIds;
-    public ccoj subscriptionGate;
-    public ccoj playbackSource;
-    public ccoj likeSource;
-    public cabb nowPlayingSource;
-    public cabb sourceA;
-    public cabb sourceB;
-    public cabb sourceC;
+    public Provider2 subscriptionGate;
+    public Provider2 playbackSource;
+    public Provider2 likeSource;
+    public Lazy2 nowPlayingSource;
+    public Lazy2 sourceA;
+    public Lazy2 sourceB;
+    public Lazy2 sourceC;
 
     public BaseWidgetProvider() {
         String providerName = getProviderName();

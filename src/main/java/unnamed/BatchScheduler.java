@@ -14,7 +14,7 @@ public final class BatchScheduler {
     public final NetworkSettings networkSettings;
     public final EventBus eventBus;
     public final EventLogger eventLogger;
-    public final bdxm largeIconSize;
+    public final Optional3 largeIconSize;
     public final Clock6 clock;
     public final ExperimentFlags experimentFlags;
     public final Timeouts timeouts;
@@ -27,7 +27,7 @@ public final class BatchScheduler {
             NetworkSettings networkSettings,
             EventBus eventBus,
             EventLogger eventLogger,
-            bdxm largeIconSize,
+            Optional3 largeIconSize,
             Clock6 clock,
             ExperimentFlags experimentFlags,
             Timeouts timeouts) {

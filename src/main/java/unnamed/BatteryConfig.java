@@ -5,10 +5,10 @@ package unnamed;
  * of it.
  */
 public final class BatteryConfig {
-    public final bdxm first;
-    public final bdxm second;
+    public final Optional3 first;
+    public final Optional3 second;
 
-    public BatteryConfig(bdxm first, bdxm second) {
+    public BatteryConfig(Optional3 first, Optional3 second) {
         this.first = first;
         this.second = second;
     }

@@ -10,10 +10,10 @@ public final class BatteryService {
     public final MetricRecorder metricRecorder;
     public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor executor;
-    public final cabb lazyBatteryConfig;
-    public final cadn batteryListeners;
+    public final Lazy2 lazyBatteryConfig;
+    public final DaggerProvider batteryListeners;
 
-    public BatteryService(MetricRecorder metricRecorder, ListeningScheduledExecutorService scheduledExecutor, Executor executor, cabb lazyBatteryConfig, cadn batteryListeners) {
+    public BatteryService(MetricRecorder metricRecorder, ListeningScheduledExecutorService scheduledExecutor, Executor executor, Lazy2 lazyBatteryConfig, DaggerProvider batteryListeners) {
         this.metricRecorder = metricRecorder;
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;

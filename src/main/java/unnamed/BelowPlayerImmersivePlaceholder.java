@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fills the below-player immersive slot with the shared no-op handler.
  */
-public final class BelowPlayerImmersivePlaceholder implements ccoj {
+public final class BelowPlayerImmersivePlaceholder implements Provider2 {
     @Override
     public final Object fY() {
         return NoOpSlotHandler.INSTANCE;

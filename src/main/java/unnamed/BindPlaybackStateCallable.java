@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class BindPlaybackStateCallable implements Callable {
   public final VideoActionBarPresenter presenter;
   public final InstanceProvider provider;
-  public final cbmd scheduler;
+  public final Scheduler2 scheduler;
 
-  public BindPlaybackStateCallable(VideoActionBarPresenter presenter, InstanceProvider provider, cbmd scheduler) {
+  public BindPlaybackStateCallable(VideoActionBarPresenter presenter, InstanceProvider provider, Scheduler2 scheduler) {
     this.presenter = presenter;
     this.provider = provider;
     this.scheduler = scheduler;

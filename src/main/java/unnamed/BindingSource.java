@@ -7,10 +7,10 @@ package unnamed;
 public final class BindingSource {
     public static final BindingSource KEY = new BindingSource();
     public final SourceHolder sourceHolder;
-    public final bdxm options;
+    public final Optional3 options;
     public final ListeningScheduledExecutorService scheduledExecutor;
 
-    public BindingSource(SourceHolder sourceHolder, bdxm options, ListeningScheduledExecutorService scheduledExecutor) {
+    public BindingSource(SourceHolder sourceHolder, Optional3 options, ListeningScheduledExecutorService scheduledExecutor) {
         this.sourceHolder = sourceHolder;
         this.options = options;
         this.scheduledExecutor = scheduledExecutor;

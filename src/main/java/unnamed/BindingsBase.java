@@ -39,7 +39,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract ActivityExecutor getExecutorService();
     public abstract NetworkMonitor getNetworkMonitor();
     public abstract ClockSource getClock();
-    public abstract bdxm getLifecycleOwnerOptional();
+    public abstract Optional3 getLifecycleOwnerOptional();
     public abstract FeatureFlagRegistry createFeatureFlags();
     public abstract Set getEmptySet();
     public abstract void injectAvatarActionProvider(AvatarActionProvider avatarActionProvider);

@@ -5,7 +5,7 @@ package unnamed;
  * factory method keeps the values that it is given in a new instance.
  * The module is the Scheduler its readers take: it runs each task on its executor.
  */
-public final class BlockingSchedulerModule extends cbmd {
+public final class BlockingSchedulerModule extends Scheduler2 {
     public final ListeningScheduledExecutorService blockingExecutor;
     public final RuntimeConfig runtimeConfig;
 

@@ -11,8 +11,8 @@ import java.util.Objects;
  * fragments it no longer holds.
  */
 public final class BrowseFragmentRegistry {
-    public static final beeh primaryTabIds;
-    public static final beeh subscriptionPageIds = beeh.r("SPunlimited", "SPmanage_red");
+    public static final ImmutableList2 primaryTabIds;
+    public static final ImmutableList2 subscriptionPageIds = ImmutableList2.r("SPunlimited", "SPmanage_red");
     public final AccountProvider4 accountProvider;
     public final HashMap weakFragments;
     public final FragmentManager fragmentManager;
@@ -21,7 +21,7 @@ public final class BrowseFragmentRegistry {
     public final ShelfRegistry themeProvider;
 
     static {
-        primaryTabIds = beeh.r("FEmusic_home", "FEmusic_trending");
+        primaryTabIds = ImmutableList2.r("FEmusic_home", "FEmusic_trending");
     }
 
     /**

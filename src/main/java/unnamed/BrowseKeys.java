@@ -9,7 +9,7 @@ package unnamed;
  * (MusicNavigationHandler), which a reload on each resume of the app would do.
  */
 public final class BrowseKeys {
-    public static final beeh BROWSE_IDS = ImmutableList.copyOf(BrowseIds.DOWNLOADS_IDS);
+    public static final ImmutableList2 BROWSE_IDS = ImmutableList.copyOf(BrowseIds.DOWNLOADS_IDS);
 
     private BrowseKeys() {
     }

@@ -24,7 +24,7 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     public final OfflineBrowsePageGenerator viewHost;
     private final ListenerRegistry listenerRegistry;
     public LibraryBrowseFragment host;
-    private final cbmd scheduler;
+    private final Scheduler2 scheduler;
     public final EventBus eventBus;
     public ListenableFuture pendingFuture;
     public final LibraryStore dataSource;
@@ -35,7 +35,7 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     public EntityModel previousModel = null;
     public final Map specialEntries = new HashMap();
 
-    public BrowsePresenter(ListenerRegistry listenerRegistry, LibraryStore libraryMapper, OfflineBrowsePageGenerator offlineBrowsePageGenerator, EventBus eventBus, DownloadsLibrary downloadsLibrary, cbmd scheduler) {
+    public BrowsePresenter(ListenerRegistry listenerRegistry, LibraryStore libraryMapper, OfflineBrowsePageGenerator offlineBrowsePageGenerator, EventBus eventBus, DownloadsLibrary downloadsLibrary, Scheduler2 scheduler) {
         this.listenerRegistry = listenerRegistry;
         this.dataSource = libraryMapper;
         this.viewHost = offlineBrowsePageGenerator;

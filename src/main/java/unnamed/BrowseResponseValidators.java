@@ -8,9 +8,9 @@ public final class BrowseResponseValidators {
   // Builds the result and page lookup maps; the maps themselves are not kept.
   static {
     // Pairs each validation result with its validator result value.
-    been.m(ValidationResult.VALID, BrowseValidatorResult.BROWSE_RESPONSE_VALIDATION_VALIDATOR_RESULT_VALID,
+    ImmutableMap2.m(ValidationResult.VALID, BrowseValidatorResult.BROWSE_RESPONSE_VALIDATION_VALIDATOR_RESULT_VALID,
         ValidationResult.STALE, BrowseValidatorResult.BROWSE_RESPONSE_VALIDATION_VALIDATOR_RESULT_STALE,
         ValidationResult.EXPIRED, BrowseValidatorResult.BROWSE_RESPONSE_VALIDATION_VALIDATOR_RESULT_EXPIRED);
-    been.k("FEmusic_home", BrowseValidationResult.BROWSE_RESPONSE_VALIDATION_PAGE_HOME);
+    ImmutableMap2.k("FEmusic_home", BrowseValidationResult.BROWSE_RESPONSE_VALIDATION_PAGE_HOME);
   }
 }

@@ -12,7 +12,7 @@ public final class BrowseStopConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         BaseBrowseFragment fragment = (BaseBrowseFragment) obj;
-        beeh tabIds = BrowseFragmentRegistry.primaryTabIds;
+        ImmutableList2 tabIds = BrowseFragmentRegistry.primaryTabIds;
         fragment.onPrepareHide();
     }
 

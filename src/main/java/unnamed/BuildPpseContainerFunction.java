@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class BuildPpseContainerFunction implements Transform {
     public final DownloadsLibrary owner;
-    public final beeh candidates;
+    public final ImmutableList2 candidates;
 
-    public BuildPpseContainerFunction(DownloadsLibrary owner, beeh candidates) {
+    public BuildPpseContainerFunction(DownloadsLibrary owner, ImmutableList2 candidates) {
         this.owner = owner;
         this.candidates = candidates;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * providers of the device utils, the button state and the playlist service.
  */
 public final class ButtonHelpers {
-    public final cadn deviceUtils;
-    public final cadn buttonState;
-    public final cadn playlistService;
+    public final DaggerProvider deviceUtils;
+    public final DaggerProvider buttonState;
+    public final DaggerProvider playlistService;
 
-    public ButtonHelpers(cadn deviceUtils, cadn buttonState, cadn playlistService) {
+    public ButtonHelpers(DaggerProvider deviceUtils, DaggerProvider buttonState, DaggerProvider playlistService) {
         this.deviceUtils = deviceUtils;
         this.buttonState = buttonState;
         this.playlistService = playlistService;

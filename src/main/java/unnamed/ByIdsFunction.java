@@ -6,9 +6,9 @@ import java.util.function.Function;
  * Looks up the captured ids in the lookup passed to apply.
  */
 public final class ByIdsFunction implements Function {
-        public final beeh ids;
+        public final ImmutableList2 ids;
 
-        public ByIdsFunction(final beeh ids) {
+        public ByIdsFunction(final ImmutableList2 ids) {
             this.ids = ids;
         }
 

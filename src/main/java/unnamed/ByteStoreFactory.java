@@ -25,14 +25,14 @@ final class ByteStoreFactory implements StoreProviderFactory {
             FaultHandler faultHandler) {
         AppComponent3 appComponent = this.component.component;
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.fY();
-        ccoj defaultExecutor = appComponent.defaultExecutor;
-        ccoj asyncExecutor = appComponent.asyncExecutor;
-        ccoj secondaryExecutor = appComponent.secondaryExecutor;
+        Provider2 defaultExecutor = appComponent.defaultExecutor;
+        Provider2 asyncExecutor = appComponent.asyncExecutor;
+        Provider2 secondaryExecutor = appComponent.secondaryExecutor;
         FlagReader flagReader = (FlagReader) appComponent.flagReaderProvider.fY();
         int flagsMarker = ByteStoreFlags.marker;
-        bdxm actionSpanResult = bdxm.i(flagReader.getBoolean(45399750L, false));
-        bdxm actionSpyResult = bdxm.i(((FlagReader) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
-        bdxm actionSpanResult2 = (bdxm) appComponent.optionalExecutorProvider.fY();
+        Optional3 actionSpanResult = Optional3.i(flagReader.getBoolean(45399750L, false));
+        Optional3 actionSpyResult = Optional3.i(((FlagReader) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
+        Optional3 actionSpanResult2 = (Optional3) appComponent.optionalExecutorProvider.fY();
         Tracing.init();
         Boolean defaultValue = false;
         boolean lastOption = (Boolean) actionSpyResult.d(defaultValue);
@@ -72,9 +72,9 @@ final class ByteStoreFactory implements StoreProviderFactory {
         // Null check on the created store before it is wrapped.
         byteStore.getClass();
         StoreOptions storeOptions = (StoreOptions) appComponent.storeOptionsProvider.fY();
-        been emptyMap = RegularImmutableMap.b;
+        ImmutableMap2 emptyMap = RegularImmutableMap.b;
         Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
-        cadn provider = appComponent.dispatcherProvider;
+        DaggerProvider provider = appComponent.dispatcherProvider;
         ConfigHolder configHolder = (ConfigHolder) appComponent.configHolder.fY();
         ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.fY();
         // The store options, empty map, dispatcher provider and clock source are wired in; the

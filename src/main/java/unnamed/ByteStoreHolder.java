@@ -12,14 +12,14 @@ import com.google.android.libraries.elements.interfaces.FaultObserver;
 public final class ByteStoreHolder {
     public final ByteStore byteStore;
     public final StoreOptions storeOptions;
-    public final been entries;
-    public final cadn dispatcherProvider;
+    public final ImmutableMap2 entries;
+    public final DaggerProvider dispatcherProvider;
     public final ClockSource clockSource;
     public final ContextObserver contextObserver;
     public final FaultObserver faultObserver;
     public final FaultHandler faultHandler;
 
-    public ByteStoreHolder(ByteStore byteStore, StoreOptions storeOptions, been entries, cadn dispatcherProvider,
+    public ByteStoreHolder(ByteStore byteStore, StoreOptions storeOptions, ImmutableMap2 entries, DaggerProvider dispatcherProvider,
             ClockSource clockSource, ContextObserver contextObserver, FaultObserver faultObserver,
             FaultHandler faultHandler) {
         this.byteStore = byteStore;

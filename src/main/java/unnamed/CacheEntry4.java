@@ -100,10 +100,10 @@ public final class CacheEntry4 extends DispatchRequest {
    *
    * @return the list of loaded events, empty if access is denied.
    */
-  public final beeh loadEvents() {
+  public final ImmutableList2 loadEvents() {
     // A denied entry yields the empty list, and isAllowed has already counted the denial.
     if (!isAllowed(0)) {
-      int d = beeh.d;
+      int d = ImmutableList2.d;
       return RegularImmutableList2.a;
     }
     EventConfig event = this.event;
@@ -122,13 +122,13 @@ public final class CacheEntry4 extends DispatchRequest {
       ChannelProto proto = (ChannelProto) cpb.instance;
       proto.bitField0 |= 0x8000;
       proto.missingIndexCount = count;
-      int d = beeh.d;
+      int d = ImmutableList2.d;
       return RegularImmutableList2.a;
     }
     PageManager policy = this.policy;
     MemoryMappedBuffer buffer = cache.store;
     int length = dataIndexes.length;
-    ImmutableListBuilder2 builder = beeh.f(length);
+    ImmutableListBuilder2 builder = ImmutableList2.f(length);
     byte flags = Memory.peekByte(buffer.e + position + 12L);
     Clock2 clock = policy.storage;
     long nanos = clock.nanoClock.nanoTime();

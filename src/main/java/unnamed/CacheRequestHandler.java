@@ -168,7 +168,7 @@ public class CacheRequestHandler {
     /** The media request for the endpoint made with the given playback data, with no onesie request. */
     public com.google.common.util.concurrent.ListenableFuture fetchNoSource(WatchEndpointData endpoint, PlaybackData data,
             LatencyEventHandler latency, PlaybackFlags flags) {
-        return send(endpoint, latency, new PlayerRequestHolder(buildPlayerRequest(endpoint, data, latency), bdxm.absent()));
+        return send(endpoint, latency, new PlayerRequestHolder(buildPlayerRequest(endpoint, data, latency), Optional3.absent()));
     }
 
     /**

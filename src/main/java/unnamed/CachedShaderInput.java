@@ -15,7 +15,7 @@ public final class CachedShaderInput extends ShaderInputData {
     public int textureStride;
     public volatile Buffer textureBuffer;
 
-    public CachedShaderInput(beeh positions, beeh texCoords, int drawMode) {
+    public CachedShaderInput(ImmutableList2 positions, ImmutableList2 texCoords, int drawMode) {
         super(positions, texCoords, drawMode);
     }
 }

@@ -2,26 +2,26 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class CatalogStore {
-    public cadn cadn;
+    public DaggerProvider daggerProvider;
 
-    public cadn cadn2;
+    public DaggerProvider cadn2;
 
-    public cadn cadn3;
+    public DaggerProvider cadn3;
 
-    public cadn cadn4;
+    public DaggerProvider cadn4;
 
-    public cadn cadn5;
+    public DaggerProvider cadn5;
 
-    public cadn cadn6;
+    public DaggerProvider cadn6;
 
-    public cadn cadn7;
+    public DaggerProvider cadn7;
 
-    public cadn cadn8;
+    public DaggerProvider cadn8;
 
-    public cadn cadn9;
+    public DaggerProvider cadn9;
 
-    public CatalogStore(cadn cadn, cadn cadn2, cadn cadn3, cadn cadn4, cadn cadn5, cadn cadn6, cadn cadn7, cadn cadn8, cadn cadn9) {
-        this.cadn = cadn;
+    public CatalogStore(DaggerProvider daggerProvider, DaggerProvider cadn2, DaggerProvider cadn3, DaggerProvider cadn4, DaggerProvider cadn5, DaggerProvider cadn6, DaggerProvider cadn7, DaggerProvider cadn8, DaggerProvider cadn9) {
+        this.daggerProvider = daggerProvider;
         this.cadn2 = cadn2;
         this.cadn3 = cadn3;
         this.cadn4 = cadn4;

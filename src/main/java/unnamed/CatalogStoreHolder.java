@@ -5,10 +5,10 @@ package unnamed;
  * of it.
  */
 public final class CatalogStoreHolder {
-    public final cadn activityProvider;
-    public final cadn catalogStoreProvider;
+    public final DaggerProvider activityProvider;
+    public final DaggerProvider catalogStoreProvider;
 
-    public CatalogStoreHolder(cadn activityProvider, cadn catalogStoreProvider) {
+    public CatalogStoreHolder(DaggerProvider activityProvider, DaggerProvider catalogStoreProvider) {
         this.activityProvider = activityProvider;
         this.catalogStoreProvider = catalogStoreProvider;
     }

@@ -45,7 +45,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
     // Resolves child items and stores them in the client tree.
     public final void deliverChildren(ChildrenResponse response, Set ids) {
         // Stores the children before replying, so a repeated request can be served from the tree.
-        cabb clientRegistryProvider = service.sessionRegistryProvider;
+        Lazy2 clientRegistryProvider = service.sessionRegistryProvider;
         ClientSessionRegistry registry = (ClientSessionRegistry)clientRegistryProvider.fY();
         LoadChildrenResult clientRequest = this.clientRequest;
         MediaClientInfo clientKey = clientRequest.clientInfo;

@@ -93,8 +93,8 @@ public final class ChipCloudSelectionState {
     * The chips as they are now, each with its selection, in their order: what a list saves to show
     * them again (ChipCloudViewHolder shows a saved list in place of the response's chips).
     */
-   public final beeh getSelectedChips() {
-      return beeh.n(this.chips);
+   public final ImmutableList2 getSelectedChips() {
+      return ImmutableList2.n(this.chips);
    }
 
    public final void addListener(SelectionChangeListener listener) {

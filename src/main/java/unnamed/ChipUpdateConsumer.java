@@ -14,8 +14,8 @@ public final class ChipUpdateConsumer implements Consumer2 {
         // Both the old and the new chip lists are handed on so the holder can compare them.
         ChipsReplacedBase updateEvent = (ChipsReplacedBase) event;
 
-        beeh oldChips = updateEvent.getOldChips();
-        beeh newChips = updateEvent.getNewChips();
+        ImmutableList2 oldChips = updateEvent.getOldChips();
+        ImmutableList2 newChips = updateEvent.getNewChips();
         owner.updateChips(oldChips, newChips, this.bindingContext);
     }
 }

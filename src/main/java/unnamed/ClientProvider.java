@@ -5,7 +5,7 @@ import com.google.android.libraries.blocks.Container;
 /**
  * Supplies a PlaylistBlockClient obtained from the container on each fY() call.
  */
-public final class ClientProvider implements cabb {
+public final class ClientProvider implements Lazy2 {
     public final Container container;
 
     public ClientProvider(Container container) {

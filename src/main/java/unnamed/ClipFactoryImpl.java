@@ -24,8 +24,8 @@ public final class ClipFactoryImpl implements ClipFactory {
         copyKeyframes(content, segment);
     }
 
-    private final beeh convertList(beeh segments) {
-        segments = (beeh) Collection$_EL.stream(segments)
+    private final ImmutableList2 convertList(ImmutableList2 segments) {
+        segments = (ImmutableList2) Collection$_EL.stream(segments)
                 .map(new ClipFactoryFunction(this))
                 .collect(CollectCollectors2.a);
         return segments;
@@ -47,10 +47,10 @@ public final class ClipFactoryImpl implements ClipFactory {
 
         if (segment instanceof SegmentGroup) {
             SegmentGroup group = (SegmentGroup) segment;
-            beeh elements = group.elements;
+            ImmutableList2 elements = group.elements;
             int index = group.zIndex;
-            beeh byId = beeh.B(Comparator$_CC.comparing(new ClipIdFunction()), elements);
-            beeh byProperty = beeh.B(Comparator$_CC.comparing(new PropertyExtractor()), elements);
+            ImmutableList2 byId = ImmutableList2.B(Comparator$_CC.comparing(new ClipIdFunction()), elements);
+            ImmutableList2 byProperty = ImmutableList2.B(Comparator$_CC.comparing(new PropertyExtractor()), elements);
             TimedClip clip = new SegmentedDocumentList(
                     UuidUtils.combine((List) Collection$_EL.stream(byId)
                             .map(new ClipIdFunction())
@@ -69,11 +69,11 @@ public final class ClipFactoryImpl implements ClipFactory {
             SegmentSequence sequence = (SegmentSequence) segment;
             // Sequence and source segments return early and get no offset, duration or copied
             // state here.
-            beeh segments = convertList(sequence.segments);
-            beeh baseSegments = convertList(sequence.getBaseSegments());
+            ImmutableList2 segments = convertList(sequence.segments);
+            ImmutableList2 baseSegments = convertList(sequence.getBaseSegments());
             return new SliceSegmentList(segments, baseSegments);
         } else if (segment instanceof SegmentGroup2) {
-            beeh segments = convertList(((SegmentGroup2) segment).getSegments());
+            ImmutableList2 segments = convertList(((SegmentGroup2) segment).getSegments());
             return new FlatSegmentList(segments);
         } else if (segment instanceof UriSegment) {
             UriSegment image = (UriSegment) segment;

@@ -11,17 +11,17 @@ import java.util.List;
  * across the segments). SliceSegmentList is one.
  */
 public class ClipGroup extends TimedClip {
-  private final beeh baseSegments;
+  private final ImmutableList2 baseSegments;
 
   /** Copies each base segment, so the copy shares no clip with the original. */
   protected ClipGroup(ClipGroup copy) {
     super(copy);
     baseSegments =
-        (beeh) Collection$_EL.stream(copy.baseSegments).map(new ItemCopier()).collect(CollectCollectors2.a);
+        (ImmutableList2) Collection$_EL.stream(copy.baseSegments).map(new ItemCopier()).collect(CollectCollectors2.a);
   }
 
   /** Needs at least one clip, in order of their offsets. */
-  public ClipGroup(beeh baseSegments) {
+  public ClipGroup(ImmutableList2 baseSegments) {
     super(
         new EffectsContent(),
         UuidUtils.combine(
@@ -44,11 +44,11 @@ public class ClipGroup extends TimedClip {
     throw new IllegalArgumentException("No segment at " + offset + " in " + baseSegments);
   }
 
-  public beeh getSegments() {
+  public ImmutableList2 getSegments() {
     return baseSegments;
   }
 
-  public beeh toList() {
+  public ImmutableList2 toList() {
     return getSegments();
   }
 }

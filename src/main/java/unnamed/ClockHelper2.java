@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ClockHelper2 {
     public final Clock6 clock;
-    public final bdxm searchOptions;
+    public final Optional3 searchOptions;
 
-    public ClockHelper2(Clock6 clock, bdxm searchOptions) {
+    public ClockHelper2(Clock6 clock, Optional3 searchOptions) {
         this.clock = clock;
         this.searchOptions = searchOptions;
     }

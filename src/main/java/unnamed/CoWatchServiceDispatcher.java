@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 public final class CoWatchServiceDispatcher implements ServiceLifecycleListener {
   public static final LogTag LOGGER = LogTag.forClass(CoWatchServiceDispatcher.class);
-  private final beeh listeners;
+  private final ImmutableList2 listeners;
   private final ServiceTracker serviceRoot;
 
   public CoWatchServiceDispatcher(ServiceTracker service, FeatureFlags9 options) {
@@ -17,7 +17,7 @@ public final class CoWatchServiceDispatcher implements ServiceLifecycleListener 
     // The concurrent-service checker is installed only when the flag is set; otherwise the
     // listener set is empty.
     if (((FeatureFlagsImpl) options).detectConcurrentServices) {
-      listeners = beeh.q(new ConcurrentServiceChecker());
+      listeners = ImmutableList2.q(new ConcurrentServiceChecker());
     } else {
       listeners = RegularImmutableList2.a;
     }

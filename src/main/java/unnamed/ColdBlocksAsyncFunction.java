@@ -20,7 +20,7 @@ public final class ColdBlocksAsyncFunction implements AsyncFunction3 {
     public final ListenableFuture a(Object obj) {
         SharedEnvironment container = this.environment;
 
-        been entryMap = (been)obj;
+        ImmutableMap2 entryMap = (ImmutableMap2)obj;
         ArrayList scheduledTasks = new ArrayList();
 
         Iterator iter = entryMap.entrySet().iterator();

@@ -21,7 +21,7 @@ public final class ColdBlocksCollector implements Callable {
     @Override
     public final Object call() {
         // Null entries are filtered out.
-        been colmapla = (been)Collection$_EL.stream(this.entries).map(
+        ImmutableMap2 colmapla = (ImmutableMap2)Collection$_EL.stream(this.entries).map(
             new FutureEntryFunction()
         ).filter(
             new NonNullEntryPredicate()
@@ -32,7 +32,7 @@ public final class ColdBlocksCollector implements Callable {
             )
         );
 
-        ccoj loggerProvider = this.environment.blocksLoggerProvider;
+        Provider2 loggerProvider = this.environment.blocksLoggerProvider;
         // Logged only if the span ends successfully.
         if (((BlocksLatencyLogger)loggerProvider.fY()).endLatencyActionSpan("DataPushColdBlocksInit")) {
             ((BlocksLatencyLogger)loggerProvider.fY()).logLatencyActionSpan("DataPushColdBlocksInit");

@@ -7,9 +7,9 @@ import java.util.List;
  * Sends panel commands to the panel controller that the provider returns.
  */
 public final class CommandDispatcher implements CommandHandler {
-    private final cabb commandsProvider;
+    private final Lazy2 commandsProvider;
 
-    public CommandDispatcher(cabb commandsProvider) {
+    public CommandDispatcher(Lazy2 commandsProvider) {
         this.commandsProvider = commandsProvider;
     }
 

@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 // Builds the engagement panel binding selected by id.
-final class ComponentFactory implements Provider, cadn {
+final class ComponentFactory implements Provider, DaggerProvider {
     /**
      * Root-level graph. Cases read app-wide bindings such as preferences, theme and schedulers
      * from here.
@@ -59,7 +59,7 @@ final class ComponentFactory implements Provider, cadn {
                     EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelBehaviorProvider.fY();
                     // Only the Provider is read here. Its create() runs below, after the panel
                     // behavior and comments-panel selection, which keeps that construction order.
-                    cadn hostProvider = module.panelHostProvider;
+                    DaggerProvider hostProvider = module.panelHostProvider;
                     // Unlike the provider-backed fields, these select/create calls on the module
                     // are direct method calls. Each one runs every time this case runs.
                     PanelStateSource panelBehavior = module.selectPanelBehavior();
@@ -92,7 +92,7 @@ final class ComponentFactory implements Provider, cadn {
                     // The provider is fetched first and create() is called after
                     // selectCommentsPanel(). Keep this sequence if the selection must be resolved
                     // before the store is built.
-                    cadn layoutProvider = module2.engagementPanelProvider;
+                    DaggerProvider layoutProvider = module2.engagementPanelProvider;
                     PanelDimensions commentsPanel2 = module2.selectCommentsPanel();
                     PanelStore panelStore2 = (PanelStore) layoutProvider.fY();
                     PanelSlots panelSlots3 = (PanelSlots) module2.panelLoggerProvider.fY();
@@ -134,7 +134,7 @@ final class ComponentFactory implements Provider, cadn {
             case 5:
                 {
                     PanelFlags panelFlags2 = new PanelFlags();
-                    cadn panelHostProvider = this.module.panelHostProvider;
+                    DaggerProvider panelHostProvider = this.module.panelHostProvider;
                     PanelSource panelHost3 = (PanelSource) panelHostProvider.fY();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
                     AppComponent3 root = this.root;
@@ -145,7 +145,7 @@ final class ComponentFactory implements Provider, cadn {
             case 6:
                 {
                     EngagementPanelComponent module3 = this.module;
-                    cadn layoutProvider2 = module3.engagementPanelProvider;
+                    DaggerProvider layoutProvider2 = module3.engagementPanelProvider;
                     // Reading the static field forces PanelSlots to be initialized before its
                     // dependencies are created below.
                     int defaultValue = PanelSlots2.defaultValue;
@@ -161,7 +161,7 @@ final class ComponentFactory implements Provider, cadn {
                 {
                     Context activity5 = (Context) this.scope.activityProvider.create();
                     EngagementPanelComponent module4 = this.module;
-                    cadn selectorProvider = module4.panelSlotProvider;
+                    DaggerProvider selectorProvider = module4.panelSlotProvider;
                     PanelDimensions commentsPanel3 = module4.selectCommentsPanel();
                     PanelStateSource panelBehavior3 = module4.selectPanelBehavior();
                     PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.fY();
@@ -171,7 +171,7 @@ final class ComponentFactory implements Provider, cadn {
             case 8:
                 {
                     EngagementPanelComponent module5 = this.module;
-                    cadn panelHostProvider2 = module5.panelHostProvider;
+                    DaggerProvider panelHostProvider2 = module5.panelHostProvider;
                     PanelSource panelHost4 = (PanelSource) panelHostProvider2.fY();
                     PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.fY();
                     // PanelState and other cases all obtain the registry through
@@ -187,7 +187,7 @@ final class ComponentFactory implements Provider, cadn {
                     EngagementPanelComponent module6 = this.module;
                     PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.fY();
                     ConfigStore store = (ConfigStore) this.root.configStoreProvider.create();
-                    cadn panelHostProvider3 = module6.panelHostProvider;
+                    DaggerProvider panelHostProvider3 = module6.panelHostProvider;
                     PanelSource panelHost5 = (PanelSource) panelHostProvider3.fY();
                     Reporter reporter4 = (Reporter) this.scope.reporterProvider.create();
                     return new PanelObserver(controllerRegistry, store, panelHost5, reporter4);
@@ -195,8 +195,8 @@ final class ComponentFactory implements Provider, cadn {
             case 11:
                 {
                     EngagementPanelComponent module7 = this.module;
-                    cadn panelContainerProvider = module7.panelStateProvider;
-                    cadn panelHostProvider4 = module7.panelHostProvider;
+                    DaggerProvider panelContainerProvider = module7.panelStateProvider;
+                    DaggerProvider panelHostProvider4 = module7.panelHostProvider;
                     PanelContainer panelContainer = (PanelContainer) panelContainerProvider.fY();
                     PanelSource panelHost6 = (PanelSource) panelHostProvider4.fY();
                     return new PanelStateController(panelContainer, panelHost6);
@@ -227,7 +227,7 @@ final class ComponentFactory implements Provider, cadn {
             case 15:
                 {
                     EngagementPanelComponent module9 = this.module;
-                    cadn panelControllerProvider = module9.panelControllerProvider;
+                    DaggerProvider panelControllerProvider = module9.panelControllerProvider;
                     // Touching the static field initializes PanelTimer before its registry and
                     // tabs are created.
                     int defaultValue = PanelTimer.defaultValue;

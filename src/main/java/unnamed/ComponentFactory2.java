@@ -2090,7 +2090,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 105:
                 {
                     AppComponent3 component = this.component;
-                    cadn clockSource = component.clockProvider;
+                    DaggerProvider clockSource = component.clockProvider;
                     ConfigHolder configHolder = component.configHolder();
                     InstantClock clock = (InstantClock) clockSource.fY();
                     return new ConfigAdapter(configHolder, clock);
@@ -2138,15 +2138,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    cabb lazySource = DoubleCheck2.b(component.networkSourceProvider);
-                    cadn networkCache = component.networkCacheProvider;
-                    cabb lazyListener = DoubleCheck2.b(component.networkListenerProvider);
-                    cabb lazyCache = DoubleCheck2.b(networkCache);
-                    cabb lazyFlags = DoubleCheck2.b(component.flagsFactory1);
+                    Lazy2 lazySource = DoubleCheck2.b(component.networkSourceProvider);
+                    DaggerProvider networkCache = component.networkCacheProvider;
+                    Lazy2 lazyListener = DoubleCheck2.b(component.networkListenerProvider);
+                    Lazy2 lazyCache = DoubleCheck2.b(networkCache);
+                    Lazy2 lazyFlags = DoubleCheck2.b(component.flagsFactory1);
                     InstantClock clock = (InstantClock) component.bW.fY();
                     Identity identity = component.identity();
-                    cadn networkSettings = component.networkSettingsProvider;
-                    cabb lazyEvents = DoubleCheck2.b(component.networkEventsProvider);
+                    DaggerProvider networkSettings = component.networkSettingsProvider;
+                    Lazy2 lazyEvents = DoubleCheck2.b(component.networkEventsProvider);
                     return new NetworkConfig(context, preferences, lazySource, lazyListener, lazyCache, lazyFlags, clock, identity, networkSettings, lazyEvents);
                 }
             case 111:
@@ -2172,10 +2172,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    cadn sessionPrefs = component.sessionPrefsProvider;
+                    DaggerProvider sessionPrefs = component.sessionPrefsProvider;
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
-                    cadn sessionCallbacks = component.sessionCallbacksProvider;
-                    cadn accountIdSource = component.accountIdSourceProvider;
+                    DaggerProvider sessionCallbacks = component.sessionCallbacksProvider;
+                    DaggerProvider accountIdSource = component.accountIdSourceProvider;
                     SessionOptions sessionOptions = (SessionOptions) component.sessionOptionsProvider.fY();
                     int baseFlag = FeatureFlagIds.BASE;
                     SessionHandler handler;
@@ -2194,7 +2194,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 114:
                 {
                     AppComponent3 component = this.component;
-                    return AccountIdResolverFactory.create(component.preferences, (AccountStore) component.accountStoreProvider.fY(), (Context) component.context.fY(), (bfef) component.dispatcherProvider.fY(), (AccountRegistry) component.accountRegistryProvider.fY(), AppComponent3.defaultOptions());
+                    return AccountIdResolverFactory.create(component.preferences, (AccountStore) component.accountStoreProvider.fY(), (Context) component.context.fY(), (ListeningExecutorService) component.dispatcherProvider.fY(), (AccountRegistry) component.accountRegistryProvider.fY(), AppComponent3.defaultOptions());
                 }
             case 115:
                 {
@@ -2207,7 +2207,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.fY();
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
-                    bfef dispatcher = (bfef) component.executor.fY();
+                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.fY();
                     Executor executor = (Executor) component.executorProvider2.fY();
                     return new ErrorLogger4(scheduler, configSource, configRouter, dispatcher, executor);
                 }
@@ -2215,7 +2215,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     Object holder = component.sourceHolder();
-                    bdxm options = bdxm.i(component.bindingOptionsProvider);
+                    Optional3 options = Optional3.i(component.bindingOptionsProvider);
                     ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                     Object key = BindingSource.KEY;
                     SourceHolder sourceHolder = (SourceHolder) holder;
@@ -2250,12 +2250,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 122:
                 {
                     AppComponent3 component = this.component;
-                    ccoj executors = component.executorProvider;
-                    ccoj alternateExecutors = component.alternateExecutorProvider;
+                    Provider2 executors = component.executorProvider;
+                    Provider2 alternateExecutors = component.alternateExecutorProvider;
                     Executor executor;
                     // Picks the alternate executor when the check yields true and the primary executor
                     // otherwise. Only one of the two providers is asked for a value.
-                    if ((Boolean) bdxm.i(true).d(fallback)) {
+                    if ((Boolean) Optional3.i(true).d(fallback)) {
                         executor = (Executor) alternateExecutors.fY();
                     } else {
                         executor = (Executor) executors.fY();
@@ -2281,7 +2281,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // check stops the build before any task factory exists.
                     TaskPreconditions.check();
                     TaskContext taskContext = new TaskContext(context);
-                    beeh tasks = beeh.r(new TaskFactory4(taskContext), new TaskSupplier());
+                    ImmutableList2 tasks = ImmutableList2.r(new TaskFactory4(taskContext), new TaskSupplier());
                     return new TaskList(tasks);
                 }
             case 126:
@@ -2314,7 +2314,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
                     component.coreConfig();
                     component.runtimeConfig();
-                    cadn pipelineSteps = component.pipelineStepsProvider;
+                    DaggerProvider pipelineSteps = component.pipelineStepsProvider;
                     Clock6 clock = (Clock6) component.clock.fY();
                     ScheduledExecutorService service = (ScheduledExecutorService) component.executor.fY();
                     return new PipelineStarter(configSource, pipelineSteps);
@@ -2322,11 +2322,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 130:
                 {
                     AppComponent3 component = this.component;
-                    cadn routes = component.routesProvider;
+                    DaggerProvider routes = component.routesProvider;
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigStore configStore = (ConfigStore) component.routerConfigStoreProvider.fY();
                     Clock6 clock = (Clock6) component.clock.fY();
-                    cadn routeListener = component.routeListenerProvider;
+                    DaggerProvider routeListener = component.routeListenerProvider;
                     int threadCount = component.threadCount();
                     Executor executor = (Executor) component.executor.fY();
                     return new ConfigRouter(routes, configSource, configStore, clock, routeListener, threadCount, executor);
@@ -2334,7 +2334,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 131:
                 {
                     AppComponent3 component = this.component;
-                    cadn controllers = component.controllerProvider;
+                    DaggerProvider controllers = component.controllerProvider;
                     Executor executor = (Executor) component.executorProvider.fY();
                     return new ControllerFactory2(controllers, executor);
                 }
@@ -2391,13 +2391,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Clock6 clock = (Clock6) component.clock.fY();
                     Context context = (Context) component.context.fY();
                     ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.executorProvider.fY();
-                    bfef dispatcher = (bfef) component.executor.fY();
+                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.fY();
                     ClientOptions clientOptions = component.clientOptions();
                     Broker broker = (Broker) component.brokerProvider.fY();
-                    bdxm configSource = bdxm.i((ConfigSource) component.configSourceProvider.fY());
+                    Optional3 configSource = Optional3.i((ConfigSource) component.configSourceProvider.fY());
                     ProfileSource profileSource = (ProfileSource) component.profileSourceProvider.fY();
                     Map listenerMap = component.listenerMap();
-                    been emptyMap = RegularImmutableMap.b;
+                    ImmutableMap2 emptyMap = RegularImmutableMap.b;
                     Map handlerMap = component.handlerMap();
                     SessionGate sessionGate = component.sessionGate();
                     ClockDelegate clockDelegate = component.clockDelegate();
@@ -2444,7 +2444,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
-                    bfef dispatcher = (bfef) component.executorProvider.fY();
+                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executorProvider.fY();
                     ClientOptions clientOptions = component.clientOptions();
                     Clock6 clock = (Clock6) component.clock.fY();
                     return new ProfileSource(context, dispatcher, clientOptions, clock);
@@ -2458,8 +2458,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
                     CoreConfig coreConfig = component.coreConfig();
-                    bfef backgroundDispatcher = (bfef) component.executor.fY();
-                    bfef mainDispatcher = (bfef) component.executorProvider.fY();
+                    ListeningExecutorService backgroundDispatcher = (ListeningExecutorService) component.executor.fY();
+                    ListeningExecutorService mainDispatcher = (ListeningExecutorService) component.executorProvider.fY();
                     ResolverBinding resolverBinding = component.resolverBinding();
                     StateMachineStateHolder stateHolder = (StateMachineStateHolder) component.stateMachineStateProvider.fY();
                     return new StateMachine(clock, configSource, configRouter, coreConfig, backgroundDispatcher, mainDispatcher, resolverBinding, stateHolder);
@@ -2503,14 +2503,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ConfigSource2 configSource = (ConfigSource2) component.configSource2Provider.fY();
                     Map workerTypes = AppComponent3.workerTypes();
                     Executor executor = (Executor) component.executor.fY();
-                    bdxm emptyMap = bdxm.i(RegularImmutableMap.b);
+                    Optional3 emptyMap = Optional3.i(RegularImmutableMap.b);
                     MapperSource mapperSource = component.mapperSource();
                     return new Mapper3(context, configSource, workerTypes, executor, emptyMap, mapperSource);
                 }
             case 156:
                 {
                     AppComponent3 component = this.component;
-                    bdxm.i((ConfigSource3) component.configSource3Provider.fY());
+                    Optional3.i((ConfigSource3) component.configSource3Provider.fY());
                     ConfigSource2 configSource = (ConfigSource2) component.workConfigSourceProvider.fY();
                     configSource.getClass();
                     return configSource;
@@ -2518,10 +2518,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 157:
                 {
                     Context context = (Context) this.component.context.fY();
-                    bdwj absent = bdwj.a;
+                    Absent absent = Absent.a;
                     // Only the package name slot of the Tracker is filled. The other seven arguments are the
                     // same absent value.
-                    bdxm packageName = bdxm.i(context.getPackageName());
+                    Optional3 packageName = Optional3.i(context.getPackageName());
                     return new Tracker3(absent, absent, absent, packageName, absent, absent, absent, absent);
                 }
             case 158:
@@ -2626,7 +2626,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     // The list is built from a snapshot of listSource at this moment. Later changes to the
                     // source do not reach this binding.
-                    beeh list = beeh.q(this.component.listSource());
+                    ImmutableList2 list = ImmutableList2.q(this.component.listSource());
                     list.getClass();
                     return list;
                 }
@@ -2635,24 +2635,24 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     Executor executor = (Executor) component.dispatcherProvider.fY();
-                    cadn sessionCallbacks = component.sessionCallbacksProvider;
+                    DaggerProvider sessionCallbacks = component.sessionCallbacksProvider;
                     return new SessionOptions(context, executor, sessionCallbacks);
                 }
             case 168:
                 {
                     AppComponent3 component = this.component;
-                    cadn executors = component.executor;
-                    cadn pipelineSources = component.pipelineSourceProvider;
-                    cadn configHolders = component.configHolderProvider;
-                    cadn accountIdSource = component.accountIdSourceProvider;
+                    DaggerProvider executors = component.executor;
+                    DaggerProvider pipelineSources = component.pipelineSourceProvider;
+                    DaggerProvider configHolders = component.configHolderProvider;
+                    DaggerProvider accountIdSource = component.accountIdSourceProvider;
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
                     return new AccountIdResolver(executors, pipelineSources, configHolders, accountIdSource, flags);
                 }
             case 169:
                 {
                     AppComponent3 component = this.component;
-                    cadn clockSource = component.bW; // the InstantClock clock binding (clockProvider is the Clock6 one)
-                    cabb lazyPackageSource = DoubleCheck2.b(component.packageSourceProvider);
+                    DaggerProvider clockSource = component.bW; // the InstantClock clock binding (clockProvider is the Clock6 one)
+                    Lazy2 lazyPackageSource = DoubleCheck2.b(component.packageSourceProvider);
                     InstantClock clock = (InstantClock) clockSource.fY();
                     return new MediaSessionPackageResolver(lazyPackageSource, clock);
                 }
@@ -2663,7 +2663,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     FeatureFlags3 featureFlags3 = (FeatureFlags3) component.featureFlags3Provider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.fY();
-                    cabb lazyConsentSource = DoubleCheck2.b(component.consentSourceProvider);
+                    Lazy2 lazyConsentSource = DoubleCheck2.b(component.consentSourceProvider);
                     ConsentStatusChecker checker = new ConsentStatusChecker(context, featureFlags3, adVideoDetails, flagsFactory1, lazyConsentSource);
                     // No case builds an allowlist's store and no message in the files holds one: the
                     // client settings config selects to no package, which keeps no client out.
@@ -2751,10 +2751,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 180:
                 {
                     AppComponent3 component = this.component;
-                    cadn stringResolvers = component.stringResolverProvider;
+                    DaggerProvider stringResolvers = component.stringResolverProvider;
                     Optional optional = Optional.of((StringResolver2) stringResolvers.fY());
                     Context context = (Context) component.context.fY();
-                    cadn iconSets = component.iconSetProvider;
+                    DaggerProvider iconSets = component.iconSetProvider;
                     NavigationIconResolver navigationIconResolver = component.navigationIconResolver();
                     FeatureFlags8 iconSet = (FeatureFlags8) iconSets.fY();
                     return new IconResourceMap(optional, navigationIconResolver, iconSet);
@@ -2795,19 +2795,19 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 187:
                 {
                     AppComponent3 component = this.component;
-                    cabb lazyPlayerState = DoubleCheck2.b(component.playerStateProvider);
+                    Lazy2 lazyPlayerState = DoubleCheck2.b(component.playerStateProvider);
                     Clock6 clock = (Clock6) component.clock.fY();
-                    cabb lazyPlayerEvents = DoubleCheck2.b(component.playerEventsProvider);
-                    cabb lazyPlayerQueue = DoubleCheck2.b(component.playerQueueProvider);
-                    cabb lazyPlayerUi = DoubleCheck2.b(component.playerUiProvider);
-                    cabb lazyPlayerLogger = DoubleCheck2.b(component.playerLoggerProvider);
-                    cabb lazyPlayerCache = DoubleCheck2.b(component.playerCacheProvider);
-                    cabb lazyPlayerConfig = DoubleCheck2.b(component.playerConfigProvider);
-                    cabb lazyPlayerService = DoubleCheck2.b(component.playerServiceProvider);
-                    cabb lazyPlayerRemote = DoubleCheck2.b(component.playerRemoteProvider);
+                    Lazy2 lazyPlayerEvents = DoubleCheck2.b(component.playerEventsProvider);
+                    Lazy2 lazyPlayerQueue = DoubleCheck2.b(component.playerQueueProvider);
+                    Lazy2 lazyPlayerUi = DoubleCheck2.b(component.playerUiProvider);
+                    Lazy2 lazyPlayerLogger = DoubleCheck2.b(component.playerLoggerProvider);
+                    Lazy2 lazyPlayerCache = DoubleCheck2.b(component.playerCacheProvider);
+                    Lazy2 lazyPlayerConfig = DoubleCheck2.b(component.playerConfigProvider);
+                    Lazy2 lazyPlayerService = DoubleCheck2.b(component.playerServiceProvider);
+                    Lazy2 lazyPlayerRemote = DoubleCheck2.b(component.playerRemoteProvider);
                     PlayerJobScheduler jobScheduler = (PlayerJobScheduler) component.jobSchedulerProvider.fY();
                     JobFactory jobFactory = (JobFactory) component.jobFactoryProvider.fY();
-                    cabb lazyPlayerHistory = DoubleCheck2.b(component.playerHistoryProvider);
+                    Lazy2 lazyPlayerHistory = DoubleCheck2.b(component.playerHistoryProvider);
                     CacheFactory emptySet = CacheFactory.of();
                     Reporter reporter = (Reporter) component.reporterProvider.fY();
                     HeartbeatSink heartbeatSink = (HeartbeatSink) component.heartbeatSinkProvider.fY();
@@ -2834,7 +2834,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SessionSourceFlow();
             case 190:
                 {
-                    ccsp coroutineContext = (ccsp) this.component.coroutineContextProvider.fY();
+                    CoroutineContext coroutineContext = (CoroutineContext) this.component.coroutineContextProvider.fY();
                     coroutineContext.getClass();
                     return new CoroutineBinder(coroutineContext);
                 }
@@ -2843,7 +2843,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // The trace element is added first and the current tracing contexts second. Under
                     // Kotlin's context plus, an element on the right replaces one with the same key on the
                     // left, so the current tracing contexts win any clash.
-                    ccsp coroutineContext = this.component.baseCoroutineContext().plus(TraceContextElement.INSTANCE).plus(TracingContexts.current());
+                    CoroutineContext coroutineContext = this.component.baseCoroutineContext().plus(TraceContextElement.INSTANCE).plus(TracingContexts.current());
                     coroutineContext.getClass();
                     return coroutineContext;
                 }
@@ -2856,7 +2856,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     SettingsProvider2 settingsProvider2 = (SettingsProvider2) component.settingsProvider2Provider.fY();
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
-                    cadn adapterSources = component.settingsAdapterSourceProvider;
+                    DaggerProvider adapterSources = component.settingsAdapterSourceProvider;
                     return new SettingsAdapter2(adapterSources, settingsProvider2, flags);
                 }
             case 195:
@@ -2870,7 +2870,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
-                    cadn providerSources = component.settingsProvider2SourceProvider;
+                    DaggerProvider providerSources = component.settingsProvider2SourceProvider;
                     return new SettingsProvider3(providerSources, flags);
                 }
             case 197:
@@ -2878,8 +2878,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 198:
                 {
                     AppComponent3 component = this.component;
-                    bdxm absent = bdwj.a;
-                    ccoj errorConverters = component.errorConverterProvider;
+                    Optional3 absent = Absent.a;
+                    Provider2 errorConverters = component.errorConverterProvider;
                     return (ErrorConverter) absent.c(() -> errorConverters.fY());
                 }
             case 199:
@@ -5138,7 +5138,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 605:
                 return new SelectionHolder(
                         (PlaybackComponent) component.holderSelectionSource.provide(),
-                        (cblk) component.selectionMapper.provide());
+                        (Flowable) component.selectionMapper.provide());
             case 606:
                 return ChannelFactory2
                     .create((Selector) component.selector.provide(),
@@ -7292,9 +7292,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 NetworkSettings networkSettings = (NetworkSettings) componentImpl.networkSettings.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 EventLogger eventLogger = (EventLogger) componentImpl.eventLogger.get();
-                // The same static icon size as in the 903 case, this time wrapped in an Optional (bdxm)
+                // The same static icon size as in the 903 case, this time wrapped in an Optional (Optional3)
                 // that is always present.
-                bdxm largeIconSize = bdxm.of(NotificationLargeIconSizeProvider.get());
+                Optional3 largeIconSize = Optional3.of(NotificationLargeIconSizeProvider.get());
                 Clock6 clock = (Clock6) componentImpl.clock.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
                 Timeouts timeouts = (Timeouts) componentImpl.timeouts.get();
@@ -7606,15 +7606,15 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 949: {
                 AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
-                bdxm intentCreator = (bdxm) componentImpl.intentCreatorSource.get();
+                Optional3 intentCreator = (Optional3) componentImpl.intentCreatorSource.get();
                 String shareText = (String) componentImpl.shareTextSource.get();
                 Provider notificationCreatorSource = componentImpl.notificationCreatorSource;
                 ShareRegistry shareRegistry = componentImpl.createRegistry();
                 // Three separate absent holders fill the optional constructor slots. ShareHandler gets
                 // those options as empty while the first ones come from the component.
-                bdxm firstAbsent = bdxm.absent();
-                bdxm secondAbsent = bdxm.absent();
-                bdxm thirdAbsent = bdxm.absent();
+                Optional3 firstAbsent = Optional3.absent();
+                Optional3 secondAbsent = Optional3.absent();
+                Optional3 thirdAbsent = Optional3.absent();
                 return new ShareHandler(context, intentCreator, shareText, notificationCreatorSource, shareRegistry,
                         firstAbsent, secondAbsent, thirdAbsent);
             }
@@ -7668,7 +7668,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return AudioRouterFactory.create((AudioRouterConfig) component.audioConfig.get());
             case 963:
                 // The default name is wrapped as present before it goes to the factory.
-                return DefaultNameFactory.create(bdxm.of(component.getDefaultName()));
+                return DefaultNameFactory.create(Optional3.of(component.getDefaultName()));
             case 964: {
                 AppComponent3 componentImpl = component;
                 return PhoneNumberUtil2.create((ListeningExecutor) componentImpl.listeningExecutor.get(),
@@ -7694,7 +7694,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 969:
                 // The component's sync interval is always wrapped as present. Whatever getSyncInterval
                 // returns becomes the holder's value.
-                return bdxm.of(component.getSyncInterval());
+                return Optional3.of(component.getSyncInterval());
             case 970: {
                 AppComponent3 componentImpl = component;
                 // The jittered clock helper takes the shared Random, the JitterPolicy and the secondary
@@ -7707,7 +7707,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 972:
                 // The primary clock is wrapped as a present optional, whereas the 971 and 974 cases use
                 // secondaryClock directly.
-                return SyncHelper2.create(bdxm.of((Clock6) component.clock.get()));
+                return SyncHelper2.create(Optional3.of((Clock6) component.clock.get()));
             case 973:
                 return SyncHelper3.create((Random) component.random.get());
             case 974: {
@@ -7721,12 +7721,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 976: {
                 AppComponent3 componentImpl = component;
                 Clock6 clock = (Clock6) componentImpl.secondaryClock.get();
-                bdxm searchOptions = (bdxm) componentImpl.searchOptions.get();
+                Optional3 searchOptions = (Optional3) componentImpl.searchOptions.get();
                 return new ClockHelper2(clock, searchOptions);
             }
             case 977:
                 // The registry is always created from an absent optional.
-                return AccountRegistry.create(bdxm.absent());
+                return AccountRegistry.create(Optional3.absent());
             case 978:
                 return new ActionFactory();
             case 979:
@@ -7740,7 +7740,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 982: {
                 // A new API instance is created on every call and wrapped as present.
-                bdxm api = bdxm.of(ApiFactory.create());
+                Optional3 api = Optional3.of(ApiFactory.create());
                 return new ApiRegistry(api);
             }
             case 983: {
@@ -7845,11 +7845,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return DispatcherDefaults.fromContext((Context) component.contextProvider.fY());
 
             case 1001:
-                // Ids 1001, 1060 and 1071 resolve overrides from bdwj.a rather than from a
+                // Ids 1001, 1060 and 1071 resolve overrides from Absent.a rather than from a
                 // component provider, so no component state is read for them.
-                return DispatcherOverrides.resolve(bdwj.a);
+                return DispatcherOverrides.resolve(Absent.a);
             case 1060:
-                return ResourceOverrides.resolve(bdwj.a);
+                return ResourceOverrides.resolve(Absent.a);
 
             case 1002: {
                 AppComponent3 component = this.component;
@@ -7960,10 +7960,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 // DoubleCheck2.b wraps the config provider so the service can resolve the profiling config
                 // lazily, not during construction.
-                cabb lazyProfilingConfig = DoubleCheck2.b(component.profilingConfigProvider);
+                Lazy2 lazyProfilingConfig = DoubleCheck2.b(component.profilingConfigProvider);
                 ProfilingSampler profilingSampler = (ProfilingSampler) component.profilingSampler();
-                cadn profilingDurationProvider = component.profilingDurationProvider;
-                cadn profilingSampleRateProvider = component.profilingSampleRateProvider;
+                DaggerProvider profilingDurationProvider = component.profilingDurationProvider;
+                DaggerProvider profilingSampleRateProvider = component.profilingSampleRateProvider;
                 Executor executor = (Executor) component.executorProvider.fY();
                 return new ProfilingService(metricRecorder, context, lifecycleMonitor, appStateTracker, scheduledExecutor, lazyProfilingConfig, profilingSampler, profilingDurationProvider, profilingSampleRateProvider, executor);
             }
@@ -7972,8 +7972,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 ProcessStateReader processStateReader = (ProcessStateReader) component.processStateReaderProvider.fY();
-                cadn appStateListenersProvider = component.appStateListenersProvider;
-                cadn appStateCallbacksProvider = component.appStateCallbacksProvider;
+                DaggerProvider appStateListenersProvider = component.appStateListenersProvider;
+                DaggerProvider appStateCallbacksProvider = component.appStateCallbacksProvider;
                 return new AppStateTracker(lifecycleMonitor, processStateReader, appStateListenersProvider, appStateCallbacksProvider);
             }
 
@@ -7985,20 +7985,20 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1021:
                 // An absent profiling override resolves to Boolean.FALSE. Case 1022 does the same
                 // for the tracing override.
-                return bdxm.i(this.component.profilingOverride()).d(Boolean.FALSE);
+                return Optional3.i(this.component.profilingOverride()).d(Boolean.FALSE);
 
             case 1022:
-                return bdxm.i(this.component.tracingOverride()).d(Boolean.FALSE);
+                return Optional3.i(this.component.tracingOverride()).d(Boolean.FALSE);
 
             case 1023:
-                return ProfilingOverrides.resolve(bdxm.i(component.profilingOverrideProvider));
+                return ProfilingOverrides.resolve(Optional3.i(component.profilingOverrideProvider));
 
             case 1024: {
                 AppComponent3 component = this.component;
                 String s = (String) component.nameProvider.fY();
                 ProfilingStarterConfig starterConfig = (ProfilingStarterConfig) component.profilingStarterConfig();
                 Clock6 clock = (Clock6) component.clockProvider.fY();
-                cadn profilingConfigProvider = component.profilingConfigProvider;
+                DaggerProvider profilingConfigProvider = component.profilingConfigProvider;
                 Context context = (Context) component.contextProvider.fY();
                 return new ProfilingStarter(s, starterConfig, clock, profilingConfigProvider, context);
             }
@@ -8021,29 +8021,29 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
-                cabb lazyTraceConfig = DoubleCheck2.b(component.traceConfigProvider);
+                Lazy2 lazyTraceConfig = DoubleCheck2.b(component.traceConfigProvider);
                 TraceRecorder traceRecorder = (TraceRecorder) component.traceRecorderProvider.fY();
-                cadn traceDurationProvider = component.traceDurationProvider;
-                cadn traceSampleRateProvider = component.traceSampleRateProvider;
+                DaggerProvider traceDurationProvider = component.traceDurationProvider;
+                DaggerProvider traceSampleRateProvider = component.traceSampleRateProvider;
                 Executor executor = (Executor) component.executorProvider.fY();
                 TraceSink traceSink = (TraceSink) component.traceSink();
-                cadn traceListenersProvider = component.traceListenersProvider;
+                DaggerProvider traceListenersProvider = component.traceListenersProvider;
                 // initializeTracing is called before traceBuffer() is requested. Moving it after
                 // the buffer lookup would change the state the buffer is read from.
                 component.initializeTracing();
                 TraceBuffer traceBuffer = (TraceBuffer) component.traceBuffer();
-                bdxm traceFlagChecker = bdxm.i((TraceFlagChecker) component.traceFlagCheckerProvider.fY());
-                cadn traceExtrasProvider = component.traceExtrasProvider;
+                Optional3 traceFlagChecker = Optional3.i((TraceFlagChecker) component.traceFlagCheckerProvider.fY());
+                DaggerProvider traceExtrasProvider = component.traceExtrasProvider;
                 return new TraceService(metricRecorder, context, lifecycleMonitor, lazyTraceConfig, traceRecorder,
                         traceDurationProvider, traceSampleRateProvider, executor, traceSink, traceListenersProvider, traceBuffer, traceFlagChecker, traceExtrasProvider);
             }
 
             case 1028:
-                return TraceOverrides.resolve(bdxm.i(this.component.traceOverrideProvider));
+                return TraceOverrides.resolve(Optional3.i(this.component.traceOverrideProvider));
 
             case 1029: {
                 AppComponent3 component = this.component;
-                return new TraceRecorder(DoubleCheck2.b(component.traceBufferConfigProvider), bdxm.i(component.traceTimerProvider),
+                return new TraceRecorder(DoubleCheck2.b(component.traceBufferConfigProvider), Optional3.i(component.traceTimerProvider),
                         (Executor) component.executorProvider.fY());
             }
 
@@ -8061,7 +8061,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1033: {
                 // Wraps the looper in an optional and reads it straight back out, so the Handler
                 // is bound to the looper the component provides.
-                Looper looper = (Looper) ((Present) bdxm.i(((Looper) this.component.looperProvider.fY()))).a;
+                Looper looper = (Looper) ((Present) Optional3.i(((Looper) this.component.looperProvider.fY()))).a;
                 return new Handler(looper);
             }
 
@@ -8133,19 +8133,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyCrashConfig = DoubleCheck2.b(component.crashConfigProvider);
-                bdxm crashHandlerOption = bdxm.i(component.crashHandlerOptionProvider);
+                Lazy2 lazyCrashConfig = DoubleCheck2.b(component.crashConfigProvider);
+                Optional3 crashHandlerOption = Optional3.i(component.crashHandlerOptionProvider);
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
-                cadn crashReportProvider = component.crashReportProvider;
-                cadn crashMetadataProvider = component.crashMetadataProvider;
-                cadn crashLoggerProvider = component.crashLoggerProvider;
+                DaggerProvider crashReportProvider = component.crashReportProvider;
+                DaggerProvider crashMetadataProvider = component.crashMetadataProvider;
+                DaggerProvider crashLoggerProvider = component.crashLoggerProvider;
                 CrashListenerSet crashListenerSet = (CrashListenerSet) component.crashListenerSet();
                 CrashReporter crashReporter = (CrashReporter) component.crashReporter();
-                cadn crashExtensionsProvider = component.crashExtensionsProvider;
-                cadn crashFilterProvider = component.crashFilterProvider;
-                cadn crashHandlerProvider = component.crashHandlerProvider;
+                DaggerProvider crashExtensionsProvider = component.crashExtensionsProvider;
+                DaggerProvider crashFilterProvider = component.crashFilterProvider;
+                DaggerProvider crashHandlerProvider = component.crashHandlerProvider;
                 // The handler provider is wrapped in a factory so the crash service can create
                 // handlers on demand, not receive one built here.
                 CrashHandlerFactory crashHandlerFactory = new CrashHandlerFactory(crashHandlerProvider);
@@ -8153,11 +8153,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1042:
-                return CrashOverrides.resolve(bdxm.i(this.component.crashOverrideProvider));
+                return CrashOverrides.resolve(Optional3.i(this.component.crashOverrideProvider));
 
             case 1043: {
                 AppComponent3 component = this.component;
-                return new NativeCrashHandlerImpl(bdxm.i(component.nativeCrashOptionProvider), component.nativeCrashConfigProvider);
+                return new NativeCrashHandlerImpl(Optional3.i(component.nativeCrashOptionProvider), component.nativeCrashConfigProvider);
             }
 
             // Native crash switch, with the same precedence as case 1040: 1073808373 means true,
@@ -8220,7 +8220,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
                 // memoryListenerProvider is only resolved when memoryListenerEnabled is set.
                 // Otherwise null is passed as the listener and no listener object is built.
-                ccoj memoryListenerProvider = component.memoryListenerProvider;
+                Provider2 memoryListenerProvider = component.memoryListenerProvider;
                 MetricsSettings settings = lazySupplier.fY();
                 FeatureSettings2 features = settings.features;
                 boolean memoryEnabled = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).memoryEnabled;
@@ -8252,19 +8252,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyMemoryConfig = DoubleCheck2.b(component.memoryConfigProvider);
-                cabb lazyMemoryOptions = DoubleCheck2.b(component.memoryOptionsProvider);
-                cadn memoryCallbacksProvider = component.memoryCallbacksProvider;
+                Lazy2 lazyMemoryConfig = DoubleCheck2.b(component.memoryConfigProvider);
+                Lazy2 lazyMemoryOptions = DoubleCheck2.b(component.memoryOptionsProvider);
+                DaggerProvider memoryCallbacksProvider = component.memoryCallbacksProvider;
                 Executor executor = (Executor) component.executorProvider.fY();
                 MemoryInfoReader memoryInfoReader = (MemoryInfoReader) component.memoryInfoReaderProvider.fY();
                 return new MemoryService(metricRecorder, context, appStateTracker, scheduledExecutor, lazyMemoryConfig, lazyMemoryOptions, memoryCallbacksProvider, executor, memoryInfoReader);
             }
 
             case 1056:
-                return MemoryOverrides.resolve(bdxm.i(this.component.memoryOverrideProvider));
+                return MemoryOverrides.resolve(Optional3.i(this.component.memoryOverrideProvider));
 
             case 1057: {
-                cadn memoryConfigProvider = this.component.memoryConfigProvider;
+                DaggerProvider memoryConfigProvider = this.component.memoryConfigProvider;
                 return new MemoryConfigSource(memoryConfigProvider);
             }
 
@@ -8278,10 +8278,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Context context = (Context) component.contextProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyResourceConfig = DoubleCheck2.b(component.resourceConfigProvider);
-                cadn resourceSamplerProvider = component.resourceSamplerProvider;
+                Lazy2 lazyResourceConfig = DoubleCheck2.b(component.resourceConfigProvider);
+                DaggerProvider resourceSamplerProvider = component.resourceSamplerProvider;
                 Clock6 clock = (Clock6) component.clockProvider.fY();
-                cadn resourceListenersProvider = component.resourceListenersProvider;
+                DaggerProvider resourceListenersProvider = component.resourceListenersProvider;
                 return new ResourceService(metricRecorder, context, scheduledExecutor, lazyResourceConfig, resourceSamplerProvider, resourceListenersProvider);
             }
 
@@ -8304,15 +8304,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyJankConfig = DoubleCheck2.b(component.jankConfigProvider);
+                Lazy2 lazyJankConfig = DoubleCheck2.b(component.jankConfigProvider);
                 FrameMetricsHolder frameMetricsHolder = component.frameMetricsHolder();
-                cadn jankListenersProvider = component.jankListenersProvider;
+                DaggerProvider jankListenersProvider = component.jankListenersProvider;
                 return new JankService(metricRecorder, context, appStateTracker, executor, lazyJankConfig, frameMetricsHolder, jankListenersProvider);
             }
 
 
             case 1064:
-                return JankOverrides.resolve(bdxm.i(this.component.jankOverrideProvider));
+                return JankOverrides.resolve(Optional3.i(this.component.jankOverrideProvider));
 
 
             case 1065: {
@@ -8358,9 +8358,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyStorageConfig = DoubleCheck2.b(component.storageConfigProvider);
-                cabb lazyStorageOptions = DoubleCheck2.b(component.storageOptionsProvider);
-                cadn storageListenersProvider = component.storageListenersProvider;
+                Lazy2 lazyStorageConfig = DoubleCheck2.b(component.storageConfigProvider);
+                Lazy2 lazyStorageOptions = DoubleCheck2.b(component.storageOptionsProvider);
+                DaggerProvider storageListenersProvider = component.storageListenersProvider;
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
                 StorageStatsReader storageStatsReader = (StorageStatsReader) component.storageStatsReaderProvider.fY();
                 return new StorageService(metricRecorder, scheduledExecutor, lazyStorageConfig, lazyStorageOptions, storageListenersProvider, startupStateHolder, storageStatsReader);
@@ -8368,10 +8368,10 @@ public final class ComponentFactory2 implements InstanceProvider {
 
 
             case 1070:
-                return StorageOverrides.resolve(bdxm.i(this.component.storageOverrideProvider));
+                return StorageOverrides.resolve(Optional3.i(this.component.storageOverrideProvider));
 
             case 1071:
-                return SamplingOverrides.resolve(bdwj.a);
+                return SamplingOverrides.resolve(Absent.a);
 
             case 1072: {
                 Context context = (Context) this.component.contextProvider.fY();
@@ -8382,15 +8382,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyNetworkConfig = DoubleCheck2.b(component.networkConfigProvider);
+                Lazy2 lazyNetworkConfig = DoubleCheck2.b(component.networkConfigProvider);
                 DoubleCheck2.b(component.networkOptionsProvider);
-                cadn networkListenersProvider = component.networkListenersProvider;
+                DaggerProvider networkListenersProvider = component.networkListenersProvider;
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
                 return new NetworkService(metricRecorder, lazyNetworkConfig, networkListenersProvider, startupStateHolder);
             }
 
             case 1074:
-                return NetworkOverrides.resolve(bdxm.i(this.component.networkOverrideProvider));
+                return NetworkOverrides.resolve(Optional3.i(this.component.networkOverrideProvider));
 
             case 1075: {
                 Context context = (Context) this.component.contextProvider.fY();
@@ -8403,7 +8403,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // the result is not passed in. Removing the call would skip any side effects of
                 // creating the service.
                 Object networkService = component.networkServiceProvider.fY();
-                bdxm networkRecorderOption = component.networkRecorderOption();
+                Optional3 networkRecorderOption = component.networkRecorderOption();
                 return new NetworkRecorder(networkRecorderOption);
             }
 
@@ -8414,10 +8414,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Context context = (Context) component.contextProvider.fY();
                 TimerRecorder timerRecorder = (TimerRecorder) component.timerRecorderProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                cabb lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
+                Lazy2 lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
                 TimerEventSink timerEventSink = (TimerEventSink) component.timerEventSinkProvider.fY();
                 MetricSanitizer metricSanitizer = (MetricSanitizer) component.sanitizerProvider.fY();
-                cadn timerListenersProvider = component.timerListenersProvider;
+                DaggerProvider timerListenersProvider = component.timerListenersProvider;
                 Executor executor = (Executor) component.executorProvider.fY();
                 return new TimerService(metricRecorder, timerRecorder, scheduledExecutor, lazyTimerConfig, timerEventSink, metricSanitizer, timerListenersProvider, executor);
             }
@@ -8427,14 +8427,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
+                Lazy2 lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
                 DoubleCheck2.b(component.timerOptionsProvider);
                 Random random = (Random) component.randomProvider.fY();
                 return new TimerRecorder(appStateTracker, scheduledExecutor, executor, lazyTimerConfig);
             }
 
             case 1079: {
-                TimerConfig timerConfig = TimerOverrides.resolve(bdxm.i(this.component.timerOverrideProvider));
+                TimerConfig timerConfig = TimerOverrides.resolve(Optional3.i(this.component.timerOverrideProvider));
                 // getClass() throws NullPointerException if the resolved config is null, so this
                 // binding never yields null.
                 timerConfig.getClass();
@@ -8468,7 +8468,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1082: {
                 AppComponent3 component = this.component;
-                cadn timerConfigProvider = component.timerConfigProvider;
+                DaggerProvider timerConfigProvider = component.timerConfigProvider;
                 Context context = (Context) component.contextProvider.fY();
                 return new TimerEventSink(timerConfigProvider, context, component.timerNameProvider, component.timerCallbacksProvider, (MemoryInfoReader) component.memoryInfoReaderProvider.fY());
             }
@@ -8481,8 +8481,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                 Executor executor = (Executor) component.executorProvider.fY();
-                cabb lazyBatteryConfig = DoubleCheck2.b(component.batteryConfigProvider);
-                cadn batteryListenersProvider = component.batteryListenersProvider;
+                Lazy2 lazyBatteryConfig = DoubleCheck2.b(component.batteryConfigProvider);
+                DaggerProvider batteryListenersProvider = component.batteryListenersProvider;
                 return new BatteryService(metricRecorder, scheduledExecutor, executor, lazyBatteryConfig, batteryListenersProvider);
             }
 
@@ -8491,8 +8491,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Mode 1 is set on the builder, but only its two options go into the
                 // BatteryConfig, so the mode does not reach the result.
                 batteryConfigBuilder.mode = 1;
-                bdxm first = batteryConfigBuilder.primaryOption;
-                bdxm second = batteryConfigBuilder.secondaryOption;
+                Optional3 first = batteryConfigBuilder.primaryOption;
+                Optional3 second = batteryConfigBuilder.secondaryOption;
                 return new BatteryConfig(first, second);
             }
 
@@ -8519,13 +8519,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1091: {
                 AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.fY();
-                cadn processListenersProvider = component.processListenersProvider;
-                bdxm processExtras = bdxm.i(component.processExtras());
+                DaggerProvider processListenersProvider = component.processListenersProvider;
+                Optional3 processExtras = Optional3.i(component.processExtras());
                 ProcessInfo processInfo = component.processInfo();
                 return new ProcessMonitor(
                         CacheFactory.of(),
                         processInfo,
-                        bdwj.a,
+                        Absent.a,
                         context,
                         processExtras,
                         processListenersProvider);
@@ -8570,7 +8570,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         component.startupHandlers(),
                         component.startupTasks(),
                         SetFactory.a,
-                        (bfef) component.listeningExecutorProvider.fY(),
+                        (ListeningExecutorService) component.listeningExecutorProvider.fY(),
                         DoubleCheck2.b(component.startupRegistryProvider),
                         component.startupCallbacksProvider,
                         component.startupTracker(),
@@ -9679,7 +9679,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerSessionProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerSessionProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (Scheduler2) component.playbackStateSubjectProvider.get(), (Scheduler2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -10602,7 +10602,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.mergerProvider),
                     component.repeatModeProvider,
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
-                    (cbmd) component.mainSchedulerProvider.get(),
+                    (Scheduler2) component.mainSchedulerProvider.get(),
                     (PlaybackFlags) component.playbackFlagsProvider.get());
             case 1635:
                 return new ShufflePlugin(

@@ -6,16 +6,16 @@ package unnamed;
  * latency logger, the event bus and the executor. ComponentFactory stays the engagement panel's switching provider.
  */
 public final class ComponentFactory4 {
-    public final cadn offlineStoreProvider;
-    public final cadn mediaStoreProvider;
-    public final cadn serviceProvider;
-    public final cadn cacheProvider;
-    public final cadn latencyLoggerProvider;
-    public final cadn eventBusProvider;
-    public final cadn executorProvider;
+    public final DaggerProvider offlineStoreProvider;
+    public final DaggerProvider mediaStoreProvider;
+    public final DaggerProvider serviceProvider;
+    public final DaggerProvider cacheProvider;
+    public final DaggerProvider latencyLoggerProvider;
+    public final DaggerProvider eventBusProvider;
+    public final DaggerProvider executorProvider;
 
-    public ComponentFactory4(cadn offlineStoreProvider, cadn mediaStoreProvider, cadn serviceProvider, cadn cacheProvider,
-            cadn latencyLoggerProvider, cadn eventBusProvider, cadn executorProvider) {
+    public ComponentFactory4(DaggerProvider offlineStoreProvider, DaggerProvider mediaStoreProvider, DaggerProvider serviceProvider, DaggerProvider cacheProvider,
+            DaggerProvider latencyLoggerProvider, DaggerProvider eventBusProvider, DaggerProvider executorProvider) {
         this.offlineStoreProvider = offlineStoreProvider;
         this.mediaStoreProvider = mediaStoreProvider;
         this.serviceProvider = serviceProvider;

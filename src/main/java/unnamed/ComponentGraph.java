@@ -665,7 +665,7 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
      * sequencer provider that case 53 gives its constructor, and the device info.
      */
     static void wirePlayerController(ComponentGraph self, PlayerController instance) {
-        instance.bind((Index) self.binding58.get(), (cblk) self.binding88.get(), (PlayerSequencerProvider) self.playerAdapterProvider.get(), (DeviceInfo) self.binding22.get());
+        instance.bind((Index) self.binding58.get(), (Flowable) self.binding88.get(), (PlayerSequencerProvider) self.playerAdapterProvider.get(), (DeviceInfo) self.binding22.get());
     }
 
     static void registerTarget(RegisterTarget target) {
@@ -726,13 +726,13 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     }
 
     @Override // unnamed.PlaybackComponent
-    public final cblk getEventStream() {
-        return cblk.wrap((Observable2) this.binding59.get());
+    public final Flowable getEventStream() {
+        return Flowable.wrap((Observable2) this.binding59.get());
     }
 
     @Override // unnamed.PlaybackComponent
-    public final cblk getStateStream() {
-        return cblk.wrap((Observable2) this.binding56.get());
+    public final Flowable getStateStream() {
+        return Flowable.wrap((Observable2) this.binding56.get());
     }
 
     @Override // unnamed.PlaybackComponent
@@ -759,36 +759,36 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
      * Builds a new flow from this graph and the two transforms on every call. The result is not
      * cached.
      */
-    public final cblk combineStreams(Transform inbound, Transform outbound) {
+    public final Flowable combineStreams(Transform inbound, Transform outbound) {
         return combineStreams((Function4) inbound::apply, (Function4) outbound::apply);
     }
 
     /** The player's event sources, the one stream of this graph's player events (its details and rate changes). */
     @Override // unnamed.PlayerEventSources
-    public final cblk videoDetails() {
-        return cblk.wrap(Observable2.just(getPlayerEvents()));
+    public final Flowable videoDetails() {
+        return Flowable.wrap(Observable2.just(getPlayerEvents()));
     }
 
     /** The player's event sources, as the offline playback tracker selects its state streams from them. */
     @Override // unnamed.EventSource
-    public final cblk getStream() {
+    public final Flowable getStream() {
         return videoDetails();
     }
 
     /** The player's event sources, as the subtitle parts select their playback streams from them. */
     @Override // unnamed.PrimaryEventSource
-    public final cblk playbackEvents() {
+    public final Flowable playbackEvents() {
         return videoDetails();
     }
 
     /** The player's event sources, as the subtitle parts select their subtitle streams from them. */
     @Override // unnamed.PrimaryEventSource
-    public final cblk subtitleEvents() {
+    public final Flowable subtitleEvents() {
         return videoDetails();
     }
 
     @Override // unnamed.PlaybackComponent
-    public final cblk combineStreams(Function4 inbound, Function4 outbound) {
+    public final Flowable combineStreams(Function4 inbound, Function4 outbound) {
         return FlowFactory.createFlow(self, inbound, outbound);
     }
 
@@ -1283,22 +1283,22 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     private final CompositeDisposableBuilder formatChanges = new CompositeDisposableBuilder();
 
     @Override
-    public final cblk getFormatChanges() {
-        return cblk.wrap(this.formatChanges);
+    public final Flowable getFormatChanges() {
+        return Flowable.wrap(this.formatChanges);
     }
 
     @Override
-    public final cblk getLandscapeStates() {
+    public final Flowable getLandscapeStates() {
         throw AppComponent3.noBinding("ComponentGraph.getLandscapeStates()");
     }
 
     @Override
-    public final cblk getPlaybackEventStream() {
+    public final Flowable getPlaybackEventStream() {
         throw AppComponent3.noBinding("ComponentGraph.getPlaybackEventStream()");
     }
 
     @Override
-    public final cblk getPlaybackPositionEvents() {
+    public final Flowable getPlaybackPositionEvents() {
         throw AppComponent3.noBinding("ComponentGraph.getPlaybackPositionEvents()");
     }
 
@@ -1316,8 +1316,8 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     private final CompositeDisposableBuilder playbackLoadEvents = new CompositeDisposableBuilder();
 
     @Override
-    public final cblk getPlaybackStream() {
-        return cblk.wrap(this.playbackLoadEvents);
+    public final Flowable getPlaybackStream() {
+        return Flowable.wrap(this.playbackLoadEvents);
     }
 
     @Override
@@ -1331,7 +1331,7 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     }
 
     @Override
-    public final cblk getPlayerModes() {
+    public final Flowable getPlayerModes() {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerModes()");
     }
 
@@ -1343,12 +1343,12 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     }
 
     @Override
-    public final cblk getPlayerStateEvents() {
-        return cblk.wrap(this.playerStateEvents);
+    public final Flowable getPlayerStateEvents() {
+        return Flowable.wrap(this.playerStateEvents);
     }
 
     @Override
-    public final cblk getPlayerStates() {
+    public final Flowable getPlayerStates() {
         throw AppComponent3.noBinding("ComponentGraph.getPlayerStates()");
     }
 
@@ -1356,47 +1356,47 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
     private final CompositeDisposableBuilder prefetchResults = new CompositeDisposableBuilder();
 
     @Override
-    public final cblk getPrefetchResults() {
-        return cblk.wrap(this.prefetchResults);
+    public final Flowable getPrefetchResults() {
+        return Flowable.wrap(this.prefetchResults);
     }
 
     /** The sequencer's queue resets (QueueResetEvent), to those that follow them: no file posts one yet. */
     @Override
-    public final cblk getQueueResetEvents() {
-        return cblk.wrap(Observable2.never());
+    public final Flowable getQueueResetEvents() {
+        return Flowable.wrap(Observable2.never());
     }
 
     @Override
-    public final cblk getReadyStream() {
+    public final Flowable getReadyStream() {
         throw AppComponent3.noBinding("ComponentGraph.getReadyStream()");
     }
 
     @Override
-    public final cblk getStateEvents() {
+    public final Flowable getStateEvents() {
         // No file posts the component's playback state events: each session's snapshot keeps its own
         // (StateBroadcastTask), which no binding hands this graph.
-        return cblk.wrap(Observable2.never());
+        return Flowable.wrap(Observable2.never());
     }
 
     @Override
-    public final cblk getVideoResetEvents() {
+    public final Flowable getVideoResetEvents() {
         throw AppComponent3.noBinding("ComponentGraph.getVideoResetEvents()");
     }
 
     /** The sequencer's stage events (SequencerStageEvent: the director's stages, the queue's loaded watch answer), which the shuffle action and the watch page follow. */
     @Override
-    public final cblk getVideoStageEvents() {
+    public final Flowable getVideoStageEvents() {
         return getPlayerEvents().sequencerStageEvents;
     }
 
     /** The sequencer's loaded watch results (VideoWatchResult), to those that follow them: no file makes one yet. */
     @Override
-    public final cblk getWatchResults() {
-        return cblk.wrap(Observable2.never());
+    public final Flowable getWatchResults() {
+        return Flowable.wrap(Observable2.never());
     }
 
     @Override
-    public final cblk getWatchUrlStream() {
+    public final Flowable getWatchUrlStream() {
         throw AppComponent3.noBinding("ComponentGraph.getWatchUrlStream()");
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ComponentProviderFactory implements cadj {
+public final class ComponentProviderFactory implements DaggerFactory {
     /**
      * Gets the component from the host's generated component; throws if it returns null.
      */

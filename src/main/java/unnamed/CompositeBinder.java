@@ -2,20 +2,20 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class CompositeBinder {
-    public been been;
+    public ImmutableMap2 immutableMap2;
 
-    public been been2;
+    public ImmutableMap2 been2;
 
-    public bdxm bdxm;
+    public Optional3 optional3;
 
-    public bdxm bdxm2;
+    public Optional3 bdxm2;
 
     public InteractionTracker interactionTracker;
 
-    public CompositeBinder(been been, been been2, bdxm bdxm, bdxm bdxm2, InteractionTracker interactionTracker) {
-        this.been = been;
+    public CompositeBinder(ImmutableMap2 immutableMap2, ImmutableMap2 been2, Optional3 optional3, Optional3 bdxm2, InteractionTracker interactionTracker) {
+        this.immutableMap2 = immutableMap2;
         this.been2 = been2;
-        this.bdxm = bdxm;
+        this.optional3 = optional3;
         this.bdxm2 = bdxm2;
         this.interactionTracker = interactionTracker;
     }

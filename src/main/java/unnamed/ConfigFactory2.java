@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigFactory2 implements cadj {
+public final class ConfigFactory2 implements DaggerFactory {
     @Override
     public final Object fY() {
         throw null;

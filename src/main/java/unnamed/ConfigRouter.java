@@ -7,15 +7,15 @@ import java.util.concurrent.Executor;
  * of it.
  */
 public final class ConfigRouter {
-    public final cadn routes;
+    public final DaggerProvider routes;
     public final ConfigSource configSource;
     public final Object configStore;
     public final Clock6 clock;
-    public final cadn routeListener;
+    public final DaggerProvider routeListener;
     public final int threadCount;
     public final Executor executor;
 
-    public ConfigRouter(cadn routes, ConfigSource configSource, Object configStore, Clock6 clock, cadn routeListener, int threadCount, Executor executor) {
+    public ConfigRouter(DaggerProvider routes, ConfigSource configSource, Object configStore, Clock6 clock, DaggerProvider routeListener, int threadCount, Executor executor) {
         this.routes = routes;
         this.configSource = configSource;
         this.configStore = configStore;

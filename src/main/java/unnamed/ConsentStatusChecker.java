@@ -19,7 +19,7 @@ public final class ConsentStatusChecker {
     public final FeatureFlags3 featureFlags;
     public final AdVideoDetails adVideoDetails;
     public final FlagsFactory1 flagsFactory;
-    public final cabb consentSource;
+    public final Lazy2 consentSource;
     /** The clients that may browse without asking; read and written under the set's own lock. */
     public final Set trustedClients = Collections.synchronizedSet(new HashSet());
     /** The package names that asked to browse, in the order they first asked. */
@@ -33,7 +33,7 @@ public final class ConsentStatusChecker {
      */
     public SettingsStore allowlistSource;
 
-    public ConsentStatusChecker(Context context, FeatureFlags3 featureFlags, AdVideoDetails adVideoDetails, FlagsFactory1 flagsFactory, cabb consentSource) {
+    public ConsentStatusChecker(Context context, FeatureFlags3 featureFlags, AdVideoDetails adVideoDetails, FlagsFactory1 flagsFactory, Lazy2 consentSource) {
         this.context = context;
         this.featureFlags = featureFlags;
         this.adVideoDetails = adVideoDetails;

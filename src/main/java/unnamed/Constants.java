@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The constants that EngagementPanelComponent uses: EMPTY, the provider that gives no panel (null). */
-public enum Constants implements cadn {
+public enum Constants implements DaggerProvider {
     EMPTY;
 
     @Override

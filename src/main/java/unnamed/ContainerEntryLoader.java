@@ -32,7 +32,7 @@ public final class ContainerEntryLoader implements Supplier {
 
         SharedEnvironment environment = this.environment;
 
-        ccoj latencyProvider = environment.blocksLoggerProvider;
+        Provider2 latencyProvider = environment.blocksLoggerProvider;
 
         ((BlocksLatencyLogger)latencyProvider.fY()).startLatencyActionSpan("DataPushResourceLoad");
 

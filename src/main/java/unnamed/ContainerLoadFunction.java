@@ -20,7 +20,7 @@ public final class ContainerLoadFunction implements AsyncFunction3 {
         DownloadsLibrary library = this.downloadsLibrary;
         // The input list supplies both the ids to look up and the streams that are later paired
         // with the lookup results.
-        beeh streams = (beeh) obj;
+        ImmutableList2 streams = (ImmutableList2) obj;
 
         ListenableFuture libraryPpseFuture;
         // When forceRefresh is set, the fresh lookup is used instead of the plain one; the id list

@@ -13,7 +13,7 @@ public final class ContainerProviderLookup implements Function4 {
     @Override
     public final Object apply(Object obj) {
         int containerId = this.containerId;
-        been cmap = (been)obj;
+        ImmutableMap2 cmap = (ImmutableMap2)obj;
         Object container = cmap.getOrDefault(containerId, new EmptyContainerManifestSupplier());
         return (Supplier)container;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ContainerTracks {
     public abstract OfflinePlaylist offlinePlaylist();
 
-    public abstract beeh tracks();
+    public abstract ImmutableList2 tracks();
 }

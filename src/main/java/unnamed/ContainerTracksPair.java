@@ -5,9 +5,9 @@ package unnamed;
  */
 final class ContainerTracksPair extends ContainerTracks {
     private final OfflinePlaylist offlinePlaylist;
-    private final beeh tracks;
+    private final ImmutableList2 tracks;
 
-    public ContainerTracksPair(OfflinePlaylist playlist, beeh tracks) {
+    public ContainerTracksPair(OfflinePlaylist playlist, ImmutableList2 tracks) {
         this.offlinePlaylist = playlist;
         if (tracks != null) {
             this.tracks = tracks;
@@ -20,7 +20,7 @@ final class ContainerTracksPair extends ContainerTracks {
         return offlinePlaylist;
     }
 
-    public beeh tracks() {
+    public ImmutableList2 tracks() {
         return tracks;
     }
 

@@ -14,9 +14,9 @@ public final class ContainersMapFunction implements Function4 {
 
     @Override
     public final Object apply(Object obj) {
-        been handlers = (been)obj;
+        ImmutableMap2 handlers = (ImmutableMap2)obj;
         // Loading is deferred until a loader is asked for its value.
-        return (been)Collection$_EL.stream(
+        return (ImmutableMap2)Collection$_EL.stream(
             handlers.entrySet()
         ).collect(
             CollectCollectors2.a(

@@ -10,7 +10,7 @@ public final class ContextualBinders {
         this.parts = parts;
     }
 
-    public static ContextualBinders create(AccountContext accountContext, DetailState detailState, Object value, bdxm bdxm, bdxm bdxm2, bdxm bdxm3) {
-        return new ContextualBinders("create", accountContext, detailState, value, bdxm, bdxm2, bdxm3);
+    public static ContextualBinders create(AccountContext accountContext, DetailState detailState, Object value, Optional3 optional3, Optional3 bdxm2, Optional3 bdxm3) {
+        return new ContextualBinders("create", accountContext, detailState, value, optional3, bdxm2, bdxm3);
     }
 }

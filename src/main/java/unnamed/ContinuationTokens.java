@@ -9,7 +9,7 @@ import java.util.Map;
  * token for each content tab: the tab's name (none for UNSPECIFIED, which no reload is made for).
  */
 public abstract class ContinuationTokens {
-    public static final been TOKENS;
+    public static final ImmutableMap2 TOKENS;
 
     static {
         Map tokens = new LinkedHashMap();
@@ -18,7 +18,7 @@ public abstract class ContinuationTokens {
                 tokens.put(token, token.name());
             }
         }
-        TOKENS = been.i(tokens);
+        TOKENS = ImmutableMap2.i(tokens);
     }
 
     /** Whether the continuation picks a sort order rather than a content tab. */

@@ -7,10 +7,10 @@ import java.util.concurrent.Executor;
  * name so: that one takes other arguments); no file calls a member of it.
  */
 public final class ControllerFactory2 {
-    public final cadn controllers;
+    public final DaggerProvider controllers;
     public final Executor executor;
 
-    public ControllerFactory2(cadn controllers, Executor executor) {
+    public ControllerFactory2(DaggerProvider controllers, Executor executor) {
         this.controllers = controllers;
         this.executor = executor;
     }

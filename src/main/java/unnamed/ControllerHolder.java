@@ -6,7 +6,7 @@ package unnamed;
 public final class ControllerHolder extends ComponentBase {
     public final AppComponent3 appComponent;
     public final ActivityComponent optionsComponent;
-    public final cadn notificationProvider;
+    public final DaggerProvider notificationProvider;
 
     public ControllerHolder(AppComponent3 appComponent, ActivityComponent optionsModule) {
         this.appComponent = appComponent;

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class CrashHandlerFactory {
-    public final cadn crashHandler;
+    public final DaggerProvider crashHandler;
 
-    public CrashHandlerFactory(cadn crashHandler) {
+    public CrashHandlerFactory(DaggerProvider crashHandler) {
         this.crashHandler = crashHandler;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CrashJournalProcessor {
-    public cabb captureProvider;
+    public Lazy2 captureProvider;
     public FeatureFlags flags;
-    public cabb stackTraceHandlerProvider;
+    public Lazy2 stackTraceHandlerProvider;
     public FeatureFlags featureFlags;
     public CrashContext crashContext;
     public LazyProvider settingsProvider;

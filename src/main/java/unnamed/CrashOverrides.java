@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class CrashOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public CrashOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public CrashOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the crash overrides from the values it is given. */
-    public static CrashOverrides resolve(bdxm bdxm) {
-        return new CrashOverrides(bdxm);
+    public static CrashOverrides resolve(Optional3 optional3) {
+        return new CrashOverrides(optional3);
     }
 }

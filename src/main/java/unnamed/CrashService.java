@@ -9,21 +9,21 @@ import java.util.concurrent.Executor;
 public final class CrashService {
     public final MetricRecorder metricRecorder;
     public final Executor executor;
-    public final cabb lazyCrashConfig;
-    public final bdxm crashHandlerOption;
+    public final Lazy2 lazyCrashConfig;
+    public final Optional3 crashHandlerOption;
     public final LifecycleMonitor lifecycleMonitor;
     public final Object appStateTracker;
     public final StartupStateHolder startupStateHolder;
-    public final cadn crashReport;
-    public final cadn crashMetadata;
-    public final cadn crashLogger;
+    public final DaggerProvider crashReport;
+    public final DaggerProvider crashMetadata;
+    public final DaggerProvider crashLogger;
     public final CrashListenerSet crashListenerSet;
     public final Object crashReporter;
-    public final cadn crashExtensions;
-    public final cadn crashFilter;
+    public final DaggerProvider crashExtensions;
+    public final DaggerProvider crashFilter;
     public final Object crashHandlerFactory;
 
-    public CrashService(MetricRecorder metricRecorder, Executor executor, cabb lazyCrashConfig, bdxm crashHandlerOption, LifecycleMonitor lifecycleMonitor, Object appStateTracker, StartupStateHolder startupStateHolder, cadn crashReport, cadn crashMetadata, cadn crashLogger, CrashListenerSet crashListenerSet, Object crashReporter, cadn crashExtensions, cadn crashFilter, Object crashHandlerFactory) {
+    public CrashService(MetricRecorder metricRecorder, Executor executor, Lazy2 lazyCrashConfig, Optional3 crashHandlerOption, LifecycleMonitor lifecycleMonitor, Object appStateTracker, StartupStateHolder startupStateHolder, DaggerProvider crashReport, DaggerProvider crashMetadata, DaggerProvider crashLogger, CrashListenerSet crashListenerSet, Object crashReporter, DaggerProvider crashExtensions, DaggerProvider crashFilter, Object crashHandlerFactory) {
         this.metricRecorder = metricRecorder;
         this.executor = executor;
         this.lazyCrashConfig = lazyCrashConfig;

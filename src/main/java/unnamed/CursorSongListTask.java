@@ -25,7 +25,7 @@ public final class CursorSongListTask implements Callable {
         DefaultSideloadedStore defaultSideloadedStore = this.store;
         ((EntityStore) defaultSideloadedStore.accountProvider.get()).flush();
         Context context = defaultSideloadedStore.context;
-        been emptyMap = LogLevels.DEFAULT;
+        ImmutableMap2 emptyMap = LogLevels.DEFAULT;
         // The empty map means no track gets a keyed thumbnail.
         CursorIterator cursorIterator = new CursorIterator(cursor, new MemberTrackCursorConverter(context, emptyMap));
         try {

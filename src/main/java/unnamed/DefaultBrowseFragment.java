@@ -231,7 +231,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
 
     public final boolean isOffersPage() {
         String browseId = this.model.getBrowseId();
-        beeh browseIds = BrowseKeys.BROWSE_IDS;
+        ImmutableList2 browseIds = BrowseKeys.BROWSE_IDS;
         return TextUtils.equals(browseId, "FEypc_offers");
     }
 
@@ -295,7 +295,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
         BrowseModel model = this.model;
         if (model != null) {
             String browseId = model.getBrowseId();
-            beeh browseIds = BrowseKeys.BROWSE_IDS;
+            ImmutableList2 browseIds = BrowseKeys.BROWSE_IDS;
             if (TextUtils.equals(browseId, "FEgenerated_image_themes")) {
                 menu.clear();
             }

@@ -8,7 +8,7 @@ public class DefaultInstanceProviders {
     public DefaultInstanceProviders() {
     }
 
-    public static ccoj create() {
+    public static Provider2 create() {
         return null;
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class DefaultNameFactory {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public DefaultNameFactory(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public DefaultNameFactory(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the default name factory from the values it is given. */
-    public static DefaultNameFactory create(bdxm bdxm) {
-        return new DefaultNameFactory(bdxm);
+    public static DefaultNameFactory create(Optional3 optional3) {
+        return new DefaultNameFactory(optional3);
     }
 }

@@ -130,7 +130,7 @@ public final class DefaultOnesieController implements OnesieController
     }
     
     @Override
-    public final boolean claimFormats(final String key, final long timestamp, final beeh formats, final boolean includeVideo, final boolean includeAudio, final String formatTag, final int formatIndex, final boolean allowFallback, final boolean prefetch) {
+    public final boolean claimFormats(final String key, final long timestamp, final ImmutableList2 formats, final boolean includeVideo, final boolean includeAudio, final String formatTag, final int formatIndex, final boolean allowFallback, final boolean prefetch) {
         final OnesieRegistry registry = this.registry;
         final OnesieRequest request = registry.findRequest(key);
         final boolean matches = OnesieFormats.EXCLUDED_PATTERN.matcher(formatTag).matches();

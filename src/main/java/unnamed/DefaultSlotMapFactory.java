@@ -4,8 +4,8 @@ package unnamed;
  * Only player-bytes and below-player have real providers; the other six slots get no-op
  * placeholders.
  */
-public final class DefaultSlotMapFactory implements cadj {
-    public static been createDefaultSlotMap(ccoj playerBytesSlotProvider, ccoj belowPlayerSlotProvider) {
+public final class DefaultSlotMapFactory implements DaggerFactory {
+    public static ImmutableMap2 createDefaultSlotMap(Provider2 playerBytesSlotProvider, Provider2 belowPlayerSlotProvider) {
         ImmutableMapBuilder2 builder =
                 new ImmutableMapBuilder2();
         builder.f(

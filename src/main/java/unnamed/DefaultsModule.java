@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The defaults module that ComponentFactory2's case 228 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.
- * It is the flag reader (ahqg) that its binding's readers take: no server config reaches it, so
+ * It is the flag reader (IntFlagReader) that its binding's readers take: no server config reaches it, so
  * each flag reads as unset (0, false).
  */
-public final class DefaultsModule implements ahqg {
+public final class DefaultsModule implements IntFlagReader {
     public DefaultsModule() {
     }
 

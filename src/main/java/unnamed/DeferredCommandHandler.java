@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeferredCommandHandler {
-    final cabb cabb;
+    final Lazy2 lazy2;
 
-    public DeferredCommandHandler(cabb cabb) {
-        this.cabb = cabb;
+    public DeferredCommandHandler(Lazy2 lazy2) {
+        this.lazy2 = lazy2;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeferredUpdateHandler {
-    final cabb cabb;
+    final Lazy2 lazy2;
 
-    public DeferredUpdateHandler(cabb cabb) {
-        this.cabb = cabb;
+    public DeferredUpdateHandler(Lazy2 lazy2) {
+        this.lazy2 = lazy2;
     }
 }

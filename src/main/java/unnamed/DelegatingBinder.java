@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Map;
 
 public final class DelegatingBinder {
-    final been been;
+    final ImmutableMap2 immutableMap2;
     final Map map;
     final InteractionTracker interactionTracker;
-    final bdxm bdxm;
+    final Optional3 optional3;
 
-    public DelegatingBinder(been been, Map map, InteractionTracker interactionTracker, bdxm bdxm) {
-        this.been = been;
+    public DelegatingBinder(ImmutableMap2 immutableMap2, Map map, InteractionTracker interactionTracker, Optional3 optional3) {
+        this.immutableMap2 = immutableMap2;
         this.map = map;
         this.interactionTracker = interactionTracker;
-        this.bdxm = bdxm;
+        this.optional3 = optional3;
     }
 }

@@ -17,9 +17,9 @@ public final class DelegatingFileGroup implements FileGroup {
      * Stored for callers. This class never reads it.
      */
     public final int wrapperType;
-    public final ccoj latencyLoggerProvider;
+    public final Provider2 latencyLoggerProvider;
 
-    public DelegatingFileGroup(FileGroup fileGroup, int wrapperType, ccoj latencyLoggerProvider) {
+    public DelegatingFileGroup(FileGroup fileGroup, int wrapperType, Provider2 latencyLoggerProvider) {
         this.fileGroup = fileGroup;
         this.wrapperType = wrapperType;
         this.latencyLoggerProvider = latencyLoggerProvider;

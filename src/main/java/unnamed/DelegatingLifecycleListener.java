@@ -4,9 +4,9 @@ package unnamed;
  * Passes callbacks on to a controller fetched from the provider on every call.
  */
 public final class DelegatingLifecycleListener implements CallbackListener {
-    private final ccoj controllerProvider;
+    private final Provider2 controllerProvider;
 
-    public DelegatingLifecycleListener(ccoj controllerProvider) {
+    public DelegatingLifecycleListener(Provider2 controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 

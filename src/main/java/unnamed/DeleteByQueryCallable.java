@@ -28,7 +28,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
   @Override
   public Void call() throws Exception {
     String packageName = session.packageName;
-    final adu sizeState = new adu(packageName);
+    final RemoveStatsBuilder sizeState = new RemoveStatsBuilder(packageName);
 
     SearchEngine searchEngine = session.storage;
     ReadWriteLock lock = searchEngine.a_2;

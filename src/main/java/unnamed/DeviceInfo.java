@@ -18,7 +18,7 @@ public class DeviceInfo {
     private final EventSubject screenMode = new EventSubject();
     public final Observable2 name;
     public final Observable2 model;
-    public final cblk settingsEvents;
+    public final Flowable settingsEvents;
     /** Each change of the device (what getChanges() gives), for the handlers that read it as a field. */
     public final Observable2 updates;
 
@@ -26,7 +26,7 @@ public class DeviceInfo {
         this.scheduler = scheduler;
         this.name = deliver(nameSubject);
         this.model = deliver(modelSubject);
-        this.settingsEvents = cblk.wrap(deliver(settings));
+        this.settingsEvents = Flowable.wrap(deliver(settings));
         this.updates = deliver(changes);
     }
 

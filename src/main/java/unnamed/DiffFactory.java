@@ -9,14 +9,14 @@ public final class DiffFactory {
    * Shared singleton; the constructor is private, so all lookups go through this instance.
    */
   public static final DiffFactory INSTANCE = new DiffFactory();
-  private final been componentCreators;
-  private final been segmentCreators;
-  private final been transitionCreators;
+  private final ImmutableMap2 componentCreators;
+  private final ImmutableMap2 segmentCreators;
+  private final ImmutableMap2 transitionCreators;
 
   private DiffFactory() {
     // Keys are exact content classes, so a subclass of a listed type finds no entry and
     // componentDiff throws.
-    componentCreators = been.r(
+    componentCreators = ImmutableMap2.r(
        new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          AudioClip.class,                                             // java type
          new ComponentPairFactory()),                                                 // binding
@@ -44,7 +44,7 @@ public final class DiffFactory {
 
     // The Effect.class entry is the fallback used by segmentDiff; removing it makes unmatched
     // effects throw NullPointerException.
-    segmentCreators = been.r(
+    segmentCreators = ImmutableMap2.r(
        new AbstractMap.SimpleImmutableEntry<Class, SegmentPairFunction>(
          ElementComponent2.class,                                            // java type
          new LayerListDiffFactory()),                                                 // binding
@@ -73,7 +73,7 @@ public final class DiffFactory {
          ChromaKeyEffect.class,
          new KeyColorDiffFactory()));
 
-    transitionCreators = been.r(
+    transitionCreators = ImmutableMap2.r(
       new AbstractMap.SimpleImmutableEntry<>(TransitionContent.class, new TransitionDiffFactory()));
   }
 

@@ -10,10 +10,10 @@ import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The executor that ServiceFactory2 picks for flag mode 2 (a listening executor service, bfef): it runs each task on
+ * The executor that ServiceFactory2 picks for flag mode 2 (a listening executor service, ListeningExecutorService): it runs each task on
  * the thread that hands it in, and its futures are done when submit returns.
  */
-public final class DirectExecutorService extends AbstractExecutorService implements bfef {
+public final class DirectExecutorService extends AbstractExecutorService implements ListeningExecutorService {
     private volatile boolean shutdown;
 
     @Override

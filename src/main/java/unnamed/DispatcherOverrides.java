@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class DispatcherOverrides {
-    public final bdwj a;
+    public final Absent a;
 
-    public DispatcherOverrides(bdwj a) {
+    public DispatcherOverrides(Absent a) {
         this.a = a;
     }
 
     /** Builds the dispatcher overrides from the values it is given. */
-    public static DispatcherOverrides resolve(bdwj a) {
+    public static DispatcherOverrides resolve(Absent a) {
         return new DispatcherOverrides(a);
     }
 }

@@ -50,8 +50,8 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     private final LibraryStore repository;
     private final DownloadsLibrary offlineManager;
     private final OfflinePlayability stateResolver;
-    private final cbmd scheduler;
-    private final cbmd uiScheduler;
+    private final Scheduler2 scheduler;
+    private final Scheduler2 uiScheduler;
     private final CompositeDisposable2 disposables;
 
     private String videoId;
@@ -69,7 +69,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     // public constructor
     public DownloadBadgeController(Context context, LibraryStore repository,
             DownloadsLibrary offlineManager, OfflinePlayability stateResolver,
-            IconResolver iconResolver, cbmd scheduler, cbmd uiScheduler) {
+            IconResolver iconResolver, Scheduler2 scheduler, Scheduler2 uiScheduler) {
         this.context = context;
         this.disposables = new CompositeDisposable2();
         Objects.requireNonNull(repository);
@@ -151,7 +151,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     }
 
     @Override
-    public cblk getReadyStream() {
+    public Flowable getReadyStream() {
         return enabledSubject.L();
     }
 
@@ -292,7 +292,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         // A playlist badge combines four store entities; the auto-offline entry is added only when
         // the renderer already reports auto-offline complete.
         if (this.playlistId != null) {
-            int size = beeh.d;
+            int size = ImmutableList2.d;
             ImmutableListBuilder2 builder = new ImmutableListBuilder2();
 
             LibraryStore repo = repository;
@@ -332,9 +332,9 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         } else if (this.videoId != null) {
             LibraryStore repo = repository;
             String video = this.videoId;
-            cbmd uiSched = uiScheduler;
+            Scheduler2 uiSched = uiScheduler;
 
-            beeh flows = beeh.r(
+            ImmutableList2 flows = ImmutableList2.r(
                     OfflineVideoStreams.observeVideoEntity(repo, video),
                     OfflineVideoStreams.observeVideoDownload(repo, video, uiSched)
             );

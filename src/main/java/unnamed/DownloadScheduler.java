@@ -6,16 +6,16 @@ import android.os.Bundle;
  * Persists task versions and schedules periodic download tasks.
  */
 public final class DownloadScheduler implements TaskScheduler5 {
-    private final ccoj executorProvider;
-    private final ccoj taskManagerProvider;
+    private final Provider2 executorProvider;
+    private final Provider2 taskManagerProvider;
 
-    public DownloadScheduler(ccoj executorSvc, ccoj scheduler) {
+    public DownloadScheduler(Provider2 executorSvc, Provider2 scheduler) {
         this.executorProvider = executorSvc;
         this.taskManagerProvider = scheduler;
     }
 
     @Override
-    public final void a(String taskKey, long version, int networkType, bdxm configExtractor) {
+    public final void a(String taskKey, long version, int networkType, Optional3 configExtractor) {
         // A failed update still schedules the task through the failure callback, so the task is
         // never left unscheduled.
         FutureCallbacks.addCallback(
@@ -28,7 +28,7 @@ public final class DownloadScheduler implements TaskScheduler5 {
         );
     }
 
-    public final void scheduleTask(String taskKey, long version, int networkType, boolean shouldUpdate, bdxm configExtractor) {
+    public final void scheduleTask(String taskKey, long version, int networkType, boolean shouldUpdate, Optional3 configExtractor) {
         // configExtractor transforms the default download config before use.
         ConstraintOverrides downloadConfig = (ConstraintOverrides)configExtractor.d(
             ConstraintOverrides.d().a()

@@ -12,7 +12,7 @@ import j$.util.Optional;
  */
 public class EditorArguments {
     public VisibilityToggle editorToolbar;
-    public ccoj shortsTooltipControllerProvider;
+    public Provider2 shortsTooltipControllerProvider;
     public ShortsEditorPresenter editViewModel;
     public GuidelineController guidelineController;
     public View editorFragmentRootView;
@@ -21,5 +21,5 @@ public class EditorArguments {
     public Optional bottomBarContentViewProviderOptional = Optional.empty();
     public CreationFlow creationFlow;
     /** The provider of the effects view controller (ShortsEffectsViewController) that the swipe presenter hands on. */
-    public ccoj shortsEffectsViewControllerProvider;
+    public Provider2 shortsEffectsViewControllerProvider;
 }

@@ -58,7 +58,7 @@ public final class EditorDraftSupplier implements AsyncCallable2 {
     if (manager != null) {
       builder.mediaCompositionManager = Optional.of(manager);
     }
-    beeh sources = this.mediaSources.g();
+    ImmutableList2 sources = this.mediaSources.g();
     VideoEffectsContextBase context = builder.build();
     LoadedMediaComposition draft = snapshot.getDraft();
     LoadDraftResult result = new LoadDraftResult(sources, manager, instance, context, draft);

@@ -168,8 +168,8 @@ public final class EditorProjectState {
                 }
                 // Segments are sorted first so order alone does not count as a change, and effects
                 // are cleared so effect edits alone do not count either.
-                beeh sortedCurrent = MediaCompositionUtils.sortSegments(current.segments);
-                beeh sortedOriginal = MediaCompositionUtils.sortSegments(original.segments);
+                ImmutableList2 sortedCurrent = MediaCompositionUtils.sortSegments(current.segments);
+                ImmutableList2 sortedOriginal = MediaCompositionUtils.sortSegments(original.segments);
                 for (int i = 0; i < sortedCurrent.size(); i++) {
                   CaptureRequestMessageBuilder currentBuilder = (CaptureRequestMessageBuilder) ((CaptureRequestMessage) sortedCurrent.get(i)).toBuilder();
                   currentBuilder.copyOnWrite();

@@ -9,5 +9,5 @@ public abstract class EditorSessionResult {
   public abstract MediaEngineInstance getAudioController();
   public abstract VideoEffectsContextBase getAudioState();
   public abstract LoadedMediaComposition getDraft();
-  public abstract beeh getSources();
+  public abstract ImmutableList2 getSources();
 }

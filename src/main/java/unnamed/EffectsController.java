@@ -54,5 +54,5 @@ public interface EffectsController {
     void start();
 
     /** Whether an effect is present (a Boolean), on each change once started, the latest handed to each new subscriber. */
-    cblk stateChanges();
+    Flowable stateChanges();
 }

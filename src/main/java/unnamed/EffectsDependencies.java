@@ -6,10 +6,10 @@ package unnamed;
  * the context.
  */
 public class EffectsDependencies {
-    public ccoj effectsRepositoryProvider;
-    public ccoj featureFlagsProvider;
-    public ccoj timelineStateProvider;
-    public ccoj stubHolderProvider;
-    public ccoj playerComponentsProvider;
-    public ccoj contextProvider;
+    public Provider2 effectsRepositoryProvider;
+    public Provider2 featureFlagsProvider;
+    public Provider2 timelineStateProvider;
+    public Provider2 stubHolderProvider;
+    public Provider2 playerComponentsProvider;
+    public Provider2 contextProvider;
 }

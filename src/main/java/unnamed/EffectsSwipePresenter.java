@@ -29,9 +29,9 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    public final SwipeTarget listener;
    public final EffectsRepository repository;
    public final VisibilityToggle surface;
-   public final ccoj touchHandlerProvider;
+   public final Provider2 touchHandlerProvider;
    /** The effects view controller's provider, from the editor arguments (the editor task resets the controller). */
-   public final ccoj shortsEffectsViewControllerProvider;
+   public final Provider2 shortsEffectsViewControllerProvider;
    public final ShortsEditorPresenter editor;
    private final GuidelineController guidelineController;
    private final PanelUpdater updater;
@@ -59,7 +59,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    /** Tells when the player's video view shows or hides (ImageEditorFragment binds, starts and stops it). */
    public final VisualElementHelper visibilityHelper = new VisualElementHelper();
    /** The editor state's provider, from the state dependencies (its swipe state holder is saved when the view goes). */
-   public final ccoj editorStateProvider;
+   public final Provider2 editorStateProvider;
 
    /**
     * Every dependency is resolved once here, so the providers must already be able to supply their
@@ -81,15 +81,15 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        EffectsViewControllerConfig config = arguments.effectsViewControllerConfig;
        Fragment fragment = (Fragment) ((InstanceFactory2) stateDependencies.fragmentProvider).a;
        fragment.getClass();
-       cbmd scheduler = (cbmd) stateDependencies.schedulerProvider.fY();
+       Scheduler2 scheduler = (Scheduler2) stateDependencies.schedulerProvider.fY();
        scheduler.getClass();
        SwipeStateProvider swipeProvider = (SwipeStateProvider) stateDependencies.swipeStateProvider.fY();
        swipeProvider.getClass();
        EffectsAssetSource assetSource = (EffectsAssetSource) stateDependencies.assetSourceProvider.fY();
        AnimationProvider animationProvider = (AnimationProvider) stateDependencies.animationProvider.fY();
        animationProvider.getClass();
-       ccoj effectsStoreProvider = stateDependencies.effectsStoreProvider;
-       ccoj editorStateProvider = stateDependencies.editorStateProvider;
+       Provider2 effectsStoreProvider = stateDependencies.effectsStoreProvider;
+       Provider2 editorStateProvider = stateDependencies.editorStateProvider;
        this.editorStateProvider = editorStateProvider;
        this.state = new SwipeStateImpl(fragment, scheduler, editorStateProvider, effectsStoreProvider, swipeProvider, assetSource, animationProvider, this.editor, rootView, config);
        this.playbackController = arguments.shortsPlayerViewConfig;
@@ -166,7 +166,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                       nextIndex = index + 1;
                    }
 
-                   beeh items = swipeData.items;
+                   ImmutableList2 items = swipeData.items;
                    int itemCount = items.size();
                    // Wrap around so swiping past either end cycles through the items.
                    int wrappedIndex = nextIndex % itemCount;

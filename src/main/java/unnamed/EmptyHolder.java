@@ -9,5 +9,5 @@ public interface EmptyHolder {
   EmptyHolder EMPTY = new EmptyHolderImpl();
 
   /** A provider of the shared instance, the default dependency of a provider component. */
-  cadn instance = () -> EMPTY;
+  DaggerProvider instance = () -> EMPTY;
 }

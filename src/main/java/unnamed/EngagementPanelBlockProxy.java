@@ -313,7 +313,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
                 SmartRemoteState serviceController = streamingServiceState.state;
-                cbmd scheduler = streamingServiceState.primaryDeps;
+                Scheduler2 scheduler = streamingServiceState.primaryDeps;
                 streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
                 return;
             }
@@ -349,7 +349,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
                 SmartRemoteState serviceController = streamingServiceState.state;
-                cbmd scheduler = streamingServiceState.primaryDeps;
+                Scheduler2 scheduler = streamingServiceState.primaryDeps;
                 streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
             }
             return payload.toByteArray();

@@ -27,65 +27,65 @@ final class EngagementPanelComponent implements PanelComponentSource {
      * reference to this component while their fields are still being assigned.
      */
     private final EngagementPanelComponent self = this;
-    final cadn commentsPanelProvider;
-    final cadn panelHostProvider;
-    final cadn legacyCommentsPanelProvider;
-    final cadn engagementPanelProvider;
-    final cadn panelControllerProvider;
-    final cadn playerPanelProvider;
-    final cadn defaultPanelProvider;
-    final cadn panelStateProvider;
-    final cadn panelSlotProvider;
-    final cadn panelEventProvider;
-    final cadn panelSizeProvider;
-    final cadn panelBehaviorProvider;
-    final cadn panelLoggerProvider;
-    final cadn panelAdapterProvider;
-    final cadn panelTrackerProvider;
-    final cadn panelHolderProvider;
-    final cadn panelRegistryProvider;
-    final cadn panelOwnerProvider;
-    final cadn panelInfoProvider;
-    final cadn panelMetricsProvider;
-    final cadn panelStorageProvider;
-    final cadn panelEventLoggerProvider;
-    final cadn panelSessionProvider;
-    final cadn panelOverlayProvider;
-    final cadn panelInteractionProvider;
-    final cadn panelGateProvider;
-    final cadn panelVisibilityProvider;
-    final cadn panelTransitionProvider;
-    final cadn panelDataProvider;
-    final cadn panelConfigProvider;
-    final cadn panelCommandProvider;
-    final cadn panelRouterProvider;
-    final cadn panelNavProvider;
-    final cadn panelTimerProvider;
-    final cadn panelSyncProvider;
-    final cadn panelSelectorProvider;
-    final cadn panelSettingsProvider;
-    final cadn panelFocusProvider;
-    final cadn panelBadgeProvider;
-    final cadn panelFrameProvider;
-    final cadn panelSearchProvider;
-    final cadn panelShareProvider;
-    final cadn panelNullProvider;
-    final cadn panelListProvider;
-    final cadn panelMenuProvider;
-    final cadn panelSwipeProvider;
-    final cadn panelPinProvider;
-    final cadn panelFilterProvider;
-    final cadn panelHelperProvider;
-    final cadn panelSnapshotProvider;
-    final cadn panelAnalyticsProvider;
-    final cadn panelViewModelProvider;
+    final DaggerProvider commentsPanelProvider;
+    final DaggerProvider panelHostProvider;
+    final DaggerProvider legacyCommentsPanelProvider;
+    final DaggerProvider engagementPanelProvider;
+    final DaggerProvider panelControllerProvider;
+    final DaggerProvider playerPanelProvider;
+    final DaggerProvider defaultPanelProvider;
+    final DaggerProvider panelStateProvider;
+    final DaggerProvider panelSlotProvider;
+    final DaggerProvider panelEventProvider;
+    final DaggerProvider panelSizeProvider;
+    final DaggerProvider panelBehaviorProvider;
+    final DaggerProvider panelLoggerProvider;
+    final DaggerProvider panelAdapterProvider;
+    final DaggerProvider panelTrackerProvider;
+    final DaggerProvider panelHolderProvider;
+    final DaggerProvider panelRegistryProvider;
+    final DaggerProvider panelOwnerProvider;
+    final DaggerProvider panelInfoProvider;
+    final DaggerProvider panelMetricsProvider;
+    final DaggerProvider panelStorageProvider;
+    final DaggerProvider panelEventLoggerProvider;
+    final DaggerProvider panelSessionProvider;
+    final DaggerProvider panelOverlayProvider;
+    final DaggerProvider panelInteractionProvider;
+    final DaggerProvider panelGateProvider;
+    final DaggerProvider panelVisibilityProvider;
+    final DaggerProvider panelTransitionProvider;
+    final DaggerProvider panelDataProvider;
+    final DaggerProvider panelConfigProvider;
+    final DaggerProvider panelCommandProvider;
+    final DaggerProvider panelRouterProvider;
+    final DaggerProvider panelNavProvider;
+    final DaggerProvider panelTimerProvider;
+    final DaggerProvider panelSyncProvider;
+    final DaggerProvider panelSelectorProvider;
+    final DaggerProvider panelSettingsProvider;
+    final DaggerProvider panelFocusProvider;
+    final DaggerProvider panelBadgeProvider;
+    final DaggerProvider panelFrameProvider;
+    final DaggerProvider panelSearchProvider;
+    final DaggerProvider panelShareProvider;
+    final DaggerProvider panelNullProvider;
+    final DaggerProvider panelListProvider;
+    final DaggerProvider panelMenuProvider;
+    final DaggerProvider panelSwipeProvider;
+    final DaggerProvider panelPinProvider;
+    final DaggerProvider panelFilterProvider;
+    final DaggerProvider panelHelperProvider;
+    final DaggerProvider panelSnapshotProvider;
+    final DaggerProvider panelAnalyticsProvider;
+    final DaggerProvider panelViewModelProvider;
     /**
      * The panel scope itself (PanelIdSetHolder's scope) and the user repository's "right" value:
      * no case of ComponentFactory builds either, so the scope gives this component and the right
      * gives nothing, as panelNullProvider does.
      */
-    final cadn scopeProvider = () -> self;
-    final cadn rightProvider = Constants.EMPTY;
+    final DaggerProvider scopeProvider = () -> self;
+    final DaggerProvider rightProvider = Constants.EMPTY;
 
     public EngagementPanelComponent(AppComponent3 playerComponents,
                                     ActivityBindings activityHolder,
@@ -178,7 +178,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
     public final EngagementPanelController createPanelController() {
         PanelCoordinator createPanelController = new PanelCoordinator(
                 (Activity) this.activityHolder.activityProvider.fY(),
-                (cbmd) this.playerComponents.schedulerProvider.fY(),
+                (Scheduler2) this.playerComponents.schedulerProvider.fY(),
                 (LifecycleOwner) this.activityHolder.lifecycleOwnerProvider.fY(),
                 this.activityHolder.createActivityHelper(),
                 (PanelStateHolder) this.panelOwnerProvider.fY(),

@@ -16,13 +16,13 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
     public final int panelWidth;
     public final boolean isTablet;
     public final WindowInsetsProvider windowInsetsProvider;
-    private final cbmd engagementPanelsObservable;
+    private final Scheduler2 engagementPanelsObservable;
     private final EngagementPanelRepository repository;
     private final Observable configObservable;
     private final int smallWidth;
     private final int tabletWidth;
 
-    public EngagementPanelLayout(Context context, cbmd engagementPanelsObservable, EngagementPanelRepository repository, WindowInsetsProvider windowInsetsProvider, Observable configObservable) {
+    public EngagementPanelLayout(Context context, Scheduler2 engagementPanelsObservable, EngagementPanelRepository repository, WindowInsetsProvider windowInsetsProvider, Observable configObservable) {
         this.engagementPanelsObservable = engagementPanelsObservable;
         this.repository = repository;
         this.windowInsetsProvider = windowInsetsProvider;
@@ -63,7 +63,7 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
         return false;
     }
 
-    private final Disposable2 bindPadding(View view, cblk state, PanelLayoutOptions options) {
+    private final Disposable2 bindPadding(View view, Flowable state, PanelLayoutOptions options) {
         // Captures the base padding once, before any insets are added.
         int paddingTop = view.getPaddingTop();
         int paddingLeft = view.getPaddingLeft();
@@ -72,27 +72,27 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
         return state.x(new PanelVisiblePredicate()).ag(new PaddingUpdater(this, view, options, paddingLeft, paddingTop, paddingRight, paddingBottom));
     }
 
-    private static cblk createWidthStream(EngagementPanelRepository repository, Observable configObservable) {
+    private static Flowable createWidthStream(EngagementPanelRepository repository, Observable configObservable) {
         // Only distinct orientation changes pass, and only the latest is kept under backpressure.
-        cblk orientationStream = configObservable.O(new OrientationMapper()).u().i(BackpressureStrategy.LATEST);
-        Predicate3 isPresent = value -> ((bdxm) value).f();
+        Flowable orientationStream = configObservable.O(new OrientationMapper()).u().i(BackpressureStrategy.LATEST);
+        Predicate3 isPresent = value -> ((Optional3) value).f();
         // Combines orientation with the present root panel, then drops consecutive repeats.
-        return cblk.g(orientationStream, repository.rootPanels.x(isPresent).F(value -> ((bdxm) value).b()), new PanelSizeCombiner()).P(17).q();
+        return Flowable.g(orientationStream, repository.rootPanels.x(isPresent).F(value -> ((Optional3) value).b()), new PanelSizeCombiner()).P(17).q();
     }
 
     @Override
     public final Disposable2[] createBindings(RelativeLayout layout, View view, PanelLayoutOptions options) {
         view.getClass();
         Observable boundsObservable = ViewHelper.observeBounds(view, this.engagementPanelsObservable).u();
-        cblk boundsStream = boundsObservable.i(BackpressureStrategy.LATEST);
-        cblk widthStream = createWidthStream(this.repository, this.configObservable);
+        Flowable boundsStream = boundsObservable.i(BackpressureStrategy.LATEST);
+        Flowable widthStream = createWidthStream(this.repository, this.configObservable);
         // Insets come from the container itself or from the shared provider, depending on options.
-        cblk insetsStream = options.useViewInsets() ? ViewHelper.observeWindowInsets(layout, false) : this.windowInsetsProvider.observeInsets();
+        Flowable insetsStream = options.useViewInsets() ? ViewHelper.observeWindowInsets(layout, false) : this.windowInsetsProvider.observeInsets();
         // Starts with the tablet flag computed at construction, so the combined stream can emit
         // before any configuration change.
-        cblk tabletStream = this.configObservable.O(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).ab(this.isTablet).u().i(BackpressureStrategy.LATEST);
-        cblk rootPanels = this.repository.rootPanels;
-        cblk stateStream = cblk.j(rootPanels, boundsStream, widthStream, insetsStream, tabletStream, (rootPanel, containerRect, alignment, windowInsets, tablet) -> new EngagementPanelLayoutValues((bdxm) rootPanel,
+        Flowable tabletStream = this.configObservable.O(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).ab(this.isTablet).u().i(BackpressureStrategy.LATEST);
+        Flowable rootPanels = this.repository.rootPanels;
+        Flowable stateStream = Flowable.j(rootPanels, boundsStream, widthStream, insetsStream, tabletStream, (rootPanel, containerRect, alignment, windowInsets, tablet) -> new EngagementPanelLayoutValues((Optional3) rootPanel,
                 (Rect) containerRect,
                 (Integer) alignment,
                 (InsetsHolder) windowInsets,
@@ -102,7 +102,7 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
         if (options.useDynamicLayout()) {
             return new Disposable2[]{stateStream.x(new PanelVisibleFilter()).ag(new PanelLayoutUpdater(this, layout, options)), bindPadding(layout, stateStream, options)};
         }
-        cblk widthStream2 = createWidthStream(this.repository, this.configObservable);
+        Flowable widthStream2 = createWidthStream(this.repository, this.configObservable);
         return new Disposable2[]{widthStream2.ag(value -> setAlignment(layout, (Integer) value)),
                 boundsObservable.an(new PanelWidthUpdater(this, layout, options)),
                 bindPadding(layout, stateStream, options)};

@@ -12,7 +12,7 @@ abstract class EngagementPanelLayoutState {
 
     public abstract InsetsHolder getWindowInsets();
 
-    public abstract bdxm getRootEngagementPanel();
+    public abstract Optional3 getRootEngagementPanel();
 
     public abstract boolean isTablet();
 }

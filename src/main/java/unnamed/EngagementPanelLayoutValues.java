@@ -8,11 +8,11 @@ import android.graphics.Rect;
 final class EngagementPanelLayoutValues extends EngagementPanelLayoutState {
     private final int defaultAlignment;
     private final InsetsHolder windowInsets;
-    private final bdxm rootEngagementPanel;
+    private final Optional3 rootEngagementPanel;
     private final Rect epContainerViewRect;
     private final boolean isTablet;
 
-    public EngagementPanelLayoutValues(bdxm rootEngagementPanel, Rect epContainerViewRect, int defaultAlignment, InsetsHolder windowInsets, boolean isTablet) {
+    public EngagementPanelLayoutValues(Optional3 rootEngagementPanel, Rect epContainerViewRect, int defaultAlignment, InsetsHolder windowInsets, boolean isTablet) {
         if (rootEngagementPanel == null) {
             throw new NullPointerException("Null rootEngagementPanel");
         }
@@ -45,7 +45,7 @@ final class EngagementPanelLayoutValues extends EngagementPanelLayoutState {
     }
 
     @Override
-    public final bdxm getRootEngagementPanel() {
+    public final Optional3 getRootEngagementPanel() {
         return this.rootEngagementPanel;
     }
 
@@ -78,7 +78,7 @@ final class EngagementPanelLayoutValues extends EngagementPanelLayoutState {
     public final String toString() {
         InsetsHolder insets = this.windowInsets;
         Rect rect = this.epContainerViewRect;
-        bdxm rootPanel = this.rootEngagementPanel;
+        Optional3 rootPanel = this.rootEngagementPanel;
         String rootPanelText = rootPanel.toString();
         String rectText = rect.toString();
         String insetsText = insets.toString();

@@ -4,11 +4,11 @@ package unnamed;
  * Holds the panel lists and the mode state; any of these may be null.
  */
 final class EngagementPanelModel extends EngagementPanelModelBase {
-    public final beeh engagementPanelsList;
-    public final beeh adEngagementPanelsList;
+    public final ImmutableList2 engagementPanelsList;
+    public final ImmutableList2 adEngagementPanelsList;
     public final ModeState belowPlayerImmersiveLayout;
 
-    public EngagementPanelModel(beeh engagementPanelsList, beeh adEngagementPanelsList, ModeState belowPlayerImmersiveLayout) {
+    public EngagementPanelModel(ImmutableList2 engagementPanelsList, ImmutableList2 adEngagementPanelsList, ModeState belowPlayerImmersiveLayout) {
         this.engagementPanelsList = engagementPanelsList;
         this.adEngagementPanelsList = adEngagementPanelsList;
         this.belowPlayerImmersiveLayout = belowPlayerImmersiveLayout;
@@ -18,12 +18,12 @@ final class EngagementPanelModel extends EngagementPanelModelBase {
      * The first renderer is the ad list, not the main list.
      */
     @Override
-    public final beeh getFirstRenderer() {
+    public final ImmutableList2 getFirstRenderer() {
         return this.adEngagementPanelsList;
     }
 
     @Override
-    public final beeh getSecondRenderer() {
+    public final ImmutableList2 getSecondRenderer() {
         return this.engagementPanelsList;
     }
 
@@ -40,10 +40,10 @@ final class EngagementPanelModel extends EngagementPanelModelBase {
             return false;
         }
         EngagementPanelModelBase other = (EngagementPanelModelBase) obj;
-        beeh list = this.engagementPanelsList;
+        ImmutableList2 list = this.engagementPanelsList;
         // Null fields equal only nulls; lists are compared with ListHelpers.equalLists.
         if (list == null ? other.getSecondRenderer() == null : ListHelpers.equalLists(list, other.getSecondRenderer())) {
-            beeh list2 = this.adEngagementPanelsList;
+            ImmutableList2 list2 = this.adEngagementPanelsList;
             if (list2 == null ? other.getFirstRenderer() == null : ListHelpers.equalLists(list2, other.getFirstRenderer())) {
                 ModeState layout = this.belowPlayerImmersiveLayout;
                 return layout == null ? other.getCommand() == null : layout.equals(other.getCommand());
@@ -53,9 +53,9 @@ final class EngagementPanelModel extends EngagementPanelModelBase {
     }
 
     public final int hashCode() {
-        beeh list = this.engagementPanelsList;
+        ImmutableList2 list = this.engagementPanelsList;
         int hashCode = list == null ? 0 : list.hashCode();
-        beeh list2 = this.adEngagementPanelsList;
+        ImmutableList2 list2 = this.adEngagementPanelsList;
         int hashCode2 = list2 == null ? 0 : list2.hashCode();
         ModeState layout = this.belowPlayerImmersiveLayout;
         // A null field contributes 0 to the hash.

@@ -11,5 +11,5 @@ public interface EntityActionController {
     ListenableFuture handleAction(EntityContext entity, EntityAction action);
 
     /** Runs several actions on the entity at once. */
-    ListenableFuture handleBatchAction(EntityContext entity, beeh actions);
+    ListenableFuture handleBatchAction(EntityContext entity, ImmutableList2 actions);
 }

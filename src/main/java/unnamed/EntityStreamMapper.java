@@ -18,7 +18,7 @@ public final class EntityStreamMapper implements AsyncFunction3 {
 		// fetchStartupData.
 		if (keys != null && !keys.isEmpty()) {
 			PlaybackPositionStartupController controller = this.owner;
-			return controller.fetchStartupData((beeh)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(CollectCollectors2.a));
+			return controller.fetchStartupData((ImmutableList2)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(CollectCollectors2.a));
 		} else {
 			return Futures.i(RegularImmutableList2.a);
 		}

@@ -15,6 +15,6 @@ public final class EntryMapSupplier implements Supplier {
     @Override
     public final Object fY() {
         // Keys come from FileKeyFunction and values from FileAssetPathFunction.
-        return (been) Collection$_EL.stream(this.manifest.h).collect(CollectCollectors2.a(new FileKeyFunction(), new FileAssetPathFunction()));
+        return (ImmutableMap2) Collection$_EL.stream(this.manifest.h).collect(CollectCollectors2.a(new FileKeyFunction(), new FileAssetPathFunction()));
     }
 }

@@ -10,19 +10,19 @@ public final class ErrorLogger4 {
     public final Scheduler scheduler;
     public final ConfigSource configSource;
     public final ConfigRouter configRouter;
-    public final bfef bfef;
+    public final ListeningExecutorService listeningExecutorService;
     public final Executor executor;
 
     public ErrorLogger4(
             Scheduler scheduler,
             ConfigSource configSource,
             ConfigRouter configRouter,
-            bfef bfef,
+            ListeningExecutorService listeningExecutorService,
             Executor executor) {
         this.scheduler = scheduler;
         this.configSource = configSource;
         this.configRouter = configRouter;
-        this.bfef = bfef;
+        this.listeningExecutorService = listeningExecutorService;
         this.executor = executor;
     }
 }

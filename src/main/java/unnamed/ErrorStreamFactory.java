@@ -10,6 +10,6 @@ public class ErrorStreamFactory {
 
     public static Object create(CompositeDisposableBuilder compositeDisposableBuilder0) {
         // The subject's events as a Flowable (the player controller binds its sequencer-ended stream as one).
-        return cblk.wrap(compositeDisposableBuilder0);
+        return Flowable.wrap(compositeDisposableBuilder0);
     }
 }

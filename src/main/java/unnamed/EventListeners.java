@@ -7,7 +7,7 @@ import java.util.Set;
  * The event types whose flags have bit 2 set, each given its position as index.
  */
 public final class EventListeners implements Iterable {
-  private final beeh events;
+  private final ImmutableList2 events;
 
   /**
    * The event type named "must_log_events", or {@code null} if there is none.
@@ -17,7 +17,7 @@ public final class EventListeners implements Iterable {
   public final EventConfig[] listeners;
 
   public EventListeners(Set fileStores) {
-    int d = beeh.d;
+    int d = ImmutableList2.d;
     ImmutableListBuilder2 wk = new ImmutableListBuilder2();
     EventConfig mle = null;
     for (EventConfig v :

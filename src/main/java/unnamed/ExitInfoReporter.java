@@ -12,13 +12,13 @@ import java.util.function.Consumer;
 public final class ExitInfoReporter {
     public final Context context;
     public final FlagReader flags;
-    public final ccoj populatorProvider;
+    public final Provider2 populatorProvider;
     public final Provider eventLogger;
     public final Provider processStateSource;
     public final Scheduler scheduler;
     public final Consumer exitInfoCallback;
 
-    public ExitInfoReporter(Context context, FlagReader flags, ccoj populatorProvider, Provider eventLogger,
+    public ExitInfoReporter(Context context, FlagReader flags, Provider2 populatorProvider, Provider eventLogger,
             Provider processStateSource, Scheduler scheduler, Consumer exitInfoCallback) {
         this.context = context;
         this.flags = flags;

@@ -5,16 +5,16 @@ package unnamed;
  * ExpandedAdapter from them).
  */
 public class ExpandedAdapterFactory {
-    public final ccoj imageLoaderProvider;
-    public final ccoj videoModeStateProvider;
-    public final ccoj activityProvider;
-    public final ccoj dataProvider;
-    public final ccoj executorProvider;
-    public final ccoj schedulerProvider;
-    public final ccoj sessionProvider;
-    public final ccoj interactionLoggerProvider;
+    public final Provider2 imageLoaderProvider;
+    public final Provider2 videoModeStateProvider;
+    public final Provider2 activityProvider;
+    public final Provider2 dataProvider;
+    public final Provider2 executorProvider;
+    public final Provider2 schedulerProvider;
+    public final Provider2 sessionProvider;
+    public final Provider2 interactionLoggerProvider;
 
-    public ExpandedAdapterFactory(ccoj imageLoaderProvider, ccoj videoModeStateProvider, ccoj activityProvider, ccoj dataProvider, ccoj executorProvider, ccoj schedulerProvider, ccoj sessionProvider, ccoj interactionLoggerProvider) {
+    public ExpandedAdapterFactory(Provider2 imageLoaderProvider, Provider2 videoModeStateProvider, Provider2 activityProvider, Provider2 dataProvider, Provider2 executorProvider, Provider2 schedulerProvider, Provider2 sessionProvider, Provider2 interactionLoggerProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.videoModeStateProvider = videoModeStateProvider;
         this.activityProvider = activityProvider;

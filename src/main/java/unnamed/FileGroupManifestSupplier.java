@@ -9,9 +9,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 public final class FileGroupManifestSupplier implements Supplier {
     public final ClientFileGroup manifest;
-    public final ccoj latencyLoggerProvider;
+    public final Provider2 latencyLoggerProvider;
 
-    public FileGroupManifestSupplier(ClientFileGroup mfest, ccoj provider) {
+    public FileGroupManifestSupplier(ClientFileGroup mfest, Provider2 provider) {
         this.manifest = mfest;
         this.latencyLoggerProvider = provider;
     }

@@ -7,7 +7,7 @@ public final class FileGroupWrapperFactory {
     /**
      * Handed to every wrapper this factory builds.
      */
-    private final ccoj latencyLoggerProvider;
+    private final Provider2 latencyLoggerProvider;
 
     /**
      * Builds a DelegatingFileGroup using the given fileGroup as a delegate.
@@ -21,7 +21,7 @@ public final class FileGroupWrapperFactory {
     }
 
     /** Constructor accepting needed providers to insert into the DelegatingFileGroup later on. */
-    public FileGroupWrapperFactory(ccoj latencyLoggerProvider) {
+    public FileGroupWrapperFactory(Provider2 latencyLoggerProvider) {
         // Null check. A null provider throws here rather than later inside a wrapper.
         latencyLoggerProvider.getClass();
         this.latencyLoggerProvider = latencyLoggerProvider;

@@ -10,7 +10,7 @@ import java.util.List;
 public final class FilterMapStreamFunctionB implements Function4 {
     @Override
     public final Object apply(Object obj) {
-        return (beeh) Collection$_EL.stream((List) obj)
+        return (ImmutableList2) Collection$_EL.stream((List) obj)
                 .filter(new EntityFilter())
                 .map(new EntityTrackMapper())
                 .collect(CollectCollectors2.a);

@@ -31,7 +31,7 @@ public final class FilterTextPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         String value = (String) obj;
-        beeh tabIds = BrowseFragmentRegistry.primaryTabIds;
+        ImmutableList2 tabIds = BrowseFragmentRegistry.primaryTabIds;
         return this.filterText.contains(value);
     }
 }

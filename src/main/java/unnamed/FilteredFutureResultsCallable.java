@@ -5,9 +5,9 @@ import j$.util.Collection$_EL;
 import java.util.concurrent.Callable;
 
 public final class FilteredFutureResultsCallable implements Callable {
-    public final beeh items;
+    public final ImmutableList2 items;
 
-    public FilteredFutureResultsCallable(beeh items) {
+    public FilteredFutureResultsCallable(ImmutableList2 items) {
         this.items = items;
     }
 
@@ -16,7 +16,7 @@ public final class FilteredFutureResultsCallable implements Callable {
      * does not fail the list.
      */
     public final Object call() {
-        return (beeh) Collection$_EL
+        return (ImmutableList2) Collection$_EL
                 .stream(this.items)
                 .map(new SafeFutureUnwrapFunction())
                 .filter(new PresentFilterPredicate())

@@ -5,9 +5,9 @@ import j$.util.Collection$_EL;
 import java.util.concurrent.Callable;
 
 public final class FilteredItemsCallable implements Callable {
-    public final beeh items;
+    public final ImmutableList2 items;
 
-    public FilteredItemsCallable(beeh items) {
+    public FilteredItemsCallable(ImmutableList2 items) {
         this.items = items;
     }
 
@@ -15,7 +15,7 @@ public final class FilteredItemsCallable implements Callable {
      * Reads every future, then keeps only present results; absent results drop out without error.
      */
     public final Object call() {
-        return (beeh) Collection$_EL
+        return (ImmutableList2) Collection$_EL
                 .stream(this.items)
                 .map(new FutureToOptionalFunction())
                 .filter(new PresentFilterPredicate())

@@ -15,7 +15,7 @@ public final class FirstContainerPairFunction implements Function5 {
 
     @Override
     public final Object a(Object obj) {
-        beeh immutableList = (beeh) obj;
+        ImmutableList2 immutableList = (ImmutableList2) obj;
         if (!immutableList.isEmpty()) {
             return Pair.create(this.item, (PlaybackPositionProto) immutableList.get(0));
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fills the fixed-footer slot with the shared no-op handler.
  */
-public final class FixedFooterPlaceholder implements ccoj {
+public final class FixedFooterPlaceholder implements Provider2 {
     @Override
     public final Object fY() {
         return NoOpSlotHandler.INSTANCE;

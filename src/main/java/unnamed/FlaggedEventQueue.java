@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlaggedEventQueue {
     private final ReplaySubject queue;
-    private final ccoj settingsProvider;
+    private final Provider2 settingsProvider;
 
-    public FlaggedEventQueue(ccoj startupProvider, ccoj settingsProvider) {
+    public FlaggedEventQueue(Provider2 startupProvider, Provider2 settingsProvider) {
         StartupState startupState = (StartupState) startupProvider.fY();
         this.settingsProvider = settingsProvider;
         this.queue = ReplaySubject.az(10);

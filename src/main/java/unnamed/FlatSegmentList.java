@@ -10,7 +10,7 @@ public final class FlatSegmentList extends ClipGroup {
     super(copy);
   }
 
-  public FlatSegmentList(beeh segments) {
+  public FlatSegmentList(ImmutableList2 segments) {
     super(segments);
   }
 

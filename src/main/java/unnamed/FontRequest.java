@@ -39,7 +39,7 @@ public final class FontRequest {
         this.priority = priority;
         // The result of copying fallbackIds is discarded, so no field keeps the list; the call
         // still fails on bad input.
-        beeh.n(fallbackIds);
+        ImmutableList2.n(fallbackIds);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class FontRequest {
      * fallbacks.
      */
     public static FontRequest createDefault() {
-        beeh emptyList = RegularImmutableList2.a;
+        ImmutableList2 emptyList = RegularImmutableList2.a;
         new ListPair(emptyList, emptyList);
         return new FontRequest(null, "", 4, FontFamily.FONT_FAMILY_UNSPECIFIED, 1, 0.0f, 0, 0,
                 false, 1, "und", 2, emptyList);

@@ -9,12 +9,12 @@ import j$.util.Optional;
  */
 public final class FontSelection {
     public final FontRegistry registry;
-    public final beeh families;
+    public final ImmutableList2 families;
     public final FontFamily family;
     public final FontLoadTask listener;
     public final ListenableFuture downloadFuture;
 
-    public FontSelection(FontRegistry registry, beeh families, FontFamily family,
+    public FontSelection(FontRegistry registry, ImmutableList2 families, FontFamily family,
                          FontLoadTask listener, ListenableFuture downloadFuture) {
         this.registry = registry;
         this.families = families;

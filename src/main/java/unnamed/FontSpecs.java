@@ -13,7 +13,7 @@ public final class FontSpecs {
     /**
      * Order here is the presentation order; it matches the order of entries built below.
      */
-    public static final beeh ALL_FONTS = beeh.x(
+    public static final ImmutableList2 ALL_FONTS = ImmutableList2.x(
             DEFAULT_FONT, FontFamily.HEAVY, FontFamily.HANDWRITING, FontFamily.TYPEWRITER,
             FontFamily.MEME, FontFamily.FUN, FontFamily.LIGHT, FontFamily.CLASSY);
 
@@ -21,7 +21,7 @@ public final class FontSpecs {
      * Builds one entry per family in ALL_FONTS. Only the default font carries a typeface up front;
      * every other entry carries a provider query and starts with no typeface.
      */
-    public static beeh createFontSpecs(Context context){
+    public static ImmutableList2 createFontSpecs(Context context){
         // One shared spacing value, so all eight entries use the same letter spacing.
         Float letterSpacing = 0.25F;
 
@@ -65,7 +65,7 @@ public final class FontSpecs {
                 R.string.letter_picker_desc_font_classy, 15,
                 Optional.of(letterSpacing), Optional.of("name=Bodoni Moda&weight=600"), Optional.empty());
 
-        return beeh.x(
+        return ImmutableList2.x(
                 youtubeSans, heavy,
                 handwriting, typewriter,
                 meme, fun,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fills the forecasting slot with the shared no-op handler.
  */
-public final class ForecastingPlaceholder implements ccoj {
+public final class ForecastingPlaceholder implements Provider2 {
     @Override
     public final Object fY() {
         return NoOpSlotHandler.INSTANCE;

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 public final class FormNavigationController implements FragmentHost, OnRetryCallback {
   private final FragmentManager fragmentManager;
   private final EndpointResolver eventLogger;
-  private final ccoj promptProvider;
-  private final cabb hostState;
+  private final Provider2 promptProvider;
+  private final Lazy2 hostState;
   private static final String[] fragmentTags = {
     "TAGmusic_onboarding_genre_selection", "TAGmusic_language_selection"
   };
 
   public FormNavigationController(
-      FragmentManager fragmentManager, EndpointResolver eventLogger, ccoj promptProvider, cabb hostState) {
+      FragmentManager fragmentManager, EndpointResolver eventLogger, Provider2 promptProvider, Lazy2 hostState) {
     this.fragmentManager = fragmentManager;
     this.eventLogger = eventLogger;
     this.promptProvider = promptProvider;
@@ -111,7 +111,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
       ((PlaybackCallback) hostState.fY()).restoreVolume();
       if (refreshHome) {
         Endpoint endpoint = EndpointFactory.createBrowseEndpoint("FEmusic_home");
-        been params = been.k("force_refresh", true);
+        ImmutableMap2 params = ImmutableMap2.k("force_refresh", true);
         eventLogger.resolveWithArgs(endpoint, params);
       }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The format list filter that its users read and write. */
 public class FormatListFilter {
-    public final beeh beeh;
+    public final ImmutableList2 immutableList2;
 
-    public FormatListFilter(beeh beeh) {
-        this.beeh = beeh;
+    public FormatListFilter(ImmutableList2 immutableList2) {
+        this.immutableList2 = immutableList2;
     }
 }

@@ -14,23 +14,23 @@ public final class FragmentComponent2 implements FragmentComponentApi {
     private final AccountComponent accountComponent;
     public final ActivityBindingsModule activityModule;
     public final HostState hostState;
-    final cadn contextExecutorProvider;
-    final cadn wrapperFactoryProvider;
-    final cadn handlerHelperProvider;
-    final cadn activityHelperProvider;
-    final cadn playbackHelperProvider;
-    final cadn rendererFactoryProvider;
-    final cadn adsHelperProvider;
-    final cadn catalogStoreProvider;
-    final cadn catalogControllerProvider;
-    final cadn listHelperProvider;
-    final cadn streamHelperProvider;
-    final cadn downloadHelperProvider;
-    final cadn replyHelperProvider;
-    final cadn shareHelperProvider;
-    final cadn exportHelperProvider;
-    final cadn saveHelperProvider;
-    final cadn uploadHelperProvider;
+    final DaggerProvider contextExecutorProvider;
+    final DaggerProvider wrapperFactoryProvider;
+    final DaggerProvider handlerHelperProvider;
+    final DaggerProvider activityHelperProvider;
+    final DaggerProvider playbackHelperProvider;
+    final DaggerProvider rendererFactoryProvider;
+    final DaggerProvider adsHelperProvider;
+    final DaggerProvider catalogStoreProvider;
+    final DaggerProvider catalogControllerProvider;
+    final DaggerProvider listHelperProvider;
+    final DaggerProvider streamHelperProvider;
+    final DaggerProvider downloadHelperProvider;
+    final DaggerProvider replyHelperProvider;
+    final DaggerProvider shareHelperProvider;
+    final DaggerProvider exportHelperProvider;
+    final DaggerProvider saveHelperProvider;
+    final DaggerProvider uploadHelperProvider;
 
     public FragmentComponent2(AppComponent3 appComponent, AccountComponent moduleComponent,
             ActivityBindingsModule activityModule, HostState callbacks) {

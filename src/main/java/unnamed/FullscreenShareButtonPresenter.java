@@ -32,18 +32,18 @@ public final class FullscreenShareButtonPresenter
   public final PlayerHost4 playerHost;
   public PlaylistEndpoint nowPlayingView;
   public final ItemRequestManager requestManager;
-  public final ccoj preferences;
+  public final Provider2 preferences;
   public final LikeController flags;
-  private final cabb userSession;
+  private final Lazy2 userSession;
   private final ElementRenderer visualLogger;
-  public final cbmd scheduler;
+  public final Scheduler2 scheduler;
   public final VisibilityListener2 visibilityListener;
   public final StateListener2 stateListener;
   private final Loader2 eventBus;
-  public final cabb playerState;
+  public final Lazy2 playerState;
   private final Merger lifecycleRegistry;
-  public final cabb layoutConfig;
-  public final cabb experiments;
+  public final Lazy2 layoutConfig;
+  public final Lazy2 experiments;
   public final ExecutorProvider playerHolder;
   private final ShuffleButtonController miniPlayerOverlay;
   private final SecondaryOverlay secondaryOverlay;
@@ -66,19 +66,19 @@ public final class FullscreenShareButtonPresenter
       PresenterHelper presenterHelper,
       AccessibilityMonitorHolder accessibilityMonitor,
       ItemRequestManager requestManager,
-      ccoj preferences,
+      Provider2 preferences,
       ElementRenderer visualLogger,
       LikeController flags,
-      cabb userSession,
+      Lazy2 userSession,
       TaskHost handlerProvider,
       ScheduledExecutorService executor,
       Executor executor2,
-      cbmd scheduler,
+      Scheduler2 scheduler,
       Loader2 eventBus,
-      cabb playerState,
+      Lazy2 playerState,
       Merger lifecycleRegistry,
-      cabb layoutConfig,
-      cabb experiments,
+      Lazy2 layoutConfig,
+      Lazy2 experiments,
       ExecutorProvider playerHolder,
       ButtonPresenterFactory buttonPresenterFactory,
       ShuffleButtonControllerFactory shuffleControllerFactory,

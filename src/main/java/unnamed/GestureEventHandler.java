@@ -242,7 +242,7 @@ public final class GestureEventHandler implements Consumer {
                         StreamPair guides = transformOptions.computeCropRegion(layout, rect, true, false);
                         StreamPair snappedGuides = guides;
                         HorizontalVerticalTranslationGuidelineState guideResult = (HorizontalVerticalTranslationGuidelineState) guides;
-                        beeh horizontalGuides = guideResult.horizontalGuidelineStates;
+                        ImmutableList2 horizontalGuides = guideResult.horizontalGuidelineStates;
                         Optional xOpt;
                         // An axis snaps only when exactly one guide matches it. With none, or with
                         // several, the raw offset is kept.
@@ -257,13 +257,13 @@ public final class GestureEventHandler implements Consumer {
                         // that the reported guides reflect the snap.
                         if (xOpt.isPresent() && horizontalGuides.size() == 1) {
                             GuideResultBuilder guideBuilder = new GuideResultBuilderImpl();
-                            guideBuilder.setHorizontal((beeh) Collection$_EL.stream(horizontalGuides)
+                            guideBuilder.setHorizontal((ImmutableList2) Collection$_EL.stream(horizontalGuides)
                                     .map(new ClearRollFunction()).collect(CollectCollectors2.a));
                             guideBuilder.setVertical(guideResult.verticalGuidelineStates);
                             snappedGuides = guideBuilder.build();
                         }
                         HorizontalVerticalTranslationGuidelineState snappedResult = (HorizontalVerticalTranslationGuidelineState) snappedGuides;
-                        beeh verticalGuides = snappedResult.verticalGuidelineStates;
+                        ImmutableList2 verticalGuides = snappedResult.verticalGuidelineStates;
                         Optional yOpt;
                         if (verticalGuides.size() == 1) {
                             yOpt = (Optional) Collection$_EL.stream(verticalGuides).findFirst()
@@ -275,7 +275,7 @@ public final class GestureEventHandler implements Consumer {
                         if (yOpt.isPresent() && verticalGuides.size() == 1) {
                             GuideResultBuilder guideBuilder = new GuideResultBuilderImpl();
                             guideBuilder.setHorizontal(snappedResult.horizontalGuidelineStates);
-                            guideBuilder.setVertical((beeh) Collection$_EL.stream(verticalGuides)
+                            guideBuilder.setVertical((ImmutableList2) Collection$_EL.stream(verticalGuides)
                                     .map(new ClearRollIfStaticFunction()).collect(CollectCollectors2.a));
                             snappedGuides = guideBuilder.build();
                         }

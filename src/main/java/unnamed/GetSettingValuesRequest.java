@@ -21,8 +21,8 @@ public final class GetSettingValuesRequest extends ServiceRequest {
   @Override
   public final MessageLite buildRequest() {
     GetSettingValuesRequestMessageBuilder builder = (GetSettingValuesRequestMessageBuilder) GetSettingValuesRequestMessage.DEFAULT_INSTANCE.createBuilder();
-    // The list is cast to beeh, so callers must pass that list type or get ClassCastException.
-    Iterator iterator = ((beeh) settingNames).listIterator();
+    // The list is cast to ImmutableList2, so callers must pass that list type or get ClassCastException.
+    Iterator iterator = ((ImmutableList2) settingNames).listIterator();
     while (iterator.hasNext()) {
       String settingName = (String) iterator.next();
       builder.copyOnWrite();

@@ -13,16 +13,16 @@ final class GlideRequestListener implements RequestListener2 {
     }
 
     @Override
-    public final boolean eg(Object obj, gus gus, int i) {
+    public final boolean eg(Object obj, Target target, int i) {
         this.completer.b((Bitmap) obj);
         // Returning true marks each callback as handled.
         return true;
     }
 
     @Override
-    public final boolean eh(gin gin, gus gus) {
-        if (gin != null) {
-            this.completer.d(gin);
+    public final boolean eh(GlideException glideException, Target target) {
+        if (glideException != null) {
+            this.completer.d(glideException);
             return true;
         }
         // Without a Glide error the future still fails, with a RuntimeException.

@@ -4,11 +4,11 @@ package unnamed;
  * The guidelines builder: both lists must be set before build().
  */
 public final class GuideResultBuilderImpl extends GuideResultBuilder {
-    private beeh horizontal;
-    private beeh vertical;
+    private ImmutableList2 horizontal;
+    private ImmutableList2 vertical;
 
     @Override
-    public final GuideResultBuilder setHorizontal(beeh horizontal) {
+    public final GuideResultBuilder setHorizontal(ImmutableList2 horizontal) {
         if (horizontal == null) {
             throw new NullPointerException("Null horizontalGuidelineStates");
         }
@@ -17,7 +17,7 @@ public final class GuideResultBuilderImpl extends GuideResultBuilder {
     }
 
     @Override
-    public final GuideResultBuilder setVertical(beeh vertical) {
+    public final GuideResultBuilder setVertical(ImmutableList2 vertical) {
         if (vertical == null) {
             throw new NullPointerException("Null verticalGuidelineStates");
         }

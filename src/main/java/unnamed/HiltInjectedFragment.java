@@ -95,15 +95,15 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
             MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;
             ScheduledTaskHelper scheduledTaskHelper = (ScheduledTaskHelper) musicComponentGraph.bindLaunchScheduledTaskHelperProvider.fY();
 
-            cadn musicScreenBindings = appComponent.musicScreenBindings;
-            cadn bindPlaybackControllerProvider = appComponent.bindPlaybackControllerProvider;
-            cadn bindProfileServiceProvider = appComponent.bindProfileServiceProvider;
-            cadn provideSettingsServiceProvider = appComponent.provideSettingsServiceProvider;
-            cadn voiceClientProvider = appComponent.voiceClientProvider;
-            cadn playlistServiceProvider = appComponent.playlistServiceProvider;
-            cadn provideSharedMusicPreferencesProvider = appComponent.provideSharedMusicPreferencesProvider;
-            cadn playerControlInUseProvider = appComponent.playerControlInUseProvider;
-            cadn bindContinuationsStoreProvider = appComponent.bindContinuationsStoreProvider;
+            DaggerProvider musicScreenBindings = appComponent.musicScreenBindings;
+            DaggerProvider bindPlaybackControllerProvider = appComponent.bindPlaybackControllerProvider;
+            DaggerProvider bindProfileServiceProvider = appComponent.bindProfileServiceProvider;
+            DaggerProvider provideSettingsServiceProvider = appComponent.provideSettingsServiceProvider;
+            DaggerProvider voiceClientProvider = appComponent.voiceClientProvider;
+            DaggerProvider playlistServiceProvider = appComponent.playlistServiceProvider;
+            DaggerProvider provideSharedMusicPreferencesProvider = appComponent.provideSharedMusicPreferencesProvider;
+            DaggerProvider playerControlInUseProvider = appComponent.playerControlInUseProvider;
+            DaggerProvider bindContinuationsStoreProvider = appComponent.bindContinuationsStoreProvider;
 
             vsf.voiceSearchHelpers = new VoiceSearchHelpers(
                     musicScreenBindings, bindPlaybackControllerProvider, bindProfileServiceProvider, provideSettingsServiceProvider,
@@ -135,9 +135,9 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
             vsf.permissionHandlerFactory = settingsComponent.createPermissionHandlerFactory();
             vsf.hapticsController = (HapticsController) appComponent.hapticsControllerProvider.fY();
             vsf.lazyScheduledTaskHelper = ProviderWrappers.wrap(musicComponentGraph.bindLaunchScheduledTaskHelperProvider);
-            cadn buttonStateProvider = musicComponentGraph.buttonStateProvider;
-            cadn playlistServiceProvider2 = appComponent.playlistServiceProvider;
-            cadn deviceUtilsProvider = musicComponentGraph.deviceUtilsProvider;
+            DaggerProvider buttonStateProvider = musicComponentGraph.buttonStateProvider;
+            DaggerProvider playlistServiceProvider2 = appComponent.playlistServiceProvider;
+            DaggerProvider deviceUtilsProvider = musicComponentGraph.deviceUtilsProvider;
             vsf.buttonHelpers = new ButtonHelpers(deviceUtilsProvider, buttonStateProvider, playlistServiceProvider2);
             vsf.lazyButtonState = ProviderWrappers.wrap(musicComponentGraph.buttonStateProvider);
             vsf.lazySettingsService = ProviderWrappers.wrap(appComponent.provideSettingsServiceProvider);

@@ -22,7 +22,7 @@ public final class HostArgs extends EditorArguments {
         this.guidelineController = (GuidelineController) guidelineController;
         this.parentComponentProvider = parentComponentProvider;
         this.editorFragmentRootView = rootView;
-        this.shortsTooltipControllerProvider = (ccoj) tooltipHolder;
+        this.shortsTooltipControllerProvider = (Provider2) tooltipHolder;
         // The swipe presenter's playback controller (isBusy): the editor's player, its presenter's player components.
         this.shortsPlayerViewConfig = (PlaybackController) this.editViewModel.editorViewModel;
         this.bottomBarContentViewProviderOptional = bottomBarContent;

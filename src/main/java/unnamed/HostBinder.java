@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HostBinder {
-    final bdxm bdxm;
+    final Optional3 optional3;
 
-    public HostBinder(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public HostBinder(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * of it.
  */
 public final class ImagePickerFactory {
-    public final cadn contextProvider;
-    public final cadn pickerLauncherProvider;
-    public final cadn pickerConfigProvider;
-    public final cadn pickerLoggerProvider;
+    public final DaggerProvider contextProvider;
+    public final DaggerProvider pickerLauncherProvider;
+    public final DaggerProvider pickerConfigProvider;
+    public final DaggerProvider pickerLoggerProvider;
 
-    public ImagePickerFactory(cadn contextProvider, cadn pickerLauncherProvider, cadn pickerConfigProvider, cadn pickerLoggerProvider) {
+    public ImagePickerFactory(DaggerProvider contextProvider, DaggerProvider pickerLauncherProvider, DaggerProvider pickerConfigProvider, DaggerProvider pickerLoggerProvider) {
         this.contextProvider = contextProvider;
         this.pickerLauncherProvider = pickerLauncherProvider;
         this.pickerConfigProvider = pickerConfigProvider;

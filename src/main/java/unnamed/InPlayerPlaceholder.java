@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fills the in-player slot with the shared no-op handler.
  */
-public final class InPlayerPlaceholder implements ccoj {
+public final class InPlayerPlaceholder implements Provider2 {
     @Override
     public final Object fY() {
         return NoOpSlotHandler.INSTANCE;

@@ -32,66 +32,66 @@ public class Index implements VideoEventSources, SecondaryEventSource, StateStre
     private final CompositeDisposableBuilder prefetchItems = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder featureChanges = new CompositeDisposableBuilder();
 
-    public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
+    public final Flowable videoStageEvents = Flowable.wrap(videoStageSubject);
     /** The sequencer's stage events (SequencerStageEvent): the player's stages, and a loaded watch answer. */
-    public final cblk sequencerStageEvents = cblk.wrap(sequencerStages);
-    public final cblk playbackEvents = cblk.wrap(playbacks);
-    public final cblk controlEvents = cblk.wrap(controls);
-    public final cblk serviceExceptionEvents = cblk.wrap(serviceExceptions);
-    public final cblk subtitleEvents = cblk.wrap(subtitles);
-    public final cblk videoEvents = cblk.wrap(videos);
-    public final cblk formatEvents = cblk.wrap(formats);
+    public final Flowable sequencerStageEvents = Flowable.wrap(sequencerStages);
+    public final Flowable playbackEvents = Flowable.wrap(playbacks);
+    public final Flowable controlEvents = Flowable.wrap(controls);
+    public final Flowable serviceExceptionEvents = Flowable.wrap(serviceExceptions);
+    public final Flowable subtitleEvents = Flowable.wrap(subtitles);
+    public final Flowable videoEvents = Flowable.wrap(videos);
+    public final Flowable formatEvents = Flowable.wrap(formats);
     /** The player's rate and session state updates (PlayerStateUpdate), as the speed plugin follows them. */
-    public final cblk playbackRateEvents = cblk.wrap(playbackRates);
+    public final Flowable playbackRateEvents = Flowable.wrap(playbackRates);
     /** The player's network events (NetworkEvent: connected or not), as the offline video manager follows them. */
-    public final cblk networkEvents = cblk.wrap(networks);
+    public final Flowable networkEvents = Flowable.wrap(networks);
     /** The stage changes under the names that the controls, the mode controller and the subtitles read. */
-    public final cblk stateChanges = videoStageEvents;
-    public final cblk videoStages = videoStageEvents;
-    public final cblk stageUpdates = videoStageEvents;
+    public final Flowable stateChanges = videoStageEvents;
+    public final Flowable videoStages = videoStageEvents;
+    public final Flowable stageUpdates = videoStageEvents;
     /** The state changes (PlayerStateChange), under the name the cue timer reads. */
-    public final cblk events = videoStageEvents;
+    public final Flowable events = videoStageEvents;
     /** The video stage events, under the name the loading timeout scheduler reads. */
-    public final cblk stream = videoStageEvents;
+    public final Flowable stream = videoStageEvents;
     /** The player's errors (PlayerError), as the controls log them. */
-    public final cblk errors = serviceExceptionEvents;
+    public final Flowable errors = serviceExceptionEvents;
     /** The messages that the player shows the user (PlayerMessageEvent). */
-    public final cblk messages = cblk.wrap(messages2);
+    public final Flowable messages = Flowable.wrap(messages2);
     /** The player's resets (ResetEvent), after which the subtitles start over. */
-    public final cblk resets = cblk.wrap(resets2);
+    public final Flowable resets = Flowable.wrap(resets2);
     /** The video's time updates, as the subtitles follow the position. */
-    public final cblk videoTimes = cblk.wrap(videoTimes2);
+    public final Flowable videoTimes = Flowable.wrap(videoTimes2);
     /** The player's readiness states (each tells whether the player is ready; the queue's sync follows them). */
-    public final cblk readiness = cblk.wrap(readinessStates);
+    public final Flowable readiness = Flowable.wrap(readinessStates);
     /** The playback status events (PlaybackStatusEvent), as the partial download end listener follows them. */
-    public final cblk playbackStatusStream = cblk.wrap(playbackStatuses);
+    public final Flowable playbackStatusStream = Flowable.wrap(playbackStatuses);
     /** The player's state changes (PlayerStateChange), as the playback presenter follows them. */
-    public final cblk statusStream = cblk.wrap(stateChanges2);
+    public final Flowable statusStream = Flowable.wrap(stateChanges2);
     /** The playback's timing updates (PlaybackTiming). */
-    public final cblk timingStream = cblk.wrap(timings);
+    public final Flowable timingStream = Flowable.wrap(timings);
     /** The changes of the playback's media sources (MediaSourcesChange). */
-    public final cblk sourceStream = cblk.wrap(sources);
+    public final Flowable sourceStream = Flowable.wrap(sources);
     /** The playback status changes (PlaybackStatusChange). */
-    public final cblk statusEventStream = cblk.wrap(statusChanges);
+    public final Flowable statusEventStream = Flowable.wrap(statusChanges);
     /** The playback sessions as their layout is set, each paired with its last playback event by its readers. */
-    public final cblk layoutStream = cblk.wrap(layouts);
+    public final Flowable layoutStream = Flowable.wrap(layouts);
     /** The ad state changes (AdStateEvent), on which a watch prefetch condition looks again. */
-    public final cblk adStateEvents = cblk.wrap(adStates);
+    public final Flowable adStateEvents = Flowable.wrap(adStates);
     /** The queue's item changes (the video events), under the name a queue row follows them by. */
-    public final cblk queueChanges = videoEvents;
+    public final Flowable queueChanges = videoEvents;
     /** The player's state events, under the name a queue row follows them by. */
-    public final cblk playerStateChanges = playbackEvents;
+    public final Flowable playerStateChanges = playbackEvents;
     /**
      * The queue's items as they are prefetched, each by its queue index (IndexedPrefetch): a
      * sequence prefetch waits here for an item in its window (WindowedSequenceFunction).
      */
-    public final cblk items = cblk.wrap(prefetchItems);
+    public final Flowable items = Flowable.wrap(prefetchItems);
 
     /**
      * The player's feature changes (FeatureEvent: the flags that changed), on which the music
      * video controller resets a session with pending work (flag 14).
      */
-    public final cblk changes = cblk.wrap(featureChanges);
+    public final Flowable changes = Flowable.wrap(featureChanges);
 
     /** The stage changes (VideoStageEvent, a PlayerStateChange), as the offline playback tracker follows them. */
     @Override
@@ -186,7 +186,7 @@ public class Index implements VideoEventSources, SecondaryEventSource, StateStre
     public Observable2 progressEvents;
     public Observable2 stateEvents;
     /** The player overlay's state changes (LiveEduState: whether the live edu shows). */
-    public final cblk overlayEvents = cblk.wrap(overlays);
+    public final Flowable overlayEvents = Flowable.wrap(overlays);
 
     /** The video's changes (VideoEventSources: the details changes the watch page follows). */
     @Override

@@ -9,9 +9,9 @@ import java.util.function.Function;
  */
 public final class IndexLookupFunction
         implements java.util.function.Function {
-    public final beeh items;
+    public final ImmutableList2 items;
 
-    public IndexLookupFunction(beeh immutableList) {
+    public IndexLookupFunction(ImmutableList2 immutableList) {
         this.items = immutableList;
     }
 
@@ -22,7 +22,7 @@ public final class IndexLookupFunction
 
     @Override
     public final Object apply(Object obj) {
-        beeh immutableList = this.items;
+        ImmutableList2 immutableList = this.items;
         CaptureRequestMessage captureRequestMessage = (CaptureRequestMessage) obj;
         ExtensionKey extensionKey = (ExtensionKey) ProtoListUtil.findExtension(captureRequestMessage.extensions, ExtensionKey.DESCRIPTOR);
         // Throws NullPointerException when the message carries no ExtensionKey.

@@ -1013,14 +1013,14 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.binding73.get();
                 // The loop mode stream (the navigator casts each value to LoopMode).
-                cblk observable = cblk.wrap(((LoopModeController) component.loopController.get()).loopModeObservable());
+                Flowable observable = Flowable.wrap(((LoopModeController) component.loopController.get()).loopModeObservable());
                 QueueSequencerDataProvider queueData = module.createQueueSequencerDataProvider();
                 LoopModeState loopModeState = (LoopModeState) component.loopModeStateProvider.get();
                 ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
                 // accountConfig is passed as a Lazy. Case 72 passes the raw provider instead.
                 Lazy accountConfig = Providers.create(component.accountConfigProvider);
                 FeatureFlagsProvider providerFactory = (FeatureFlagsProvider) component.providerFactoryProvider.get();
-                cbmd scheduler = (cbmd) component.schedulerProvider.get();
+                Scheduler2 scheduler = (Scheduler2) component.schedulerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 return new QueueSequencerUpdater(
                         playbackComponent,

@@ -5,9 +5,9 @@ import j$.util.Collection$_EL;
 import java.util.function.IntFunction;
 
 public final class IndexedSliceFactory implements IntFunction<EffectSequence> {
-  public final beeh segments;
+  public final ImmutableList2 segments;
 
-  public IndexedSliceFactory(beeh segments) {
+  public IndexedSliceFactory(ImmutableList2 segments) {
     this.segments = segments;
   }
 
@@ -15,7 +15,7 @@ public final class IndexedSliceFactory implements IntFunction<EffectSequence> {
   public EffectSequence apply(int index) {
     int version = SegmentSequence.VERSION;
     return new EffectSequence(
-        (beeh)
+        (ImmutableList2)
             Collection$_EL.stream(segments)
                 .map(new ElementAtIndex(index))
                 .collect(CollectCollectors2.a));

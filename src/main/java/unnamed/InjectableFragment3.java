@@ -96,7 +96,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             // The downloaded playlist's header (the detail block's answer's) is presented as the playlist page's is.
             ((ActivityComponent) provider).bindPlaylistHeaders(fragment.viewRefBinder);
             fragment.adapterFactory = (AdapterFactory2) provider.adapterFactoryProvider.get();
-            fragment.settingsStream = (cblk) provider.settingsStreamProvider.get();
+            fragment.settingsStream = (Flowable) provider.settingsStreamProvider.get();
             fragment.offlineReporter = (OfflineReporter) provider.offlineReporterProvider.get();
             fragment.insetsProvider = (InsetsHolder) provider.insetsHolderProvider.get();
             fragment.windowInsetsHelper = (PlayerRouter) provider.windowInsetsHelperProvider.get();

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class IntegerProvider implements cadj {
+public final class IntegerProvider implements DaggerFactory {
   /**
    * Looks up by the activity's exact class and fails on a missing provider or a null value.
    */
   public static Integer getIntegerForActivity(Activity activity, Map map) {
-    ccoj provider = (ccoj) map.get(activity.getClass());
+    Provider2 provider = (Provider2) map.get(activity.getClass());
     Integer integer = (Integer) provider.fY();
     integer.getClass();
     return integer;

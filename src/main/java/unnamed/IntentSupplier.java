@@ -16,7 +16,7 @@ public final class IntentSupplier implements Supplier {
 
     @Override
     public Object get() {
-        final beeh intents = beeh.q(this.intent);
-        return TrayResponse.forIntents((beeh)intents);
+        final ImmutableList2 intents = ImmutableList2.q(this.intent);
+        return TrayResponse.forIntents((ImmutableList2)intents);
     }
 }

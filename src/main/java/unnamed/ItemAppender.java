@@ -14,7 +14,7 @@ public final class ItemAppender implements Function4
     public final Object apply(final Object y) {
         // Appends each element to the shared builder and returns that builder so calls can be
         // chained.
-        Iterable$_EL.forEach((beeh)y, new ResultAppendConsumer(this.builder));
+        Iterable$_EL.forEach((ImmutableList2)y, new ResultAppendConsumer(this.builder));
         return this.builder;
     }
 }

@@ -5,8 +5,8 @@ import j$.util.Collection$_EL;
 public final class ItemMapFunction implements Function4 {
     public final Object apply(Object obj) {
         // Converts every element, keeping its order.
-        return (beeh) Collection$_EL
-                .stream((beeh) obj)
+        return (ImmutableList2) Collection$_EL
+                .stream((ImmutableList2) obj)
                 .map(new ItemConverter())
                 .collect(CollectCollectors2.a);
     }

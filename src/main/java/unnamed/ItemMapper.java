@@ -30,7 +30,7 @@ public final class ItemMapper implements Function
     public final Object apply(Object item)
     {
         MediaItemProto currentItem = (MediaItemProto) item;
-        cabb resolverProvider = owner.service.itemConverterProvider;
+        Lazy2 resolverProvider = owner.service.itemConverterProvider;
         return ((ContainerResolver)resolverProvider.fY()).createMediaItem(currentItem, clientIds, clientKey);
     }
 

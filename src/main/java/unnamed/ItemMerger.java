@@ -9,17 +9,17 @@ import java.util.HashSet;
  * set. Items are added first, so they win over entries with the same id. The set is mutated.
  */
 public final class ItemMerger implements Function4 {
-        public final beeh items;
+        public final ImmutableList2 items;
         public final HashSet seenIds;
 
-        public ItemMerger(final beeh items, final HashSet seenIds) {
+        public ItemMerger(final ImmutableList2 items, final HashSet seenIds) {
             this.items = items;
             this.seenIds = seenIds;
         }
 
         @Override
         public final Object apply(final Object y) {
-            final beeh entries = (beeh) y;
+            final ImmutableList2 entries = (ImmutableList2) y;
             final ImmutableListBuilder2 builder = new ImmutableListBuilder2();
             final HashSet seenIds = this.seenIds;
             Collection$_EL.stream(this.items).filter(new ItemIdFilter(seenIds)).map(new ItemToEntryFunction())

@@ -10,17 +10,17 @@ import java.util.HashMap;
  * data and download details, and each one's playability status is recorded in statuses.
  */
 public final class ItemsMatcher implements Function4 {
-        public final beeh items;
+        public final ImmutableList2 items;
         public final ArrayList missingItems;
         public final ArrayList matchedItems;
-        public final been retrievedDownload;
+        public final ImmutableMap2 retrievedDownload;
         public final HashMap statuses;
 
         public ItemsMatcher(
-                        final beeh items,
+                        final ImmutableList2 items,
                         final ArrayList missingItems,
                         final ArrayList matchedItems,
-                        final been retrievedDownload,
+                        final ImmutableMap2 retrievedDownload,
                         final HashMap statuses) {
             this.items = items;
             this.missingItems = missingItems;
@@ -35,7 +35,7 @@ public final class ItemsMatcher implements Function4 {
             for (int i = 0, o = items.size(); i < o; i++) {
                 final OfflineVideoEntryBuilder builder = (OfflineVideoEntryBuilder)items.get(i);
                 final PlayerResponseEntity responseInfo =
-                        (PlayerResponseEntity)((been)y).get(((OfflineVideoEntry)builder.instance).videoId);
+                        (PlayerResponseEntity)((ImmutableMap2)y).get(((OfflineVideoEntry)builder.instance).videoId);
                 // Items with no response are deferred to ResultAssembler, which applies only
                 // download data to them.
                 if (responseInfo == null) {

@@ -4,9 +4,9 @@ package unnamed;
  * Ignores its input and returns the captured items.
  */
 public final class ItemsReturner implements Function4 {
-        public final beeh items;
+        public final ImmutableList2 items;
 
-        public ItemsReturner(final beeh items) {
+        public ItemsReturner(final ImmutableList2 items) {
             this.items = items;
         }
 

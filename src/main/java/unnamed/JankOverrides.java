@@ -5,14 +5,14 @@ package unnamed;
  * keeps the values that it is given in a new instance.
  */
 public final class JankOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public JankOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public JankOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the jank overrides from the values it is given. */
-    public static JankOverrides resolve(bdxm bdxm) {
-        return new JankOverrides(bdxm);
+    public static JankOverrides resolve(Optional3 optional3) {
+        return new JankOverrides(optional3);
     }
 }

@@ -12,11 +12,11 @@ public final class JankService {
     public final Context context;
     public final Object appStateTracker;
     public final Executor executor;
-    public final cabb lazyJankConfig;
+    public final Lazy2 lazyJankConfig;
     public final FrameMetricsHolder frameMetricsHolder;
-    public final cadn jankListeners;
+    public final DaggerProvider jankListeners;
 
-    public JankService(MetricRecorder metricRecorder, Context context, Object appStateTracker, Executor executor, cabb lazyJankConfig, FrameMetricsHolder frameMetricsHolder, cadn jankListeners) {
+    public JankService(MetricRecorder metricRecorder, Context context, Object appStateTracker, Executor executor, Lazy2 lazyJankConfig, FrameMetricsHolder frameMetricsHolder, DaggerProvider jankListeners) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.appStateTracker = appStateTracker;

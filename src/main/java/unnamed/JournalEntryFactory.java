@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class JournalEntryFactory {
     public boolean initialized = false;
-    public final ccoj provider;
+    public final Provider2 provider;
 
-    public JournalEntryFactory(ccoj provider) {
+    public JournalEntryFactory(Provider2 provider) {
         this.provider = provider;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LazyAccountBinder {
-    final cabb cabb;
-    final cabb cabb2;
-    final cabb cabb3;
+    final Lazy2 lazy2;
+    final Lazy2 cabb2;
+    final Lazy2 cabb3;
 
-    public LazyAccountBinder(cabb cabb, cabb cabb2, cabb cabb3) {
-        this.cabb = cabb;
+    public LazyAccountBinder(Lazy2 lazy2, Lazy2 cabb2, Lazy2 cabb3) {
+        this.lazy2 = lazy2;
         this.cabb2 = cabb2;
         this.cabb3 = cabb3;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Creates the value once on first use. The volatile read skips the lock after creation, and the
  * synchronized re-check prevents double creation.
  */
-public final class LazySupplier implements ccoj {
+public final class LazySupplier implements Provider2 {
     private volatile PreferenceValue cached;
     private final PreferenceKey factory;
 

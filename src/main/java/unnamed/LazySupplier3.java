@@ -5,11 +5,11 @@ package unnamed;
  * the name LazySupplier (another class than LazySupplier, a preference value's): the settings are
  * made once, on first use, by the source.
  */
-public final class LazySupplier3 implements ccoj {
-    private final ccoj source;
+public final class LazySupplier3 implements Provider2 {
+    private final Provider2 source;
     private volatile MetricsSettings cached;
 
-    public LazySupplier3(ccoj source) {
+    public LazySupplier3(Provider2 source) {
         this.source = source;
     }
 

@@ -35,7 +35,7 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     public final Scheduler scheduler;
     public final FeatureFlags2 featureFlags;
     public final ElementRenderer interactionLogger;
-    public final cadn sessionStoreProvider;
+    public final DaggerProvider sessionStoreProvider;
     public final ComponentHolder componentHolder;
     public final SessionFactory sessionFactory;
     public final TimeSource timeSource;
@@ -47,7 +47,7 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     public final Object value4;
     public final Object value5;
 
-    public LegacyPlayerComponents(Context context, Executor executor, Scheduler scheduler, FeatureFlags2 featureFlags, ElementRenderer interactionLogger, cadn sessionStoreProvider, ComponentHolder componentHolder, SessionFactory sessionFactory, TimeSource timeSource, Object activityHelper, Object value1, Object value2, Object value3, Object effectsRepository, Object value4, Object value5) {
+    public LegacyPlayerComponents(Context context, Executor executor, Scheduler scheduler, FeatureFlags2 featureFlags, ElementRenderer interactionLogger, DaggerProvider sessionStoreProvider, ComponentHolder componentHolder, SessionFactory sessionFactory, TimeSource timeSource, Object activityHelper, Object value1, Object value2, Object value3, Object effectsRepository, Object value4, Object value5) {
         this.context = context;
         this.executor = executor;
         this.scheduler = scheduler;
@@ -162,7 +162,7 @@ public final class LegacyPlayerComponents extends ImageCropperHolderHost impleme
     @Override public void setDefaultEffect(Object effect) { this.effectsState = effect; }
     @Override public void setPipeline(EffectsPipeline pipeline) {}
     @Override public void start() {}
-    @Override public cblk stateChanges() { return cblk.wrap(Observable2.empty()); }
+    @Override public Flowable stateChanges() { return Flowable.wrap(Observable2.empty()); }
     @Override public void onError(PlaybackErrorInfo error) {}
 
     // As the effects swipe presenter's playback controller: nothing plays, so it is never busy and has nothing to do.

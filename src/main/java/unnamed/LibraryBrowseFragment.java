@@ -79,7 +79,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public SwipeRefreshBinderFactory browseStateHolder;
 
     private LibraryPageHelper pageHelper;
-    public cbmd mainScheduler;
+    public Scheduler2 mainScheduler;
     public OnboardingPresenter uiThrottler;
 
     public DeviceFilesTabPresenter deviceFilesTabPresenter;
@@ -596,7 +596,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         futures[1] = FutureCallbacks.withFallback(b, FluentFuture.f(tabHelper.fetchState()).h(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
                         // Both tooltip state fetches fall back on failure, so the presenter runs
                         // once the combined future settles.
-                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new ListFuture(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
+                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new ListFuture(ImmutableList2.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
                     }
                     for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.commands) {
                         this.actionHandler.execute(command);
@@ -639,7 +639,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         }
         handleContinuationEvent(continuationRequest, null);
         if (sectionController != null) {
-            int i = beeh.d;
+            int i = ImmutableList2.d;
             // Clears the chip selection by passing an empty list.
             sectionController.setChips(RegularImmutableList2.a);
         }
@@ -810,23 +810,23 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         if (experimentFlags.getBoolean(45384958L, false)) {
             Disposable2[] flaggedDisposables = new Disposable2[2];
-            cblk visibilityEvents = visibilitySubject.I(mainScheduler);
+            Flowable visibilityEvents = visibilitySubject.I(mainScheduler);
             long delayMillis = SCROLL_DELAY.toMillis();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            cbmd scheduler = mainScheduler;
+            Scheduler2 scheduler = mainScheduler;
             NullChecks.requireNonNull(unit, "unit is null");
             NullChecks.requireNonNull(scheduler, "scheduler is null");
-            cblk delayedVisibility = new FlowableDelay(visibilityEvents, delayMillis, unit, scheduler);
+            Flowable delayedVisibility = new FlowableDelay(visibilityEvents, delayMillis, unit, scheduler);
             Function5 assemblyHook = RxJavaPlugins2.j;
             flaggedDisposables[0] = delayedVisibility.ah(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
-            cblk playbackStates = playbackStateStream.observe().I(mainScheduler);
+            Flowable playbackStates = playbackStateStream.observe().I(mainScheduler);
             ArrayListSupplier bufferSupplier = ArrayListSupplier.INSTANCE;
             NullChecks.verifyPositive(2, "count");
             NullChecks.verifyPositive(1, "skip");
             NullChecks.requireNonNull(bufferSupplier, "bufferSupplier is null");
             // Pairs playback states as two items with a skip of one, so the observer sees
             // consecutive pairs.
-            cblk bufferedStates = new FlowableBuffer(playbackStates);
+            Flowable bufferedStates = new FlowableBuffer(playbackStates);
             Function5 bufferAssemblyHook = RxJavaPlugins2.j;
             flaggedDisposables[1] = bufferedStates.ah(new DualStateWatcher(), throwable -> ErrorLogger.log((Throwable) throwable));
 

@@ -59,15 +59,15 @@ public final class LibraryContentsFactory implements AsyncCallable2 {
 
         // Single tracks and episodes are mapped the same way but kept apart, so the builder can
         // receive them as separate lists.
-        beeh singleTracks = (beeh) Futures.q(singleTracksFuture);
-        beeh episodes = (beeh) Futures.q(episodesFuture);
+        ImmutableList2 singleTracks = (ImmutableList2) Futures.q(singleTracksFuture);
+        ImmutableList2 episodes = (ImmutableList2) Futures.q(episodesFuture);
 
-        beeh singleTrackContainers = (beeh) Collection$_EL
+        ImmutableList2 singleTrackContainers = (ImmutableList2) Collection$_EL
                 .stream(singleTracks)
                 .map(new PodcastItemMapper(library, useSmartDownloads))
                 .collect(CollectCollectors2.a);
 
-        beeh smartDownloadedSingleTrackContainers = (beeh) Collection$_EL
+        ImmutableList2 smartDownloadedSingleTrackContainers = (ImmutableList2) Collection$_EL
                 .stream(episodes)
                 .map(new SecondaryItemMapper(library, useSmartDownloads))
                 .collect(CollectCollectors2.a);

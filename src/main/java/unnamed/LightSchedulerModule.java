@@ -5,7 +5,7 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  * The module is the Scheduler its readers take: it runs each task on its executor.
  */
-public final class LightSchedulerModule extends cbmd {
+public final class LightSchedulerModule extends Scheduler2 {
     public final ListeningScheduledExecutorService lightExecutor;
     public final RuntimeConfig runtimeConfig;
 

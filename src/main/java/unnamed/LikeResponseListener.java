@@ -63,7 +63,7 @@ public final class LikeResponseListener extends LikeRequestBase {
             actions = Collections.EMPTY_LIST;
         }
         List destinationActions = EmptyList.EMPTY;
-        int capacity = beeh.d;
+        int capacity = ImmutableList2.d;
         ActionSink sink = this.actionSink;
         ExperimentFlags flags = this.experimentFlags;
         LikeUtils.dispatchToastActions(destinationActions, actions, null, sink, flags);

@@ -10,9 +10,9 @@ public final class ListFilters {
   /**
    * Keeps only the elements that match the predicate and collects them in their original order.
    */
-  public static beeh filterToList(List paramList, Predicate paramPredicate) {
+  public static ImmutableList2 filterToList(List paramList, Predicate paramPredicate) {
     Stream stream2 = Collection$_EL.stream(paramList).filter(paramPredicate);
-    int i = beeh.d;
-    return (beeh)stream2.collect(CollectCollectors2.a);
+    int i = ImmutableList2.d;
+    return (ImmutableList2)stream2.collect(CollectCollectors2.a);
   }
 }

@@ -12,14 +12,14 @@ public final class ListRendererFactory implements ListControllerFactory {
     private final ConfigFlags flags;
     private final ElementKeyFactory factory;
     private final VisualElementLoggerFactory dependencies;
-    private final ccoj scopeA;
-    private final ccoj scopeB;
+    private final Provider2 scopeA;
+    private final Provider2 scopeB;
     private ListListener listener;
 
     /**
      * Flags are computed once here and shared by every controller this factory builds.
      */
-    public ListRendererFactory(ElementBinder context, ChipConfig renderInfo, ExperimentFlags flagSource, ElementRenderer model, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, ccoj scopeA, ccoj scopeB, ListListener listener) {
+    public ListRendererFactory(ElementBinder context, ChipConfig renderInfo, ExperimentFlags flagSource, ElementRenderer model, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, Provider2 scopeA, Provider2 scopeB, ListListener listener) {
         int a = ListDefaults.DEFAULT_FLAGS;
         this.context = context;
         this.model = model;
@@ -42,8 +42,8 @@ public final class ListRendererFactory implements ListControllerFactory {
         ChipConfig renderInfo = this.renderInfo;
         ElementKeyFactory factory = this.factory;
         VisualElementLoggerFactory dependencies = this.dependencies;
-        ccoj scopeA = this.scopeA;
-        ccoj scopeB = this.scopeB;
+        Provider2 scopeA = this.scopeA;
+        Provider2 scopeB = this.scopeB;
         ListListener listener = this.listener;
         ConfigFlags flags = this.flags;
         return new ListController(flags, recyclerView, itemRenderer, context, model, renderInfo, factory, dependencies, scopeA, scopeB, listener);
@@ -53,7 +53,7 @@ public final class ListRendererFactory implements ListControllerFactory {
      * Variant with no supplied config: builds one with focus off and takes the renderer from the
      * screen logger.
      */
-    public ListRendererFactory(ElementBinder context, ExperimentFlags flagSource, ScreenLoggerProvider loggerProvider, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, ccoj scopeA, ccoj scopeB) {
+    public ListRendererFactory(ElementBinder context, ExperimentFlags flagSource, ScreenLoggerProvider loggerProvider, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, Provider2 scopeA, Provider2 scopeB) {
         int a = ListDefaults.DEFAULT_FLAGS;
         ChipConfigBuilder builder = ChipConfig.builder(context.settings);
         builder.setHasFocus(false);

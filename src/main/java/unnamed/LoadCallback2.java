@@ -18,11 +18,11 @@ public final class LoadCallback2 implements SuccessCallback {
     public final ListenableFuture items;
     public final ResponseCallback2 callback;
     public final Class itemClass;
-    public final been contexts;
+    public final ImmutableMap2 contexts;
     public final BrowseKey browseKey;
 
     public LoadCallback2(SideloadedBrowsePage page, ListenableFuture items, ResponseCallback2 callback, Class itemClass,
-            been contexts, BrowseKey browseKey) {
+            ImmutableMap2 contexts, BrowseKey browseKey) {
         this.page = page;
         this.items = items;
         this.callback = callback;

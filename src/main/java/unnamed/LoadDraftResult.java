@@ -6,7 +6,7 @@ package unnamed;
  * three fields may be null.
  */
 final class LoadDraftResult extends EditorSessionResult {
-  private final beeh effectsCallbackCancelers;
+  private final ImmutableList2 effectsCallbackCancelers;
   private final CreationMediaCompositionManager mediaCompositionManager;
   private final MediaEngineInstance mediaEngineAudioController;
   private final VideoEffectsContextBase videoEffectsContext;
@@ -14,7 +14,7 @@ final class LoadDraftResult extends EditorSessionResult {
   private final LoadedMediaComposition loadedMediaComposition;
 
   public LoadDraftResult(
-      beeh effectsCallbackCancelers,
+      ImmutableList2 effectsCallbackCancelers,
       CreationMediaCompositionManager mediaCompositionManager,
       MediaEngineInstance mediaEngineAudioController,
       VideoEffectsContextBase videoEffectsContext,
@@ -47,7 +47,7 @@ final class LoadDraftResult extends EditorSessionResult {
   }
 
   @Override
-  public final beeh getSources() {
+  public final ImmutableList2 getSources() {
     return this.effectsCallbackCancelers;
   }
 

@@ -40,28 +40,28 @@ public final class LocalMediaBrowser {
   public final AtomicReference rootChildren;
   public final Executor mainExecutor;
   public final Executor backgroundExecutor;
-  public final cabb timeoutScheduler;
-  private final cabb logger;
-  private final cabb accountProvider;
-  public final cabb mediaServiceProvider;
-  public final cabb clientRegistryProvider;
-  private final cabb itemFactoryProvider;
-  public final cabb ioScheduler;
-  public final cabb configProvider;
-  public final cabb featureProvider;
-  public final cabb downloadProvider;
-  public final cabb networkProvider;
-  public final cblk stateStream;
-  public final cabb offlineStoreProvider;
-  public final cabb mediaLibraryProvider;
-  private final cabb experimentsProvider;
+  public final Lazy2 timeoutScheduler;
+  private final Lazy2 logger;
+  private final Lazy2 accountProvider;
+  public final Lazy2 mediaServiceProvider;
+  public final Lazy2 clientRegistryProvider;
+  private final Lazy2 itemFactoryProvider;
+  public final Lazy2 ioScheduler;
+  public final Lazy2 configProvider;
+  public final Lazy2 featureProvider;
+  public final Lazy2 downloadProvider;
+  public final Lazy2 networkProvider;
+  public final Flowable stateStream;
+  public final Lazy2 offlineStoreProvider;
+  public final Lazy2 mediaLibraryProvider;
+  private final Lazy2 experimentsProvider;
   public ListenableFuture pendingFuture;
   public volatile ListenableFuture pendingTreeFuture;
   public boolean treeReady;
   public final Set listenedClients;
   public final CompositeDisposable2 contentSubscriptions;
-  public final cabb libraryFlagProvider;
-  public final cabb preferencesProvider;
+  public final Lazy2 libraryFlagProvider;
+  public final Lazy2 preferencesProvider;
   /** Gives the holder of the current client name or offline root id (OfflineTreeRefreshTask sets it). */
   public final InstanceProvider stateProvider;
   public Disposable2 localContentSubscription;
@@ -78,16 +78,16 @@ public final class LocalMediaBrowser {
   public final Context appContext;
   public final Object treeLock;
 
-  public LocalMediaBrowser(Context context, cabb mediaServiceProvider,
-                           cabb accountProvider, cabb itemFactoryProvider,
-                           cabb clientRegistryProvider, cabb preferencesProvider,
-                           cabb configProvider, cabb downloadProvider,
-                           cabb networkProvider, cblk stateStream,
-                           cabb logger, cabb featureProvider,
-                           cabb mediaLibraryProvider, cabb offlineStoreProvider,
-                           cabb ioScheduler, cabb timeoutScheduler,
+  public LocalMediaBrowser(Context context, Lazy2 mediaServiceProvider,
+                           Lazy2 accountProvider, Lazy2 itemFactoryProvider,
+                           Lazy2 clientRegistryProvider, Lazy2 preferencesProvider,
+                           Lazy2 configProvider, Lazy2 downloadProvider,
+                           Lazy2 networkProvider, Flowable stateStream,
+                           Lazy2 logger, Lazy2 featureProvider,
+                           Lazy2 mediaLibraryProvider, Lazy2 offlineStoreProvider,
+                           Lazy2 ioScheduler, Lazy2 timeoutScheduler,
                            Executor mainExecutor, Executor backgroundExecutor,
-                           cabb experimentsProvider, cabb libraryFlagProvider,
+                           Lazy2 experimentsProvider, Lazy2 libraryFlagProvider,
                            InstanceProvider stateProvider) {
     stateLock = new Object();
     subscriptionLock = new Object();
@@ -188,9 +188,9 @@ public final class LocalMediaBrowser {
     Map tree = new HashMap();
     // The tab id is used both as the session key and as the tree key, so publishing a second tab
     // never overwrites the first.
-    tree.put(tabId, beeh.n(childItems));
+    tree.put(tabId, ImmutableList2.n(childItems));
     ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
-        .replaceAll(been.i(tree));
+        .replaceAll(ImmutableMap2.i(tree));
     return tabItem;
   }
 
@@ -363,7 +363,7 @@ public final class LocalMediaBrowser {
       return;
     }
 
-    cabb library = mediaLibraryProvider;
+    Lazy2 library = mediaLibraryProvider;
     Disposable2[] subscriptions = new Disposable2[3];
 
     Observable changes = LibraryQueries.observeLibrary((LibraryStore) library.fY());
@@ -371,16 +371,16 @@ public final class LocalMediaBrowser {
     // moving to the io scheduler, so bursts collapse into one handler call.
     Observable debounced = changes.s(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
-        (cbmd) timeoutScheduler.fY());
-    Observable scheduled = debounced.T((cbmd) ioScheduler.fY());
+        (Scheduler2) timeoutScheduler.fY());
+    Observable scheduled = debounced.T((Scheduler2) ioScheduler.fY());
     subscriptions[0] = scheduled.an(new OfflinePlaylistObserver(this));
 
     Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
         Optional.empty());
     Observable playlistDebounced = playlistChanges.s(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
-        (cbmd) timeoutScheduler.fY());
-    Observable playlistScheduled = playlistDebounced.T((cbmd) ioScheduler.fY());
+        (Scheduler2) timeoutScheduler.fY());
+    Observable playlistScheduled = playlistDebounced.T((Scheduler2) ioScheduler.fY());
     subscriptions[1] = playlistScheduled.an(new PlaylistObserver(this));
 
     // Music events are filtered and mapped before scheduling, then filtered again against this
@@ -388,7 +388,7 @@ public final class LocalMediaBrowser {
     Observable events = ((LibraryStore) library.fY()).observeEvents(ResultWrapper2.class)
         .E(new NonNullResultPredicate())
         .O(new ResultExtractor2());
-    Observable eventScheduled = events.T((cbmd) ioScheduler.fY());
+    Observable eventScheduled = events.T((Scheduler2) ioScheduler.fY());
     Observable eventFiltered = eventScheduled.E(new TransferStateFilter(this));
     subscriptions[2] = eventFiltered.an(new VideoUpdateListener(this));
 
@@ -421,7 +421,7 @@ public final class LocalMediaBrowser {
     // Re-creates the local content subscription only when it is absent or f() reports it finished.
     if (localContentSubscription == null || localContentSubscription.f()) {
       Observable stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
-      Observable scheduled = stream.T((cbmd) ioScheduler.fY());
+      Observable scheduled = stream.T((Scheduler2) ioScheduler.fY());
       Observable filtered = scheduled.E(new TruthyPredicate());
       localContentSubscription = filtered.an(new RefreshCompletionListener(this, largeScreen));
     }
@@ -442,7 +442,7 @@ public final class LocalMediaBrowser {
           context.getString(2132018837),
           MusicUris.resourceUri(context, 2131233307));
       List tabs = (List) ref.get();
-      tabs.addAll(beeh.s(homeTab, lastPlayedTab, libraryTab));
+      tabs.addAll(ImmutableList2.s(homeTab, lastPlayedTab, libraryTab));
     }
 
     // Blocks on the two result futures, so callers must pass futures that are already done or can
@@ -471,12 +471,12 @@ public final class LocalMediaBrowser {
       // The children list for the combined parent is published under this token, which also serves
       // as its session key.
       String token = "__LOCAL_CONTENT_PARENT_ROOT_ID__";
-      tree.put(token, beeh.n(children));
+      tree.put(token, ImmutableList2.n(children));
 
       MediaClientInfo tokenKey = new MediaClientInfo(token);
       if (tree.containsKey(token)) {
         ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(tokenKey)
-            .replaceAll(been.i(tree));
+            .replaceAll(ImmutableMap2.i(tree));
       }
 
       AtomicReference refX = rootChildren;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fills the lockscreen slot with the shared no-op handler.
  */
-public final class LockscreenPlaceholder implements ccoj {
+public final class LockscreenPlaceholder implements Provider2 {
     @Override
     public final Object fY() {
         return NoOpSlotHandler.INSTANCE;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LoopModeAction implements PlayerControl, PlayerListener2 {
     private final LoopModeActionRef listener;
-    private final cabb mergerLazy;
-    public final ccoj loopModeProvider;
-    public final cbmd scheduler;
+    private final Lazy2 mergerLazy;
+    public final Provider2 loopModeProvider;
+    public final Scheduler2 scheduler;
     private final CompositeDisposable2 subscriptions;
     public final CompositeDisposable2 loadSubscriptions;
     private final PlaybackFlags playbackFlags;
@@ -16,7 +16,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
     public boolean watchLoaded;
     public String placement;
 
-    public LoopModeAction(cabb merger, ccoj loopModeControllerProvider, PlaybackComponent playerApi, cbmd scheduler, PlaybackFlags playbackFlags) {
+    public LoopModeAction(Lazy2 merger, Provider2 loopModeControllerProvider, PlaybackComponent playerApi, Scheduler2 scheduler, PlaybackFlags playbackFlags) {
         this.listener = new LoopModeActionRef(this);
         this.subscriptions = new CompositeDisposable2();
         this.loadSubscriptions = new CompositeDisposable2();

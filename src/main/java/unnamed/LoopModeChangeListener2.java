@@ -24,7 +24,7 @@ public final class LoopModeChangeListener2 implements Consumer4 {
             }
 
             QueueSequencerDataProvider sequence = updater.sequenceDataProvider;
-            beeh list = sequence.buildSequence(loop, null);
+            ImmutableList2 list = sequence.buildSequence(loop, null);
             int index = sequence.getCurrentIndex(loop);
             updater.setSequence(list, index, null, null, false);
         }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LoopModeController {
     public final MusicPlaybackQueue queue;
-    private final ccoj playerProvider;
+    private final Provider2 playerProvider;
     private final ScopedSharedPreferences preferences;
     private final LoopModePlayerListener playerListener;
     public final LoopModeState state;
@@ -14,7 +14,7 @@ public final class LoopModeController {
     private final PlayerHolder playerHolder;
     private final BooleanSubject loopModeSubject;
 
-    public LoopModeController(MusicPlaybackQueue queue, ccoj playerProvider, ScopedSharedPreferences preferences, LoopModeState state, PlayerHolder playerHolder) {
+    public LoopModeController(MusicPlaybackQueue queue, Provider2 playerProvider, ScopedSharedPreferences preferences, LoopModeState state, PlayerHolder playerHolder) {
         this.playerListener = new LoopModePlayerListener(this);
         this.commandListener = new LoopModeCommandListener(this);
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class MainActivityIntentFactory implements cadj {
+public final class MainActivityIntentFactory implements DaggerFactory {
     /**
      * Builds an explicit MAIN intent for the music activity. 67108864 is FLAG_ACTIVITY_CLEAR_TOP,
      * so an existing instance is reused and the activities above it are closed.

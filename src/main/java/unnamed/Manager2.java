@@ -11,18 +11,18 @@ public final class Manager2 {
     public final Clock6 clock;
     public final Context context;
     public final ListeningScheduledExecutorService scheduledExecutor;
-    public final bfef dispatcher;
+    public final ListeningExecutorService dispatcher;
     public final ClientOptions clientOptions;
     public final Object broker;
-    public final bdxm configSource;
+    public final Optional3 configSource;
     public final Object profileSource;
     public final Map listenerMap;
-    public final been emptyMap;
+    public final ImmutableMap2 emptyMap;
     public final Map handlerMap;
     public final SessionGate sessionGate;
     public final ClockDelegate clockDelegate;
 
-    public Manager2(Clock6 clock, Context context, ListeningScheduledExecutorService scheduledExecutor, bfef dispatcher, ClientOptions clientOptions, Object broker, bdxm configSource, Object profileSource, Map listenerMap, been emptyMap, Map handlerMap, SessionGate sessionGate, ClockDelegate clockDelegate) {
+    public Manager2(Clock6 clock, Context context, ListeningScheduledExecutorService scheduledExecutor, ListeningExecutorService dispatcher, ClientOptions clientOptions, Object broker, Optional3 configSource, Object profileSource, Map listenerMap, ImmutableMap2 emptyMap, Map handlerMap, SessionGate sessionGate, ClockDelegate clockDelegate) {
         this.clock = clock;
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;

@@ -8,6 +8,6 @@ import j$.util.Collection$_EL;
 public final class MapStreamFunction implements Function4 {
     @Override
     public final Object apply(Object obj) {
-        return (beeh) Collection$_EL.stream((beeh) obj).map(new ItemEntryMapper()).collect(CollectCollectors2.a);
+        return (ImmutableList2) Collection$_EL.stream((ImmutableList2) obj).map(new ItemEntryMapper()).collect(CollectCollectors2.a);
     }
 }

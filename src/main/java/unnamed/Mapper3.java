@@ -13,7 +13,7 @@ public final class Mapper3 {
     public final ConfigSource2 configSource2;
     public final Map map;
     public final Executor executor;
-    public final bdxm bdxm;
+    public final Optional3 optional3;
     public final MapperSource mapperSource;
 
     public Mapper3(
@@ -21,13 +21,13 @@ public final class Mapper3 {
             ConfigSource2 configSource2,
             Map map,
             Executor executor,
-            bdxm bdxm,
+            Optional3 optional3,
             MapperSource mapperSource) {
         this.context = context;
         this.configSource2 = configSource2;
         this.map = map;
         this.executor = executor;
-        this.bdxm = bdxm;
+        this.optional3 = optional3;
         this.mapperSource = mapperSource;
     }
 }

@@ -10,11 +10,11 @@ import java.util.concurrent.ExecutionException;
  * Runs a download task keyed by the tag placed in the bundle by DownloadScheduler.
  */
 public final class MddTaskHandler implements TaskHandler {
-    public final ccoj provider;
+    public final Provider2 provider;
 
-    private final bfef executor;
+    private final ListeningExecutorService executor;
 
-    public MddTaskHandler(ccoj component, bfef executor) {
+    public MddTaskHandler(Provider2 component, ListeningExecutorService executor) {
         this.provider = component;
         this.executor = executor;
     }

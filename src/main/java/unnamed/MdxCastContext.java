@@ -6,9 +6,9 @@ package unnamed;
  * route's extras there); its other users only hold it.
  */
 public class MdxCastContext {
-    public final bfef executorService;
+    public final ListeningExecutorService executorService;
 
-    public MdxCastContext(bfef executorService) {
+    public MdxCastContext(ListeningExecutorService executorService) {
         this.executorService = executorService;
     }
 }

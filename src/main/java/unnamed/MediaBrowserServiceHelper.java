@@ -38,56 +38,56 @@ public final class MediaBrowserServiceHelper {
     public final ConcurrentHashMap lockedCache = new ConcurrentHashMap();
     /** The state kept for each media client; a client's state is dropped when it is refreshed. */
     public final ConcurrentHashMap clientStates = new ConcurrentHashMap();
-    public final cabb context;
-    public final cabb contentCacheProvider;
-    public final cabb sessionRegistryProvider;
-    public final cabb requestManagerProvider;
-    public final cabb itemConverterProvider;
+    public final Lazy2 context;
+    public final Lazy2 contentCacheProvider;
+    public final Lazy2 sessionRegistryProvider;
+    public final Lazy2 requestManagerProvider;
+    public final Lazy2 itemConverterProvider;
     /** The media session package resolver (case 169's), read by MediaBrowserSupplier's search for the client app's version name. */
-    public final cabb offlineContentProvider;
-    public final cabb networkStatusProvider;
-    public final cabb debugLoggerProvider;
-    public final cabb timeSourceProvider;
-    public final cabb accountStateProvider;
-    public final cabb settingsProvider;
-    private final cabb rootItemPublisherProvider;
-    public final cabb downloadStateProvider;
-    public final cabb playlistStoreProvider;
-    public final cabb artworkProvider;
-    public final cabb recentItemsProvider;
-    public final ccoj handler;
+    public final Lazy2 offlineContentProvider;
+    public final Lazy2 networkStatusProvider;
+    public final Lazy2 debugLoggerProvider;
+    public final Lazy2 timeSourceProvider;
+    public final Lazy2 accountStateProvider;
+    public final Lazy2 settingsProvider;
+    private final Lazy2 rootItemPublisherProvider;
+    public final Lazy2 downloadStateProvider;
+    public final Lazy2 playlistStoreProvider;
+    public final Lazy2 artworkProvider;
+    public final Lazy2 recentItemsProvider;
+    public final Provider2 handler;
     /** The media session package source (the client packages the browser serves), read by RefreshRunnable3 and PlaybackRefreshRunnable. */
-    public final cabb packageSourceProvider;
-    public final cabb localMediaBrowser;
-    public final cabb releasableHolder;
-    private final cabb flagsProvider;
-    public final cabb executorProvider;
-    public final cabb mainExecutorProvider;
+    public final Lazy2 packageSourceProvider;
+    public final Lazy2 localMediaBrowser;
+    public final Lazy2 releasableHolder;
+    private final Lazy2 flagsProvider;
+    public final Lazy2 executorProvider;
+    public final Lazy2 mainExecutorProvider;
 
     public MediaBrowserServiceHelper(
-            cabb browseServiceProvider,
-            cabb contentCacheProvider,
-            cabb sessionRegistryProvider,
-            cabb requestManagerProvider,
-            cabb itemConverterProvider,
-            cabb offlineContentProvider,
-            cabb networkStatusProvider,
-            cabb debugLoggerProvider,
-            cabb timeSourceProvider,
-            cabb accountStateProvider,
-            cabb settingsProvider,
-            cabb rootItemPublisherProvider,
-            cabb downloadStateProvider,
-            cabb playlistStoreProvider,
-            cabb artworkProvider,
-            cabb recentItemsProvider,
-            ccoj backgroundScope,
-            cabb eventLoggerProvider,
-            cabb experimentsProvider,
-            cabb searchProvider,
-            cabb flagsProvider,
-            cabb executorProvider,
-            cabb mainExecutorProvider) {
+            Lazy2 browseServiceProvider,
+            Lazy2 contentCacheProvider,
+            Lazy2 sessionRegistryProvider,
+            Lazy2 requestManagerProvider,
+            Lazy2 itemConverterProvider,
+            Lazy2 offlineContentProvider,
+            Lazy2 networkStatusProvider,
+            Lazy2 debugLoggerProvider,
+            Lazy2 timeSourceProvider,
+            Lazy2 accountStateProvider,
+            Lazy2 settingsProvider,
+            Lazy2 rootItemPublisherProvider,
+            Lazy2 downloadStateProvider,
+            Lazy2 playlistStoreProvider,
+            Lazy2 artworkProvider,
+            Lazy2 recentItemsProvider,
+            Provider2 backgroundScope,
+            Lazy2 eventLoggerProvider,
+            Lazy2 experimentsProvider,
+            Lazy2 searchProvider,
+            Lazy2 flagsProvider,
+            Lazy2 executorProvider,
+            Lazy2 mainExecutorProvider) {
         this.context = browseServiceProvider;
         this.contentCacheProvider = contentCacheProvider;
         this.sessionRegistryProvider = sessionRegistryProvider;
@@ -337,8 +337,8 @@ public final class MediaBrowserServiceHelper {
     // no file).
     public final ConcurrentHashMap pendingRootLoads = new ConcurrentHashMap();
     public com.google.protobuf.ByteString promotionParams = com.google.protobuf.ByteString.EMPTY;
-    public cabb clientEvents;
-    public cabb promotionHistory;
-    public cabb browseMetadataStore;
-    public cabb identityProvider;
+    public Lazy2 clientEvents;
+    public Lazy2 promotionHistory;
+    public Lazy2 browseMetadataStore;
+    public Lazy2 identityProvider;
 }

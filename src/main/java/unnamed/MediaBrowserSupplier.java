@@ -624,7 +624,7 @@ public final class MediaBrowserSupplier {
             MediaClientInfo clientInfo = searchResult.clientInfo;
             if (!TextUtils.isEmpty(str) && !clientInfo.isUnknownClient()) {
                 String packageName = searchResult.packageName;
-                cabb requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
+                Lazy2 requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
                 MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.fY()).newBuilder();
                 builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.offlineContentProvider.fY()).getClientLabel((Context) mediaBrowserServiceHelper.context.fY(), packageName, true));
                 builder.setQuery(str);

@@ -5,11 +5,11 @@ package unnamed;
  * first use.
  */
 public final class MediaButtonDependencies {
-    public final cabb sessionLazy;
-    public final cabb connectionHandlerLazy;
-    public final cabb playbackStateLazy;
+    public final Lazy2 sessionLazy;
+    public final Lazy2 connectionHandlerLazy;
+    public final Lazy2 playbackStateLazy;
 
-    public MediaButtonDependencies(cabb sessionLazy, cabb connectionHandlerLazy, cabb playbackStateLazy) {
+    public MediaButtonDependencies(Lazy2 sessionLazy, Lazy2 connectionHandlerLazy, Lazy2 playbackStateLazy) {
         this.sessionLazy = sessionLazy;
         this.connectionHandlerLazy = connectionHandlerLazy;
         this.playbackStateLazy = playbackStateLazy;

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class MediaButtonsController implements PlayerListener2 {
     public final Session2 session;
     public final ElementRenderer renderer;
-    public final cabb merger;
+    public final Lazy2 merger;
     private final ThumbsUpAction thumbsUp;
     private final ThumbsDownAction thumbsDown;
     private final ThumbUpPlugin wazeThumbUp;
@@ -26,19 +26,19 @@ public final class MediaButtonsController implements PlayerListener2 {
     private final SkipPreviousPlugin skipPrevious;
     public final ImmersiveState immersive;
     private final Observable2 playerEvents;
-    private final cabb schedulerLazy;
-    public final cabb metadataLazy;
-    public final been buttonsByKey;
+    private final Lazy2 schedulerLazy;
+    public final Lazy2 metadataLazy;
+    public final ImmutableMap2 buttonsByKey;
     private final CompositeDisposable2 subscriptions;
     public String placement;
-    public beeh primaryButtons;
-    public beeh secondaryButtons;
+    public ImmutableList2 primaryButtons;
+    public ImmutableList2 secondaryButtons;
     public boolean enabled;
 
     public MediaButtonsController(
             Session2 session,
             ElementRenderer renderer,
-            cabb merger,
+            Lazy2 merger,
             ThumbsUpAction thumbsUp,
             ThumbsDownAction thumbsDown,
             ThumbUpPlugin wazeThumbUp,
@@ -52,11 +52,11 @@ public final class MediaButtonsController implements PlayerListener2 {
             SkipPreviousPlugin skipPrevious,
             ImmersiveState immersive,
             Observable2 playerEvents,
-            cabb schedulerLazy,
-            cabb metadataLazy) {
+            Lazy2 schedulerLazy,
+            Lazy2 metadataLazy) {
         this.subscriptions = new CompositeDisposable2();
         this.placement = "";
-        int i = beeh.d;
+        int i = ImmutableList2.d;
         EmptyList emptyList = EmptyList.a;
         primaryButtons = emptyList;
         secondaryButtons = emptyList;
@@ -91,13 +91,13 @@ public final class MediaButtonsController implements PlayerListener2 {
         builder.put("playback_rate_action", playbackRate);
         builder.put("skip_next_action", skipNext);
         builder.put("skip_previous_action", skipPrevious);
-        this.buttonsByKey = been.i(builder);
+        this.buttonsByKey = ImmutableMap2.i(builder);
         MetadataKey2 logSite = LoggingConstants.a;
         ((Merger) merger.fY()).addListener(this);
         // Clears any earlier subscriptions before subscribing, so the streams are not attached
         // twice.
         this.subscriptions.b();
-        this.subscriptions.e(((MetadataSource2) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((cbmd) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
+        this.subscriptions.e(((MetadataSource2) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((Scheduler2) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
                 this.playerEvents.k(new StreamTransformer(1)).q().ah(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         // Applies the default layout right away, before the streams emit, so the lists never stay
         // empty.
@@ -140,24 +140,24 @@ public final class MediaButtonsController implements PlayerListener2 {
         // Each known placement has its own primary order; any other string, including the empty
         // default, uses the short six-button list.
         if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE")) {
-            this.primaryButtons = beeh.y(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipPrevious, this.skipNext);
+            this.primaryButtons = ImmutableList2.y(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipPrevious, this.skipNext);
         } else if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_BACK")) {
-            this.primaryButtons = beeh.y(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
+            this.primaryButtons = ImmutableList2.y(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
         } else if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_MOVE_BACK_TO_OVERFLOW")) {
-            this.primaryButtons = beeh.y(this.shuffle, this.thumbsUp, this.wazeThumbUp, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
+            this.primaryButtons = ImmutableList2.y(this.shuffle, this.thumbsUp, this.wazeThumbUp, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
         } else {
-            this.primaryButtons = beeh.v(this.shuffle, this.thumbsUp, this.loopMode, this.thumbsDown, this.wazeThumbUp, this.wazeThumbDown);
+            this.primaryButtons = ImmutableList2.v(this.shuffle, this.thumbsUp, this.loopMode, this.thumbsDown, this.wazeThumbUp, this.wazeThumbDown);
         }
         // Secondary order depends on placement and flag; loop placements with the flag on put
         // playback rate first.
         if (MusicBrowserUtilsKt.isHiddenAction(placement)) {
             if (enabled) {
-                this.secondaryButtons = beeh.y(this.playbackRate, this.rewind, this.fastForward, this.skipPrevious, this.skipNext, this.shuffle, this.loopMode, this.wazeThumbUp, this.wazeThumbDown);
+                this.secondaryButtons = ImmutableList2.y(this.playbackRate, this.rewind, this.fastForward, this.skipPrevious, this.skipNext, this.shuffle, this.loopMode, this.wazeThumbUp, this.wazeThumbDown);
             } else {
-                this.secondaryButtons = beeh.y(rewind, fastForward, playbackRate, skipPrevious, skipNext, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
+                this.secondaryButtons = ImmutableList2.y(rewind, fastForward, playbackRate, skipPrevious, skipNext, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
             }
         } else {
-            this.secondaryButtons = beeh.y(rewind, fastForward, playbackRate, skipNext, skipPrevious, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
+            this.secondaryButtons = ImmutableList2.y(rewind, fastForward, playbackRate, skipNext, skipPrevious, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
         }
         ShufflePlugin shufflePlugin = this.shuffle;
         boolean shuffleWasPlaying = shufflePlugin.isPlaying();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaButtonsControllerFactory implements cadj {
+public final class MediaButtonsControllerFactory implements DaggerFactory {
     /**
      * Typed factory entry point. The Object parameters are cast to the concrete action types, and
      * a mismatched binding throws ClassCastException here.
@@ -8,7 +8,7 @@ public final class MediaButtonsControllerFactory implements cadj {
     public static MediaButtonsController create(
             Session2 session,
             ElementRenderer renderer,
-            cabb merger,
+            Lazy2 merger,
             Object thumbsUp,
             Object thumbsDown,
             Object wazeThumbUp,
@@ -22,8 +22,8 @@ public final class MediaButtonsControllerFactory implements cadj {
             Object skipPrevious,
             ImmersiveState immersive,
             Observable2 playerEvents,
-            cabb schedulerLazy,
-            cabb metadataLazy) {
+            Lazy2 schedulerLazy,
+            Lazy2 metadataLazy) {
         return new MediaButtonsController(
                 session,
                 renderer,

@@ -468,8 +468,8 @@ public final class MediaCompositionRenderer implements FrameRenderer {
    * existing renderers.
    */
   private boolean releaseStaleSessionRenderers(Duration timestamp) {
-    been localStreams =
-        (been)
+    ImmutableMap2 localStreams =
+        (ImmutableMap2)
             Collection$_EL.stream(composition.getClipSet())
                 .filter(new TransitionFilter())
                 .map(new ClipStreamMapper())
@@ -519,8 +519,8 @@ public final class MediaCompositionRenderer implements FrameRenderer {
 
   /** Manage the TrackRenderers of overlays. */
   private boolean updateTrackRenderers(Duration playbackPosition) {
-    been overlaySet =
-        (been)
+    ImmutableMap2 overlaySet =
+        (ImmutableMap2)
             Collection$_EL.stream(composition.getOverlays())
                 .filter(new ActiveSegmentPredicate())
                 .collect(CollectCollectors2.a(new OverlayIdKey(), Function$_CC.identity()));

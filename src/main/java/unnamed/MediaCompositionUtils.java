@@ -100,12 +100,12 @@ public final class MediaCompositionUtils {
    * Video segments are those whose ids appear in no track of the track index; audio segments are
    * the complement, so the two results together cover every segment once.
    */
-  public static beeh getVideoSegments(LoadedMediaComposition composition) {
+  public static ImmutableList2 getVideoSegments(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInAnyTrack = collectSegmentIds(composition);
     return filterSegments(composition, new IdSetNotContainsFilter(segmentIdsInAnyTrack));
   }
 
-  public static beeh getAudioSegments(LoadedMediaComposition composition) {
+  public static ImmutableList2 getAudioSegments(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInAnyTrack = collectSegmentIds(composition);
     return filterSegments(composition, new IdSetContainsFilter(segmentIdsInAnyTrack));
   }
@@ -114,15 +114,15 @@ public final class MediaCompositionUtils {
    * The segments that a track of the track index references by id (the audio segments), which
    * the aspect ratio changers leave as they are.
    */
-  public static beeh getReferencedSegments(LoadedMediaComposition composition) {
+  public static ImmutableList2 getReferencedSegments(LoadedMediaComposition composition) {
     return getAudioSegments(composition);
   }
 
   /**
    * Sorts by segment start; the input list is left as given.
    */
-  public static beeh sortSegments(List segments) {
-    return beeh.B(
+  public static ImmutableList2 sortSegments(List segments) {
+    return ImmutableList2.B(
         Comparator$_CC.comparing(new SegmentStartMapper()), segments);
   }
 
@@ -301,8 +301,8 @@ public final class MediaCompositionUtils {
       }
       return JavaTimeConversions.c(data);
     }
-    beeh composedSegments =
-        (beeh)
+    ImmutableList2 composedSegments =
+        (ImmutableList2)
             Collection$_EL.stream(composition.segments)
                 .filter(new IdSetContainsCheck(segmentIdsInTracks))
                 .collect(CollectCollectors2.a);
@@ -563,9 +563,9 @@ public final class MediaCompositionUtils {
     return hasSegmentsBesidesMainVideo || composition.extraAssets.size() > 0;
   }
 
-  private static beeh filterSegments(
+  private static ImmutableList2 filterSegments(
       LoadedMediaComposition composition, Predicate filter) {
-    return (beeh)
+    return (ImmutableList2)
         Collection$_EL.stream(composition.segments).filter(filter).collect(CollectCollectors2.a);
   }
 

@@ -281,7 +281,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         // Only tracks passing the type filter are remapped with the new tracker inputs, and all of
         // them go out as one mutation chain.
         final Stream stream = Collection$_EL.stream(((CaptionList) FieldAccessor.getField(composition, CaptionList.EXTENSION)).captions).filter(new TypeThreeFilter()).map(new TrackEntryMapper());
-        int defaultListSize = beeh.d;
+        int defaultListSize = ImmutableList2.d;
         final Collector toList = ImmutableCollectors.TO_IMMUTABLE_LIST;
         final ImmutableList mutations = (ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(toList))
                 .map(new TrackerInputMapper(optional, optional2, optional3)).collect(toList);
@@ -558,7 +558,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             }
             n5 = this.addSegment(this.buildSegment(request, segmentMessage, clampTransform, size, n2));
         }
-        int defaultListSize = beeh.d;
+        int defaultListSize = ImmutableList2.d;
         final ImmutableList.Builder mutationListBuilder = new ImmutableList.Builder();
         if (indexEntry.isPresent()) {
             mutationListBuilder.add(new LayerMutation(n5, (IndexEntry) indexEntry.get()));
@@ -918,8 +918,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     }
 
     @Override
-    public final cblk stateChanges() {
-        return cblk.wrap(this.stateSubject);
+    public final Flowable stateChanges() {
+        return Flowable.wrap(this.stateSubject);
     }
 
     private void publishState() {

@@ -11,8 +11,8 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
    * Unmapped levels fall back to ERROR_LEVEL_WARNING in log(), so only these three levels are
    * listed here.
    */
-  private static final been LOG_LEVEL_TO_ERROR_LEVEL =
-      been.m(
+  private static final ImmutableMap2 LOG_LEVEL_TO_ERROR_LEVEL =
+      ImmutableMap2.m(
           LogLevel.WARNING,
           ErrorLevel.ERROR_LEVEL_WARNING,
           LogLevel.ERROR,
@@ -24,8 +24,8 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
    * Covers both values LOG_LEVEL_TO_ERROR_LEVEL can produce, so the lookup in log() always finds a
    * severity.
    */
-  private static final been ERROR_LEVEL_TO_SEVERITY =
-      been.l(
+  private static final ImmutableMap2 ERROR_LEVEL_TO_SEVERITY =
+      ImmutableMap2.l(
           ErrorLevel.ERROR_LEVEL_WARNING, LogSeverity.WARNING,
           ErrorLevel.ERROR_LEVEL_ERROR, LogSeverity.ERROR);
 

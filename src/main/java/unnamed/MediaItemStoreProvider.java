@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import java.util.regex.Pattern;
 
-public final class MediaItemStoreProvider implements cadj {
+public final class MediaItemStoreProvider implements DaggerFactory {
     /**
      * Builds a store backed by a protobuf file whose default value is an empty InteractionStore.
      */
-    public static ProtoDataStore2 createStore(Context context, acar storeFactory) {
+    public static ProtoDataStore2 createStore(Context context, ProtoDataStoreFactory storeFactory) {
         Pattern pattern = UriPatterns.PATTERN;
         AndroidUriBuilder2 uriBuilder = new AndroidUriBuilder2(context);
         uriBuilder.d("mediaserviceinteractionstore");

@@ -9,9 +9,9 @@ import j$.time.Duration;
 final class MediaMetadata extends Metadata2 {
     private final Duration duration;
     private final int sampleRate;
-    private final beeh tracks;
+    private final ImmutableList2 tracks;
 
-    public MediaMetadata(Duration duration, int sampleRate, beeh tracks) {
+    public MediaMetadata(Duration duration, int sampleRate, ImmutableList2 tracks) {
         if (duration == null) {
             throw new NullPointerException("Null duration");
         }
@@ -29,7 +29,7 @@ final class MediaMetadata extends Metadata2 {
     }
 
     @Override // unnamed.TrackHolder
-    public final beeh tracks() {
+    public final ImmutableList2 tracks() {
         return this.tracks;
     }
 

@@ -17,7 +17,7 @@ public abstract class MediaMetadataBase extends TrackHolder {
     public abstract int getBitrate();
 
     @Override
-    public abstract beeh tracks();
+    public abstract ImmutableList2 tracks();
 
     /**
      * Returns the first track that TrackFilter accepts, or empty if none does.

@@ -21,10 +21,10 @@ public final class MediaMetadataLoader extends MetadataLoader {
     private static final Logger logger = Logger.forClass(MediaMetadataLoader.class);
 
     static final Duration defaultDuration = Duration.ZERO;
-    static final beeh emptyItems;
+    static final ImmutableList2 emptyItems;
 
     static {
-        int initMarker = beeh.d;
+        int initMarker = ImmutableList2.d;
         emptyItems = RegularImmutableList.EMPTY;
     }
 
@@ -63,7 +63,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
             reader.setDataSource(source, context);
             List items = reader.readTracks();
             MediaMetadataBase emptyMetadata = MediaMetadataBase.EMPTY;
-            metadata = new MediaMetadata(duration, bitrate, beeh.n(items));
+            metadata = new MediaMetadata(duration, bitrate, ImmutableList2.n(items));
         } catch (UnsupportedOperationException e) {
             metadata = MediaMetadataBase.EMPTY;
         } catch (RuntimeException | IOException e) {

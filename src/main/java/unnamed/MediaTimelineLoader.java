@@ -49,7 +49,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
     if (factory == null) {
       fluent = Futures.immediateFuture(Optional.empty());
     } else {
-      int size = beeh.d;
+      int size = ImmutableList2.d;
       ImmutableListBuilder2 builder = new ImmutableListBuilder2();
       if (loaded != null) {
         int k = loaded.bitField0;
@@ -72,7 +72,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
       builder.h(controller.transform);
       DraftStore draftStore = controller.draftStore;
       long toMillis = duration.toMillis();
-      beeh segments = builder.g();
+      ImmutableList2 segments = builder.g();
       ListenableFuture future;
       // With no loaded composition, a new manager is built once from the source video and cached
       // on the factory.

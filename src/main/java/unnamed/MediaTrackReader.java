@@ -22,7 +22,7 @@ public final class MediaTrackReader implements AutoCloseable {
      * Tracks without a mime type are skipped, so the result may hold fewer entries than
      * getTrackCount.
      */
-    public final beeh readTracks() {
+    public final ImmutableList2 readTracks() {
         int trackCount = this.extractor.extractor.getTrackCount();
         ImmutableListBuilder2 builder = new ImmutableListBuilder2();
         for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {

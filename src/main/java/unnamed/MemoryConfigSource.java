@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class MemoryConfigSource {
-    public final cadn memoryConfig;
+    public final DaggerProvider memoryConfig;
 
-    public MemoryConfigSource(cadn memoryConfig) {
+    public MemoryConfigSource(DaggerProvider memoryConfig) {
         this.memoryConfig = memoryConfig;
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class MemoryOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public MemoryOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public MemoryOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the memory overrides from the values it is given. */
-    public static MemoryOverrides resolve(bdxm bdxm) {
-        return new MemoryOverrides(bdxm);
+    public static MemoryOverrides resolve(Optional3 optional3) {
+        return new MemoryOverrides(optional3);
     }
 }

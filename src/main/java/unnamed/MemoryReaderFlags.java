@@ -7,7 +7,7 @@ import android.content.Context;
  * INSTANCE.fY(): no flag source serves them, so each answers its default (off, a full sample
  * rate, no limits).
  */
-public final class MemoryReaderFlags implements ccoj {
+public final class MemoryReaderFlags implements Provider2 {
     public static final MemoryReaderFlags INSTANCE = new MemoryReaderFlags();
 
     private MemoryReaderFlags() {

@@ -12,13 +12,13 @@ public final class MemoryService {
     public final Context context;
     public final Object appStateTracker;
     public final ListeningScheduledExecutorService scheduledExecutor;
-    public final cabb lazyMemoryConfig;
-    public final cabb lazyMemoryOptions;
-    public final cadn memoryCallbacks;
+    public final Lazy2 lazyMemoryConfig;
+    public final Lazy2 lazyMemoryOptions;
+    public final DaggerProvider memoryCallbacks;
     public final Executor executor;
     public final Object memoryInfoReader;
 
-    public MemoryService(MetricRecorder metricRecorder, Context context, Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, cabb lazyMemoryConfig, cabb lazyMemoryOptions, cadn memoryCallbacks, Executor executor, Object memoryInfoReader) {
+    public MemoryService(MetricRecorder metricRecorder, Context context, Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, Lazy2 lazyMemoryConfig, Lazy2 lazyMemoryOptions, DaggerProvider memoryCallbacks, Executor executor, Object memoryInfoReader) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.appStateTracker = appStateTracker;

@@ -78,8 +78,8 @@ public final class MenuItemMapper implements Function {
         Stream stream = Collection$_EL.stream(this.items);
         CheckboxCommandMapper mapper = new CheckboxCommandMapper(item2);
         Stream mapped = stream.map(mapper);
-        int emptySize = beeh.d;
-        executorBuilder.addAllItems((beeh) mapped.collect(ImmutableListCollectors.TO_IMMUTABLE_LIST));
+        int emptySize = ImmutableList2.d;
+        executorBuilder.addAllItems((ImmutableList2) mapped.collect(ImmutableListCollectors.TO_IMMUTABLE_LIST));
 
         // Dismiss is added before the item's own command, so the menu closes before that command's
         // action runs.

@@ -17,6 +17,6 @@ public final class MergeMusicLists implements Function {
 
         // Returns two lists: albums followed by playlists, and containers followed by single
         // tracks.
-        return beeh.r(albumsAndPlaylists.g(), containersAndTracks.g());
+        return ImmutableList2.r(albumsAndPlaylists.g(), containersAndTracks.g());
     }
 }

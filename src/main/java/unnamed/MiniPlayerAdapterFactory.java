@@ -5,12 +5,12 @@ package unnamed;
  * MiniPlayerAdapter from them).
  */
 public class MiniPlayerAdapterFactory {
-    public final ccoj activityProvider;
-    public final ccoj imageLoaderProvider;
-    public final ccoj videoModeStateProvider;
-    public final ccoj featureFlagsProvider;
+    public final Provider2 activityProvider;
+    public final Provider2 imageLoaderProvider;
+    public final Provider2 videoModeStateProvider;
+    public final Provider2 featureFlagsProvider;
 
-    public MiniPlayerAdapterFactory(ccoj activityProvider, ccoj imageLoaderProvider, ccoj videoModeStateProvider, ccoj featureFlagsProvider) {
+    public MiniPlayerAdapterFactory(Provider2 activityProvider, Provider2 imageLoaderProvider, Provider2 videoModeStateProvider, Provider2 featureFlagsProvider) {
         this.activityProvider = activityProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.videoModeStateProvider = videoModeStateProvider;

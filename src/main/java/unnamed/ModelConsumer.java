@@ -17,7 +17,7 @@ public final class ModelConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         BaseBrowseFragment fragment = (BaseBrowseFragment) obj;
-        beeh tabIds = BrowseFragmentRegistry.primaryTabIds;
+        ImmutableList2 tabIds = BrowseFragmentRegistry.primaryTabIds;
         fragment.onModelUpdated(this.model);
     }
 

@@ -43,9 +43,9 @@ public final class ModelLoadCallback implements ResultCallback {
             if (entityModel.getVideoIds().isEmpty() && entityModel.getSongIds().isEmpty() && entityModel.getEpisodeIds().isEmpty() && entityModel.getPlaylistIds().isEmpty()
                     && entityModel.getArtistIds().isEmpty() && entityModel.getPodcastIds().isEmpty()) {
                 EntityData entityData = entityModel.data;
-                beeh albums;
+                ImmutableList2 albums;
                 if (entityData.entityIds.size() == 0) {
-                    int emptySize = beeh.d;
+                    int emptySize = ImmutableList2.d;
                     albums = RegularImmutableList2.a;
                 } else {
                     ImmutableListBuilder2 builder = new ImmutableListBuilder2();

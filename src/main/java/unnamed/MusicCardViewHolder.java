@@ -249,8 +249,8 @@ public final class MusicCardViewHolder extends BasePresenter {
 
         // 17 is Gravity.CENTER, which centers the drawables of the buttons built below.
         bindingContext.put("buttonDrawableGravity", 17);
-        beeh primary = toItemList(rd.primaryButtons);
-        beeh secondary = toItemList(rd.secondaryButtons);
+        ImmutableList2 primary = toItemList(rd.primaryButtons);
+        ImmutableList2 secondary = toItemList(rd.secondaryButtons);
         LinearLayout primaryRow = primaryButtonRow;
         LinearLayout secondaryRow = secondaryButtonRow;
         bindItems(bindingContext, primary, primaryRow);
@@ -290,12 +290,12 @@ public final class MusicCardViewHolder extends BasePresenter {
      * Keeps only the inputs that map to a present Optional and unwraps them, so unrecognized
      * entries are dropped without an error.
      */
-    private static final beeh toItemList(List input) {
+    private static final ImmutableList2 toItemList(List input) {
         Stream stream = Collection$_EL.stream(input);
         stream = stream.map(new ItemToOptionalMapper());
         stream = stream.filter(new OptionalPresentPredicate4());
         stream = stream.map(new OptionalValueMapper());
-        int d = beeh.d;
-        return (beeh) stream.collect(CollectCollectors2.a);
+        int d = ImmutableList2.d;
+        return (ImmutableList2) stream.collect(CollectCollectors2.a);
     }
 }

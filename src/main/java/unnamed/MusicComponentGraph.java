@@ -1428,7 +1428,7 @@ public final class MusicComponentGraph {
     // The search input page's suggestions, over the search server's stand-in (the client's transport), for no account (nothing
     // implements AccountState, the signed-in account's state, so requests are made signed out);
     // the request context is none, as the app binds none (AppComponent3.requestContextProvider) and the requests only hold it.
-    this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(bdxm.absent(), new UnreachableSearchServer(), null, () -> null, (RequestConfig) component.requestConfigProvider.get()));
+    this.suggestionsClient = CachingProviders.create(() -> new SuggestionsClient(Optional3.absent(), new UnreachableSearchServer(), null, () -> null, (RequestConfig) component.requestConfigProvider.get()));
     this.syncConfigProvider = AppComponent3.unbound("MusicComponentGraph.syncConfigProvider");
     this.syncHelper4Provider = CachingProviders.create(new ComponentFactory2(component, 974));
     this.syncProvider = CachingProviders.create(() -> new UploadSink()); // the Shorts editor presenter's upload sink

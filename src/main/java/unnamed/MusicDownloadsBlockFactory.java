@@ -12,55 +12,55 @@ import java.util.concurrent.Executor;
  * on each createBlock call.
  */
 public final class MusicDownloadsBlockFactory {
-    private final ccoj playlistStoreProvider;
+    private final Provider2 playlistStoreProvider;
 
-    private final ccoj containerProvider;
+    private final Provider2 containerProvider;
 
-    private final ccoj uiSchedulerProvider;
+    private final Provider2 uiSchedulerProvider;
 
-    private final ccoj backgroundExecutorProvider;
+    private final Provider2 backgroundExecutorProvider;
 
-    private final ccoj ioSchedulerProvider;
+    private final Provider2 ioSchedulerProvider;
 
-    private final ccoj callbackExecutorProvider;
+    private final Provider2 callbackExecutorProvider;
 
-    private final ccoj contextProvider;
+    private final Provider2 contextProvider;
 
-    private final ccoj mediaHelperProvider;
+    private final Provider2 mediaHelperProvider;
 
-    private final ccoj playlistResolverProvider;
+    private final Provider2 playlistResolverProvider;
 
-    private final ccoj trackStoreProvider;
+    private final Provider2 trackStoreProvider;
 
-    private final ccoj connectivityProvider;
+    private final Provider2 connectivityProvider;
 
-    private final ccoj textFormatterProvider;
+    private final Provider2 textFormatterProvider;
 
-    private final ccoj playlistDataSourceProvider;
+    private final Provider2 playlistDataSourceProvider;
 
-    private final ccoj accountStatusProvider;
+    private final Provider2 accountStatusProvider;
 
-    private final ccoj featureFlagsProvider;
+    private final Provider2 featureFlagsProvider;
 
-    private final ccoj eventLoggerProvider;
+    private final Provider2 eventLoggerProvider;
 
     public MusicDownloadsBlockFactory(
-            ccoj playlistStoreProvider,
-            ccoj containerProvider,
-            ccoj uiSchedulerProvider,
-            ccoj backgroundExecutorProvider,
-            ccoj ioSchedulerProvider,
-            ccoj callbackExecutorProvider,
-            ccoj contextProvider,
-            ccoj mediaHelperProvider,
-            ccoj playlistResolverProvider,
-            ccoj trackStoreProvider,
-            ccoj connectivityProvider,
-            ccoj textFormatterProvider,
-            ccoj playlistDataSourceProvider,
-            ccoj accountStatusProvider,
-            ccoj featureFlagsProvider,
-            ccoj eventLoggerProvider) {
+            Provider2 playlistStoreProvider,
+            Provider2 containerProvider,
+            Provider2 uiSchedulerProvider,
+            Provider2 backgroundExecutorProvider,
+            Provider2 ioSchedulerProvider,
+            Provider2 callbackExecutorProvider,
+            Provider2 contextProvider,
+            Provider2 mediaHelperProvider,
+            Provider2 playlistResolverProvider,
+            Provider2 trackStoreProvider,
+            Provider2 connectivityProvider,
+            Provider2 textFormatterProvider,
+            Provider2 playlistDataSourceProvider,
+            Provider2 accountStatusProvider,
+            Provider2 featureFlagsProvider,
+            Provider2 eventLoggerProvider) {
         // Every provider except those for the UI scheduler and media helper is null-checked here.
         // Those two are checked only when createBlock reads them.
         Objects.requireNonNull(playlistStoreProvider);
@@ -102,9 +102,9 @@ public final class MusicDownloadsBlockFactory {
     final MusicDownloadsResponseBlock createBlock(BlocksRuntime context) {
         LibraryStore playlistStore = Objects.requireNonNull((LibraryStore) this.playlistStoreProvider.fY());
         Container container = Objects.requireNonNull((Container) this.containerProvider.fY());
-        cbmd uiScheduler = Objects.requireNonNull((cbmd) this.uiSchedulerProvider.fY());
+        Scheduler2 uiScheduler = Objects.requireNonNull((Scheduler2) this.uiSchedulerProvider.fY());
         Executor backgroundExecutor = Objects.requireNonNull((Executor) this.backgroundExecutorProvider.fY());
-        cbmd ioScheduler = Objects.requireNonNull((cbmd) this.ioSchedulerProvider.fY());
+        Scheduler2 ioScheduler = Objects.requireNonNull((Scheduler2) this.ioSchedulerProvider.fY());
         Executor callbackExecutor = Objects.requireNonNull((Executor) this.callbackExecutorProvider.fY());
         Context androidContext = Objects.requireNonNull((Context) this.contextProvider.fY());
         StringResolver2 mediaHelper = Objects.requireNonNull((StringResolver2) this.mediaHelperProvider.fY());

@@ -33,23 +33,23 @@ final class MusicDownloadsResponseBlock extends WatchService {
     public final Executor callbackExecutor;
     public final LibraryStore playlistStore;
     public final StringResolver2 offlineSettings;
-    public final cabb localSource;
-    public final cabb remoteSource;
+    public final Lazy2 localSource;
+    public final Lazy2 remoteSource;
     public final Executor backgroundExecutor;
     public final TrackStore trackStore;
     public final NetworkState connectivity;
     public final LibraryResolver playlistDataSource;
     public final EntityStore playlistResolver;
     public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/offline/blocks/MusicDownloadsResponseGenerationBlockImpl");
-    private final cbmd ioScheduler;
+    private final Scheduler2 ioScheduler;
 
-    private final cbmd uiScheduler;
+    private final Scheduler2 uiScheduler;
 
     public MusicDownloadsResponseBlock(final LibraryStore playlistStore,
                                        final Container container,
-                                       final cbmd uiScheduler,
+                                       final Scheduler2 uiScheduler,
                                        final Executor backgroundExecutor,
-                                       final cbmd ioScheduler,
+                                       final Scheduler2 ioScheduler,
                                        final Executor callbackExecutor,
                                        final Context context,
                                        final StringResolver2 offlineSettings,
@@ -395,7 +395,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         if (this.featureFlags.addsEpisodeListStrings()
                 && isPlaylistMetadata
                 && (playlistId.equals("PPSE") || ((PlaylistMetadata) variant).isEpisodeList())) {
-            builder.addAllLabels(beeh.A(
+            builder.addAllLabels(ImmutableList2.A(
                     context.getResources().getString(2132018110),
                     context.getResources().getString(2132017976),
                     context.getResources().getString(2132018220),
@@ -577,7 +577,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         LibraryStore store = this.playlistStore;
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
-        Observable all = Observable.m(beeh.r(
+        Observable all = Observable.m(ImmutableList2.r(
                 store.observeEntity(VideoIdParser.a(variantId)),
                 store.observeEntity(VideoIdParser.m(variantId))), new Log4());
         Disposable2 disposable = all

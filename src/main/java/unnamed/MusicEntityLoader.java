@@ -34,13 +34,13 @@ public final class MusicEntityLoader implements AsyncFunction3 {
 
         SelectionFlags flags = (SelectionFlags) this.selection;
         if (flags.includeAlbums) {
-            streams.add(Futures.i(beeh.n(entity.getAlbums())));
+            streams.add(Futures.i(ImmutableList2.n(entity.getAlbums())));
         }
         if (flags.includePlaylists) {
-            streams.add(Futures.i(beeh.n(entity.getPlaylists())));
+            streams.add(Futures.i(ImmutableList2.n(entity.getPlaylists())));
         }
         if (flags.includeEpisodes) {
-            streams.add(Futures.i(beeh.n(entity.getEpisodes())));
+            streams.add(Futures.i(ImmutableList2.n(entity.getEpisodes())));
         }
 
         DownloadsLibrary library = this.downloadsLibrary;

@@ -15,18 +15,18 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     private static final Logger5 logger = Logger5.getLogger("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue");
     private final MusicPlaybackQueue queueState;
     private final ScopedSharedPreferences preferences;
-    private final cabb loopModeProvider;
+    private final Lazy2 loopModeProvider;
     private final FeatureFlags3 featureFlags;
     public final Loader2 endpointResolver;
     private final ListenerRegistry2 listenerRegistry;
     private final AudioRouteMonitor experimentFlags;
     private final Identity3 playbackState;
     private final AccountStateManager networkMonitor;
-    private final ccoj playerProvider;
+    private final Provider2 playerProvider;
     private final Experiments experiments2;
     private final ActionRouter toaster;
 
-    public MusicNavigablePlaybackQueue(MusicPlaybackQueue queueState, NavigationConfig navigationConfig, ScopedSharedPreferences preferences, cabb loopModeProvider, FeatureFlags3 featureFlags, Loader2 endpointResolver, AudioRouteMonitor experimentFlags, Identity3 playbackState, AccountStateManager networkMonitor, ccoj playerProvider, ListenerRegistry2 listenerRegistry, Experiments experiments2, PlayerExperiments navigationOptions, ActionRouter toaster) {
+    public MusicNavigablePlaybackQueue(MusicPlaybackQueue queueState, NavigationConfig navigationConfig, ScopedSharedPreferences preferences, Lazy2 loopModeProvider, FeatureFlags3 featureFlags, Loader2 endpointResolver, AudioRouteMonitor experimentFlags, Identity3 playbackState, AccountStateManager networkMonitor, Provider2 playerProvider, ListenerRegistry2 listenerRegistry, Experiments experiments2, PlayerExperiments navigationOptions, ActionRouter toaster) {
         super(queueState, navigationConfig, navigationOptions);
         this.queueState = queueState;
         this.preferences = preferences;
@@ -88,7 +88,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
             ImmutableListBuilder2 builder = new ImmutableListBuilder2();
             builder.j(currentSection);
             builder.j(futureSection);
-            beeh primaryList = builder.g();
+            ImmutableList2 primaryList = builder.g();
 
             if (currentIndex != -1) {
                 // Example: current index 3, with all three earlier items kept and two later items.

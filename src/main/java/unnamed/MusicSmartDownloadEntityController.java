@@ -163,7 +163,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     }
 
     @Override
-    public final ListenableFuture handleBatchAction(EntityContext input, beeh actionRequests) {
+    public final ListenableFuture handleBatchAction(EntityContext input, ImmutableList2 actionRequests) {
         throw new UnsupportedOperationException("Batch actions are not supported.");
     }
 

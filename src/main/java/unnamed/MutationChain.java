@@ -3,9 +3,9 @@ package unnamed;
 /** Chain of Mutations that are applied in order. */
 public final class MutationChain implements Mutation {
 
-  private final beeh<Mutation> mutations;
+  private final ImmutableList2<Mutation> mutations;
 
-  public MutationChain(beeh<Mutation> mutations) {
+  public MutationChain(ImmutableList2<Mutation> mutations) {
     this.mutations = mutations;
   }
 

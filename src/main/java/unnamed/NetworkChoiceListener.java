@@ -17,7 +17,7 @@ public final class NetworkChoiceListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        beeh networks;
+        ImmutableList2 networks;
         // Indexes outside ALLOWED_NETWORKS are ignored and the dialog stays open.
         if (i >= 0 && i < ((RegularImmutableList2) (networks = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS)).c) {
             DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = this.preference;

@@ -10,26 +10,26 @@ import android.content.SharedPreferences;
 public final class NetworkConfig {
     public final Context context;
     public final SharedPreferences preferences;
-    public final cabb lazySource;
-    public final cabb lazyListener;
-    public final cabb lazyCache;
-    public final cabb lazyFlags;
+    public final Lazy2 lazySource;
+    public final Lazy2 lazyListener;
+    public final Lazy2 lazyCache;
+    public final Lazy2 lazyFlags;
     public final InstantClock clock;
     public final Identity identity;
-    public final cadn networkSettings;
-    public final cabb lazyEvents;
+    public final DaggerProvider networkSettings;
+    public final Lazy2 lazyEvents;
 
     public NetworkConfig(
             Context context,
             SharedPreferences preferences,
-            cabb lazySource,
-            cabb lazyListener,
-            cabb lazyCache,
-            cabb lazyFlags,
+            Lazy2 lazySource,
+            Lazy2 lazyListener,
+            Lazy2 lazyCache,
+            Lazy2 lazyFlags,
             InstantClock clock,
             Identity identity,
-            cadn networkSettings,
-            cabb lazyEvents) {
+            DaggerProvider networkSettings,
+            Lazy2 lazyEvents) {
         this.context = context;
         this.preferences = preferences;
         this.lazySource = lazySource;

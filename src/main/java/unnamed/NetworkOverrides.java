@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class NetworkOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public NetworkOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public NetworkOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the network overrides from the values it is given. */
-    public static NetworkOverrides resolve(bdxm bdxm) {
-        return new NetworkOverrides(bdxm);
+    public static NetworkOverrides resolve(Optional3 optional3) {
+        return new NetworkOverrides(optional3);
     }
 }

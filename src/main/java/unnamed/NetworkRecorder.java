@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class NetworkRecorder {
-    public final bdxm networkRecorderOption;
+    public final Optional3 networkRecorderOption;
 
-    public NetworkRecorder(bdxm networkRecorderOption) {
+    public NetworkRecorder(Optional3 networkRecorderOption) {
         this.networkRecorderOption = networkRecorderOption;
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class NetworkService {
     public final MetricRecorder metricRecorder;
-    public final cabb lazyNetworkConfig;
-    public final cadn networkListenersProvider;
+    public final Lazy2 lazyNetworkConfig;
+    public final DaggerProvider networkListenersProvider;
     public final StartupStateHolder startupStateHolder;
 
     public NetworkService(
             MetricRecorder metricRecorder,
-            cabb lazyNetworkConfig,
-            cadn networkListenersProvider,
+            Lazy2 lazyNetworkConfig,
+            DaggerProvider networkListenersProvider,
             StartupStateHolder startupStateHolder) {
         this.metricRecorder = metricRecorder;
         this.lazyNetworkConfig = lazyNetworkConfig;

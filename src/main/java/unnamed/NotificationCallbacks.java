@@ -190,7 +190,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                         }
                         // Passes ALL_IMAGES_LOADED only when image status is known; otherwise an
                         // empty map.
-                        router.execute(endpoint, (imageStatus != null) ? been.k("ALL_IMAGES_LOADED", Boolean.valueOf(imageStatus.allImagesLoaded)) : RegularImmutableMap.b);
+                        router.execute(endpoint, (imageStatus != null) ? ImmutableMap2.k("ALL_IMAGES_LOADED", Boolean.valueOf(imageStatus.allImagesLoaded)) : RegularImmutableMap.b);
                     }
                 }
             }
@@ -309,7 +309,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     @Override
     public Object onBackgroundBehavior(final ChimeThread thread, final NotificationAction3 action, final Bundle bundle, final Continuation continuation) {
         this.logActionClicked(action);
-        final bdxm actionContext = ActionContext.fromAction(action);
+        final Optional3 actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
         final Optional optional = (Optional)actionContext.a(context -> endpointResolver.resolveBehavior((ActionContext)context)).c(Optional::empty);
         if (!optional.isEmpty()) {
@@ -352,7 +352,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     @Override
     public Object onActivityBehavior(final ChimeThread thread, final NotificationAction3 action, final Bundle bundle, final Continuation continuation) {
         this.logActionClicked(action);
-        final bdxm actionContext = ActionContext.fromAction(action);
+        final Optional3 actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
         final Optional optional = (Optional)actionContext.a(context -> endpointResolver.resolveBehavior((ActionContext)context)).c(Optional::empty);
         if (!optional.isEmpty()) {

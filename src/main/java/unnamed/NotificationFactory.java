@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds notification holders whose dependencies are resolved lazily.
  */
-final class NotificationFactory implements cadn {
+final class NotificationFactory implements DaggerProvider {
     private final AppComponent3 appComponent;
 
     public NotificationFactory(AppComponent3 appComponent) {
@@ -14,8 +14,8 @@ final class NotificationFactory implements cadn {
     public final Object fY() {
         AppComponent3 appComponent = this.appComponent;
         // Passes lazy handles, so the providers are only resolved when the holder asks.
-        cabb trackChanges = DoubleCheck2.b(appComponent.trackChangesProvider);
-        cabb subscriptions = DoubleCheck2.b(appComponent.subscriptionsProvider);
+        Lazy2 trackChanges = DoubleCheck2.b(appComponent.trackChangesProvider);
+        Lazy2 subscriptions = DoubleCheck2.b(appComponent.subscriptionsProvider);
         return new NotificationHolder(trackChanges, subscriptions);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Holds the lazy track-change and subscription handles that the notification reads when it is shown. */
 public final class NotificationHolder {
-    public final cabb trackChanges;
-    public final cabb subscriptions;
+    public final Lazy2 trackChanges;
+    public final Lazy2 subscriptions;
 
-    public NotificationHolder(cabb trackChanges, cabb subscriptions) {
+    public NotificationHolder(Lazy2 trackChanges, Lazy2 subscriptions) {
         this.trackChanges = trackChanges;
         this.subscriptions = subscriptions;
     }

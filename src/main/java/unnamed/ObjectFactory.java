@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * One provider class serving many bindings; switchId picks which object fY builds.
  */
-final class ObjectFactory implements cadn {
+final class ObjectFactory implements DaggerProvider {
     public final AppComponent3 appComponent;
     private final AccountComponent parentComponent;
     private final ActivityBindingsModule activityComponent;
@@ -50,7 +50,7 @@ final class ObjectFactory implements cadn {
                     // These lookups go through the fragment component so scoped instances are
                     // shared.
                     ContextExecutor contextExecutor = (ContextExecutor) component.contextExecutorProvider.fY();
-                    cadn handlerHelperProvider = component.handlerHelperProvider;
+                    DaggerProvider handlerHelperProvider = component.handlerHelperProvider;
                     // A new session wrapper is created on every call.
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     HandlerHelper handlerHelper = (HandlerHelper) handlerHelperProvider.fY();
@@ -74,10 +74,10 @@ final class ObjectFactory implements cadn {
                     FragmentComponent2 component = this.fragmentComponent;
                     Object playbackMarker = PlaybackHelper2.marker;
                     AppComponent3 owner = component.appComponent;
-                    cadn adProvider = owner.adProvider;
+                    DaggerProvider adProvider = owner.adProvider;
                     MusicComponentGraph ownerGraph = owner.musicComponentGraph;
-                    cadn adsProvider = component.activityModule.adsProvider;
-                    cadn adsRendererProvider = ownerGraph.adsRendererProvider;
+                    DaggerProvider adsProvider = component.activityModule.adsProvider;
+                    DaggerProvider adsRendererProvider = ownerGraph.adsRendererProvider;
                     // Passes the providers themselves, not instances, so ads objects are resolved
                     // lazily.
                     PlaybackProviders playbackProviders = new PlaybackProviders(adProvider, adsProvider, adsRendererProvider);
@@ -85,7 +85,7 @@ final class ObjectFactory implements cadn {
                     Activity activity = (Activity) activityModule.activityProvider.fY();
                     AppComponent3 appComponent = this.appComponent;
                     AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
-                    cadn handlerHelperProvider = component.handlerHelperProvider;
+                    DaggerProvider handlerHelperProvider = component.handlerHelperProvider;
                     EventHelper eventHelper = component.createEventHelper();
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
                     HandlerHelper handlerHelper = (HandlerHelper) handlerHelperProvider.fY();
@@ -104,8 +104,8 @@ final class ObjectFactory implements cadn {
                     FragmentComponent2 component = this.fragmentComponent;
                     ActivityBindingsModule componentModule = component.activityModule;
                     Object catalogMarker = CatalogController.marker;
-                    cadn activityProvider = (cadn) componentModule.activityProvider;
-                    cadn catalogStoreProvider = component.catalogStoreProvider;
+                    DaggerProvider activityProvider = (DaggerProvider) componentModule.activityProvider;
+                    DaggerProvider catalogStoreProvider = component.catalogStoreProvider;
                     // Store holder keeps providers so the catalog store is built on demand.
                     CatalogStoreHolder catalogStoreHolder = new CatalogStoreHolder(activityProvider, catalogStoreProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
@@ -128,15 +128,15 @@ final class ObjectFactory implements cadn {
                     ActivityBindingsModule activityModule = this.activityComponent;
                     FragmentComponent2 component = this.fragmentComponent;
                     AppComponent3 appComponent = this.appComponent;
-                    cadn activityProvider = (cadn) activityModule.activityProvider;
-                    cadn rendererFactoryProvider = component.rendererFactoryProvider;
-                    cadn authProvider = activityModule.authProvider;
-                    cadn tabsProvider = activityModule.tabsProvider;
-                    cadn autoUpdatesProvider = appComponent.autoUpdatesProvider;
-                    cadn sqliteProvider = appComponent.sqliteProvider;
-                    cadn captionProvider = appComponent.captionProvider;
-                    cadn handlerProvider = appComponent.handlerProvider;
-                    cadn adsHelperProvider = component.adsHelperProvider;
+                    DaggerProvider activityProvider = (DaggerProvider) activityModule.activityProvider;
+                    DaggerProvider rendererFactoryProvider = component.rendererFactoryProvider;
+                    DaggerProvider authProvider = activityModule.authProvider;
+                    DaggerProvider tabsProvider = activityModule.tabsProvider;
+                    DaggerProvider autoUpdatesProvider = appComponent.autoUpdatesProvider;
+                    DaggerProvider sqliteProvider = appComponent.sqliteProvider;
+                    DaggerProvider captionProvider = appComponent.captionProvider;
+                    DaggerProvider handlerProvider = appComponent.handlerProvider;
+                    DaggerProvider adsHelperProvider = component.adsHelperProvider;
                     // All dependencies are given as providers, deferring their creation until the
                     // store needs them.
                     return new CatalogStore(activityProvider, rendererFactoryProvider, authProvider, tabsProvider,
@@ -144,7 +144,7 @@ final class ObjectFactory implements cadn {
                 }
             case 7:
                 {
-                    cadn customProvider = this.activityComponent.customProvider;
+                    DaggerProvider customProvider = this.activityComponent.customProvider;
                     // The renderer factory receives the provider, not its value.
                     return new RendererFactory4(customProvider);
                 }

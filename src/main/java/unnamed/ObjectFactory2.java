@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Provider selected by switchId; values above 3 build the default case.
  */
-final class ObjectFactory2 implements cadn {
+final class ObjectFactory2 implements DaggerProvider {
     private final AppComponent3 appComponent;
     private final ProviderComponent parentComponent;
     private final int switchId;
@@ -24,7 +24,7 @@ final class ObjectFactory2 implements cadn {
             case 0: {
                 ProviderComponent providerComponent = parentComponent;
                 Settings settings = providerComponent.settings;
-                cadn defaultProvider = providerComponent.defaultProvider;
+                DaggerProvider defaultProvider = providerComponent.defaultProvider;
                 // The default provider passed here is the shared empty holder.
                 return new bciu(settings, defaultProvider);
             }

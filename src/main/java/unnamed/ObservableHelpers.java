@@ -11,7 +11,7 @@ public final class ObservableHelpers {
      * The latest of the streams that the loader gives for the source's values: each new value
      * switches to its own stream (what the loader gives for the newest one is followed).
      */
-    public static cblk combineLatest(Observable2 source, Function loader) {
-        return cblk.wrap(source.switchMap(loader));
+    public static Flowable combineLatest(Observable2 source, Function loader) {
+        return Flowable.wrap(source.switchMap(loader));
     }
 }

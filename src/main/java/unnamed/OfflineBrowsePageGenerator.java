@@ -32,13 +32,13 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    /**
     * Display context applied to library shelves: style 2 at the LIBRARY_SHELF location.
     */
-   public static final been DISPLAY_CONTEXT_PARAMS;
+   public static final ImmutableMap2 DISPLAY_CONTEXT_PARAMS;
    /**
     * Container context for each content token that has one. Only DEFAULT, TRACKS and
     * TRACKS_DOWNLOADED_SUBCHIP have entries, and all three share the container id "PPAD". The
     * tracks entries use container type 4 and the default entry uses type 5.
     */
-   public static final been CONTINUATION_CONTEXTS;
+   public static final ImmutableMap2 CONTINUATION_CONTEXTS;
    public final Context context;
    private final PreferenceStore preferences;
    private final AccountStateManager connectivity;
@@ -90,7 +90,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       final DisplayContextBuilderImpl displayContext = new DisplayContextBuilderImpl();
       displayContext.displaySurface = 2;
       displayContext.setDisplayLocation(DisplayLocation.LIBRARY_SHELF);
-      DISPLAY_CONTEXT_PARAMS = been.k("display_context", displayContext.build());
+      DISPLAY_CONTEXT_PARAMS = ImmutableMap2.k("display_context", displayContext.build());
       final ReloadContinuationToken defaultToken = ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT;
       final ContainerContextBuilderImpl defaultContextBuilder = new ContainerContextBuilderImpl();
       defaultContextBuilder.setContainerId("PPAD");
@@ -105,7 +105,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       final ContainerContextBuilderImpl downloadedTracksContextBuilder = new ContainerContextBuilderImpl();
       downloadedTracksContextBuilder.setContainerId("PPAD");
       downloadedTracksContextBuilder.containerType = 4;
-      CONTINUATION_CONTEXTS = been.m(
+      CONTINUATION_CONTEXTS = ImmutableMap2.m(
          defaultToken, defaultContext,
          tracksToken, tracksContext,
          downloadedTracksToken, downloadedTracksContextBuilder.build()
@@ -131,7 +131,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       // this.continuationToken was set to DEFAULT just above, so it must be assigned before this
       // line. The map is wrapped in a HashMap because sort selections later overwrite its entries.
       this.sortOrderByToken = new HashMap(
-         been.q(
+         ImmutableMap2.q(
             this.continuationToken,
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS,
             ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS,
@@ -153,7 +153,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          )
       );
       this.offlineSortOrders = new HashMap(
-         been.o(
+         ImmutableMap2.o(
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS,
             PlaylistSortOrder.OFFLINE_PLAYLIST_SORT_ORDER_RECENTS,
             SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_ADDED,
@@ -268,7 +268,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          // The token field holds a content token only when tokenCase is 1. Any other case, or a
          // number the enum does not know, falls back to UNSPECIFIED.
          final ContinuationTokenMessage message = ((ContinuationTokenPayload)continuationTokens).message;
-         final been tokens = ContinuationTokens.TOKENS;
+         final ImmutableMap2 tokens = ContinuationTokens.TOKENS;
          ReloadContinuationToken reloadToken;
          if (message.tokenCase == 1) {
             reloadToken = ReloadContinuationToken.forNumber((Integer)message.token);
@@ -668,7 +668,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       ((FormattedText)textBuilder6.instance).bitField0 |= 0x2;
       ((FormattedText)textBuilder6.instance).text = string6;
       builder3.setTitle((FormattedText)textBuilder6.build());
-      final beeh of = beeh.s(recentsOption, recentlyAddedOption, builder3.build());
+      final ImmutableList2 of = ImmutableList2.s(recentsOption, recentlyAddedOption, builder3.build());
       final List list = new ArrayList(of);
       if (!this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT)) {
          final SortFilterButtonBuilder builder4 = new DefaultSortFilterButtonBuilder();
@@ -704,7 +704,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          ((FormattedText)textBuilder10.instance).bitField0 |= 0x2;
          ((FormattedText)textBuilder10.instance).text = string10;
          builder5.setTitle((FormattedText)textBuilder10.build());
-         list.addAll(beeh.r(aToZOption, builder5.build()));
+         list.addAll(ImmutableList2.r(aToZOption, builder5.build()));
       }
       final GeneratedMessageLite sectionItemDefaults = ModeState.defaultInstance;
       final ModeStateBuilder sortFilterItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();

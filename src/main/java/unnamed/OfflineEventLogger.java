@@ -22,7 +22,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
     private final Clock6 clock;
     private final SharedPreferences prefs;
     private final EventLogger7 eventLogger;
-    private final ccoj accountProvider;
+    private final Provider2 accountProvider;
     private final Set extensions;
 
     /**
@@ -34,7 +34,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
             final Clock6 clock,
             final SharedPreferences prefs,
             final EventLogger7 eventLogger,
-            final ccoj accountProvider,
+            final Provider2 accountProvider,
             final Set extensions) {
         this.clock = clock;
         this.prefs = prefs;

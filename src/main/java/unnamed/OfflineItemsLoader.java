@@ -16,11 +16,11 @@ import java.util.concurrent.Executor;
     public final class OfflineItemsLoader implements AsyncFunction3 {
         public final OfflineItemsRepository repository;
         public final ValueHolder loggedInRequest;
-        public final beeh freezedItems;
+        public final ImmutableList2 freezedItems;
         public final List pendingItems;
 
         public OfflineItemsLoader(final OfflineItemsRepository repository,
-                                  final ValueHolder loggedInRequest, final beeh freezedItems,
+                                  final ValueHolder loggedInRequest, final ImmutableList2 freezedItems,
                                   final List pendingItems) {
             this.repository = repository;
             this.loggedInRequest = loggedInRequest;
@@ -30,8 +30,8 @@ import java.util.concurrent.Executor;
 
         @Override
         public final ListenableFuture a(final Object y) {
-            final beeh items = (beeh) y;
-            final been downloads = (been) Collection$_EL.stream(this.freezedItems).collect(CollectCollectors2.a(new DownloadIdFunction(), new DownloadValueFunction()));
+            final ImmutableList2 items = (ImmutableList2) y;
+            final ImmutableMap2 downloads = (ImmutableMap2) Collection$_EL.stream(this.freezedItems).collect(CollectCollectors2.a(new DownloadIdFunction(), new DownloadValueFunction()));
             // When disabled, only local download data is applied and the result is returned
             // immediately.
             if (this.repository.config.enabled()) {

@@ -5,9 +5,9 @@ package unnamed;
  * keep their current value. Builders are mutated in place and null is returned.
  */
 public final class OfflineModeUpdater implements Function4 {
-        public final beeh items;
+        public final ImmutableList2 items;
 
-        public OfflineModeUpdater(final beeh items) {
+        public OfflineModeUpdater(final ImmutableList2 items) {
             this.items = items;
         }
 
@@ -16,7 +16,7 @@ public final class OfflineModeUpdater implements Function4 {
             for (int i = 0, o = items.size(); i < o; i++) {
                 final OfflineVideoEntryBuilder builder = (OfflineVideoEntryBuilder)items.get(i);
                 final OfflineModeEntity response =
-                        (OfflineModeEntity)((been)y).get(((OfflineVideoEntry)builder.instance).videoId);
+                        (OfflineModeEntity)((ImmutableMap2)y).get(((OfflineVideoEntry)builder.instance).videoId);
                 if (response == null) {
                     continue;
                 }

@@ -32,7 +32,7 @@ public final class OfflineSearchFunction implements Function {
                 .map(given -> ((Optional) given).get())
                 .filter(new EntityFilter())
                 .distinctUntilChanged()
-                .observeOn((cbmd) localMediaBrowser.ioScheduler.fY())
+                .observeOn((Scheduler2) localMediaBrowser.ioScheduler.fY())
                 .subscribe(new PlaylistRefreshConsumer(localMediaBrowser));
     }
 

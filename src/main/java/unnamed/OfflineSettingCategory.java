@@ -8,11 +8,11 @@ final class OfflineSettingCategory extends AbstractOfflineSettingCategory {
   private final boolean isRecommendationsEnabled;
   private final boolean isDownloadQualityEnabled;
   private final boolean shouldDisplaySmartDownloads;
-  private final beeh downloadQualityFormats;
-  private final beeh smartDownloadsQualityFormats;
+  private final ImmutableList2 downloadQualityFormats;
+  private final ImmutableList2 smartDownloadsQualityFormats;
   private final VideoQualityFormat defaultSmartDownloadsQualityFormat;
 
-  public OfflineSettingCategory(boolean fullHdFormatOptionAvailable, boolean recommendationsEnabled, boolean downloadQualityEnabled, boolean displaySmartDownloads, beeh downloadFormats, beeh smartDownloadsFormats, VideoQualityFormat defaultSmartDownloadsFormat) {
+  public OfflineSettingCategory(boolean fullHdFormatOptionAvailable, boolean recommendationsEnabled, boolean downloadQualityEnabled, boolean displaySmartDownloads, ImmutableList2 downloadFormats, ImmutableList2 smartDownloadsFormats, VideoQualityFormat defaultSmartDownloadsFormat) {
     isFullHdFormatOptionAvailable = fullHdFormatOptionAvailable;
     isRecommendationsEnabled = recommendationsEnabled;
     isDownloadQualityEnabled = downloadQualityEnabled;
@@ -23,12 +23,12 @@ final class OfflineSettingCategory extends AbstractOfflineSettingCategory {
   }
 
   @Override
-  public final beeh downloadQualityFormats() {
+  public final ImmutableList2 downloadQualityFormats() {
     return downloadQualityFormats;
   }
 
   @Override
-  public final beeh smartDownloadsQualityFormats() {
+  public final ImmutableList2 smartDownloadsQualityFormats() {
     return smartDownloadsQualityFormats;
   }
 
@@ -85,7 +85,7 @@ final class OfflineSettingCategory extends AbstractOfflineSettingCategory {
   @Override
   public final String toString() {
     VideoQualityFormat defaultFormat = defaultSmartDownloadsQualityFormat;
-    beeh smartFormats = smartDownloadsQualityFormats;
+    ImmutableList2 smartFormats = smartDownloadsQualityFormats;
     String downloadFormatsText = downloadQualityFormats.toString();
     String smartFormatsText = smartFormats.toString();
     String defaultFormatText = defaultFormat.toString();

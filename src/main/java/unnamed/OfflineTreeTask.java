@@ -37,7 +37,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
         // refilling the shared download caches at once.
         synchronized (localMediaBrowser.stateLock) {
             Map offlineTreeMap;
-            cabb sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
+            Lazy2 sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
             boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT);
             // An already prepared tree is reused unless a refresh was asked for.
             if (hasSession && !refreshAllowed) {
@@ -108,7 +108,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
                 List list1 = (List) offlineTreeMap.get("__OFFLINE_ROOT_ID__");
                 if (list1 != null && !list1.isEmpty()) {
-                    beeh immutableList;
+                    ImmutableList2 immutableList;
                     // Only the first root child is inspected; the placeholder is expected at index
                     // zero.
                     MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) list1.get(0);
@@ -118,15 +118,15 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                         // A missing bundle, missing key, or null or empty list all fall back to
                         // the empty immutable list, so nothing is added.
                         if (bundle == null || !bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")) {
-                            int i = beeh.d;
+                            int i = ImmutableList2.d;
                             immutableList = RegularImmutableList2.a;
                         } else {
                             ArrayList stringArrayList = bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads");
                             if (stringArrayList == null || stringArrayList.isEmpty()) {
-                                int i2 = beeh.d;
+                                int i2 = ImmutableList2.d;
                                 immutableList = RegularImmutableList2.a;
                             } else {
-                                immutableList = beeh.n(stringArrayList);
+                                immutableList = ImmutableList2.n(stringArrayList);
                             }
                         }
                         if (immutableList != null && !immutableList.isEmpty()) {
@@ -142,7 +142,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // The offline root session is filled only when the map has a root entry; otherwise it
             // is left as it was.
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(been.i(offlineTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(ImmutableMap2.i(offlineTreeMap));
             }
             // Clients matching the wear client name get no local containers added to their
             // session.

@@ -26,5 +26,5 @@ public interface OnesieController {
 
     boolean isActive();
 
-    boolean claimFormats(String key, long timestamp, beeh formats, boolean includeVideo, boolean includeAudio, String formatTag, int formatIndex, boolean allowFallback, boolean prefetch);
+    boolean claimFormats(String key, long timestamp, ImmutableList2 formats, boolean includeVideo, boolean includeAudio, String formatTag, int formatIndex, boolean allowFallback, boolean prefetch);
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class OutputsLoader implements Callable {
     public final DrishtiAudioProcessor owner;
-    public final been results;
+    public final ImmutableMap2 results;
 
-    public OutputsLoader(DrishtiAudioProcessor owner, been results) {
+    public OutputsLoader(DrishtiAudioProcessor owner, ImmutableMap2 results) {
         this.owner = owner;
         this.results = results;
     }

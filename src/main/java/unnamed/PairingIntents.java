@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class PairingIntents {
-    public static PairingIntentFactory create(been been, Activity activity) {
+    public static PairingIntentFactory create(ImmutableMap2 immutableMap2, Activity activity) {
         return null;
     }
 }

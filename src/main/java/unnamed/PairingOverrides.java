@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class PairingOverrides {
-    public static void apply(been been, InstanceProvider instanceProvider, Activity activity) {
+    public static void apply(ImmutableMap2 immutableMap2, InstanceProvider instanceProvider, Activity activity) {
         // nothing to do
     }
 }

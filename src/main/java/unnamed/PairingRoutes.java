@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class PairingRoutes {
-    public static PairingRouter create(been been, InstanceProvider instanceProvider, Activity activity) {
+    public static PairingRouter create(ImmutableMap2 immutableMap2, InstanceProvider instanceProvider, Activity activity) {
         return null;
     }
 }

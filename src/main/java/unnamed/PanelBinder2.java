@@ -8,10 +8,10 @@ package unnamed;
 public class PanelBinder2 {
     public final InstanceProvider activity;
     public final InstanceProvider elementPresenter;
-    public final cadn panelSession;
+    public final DaggerProvider panelSession;
     public final CachingProviders.Cached cached;
 
-    public PanelBinder2(InstanceProvider activity, InstanceProvider elementPresenter, cadn panelSession, CachingProviders.Cached cached) {
+    public PanelBinder2(InstanceProvider activity, InstanceProvider elementPresenter, DaggerProvider panelSession, CachingProviders.Cached cached) {
         this.activity = activity;
         this.elementPresenter = elementPresenter;
         this.panelSession = panelSession;

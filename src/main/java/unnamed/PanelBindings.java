@@ -7,8 +7,8 @@ package unnamed;
  */
 public class PanelBindings {
     public InstanceProvider clickProvider;
-    public cadn panelSizeProvider;
-    public cadn panelMapProvider;
+    public DaggerProvider panelSizeProvider;
+    public DaggerProvider panelMapProvider;
     public InstanceProvider eventBusProvider;
     public InstanceProvider errorConverterProvider;
     public InstanceProvider adStateProvider;
@@ -16,7 +16,7 @@ public class PanelBindings {
     public PanelBindings() {
     }
 
-    public PanelBindings(InstanceProvider clickProvider, cadn panelSizeProvider, cadn panelMapProvider,
+    public PanelBindings(InstanceProvider clickProvider, DaggerProvider panelSizeProvider, DaggerProvider panelMapProvider,
             InstanceProvider eventBusProvider, InstanceProvider errorConverterProvider, InstanceProvider adStateProvider) {
         this.clickProvider = clickProvider;
         this.panelSizeProvider = panelSizeProvider;

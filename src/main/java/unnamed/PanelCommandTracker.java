@@ -19,8 +19,8 @@ public final class PanelCommandTracker {
         hideCommand = command.isPresent() ? (Command) command.get() : null;
     }
 
-    public bdxm getHideCommand() {
-        return bdxm.i(hideCommand);
+    public Optional3 getHideCommand() {
+        return Optional3.i(hideCommand);
     }
 
     public void onPanelHidden() {

@@ -19,7 +19,7 @@ public final class PanelEventSupplier implements Supplier {
     public final Object get() {
         PanelComponent component = this.component;
         PanelEventDependencies dependencies = component.dependencies;
-        ccoj contextProvider = dependencies.contextProvider;
+        Provider2 contextProvider = dependencies.contextProvider;
         PanelHelperFactory helperFactory = component.helperFactory;
         PanelHost host = component.host;
         PanelSession session = component.session;

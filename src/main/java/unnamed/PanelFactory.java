@@ -9,11 +9,11 @@ import java.util.Objects;
  * on each create call, so each presenter gets the instances those providers return at that moment.
  */
 public final class PanelFactory {
-  private final ccoj activityProvider;
-  private final ccoj panelProvider;
-  private final ccoj layoutProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 panelProvider;
+  private final Provider2 layoutProvider;
 
-  public PanelFactory(ccoj activity, ccoj panel, ccoj layout) {
+  public PanelFactory(Provider2 activity, Provider2 panel, Provider2 layout) {
     // Only the activity provider is null-checked here; a null panel or layout provider fails
     // later, inside create.
     activity.getClass();
@@ -27,7 +27,7 @@ public final class PanelFactory {
     // fails here rather than inside the presenter.
     Activity activity = (Activity) Objects.requireNonNull((Activity) activityProvider.fY());
     ElementPresenter presenter = (ElementPresenter) Objects.requireNonNull((ElementPresenter) panelProvider.fY());
-    cabb inflater = (cabb) Objects.requireNonNull(layoutProvider.fY());
+    Lazy2 inflater = (Lazy2) Objects.requireNonNull(layoutProvider.fY());
     return new PanelPresenter2(activity, presenter, inflater, Objects.requireNonNull(loggingContext), event, presenterCallbacks);
   }
 }

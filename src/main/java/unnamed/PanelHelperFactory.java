@@ -2,12 +2,12 @@ package unnamed;
 
 /** Makes the helper of one panel event from the panel's source, listeners, state and container. */
 public class PanelHelperFactory {
-    public final cadn sourceProvider;
-    public final cadn listenerRegistryProvider;
-    public final cadn stateHolderProvider;
-    public final cadn containerProvider;
+    public final DaggerProvider sourceProvider;
+    public final DaggerProvider listenerRegistryProvider;
+    public final DaggerProvider stateHolderProvider;
+    public final DaggerProvider containerProvider;
 
-    public PanelHelperFactory(cadn sourceProvider, cadn listenerRegistryProvider, cadn stateHolderProvider, cadn containerProvider) {
+    public PanelHelperFactory(DaggerProvider sourceProvider, DaggerProvider listenerRegistryProvider, DaggerProvider stateHolderProvider, DaggerProvider containerProvider) {
         this.sourceProvider = sourceProvider;
         this.listenerRegistryProvider = listenerRegistryProvider;
         this.stateHolderProvider = stateHolderProvider;

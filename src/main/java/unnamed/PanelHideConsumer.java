@@ -15,7 +15,7 @@ public final class PanelHideConsumer implements Consumer4 {
   @Override
   public final void a(Object v) {
     PanelCoordinator controller = this.controller;
-    bdxm actionSpanResult = controller.commandTracker.getHideCommand();
+    Optional3 actionSpanResult = controller.commandTracker.getHideCommand();
     // Resolves only when a hide command is present.
     if (actionSpanResult.f()) {
       CommandResolver c = this.command;

@@ -11,12 +11,12 @@ import android.app.Activity;
 public class PanelPresenter2 {
     public final Activity activity;
     public final ElementPresenter presenter;
-    public final cabb inflater;
+    public final Lazy2 inflater;
     public final ElementRenderer loggingContext;
     public final InteractionLogEvent event;
     public final PanelPresenterCallbacks callbacks;
 
-    public PanelPresenter2(Activity activity, ElementPresenter presenter, cabb inflater, ElementRenderer loggingContext,
+    public PanelPresenter2(Activity activity, ElementPresenter presenter, Lazy2 inflater, ElementRenderer loggingContext,
             InteractionLogEvent event, PanelPresenterCallbacks callbacks) {
         this.activity = activity;
         this.presenter = presenter;

@@ -4,7 +4,7 @@ package unnamed;
  * Model holding two renderers and a mode state.
  */
 public abstract class PanelRenderModel {
-  public abstract beeh getFirstRenderer();
-  public abstract beeh getSecondRenderer();
+  public abstract ImmutableList2 getFirstRenderer();
+  public abstract ImmutableList2 getSecondRenderer();
   public abstract ModeState getCommand();
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class PanelRootLayout extends PanelListenerRegistry {
     private final CompositeDisposableBuilder visibilitySubject = new CompositeDisposableBuilder();
     /** True when a panel becomes visible, false when the panels hide. */
-    public final cblk visibility = cblk.wrap(visibilitySubject);
+    public final Flowable visibility = Flowable.wrap(visibilitySubject);
     private final CopyOnWriteArrayList<ContentListener2> contentListeners = new CopyOnWriteArrayList<>();
 
     public void addListener(ContentListener2 listener) {

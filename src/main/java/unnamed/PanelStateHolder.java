@@ -9,7 +9,7 @@ public final class PanelStateHolder {
     /** Publishes each state snapshot to the observers subscribed at that time. */
     public static final class StateStore {
         private final CompositeDisposableBuilder subject = new CompositeDisposableBuilder();
-        public final cblk stateUpdates = cblk.wrap(subject);
+        public final Flowable stateUpdates = Flowable.wrap(subject);
 
         public void publish(PanelStateSnapshot snapshot) {
             subject.onNext(snapshot);

@@ -15,7 +15,7 @@ public final class PendingActionApplier implements Function4 {
     public final Map itemsByKey;
     public final List pendingItems;
 
-    public PendingActionApplier(ArrayList matchedItems, been itemsByKey, List pendingItems) {
+    public PendingActionApplier(ArrayList matchedItems, ImmutableMap2 itemsByKey, List pendingItems) {
         this.matchedItems = matchedItems;
         this.itemsByKey = itemsByKey;
         this.pendingItems = pendingItems;

@@ -19,13 +19,13 @@ public final class PendingEventFlusher implements Consumer4 {
         Optional keyChanged = PlaybackEventTracker.clientKeyChanged(result);
         Optional mapped = keyChanged.map(new ClientKeyUpdater(tracker));
         if (((Boolean) mapped.orElse(false)).booleanValue()) {
-            beeh events;
+            ImmutableList2 events;
             List pending = tracker.pendingEvents;
             Object lock = tracker.pendingLock;
             synchronized(lock) {
                 // The list is copied and cleared under the lock, so recordEvent runs outside it
                 // and events added meanwhile are kept for the next flush.
-                events = beeh.n(pending);
+                events = ImmutableList2.n(pending);
                 pending.clear();
             }
             if (!events.isEmpty()) {

@@ -16,7 +16,7 @@ public final class PendingIntentFactory3 {
     /**
      * Maps each mini-player style to the widget type used for tap logging.
      */
-    private static final been widgetTypes = been.n(MiniPlayerStyle.FREE_FORM, WidgetType.YTM_FREEFORM, MiniPlayerStyle.LEGACY, WidgetType.YTM_NOW_PLAYING_LEGACY, MiniPlayerStyle.NOW_PLAYING, WidgetType.YTM_NOW_PLAYING, MiniPlayerStyle.FLIP, WidgetType.YTM_FLIP);
+    private static final ImmutableMap2 widgetTypes = ImmutableMap2.n(MiniPlayerStyle.FREE_FORM, WidgetType.YTM_FREEFORM, MiniPlayerStyle.LEGACY, WidgetType.YTM_NOW_PLAYING_LEGACY, MiniPlayerStyle.NOW_PLAYING, WidgetType.YTM_NOW_PLAYING, MiniPlayerStyle.FLIP, WidgetType.YTM_FLIP);
     private final String widgetKey;
 
     public PendingIntentFactory3(String str) {
@@ -35,7 +35,7 @@ public final class PendingIntentFactory3 {
         Intent intent = new Intent().setClassName(context, "com.google.android.apps.youtube.music.activities.InternalMusicActivity");
         String str = this.widgetKey;
         intent.putExtra("widget_key", str);
-        been types = widgetTypes;
+        ImmutableMap2 types = widgetTypes;
         MiniPlayerStyle miniPlayerStyle = null;
         MiniPlayerStyle[] values = MiniPlayerStyle.values();
         int length = values.length;

@@ -36,7 +36,7 @@ public final class PendingItemsFetcher implements AsyncFunction3 {
 
             return FutureCallbacks2.j(pendingResponse,
                                       new PendingActionApplier(matchedItems,
-                                                                         (been)y, pendingItems),
+                                                                         (ImmutableMap2)y, pendingItems),
                                       this.repository.executor);
         }
     }

@@ -23,7 +23,7 @@ public final class PermissionRequester {
      * Maps both the legacy read permission and the newer media-audio permission to the same audio
      * type.
      */
-    public static final been permissionAliases = been.m(
+    public static final ImmutableMap2 permissionAliases = ImmutableMap2.m(
         "android.permission.WRITE_EXTERNAL_STORAGE", PermissionType.WRITE_EXTERNAL_STORAGE,
         "android.permission.READ_EXTERNAL_STORAGE", PermissionType.READ_MEDIA_AUDIO,
         "android.permission.READ_MEDIA_AUDIO", PermissionType.READ_MEDIA_AUDIO

@@ -125,7 +125,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
         // Writes default endpoints for all three continuation kinds so no stale navigation
         // remains.
-        been cmap = been.m(type, ContinuationFactory.parse(endpoint),
+        ImmutableMap2 cmap = ImmutableMap2.m(type, ContinuationFactory.parse(endpoint),
                 ContinuationType.PREVIOUS, ContinuationFactory.parse(PreviousContinuation.DEFAULT_INSTANCE),
                 ContinuationType.NEXT_RADIO, ContinuationFactory.parse(NextRadioContinuation.DEFAULT_INSTANCE));
 
@@ -198,7 +198,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     @Override
     public final void saveQueue(QueueSnapshot comp) {
         QueueSnapshot update = (QueueSnapshot) comp;
-        beeh items = update.items;
+        ImmutableList2 items = update.items;
 
         if (items.isEmpty()) {
             MetadataKey2 logSite = LogSiteMetadataKeys.a;

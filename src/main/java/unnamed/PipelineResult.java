@@ -5,9 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** The futures of one playback fetch: the player response, and the watch-next response where there is one (a guava Optional). */
 public final class PipelineResult {
     private final ListenableFuture playerFuture;
-    private final bdxm watchNextFuture;
+    private final Optional3 watchNextFuture;
 
-    public PipelineResult(ListenableFuture playerFuture, bdxm watchNextFuture) {
+    public PipelineResult(ListenableFuture playerFuture, Optional3 watchNextFuture) {
         this.playerFuture = playerFuture;
         this.watchNextFuture = watchNextFuture;
     }
@@ -16,7 +16,7 @@ public final class PipelineResult {
         return playerFuture;
     }
 
-    public bdxm getWatchNextFuture() {
+    public Optional3 getWatchNextFuture() {
         return watchNextFuture;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PipelineStarter implements PipelineSource {
     public final ConfigSource configSource;
-    public final cadn pipelineSteps;
+    public final DaggerProvider pipelineSteps;
 
-    public PipelineStarter(ConfigSource configSource, cadn pipelineSteps) {
+    public PipelineStarter(ConfigSource configSource, DaggerProvider pipelineSteps) {
         this.configSource = configSource;
         this.pipelineSteps = pipelineSteps;
     }

@@ -18,7 +18,7 @@ public final class PlayableFilterFunction implements Function4 {
     public final Object apply(Object obj) {
         List list = (List) obj;
         OfflinePlayability playability = this.downloadsLibrary.trackStore;
-        return (beeh) Collection$_EL
+        return (ImmutableList2) Collection$_EL
                 .stream(list)
                 .filter(new PresentOptionalPredicate4())
                 .filter(new DelegatingFilterPredicate(playability))

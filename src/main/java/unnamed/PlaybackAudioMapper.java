@@ -89,7 +89,7 @@ public final class PlaybackAudioMapper implements Transform {
         instance.addTrack(uri, start, duration, preRollDuration, volumeType, volume, false);
       }
     }
-    beeh visualRemixClips = editorProjectState.visualRemixClips;
+    ImmutableList2 visualRemixClips = editorProjectState.visualRemixClips;
     MediaEngineInstance mediaEngineInstance = holder.instance;
     if (mediaEngineInstance == null) {
       Logger2.logWarning("SharedAudioTrackCtrl", "setVisualRemixTracks before ME Audio Controller initialized");
@@ -100,7 +100,7 @@ public final class PlaybackAudioMapper implements Transform {
       Collector collector = ImmutableCollectors.toImmutableMap(new UriFromProto(), new TrackVolumeMapper());
       // Existing remix volumes, keyed by URI, are kept so that re-added clips hold their prior
       // volume.
-      been trackVolumes = (been) stream.collect(collector);
+      ImmutableMap2 trackVolumes = (ImmutableMap2) stream.collect(collector);
       Stream stream2 = Collection$_EL.stream(visualRemixClips);
       RemixTrackMapper mapper = new RemixTrackMapper(mediaEngineInstance, duration, trackVolumes);
       Stream stream3 = stream2.map(mapper);
@@ -117,7 +117,7 @@ public final class PlaybackAudioMapper implements Transform {
         VoiceoverTrackList segments =
             (VoiceoverTrackList) CompositionFields.get(loaded, VoiceoverTrackList.DEFAULT_INSTANCE);
         java.util.List items = segments.tracks;
-        beeh voiceOverAssets = beeh.n(items);
+        ImmutableList2 voiceOverAssets = ImmutableList2.n(items);
         boolean isEmpty = voiceOverAssets.isEmpty();
         if (!isEmpty) {
           ListenableFuture backfill = Futures.i(false);

@@ -135,7 +135,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
                     target.mediaId = mediaId;
                     final PlaybackTarget builtTarget = (PlaybackTarget) builder.build();
                     final PlaybackSession2 controller = (PlaybackSession2) localImpl;
-                    final cabb mediaServiceProvider = controller.sessionResolver;
+                    final Lazy2 mediaServiceProvider = controller.sessionResolver;
                     final MediaServiceRequest serviceRequest = ((MediaService) mediaServiceProvider.fY()).newRequest();
                     serviceRequest.setTarget(builtTarget);
                     final MediaService mediaService = (MediaService) mediaServiceProvider.fY();

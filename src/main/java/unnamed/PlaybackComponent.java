@@ -18,11 +18,11 @@ public interface PlaybackComponent
 
     MessageProcessor getAdsController();
 
-    cblk getEventStream();
+    Flowable getEventStream();
 
-    cblk getStateStream();
+    Flowable getStateStream();
 
-    cblk combineStreams(Function4 audioStateFlow, Function4 audioStateFlow2);
+    Flowable combineStreams(Function4 audioStateFlow, Function4 audioStateFlow2);
 
     VideoHolderWrapper getVideoHolder();
 
@@ -61,7 +61,7 @@ public interface PlaybackComponent
         return getPlayerEvents().videoStageEvents;
     }
     /** The watched video's state changes (each a stage and the content it is in), as CueTimerController reads them. */
-    default cblk videoStateEvents() {
+    default Flowable videoStateEvents() {
         return getPlayerEvents().videoStageEvents;
     }
     /** The player's event streams, as the controls, the mode controller and the subtitles read them. */
@@ -69,7 +69,7 @@ public interface PlaybackComponent
         return getPlayerEvents();
     }
     /** The player's subtitle events, whose track selections (TrackSelection2) the subtitle manager follows. */
-    default cblk subtitleTrackStream() {
+    default Flowable subtitleTrackStream() {
         return getPlayerEvents().subtitleEvents;
     }
     /** The player's configuration flags, under the name the subtitle manager reads. */
@@ -84,18 +84,18 @@ public interface PlaybackComponent
      * The events of the queue's items as the player takes them up (its video events, each with the
      * item's watch data), whose snapshots the persistent queue keeps.
      */
-    default cblk queueItemEvents() {
+    default Flowable queueItemEvents() {
         return getPlayerEvents().videoEvents;
     }
     /** The player's playback events, as the persistent queue follows them. */
-    default cblk playbackEvents() {
+    default Flowable playbackEvents() {
         return getPlayerEvents().playbackEvents;
     }
     /**
      * The player's reloads, after which a held selection is dropped (SelectionHolder): its resets
      * (ResetEvent), when the player starts its content over.
      */
-    default cblk reloadEvents() {
+    default Flowable reloadEvents() {
         return getPlayerEvents().resets;
     }
     /** The playback state events (PlaybackStateEvent), as the state broadcasts send them: the component's state events. */
@@ -123,12 +123,12 @@ public interface PlaybackComponent
     }
 
     /** The ad state changes, as a watch prefetch condition follows them. */
-    default cblk adStateEvents() {
+    default Flowable adStateEvents() {
         return getPlayerEvents().adStateEvents;
     }
 
     /** The sequencer's stage events (SequencerStageEvent), under the name the watch prefetch condition reads. */
-    default cblk sequencerStageEvents() {
+    default Flowable sequencerStageEvents() {
         return getVideoStageEvents();
     }
 
@@ -148,7 +148,7 @@ public interface PlaybackComponent
     }
 
     /** The video change events, as the queue's hydration follows them. */
-    default cblk videoEvents() {
+    default Flowable videoEvents() {
         return getPlayerEvents().videoEvents;
     }
 

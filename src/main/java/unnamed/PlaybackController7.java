@@ -11,13 +11,13 @@ public final class PlaybackController7 {
     public final PageContext pageContext;
     public final PlaybackQueue playbackQueue;
     public final PlaybackPolicy playbackPolicy;
-    public final cabb playbackSettings;
+    public final Lazy2 playbackSettings;
     public final PlaybackLocation playbackMode;
     public final AccountSession accountSession;
-    public final cadn playbackEvents;
+    public final DaggerProvider playbackEvents;
 
     public PlaybackController7(PageContext pageContext, PlaybackQueue playbackQueue, PlaybackPolicy playbackPolicy,
-            cabb playbackSettings, PlaybackLocation playbackMode, AccountSession accountSession, cadn playbackEvents) {
+            Lazy2 playbackSettings, PlaybackLocation playbackMode, AccountSession accountSession, DaggerProvider playbackEvents) {
         this.pageContext = pageContext;
         this.playbackQueue = playbackQueue;
         this.playbackPolicy = playbackPolicy;

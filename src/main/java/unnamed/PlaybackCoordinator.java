@@ -123,7 +123,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 // The fallback branch runs on the sink's fallback scheduler, separately from the
                 // primary branch.
                 final ListenableFuture fallbackFuture = FutureUtil.toListenableFuture(connectionConfig.T(sink.fallbackScheduler).E(new FallbackFilter()).O(new FallbackMapper(sink)).ak());
-                pipelineResult = new PipelineResult(primaryFuture, bdxm.i(fallbackFuture));
+                pipelineResult = new PipelineResult(primaryFuture, Optional3.i(fallbackFuture));
             } else {
                 final NetworkFetchCallable callable2 = new NetworkFetchCallable(this, watchEndpointData, s, playbackFlags, b);
                 final Supplier supplier2 = TracePropagation.b(callable2);
@@ -160,7 +160,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 // The player future can fall back to a path that combines the watch-next future
                 // with the fallback handler.
                 final ListenableFuture listenableFuture2 = sink2.awaitWithFallback(consumer2, transform2, requestKey, swTrace2, sink2.playerExecutor);
-                pipelineResult = new PipelineResult(listenableFuture2, bdxm.h(listenableFuture));
+                pipelineResult = new PipelineResult(listenableFuture2, Optional3.h(listenableFuture));
             }
         } else {
             final RequestStreamFunction function2 = new RequestStreamFunction(this, playbackFlags);
@@ -284,12 +284,12 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final ActionDisposable onesieDisposable = new ActionDisposable(releaser);
                 builder.setConnection(onesieDisposable);
                 final ConnectionConfigBuilder onesieConnectConfig = (ConnectionConfigBuilder) builder;
-                final been playerResultMap = been.i(map);
+                final ImmutableMap2 playerResultMap = ImmutableMap2.i(map);
                 onesieConnectConfig.primaryEndpoint = playerResultMap;
                 return builder.build();
             }
             final ConnectionConfigBuilder builder2 = ConnectionConfig.builder();
-            final been playerResultMap2 = been.i(map);
+            final ImmutableMap2 playerResultMap2 = ImmutableMap2.i(map);
             ((ConnectionConfigBuilder) builder2).primaryEndpoint = playerResultMap2;
             return builder2.build();
         }

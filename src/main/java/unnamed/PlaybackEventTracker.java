@@ -10,22 +10,22 @@ import java.util.List;
  * from the last key seen.
  */
 public final class PlaybackEventTracker {
-    public final cabb mediaBrowserSupplierProvider;
+    public final Lazy2 mediaBrowserSupplierProvider;
     public Optional lastClientKey = Optional.empty();
-    private final cabb packageResolverProvider;
-    private final cabb clockProvider;
+    private final Lazy2 packageResolverProvider;
+    private final Lazy2 clockProvider;
     private final CompositeDisposable2 disposables = new CompositeDisposable2();
-    private final cblk events;
-    private final cbmd scheduler;
+    private final Flowable events;
+    private final Scheduler2 scheduler;
     public final List pendingEvents = new ArrayList();
     public final Object pendingLock = new Object();
 
     public PlaybackEventTracker(
-            cabb packageResolverProvider,
-            cabb mediaBrowserSupplierProvider,
-            cabb clockProvider,
-            cblk events,
-            cbmd scheduler) {
+            Lazy2 packageResolverProvider,
+            Lazy2 mediaBrowserSupplierProvider,
+            Lazy2 clockProvider,
+            Flowable events,
+            Scheduler2 scheduler) {
         this.packageResolverProvider = packageResolverProvider;
         this.mediaBrowserSupplierProvider = mediaBrowserSupplierProvider;
         this.clockProvider = clockProvider;

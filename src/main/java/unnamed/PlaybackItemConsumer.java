@@ -14,7 +14,7 @@ public final class PlaybackItemConsumer implements Consumer4 {
     public final void a(Object event) {
         QueueUpdateEvent queueEvent = (QueueUpdateEvent) event;
         QueueSequencerUpdater updater = this.updater;
-        cabb config = updater.dataStore;
+        Lazy2 config = updater.dataStore;
         Object state = ((AccountConfig) config.fY()).saveState();
         ((QueueSetter) updater.player).setItems(queueEvent.items);
         ((AccountConfig) config.fY()).restoreState(state);

@@ -15,13 +15,13 @@ public class PlaybackModule {
     public Object playbackListeners;
     public CacheFactory sharedInstance;
     public PlaybackService playbackService;
-    public bdxm playbackConfig;
-    public bdxm playbackFlag1;
-    public bdxm bdxm1;
-    public bdxm bdxm2;
-    public bdxm bdxm3;
-    public bdxm playbackTracker;
-    public bdxm playbackFlag2;
+    public Optional3 playbackConfig;
+    public Optional3 playbackFlag1;
+    public Optional3 bdxm1;
+    public Optional3 bdxm2;
+    public Optional3 bdxm3;
+    public Optional3 playbackTracker;
+    public Optional3 playbackFlag2;
     public Context context;
     public Executor executor1;
     public ScheduledExecutorService executor2;
@@ -50,13 +50,13 @@ public class PlaybackModule {
             Map playbackListeners,
             CacheFactory sharedInstance,
             PlaybackService playbackService,
-            bdxm playbackConfig,
-            bdxm playbackFlag1,
-            bdxm bdxm1,
-            bdxm bdxm2,
-            bdxm bdxm3,
-            bdxm playbackTracker,
-            bdxm playbackFlag2) {
+            Optional3 playbackConfig,
+            Optional3 playbackFlag1,
+            Optional3 bdxm1,
+            Optional3 bdxm2,
+            Optional3 bdxm3,
+            Optional3 playbackTracker,
+            Optional3 playbackFlag2) {
         this.playbackMap = playbackMap;
         this.playbackListeners = playbackListeners;
         this.sharedInstance = sharedInstance;

@@ -112,6 +112,6 @@ public abstract class PlaybackPositionStartupController {
         syncWithImes();
     }
 
-    protected abstract ListenableFuture fetchStartupData(beeh entries);
+    protected abstract ListenableFuture fetchStartupData(ImmutableList2 entries);
 
 }

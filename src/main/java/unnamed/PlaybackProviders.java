@@ -5,11 +5,11 @@ package unnamed;
  * of it.
  */
 public final class PlaybackProviders {
-    public final cadn adProvider;
-    public final cadn adsProvider;
-    public final cadn adsRendererProvider;
+    public final DaggerProvider adProvider;
+    public final DaggerProvider adsProvider;
+    public final DaggerProvider adsRendererProvider;
 
-    public PlaybackProviders(cadn adProvider, cadn adsProvider, cadn adsRendererProvider) {
+    public PlaybackProviders(DaggerProvider adProvider, DaggerProvider adsProvider, DaggerProvider adsRendererProvider) {
         this.adProvider = adProvider;
         this.adsProvider = adsProvider;
         this.adsRendererProvider = adsRendererProvider;

@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
  * Panel instance that exposes presentation state, player state and preview response signals.
  */
 public final class PlaybackSession2 extends PanelInstance {
-    public final cabb playbackResolver;
-    public final cabb mediaStateResolver;
-    public final cabb queueResolver;
-    public final cbmd dispatcher;
+    public final Lazy2 playbackResolver;
+    public final Lazy2 mediaStateResolver;
+    public final Lazy2 queueResolver;
+    public final Scheduler2 dispatcher;
 
-    public final cabb sessionResolver;
+    public final Lazy2 sessionResolver;
     public final Executor uiExecutor;
     private final RuntimeSignal playbackStateSignal;
 
@@ -22,7 +22,7 @@ public final class PlaybackSession2 extends PanelInstance {
     public final CompositeDisposable2 stateSubject;
     public final RuntimeSignal responseSignal;
 
-    public PlaybackSession2(BlocksInstanceContext runtimeContext, cabb playbackResolver, cabb mediaStateResolver, cabb queueResolver, cabb sessionResolver, cbmd scheduler, Executor executor) {
+    public PlaybackSession2(BlocksInstanceContext runtimeContext, Lazy2 playbackResolver, Lazy2 mediaStateResolver, Lazy2 queueResolver, Lazy2 sessionResolver, Scheduler2 scheduler, Executor executor) {
         this.playbackResolver = playbackResolver;
         this.mediaStateResolver = mediaStateResolver;
         this.queueResolver = queueResolver;
@@ -60,7 +60,7 @@ public final class PlaybackSession2 extends PanelInstance {
     public final Empty getPayload() {
         // Combines preference and content mode, drops consecutive duplicates, and delivers on the
         // dispatcher before feeding the signal.
-        this.playbackStateSignal.a(cblk.g(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).L().I(this.dispatcher));
+        this.playbackStateSignal.a(Flowable.g(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).L().I(this.dispatcher));
 
         return Empty.a;
     }

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
  * Builds PlaybackSession2 instances from six providers.
  */
 public final class PlaybackSessionFactory2 {
-    private final ccoj resolverProvider;
-    private final ccoj mediaStateProvider;
-    private final ccoj queueProvider;
-    private final ccoj sessionProvider;
-    private final ccoj dispatcherProvider;
-    private final ccoj executorProvider;
+    private final Provider2 resolverProvider;
+    private final Provider2 mediaStateProvider;
+    private final Provider2 queueProvider;
+    private final Provider2 sessionProvider;
+    private final Provider2 dispatcherProvider;
+    private final Provider2 executorProvider;
 
-    public PlaybackSessionFactory2(ccoj playbackSession, ccoj remotePlaybackSession, ccoj watchNextSession, ccoj prefetchSession, ccoj uiScheduler, ccoj uiExecutor) {
+    public PlaybackSessionFactory2(Provider2 playbackSession, Provider2 remotePlaybackSession, Provider2 watchNextSession, Provider2 prefetchSession, Provider2 uiScheduler, Provider2 uiExecutor) {
         this.resolverProvider = playbackSession;
         this.mediaStateProvider = remotePlaybackSession;
         this.queueProvider = watchNextSession;
@@ -28,6 +28,6 @@ public final class PlaybackSessionFactory2 {
      * Every provided value is null-checked on each create call.
      */
     final PlaybackSession2 create(BlocksInstanceContext caller) {
-        return new PlaybackSession2(caller, (cabb) Objects.requireNonNull(this.resolverProvider.fY()), (cabb) Objects.requireNonNull(this.mediaStateProvider.fY()), (cabb) Objects.requireNonNull(this.queueProvider.fY()), (cabb) Objects.requireNonNull(this.sessionProvider.fY()), Objects.requireNonNull((cbmd) this.dispatcherProvider.fY()), Objects.requireNonNull((Executor) this.executorProvider.fY()));
+        return new PlaybackSession2(caller, (Lazy2) Objects.requireNonNull(this.resolverProvider.fY()), (Lazy2) Objects.requireNonNull(this.mediaStateProvider.fY()), (Lazy2) Objects.requireNonNull(this.queueProvider.fY()), (Lazy2) Objects.requireNonNull(this.sessionProvider.fY()), Objects.requireNonNull((Scheduler2) this.dispatcherProvider.fY()), Objects.requireNonNull((Executor) this.executorProvider.fY()));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlaybackStateInfo extends PlaybackInstance {
-    public final cabb dispatcher;
-    public final cbmd queueResolver;
+    public final Lazy2 dispatcher;
+    public final Scheduler2 queueResolver;
 
-    public PlaybackStateInfo(cabb dispatcher, cbmd scheduler) {
+    public PlaybackStateInfo(Lazy2 dispatcher, Scheduler2 scheduler) {
         this.dispatcher = dispatcher;
         this.queueResolver = scheduler;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * The player's states as a stream, for the pages that follow them.
  */
 public final class PlaybackStateMonitor {
-    private final cblk states;
+    private final Flowable states;
 
-    public PlaybackStateMonitor(cblk states) {
+    public PlaybackStateMonitor(Flowable states) {
         this.states = states;
     }
 
-    public cblk observe() {
+    public Flowable observe() {
         return states;
     }
 }

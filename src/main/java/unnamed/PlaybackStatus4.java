@@ -16,12 +16,12 @@ public final class PlaybackStatus4 implements StatusModel {
 
     public final int state;
     public final int code;
-    public final bdxm continuation;
+    public final Optional3 continuation;
 
-    public PlaybackStatus4(int state, bdxm continuation) {
+    public PlaybackStatus4(int state, Optional3 continuation) {
         this.state = state;
         this.code = state;
-        this.continuation = continuation == null ? bdxm.absent() : continuation;
+        this.continuation = continuation == null ? Optional3.absent() : continuation;
     }
 
     public boolean isPlaying() {

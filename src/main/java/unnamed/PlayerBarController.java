@@ -545,7 +545,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         CallbackRegistry interactionHelper = (CallbackRegistry) activityComponent.newInteractionHelper();
         VideoPresenterSlotFactory actionBarState = (VideoPresenterSlotFactory) activityComponent.actionBarStateProvider.get();
         ApplicationComponent appComponent = components.applicationComponent;
-        cbmd componentScheduler = (cbmd) appComponent.schedulerProvider.get();
+        Scheduler2 componentScheduler = (Scheduler2) appComponent.schedulerProvider.get();
         Executor componentExecutor = (Executor) appComponent.executorProvider.get();
         InstanceProvider likeStatusProvider = CachingProviders.of(appComponent.likeStatusProvider);
         InstanceProvider streamsProvider = CachingProviders.of(appComponent.streamsProvider);

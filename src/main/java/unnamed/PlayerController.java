@@ -38,7 +38,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final PlayerBroadcastReceiver receiver;
     public final SessionListener playbackController;
     public final PlaybackRateController playerControls;
-    public final ccoj sessionProvider;
+    public final Provider2 sessionProvider;
     public final Clock4 modernPlayerGate;
     public final PlaybackListener5 playerListener;
     public final QualityController playerSession;
@@ -89,8 +89,8 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         LatencyLoggerHolder contextFactory,
         Downloader queue,
         ExperimentFlags experimentGate,
-        cabb sessionListenerProvider,
-        ccoj sessionProvider,
+        Lazy2 sessionListenerProvider,
+        Provider2 sessionProvider,
         SkipSilenceStore trackState) {
 
         // The helper takes this before any field is assigned, so it must not read fields of this
@@ -291,7 +291,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
      * Wires the event streams to their handlers and collects every subscription in one disposables
      * container. The subtitle streams are wired only when a subtitle controller exists.
      */
-    public final void bind(Index events, cblk stateEvents, PlayerSequencerProvider helper,
+    public final void bind(Index events, Flowable stateEvents, PlayerSequencerProvider helper,
                            DeviceInfo playbackSettings) {
         CompositeDisposable2 disposables = new CompositeDisposable2();
 
@@ -360,7 +360,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         // getAndSet makes this one-time seeding of the preference subject happen only on the first
         // bind, even if bind runs again.
         if (!subHelper.initialized.getAndSet(true)) {
-            ccoj provider = subHelper.flagsProvider;
+            Provider2 provider = subHelper.flagsProvider;
             if (((PlayerConfigFlags) provider.fY()).playerFlags.getBoolean(45411737L, false)) {
                 PlaybackPreferences info = ((PreferenceStore3) subHelper.storeProvider.fY()).getCached();
                 // Bit 0x4000 marks a stored preference value. Without it, the subject is seeded

@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
  * feature is enabled.
  */
 public final class PlayerLifecycleObserver2 implements DefaultLifecycleObserver2 {
-    private final cabb settingsProvider;
-    private final cabb playerProvider;
+    private final Lazy2 settingsProvider;
+    private final Lazy2 playerProvider;
     private boolean trackerStarted;
 
-    public PlayerLifecycleObserver2(cabb settingsProvider, cabb playerProvider) {
+    public PlayerLifecycleObserver2(Lazy2 settingsProvider, Lazy2 playerProvider) {
         this.settingsProvider = settingsProvider;
         this.playerProvider = playerProvider;
     }

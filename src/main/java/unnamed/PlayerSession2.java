@@ -5,19 +5,19 @@ package unnamed;
  * PlayerSession, whose constructor takes other values. It keeps the values that it is built with.
  */
 public final class PlayerSession2 {
-    public final cabb cabb1;
+    public final Lazy2 cabb1;
     public final Clock6 clock6;
-    public final cabb cabb2;
-    public final cabb cabb3;
-    public final cabb cabb4;
-    public final cabb cabb5;
-    public final cabb cabb6;
-    public final cabb cabb7;
-    public final cabb cabb8;
-    public final cabb cabb9;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
+    public final Lazy2 cabb4;
+    public final Lazy2 cabb5;
+    public final Lazy2 cabb6;
+    public final Lazy2 cabb7;
+    public final Lazy2 cabb8;
+    public final Lazy2 cabb9;
     public final PlayerJobScheduler playerJobScheduler;
     public final JobFactory jobFactory;
-    public final cabb cabb10;
+    public final Lazy2 cabb10;
     public final CacheFactory cacheFactory;
     public final Reporter reporter;
     public final HeartbeatSink heartbeatSink;
@@ -27,19 +27,19 @@ public final class PlayerSession2 {
     public final Cache3 cache3;
 
     public PlayerSession2(
-            cabb cabb1,
+            Lazy2 cabb1,
             Clock6 clock6,
-            cabb cabb2,
-            cabb cabb3,
-            cabb cabb4,
-            cabb cabb5,
-            cabb cabb6,
-            cabb cabb7,
-            cabb cabb8,
-            cabb cabb9,
+            Lazy2 cabb2,
+            Lazy2 cabb3,
+            Lazy2 cabb4,
+            Lazy2 cabb5,
+            Lazy2 cabb6,
+            Lazy2 cabb7,
+            Lazy2 cabb8,
+            Lazy2 cabb9,
             PlayerJobScheduler playerJobScheduler,
             JobFactory jobFactory,
-            cabb cabb10,
+            Lazy2 cabb10,
             CacheFactory cacheFactory,
             Reporter reporter,
             HeartbeatSink heartbeatSink,

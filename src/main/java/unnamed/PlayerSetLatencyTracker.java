@@ -14,8 +14,8 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
     private final Loader2 playerStateSource;
     private final ExperimentFlags experimentFlags;
 
-    private static final been legacyOperationTypes;
-    private static final been operationTypes;
+    private static final ImmutableMap2 legacyOperationTypes;
+    private static final ImmutableMap2 operationTypes;
 
     public static final int defaultFlag;
 

@@ -2,17 +2,17 @@ package unnamed;
 
 /** PlayerSheetFactory: the state its users set and read. */
 public class PlayerSheetFactory {
-    public ccoj activityProvider;
-    public ccoj artworkProvider;
-    public ccoj imageLoaderProvider;
-    public ccoj transitionProvider;
-    public ccoj playerStateProvider;
-    public ccoj overlayHelperProvider;
-    public ccoj visibilityProvider;
-    public ccoj artworkLoaderProvider;
-    public ccoj artworkEffectsProvider;
-    public ccoj overlayStoreProvider;
-    public ccoj backdropProvider;
-    public ccoj schedulerProvider;
-    public ccoj flagsProvider;
+    public Provider2 activityProvider;
+    public Provider2 artworkProvider;
+    public Provider2 imageLoaderProvider;
+    public Provider2 transitionProvider;
+    public Provider2 playerStateProvider;
+    public Provider2 overlayHelperProvider;
+    public Provider2 visibilityProvider;
+    public Provider2 artworkLoaderProvider;
+    public Provider2 artworkEffectsProvider;
+    public Provider2 overlayStoreProvider;
+    public Provider2 backdropProvider;
+    public Provider2 schedulerProvider;
+    public Provider2 flagsProvider;
 }

@@ -15,7 +15,7 @@ public final class PlayerStateFunction implements Function {
     public final Object apply(Object obj) {
         TopLevelBrowseFragment topLevelBrowseFragment = this.fragment;
         PlaybackStatus4 status = (PlaybackStatus4) obj;
-        bdxm statusContinuation;
+        Optional3 statusContinuation;
         boolean sameContinuation;
         // True only when both continuations exist and their IDs are equal.
         if (topLevelBrowseFragment.continuation != null && (statusContinuation = status.continuation).f()

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player's stream events as a playback component gives them (the first step of combineStreams). */
 public interface PlayerStreams {
-    cblk getStreamEvents();
+    Flowable getStreamEvents();
 }

@@ -5,16 +5,16 @@ package unnamed;
  * PlayerViewFactory, which makes the player view from the component).
  */
 public class PlayerViewFactory4 {
-    public ccoj playbackControllerProvider;
-    public ccoj playbackEventsProvider;
-    public ccoj sessionManagerProvider;
-    public ccoj timeBarProvider;
-    public ccoj scheduledExecutorProvider;
-    public ccoj executorProvider;
-    public ccoj nextButtonHelperProvider;
-    public ccoj skipStateProvider;
-    public ccoj eventBusProvider;
-    public ccoj controlsStateProvider;
-    public ccoj repeatModeProvider;
-    public ccoj musicConfigProvider;
+    public Provider2 playbackControllerProvider;
+    public Provider2 playbackEventsProvider;
+    public Provider2 sessionManagerProvider;
+    public Provider2 timeBarProvider;
+    public Provider2 scheduledExecutorProvider;
+    public Provider2 executorProvider;
+    public Provider2 nextButtonHelperProvider;
+    public Provider2 skipStateProvider;
+    public Provider2 eventBusProvider;
+    public Provider2 controlsStateProvider;
+    public Provider2 repeatModeProvider;
+    public Provider2 musicConfigProvider;
 }

@@ -36,7 +36,7 @@ public final class PlayerWatchNextTask implements Supplier {
         );
 
         // Both requests go out in one batch, so the two results share one connection.
-        final beeh requests = beeh.r(playerRequest, watchNextRequest);
+        final ImmutableList2 requests = ImmutableList2.r(playerRequest, watchNextRequest);
         // The final argument 3 is passed through as given to the requester.
         final ConnectionConfig config = coordinator.watchNextRequester.fetchWatchNextResults(
                 requests,
@@ -50,7 +50,7 @@ public final class PlayerWatchNextTask implements Supplier {
         final ConnectionConfigBuilder builder = new ConnectionConfigBuilder(config);
         // Each stream is looked up by the request's class, so the two requests must have different
         // classes.
-        builder.primaryEndpoint = been.l(
+        builder.primaryEndpoint = ImmutableMap2.l(
                 ResultKey.PLAYER,
                 config.getRequestStream(playerRequest.getClass()),
                 ResultKey.WATCHNEXT,

@@ -83,12 +83,12 @@ public class PlaylistActions implements OfflinePlaylistController {
                     } else {
                         playlist = null;
                     }
-                    beeh entries;
+                    ImmutableList2 entries;
                     // With no stored playlist the current entries are passed as an empty list.
                     if (playlist != null) {
-                        entries = beeh.n(playlist.entries);
+                        entries = ImmutableList2.n(playlist.entries);
                     } else {
-                        int listMarker = beeh.d;
+                        int listMarker = ImmutableList2.d;
                         entries = RegularImmutableList2.a;
                     }
                     RefreshTracker.track(request4, entries, this.orchestrationClient.submit(request4), this.eventLogger, offlineStore, defaultMode);

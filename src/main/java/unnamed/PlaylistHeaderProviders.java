@@ -6,18 +6,18 @@ package unnamed;
  * refresh controller and snackbar presenter.
  */
 public final class PlaylistHeaderProviders {
-    public final cabb contextProvider;
-    public final cabb interactionLoggerProvider;
-    public final cabb clickLoggerProvider;
-    public final cabb statusBarProvider;
-    public final cabb buttonPresenterProvider;
-    public final cabb capuProvider;
-    public final cabb refreshControllerProvider;
-    public final cabb snackbarPresenterProvider;
+    public final Lazy2 contextProvider;
+    public final Lazy2 interactionLoggerProvider;
+    public final Lazy2 clickLoggerProvider;
+    public final Lazy2 statusBarProvider;
+    public final Lazy2 buttonPresenterProvider;
+    public final Lazy2 capuProvider;
+    public final Lazy2 refreshControllerProvider;
+    public final Lazy2 snackbarPresenterProvider;
 
-    public PlaylistHeaderProviders(cabb contextProvider, cabb interactionLoggerProvider, cabb clickLoggerProvider,
-            cabb statusBarProvider, cabb buttonPresenterProvider, cabb capuProvider, cabb refreshControllerProvider,
-            cabb snackbarPresenterProvider) {
+    public PlaylistHeaderProviders(Lazy2 contextProvider, Lazy2 interactionLoggerProvider, Lazy2 clickLoggerProvider,
+            Lazy2 statusBarProvider, Lazy2 buttonPresenterProvider, Lazy2 capuProvider, Lazy2 refreshControllerProvider,
+            Lazy2 snackbarPresenterProvider) {
         this.contextProvider = contextProvider;
         this.interactionLoggerProvider = interactionLoggerProvider;
         this.clickLoggerProvider = clickLoggerProvider;

@@ -49,13 +49,13 @@ public final class PlaylistItemHolder extends SectionListController {
 
     @Override
     public final ViewState saveState() {
-        beeh emptyList;
+        ImmutableList2 emptyList;
         // When no selection state exists, an empty list is saved in its place.
         ChipCloudSelectionState chipCloudSelectionState = this.selectionState;
         if (chipCloudSelectionState != null) {
             emptyList = chipCloudSelectionState.getSelectedChips();
         } else {
-            int d = beeh.d;
+            int d = ImmutableList2.d;
             emptyList = RegularImmutableList2.a;
         }
         return new ChipPresenterState(this.data, emptyList, this.lastButtonRenderer, super.saveState());
@@ -148,7 +148,7 @@ public final class PlaylistItemHolder extends SectionListController {
                     queueUpdateResponse = QueueUpdateResponse.DEFAULT_INSTANCE;
                 }
                 final Stream actions = Collection$_EL.stream(queueUpdateResponse.chips).map(new CommandExtractor2());
-                final int i = beeh.d;
+                final int i = ImmutableList2.d;
                 final List chips = (List) actions.collect(CollectCollectors2.a);
                 final ChipCloudSelectionState state = this.selectionState;
                 final ChipCloudSelectionBehavior resolved = ChipCloudSelectionBehavior.forNumber(queueUpdateResponse.selectionBehavior);
@@ -384,7 +384,7 @@ public final class PlaylistItemHolder extends SectionListController {
     }
 
     public final void addRendererContexts(RendererContext... rendererContexts) {
-        final beeh viewModels = beeh.p(rendererContexts);
+        final ImmutableList2 viewModels = ImmutableList2.p(rendererContexts);
         final Collection models = viewModels.a();
         final Stream modelStream = Collection$_EL.stream(models);
         final ItemConsumer model = new ItemConsumer(this.dataSource);

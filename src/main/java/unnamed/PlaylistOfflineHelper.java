@@ -113,7 +113,7 @@ public class PlaylistOfflineHelper {
      */
     public static PlaylistFetchResult fromAutoSyncConfig(PlaylistAutoSyncConfig config, Map videoMetadata, int requestFlags) {
         PlaylistSnapshot snapshot = new PlaylistSnapshot(new OfflinePlaylistDescriptor("", config.title, false), null);
-        return new PlaylistFetchResultImpl(snapshot, beeh.n(new ArrayList(videoMetadata.keySet())), videoMetadata);
+        return new PlaylistFetchResultImpl(snapshot, ImmutableList2.n(new ArrayList(videoMetadata.keySet())), videoMetadata);
     }
 
     public PlaylistFetchResult requestPlaylistWithContext(EntityContext context, String playlistId, int requestFlags,
@@ -147,12 +147,12 @@ public class PlaylistOfflineHelper {
     }
 
     /** The playlist's videos, as the fetch gave them (each an id or an identity), with no repeats. */
-    public ListenableFuture fetchVideos(OfflineStores stores, PlaylistSnapshot playlist, beeh videos) {
+    public ListenableFuture fetchVideos(OfflineStores stores, PlaylistSnapshot playlist, ImmutableList2 videos) {
         return Futures.immediateFuture(new LinkedHashSet(videos));
     }
 
     /** Stores the fetched video entries of a playlist. */
-    public static void saveVideoEntries(PlaylistEntryStore playlistStore, beeh videos) {
+    public static void saveVideoEntries(PlaylistEntryStore playlistStore, ImmutableList2 videos) {
         playlistStore.saveVideoEntries(videos);
     }
 
@@ -192,7 +192,7 @@ public class PlaylistOfflineHelper {
     }
 
     /** One add action (type 1) for each of the playlist's videos. */
-    public List createVideoActions(PlaylistSnapshot playlist, beeh videos, Object extras, FormatType formatType,
+    public List createVideoActions(PlaylistSnapshot playlist, ImmutableList2 videos, Object extras, FormatType formatType,
             Set videoIds, FormatOptions formatOptions, OfflineRequestSource requestSource, byte[] fileBytes,
             DownloadOptions downloadOptions) {
         List actions = new ArrayList();

@@ -56,7 +56,7 @@ public final class PlaylistStore implements PlaylistOfflineHelper.PlaylistEntryS
     }
 
     /** Replaces a stored playlist's videos; false where the playlist is not stored. */
-    public boolean updatePlaylistVideos(PlaylistSnapshot snapshot, beeh payload, FormatType formatType,
+    public boolean updatePlaylistVideos(PlaylistSnapshot snapshot, ImmutableList2 payload, FormatType formatType,
             SyncTimestamp timestamp, Set videoIds, FormatOptions formatOptions, int position,
             byte[] fileBytes, boolean autoSync) {
         OfflinePlaylist playlist = snapshot == null || snapshot.metadata == null

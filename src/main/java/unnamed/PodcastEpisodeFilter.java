@@ -5,8 +5,8 @@ import j$.util.Collection$_EL;
 public final class PodcastEpisodeFilter implements Function4 {
     public final Object apply(Object obj) {
         // Keeps podcast episodes only, then converts each one.
-        return (beeh) Collection$_EL
-                .stream((beeh) obj)
+        return (ImmutableList2) Collection$_EL
+                .stream((ImmutableList2) obj)
                 .filter(new PodcastEpisodePredicate())
                 .map(new EpisodeConverter())
                 .collect(CollectCollectors2.a);

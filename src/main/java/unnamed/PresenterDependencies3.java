@@ -8,10 +8,10 @@ package unnamed;
  */
 public class PresenterDependencies3 {
     public Object fragmentProvider;
-    public ccoj schedulerProvider;
-    public ccoj swipeStateProvider;
-    public ccoj assetSourceProvider;
-    public ccoj animationProvider;
-    public ccoj effectsStoreProvider;
-    public ccoj editorStateProvider;
+    public Provider2 schedulerProvider;
+    public Provider2 swipeStateProvider;
+    public Provider2 assetSourceProvider;
+    public Provider2 animationProvider;
+    public Provider2 effectsStoreProvider;
+    public Provider2 editorStateProvider;
 }

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 public final class PresenterFactory extends BasePresenterFactory {
-    private final ccoj activityProvider;
-    private final ccoj apiProvider;
-    private final ccoj dataProvider;
-    private final ccoj sessionProvider;
-    private final ccoj cacheProvider;
-    private final ccoj eventsProvider;
-    private final ccoj navigatorProvider;
-    private final ccoj imageProvider;
-    private final ccoj loggerProvider;
+    private final Provider2 activityProvider;
+    private final Provider2 apiProvider;
+    private final Provider2 dataProvider;
+    private final Provider2 sessionProvider;
+    private final Provider2 cacheProvider;
+    private final Provider2 eventsProvider;
+    private final Provider2 navigatorProvider;
+    private final Provider2 imageProvider;
+    private final Provider2 loggerProvider;
 
-    public PresenterFactory(ccoj activityProvider, ccoj apiProvider, ccoj dataProvider,
-    ccoj sessionProvider, ccoj cacheProvider, ccoj eventsProvider,
-    ccoj navigatorProvider, ccoj imageProvider, ccoj loggerProvider) {
+    public PresenterFactory(Provider2 activityProvider, Provider2 apiProvider, Provider2 dataProvider,
+    Provider2 sessionProvider, Provider2 cacheProvider, Provider2 eventsProvider,
+    Provider2 navigatorProvider, Provider2 imageProvider, Provider2 loggerProvider) {
         // The getClass() calls fail fast on null providers; cacheProvider, eventsProvider and
         // loggerProvider are not checked here.
         activityProvider.getClass();
@@ -41,7 +41,7 @@ public final class PresenterFactory extends BasePresenterFactory {
 
     @Override
     public final Presenter2 createPresenter(ViewGroup parent) {
-        ccoj provider = this.activityProvider;
+        Provider2 provider = this.activityProvider;
         Activity act = Objects.requireNonNull((Activity) provider.fY());
         ImageLoader imageLoader = Objects.requireNonNull((ImageLoader) this.apiProvider.fY());
         ListConfig config = Objects.requireNonNull((ListConfig) this.dataProvider.fY());

@@ -27,7 +27,7 @@ public final class PrimaryAudioMutationFactory implements MutationFactory {
               id,
               segmentId != null && id != segmentId.longValue()));
     }
-    beeh mutationList = beeb.a(CollectionsKt2.u(mutations));
+    ImmutableList2 mutationList = beeb.a(CollectionsKt2.u(mutations));
     return new MutationChain(mutationList);
   }
 }

@@ -11,10 +11,10 @@ public final class ProcessMonitor {
     public final ProcessInfo processInfo;
     public final Object object2;
     public final Context context;
-    public final bdxm processExtras;
-    public final cadn processListeners;
+    public final Optional3 processExtras;
+    public final DaggerProvider processListeners;
 
-    public ProcessMonitor(Object object1, ProcessInfo processInfo, Object object2, Context context, bdxm processExtras, cadn processListeners) {
+    public ProcessMonitor(Object object1, ProcessInfo processInfo, Object object2, Context context, Optional3 processExtras, DaggerProvider processListeners) {
         this.object1 = object1;
         this.processInfo = processInfo;
         this.object2 = object2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessorFactory implements cadj {
+public final class ProcessorFactory implements DaggerFactory {
 
   /**
    * Wraps the binder's root component; each call returns a new instance.

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class ProfileSource {
     public final Context context;
-    public final bfef dispatcher;
+    public final ListeningExecutorService dispatcher;
     public final ClientOptions clientOptions;
     public final Clock6 clock;
 
-    public ProfileSource(Context context, bfef dispatcher, ClientOptions clientOptions, Clock6 clock) {
+    public ProfileSource(Context context, ListeningExecutorService dispatcher, ClientOptions clientOptions, Clock6 clock) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.clientOptions = clientOptions;

@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class ProfilingOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public ProfilingOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public ProfilingOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the profiling overrides from the values it is given. */
-    public static ProfilingOverrides resolve(bdxm bdxm) {
-        return new ProfilingOverrides(bdxm);
+    public static ProfilingOverrides resolve(Optional3 optional3) {
+        return new ProfilingOverrides(optional3);
     }
 }

@@ -13,13 +13,13 @@ public final class ProfilingService {
     public final LifecycleMonitor lifecycleMonitor;
     public final Object appStateTracker;
     public final ListeningScheduledExecutorService scheduledExecutor;
-    public final cabb lazyProfilingConfig;
+    public final Lazy2 lazyProfilingConfig;
     public final ProfilingSampler profilingSampler;
-    public final cadn profilingDuration;
-    public final cadn profilingSampleRate;
+    public final DaggerProvider profilingDuration;
+    public final DaggerProvider profilingSampleRate;
     public final Executor executor;
 
-    public ProfilingService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, cabb lazyProfilingConfig, ProfilingSampler profilingSampler, cadn profilingDuration, cadn profilingSampleRate, Executor executor) {
+    public ProfilingService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, Lazy2 lazyProfilingConfig, ProfilingSampler profilingSampler, DaggerProvider profilingDuration, DaggerProvider profilingSampleRate, Executor executor) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.lifecycleMonitor = lifecycleMonitor;

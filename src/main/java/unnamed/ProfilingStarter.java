@@ -10,10 +10,10 @@ public final class ProfilingStarter {
     public final String s;
     public final ProfilingStarterConfig starterConfig;
     public final Clock6 clock;
-    public final cadn profilingConfig;
+    public final DaggerProvider profilingConfig;
     public final Context context;
 
-    public ProfilingStarter(String s, ProfilingStarterConfig starterConfig, Clock6 clock, cadn profilingConfig, Context context) {
+    public ProfilingStarter(String s, ProfilingStarterConfig starterConfig, Clock6 clock, DaggerProvider profilingConfig, Context context) {
         this.s = s;
         this.starterConfig = starterConfig;
         this.clock = clock;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ProjectManagerDeps: the state its users set and read. */
 public class ProjectManagerDeps {
-    public ccoj heartbeatSink;
-    public ccoj projectStorage;
-    public ccoj clientOptions;
-    public ccoj featureFlags;
-    public ccoj telemetrySink;
-    public ccoj stringHolder;
-    public ccoj executor;
+    public Provider2 heartbeatSink;
+    public Provider2 projectStorage;
+    public Provider2 clientOptions;
+    public Provider2 featureFlags;
+    public Provider2 telemetrySink;
+    public Provider2 stringHolder;
+    public Provider2 executor;
 }

@@ -10,12 +10,12 @@ public final class ProviderComponent extends ProviderComponentBase {
     private final AppComponent3 appComponent;
     public final Settings settings;
 
-    final cadn defaultProvider;
-    final cadn bciuProvider;
-    final cadn bclnProvider;
-    final cadn bcszProvider;
-    final cadn azauProvider;
-    final cadn bcwwProvider;
+    final DaggerProvider defaultProvider;
+    final DaggerProvider bciuProvider;
+    final DaggerProvider bclnProvider;
+    final DaggerProvider bcszProvider;
+    final DaggerProvider azauProvider;
+    final DaggerProvider bcwwProvider;
 
     public ProviderComponent(AppComponent3 appComponent, Settings settings) {
         this.appComponent = appComponent;
@@ -40,7 +40,7 @@ public final class ProviderComponent extends ProviderComponentBase {
     public final Map getFactories() {
         // Keys match the class names of what each provider builds; unwrapped providers build anew
         // per call.
-        been map = been.o("bciu", bciuProvider, "bcln",
+        ImmutableMap2 map = ImmutableMap2.o("bciu", bciuProvider, "bcln",
                 bclnProvider, "bcsz", bcszProvider, "azau", azauProvider, "bcww",
                 bcwwProvider);
         return new cadl(map);

@@ -13,7 +13,7 @@ final class ProviderFactory3 implements RequestMaker {
     }
 
     @Override
-    public final Request6 createRequest(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers) {
+    public final Request6 createRequest(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map headers) {
         // The primary maker is looked up per request; ProviderFactory4 differs only in using the
         // secondary one.
         ResponseMaker maker = (ResponseMaker)this.provider.daggerComponent.musicComponentGraph.primaryResponseMakerProvider.fY();

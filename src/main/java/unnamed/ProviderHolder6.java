@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProviderHolder6
 {
-    public final ccoj provider;
+    public final Provider2 provider;
    
-    public ProviderHolder6(ccoj provider) {
+    public ProviderHolder6(Provider2 provider) {
         // Fails with a NullPointerException on a null provider.
         provider.getClass();
         this.provider = provider;

@@ -5,68 +5,68 @@ package unnamed;
  */
 public final class ProviderSet {
 
-  public final ccoj providerOne;
-  public final ccoj providerTwo;
-  public final ccoj providerThree;
-  public final ccoj providerFour;
-  public final ccoj providerFive;
-  public final ccoj providerSix;
-  public final ccoj providerSeven;
-  public final ccoj providerEight;
-  public final ccoj providerNine;
-  public final ccoj providerTen;
-  public final ccoj providerEleven;
-  public final ccoj providerTwelve;
-  public final ccoj providerThirteen;
-  public final ccoj providerFourteen;
-  public final ccoj providerFifteen;
-  public final ccoj providerSixteen;
-  public final ccoj providerSeventeen;
-  public final ccoj providerEighteen;
-  public final ccoj providerNineteen;
-  public final ccoj providerTwenty;
-  public final ccoj providerTwentyOne;
-  public final ccoj providerTwentyTwo;
-  public final ccoj providerTwentyThree;
-  public final ccoj providerTwentyFour;
-  public final ccoj providerTwentyFive;
-  public final ccoj providerTwentySix;
-  public final ccoj providerTwentySeven;
-  public final ccoj providerTwentyEight;
+  public final Provider2 providerOne;
+  public final Provider2 providerTwo;
+  public final Provider2 providerThree;
+  public final Provider2 providerFour;
+  public final Provider2 providerFive;
+  public final Provider2 providerSix;
+  public final Provider2 providerSeven;
+  public final Provider2 providerEight;
+  public final Provider2 providerNine;
+  public final Provider2 providerTen;
+  public final Provider2 providerEleven;
+  public final Provider2 providerTwelve;
+  public final Provider2 providerThirteen;
+  public final Provider2 providerFourteen;
+  public final Provider2 providerFifteen;
+  public final Provider2 providerSixteen;
+  public final Provider2 providerSeventeen;
+  public final Provider2 providerEighteen;
+  public final Provider2 providerNineteen;
+  public final Provider2 providerTwenty;
+  public final Provider2 providerTwentyOne;
+  public final Provider2 providerTwentyTwo;
+  public final Provider2 providerTwentyThree;
+  public final Provider2 providerTwentyFour;
+  public final Provider2 providerTwentyFive;
+  public final Provider2 providerTwentySix;
+  public final Provider2 providerTwentySeven;
+  public final Provider2 providerTwentyEight;
 
   /**
    * Null checks run in parameter order, so the first null required argument throws before later
    * fields are set.
    */
   public ProviderSet(
-      ccoj providerOne,
-      ccoj providerTwo,
-      ccoj providerThree,
-      ccoj providerFour,
-      ccoj providerFive,
-      ccoj providerSix,
-      ccoj providerSeven,
-      ccoj providerEight,
-      ccoj providerNine,
-      ccoj providerTen,
-      ccoj providerEleven,
-      ccoj providerTwelve,
-      ccoj providerThirteen,
-      ccoj providerFourteen,
-      ccoj providerFifteen,
-      ccoj providerSixteen,
-      ccoj providerSeventeen,
-      ccoj providerEighteen,
-      ccoj providerNineteen,
-      ccoj providerTwenty,
-      ccoj providerTwentyOne,
-      ccoj providerTwentyTwo,
-      ccoj providerTwentyThree,
-      ccoj providerTwentyFour,
-      ccoj providerTwentyFive,
-      ccoj providerTwentySix,
-      ccoj providerTwentySeven,
-      ccoj providerTwentyEight
+      Provider2 providerOne,
+      Provider2 providerTwo,
+      Provider2 providerThree,
+      Provider2 providerFour,
+      Provider2 providerFive,
+      Provider2 providerSix,
+      Provider2 providerSeven,
+      Provider2 providerEight,
+      Provider2 providerNine,
+      Provider2 providerTen,
+      Provider2 providerEleven,
+      Provider2 providerTwelve,
+      Provider2 providerThirteen,
+      Provider2 providerFourteen,
+      Provider2 providerFifteen,
+      Provider2 providerSixteen,
+      Provider2 providerSeventeen,
+      Provider2 providerEighteen,
+      Provider2 providerNineteen,
+      Provider2 providerTwenty,
+      Provider2 providerTwentyOne,
+      Provider2 providerTwentyTwo,
+      Provider2 providerTwentyThree,
+      Provider2 providerTwentyFour,
+      Provider2 providerTwentyFive,
+      Provider2 providerTwentySix,
+      Provider2 providerTwentySeven,
+      Provider2 providerTwentyEight
   ) {
     if (providerOne == null) {
       throw new NullPointerException();

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Single provider shared by many bindings; {@code caseIndex} selects which dependency {@link #fY()} builds.
  */
-public final class ProviderSwitch implements cadn {
+public final class ProviderSwitch implements DaggerProvider {
     /**
      * Fixed at construction and never changed. Values 0 to 86 select a case, and any other value,
      * including a negative one, falls through to the default branch and yields an EmptyBinding
@@ -62,19 +62,19 @@ public final class ProviderSwitch implements cadn {
             }
             case 2: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                been fragmentProviders = RegularImmutableMap.b;
+                ImmutableMap2 fragmentProviders = RegularImmutableMap.b;
                 // The lookup uses the fragment's exact runtime class, so an entry registered for a
                 // superclass or a parent fragment is not found here. The fallback is then the
                 // default provider. Case 43 differs because it walks the parent chain.
                 Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a).getClass();
-                ccoj defaultProvider = fragmentComponent.editorModeProvider;
+                Provider2 defaultProvider = fragmentComponent.editorModeProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
                     provider = defaultProvider;
                 }
-                // The value from the map is cast to ccoj, so any entry registered in RegularImmutableMap.b for
+                // The value from the map is cast to Provider2, so any entry registered in RegularImmutableMap.b for
                 // this fragment class must be of that type, or this throws a ClassCastException.
-                EditorMode editorMode = (EditorMode) ((ccoj) provider).fY();
+                EditorMode editorMode = (EditorMode) ((Provider2) provider).fY();
                 // Calling getClass() throws a NullPointerException if the provider returned null.
                 // The binding therefore never hands out a null EditorMode.
                 editorMode.getClass();
@@ -149,7 +149,7 @@ public final class ProviderSwitch implements cadn {
                 // completion must go through downloadStateHolder, which is created before the task
                 // and passed to both.
                 loadTask.execute(context);
-                beeh fontFamilies = FontSpecs.ALL_FONTS;
+                ImmutableList2 fontFamilies = FontSpecs.ALL_FONTS;
                 FontFamily defaultFontSpec = FontSpecs.DEFAULT_FONT;
                 // The registry, the download state holder and the running task are the same
                 // instances the task was built with, so FontSelection sees the task's progress.
@@ -179,7 +179,7 @@ public final class ProviderSwitch implements cadn {
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 // The app's interaction logger, its ElementRenderer (as ActivityComponent binds it); InteractionLogger is a shelf item's action.
                 ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
-                cadn sessionStoreProvider = appComponent.musicGraph.sessionStoreProvider;
+                DaggerProvider sessionStoreProvider = appComponent.musicGraph.sessionStoreProvider;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.provider14.fY();
                 SessionFactory sessionFactory = (SessionFactory) appComponent.musicGraph.sessionFactoryProvider.fY();
@@ -246,16 +246,16 @@ public final class ProviderSwitch implements cadn {
                 return new LazyRendererBinder(this.fragmentComponent.provider22);
             case 24: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                been fragmentProviders = RegularImmutableMap.b;
+                ImmutableMap2 fragmentProviders = RegularImmutableMap.b;
                 // Same exact-class lookup as case 2. A fragment class with no entry gets the
                 // default creation pipeline.
                 Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a).getClass();
-                ccoj defaultProvider = fragmentComponent.creationPipelineProvider;
+                Provider2 defaultProvider = fragmentComponent.creationPipelineProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
                     provider = defaultProvider;
                 }
-                CreationPipeline creationPipeline = (CreationPipeline) ((ccoj) provider).fY();
+                CreationPipeline creationPipeline = (CreationPipeline) ((Provider2) provider).fY();
                 // Rejects a null pipeline from either the registered provider or the default one.
                 creationPipeline.getClass();
                 return creationPipeline;
@@ -329,9 +329,9 @@ public final class ProviderSwitch implements cadn {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
                 Provider editorSessionProvider = fragmentComponent.provider5;
-                cadn featureFlagsProvider = appComponent.musicGraph.featureFlagsProvider;
-                cadn playerComponentsProvider = fragmentComponent.playerComponentsProvider;
-                cadn contextProvider = this.activityComponent.contextProvider;
+                DaggerProvider featureFlagsProvider = appComponent.musicGraph.featureFlagsProvider;
+                DaggerProvider playerComponentsProvider = fragmentComponent.playerComponentsProvider;
+                DaggerProvider contextProvider = this.activityComponent.contextProvider;
                 // Passes only providers, so no session, startup or player object is created at
                 // this point.
                 return new SessionDependencies(editorSessionProvider, featureFlagsProvider, fragmentComponent.startupTaskProvider, fragmentComponent.provider38, playerComponentsProvider, contextProvider);
@@ -358,12 +358,12 @@ public final class ProviderSwitch implements cadn {
                 // Starts from the immediate parent. A null parent means no ancestor is searched.
                 Fragment parentFragment = fragment.getParentFragment();
                 // Use the provider registered for the fragment itself, else for its nearest registered ancestor.
-                ccoj provider = (ccoj) fragmentProviders.get(fragment.getClass());
+                Provider2 provider = (Provider2) fragmentProviders.get(fragment.getClass());
                 // Moves up one ancestor per pass and stops at the first class that has an entry.
                 // For example, if the fragment's class and its parent's class have no entry but
                 // the grandparent's does, the grandparent's provider is used.
                 while (provider == null && parentFragment != null) {
-                    provider = (ccoj) fragmentProviders.get(parentFragment.getClass());
+                    provider = (Provider2) fragmentProviders.get(parentFragment.getClass());
                     parentFragment = parentFragment.getParentFragment();
                 }
                 // When neither the fragment nor any ancestor has an entry, ShareTarget.DEFAULT is
@@ -418,7 +418,7 @@ public final class ProviderSwitch implements cadn {
                 StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
                 PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.playerComponentsProvider.fY();
                 EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
-                cadn deviceCapabilitiesProvider = fragmentComponent.deviceCapabilitiesProvider;
+                DaggerProvider deviceCapabilitiesProvider = fragmentComponent.deviceCapabilitiesProvider;
                 TrackSelection trackSelection = fragmentComponent.createTrackSelection();
                 DeviceCapabilities deviceCapabilities = (DeviceCapabilities) deviceCapabilitiesProvider.fY();
                 MemoryMonitor memoryMonitor = (MemoryMonitor) fragmentComponent.provider51.fY();
@@ -521,24 +521,24 @@ public final class ProviderSwitch implements cadn {
                 return new StickerPresenter((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
             }
             case 63:
-                return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
+                return ImmutableMap2.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
             case 64: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                cadn activityLoggerProvider = activityComponent.activityLoggerProvider;
+                DaggerProvider activityLoggerProvider = activityComponent.activityLoggerProvider;
                 return new ScreenPresenter(fragmentComponent.createEditorUiState(), (ActivityLogger) activityLoggerProvider.fY(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.fY());
             }
             case 65: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 AppComponent3 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                cadn activityLoggerProvider = activityComponent.activityLoggerProvider;
-                cadn appNavigatorProvider = appComponent.appNavigatorProvider;
-                cadn screenConfigProvider = activityComponent.screenConfigProvider;
-                cadn screenHeaderProvider = fragmentComponent.screenHeaderProvider;
-                cadn screenHistoryProvider = activityComponent.screenHistoryProvider;
-                cadn screenFooterProvider = fragmentComponent.screenFooterProvider;
-                cadn activityStateProvider = activityComponent.activityStateProvider;
+                DaggerProvider activityLoggerProvider = activityComponent.activityLoggerProvider;
+                DaggerProvider appNavigatorProvider = appComponent.appNavigatorProvider;
+                DaggerProvider screenConfigProvider = activityComponent.screenConfigProvider;
+                DaggerProvider screenHeaderProvider = fragmentComponent.screenHeaderProvider;
+                DaggerProvider screenHistoryProvider = activityComponent.screenHistoryProvider;
+                DaggerProvider screenFooterProvider = fragmentComponent.screenFooterProvider;
+                DaggerProvider activityStateProvider = activityComponent.activityStateProvider;
                 // Passes only providers, so nothing is resolved until ScreenDependencies reads
                 // them.
                 return new ScreenDependencies(activityLoggerProvider, appNavigatorProvider, screenConfigProvider, screenHeaderProvider, screenHistoryProvider, screenFooterProvider, activityStateProvider);
@@ -554,21 +554,21 @@ public final class ProviderSwitch implements cadn {
             case 69: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                cadn playbackServiceProvider = activityComponent.playbackServiceProvider;
+                DaggerProvider playbackServiceProvider = activityComponent.playbackServiceProvider;
                 Map playbackMap = fragmentComponent.createPlaybackMap();
                 Map playbackListeners = activityComponent.createPlaybackListeners();
                 CacheFactory sharedInstance = CacheFactory.of();
                 AppComponent3 appComponent = this.appComponent;
                 MusicComponentGraph musicGraph = appComponent.musicGraph;
-                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), bdxm.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), bdxm.i((Boolean) appComponent.playbackFlagProvider.fY()), bdxm.i(musicGraph.createPlaybackListener()), bdxm.i(musicGraph.createPlaybackInterceptor()), bdxm.i(musicGraph.createPlaybackFactory()), bdxm.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), bdxm.i((Boolean) musicGraph.playbackFlagProvider.fY()));
+                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), Optional3.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), Optional3.i((Boolean) appComponent.playbackFlagProvider.fY()), Optional3.i(musicGraph.createPlaybackListener()), Optional3.i(musicGraph.createPlaybackInterceptor()), Optional3.i(musicGraph.createPlaybackFactory()), Optional3.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), Optional3.i((Boolean) musicGraph.playbackFlagProvider.fY()));
             }
             case 70: {
                 AppComponent3 appComponent = this.appComponent;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                cadn contextProvider = appComponent.contextProvider;
-                cadn pickerLauncherProvider = fragmentComponent.pickerLauncherProvider;
-                cadn pickerConfigProvider = appComponent.pickerConfigProvider;
-                cadn pickerLoggerProvider = appComponent.pickerLoggerProvider;
+                DaggerProvider contextProvider = appComponent.contextProvider;
+                DaggerProvider pickerLauncherProvider = fragmentComponent.pickerLauncherProvider;
+                DaggerProvider pickerConfigProvider = appComponent.pickerConfigProvider;
+                DaggerProvider pickerLoggerProvider = appComponent.pickerLoggerProvider;
                 // Passes only providers, so the launcher, config and logger are resolved later by
                 // the factory.
                 return new ImagePickerFactory(contextProvider, pickerLauncherProvider, pickerConfigProvider, pickerLoggerProvider);
@@ -614,7 +614,7 @@ public final class ProviderSwitch implements cadn {
             case 79:
                 return new ClipSelection((ClipRepository) this.activityComponent.clipRepositoryProvider.fY());
             case 80:
-                return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostPanel());
+                return ImmutableMap2.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostPanel());
             case 81:
                 // Gets this switch, including its caseIndex and all four components.
                 return new CreatePanelFactory(this);

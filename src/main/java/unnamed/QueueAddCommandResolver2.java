@@ -9,10 +9,10 @@ import java.util.Map;
  * the command for that item.
  */
 public final class QueueAddCommandResolver2 extends CommandResolver {
-	private final ccoj localQueueProvider;
-	private final ccoj queueAdder;
+	private final Provider2 localQueueProvider;
+	private final Provider2 queueAdder;
 
-	public QueueAddCommandResolver2(ccoj localQueueProvider, ccoj queueAdder) {
+	public QueueAddCommandResolver2(Provider2 localQueueProvider, Provider2 queueAdder) {
 		this.localQueueProvider = localQueueProvider;
 		this.queueAdder = queueAdder;
 	}

@@ -25,7 +25,7 @@ public final class QueueEventListener2 implements Consumer2 {
         } else {
             MusicSequencerWrapper sequencerWrapper = navigatorRef.sequencerWrapper;
             QueueSequencerDataProvider queueAdapter = navigatorRef.queueAdapter;
-            beeh items = queueAdapter.buildSequence(true, null);
+            ImmutableList2 items = queueAdapter.buildSequence(true, null);
             SequenceState config = queueAdapter.buildSequenceConfig();
             NavigationRequestBuilder builder = NavigationRequest.builder();
             builder.setIndex(queueAdapter.getCurrentIndex(true));

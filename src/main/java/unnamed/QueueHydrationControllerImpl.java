@@ -21,15 +21,15 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     private Disposable2 triggerSubscription;
     private Disposable2 resultSubscription;
     private boolean subscribed;
-    private final cabb eventStreamProvider;
+    private final Lazy2 eventStreamProvider;
     private final PlaybackComponent eventBus;
     public final PersistentQueueController queueStore;
     private final Optional rehydrator;
     private final Parser2 protoParser;
-    private final cabb schedulerProvider;
+    private final Lazy2 schedulerProvider;
     private final Executor executor;
 
-    public QueueHydrationControllerImpl(cabb eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, Parser2 protoParser, cabb schedulerProvider, Executor executor) {
+    public QueueHydrationControllerImpl(Lazy2 eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, Parser2 protoParser, Lazy2 schedulerProvider, Executor executor) {
         this.eventStreamProvider = eventStreamProvider;
         this.eventBus = playbackComponent;
         this.queueStore = persistentQueueController;
@@ -122,15 +122,15 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             return;
         }
 
-        cblk hydrationTrigger = eventBus.videoEvents().x(new VideoWatchLoadedPredicate2());
+        Flowable hydrationTrigger = eventBus.videoEvents().x(new VideoWatchLoadedPredicate2());
 
-        cabb schedulers = this.schedulerProvider;
+        Lazy2 schedulers = this.schedulerProvider;
 
         // Both streams observe on the scheduler from schedulerProvider; consumers run there, not
         // on the emitting thread.
-        this.triggerSubscription = hydrationTrigger.I((cbmd) schedulers.fY()).ag(new HydrationTriggerConsumer(this));
+        this.triggerSubscription = hydrationTrigger.I((Scheduler2) schedulers.fY()).ag(new HydrationTriggerConsumer(this));
 
-        this.resultSubscription = ((cblk) eventStreamProvider.fY()).I((cbmd) schedulers.fY()).
+        this.resultSubscription = ((Flowable) eventStreamProvider.fY()).I((Scheduler2) schedulers.fY()).
                 ag(new HydrationResultConsumer(this));
 
         this.subscribed = true;
@@ -173,7 +173,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             return StatusOr.fromStatus(Status.j);
         }
 
-        cabb service = (cabb) serializer.get();
+        Lazy2 service = (Lazy2) serializer.get();
         RehydratorProvider rehydrator = (RehydratorProvider) service.fY();
 
         // rehydration

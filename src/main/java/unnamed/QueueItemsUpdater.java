@@ -25,9 +25,9 @@ public final class QueueItemsUpdater implements Consumer {
         // leaves out.
         this.queue.previousBatch = j$.util.Optional.of(queueUpdateResponse);
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicate()).map(new ItemIdMapper());
-        int d = beeh.d;
+        int d = ImmutableList2.d;
         // The collected list replaces the buffer's chips with a single setChips call.
-        beeh immutableList = (beeh) stream.collect(CollectCollectors2.a);
+        ImmutableList2 immutableList = (ImmutableList2) stream.collect(CollectCollectors2.a);
         this.queue.previousBatchBuffer.setChips(immutableList);
     }
 

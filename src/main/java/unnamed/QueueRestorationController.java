@@ -17,42 +17,42 @@ public final class QueueRestorationController {
     public static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
     public final AtomicBoolean restoreRequested = new AtomicBoolean(false);
     public final boolean isExtendedMode;
-    public final cabb playbackQueueSupplier;
+    public final Lazy2 playbackQueueSupplier;
     public final Executor callbackExecutor;
     public final Executor fetchExecutor;
     public final QueueStore queueStore;
     public final PublishSubject queueSubject;
-    public final cabb playerSupplier;
-    public final cabb queueEmitterSupplier;
+    public final Lazy2 playerSupplier;
+    public final Lazy2 queueEmitterSupplier;
     public final AtomicBoolean isDismissed = new AtomicBoolean(false);
-    private final cblk eventStream;
+    private final Flowable eventStream;
     private final ConnectivityChecker connectivity;
-    private final cabb queueRepositorySupplier;
+    private final Lazy2 queueRepositorySupplier;
     private final AccountProvider accountStore;
-    public final cabb serverQueueFetcherSupplier;
-    private final cabb queueStateSupplier;
-    private final cabb networkStateSupplier;
+    public final Lazy2 serverQueueFetcherSupplier;
+    private final Lazy2 queueStateSupplier;
+    private final Lazy2 networkStateSupplier;
     private LocalQueueRestorationCallback activeRestoreCallback;
     public ListenableFuture localRestoreFuture;
-    public final cabb mediaQueueSupplier;
+    public final Lazy2 mediaQueueSupplier;
     public final RestoreResultLogger restoreStateStore;
-    public final ccoj persistenceSupplier;
-    private final cabb mediaSessionSupplier;
+    public final Provider2 persistenceSupplier;
+    private final Lazy2 mediaSessionSupplier;
     private final PlayerFlags flags;
     public ListenableFuture parallelRestoreFuture;
     public ListenableFuture pendingFuture;
     public WarmStartResumeQueueCallback warmStartCallback;
     public final QueueResumptionEligibilityMonitor eligibilityMonitor;
 
-    public QueueRestorationController(cabb playerSupplier, cblk eventStream,
-                                      ConnectivityChecker connectivity, cabb queueRepositorySupplier,
-                                      AccountProvider accountStore, cabb playbackQueueSupplier,
-                                      cabb queueStateSupplier, cabb serverQueueFetcherSupplier,
-                                      cabb queueEmitterSupplier, cabb networkStateSupplier,
+    public QueueRestorationController(Lazy2 playerSupplier, Flowable eventStream,
+                                      ConnectivityChecker connectivity, Lazy2 queueRepositorySupplier,
+                                      AccountProvider accountStore, Lazy2 playbackQueueSupplier,
+                                      Lazy2 queueStateSupplier, Lazy2 serverQueueFetcherSupplier,
+                                      Lazy2 queueEmitterSupplier, Lazy2 networkStateSupplier,
                                       Executor callbackExecutor, Executor fetchExecutor,
-                                      cabb mediaQueueSupplier, RestoreResultLogger restoreStateStore,
-                                      ccoj persistenceSupplier, QueueStore queueStore,
-                                      cabb mediaSessionSupplier, cabb eventBusSupplier,
+                                      Lazy2 mediaQueueSupplier, RestoreResultLogger restoreStateStore,
+                                      Provider2 persistenceSupplier, QueueStore queueStore,
+                                      Lazy2 mediaSessionSupplier, Lazy2 eventBusSupplier,
                                       PlayerFlags flags,
                                       QueueResumptionEligibilityMonitor eligibilityMonitor) {
         this.playerSupplier = playerSupplier;
@@ -100,7 +100,7 @@ public final class QueueRestorationController {
         return -1L;
     }
 
-    public final cblk getQueueEvents() {
+    public final Flowable getQueueEvents() {
         return this.queueSubject.K();
     }
 
@@ -159,7 +159,7 @@ public final class QueueRestorationController {
         if (state != null && !state.getItems().isEmpty() && shouldRestoreQueue()) {
             RestoreStartMode startPaused = RestoreStartMode.START_PAUSED;
             ((GoogleLoggerApi) ((GoogleLoggerApi) logger.c().i(LogSiteMetadataKeys.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).w("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
-            ccoj persistenceSupplier = this.persistenceSupplier;
+            Provider2 persistenceSupplier = this.persistenceSupplier;
             ((QueueHydrationHandler) persistenceSupplier.fY()).hydrateRestoredQueue(state);
             PlayerFlags flags = this.flags;
             // The mirror flag only chooses whether the session starts before the queue is set or

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class QueueSequencerDataProvider {
     private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider");
-    private final cabb playerDataStore;
+    private final Lazy2 playerDataStore;
     private final ScopedSharedPreferences preferences;
     private final LoopModeState loopState;
     private final AccountStateManager autoplayController;
@@ -17,7 +17,7 @@ public final class QueueSequencerDataProvider {
     private final FeatureFlagsProvider featureFlags;
     private final FeatureFlags3 musicFeatureFlags;
 
-    public QueueSequencerDataProvider(cabb accountConfigProvider,
+    public QueueSequencerDataProvider(Lazy2 accountConfigProvider,
             ScopedSharedPreferences preferences,
             LoopModeState loopModeState,
             AccountStateManager accountStateManager,
@@ -101,7 +101,7 @@ public final class QueueSequencerDataProvider {
      * Loop-one without limited sequencing collapses to a single-item sequence; otherwise every
      * non-null queue item is mapped, by a mapper chosen by whether the source is local.
      */
-    final beeh buildSequence(boolean forceMode, PlayerEvent item) {
+    final ImmutableList2 buildSequence(boolean forceMode, PlayerEvent item) {
         MediaSource mediaSource = ((AccountConfig) playerDataStore.fY()).getMediaSource();
         FeatureFlagsProvider featureFlags = this.featureFlags;
         MediaSource local = MediaSource.LOCAL;
@@ -113,12 +113,12 @@ public final class QueueSequencerDataProvider {
         }
         List items = getQueueItems();
         if (requiresFullSequence) {
-            return (beeh) Collection$_EL.stream(items)
+            return (ImmutableList2) Collection$_EL.stream(items)
                     .filter(new NonNullItemPredicate())
                     .map(new QueueItemMapper(this))
                     .collect(CollectCollectors2.a);
         } else {
-            return (beeh) Collection$_EL.stream(items)
+            return (ImmutableList2) Collection$_EL.stream(items)
                     .filter(new NonNullItemPredicate())
                     .map(new SequenceItemFunction(this))
                     .collect(CollectCollectors2.a);
@@ -129,7 +129,7 @@ public final class QueueSequencerDataProvider {
      * Falls back to the current item when none is given, and returns the empty list when there is
      * none either.
      */
-    final beeh buildSequenceFrom(boolean forceMode, PlayerEvent item) {
+    final ImmutableList2 buildSequenceFrom(boolean forceMode, PlayerEvent item) {
         if (item == null) {
             item = (PlayerEvent) ((AccountConfig) this.playerDataStore.fY()).getCurrentItem();
         }
@@ -140,7 +140,7 @@ public final class QueueSequencerDataProvider {
             if (shouldUseNoopSequenceItem(item)) {
                 SimpleSequenceItem mediaItem = noopItem;
                 // The item is placed twice, so even the noop case gives a two-entry sequence.
-                return beeh.r(mediaItem, mediaItem);
+                return ImmutableList2.r(mediaItem, mediaItem);
             }
             SequenceItem mediaItem;
             // This branch skips the validity check already done above and builds the item
@@ -157,7 +157,7 @@ public final class QueueSequencerDataProvider {
                 mediaItem = createSequenceItem(item);
             }
 
-            return beeh.r(mediaItem, mediaItem);
+            return ImmutableList2.r(mediaItem, mediaItem);
         }
     }
 

@@ -17,18 +17,18 @@ public final class QueueSequencerUpdater implements
         public PlaybackQueue player;
         public final CompositeDisposable disposables = new CompositeDisposable();
         public final PlaybackComponent sessionSource;
-        public final cblk loopModeSource;
+        public final Flowable loopModeSource;
         public final QueueSequencerDataProvider sequenceDataProvider;
         private final LoopModeState sequenceMode;
         public final ScopedSharedPreferences preferences;
-        public final cabb dataStore;
+        public final Lazy2 dataStore;
         private final MusicSequencerWrapper sequenceSink;
         public final PlayerController playbackController;
         public final FeatureFlagsProvider featureFlags;
-        public final cbmd scheduler;
+        public final Scheduler2 scheduler;
         private final Executor executor;
 
-    public QueueSequencerUpdater(PlaybackComponent sessionSource, MusicSequencerWrapper sequenceSink, cblk loopModeSource, QueueSequencerDataProvider sequenceDataProvider, LoopModeState sequenceMode, ScopedSharedPreferences preferences, cabb dataStore, FeatureFlagsProvider featureFlags, cbmd scheduler, Executor executor) {
+    public QueueSequencerUpdater(PlaybackComponent sessionSource, MusicSequencerWrapper sequenceSink, Flowable loopModeSource, QueueSequencerDataProvider sequenceDataProvider, LoopModeState sequenceMode, ScopedSharedPreferences preferences, Lazy2 dataStore, FeatureFlagsProvider featureFlags, Scheduler2 scheduler, Executor executor) {
         this.sessionSource = sessionSource;
         this.loopModeSource = loopModeSource;
         this.sequenceDataProvider = sequenceDataProvider;
@@ -51,7 +51,7 @@ public final class QueueSequencerUpdater implements
             LoopModeState sequenceMode = this.sequenceMode;
             boolean loopOne = sequenceMode.mode == LoopMode.LOOP_ONE;
             QueueSequencerDataProvider sequenceDataProvider = this.sequenceDataProvider;
-            beeh sequence = sequenceDataProvider.buildSequence(loopOne, null);
+            ImmutableList2 sequence = sequenceDataProvider.buildSequence(loopOne, null);
             int index = sequenceDataProvider.getCurrentIndex(loopOne);
             PlaybackQueue player = this.player;
             boolean isPlaying = player.isActive();
@@ -107,7 +107,7 @@ public final class QueueSequencerUpdater implements
      * Sequencer changes must happen on the main thread; calls from other threads are logged and
      * handed to the executor, so they run later, not inline.
      */
-    public final void setSequence(beeh items, int selectedIndex, WatchEndpointData overrideId, EndpointResolver6 endpointResolver, boolean isUserRequest) {
+    public final void setSequence(ImmutableList2 items, int selectedIndex, WatchEndpointData overrideId, EndpointResolver6 endpointResolver, boolean isUserRequest) {
         items.size();
         if (!ThreadUtils.isMainThread()) {
             logger.b()
@@ -135,7 +135,7 @@ public final class QueueSequencerUpdater implements
      * The sink always receives a copied list with the selected item possibly rewritten, plus the
      * current loop and prefetch config.
      */
-    public final void applySequence(beeh items, int selectedIndex, WatchEndpointData watchEndpointData, EndpointResolver6 endpointResolver, boolean isActiveDelivery) {
+    public final void applySequence(ImmutableList2 items, int selectedIndex, WatchEndpointData watchEndpointData, EndpointResolver6 endpointResolver, boolean isActiveDelivery) {
         int size = items.size();
         List list = (List) IntStream.range(0, size)
                 .mapToObj(new SequenceItemMapFunction(this, selectedIndex, items, watchEndpointData))
@@ -182,7 +182,7 @@ public final class QueueSequencerUpdater implements
 
             if (TextUtils.equals(key, this.preferences.scopeKey("autoplay_enabled"))) {
                 QueueSequencerDataProvider sequenceDataProvider = this.sequenceDataProvider;
-                beeh sequence = sequenceDataProvider.buildSequence(loopOne, null);
+                ImmutableList2 sequence = sequenceDataProvider.buildSequence(loopOne, null);
                 int index = sequenceDataProvider.getCurrentIndex(loopOne);
                 this.setSequence(sequence, index, null, null, false);
             }

@@ -39,10 +39,10 @@ public final class QueueSnapshotSaver implements Consumer4 {
         // state.
         ThreadChecks.verifyThread();
         QueueSnapshotBuilder builder = new QueueSnapshotBuilder();
-        int ignored = beeh.d;
-        beeh emptyList = RegularImmutableList2.a;
-        builder.items = beeh.n(emptyList);
-        builder.encodedTokens = beeh.n(emptyList);
+        int ignored = ImmutableList2.d;
+        ImmutableList2 emptyList = RegularImmutableList2.a;
+        builder.items = ImmutableList2.n(emptyList);
+        builder.encodedTokens = ImmutableList2.n(emptyList);
         PlaybackQueue queue = ctrl.queueDelegate;
         List queueItems = queue.getItems();
         int size = queueItems.size();

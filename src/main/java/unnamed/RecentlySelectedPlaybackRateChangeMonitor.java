@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * subscribes to player streams once per instance.
  */
 public final class RecentlySelectedPlaybackRateChangeMonitor {
-    private final cabb playerProvider;
-    public final cabb settingsProvider;
+    private final Lazy2 playerProvider;
+    public final Lazy2 settingsProvider;
     private final Experiments preferences;
     private final AtomicBoolean started = new AtomicBoolean(false);
     static final Logger5 logger = Logger5.getLogger("com/google/android/apps/youtube/music/player/playbackrate/RecentlySelectedPlaybackRateChangeMonitor");
     public boolean enabled = false;
 
-    public RecentlySelectedPlaybackRateChangeMonitor(cabb playerProvider, cabb settingsProvider, Experiments preferences) {
+    public RecentlySelectedPlaybackRateChangeMonitor(Lazy2 playerProvider, Lazy2 settingsProvider, Experiments preferences) {
         this.playerProvider = playerProvider;
         this.settingsProvider = settingsProvider;
         this.preferences = preferences;
@@ -47,7 +47,7 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
 
         CompositeDisposable2 disposables = new CompositeDisposable2();
 
-        cabb playerProvider = this.playerProvider;
+        Lazy2 playerProvider = this.playerProvider;
 
         // Each stream is cut by Take(1) after combining, so each listener sees a single emission
         // per subscription.

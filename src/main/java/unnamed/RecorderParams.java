@@ -6,9 +6,9 @@ package unnamed;
 public final class RecorderParams {
     volatile String tag;
     public final JournalContext params;
-    public final ccoj flagsProvider;
+    public final Provider2 flagsProvider;
 
-    public RecorderParams(JournalContext journalContext, ccoj flagsProvider) {
+    public RecorderParams(JournalContext journalContext, Provider2 flagsProvider) {
         this.params = journalContext;
         this.flagsProvider = flagsProvider;
     }

@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 public final class RecoverableErrorView implements View.OnClickListener {
     private final AccountStateManager settings;
     private final NetworkState network;
-    public final cbmd scheduler;
+    public final Scheduler2 scheduler;
     private final SnackbarPresenter snackbar;
     private final ButtonPresenter primaryButtonHelper;
     private final ButtonPresenter secondaryButtonHelper;
@@ -36,7 +36,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
     public boolean dimmed;
     private ErrorInfo2 errorInfo;
 
-    public RecoverableErrorView(AccountStateManager settings, NetworkState network, StateHolder5 playerState, SnackbarPresenter snackbar, ButtonPresenterFactory buttonPresenterFactory, StringResolver2 context, cbmd scheduler, ElementRenderer loggingSink, View root, ShareButtonCallbacks callbacks) {
+    public RecoverableErrorView(AccountStateManager settings, NetworkState network, StateHolder5 playerState, SnackbarPresenter snackbar, ButtonPresenterFactory buttonPresenterFactory, StringResolver2 context, Scheduler2 scheduler, ElementRenderer loggingSink, View root, ShareButtonCallbacks callbacks) {
         // Starts DISMISSED, which is neither minimized nor fullscreen, so the thumbnail is hidden
         // until setDisplayState runs.
         this.displayState = PlayerState2.DISMISSED;

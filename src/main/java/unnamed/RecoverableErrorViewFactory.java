@@ -9,15 +9,15 @@ import java.util.Objects;
  * create time.
  */
 public final class RecoverableErrorViewFactory {
-    private final ccoj settingsProvider;
-    private final ccoj networkProvider;
-    private final ccoj playerStateProvider;
-    private final ccoj snackbarProvider;
-    private final ccoj buttonFactoryProvider;
-    private final ccoj resourcesProvider;
-    private final ccoj schedulerProvider;
+    private final Provider2 settingsProvider;
+    private final Provider2 networkProvider;
+    private final Provider2 playerStateProvider;
+    private final Provider2 snackbarProvider;
+    private final Provider2 buttonFactoryProvider;
+    private final Provider2 resourcesProvider;
+    private final Provider2 schedulerProvider;
 
-    public RecoverableErrorViewFactory(ccoj settings, ccoj network, ccoj playerState, ccoj snackbar, ccoj buttonPresenterFactory, ccoj context, ccoj scheduler) {
+    public RecoverableErrorViewFactory(Provider2 settings, Provider2 network, Provider2 playerState, Provider2 snackbar, Provider2 buttonPresenterFactory, Provider2 context, Provider2 scheduler) {
         // The settings, snackbar, button factory, resources and scheduler providers are not
         // checked here; a null provider fails only inside create.
         this.settingsProvider = settings;
@@ -36,9 +36,9 @@ public final class RecoverableErrorViewFactory {
     }
 
     public RecoverableErrorView create(ElementRenderer elementRenderer, View rootView, ShareButtonCallbacks callbacks) {
-        ccoj settings = this.settingsProvider;
+        Provider2 settings = this.settingsProvider;
         // Every resolved value and argument must be non-null except callbacks, which the view
         // tolerates as null.
-        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.fY()), Objects.requireNonNull((NetworkState) networkProvider.fY()), Objects.requireNonNull((StateHolder5) playerStateProvider.fY()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.fY()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.fY()), Objects.requireNonNull((StringResolver2) resourcesProvider.fY()), Objects.requireNonNull((cbmd) schedulerProvider.fY()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
+        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.fY()), Objects.requireNonNull((NetworkState) networkProvider.fY()), Objects.requireNonNull((StateHolder5) playerStateProvider.fY()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.fY()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.fY()), Objects.requireNonNull((StringResolver2) resourcesProvider.fY()), Objects.requireNonNull((Scheduler2) schedulerProvider.fY()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
     }
 }

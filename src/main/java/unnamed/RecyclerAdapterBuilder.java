@@ -10,7 +10,7 @@ public class RecyclerAdapterBuilder {
     public Object dynamicHeight;
     public float rangeRatio;
     public ImmutableList extensions;
-    public ccoj binderProvider;
+    public Provider2 binderProvider;
     public Object initialCount;
 
     public RecyclerAdapterBuilder() {

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Builds the slot map without a fixed-footer entry.
  */
-public final class ReducedSlotMapFactory implements cadj {
+public final class ReducedSlotMapFactory implements DaggerFactory {
     /**
      * Here in-player and lockscreen come before forecasting, unlike createSlotMap.
      */
-    public static been createReducedSlotMap(
-            ccoj belowPlayerSlotProvider,
-            ccoj belowPlayerImmersiveSlotProvider,
-            ccoj inPlayerSlotProvider,
-            ccoj lockscreenSlotProvider,
-            ccoj forecastingSlotProvider,
-            ccoj playerBytesSlotProvider,
-            ccoj adBreakRequestSlotProvider) {
+    public static ImmutableMap2 createReducedSlotMap(
+            Provider2 belowPlayerSlotProvider,
+            Provider2 belowPlayerImmersiveSlotProvider,
+            Provider2 inPlayerSlotProvider,
+            Provider2 lockscreenSlotProvider,
+            Provider2 forecastingSlotProvider,
+            Provider2 playerBytesSlotProvider,
+            Provider2 adBreakRequestSlotProvider) {
         ImmutableMapBuilder2 builder =
                 new ImmutableMapBuilder2();
         builder.f(

@@ -3,6 +3,6 @@ package unnamed;
 /** ReelComponent: the state its users set and read. */
 public class ReelComponent {
     public ComponentProvider requestContextProvider;
-    public ccoj requestOptionsProvider;
+    public Provider2 requestOptionsProvider;
 
 }

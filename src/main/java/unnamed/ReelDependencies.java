@@ -2,20 +2,20 @@ package unnamed;
 
 /** ReelDependencies: the state its users set and read. */
 public class ReelDependencies {
-    public ccoj experimentConfigProvider;
-    public ccoj requestConfigProvider;
+    public Provider2 experimentConfigProvider;
+    public Provider2 requestConfigProvider;
     public Object requestScope;
-    public ccoj eventLoggerProvider;
-    public ccoj clockProvider;
-    public ccoj executorProvider;
-    public ccoj secondaryExecutorProvider;
-    public ccoj featureFlagsProvider;
-    public ccoj sessionConfigProvider;
-    public ccoj viewModelStateProvider;
-    public ccoj screenLoggerSource;
-    public ccoj playerPresenterProvider;
-    public ccoj analyticsProvider;
-    public ccoj gsaSupportProvider;
-    public ccoj seekCallbackProvider;
+    public Provider2 eventLoggerProvider;
+    public Provider2 clockProvider;
+    public Provider2 executorProvider;
+    public Provider2 secondaryExecutorProvider;
+    public Provider2 featureFlagsProvider;
+    public Provider2 sessionConfigProvider;
+    public Provider2 viewModelStateProvider;
+    public Provider2 screenLoggerSource;
+    public Provider2 playerPresenterProvider;
+    public Provider2 analyticsProvider;
+    public Provider2 gsaSupportProvider;
+    public Provider2 seekCallbackProvider;
 
 }

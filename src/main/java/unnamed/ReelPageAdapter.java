@@ -31,7 +31,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
    * after it.
    */
   public final ReelPageController controller;
-  private final Map<Integer, ccoj> viewHolderProviders;
+  private final Map<Integer, Provider2> viewHolderProviders;
   private final ReelPlayerSuppliers holderFactory;
   private final ReelConfig config;
   private final ReelFlagSource flagSource;
@@ -77,7 +77,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
           ReelPlayerSuppliers holderFactory,
           ReelConfig config,
           ReelFlagSource flagSource,
-          Map<Integer, ccoj> viewHolderProviders,
+          Map<Integer, Provider2> viewHolderProviders,
           SimpleSequenceItem reelLogger,
           ReelFlagSet reelSettings,
           ReelSession reelSession,
@@ -139,12 +139,12 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
 
   @Override
   public ViewHolder4 e(ViewGroup parentView, int viewType) {
-    Map<Integer, ccoj> viewHolderProviders = this.viewHolderProviders;
+    Map<Integer, Provider2> viewHolderProviders = this.viewHolderProviders;
     Integer key = viewType;
     // A view type with a registered provider gets a player holder; every other type becomes an end
     // page holder.
     if (viewHolderProviders.containsKey(key)) {
-      ccoj internalPlayerProvider = viewHolderProviders.get(key);
+      Provider2 internalPlayerProvider = viewHolderProviders.get(key);
       if (internalPlayerProvider != null) {
         ReelPlayerSurface player = (ReelPlayerSurface) internalPlayerProvider.fY();
         ReelPlayerSuppliers holderFactory = this.holderFactory;
@@ -442,19 +442,19 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
 
   /** Returns a {@code List} copy of the current entries. */
 
-  public beeh snapshot() {
+  public ImmutableList2 snapshot() {
     return snapshotFrom(Long.MIN_VALUE, null);
   }
 
   /** Returns a {@code List} copy of the current entries, each mapped with {@code fromId} and {@code continuation}. */
 
-  public beeh snapshotFrom(
+  public ImmutableList2 snapshotFrom(
           long fromId, WatchEndpointData continuation) {
     // Mapping runs under the lock, so the copy reflects a single consistent state of the list.
     synchronized (items) {
       Stream stream = Collection$_EL.stream(items)
               .map(new ReelSnapshotMapper(this, fromId, continuation));
-      return (beeh) stream.collect(CollectCollectors2.a);
+      return (ImmutableList2) stream.collect(CollectCollectors2.a);
     }
   }
 

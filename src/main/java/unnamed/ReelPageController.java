@@ -293,7 +293,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 this.sequencer.seekTo(request);
             }
         } else {
-            beeh sequence = dataList.snapshot();
+            ImmutableList2 sequence = dataList.snapshot();
             if (seekIndex < sequence.size()) {
                 PrefetchPolicy policy = this.getPrefetchMode();
                 SequenceStateBuilder stateBuilder = SequenceState.builder();
@@ -1036,7 +1036,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         this.recyclerView.ag(targetIndex);
 
         ReelPageAdapter currentList = this.dataList;
-        beeh sequence = currentList == null
+        ImmutableList2 sequence = currentList == null
                 ? EmptySequenceList.INSTANCE
                 : currentList.snapshotFrom(startTime, referenceValue);
 

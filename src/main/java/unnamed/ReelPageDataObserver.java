@@ -34,7 +34,7 @@ public final class ReelPageDataObserver extends AdapterDataObserver2 {
       return;
     }
 
-    beeh snapshot = adapter.snapshot();
+    ImmutableList2 snapshot = adapter.snapshot();
     if (snapshot.isEmpty()) {
       return;
     }

@@ -2,21 +2,21 @@ package unnamed;
 
 /** ReelPlaybackRequesterDependencies: the state its users set and read. */
 public class ReelPlaybackRequesterDependencies {
-    public ccoj cacheProvider;
-    public ccoj watchFetcherProvider;
-    public ccoj streamingRequesterProvider;
-    public ccoj flagsProvider;
-    public ccoj prefetchRequesterProvider;
-    public ccoj pendingStateProvider;
-    public ccoj responseCacheProvider;
-    public ccoj watchResponseFactoryProvider;
-    public ccoj playerCacheProvider;
-    public ccoj requestFactoryProvider;
-    public ccoj componentHolderProvider;
-    public ccoj watchStateProvider;
-    public ccoj executorProvider;
-    public ccoj idSourceProvider;
-    public ccoj requestQueueProvider;
-    public ccoj metricsProvider;
+    public Provider2 cacheProvider;
+    public Provider2 watchFetcherProvider;
+    public Provider2 streamingRequesterProvider;
+    public Provider2 flagsProvider;
+    public Provider2 prefetchRequesterProvider;
+    public Provider2 pendingStateProvider;
+    public Provider2 responseCacheProvider;
+    public Provider2 watchResponseFactoryProvider;
+    public Provider2 playerCacheProvider;
+    public Provider2 requestFactoryProvider;
+    public Provider2 componentHolderProvider;
+    public Provider2 watchStateProvider;
+    public Provider2 executorProvider;
+    public Provider2 idSourceProvider;
+    public Provider2 requestQueueProvider;
+    public Provider2 metricsProvider;
 
 }

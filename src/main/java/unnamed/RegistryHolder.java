@@ -7,7 +7,7 @@ package unnamed;
 public final class RegistryHolder {
     public final CacheFactory of;
     /** Gives the effects tools' registry: one per holder. */
-    public ccoj toolRegistryProvider;
+    public Provider2 toolRegistryProvider;
 
     public RegistryHolder(CacheFactory of) {
         this.of = of;

@@ -26,7 +26,7 @@ public final class ReleaseFunction implements Function5 {
                 .where(Query.equalTo(SavedPositionSchema.VIDEO_ID.path(), item.getVideoId()))
                 .ofType(PlaybackPositionProto.class)
                 .firstOrNull();
-        beeh positions = position == null ? beeh.u() : beeh.q(position);
+        ImmutableList2 positions = position == null ? ImmutableList2.u() : ImmutableList2.q(position);
         return Observable.N(positions).O(new FirstContainerPairFunction(item));
     }
 }

@@ -15,9 +15,9 @@ import java.util.function.Function;
 public final class RemixTrackMapper implements Function {
    public final MediaEngineInstance instance;
    public final Duration duration;
-   public final been trackIds;
+   public final ImmutableMap2 trackIds;
 
-   public RemixTrackMapper(MediaEngineInstance instance, Duration duration, been trackIds) {
+   public RemixTrackMapper(MediaEngineInstance instance, Duration duration, ImmutableMap2 trackIds) {
       this.instance = instance;
       this.duration = duration;
       this.trackIds = trackIds;

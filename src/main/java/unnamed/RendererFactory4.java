@@ -6,9 +6,9 @@ package unnamed;
  * It keeps what it is built from.
  */
 public class RendererFactory4 {
-    public final cadn customProvider;
+    public final DaggerProvider customProvider;
 
-    public RendererFactory4(cadn customProvider) {
+    public RendererFactory4(DaggerProvider customProvider) {
         this.customProvider = customProvider;
     }
 }

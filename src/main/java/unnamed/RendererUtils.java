@@ -30,7 +30,7 @@ public final class RendererUtils {
      */
     public static List findExtensions(List list, GeneratedExtension extensionKey) {
         if (list == null) {
-            int i = beeh.d;
+            int i = ImmutableList2.d;
             return EmptyList.EMPTY;
         }
         ImmutableListBuilder builder = new ImmutableListBuilder();

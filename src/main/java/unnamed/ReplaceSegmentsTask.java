@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ReplaceSegmentsTask implements Runnable {
     public final VideoSegmentPlayer player;
-    public final beeh segments;
+    public final ImmutableList2 segments;
 
-    public ReplaceSegmentsTask(VideoSegmentPlayer player, beeh segments) {
+    public ReplaceSegmentsTask(VideoSegmentPlayer player, ImmutableList2 segments) {
         this.player = player;
         this.segments = segments;
     }
@@ -14,7 +14,7 @@ public final class ReplaceSegmentsTask implements Runnable {
     @Override
     public final void run() {
         VideoSegmentPlayer player = this.player;
-        beeh segments = this.segments;
+        ImmutableList2 segments = this.segments;
         ExoPlayer exoPlayer = player.player;
         // The playing state is read before the playlist is swapped, so playback can resume
         // afterwards.

@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class Request6 {
     public final RequestKey requestKey;
-    public final ccoj provider;
-    public final ccoj provider2;
+    public final Provider2 provider;
+    public final Provider2 provider2;
     public final Map headers;
     public final ResponseMaker maker;
 
-    public Request6(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers, ResponseMaker maker) {
+    public Request6(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map headers, ResponseMaker maker) {
         this.requestKey = requestKey;
         this.provider = provider;
         this.provider2 = provider2;

@@ -5,16 +5,16 @@ package unnamed;
  * store, the grid, the screen state and the request config, read when the request is built.
  */
 public class RequestContext {
-    public final ccoj syncCacheProvider;
-    public final ccoj searchIndexProvider;
-    public final ccoj entityStoreProvider;
-    public final ccoj gridProvider;
-    public final ccoj screenStateProvider;
-    public final ccoj requestConfigProvider;
+    public final Provider2 syncCacheProvider;
+    public final Provider2 searchIndexProvider;
+    public final Provider2 entityStoreProvider;
+    public final Provider2 gridProvider;
+    public final Provider2 screenStateProvider;
+    public final Provider2 requestConfigProvider;
 
-    public RequestContext(ccoj syncCacheProvider, ccoj searchIndexProvider,
-            ccoj entityStoreProvider, ccoj gridProvider, ccoj screenStateProvider,
-            ccoj requestConfigProvider) {
+    public RequestContext(Provider2 syncCacheProvider, Provider2 searchIndexProvider,
+            Provider2 entityStoreProvider, Provider2 gridProvider, Provider2 screenStateProvider,
+            Provider2 requestConfigProvider) {
         this.syncCacheProvider = syncCacheProvider;
         this.searchIndexProvider = searchIndexProvider;
         this.entityStoreProvider = entityStoreProvider;

@@ -17,7 +17,7 @@ final class RequestFactory3 implements ResponseMaker {
      * app component on each call.
      */
     @Override
-    public final Response2 createResponse(RequestKey requestKey, ccoj provider, ccoj provider2, Map map, ResponseContext responseContext) {
+    public final Response2 createResponse(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map map, ResponseContext responseContext) {
         AppComponent3 appComponent = this.provider.daggerComponent;
         ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.fY();
         Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();

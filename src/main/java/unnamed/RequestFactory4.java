@@ -17,7 +17,7 @@ final class RequestFactory4 implements ResponseMaker {
      * A new clock pair and codec are fetched from the app component for every response.
      */
     @Override
-    public final Response2 createResponse(RequestKey requestKey, ccoj provider, ccoj provider2, Map map, ResponseContext responseContext) {
+    public final Response2 createResponse(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map map, ResponseContext responseContext) {
         AppComponent3 appComponent = this.provider.daggerComponent;
         ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.fY();
         Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();

@@ -23,7 +23,7 @@ public final class RequestFutureMapper implements AsyncFunction3 {
     public final ListenableFuture a(final Object o) {
         final PlayerRequestHolder playerRequestHolder = (PlayerRequestHolder) o;
         final PlayerRequest playerRequest = playerRequestHolder.playerRequest;
-        final bdxm optionalOnesieRequest = playerRequestHolder.onesieRequest;
+        final Optional3 optionalOnesieRequest = playerRequestHolder.onesieRequest;
         final String key = this.endpoint.getVideoId();
         // If there is no onesie request, e() supplies the value that is passed on as the playback
         // request.

@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class ResourceOverrides {
-    public final bdwj a;
+    public final Absent a;
 
-    public ResourceOverrides(bdwj a) {
+    public ResourceOverrides(Absent a) {
         this.a = a;
     }
 
     /** Builds the resource overrides from the values it is given. */
-    public static ResourceOverrides resolve(bdwj a) {
+    public static ResourceOverrides resolve(Absent a) {
         return new ResourceOverrides(a);
     }
 }

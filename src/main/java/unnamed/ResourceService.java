@@ -10,11 +10,11 @@ public final class ResourceService {
     public final MetricRecorder metricRecorder;
     public final Context context;
     public final ListeningScheduledExecutorService scheduledExecutor;
-    public final cabb lazyResourceConfig;
-    public final cadn resourceSampler;
-    public final cadn resourceListeners;
+    public final Lazy2 lazyResourceConfig;
+    public final DaggerProvider resourceSampler;
+    public final DaggerProvider resourceListeners;
 
-    public ResourceService(MetricRecorder metricRecorder, Context context, ListeningScheduledExecutorService scheduledExecutor, cabb lazyResourceConfig, cadn resourceSampler, cadn resourceListeners) {
+    public ResourceService(MetricRecorder metricRecorder, Context context, ListeningScheduledExecutorService scheduledExecutor, Lazy2 lazyResourceConfig, DaggerProvider resourceSampler, DaggerProvider resourceListeners) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.scheduledExecutor = scheduledExecutor;

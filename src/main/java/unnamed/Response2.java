@@ -9,15 +9,15 @@ import java.util.Map;
  */
 public final class Response2 {
     public final RequestKey requestKey;
-    public final ccoj provider;
-    public final ccoj provider2;
+    public final Provider2 provider;
+    public final Provider2 provider2;
     public final Map headers;
     public final ResponseContext responseContext;
     public final ClockSource clockSource;
     public final Clock6 clock;
     public final ResponseCodec responseCodec;
 
-    public Response2(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers, ResponseContext responseContext,
+    public Response2(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map headers, ResponseContext responseContext,
             ClockSource clockSource, Clock6 clock, ResponseCodec responseCodec) {
         this.requestKey = requestKey;
         this.provider = provider;

@@ -5,9 +5,9 @@ package unnamed;
  * their current data and presence bit.
  */
 public final class ResponseApplier implements Function4 {
-        public final beeh items;
+        public final ImmutableList2 items;
 
-        public ResponseApplier(final beeh items) {
+        public ResponseApplier(final ImmutableList2 items) {
             this.items = items;
         }
 
@@ -15,7 +15,7 @@ public final class ResponseApplier implements Function4 {
         public final Object apply(final Object y) {
             for (int i = 0, o = this.items.size(); i < o; i++) {
                 final VideoDetailsEntryBuilder createBuilder = (VideoDetailsEntryBuilder)items.get(i);
-                final PlayerResponse playerResponse = (PlayerResponse)((been)y)
+                final PlayerResponse playerResponse = (PlayerResponse)((ImmutableMap2)y)
                         .get(((VideoDetailsEntry)createBuilder.instance)
                                    .videoId);
                 if (playerResponse != null) {

@@ -8,16 +8,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * the prefetcher that fill it, the service config, the cache factory and the ad video details.
  */
 public class ResponseCache {
-    public final ccoj playerResponseStoreProvider;
-    public final ccoj watchNextStoreProvider;
+    public final Provider2 playerResponseStoreProvider;
+    public final Provider2 watchNextStoreProvider;
     public final ServiceConfig serviceConfig;
-    public final ccoj playerPrefetcherProvider;
+    public final Provider2 playerPrefetcherProvider;
     public final CacheFactory2 cacheFactory;
     public final AdVideoDetails adVideoDetails;
     private final ConcurrentHashMap<Object, Object> entries = new ConcurrentHashMap<>();
 
-    public ResponseCache(ccoj playerResponseStoreProvider, ccoj watchNextStoreProvider, ServiceConfig serviceConfig,
-            ccoj playerPrefetcherProvider, CacheFactory2 cacheFactory, AdVideoDetails adVideoDetails) {
+    public ResponseCache(Provider2 playerResponseStoreProvider, Provider2 watchNextStoreProvider, ServiceConfig serviceConfig,
+            Provider2 playerPrefetcherProvider, CacheFactory2 cacheFactory, AdVideoDetails adVideoDetails) {
         this.playerResponseStoreProvider = playerResponseStoreProvider;
         this.watchNextStoreProvider = watchNextStoreProvider;
         this.serviceConfig = serviceConfig;

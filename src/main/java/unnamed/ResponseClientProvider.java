@@ -5,7 +5,7 @@ import com.google.android.libraries.blocks.Container;
 /**
  * Supplies a SessionClient obtained from the container on each fY() call.
  */
-public final class ResponseClientProvider implements cabb {
+public final class ResponseClientProvider implements Lazy2 {
     public final Container container;
 
     public ResponseClientProvider(Container container) {

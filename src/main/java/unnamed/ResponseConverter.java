@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResponseConverter implements cadj {
-    public static cblk fromSubject(BooleanSubject subject) {
+public final class ResponseConverter implements DaggerFactory {
+    public static Flowable fromSubject(BooleanSubject subject) {
         return subject.L();
     }
 

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class ResultAssembler implements Function4 {
         public final ArrayList missingItems;
-        public final been downloads;
-        public final beeh items;
+        public final ImmutableMap2 downloads;
+        public final ImmutableList2 items;
 
         public ResultAssembler(
                 final ArrayList missingItems,
-                final been downloads,
-                final beeh items) {
+                final ImmutableMap2 downloads,
+                final ImmutableList2 items) {
             this.missingItems = missingItems;
             this.downloads = downloads;
             this.items = items;

@@ -28,13 +28,13 @@ public final class ResultBuilderCallable implements Callable {
         this.builder.onListChanged(albums);
 
         Optional smartDownloaded =
-                Optional.of((beeh) Futures.getDone(this.tracksFuture));
+                Optional.of((ImmutableList2) Futures.getDone(this.tracksFuture));
         DownloadsLibraryBuilder library = (DownloadsLibraryBuilder) this.builder;
         library.smartDownloadedSingleTrackContainers = smartDownloaded;
 
         // All three of these lists must be set; the single-episode container is checked when the
         // builder receives it.
-        beeh singleTrackContainers = library.singleTrackContainers;
+        ImmutableList2 singleTrackContainers = library.singleTrackContainers;
         if (singleTrackContainers != null &&
                 library.albums != null &&
                 library.playlists != null) {

@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  */
 public final class ResultSupplier3 implements Supplier
 {
-    public final beeh source;
+    public final ImmutableList2 source;
 
-    public ResultSupplier3(beeh param)
+    public ResultSupplier3(ImmutableList2 param)
     {
         this.source = param;
     }

@@ -51,7 +51,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       LoadChildrenResult loadChildrenResult = request;
       
       MediaSessionRequest mediaSessionRequest = mediaBrowserServiceHelper.buildRequest(loadChildrenResult);
-      cabb cabb2 = mediaBrowserServiceHelper.requestManagerProvider;
+      Lazy2 cabb2 = mediaBrowserServiceHelper.requestManagerProvider;
       
       ListenableFuture listenableFuture = ((MediaSessionRequestManager) cabb2.fY()).send(mediaSessionRequest);
       
@@ -91,7 +91,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) service.sessionRegistryProvider.fY();
     LoadChildrenResult loadChildrenResult = request;
     if (!clientSessionRegistry.routeRequest(loadChildrenResult)) {
-      int i = beeh.d;
+      int i = ImmutableList2.d;
       loadChildrenResult.c(RegularImmutableList2.a);
     }
     if (DeviceUtils.isAutomotive((Context) service.context.fY())) {
@@ -154,24 +154,24 @@ final class RootLoadCallback implements ResponseCallback2 {
    */
   public final void finishRootLoad(RootResponse root, Set items) {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    cabb cabb = mediaBrowserServiceHelper.sessionRegistryProvider;
-    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) cabb.fY();
+    Lazy2 lazy2 = mediaBrowserServiceHelper.sessionRegistryProvider;
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) lazy2.fY();
     LoadChildrenResult loadChildrenResult = request;
     MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
     MediaItemTree mediaItemTree = clientSessionRegistry.getOrCreateSession(mediaClientInfo);
     mediaItemTree.initialize(root.rootItems, items, root.rootParams.G());
     // When both offline and sideloaded sessions exist, their two root entries are replaced by a
     // single local-content parent container.
-    if (((ClientSessionRegistry) cabb.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT) &&
-         ((ClientSessionRegistry) cabb.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) {
+    if (((ClientSessionRegistry) lazy2.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT) &&
+         ((ClientSessionRegistry) lazy2.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) {
       MediaClientInfo containerScope = mediaItemTree.getScope();
       String str = containerScope.name;
       mediaItemTree.removeChild(str, "__OFFLINE_ROOT_ID__");
       mediaItemTree.removeChild(str, "__SIDELOADED_ROOT_ID__");
       mediaItemTree.appendChildren(str,
-          beeh.q(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+          ImmutableList2.q(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
     }
-    ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) cabb.fY();
+    ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) lazy2.fY();
     Object subscriptionLock = clientSessionRegistry2.subscriptionLock;
     // browsingClients is shared, so additions happen under subscriptionLock.
     synchronized (subscriptionLock) {
@@ -266,14 +266,14 @@ final class RootLoadCallback implements ResponseCallback2 {
           : BrowseMetadata.defaultInstance;
       MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
       BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) mediaBrowserServiceHelper.browseMetadataStore.fY();
-      cabb cabb = mediaBrowserServiceHelper.identityProvider;
-      Identity accountKey = ((IdentityProvider) cabb.fY()).getIdentity();
+      Lazy2 lazy2 = mediaBrowserServiceHelper.identityProvider;
+      Identity accountKey = ((IdentityProvider) lazy2.fY()).getIdentity();
       BrowseMetadataBuilder accountMetadataBuilder = (BrowseMetadataBuilder) accountMetadata.toBuilder();
       browseMetadataStore.saveMetadata(accountKey, accountMetadataBuilder);
       
       AccountStateManager accountStateManager = (AccountStateManager) mediaBrowserServiceHelper.accountStateProvider.fY();
       accountStateManager.updateFromMetadata(
-          ((IdentityProvider) cabb.fY()).getIdentity(),
+          ((IdentityProvider) lazy2.fY()).getIdentity(),
           accountMetadata);
     } else if (response != null) {
       // The account counts as available unless one of the messages has type 2.
@@ -288,14 +288,14 @@ final class RootLoadCallback implements ResponseCallback2 {
       }
       MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
       AccountStateManager accountStateManager2 = (AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.fY();
-      cabb cabb = mediaBrowserServiceHelper2.identityProvider;
-      accountStateManager2.setAccountFlag(((IdentityProvider) cabb.fY()).getIdentity(), isAvailable);
-      cabb cabb2 = mediaBrowserServiceHelper2.context;
+      Lazy2 lazy2 = mediaBrowserServiceHelper2.identityProvider;
+      accountStateManager2.setAccountFlag(((IdentityProvider) lazy2.fY()).getIdentity(), isAvailable);
+      Lazy2 cabb2 = mediaBrowserServiceHelper2.context;
       if (DeviceUtils.isAutomotive((Context) cabb2.fY()) || DeviceUtils.isWearable((Context) cabb2.fY())) {
         BrowseMetadataStore browseMetadataStore2 = (BrowseMetadataStore) 
             mediaBrowserServiceHelper2.browseMetadataStore.fY();
         
-        Identity accountKey2 = ((IdentityProvider) cabb.fY()).getIdentity();
+        Identity accountKey2 = ((IdentityProvider) lazy2.fY()).getIdentity();
         ConcurrentHashMap metadataCache = browseMetadataStore2.metadataCache;
         BrowseMetadata existingMetadata = (BrowseMetadata) metadataCache.get(accountKey2.getId());
         BrowseMetadataBuilder metadataBuilder;

@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
 public final class RouteUtils {
     public static final String TAG = Logger3.createTag("MDX.MediaRoutes");
     public final MdxCastContext castContext;
-    public final bfef listeningExecutor;
+    public final ListeningExecutorService listeningExecutor;
     private final String categoryName;
     private final Executor executor;
 
-    public RouteUtils(Executor executor, bfef listeningExecutor, MdxCastContext mdxCastContext, String str) {
+    public RouteUtils(Executor executor, ListeningExecutorService listeningExecutor, MdxCastContext mdxCastContext, String str) {
         this.executor = executor;
         this.listeningExecutor = listeningExecutor;
         this.castContext = mdxCastContext;
@@ -157,7 +157,7 @@ public final class RouteUtils {
     /**
      * Builds the route list on executor, then filters it on the listening executor.
      */
-    public final ListenableFuture fetchDevices(beeh routes) {
+    public final ListenableFuture fetchDevices(ImmutableList2 routes) {
         return Futures.transform(Futures.m(TracePropagation.j(new RouteListCallable(routes)), this.executor), TracePropagation.d(new RouteFilterFunction(this)), this.listeningExecutor);
     }
 

@@ -8,7 +8,7 @@ public final class RxConversions {
     }
 
     /** The stream's values through the function, as a Flowable-style stream. */
-    public static cblk map(Observable2 source, Function mapper) {
-        return cblk.wrap(source.map(mapper));
+    public static Flowable map(Observable2 source, Function mapper) {
+        return Flowable.wrap(source.map(mapper));
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * INSTANCE.fY(): no flag source serves them, so each answers its default (a full sample
  * rate, no limits).
  */
-public final class SamplerFlags implements ccoj {
+public final class SamplerFlags implements Provider2 {
     public static final SamplerFlags INSTANCE = new SamplerFlags();
 
     private SamplerFlags() {

@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class SamplingOverrides {
-    public final bdwj a;
+    public final Absent a;
 
-    public SamplingOverrides(bdwj a) {
+    public SamplingOverrides(Absent a) {
         this.a = a;
     }
 
     /** Builds the sampling overrides from the values it is given. */
-    public static SamplingOverrides resolve(bdwj a) {
+    public static SamplingOverrides resolve(Absent a) {
         return new SamplingOverrides(a);
     }
 }

@@ -43,9 +43,9 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 	private final PermissionRequester permissionChecker;
 	private final ScreenLoggerProvider interactionLogger;
 	private final FeatureFlags featureFlags;
-	private final ccoj cronetProvider;
+	private final Provider2 cronetProvider;
 
-	public SaveImageToDeviceCommandResolver(Context context, CommandRouter commandRouter, Handler handler, PermissionRequester permissionChecker, ScreenLoggerProvider interactionLogger, FeatureFlags featureFlags, ccoj cronetProvider) {
+	public SaveImageToDeviceCommandResolver(Context context, CommandRouter commandRouter, Handler handler, PermissionRequester permissionChecker, ScreenLoggerProvider interactionLogger, FeatureFlags featureFlags, Provider2 cronetProvider) {
 		context.getClass();
 		this.context = context;
 		commandRouter.getClass();

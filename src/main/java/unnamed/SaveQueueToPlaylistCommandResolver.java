@@ -12,12 +12,12 @@ import java.util.Map;
  * video-only queues.
  */
 public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
-	private final ccoj queueItemsProvider;
-	private final ccoj musicPrefsProvider;
+	private final Provider2 queueItemsProvider;
+	private final Provider2 musicPrefsProvider;
 	private final QueuePlaylistSaver playlistSaver;
 	private final VideoPlaylistSaver queueSaver;
 
-	public SaveQueueToPlaylistCommandResolver(ccoj queueItemsProvider, ccoj musicPrefsProvider, QueuePlaylistSaver playlistSaver, VideoPlaylistSaver queueSaver) {
+	public SaveQueueToPlaylistCommandResolver(Provider2 queueItemsProvider, Provider2 musicPrefsProvider, QueuePlaylistSaver playlistSaver, VideoPlaylistSaver queueSaver) {
 		this.queueItemsProvider = queueItemsProvider;
 		this.musicPrefsProvider = musicPrefsProvider;
 		this.playlistSaver = playlistSaver;
@@ -29,7 +29,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand);
 		command.b(checkIsLite);
 		Preconditions3.a(command.j.o(checkIsLite.d));
-		ccoj queueManagerProvider = this.musicPrefsProvider;
+		Provider2 queueManagerProvider = this.musicPrefsProvider;
 		// When saving is disabled the command does nothing, not even logging.
 		if (((PlaybackQueueManager) queueManagerProvider.fY()).isSaveDisabled()) {
 			return;

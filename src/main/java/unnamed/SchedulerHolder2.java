@@ -9,14 +9,14 @@ public final class SchedulerHolder2 {
     /** How long after the startup the lifecycle tracker completes, releasing watch-critical work. */
     public static long delayMs = 5000L;
     public final SchedulerFactory schedulerFactory;
-    public final ccoj schedulerProvider;
-    public cbmd mainScheduler;
+    public final Provider2 schedulerProvider;
+    public Scheduler2 mainScheduler;
     public DualTaskScheduler criticalScheduler;
     public DualTaskScheduler homeCritical;
     public DualTaskScheduler watchCritical;
     public DualTaskScheduler nonCritical;
 
-    public SchedulerHolder2(SchedulerFactory schedulerFactory, ccoj schedulerProvider) {
+    public SchedulerHolder2(SchedulerFactory schedulerFactory, Provider2 schedulerProvider) {
         this.schedulerFactory = schedulerFactory;
         this.schedulerProvider = schedulerProvider;
     }

@@ -4,12 +4,12 @@ public final class ScopedBinder {
     final AccountContext accountContext;
     final DetailState detailState;
     final InteractionTracker interactionTracker;
-    final bdxm bdxm;
+    final Optional3 optional3;
 
-    public ScopedBinder(AccountContext accountContext, DetailState detailState, InteractionTracker interactionTracker, bdxm bdxm) {
+    public ScopedBinder(AccountContext accountContext, DetailState detailState, InteractionTracker interactionTracker, Optional3 optional3) {
         this.accountContext = accountContext;
         this.detailState = detailState;
         this.interactionTracker = interactionTracker;
-        this.bdxm = bdxm;
+        this.optional3 = optional3;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScopedItems implements hre {
     public final ItemRenderer items;
-    public final ccoj scope;
+    public final Provider2 scope;
 
-    public ScopedItems(ItemRenderer items, ccoj scope) {
+    public ScopedItems(ItemRenderer items, Provider2 scope) {
         this.items = items;
         this.scope = scope;
     }

@@ -5,15 +5,15 @@ package unnamed;
  * of it.
  */
 public final class ScreenDependencies {
-    public final cadn activityLoggerProvider;
-    public final cadn appNavigatorProvider;
-    public final cadn screenConfigProvider;
-    public final cadn screenHeaderProvider;
-    public final cadn screenHistoryProvider;
-    public final cadn screenFooterProvider;
-    public final cadn activityStateProvider;
+    public final DaggerProvider activityLoggerProvider;
+    public final DaggerProvider appNavigatorProvider;
+    public final DaggerProvider screenConfigProvider;
+    public final DaggerProvider screenHeaderProvider;
+    public final DaggerProvider screenHistoryProvider;
+    public final DaggerProvider screenFooterProvider;
+    public final DaggerProvider activityStateProvider;
 
-    public ScreenDependencies(cadn activityLoggerProvider, cadn appNavigatorProvider, cadn screenConfigProvider, cadn screenHeaderProvider, cadn screenHistoryProvider, cadn screenFooterProvider, cadn activityStateProvider) {
+    public ScreenDependencies(DaggerProvider activityLoggerProvider, DaggerProvider appNavigatorProvider, DaggerProvider screenConfigProvider, DaggerProvider screenHeaderProvider, DaggerProvider screenHistoryProvider, DaggerProvider screenFooterProvider, DaggerProvider activityStateProvider) {
         this.activityLoggerProvider = activityLoggerProvider;
         this.appNavigatorProvider = appNavigatorProvider;
         this.screenConfigProvider = screenConfigProvider;

@@ -33,7 +33,7 @@ final class SearchResponseListener implements ResponseCallback2 {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
     String.format("MBS: onSearch error for client %s", clientInfo);
-    int listSize = beeh.d;
+    int listSize = ImmutableList2.d;
     // Every error path still replies with an empty list, so the search never goes unanswered.
     searchResult.sendResult(RegularImmutableList2.a);
   }
@@ -51,13 +51,13 @@ final class SearchResponseListener implements ResponseCallback2 {
       MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
       DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
       String.format("MBS: onSearch empty response for client %s", clientInfo);
-      int listSize = beeh.d;
+      int listSize = ImmutableList2.d;
       searchResult.sendResult(RegularImmutableList2.a);
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
-    cabb cabb = mediaBrowserServiceHelper2.debugLoggerProvider;
-    DebugLogger debugLogger2 = (DebugLogger) cabb.fY();
+    Lazy2 lazy2 = mediaBrowserServiceHelper2.debugLoggerProvider;
+    DebugLogger debugLogger2 = (DebugLogger) lazy2.fY();
     String.format("MBS: onSearch result returned for client %s", clientInfo);
     ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper2.sessionRegistryProvider.fY();
     MediaItemTree session = clientSessionRegistry.getOrCreateSession(clientInfo);

@@ -14,32 +14,32 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * form under the name they call it by).
  */
 public final class SectionListControllerFactoryImpl implements SectionListControllerFactory, AdapterFactory2 {
-    private final ccoj rendererFactoryProvider;
-    private final ccoj errorConverterProvider;
-    private final ccoj eventBusProvider;
-    private final ccoj configProvider;
-    private final ccoj recyclerViewHelperProvider;
-    private final ccoj adVideoDetailsProvider;
-    private final ccoj observableProvider;
-    private final ccoj iconResolverProvider;
-    private final ccoj commandResolverProvider;
-    private final ccoj appConfigProvider;
-    private final ccoj settingsProvider;
-    private final ccoj executorProvider;
-    private final ccoj clickTrackerProvider;
-    private final ccoj clickTracker2Provider;
-    private final ccoj experimentSettingsProvider;
-    private final ccoj experimentsProvider;
-    private final ccoj observable2Provider;
-    private final ccoj playlistConfigProvider;
-    private final ccoj loggerFactoryProvider;
+    private final Provider2 rendererFactoryProvider;
+    private final Provider2 errorConverterProvider;
+    private final Provider2 eventBusProvider;
+    private final Provider2 configProvider;
+    private final Provider2 recyclerViewHelperProvider;
+    private final Provider2 adVideoDetailsProvider;
+    private final Provider2 observableProvider;
+    private final Provider2 iconResolverProvider;
+    private final Provider2 commandResolverProvider;
+    private final Provider2 appConfigProvider;
+    private final Provider2 settingsProvider;
+    private final Provider2 executorProvider;
+    private final Provider2 clickTrackerProvider;
+    private final Provider2 clickTracker2Provider;
+    private final Provider2 experimentSettingsProvider;
+    private final Provider2 experimentsProvider;
+    private final Provider2 observable2Provider;
+    private final Provider2 playlistConfigProvider;
+    private final Provider2 loggerFactoryProvider;
 
-    public SectionListControllerFactoryImpl(ccoj rendererFactoryProvider, ccoj errorConverterProvider,
-            ccoj eventBusProvider, ccoj configProvider, ccoj recyclerViewHelperProvider, ccoj adVideoDetailsProvider,
-            ccoj observableProvider, ccoj iconResolverProvider, ccoj commandResolverProvider, ccoj appConfigProvider,
-            ccoj settingsProvider, ccoj executorProvider, ccoj clickTrackerProvider, ccoj clickTracker2Provider,
-            ccoj experimentSettingsProvider, ccoj experimentsProvider, ccoj observable2Provider,
-            ccoj playlistConfigProvider, ccoj loggerFactoryProvider) {
+    public SectionListControllerFactoryImpl(Provider2 rendererFactoryProvider, Provider2 errorConverterProvider,
+            Provider2 eventBusProvider, Provider2 configProvider, Provider2 recyclerViewHelperProvider, Provider2 adVideoDetailsProvider,
+            Provider2 observableProvider, Provider2 iconResolverProvider, Provider2 commandResolverProvider, Provider2 appConfigProvider,
+            Provider2 settingsProvider, Provider2 executorProvider, Provider2 clickTrackerProvider, Provider2 clickTracker2Provider,
+            Provider2 experimentSettingsProvider, Provider2 experimentsProvider, Provider2 observable2Provider,
+            Provider2 playlistConfigProvider, Provider2 loggerFactoryProvider) {
         this.rendererFactoryProvider = rendererFactoryProvider;
         this.errorConverterProvider = errorConverterProvider;
         this.eventBusProvider = eventBusProvider;

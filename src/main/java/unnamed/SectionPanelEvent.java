@@ -38,8 +38,8 @@ public class SectionPanelEvent extends PanelEvent {
     }
 
     /** The continuation applied last, absent before the first. */
-    public bdxm currentContinuation() {
-        return continuation == null ? bdxm.absent() : bdxm.of(continuation);
+    public Optional3 currentContinuation() {
+        return continuation == null ? Optional3.absent() : Optional3.of(continuation);
     }
 
     public void applyContinuation(Continuation continuation) {

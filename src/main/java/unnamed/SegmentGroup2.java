@@ -8,15 +8,15 @@ import j$.util.Collection$_EL;
  * elements and children, a final class: another one.)
  */
 public abstract class SegmentGroup2 extends BaseSegment {
-    private final beeh baseSegments;
+    private final ImmutableList2 baseSegments;
 
     /** Copies each base segment, so the copy shares no segment with the original. */
     protected SegmentGroup2(SegmentGroup2 copy) {
         super(copy);
-        baseSegments = (beeh) Collection$_EL.stream(copy.baseSegments).map(new SegmentCopier()).collect(CollectCollectors2.a);
+        baseSegments = (ImmutableList2) Collection$_EL.stream(copy.baseSegments).map(new SegmentCopier()).collect(CollectCollectors2.a);
     }
 
-    protected SegmentGroup2(beeh baseSegments) {
+    protected SegmentGroup2(ImmutableList2 baseSegments) {
         super();
         this.baseSegments = baseSegments;
         if (!baseSegments.isEmpty()) {
@@ -24,7 +24,7 @@ public abstract class SegmentGroup2 extends BaseSegment {
         }
     }
 
-    public beeh getSegments() {
+    public ImmutableList2 getSegments() {
         return baseSegments;
     }
 }

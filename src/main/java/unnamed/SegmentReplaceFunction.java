@@ -25,7 +25,7 @@ public final class SegmentReplaceFunction implements Function4 {
    @Override
    public final Object apply(Object from) {
        LoadedMediaComposition current = this.segments;
-       beeh segmentsList = (beeh)from;
+       ImmutableList2 segmentsList = (ImmutableList2)from;
        // A null or empty replacement list leaves the current composition unchanged.
        if (segmentsList != null && !segmentsList.isEmpty()) {
           LoadDraftArguments args = (LoadDraftArguments)this.segmentsHolder;
@@ -45,8 +45,8 @@ public final class SegmentReplaceFunction implements Function4 {
              }
 
              try {
-                beeh originalAudioSegments = MediaCompositionUtils.getAudioSegments(actualOriginalSegments);
-                been replacementsById = (been)Collection$_EL.stream(segmentsList).filter(new SegmentFilter2(originalAudioSegments))
+                ImmutableList2 originalAudioSegments = MediaCompositionUtils.getAudioSegments(actualOriginalSegments);
+                ImmutableMap2 replacementsById = (ImmutableMap2)Collection$_EL.stream(segmentsList).filter(new SegmentFilter2(originalAudioSegments))
                       .collect(CollectCollectors2.a(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
                 // Every replacement must map to an original audio segment. Otherwise the restore
                 // falls back to the original segments.

@@ -7,14 +7,14 @@ import j$.util.stream.IntStream;
 public final class SegmentSequence extends SegmentGroup2 {
   public static final int VERSION = 0;
 
-  public final beeh segments;
+  public final ImmutableList2 segments;
   /** One effect sequence per effect index, taken across all segments (filled by the constructor). */
   public final java.util.List<EffectSequence> effectSequences = new java.util.ArrayList<>();
 
   private SegmentSequence(SegmentSequence copy) {
     super(copy);
     segments =
-        (beeh)
+        (ImmutableList2)
             Collection$_EL.stream(copy.segments)
                 .map(new SegmentCopier())
                 .collect(CollectCollectors2.a);
@@ -22,7 +22,7 @@ public final class SegmentSequence extends SegmentGroup2 {
   }
 
   @Override
-  public beeh getSegments() {
+  public ImmutableList2 getSegments() {
     return segments;
   }
 
@@ -30,7 +30,7 @@ public final class SegmentSequence extends SegmentGroup2 {
     effectSequences.add(sequence);
   }
 
-  public beeh getBaseSegments() {
+  public ImmutableList2 getBaseSegments() {
     return super.getSegments();
   }
 
@@ -49,7 +49,7 @@ public final class SegmentSequence extends SegmentGroup2 {
     return new SegmentSequence(this);
   }
 
-  public SegmentSequence(beeh segments, beeh baseSegments) {
+  public SegmentSequence(ImmutableList2 segments, ImmutableList2 baseSegments) {
     // Out-of-order segments are only logged with a stack trace; construction still goes on.
     super(baseSegments);
     this.segments = segments;

@@ -8,20 +8,20 @@ import java.util.UUID;
 public final class SegmentedDocumentList extends TimedClip {
   public static final Logger logger = new Logger("adbj");
 
-  public final beeh items;
-  public final beeh otherItems;
+  public final ImmutableList2 items;
+  public final ImmutableList2 otherItems;
 
   private SegmentedDocumentList(SegmentedDocumentList copy) {
     super(copy);
     // Each list is rebuilt from per-item copies, so changing the copy's lists leaves the source
     // lists untouched.
     items =
-        (beeh)
+        (ImmutableList2)
             Collection$_EL.stream(copy.items)
                 .map(new ItemCopier())
                 .collect(CollectCollectors2.a);
     otherItems =
-        (beeh)
+        (ImmutableList2)
             Collection$_EL.stream(copy.otherItems)
                 .map(new ItemCopier())
                 .collect(CollectCollectors2.a);
@@ -31,8 +31,8 @@ public final class SegmentedDocumentList extends TimedClip {
    * Keeps the items whose half-open window [offset, end) holds the duration; an empty input gives
    * an empty list.
    */
-  public static beeh filterByDuration(beeh items, Duration duration) {
-    return (beeh)
+  public static ImmutableList2 filterByDuration(ImmutableList2 items, Duration duration) {
+    return (ImmutableList2)
         Collection$_EL.stream(items).filter(new DurationRangeFilter(duration)).collect(CollectCollectors2.a);
   }
 
@@ -49,7 +49,7 @@ public final class SegmentedDocumentList extends TimedClip {
   /**
    * Stores the given lists as they are, with fresh visual content for the clip itself.
    */
-  public SegmentedDocumentList(UUID id, beeh items, beeh otherItems) {
+  public SegmentedDocumentList(UUID id, ImmutableList2 items, ImmutableList2 otherItems) {
     super(new VisualContentImpl(), id);
     this.items = items;
     this.otherItems = otherItems;

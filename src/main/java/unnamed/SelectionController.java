@@ -5,7 +5,7 @@ public interface SelectionController {
     void select(int position);
 
     /** The selected position, the current one first and then each one selected. */
-    cblk selections();
+    Flowable selections();
 
     /** The position selected now. */
     int getSelectedPosition();

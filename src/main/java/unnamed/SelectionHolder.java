@@ -10,7 +10,7 @@ public final class SelectionHolder {
    */
   public SelectionHolder(
       PlaybackComponent talker,
-      cblk observable
+      Flowable observable
   ) {
     observable.k(
         new StreamTransformer(1)

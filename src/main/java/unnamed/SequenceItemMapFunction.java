@@ -9,10 +9,10 @@ import java.util.function.IntFunction;
 public final class SequenceItemMapFunction implements IntFunction {
     public final QueueSequencerUpdater updater;
     public final int selectedIndex;
-    public final beeh items;
+    public final ImmutableList2 items;
     public final WatchEndpointData overrideId;
 
-    public SequenceItemMapFunction(QueueSequencerUpdater updater, int selectedIndex, beeh items, WatchEndpointData watchEndpointData) {
+    public SequenceItemMapFunction(QueueSequencerUpdater updater, int selectedIndex, ImmutableList2 items, WatchEndpointData watchEndpointData) {
         this.updater = updater;
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -21,7 +21,7 @@ public final class SequenceItemMapFunction implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        beeh list = this.items;
+        ImmutableList2 list = this.items;
         // With smooth transitions on, overrides travel in the navigation request instead, so no
         // item is rewritten.
         if (index != this.selectedIndex || this.updater.featureFlags.isSmoothTransitionEnabled()) {

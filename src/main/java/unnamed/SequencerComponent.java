@@ -6,24 +6,24 @@ package unnamed;
  * events and the watch URLs of what it plays.
  */
 public interface SequencerComponent {
-    cblk getPrefetchResults();
+    Flowable getPrefetchResults();
 
-    cblk getQueueResetEvents();
+    Flowable getQueueResetEvents();
 
-    cblk getVideoStageEvents();
+    Flowable getVideoStageEvents();
 
-    cblk getVideoResetEvents();
+    Flowable getVideoResetEvents();
 
-    cblk getStateEvents();
+    Flowable getStateEvents();
 
-    cblk getWatchResults();
+    Flowable getWatchResults();
 
-    cblk getPlaybackStream();
+    Flowable getPlaybackStream();
 
-    cblk getWatchUrlStream();
+    Flowable getWatchUrlStream();
 
     /** The sequencer's prefetched items as they come (its prefetch results), as a tracker of its sequence is observed. */
-    default cblk observe() {
+    default Flowable observe() {
         return getPrefetchResults();
     }
 }

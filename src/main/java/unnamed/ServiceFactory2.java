@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * Provides one object per registry ID. Each instance is bound to a single ID at construction, so a
  * separate ServiceFactory2 exists for every binding it serves.
  */
-public final class ServiceFactory2 implements cadn {
+public final class ServiceFactory2 implements DaggerProvider {
     /**
      * Shared dependency graph. Every case reads its inputs from here, either as providers or
      * through accessor methods.
@@ -130,29 +130,29 @@ public final class ServiceFactory2 implements cadn {
                     DoubleCheck2.b(component1.musicGraph.by),
                     (aohi) component1.zf.fY(),
                     DoubleCheck2.b(component1.musicGraph.bz),
-                    (ahqg) component1.s.fY()
+                    (IntFlagReader) component1.s.fY()
                 );
             // Braces give this case its own scope for the local variables it declares.
             case 2: {
                 AppComponent3 component2 = this.daggerComponent;
                 Application application = cacx.b(AppComponent3.dr(component2));
-                cabb lazyL = DoubleCheck2.b(component2.L);
+                Lazy2 lazyL = DoubleCheck2.b(component2.L);
                 // The result of this DoubleCheck2.b call is not stored, so component2.musicGraph.h is not
                 // among the constructor arguments.
                 DoubleCheck2.b(component2.musicGraph.h);
-                cabb lazyNg = DoubleCheck2.b(component2.ng);
-                cabb lazyI = DoubleCheck2.b(component2.musicGraph.i);
-                cabb lazyJ = DoubleCheck2.b(component2.musicGraph.j);
-                cabb lazyGz = DoubleCheck2.b(component2.gz);
-                cabb lazyK = DoubleCheck2.b(component2.musicGraph.k);
-                cabb lazyM = DoubleCheck2.b(component2.musicGraph.m);
-                cabb lazyZg = DoubleCheck2.b(component2.zg);
-                cabb lazyZ = DoubleCheck2.b(component2.z);
-                cabb lazyP = DoubleCheck2.b(component2.musicGraph.p);
+                Lazy2 lazyNg = DoubleCheck2.b(component2.ng);
+                Lazy2 lazyI = DoubleCheck2.b(component2.musicGraph.i);
+                Lazy2 lazyJ = DoubleCheck2.b(component2.musicGraph.j);
+                Lazy2 lazyGz = DoubleCheck2.b(component2.gz);
+                Lazy2 lazyK = DoubleCheck2.b(component2.musicGraph.k);
+                Lazy2 lazyM = DoubleCheck2.b(component2.musicGraph.m);
+                Lazy2 lazyZg = DoubleCheck2.b(component2.zg);
+                Lazy2 lazyZ = DoubleCheck2.b(component2.z);
+                Lazy2 lazyP = DoubleCheck2.b(component2.musicGraph.p);
                 // Same as above: musicGraph.q is wrapped but not passed to ixt.
                 DoubleCheck2.b(component2.musicGraph.q);
-                cabb lazyZO = DoubleCheck2.b(component2.zO);
-                cabb lazyS = DoubleCheck2.b(component2.musicGraph.s);
+                Lazy2 lazyZO = DoubleCheck2.b(component2.zO);
+                Lazy2 lazyS = DoubleCheck2.b(component2.musicGraph.s);
                 return new ixt(
                     application,
                     lazyL,
@@ -175,7 +175,7 @@ public final class ServiceFactory2 implements cadn {
                 return new bbfg(
                     component3.musicGraph.g,
                     (Executor) component3.B.fY(),
-                    (bfef) component3.at.fY(),
+                    (ListeningExecutorService) component3.at.fY(),
                     (bbkc) component3.an.fY()
                 );
             case 4:
@@ -235,13 +235,13 @@ public final class ServiceFactory2 implements cadn {
                     component10.musicGraph.ad(),
                     (arya) component10.hj.fY(),
                     (EventBus) component10.L.fY(),
-                    (ahqg) component10.s.fY(),
+                    (IntFlagReader) component10.s.fY(),
                     (qlk) component10.bT.fY()
                 );
             case 11:
                 AppComponent3 component11 = this.daggerComponent;
                 return new anxe(
-                    (ahqg) component11.s.fY(),
+                    (IntFlagReader) component11.s.fY(),
                     component11.dH,
                     component11.ri,
                     component11.gv,
@@ -258,7 +258,7 @@ public final class ServiceFactory2 implements cadn {
                     component12.aW,
                     component12.dn,
                     component12.ck,
-                    (ahqg) component12.s.fY()
+                    (IntFlagReader) component12.s.fY()
                 );
             // The instance is created first and then handed to MusicComponentGraph.bD before it is
             // returned. Callers therefore receive an object that the graph has already been given.
@@ -381,35 +381,35 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component30 = this.daggerComponent;
                 return aaka.b(
                     (GnpRoomDatabase) component30.musicGraph.C.fY(),
-                    (ccsp) component30.wj.fY()
+                    (CoroutineContext) component30.wj.fY()
                 );
             case 31:
                 AppComponent3 component31 = this.daggerComponent;
                 return aahn.b(
                     (Context) component31.t.fY(),
-                    (ccsp) component31.wj.fY()
+                    (CoroutineContext) component31.wj.fY()
                 );
             case 32:
                 AppComponent3 component32 = this.daggerComponent;
                 return new aaog(
                     (aaen) component32.musicGraph.S.fY(),
-                    (ccsp) component32.wx.fY(),
+                    (CoroutineContext) component32.wx.fY(),
                     component32.gY(),
                     (Context) component32.t.fY(),
                     (aana) component32.vL.fY(),
-                    bdxm.i(true),
+                    Optional3.i(true),
                     (Boolean) component32.musicGraph.R.fY(),
                     component32.musicGraph.F
                 );
             case 33:
                 AppComponent3 component33 = this.daggerComponent;
                 return new aafl(
-                    bdxm.i(component33.Q()),
+                    Optional3.i(component33.Q()),
                     (aama) component33.musicGraph.E.fY(),
                     component33.musicGraph.B(),
                     component33.musicGraph.z(),
                     (aaej) component33.musicGraph.I.fY(),
-                    (ccsp) component33.wx.fY(),
+                    (CoroutineContext) component33.wx.fY(),
                     component33.gY(),
                     DoubleCheck2.b(component33.musicGraph.J),
                     (aaek) component33.musicGraph.L.fY(),
@@ -423,7 +423,7 @@ public final class ServiceFactory2 implements cadn {
                     (aaec) component33.vO.fY(),
                     (Context) component33.t.fY(),
                     (aalt) component33.wH.fY(),
-                    bdxm.i(component33.musicGraph.ab()),
+                    Optional3.i(component33.musicGraph.ab()),
                     component33.musicGraph.y(),
                     component33.musicGraph.F,
                     component33.musicGraph.R
@@ -432,17 +432,17 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component34 = this.daggerComponent;
                 return new aama(
                     component34.musicGraph.B(),
-                    (ccsp) component34.wx.fY()
+                    (CoroutineContext) component34.wx.fY()
                 );
             case 35:
                 AppComponent3 component35 = this.daggerComponent;
                 return new aamw(
                     (Context) component35.t.fY(),
                     (zxd) component35.vE.fY(),
-                    bdxm.absent(),
-                    bdxm.i(component35.Q()),
+                    Optional3.absent(),
+                    Optional3.i(component35.Q()),
                     component35.aa(),
-                    (bfef) component35.vR.fY(),
+                    (ListeningExecutorService) component35.vR.fY(),
                     component35.musicGraph.F
                 );
             case 36:
@@ -470,13 +470,13 @@ public final class ServiceFactory2 implements cadn {
                     component40.musicGraph.B(),
                     component40.gY(),
                     DoubleCheck2.b(component40.musicGraph.J),
-                    (ccsp) component40.vS.fY(),
-                    (ccsp) component40.wx.fY(),
-                    bdxm.i(component40.musicGraph.ab()),
+                    (CoroutineContext) component40.vS.fY(),
+                    (CoroutineContext) component40.wx.fY(),
+                    Optional3.i(component40.musicGraph.ab()),
                     (aalt) component40.wH.fY(),
                     (Context) component40.t.fY(),
                     (vgy) component40.n.fY(),
-                    bdxm.i(component40.musicGraph.F()),
+                    Optional3.i(component40.musicGraph.F()),
                     component40.musicGraph.K
                 );
             case 41:
@@ -486,11 +486,11 @@ public final class ServiceFactory2 implements cadn {
                 return new aafw(
                     (aaek) component42.musicGraph.L.fY(),
                     (aaiw) component42.wt.fY(),
-                    (ccsp) component42.wx.fY(),
+                    (CoroutineContext) component42.wx.fY(),
                     (aagc) component42.musicGraph.M.fY(),
                     component42.gY(),
                     component42.musicGraph.z(),
-                    bdxm.i(component42.musicGraph.ab()),
+                    Optional3.i(component42.musicGraph.ab()),
                     (aalt) component42.wH.fY(),
                     (Context) component42.t.fY(),
                     new aagk(),
@@ -505,7 +505,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component43 = this.daggerComponent;
                 return new aagc(
                     component43.musicGraph.B(),
-                    (ccsp) component43.wx.fY()
+                    (CoroutineContext) component43.wx.fY()
                 );
             case 44:
                 AppComponent3 component44 = this.daggerComponent;
@@ -645,8 +645,8 @@ public final class ServiceFactory2 implements cadn {
                     (qlk) component54.bT.fY(),
                     (nbe) component54.mK.fY(),
                     (amcu) component54.R.fY(),
-                    (cbmd) component54.X.fY(),
-                    (cbmd) component54.dh.fY(),
+                    (Scheduler2) component54.X.fY(),
+                    (Scheduler2) component54.dh.fY(),
                     (otq) component54.musicGraph.ac.fY()
                 );
             case 55:
@@ -662,7 +662,7 @@ public final class ServiceFactory2 implements cadn {
                 return new nzu(
                     (Context) component56.t.fY(),
                     (axqu) component56.nO.fY(),
-                    (cblk) component56.musicGraph.ae.fY(),
+                    (Flowable) component56.musicGraph.ae.fY(),
                     component56.ee(),
                     (nzw) component56.musicGraph.af.fY(),
                     (aodh) component56.Ai.fY(),
@@ -696,7 +696,7 @@ public final class ServiceFactory2 implements cadn {
                     (SharedPreferences) component61.M.fY(),
                     (ahdj) component61.Y.fY(),
                     component61.jP,
-                    (cblk) component61.gM.fY(),
+                    (Flowable) component61.gM.fY(),
                     (jyu) component61.ce.fY()
                 );
             // All providers are resolved first, in the listed order. nO, lp, nU and jL are passed
@@ -705,14 +705,14 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component62 = this.daggerComponent;
                 knd zUValue = (knd) component62.zU.fY();
                 Context context = (Context) component62.t.fY();
-                cblk amValue = (cblk) component62.Am.fY();
-                cblk eeValue = component62.ee();
+                Flowable amValue = (Flowable) component62.Am.fY();
+                Flowable eeValue = component62.ee();
                 qlt bMValue = (qlt) component62.bM.fY();
                 kfi ngValue = (kfi) component62.ng.fY();
                 qlk bTValue = (qlk) component62.bT.fY();
                 cape bUValue = (cape) component62.bU.fY();
                 capg bRValue = (capg) component62.bR.fY();
-                cbmd dhValue = (cbmd) component62.dh.fY();
+                Scheduler2 dhValue = (Scheduler2) component62.dh.fY();
                 return new knr(
                     component62.nO,
                     component62.lp,
@@ -734,7 +734,7 @@ public final class ServiceFactory2 implements cadn {
                 return new npl(
                     component63.Ag,
                     component63.Ao,
-                    (cblk) component63.musicGraph.al.fY(),
+                    (Flowable) component63.musicGraph.al.fY(),
                     component63.ee(),
                     DoubleCheck2.b(component63.cg),
                     (capc) component63.bP.fY()
@@ -773,9 +773,9 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component67 = this.daggerComponent;
                 return new nyv(
                     (awzc) component67.cg.fY(),
-                    (cblk) component67.An.fY(),
-                    (cblk) component67.musicGraph.ap.fY(),
-                    (cbmd) component67.dh.fY(),
+                    (Flowable) component67.An.fY(),
+                    (Flowable) component67.musicGraph.ap.fY(),
+                    (Scheduler2) component67.dh.fY(),
                     (amai) component67.lJ.fY(),
                     (qlk) component67.bT.fY()
                 );
@@ -797,7 +797,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component70 = this.daggerComponent;
                 return new mwj(
                     DoubleCheck2.b(component70.cg),
-                    (cbmd) component70.dk.fY()
+                    (Scheduler2) component70.dk.fY()
                 );
             case 71:
                 AppComponent3 component71 = this.daggerComponent;
@@ -860,7 +860,7 @@ public final class ServiceFactory2 implements cadn {
                 return new bbct(
                     (bblx) component79.rx.fY(),
                     (bbcr) component79.musicGraph.ba.fY(),
-                    (ahqg) component79.s.fY(),
+                    (IntFlagReader) component79.s.fY(),
                     component79.al,
                     component79.musicGraph.be,
                     component79.musicGraph.bf,
@@ -894,7 +894,7 @@ public final class ServiceFactory2 implements cadn {
                 return new bbkz(
                     (bblo) component83.I.fY(),
                     (bbkl) component83.musicGraph.aD.fY(),
-                    (ahqg) component83.s.fY(),
+                    (IntFlagReader) component83.s.fY(),
                     component83.at,
                     component83.cF
                 );
@@ -909,7 +909,7 @@ public final class ServiceFactory2 implements cadn {
                 return new bbld(
                     (bblo) component85.I.fY(),
                     (bbkm) component85.musicGraph.aI.fY(),
-                    (ahqg) component85.s.fY(),
+                    (IntFlagReader) component85.s.fY(),
                     component85.ac
                 );
             case 86:
@@ -917,14 +917,14 @@ public final class ServiceFactory2 implements cadn {
                 return new bbkm(
                     (bblo) component86.I.fY(),
                     component86.al,
-                    (ahqg) component86.s.fY(),
+                    (IntFlagReader) component86.s.fY(),
                     component86.musicGraph.aH
                 );
             // iValue and sValue are resolved, but only aF and ab are passed to bblj.
             case 87: {
                 AppComponent3 component87 = this.daggerComponent;
                 bblo iValue = (bblo) component87.I.fY();
-                ahqg sValue = (ahqg) component87.s.fY();
+                IntFlagReader sValue = (IntFlagReader) component87.s.fY();
                 return new bblj(
                     component87.musicGraph.aF,
                     component87.ab
@@ -961,7 +961,7 @@ public final class ServiceFactory2 implements cadn {
             case 95:
                 AppComponent3 component95 = this.daggerComponent;
                 return new bbhb(
-                    (ahqg) component95.s.fY(),
+                    (IntFlagReader) component95.s.fY(),
                     component95.musicGraph.aY,
                     component95.rz,
                     (bblo) component95.I.fY(),
@@ -998,8 +998,8 @@ public final class ServiceFactory2 implements cadn {
             }
             case 99:
                 AppComponent3 component99 = this.daggerComponent;
-                // The result of this bdxm.i call is discarded; only abce.b(sX) is returned.
-                bdxm.i(component99.sP);
+                // The result of this Optional3.i call is discarded; only abce.b(sX) is returned.
+                Optional3.i(component99.sP);
                 return abce.b(component99.sX);
             default:
                 throw new AssertionError(registryId);
@@ -1017,7 +1017,7 @@ public final class ServiceFactory2 implements cadn {
             // returned from these bindings.
             case 100: {
                 AppComponent3 component100 = this.daggerComponent;
-                bdxm.i(component100.sY);
+                Optional3.i(component100.sY);
                 abgo taValue = (abgo) component100.ta.fY();
                 taValue.getClass();
                 return taValue;
@@ -1031,13 +1031,13 @@ public final class ServiceFactory2 implements cadn {
                 return new abhh();
             }
             case 102: {
-                abhf instance102 = (abhf) aavr.a(bdwj.a, new aavj());
+                abhf instance102 = (abhf) aavr.a(Absent.a, new aavj());
                 instance102.getClass();
                 return instance102;
             }
             case 103: {
                 AppComponent3 component103 = this.daggerComponent;
-                bdxm.i(component103.tA);
+                Optional3.i(component103.tA);
                 abim tEValue = (abim) component103.tE.fY();
                 tEValue.getClass();
                 return tEValue;
@@ -1049,7 +1049,7 @@ public final class ServiceFactory2 implements cadn {
             }
             case 105: {
                 AppComponent3 component105 = this.daggerComponent;
-                bdxm.i(component105.tM);
+                Optional3.i(component105.tM);
                 component105.dd();
                 abkc tVValue = (abkc) component105.tV.fY();
                 tVValue.getClass();
@@ -1057,14 +1057,14 @@ public final class ServiceFactory2 implements cadn {
             }
             case 106: {
                 AppComponent3 component106 = this.daggerComponent;
-                bdxm.i(component106.tN);
+                Optional3.i(component106.tN);
                 abkr tRValue = (abkr) component106.tR.fY();
                 tRValue.getClass();
                 return tRValue;
             }
             case 107: {
                 AppComponent3 component107 = this.daggerComponent;
-                bdxm.i(component107.tM);
+                Optional3.i(component107.tM);
                 component107.dd();
                 abjz tVValue = (abjz) component107.tV.fY();
                 // Case 105 resolves the same tV provider as case 107 but casts it to abkc instead
@@ -1113,7 +1113,7 @@ public final class ServiceFactory2 implements cadn {
                     (anzm) component114.al.fY(),
                     (bbkh) component114.musicGraph.bb.fY(),
                     (bblx) component114.rx.fY(),
-                    (ahqg) component114.s.fY()
+                    (IntFlagReader) component114.s.fY()
                 );
             case 115:
                 return new bbki((Context) this.daggerComponent.t.fY());
@@ -1127,9 +1127,9 @@ public final class ServiceFactory2 implements cadn {
                     component116.musicGraph.aG,
                     component116.rq,
                     component116.aa,
-                    (cbmd) component116.X.fY(),
+                    (Scheduler2) component116.X.fY(),
                     component116.musicGraph.aH,
-                    (ahqg) component116.s.fY()
+                    (IntFlagReader) component116.s.fY()
                 );
             case 117:
                 AppComponent3 component117 = this.daggerComponent;
@@ -1139,7 +1139,7 @@ public final class ServiceFactory2 implements cadn {
                     (vgy) component117.n.fY(),
                     (ScheduledExecutorService) component117.z.fY(),
                     (ListeningScheduledExecutorService) component117.z.fY(),
-                    (ahqg) component117.s.fY(),
+                    (IntFlagReader) component117.s.fY(),
                     (capt) component117.ab.fY(),
                     component117.rq,
                     component117.musicGraph.bh,
@@ -1175,7 +1175,7 @@ public final class ServiceFactory2 implements cadn {
                     component122.al,
                     component122.rq,
                     component122.aa,
-                    (cbmd) component122.X.fY()
+                    (Scheduler2) component122.X.fY()
                 );
             case 123:
                 AppComponent3 component123 = this.daggerComponent;
@@ -1216,30 +1216,30 @@ public final class ServiceFactory2 implements cadn {
                     component130.dA(),
                     (aejf) component130.musicGraph.bv.fY(),
                     (bbdu) component130.rq.fY(),
-                    (cbmd) component130.X.fY(),
+                    (Scheduler2) component130.X.fY(),
                     (ScheduledExecutorService) component130.z.fY()
                 );
             case 131:
                 AppComponent3 component131 = this.daggerComponent;
                 return new aejf(
                     component131.dA(),
-                    (cblk) component131.musicGraph.bu.fY(),
-                    (cblk) component131.fo.fY(),
-                    (cblk) component131.gM.fY(),
+                    (Flowable) component131.musicGraph.bu.fY(),
+                    (Flowable) component131.fo.fY(),
+                    (Flowable) component131.gM.fY(),
                     (vgy) component131.n.fY(),
                     (ahdj) component131.Y.fY(),
-                    (cbmd) component131.X.fY()
+                    (Scheduler2) component131.X.fY()
                 );
             case 132: {
                 // Exposes field c of the ahnk instance. A null c causes NullPointerException
                 // instead of being returned.
-                cblk c = ((ahnk) this.daggerComponent.cJ.fY()).c;
+                Flowable c = ((ahnk) this.daggerComponent.cJ.fY()).c;
                 c.getClass();
                 return c;
             }
             case 133: {
                 AppComponent3 component133 = this.daggerComponent;
-                ahqg sValue = (ahqg) component133.s.fY();
+                IntFlagReader sValue = (IntFlagReader) component133.s.fY();
                 aguw jValue = component133.musicGraph.J();
                 ListeningScheduledExecutorService yValue = (ListeningScheduledExecutorService) component133.y.fY();
                 // y is resolved, but only sValue and jValue are passed to ahry.
@@ -1248,15 +1248,15 @@ public final class ServiceFactory2 implements cadn {
             case 134:
                 AppComponent3 component134 = this.daggerComponent;
                 return new iyg(
-                    (cblk) component134.jh.fY(),
+                    (Flowable) component134.jh.fY(),
                     DoubleCheck2.b(component134.gp),
                     DoubleCheck2.b(component134.Y),
-                    (cbmd) component134.X.fY()
+                    (Scheduler2) component134.X.fY()
                 );
             case 135:
                 AppComponent3 component135 = this.daggerComponent;
                 return isx.b(
-                    (ahqg) component135.s.fY(),
+                    (IntFlagReader) component135.s.fY(),
                     component135.musicGraph.bF,
                     component135.musicGraph.bG
                 );
@@ -1273,11 +1273,11 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component138 = this.daggerComponent;
                 Context context = (Context) component138.t.fY();
                 // Default executor. Flag modes 1 and 2 below replace it; any other mode keeps z.
-                bfef executor = (bfef) component138.z.fY();
-                bfef atExecutor = (bfef) component138.at.fY();
-                ahqg flags = (ahqg) component138.s.fY();
+                ListeningExecutorService executor = (ListeningExecutorService) component138.z.fY();
+                ListeningExecutorService atExecutor = (ListeningExecutorService) component138.at.fY();
+                IntFlagReader flags = (IntFlagReader) component138.s.fY();
                 String s = AppComponent3.hu();
-                acar acar = (acar) component138.av.fY();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component138.av.fY();
                 // The Optional is always empty, so the map step never runs and booleanValue is
                 // always true.
                 Optional optional = Optional.empty();
@@ -1312,7 +1312,7 @@ public final class ServiceFactory2 implements cadn {
                 acBuilder2.d("com.google.android.libraries.youtube.innertube.pref.startup_uncaught_exception_count");
                 acBuilder2.e(new ahoi());
                 acBuilder.h(acBuilder2.a());
-                bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
+                bcsi cbVar = acbu.a(protoDataStoreFactory.a(acBuilder.a()));
                 // The same CommonSettingsBootstrap default passed to e(...) above is passed to ahov again alongside
                 // the wrapped store.
                 return new ahov(cbVar, bundle);
@@ -1320,7 +1320,7 @@ public final class ServiceFactory2 implements cadn {
             case 139:
                 AppComponent3 component139 = this.daggerComponent;
                 return new ahqm(
-                    (ahqg) component139.s.fY(),
+                    (IntFlagReader) component139.s.fY(),
                     (ahqv) component139.C.fY(),
                     component139.musicGraph.aF
                 );
@@ -1365,8 +1365,8 @@ public final class ServiceFactory2 implements cadn {
             case 147:
                 AppComponent3 component147 = this.daggerComponent;
                 return new azsq(
-                    bdxm.i(component147.qU),
-                    bdxm.i(component147.musicGraph.bQ),
+                    Optional3.i(component147.qU),
+                    Optional3.i(component147.musicGraph.bQ),
                     component147.musicGraph.bS,
                     component147.musicGraph.bT,
                     component147.s,
@@ -1381,7 +1381,7 @@ public final class ServiceFactory2 implements cadn {
                 );
             case 149:
                 AppComponent3 component149 = this.daggerComponent;
-                return (azpm) bdwj.a.c(new azqe((Context) component149.t.fY()));
+                return (azpm) Absent.a.c(new azqe((Context) component149.t.fY()));
             case 150: {
                 AppComponent3 component150 = this.daggerComponent;
                 RequestQueueFactory requestQueueFactory = (RequestQueueFactory) component150.jn.fY();
@@ -1393,7 +1393,7 @@ public final class ServiceFactory2 implements cadn {
                 cdaj gbValue = (cdaj) component150.gb.fY();
                 ExecutorService fExecutor = (ExecutorService) component150.F.fY();
                 cdaj gdValue = (cdaj) component150.gd.fY();
-                ahqg flags = (ahqg) component150.s.fY();
+                IntFlagReader flags = (IntFlagReader) component150.s.fY();
                 RequestQueueParams BuildParams = ahcr.m();
                 BuildParams.b(diskCache);
                 BuildParams.f(new ahas(config, null));
@@ -1420,7 +1420,7 @@ public final class ServiceFactory2 implements cadn {
                 Context context = (Context) component151.t.fY();
                 Executor executor = (Executor) component151.y.fY();
                 caog caogValue = (caog) component151.cv.fY();
-                ahqg flags = (ahqg) component151.s.fY();
+                IntFlagReader flags = (IntFlagReader) component151.s.fY();
                 File cacheDir = context.getCacheDir();
                 // Disk cache directory "glide_disk_cache" inside the app cache directory. For
                 // example, with cache dir /x/cache the path is /x/cache/glide_disk_cache.
@@ -1564,17 +1564,17 @@ public final class ServiceFactory2 implements cadn {
                 );
             case 171: {
                 AppComponent3 component171 = this.daggerComponent;
-                bfef executor = (bfef) component171.vQ.fY();
+                ListeningExecutorService executor = (ListeningExecutorService) component171.vQ.fY();
                 PrefsStoreContext registry = (PrefsStoreContext) component171.musicGraph.cl.fY();
                 // getClass() on both dependencies throws NullPointerException early if either is
-                // null, before acar is constructed.
+                // null, before ProtoDataStoreFactory is constructed.
                 executor.getClass();
                 registry.getClass();
                 acco defaults = acco.a;
                 HashMap map = new HashMap<>();
-                // The map is filled by acas.a before acar receives it.
+                // The map is filled by acas.a before ProtoDataStoreFactory receives it.
                 acas.a(acac.a, map);
-                return new acar(executor, registry, defaults, map);
+                return new ProtoDataStoreFactory(executor, registry, defaults, map);
             }
             case 172: {
                 AppComponent3 component172 = this.daggerComponent;
@@ -1612,7 +1612,7 @@ public final class ServiceFactory2 implements cadn {
             case 176:
                 return new aabs();
             case 177:
-                return bdxm.i((zio) this.daggerComponent.musicGraph.ct.fY());
+                return Optional3.i((zio) this.daggerComponent.musicGraph.ct.fY());
             case 178:
                 AppComponent3 component178 = this.daggerComponent;
                 return new zio(
@@ -1627,13 +1627,13 @@ public final class ServiceFactory2 implements cadn {
                     (zwh) component178.wz.fY(),
                     (cdlq) component178.wA.fY(),
                     component178.musicGraph.s(),
-                    (ccsp) component178.wx.fY()
+                    (CoroutineContext) component178.wx.fY()
                 );
             case 179:
                 AppComponent3 component179 = this.daggerComponent;
                 return new zzp(
                     component179.musicGraph.t(),
-                    bdxm.i((zip) component179.musicGraph.cE.fY())
+                    Optional3.i((zip) component179.musicGraph.cE.fY())
                 );
             case 180:
                 AppComponent3 component180 = this.daggerComponent;
@@ -1681,7 +1681,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component184 = this.daggerComponent;
                 return aahb.b(
                     (Context) component184.t.fY(),
-                    (ccsp) component184.wx.fY()
+                    (CoroutineContext) component184.wx.fY()
                 );
             case 185:
                 AppComponent3 component185 = this.daggerComponent;
@@ -1692,14 +1692,14 @@ public final class ServiceFactory2 implements cadn {
             case 186:
                 return new ziu((aatj) this.daggerComponent.xy.fY());
             case 187:
-                return bdxm.i(this.daggerComponent.musicGraph.aF());
+                return Optional3.i(this.daggerComponent.musicGraph.aF());
             case 188:
                 return new zzw(this.daggerComponent.musicGraph.t());
             case 189:
                 AppComponent3 component189 = this.daggerComponent;
                 return new aaaa(
                     component189.musicGraph.t(),
-                    bdxm.i((zip) component189.musicGraph.cE.fY())
+                    Optional3.i((zip) component189.musicGraph.cE.fY())
                 );
             case 190:
                 return new zid();
@@ -1768,8 +1768,8 @@ public final class ServiceFactory2 implements cadn {
                 return new zhu(
                     (zrm) component203.xh.fY(),
                     (aaiw) component203.wt.fY(),
-                    (ccsp) component203.wj.fY(),
-                    (ccsp) component203.vS.fY()
+                    (CoroutineContext) component203.wj.fY(),
+                    (CoroutineContext) component203.vS.fY()
                 );
             case 204:
                 AppComponent3 component204 = this.daggerComponent;
@@ -1781,7 +1781,7 @@ public final class ServiceFactory2 implements cadn {
                     (zka) component204.wf.fY(),
                     (vgy) component204.n.fY(),
                     (Random) component204.we.fY(),
-                    (ccsp) component204.wj.fY()
+                    (CoroutineContext) component204.wj.fY()
                 );
             case 205:
                 AppComponent3 component205 = this.daggerComponent;
@@ -1846,12 +1846,12 @@ public final class ServiceFactory2 implements cadn {
                     DoubleCheck2.b(component213.wH),
                     DoubleCheck2.b(component213.musicGraph.O),
                     DoubleCheck2.b(component213.musicGraph.P),
-                    (ccsp) component213.vS.fY()
+                    (CoroutineContext) component213.vS.fY()
                 );
             case 214: {
                 AppComponent3 component214 = this.daggerComponent;
                 Context context = (Context) component214.t.fY();
-                acar acar = (acar) component214.av.fY();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component214.av.fY();
                 FrequencyCapProto bundle = FrequencyCapProto.a;
                 Pattern pattern = AndroidUri.a;
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
@@ -1864,7 +1864,7 @@ public final class ServiceFactory2 implements cadn {
                 acBuilder.e(bundle);
                 acBuilder.g(true);
                 acBuilder.f(uri);
-                bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
+                bcsi cbVar = acbu.a(protoDataStoreFactory.a(acBuilder.a()));
                 return new ahov(cbVar, bundle);
             }
             case 215:
@@ -1904,10 +1904,10 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component222 = this.daggerComponent;
                 return akyq.b(
                     (Context) component222.t.fY(),
-                    (bfef) component222.z.fY(),
+                    (ListeningExecutorService) component222.z.fY(),
                     AppComponent3.hu(),
                     component222.M,
-                    (acar) component222.av.fY()
+                    (ProtoDataStoreFactory) component222.av.fY()
                 );
             case 223:
                 AppComponent3 component223 = this.daggerComponent;
@@ -1928,7 +1928,7 @@ public final class ServiceFactory2 implements cadn {
             case 225: {
                 AppComponent3 component225 = this.daggerComponent;
                 // Only doProvider is passed. The Context is resolved and unused.
-                cadn doProvider = component225.musicGraph.doProvider;
+                DaggerProvider doProvider = component225.musicGraph.doProvider;
                 Context context = (Context) component225.t.fY();
                 return ajvp.b(doProvider);
             }
@@ -1968,12 +1968,12 @@ public final class ServiceFactory2 implements cadn {
                 return ajxi.b(
                     (Context) component235.t.fY(),
                     component235.M,
-                    (acar) component235.av.fY(),
-                    (bfef) component235.z.fY()
+                    (ProtoDataStoreFactory) component235.av.fY(),
+                    (ListeningExecutorService) component235.z.fY()
                 );
             case 236: {
                 AppComponent3 component236 = this.daggerComponent;
-                bfef executor = (bfef) component236.z.fY();
+                ListeningExecutorService executor = (ListeningExecutorService) component236.z.fY();
                 PrefsStoreContext registry = (PrefsStoreContext) component236.au.fY();
                 return new abwx(executor, registry);
             }
@@ -2027,7 +2027,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component245 = this.daggerComponent;
                 return new vvl(
                     DoubleCheck2.b(component245.mb),
-                    bdxm.i(component245.musicGraph.aP())
+                    Optional3.i(component245.musicGraph.aP())
                 );
             case 246: {
                 AppComponent3 component246 = this.daggerComponent;
@@ -2038,10 +2038,10 @@ public final class ServiceFactory2 implements cadn {
                 float scrollSamplingMultiplier = 0.0f;
                 bjth bjth = Unlocator.c();
                 if ((bjth.b & 4096) != 0) {
-                    btds btds = bjth.j;
-                    // A null j falls back to btds.a, which is read as a default instance, so f is
+                    ScrollSamplingConfig scrollSamplingConfig = bjth.j;
+                    // A null j falls back to ScrollSamplingConfig.a, which is read as a default instance, so f is
                     // read from that default instead of throwing.
-                    scrollSamplingMultiplier = (btds == null ? btds.a : btds).f;
+                    scrollSamplingMultiplier = (scrollSamplingConfig == null ? scrollSamplingConfig.a : scrollSamplingConfig).f;
                 }
                 return agsi.b(scrollSamplingMultiplier, agth.SCROLL_TRACKER_SAMPLING);
             }
@@ -2108,7 +2108,7 @@ public final class ServiceFactory2 implements cadn {
                     component254.musicGraph.I()
                 );
             case 255:
-                return bdxm.i((kmg) this.daggerComponent.musicGraph.dP.fY());
+                return Optional3.i((kmg) this.daggerComponent.musicGraph.dP.fY());
             case 256:
                 return new kmg();
             case 257:
@@ -2181,10 +2181,10 @@ public final class ServiceFactory2 implements cadn {
                 // When the eA flag is false, the lazy providers are created but never resolved,
                 // and the constant xri.a is returned instead of a yap.
                 boolean enabled = (Boolean) component272.eA.fY();
-                cabb lazyEi = DoubleCheck2.b(component272.musicGraph.ei);
-                cabb lazyED = DoubleCheck2.b(component272.eD);
-                cabb lazyEX = DoubleCheck2.b(component272.eX);
-                cabb lazyF = DoubleCheck2.b(component272.F);
+                Lazy2 lazyEi = DoubleCheck2.b(component272.musicGraph.ei);
+                Lazy2 lazyED = DoubleCheck2.b(component272.eD);
+                Lazy2 lazyEX = DoubleCheck2.b(component272.eX);
+                Lazy2 lazyF = DoubleCheck2.b(component272.F);
                 if (enabled) {
                     return new yap((azdq) lazyEi.fY(), (ybz) lazyED.fY(), (Executor) lazyF.fY(), (azbw) lazyEX.fY());
                 }
@@ -2241,7 +2241,7 @@ public final class ServiceFactory2 implements cadn {
             case 280: {
                 AppComponent3 component280 = this.daggerComponent;
                 Context context280 = (Context) component280.t.fY();
-                acar acar280 = (acar) component280.av.fY();
+                ProtoDataStoreFactory acar280 = (ProtoDataStoreFactory) component280.av.fY();
                 Pattern pattern280 = AndroidUri.a;
                 AndroidUriBuilder2 Builder280 = new AndroidUriBuilder2(context280);
                 // Directory "settings", file "settings.pb". Unlike cases 214 and 338, the ProtoDataStore2 is
@@ -2275,9 +2275,9 @@ public final class ServiceFactory2 implements cadn {
                 Context context = (Context) GlobalizationState.t.fY();
                 agvp dgValue = (agvp) GlobalizationState.dg.fY();
                 String s = AppComponent3.hu();
-                acar acar = (acar) GlobalizationState.av.fY();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) GlobalizationState.av.fY();
                 agwh tValue = (agwh) GlobalizationState.T.fY();
-                return azua.b(context, dgValue, s, acar);
+                return azua.b(context, dgValue, s, protoDataStoreFactory);
             }
             case 285:
                 AppComponent3 app = this.daggerComponent;
@@ -2314,7 +2314,7 @@ public final class ServiceFactory2 implements cadn {
             case 290:
                 AppComponent3 component290 = this.daggerComponent;
                 return new anqg(
-                    bdxm.i("music/get_search_suggestions"),
+                    Optional3.i("music/get_search_suggestions"),
                     (anax) component290.jS.fY(),
                     (anah) component290.fH.fY(),
                     (aspp) component290.aW.fY(),
@@ -2441,7 +2441,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component306 = this.daggerComponent;
                 return new mty(
                     (awzc) component306.cg.fY(),
-                    (cblk) component306.Am.fY()
+                    (Flowable) component306.Am.fY()
                 );
             case 307:
                 // Cases 307, 314 and 368 expose a derived value, L() or D(), from a graph object
@@ -2536,7 +2536,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component323 = this.daggerComponent;
                 return mrj.b(
                     (Context) component323.t.fY(),
-                    (acar) component323.av.fY()
+                    (ProtoDataStoreFactory) component323.av.fY()
                 );
             case 324: {
                 AppComponent3 component324 = this.daggerComponent;
@@ -2597,7 +2597,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component336 = this.daggerComponent;
                 return new aonq(
                     (EventBus) component336.L.fY(),
-                    (cbmd) component336.X.fY(),
+                    (Scheduler2) component336.X.fY(),
                     (aspp) component336.aW.fY(),
                     (anaf) component336.aJ.fY(),
                     (aony) component336.cP.fY(),
@@ -2618,7 +2618,7 @@ public final class ServiceFactory2 implements cadn {
             case 338: {
                 AppComponent3 component338 = this.daggerComponent;
                 Context context = (Context) component338.t.fY();
-                acar acar = (acar) component338.av.fY();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component338.av.fY();
                 Pattern patternSpecs = AndroidUri.a;
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // Directory "musicofflinesettings" with file
@@ -2631,7 +2631,7 @@ public final class ServiceFactory2 implements cadn {
                 AccountScopedOfflineSettings bundle = AccountScopedOfflineSettings.a;
                 acBuilder.e(bundle);
                 acBuilder.f(uri);
-                bcsi cbVar = acbu.a(acar.a(acBuilder.a()));
+                bcsi cbVar = acbu.a(protoDataStoreFactory.a(acBuilder.a()));
                 return new ahov(cbVar, bundle);
             }
             case 339:
@@ -2707,7 +2707,7 @@ public final class ServiceFactory2 implements cadn {
                 caox ckValue = (caox) component353.ck.fY();
                 Executor executor = (Executor) component353.dt.fY();
                 ahrn fhValue = (ahrn) component353.fh.fY();
-                ahqg sValue = (ahqg) component353.s.fY();
+                IntFlagReader sValue = (IntFlagReader) component353.s.fY();
                 return new aodc(
                     aoee.OVERLAY,
                     cmValue,
@@ -2747,7 +2747,7 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component357 = this.daggerComponent;
                 ahrn fhValue = (ahrn) component357.fh.fY();
                 ahrp ffValue = (ahrp) component357.ff.fY();
-                ahqg sValue = (ahqg) component357.s.fY();
+                IntFlagReader sValue = (IntFlagReader) component357.s.fY();
                 component357.musicGraph.bF();
                 return new ayse(ffValue, sValue);
             }
@@ -2763,8 +2763,8 @@ public final class ServiceFactory2 implements cadn {
                 AppComponent3 component359 = this.daggerComponent;
                 return new qxk(
                     (awzc) component359.cg.fY(),
-                    (cbmd) component359.dk.fY(),
-                    (cbmd) component359.dh.fY()
+                    (Scheduler2) component359.dk.fY(),
+                    (Scheduler2) component359.dh.fY()
                 );
             case 360:
                 // Always the logical negation of the value returned by case 335 for the same cd
@@ -2773,7 +2773,7 @@ public final class ServiceFactory2 implements cadn {
             case 361: {
                 AppComponent3 component361 = this.daggerComponent;
                 Context context361 = (Context) component361.t.fY();
-                acar acar361 = (acar) component361.av.fY();
+                ProtoDataStoreFactory acar361 = (ProtoDataStoreFactory) component361.av.fY();
                 Pattern pattern361 = AndroidUri.a;
                 AndroidUriBuilder2 Builder361 = new AndroidUriBuilder2(context361);
                 // Directory "batteryrestrictionspersistencemodule", file
@@ -2795,7 +2795,7 @@ public final class ServiceFactory2 implements cadn {
                 return new alby(
                     (amkv) component362.iJ.fY(),
                     (amla) component362.iZ.fY(),
-                    (cbmd) component362.X.fY()
+                    (Scheduler2) component362.X.fY()
                 );
             case 363:
                 AppComponent3 component363 = this.daggerComponent;
@@ -2918,7 +2918,7 @@ public final class ServiceFactory2 implements cadn {
                     component384.musicGraph.aq(),
                     (vgy) component384.n.fY(),
                     (bass) component384.musicGraph.gt.fY(),
-                    (bfef) component384.z.fY(),
+                    (ListeningExecutorService) component384.z.fY(),
                     (ListeningScheduledExecutorService) component384.dd.fY(),
                     (basd) component384.musicGraph.gu.fY(),
                     (ayve) component384.musicGraph.eT.fY(),
@@ -2963,7 +2963,7 @@ public final class ServiceFactory2 implements cadn {
             case 392: {
                 AppComponent3 component392 = this.daggerComponent;
                 Context context392 = (Context) component392.t.fY();
-                acar acar392 = (acar) component392.av.fY();
+                ProtoDataStoreFactory acar392 = (ProtoDataStoreFactory) component392.av.fY();
                 Pattern pattern392 = AndroidUri.a;
                 AndroidUriBuilder2 Builder392 = new AndroidUriBuilder2(context392);
                 // Cases 392 and 393 differ only in directory, file name and default bundle
@@ -2982,7 +2982,7 @@ public final class ServiceFactory2 implements cadn {
             case 393: {
                 AppComponent3 blockstoreCleaner = this.daggerComponent;
                 Context context393 = (Context) blockstoreCleaner.t.fY();
-                acar acar393 = (acar) blockstoreCleaner.av.fY();
+                ProtoDataStoreFactory acar393 = (ProtoDataStoreFactory) blockstoreCleaner.av.fY();
                 Pattern pattern393 = AndroidUri.a;
                 AndroidUriBuilder2 Builder393 = new AndroidUriBuilder2(context393);
                 Builder393.d("reeleduschemamap");
@@ -3022,7 +3022,7 @@ public final class ServiceFactory2 implements cadn {
                     (amcu) leakSignalConfiguration.R.fY(),
                     (InstantClock) leakSignalConfiguration.bW.fY(),
                     (caog) leakSignalConfiguration.cv.fY(),
-                    (ahqg) leakSignalConfiguration.s.fY()
+                    (IntFlagReader) leakSignalConfiguration.s.fY()
                 );
             case 399:
                 AppComponent3 component399 = this.daggerComponent;
@@ -3170,7 +3170,7 @@ public final class ServiceFactory2 implements cadn {
                 return new apnq(
                     (ahby) component417.jV.fY(),
                     (ListenableFuture) component417.cZ.fY(),
-                    (bfef) component417.z.fY(),
+                    (ListeningExecutorService) component417.z.fY(),
                     (caoi) component417.cy.fY(),
                     (asoe) component417.ao.fY()
                 );
@@ -3278,7 +3278,7 @@ public final class ServiceFactory2 implements cadn {
                 List list = (List) graph429.hm.fY();
                 AppComponent3 parent = graph429.a;
                 Context parentContext = (Context) parent.t.fY();
-                cadn nS = parent.nS;
+                DaggerProvider nS = parent.nS;
                 axqu parentDuValue = (axqu) parent.Du.fY();
                 aorg parentCSValue = (aorg) parent.cS.fY();
                 afty hnValue = (afty) graph429.hn.fY();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only the static method is used; the provider method always throws.
  */
-public final class SessionControllerFactory implements cadj {
+public final class SessionControllerFactory implements DaggerFactory {
     public static SessionController2 createController(AdStateController adCurationDetector) {
         // The detector is prepared before the controller is created.
         adCurationDetector.prepare();

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class SessionDependencies {
     public final Provider editorSessionProvider;
-    public final cadn featureFlagsProvider;
+    public final DaggerProvider featureFlagsProvider;
     public final Object startupTask;
     public final Object startupStep;
-    public final cadn playerComponentsProvider;
-    public final cadn contextProvider;
+    public final DaggerProvider playerComponentsProvider;
+    public final DaggerProvider contextProvider;
 
-    public SessionDependencies(Provider editorSessionProvider, cadn featureFlagsProvider, Object startupTask, Object startupStep, cadn playerComponentsProvider, cadn contextProvider) {
+    public SessionDependencies(Provider editorSessionProvider, DaggerProvider featureFlagsProvider, Object startupTask, Object startupStep, DaggerProvider playerComponentsProvider, DaggerProvider contextProvider) {
         this.editorSessionProvider = editorSessionProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.startupTask = startupTask;

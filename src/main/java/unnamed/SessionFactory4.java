@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class SessionFactory4 implements cadj {
+public final class SessionFactory4 implements DaggerFactory {
     @Override
     public final Object fY() {
         throw null;

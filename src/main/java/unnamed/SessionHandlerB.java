@@ -8,13 +8,13 @@ import android.content.SharedPreferences;
  */
 public final class SessionHandlerB extends SessionHandler {
     public final SharedPreferences preferences;
-    public final cadn sessionPrefs;
+    public final DaggerProvider sessionPrefs;
     public final FeatureFlags flags;
-    public final cadn accountIdSource;
+    public final DaggerProvider accountIdSource;
     public final Object sessionOptions;
-    public final cadn sessionCallbacks;
+    public final DaggerProvider sessionCallbacks;
 
-    public SessionHandlerB(SharedPreferences preferences, cadn sessionPrefs, FeatureFlags flags, cadn accountIdSource, Object sessionOptions, cadn sessionCallbacks) {
+    public SessionHandlerB(SharedPreferences preferences, DaggerProvider sessionPrefs, FeatureFlags flags, DaggerProvider accountIdSource, Object sessionOptions, DaggerProvider sessionCallbacks) {
         this.preferences = preferences;
         this.sessionPrefs = sessionPrefs;
         this.flags = flags;

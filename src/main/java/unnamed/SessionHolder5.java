@@ -8,18 +8,18 @@ package unnamed;
  * files mean: that one is the player-state holder.)
  */
 public final class SessionHolder5 {
-    public final ccoj contextProvider;
-    public final ccoj containerResolverProvider;
-    public final ccoj rootLoaderProvider;
-    public final ccoj childLoaderProvider;
-    public final ccoj mediaResolverProvider;
-    public final ccoj latencyLoggerProvider;
-    public final ccoj configLoaderProvider;
-    public final ccoj searchIdsProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 containerResolverProvider;
+    public final Provider2 rootLoaderProvider;
+    public final Provider2 childLoaderProvider;
+    public final Provider2 mediaResolverProvider;
+    public final Provider2 latencyLoggerProvider;
+    public final Provider2 configLoaderProvider;
+    public final Provider2 searchIdsProvider;
 
-    public SessionHolder5(ccoj contextProvider, ccoj containerResolverProvider, ccoj rootLoaderProvider,
-            ccoj childLoaderProvider, ccoj mediaResolverProvider, ccoj latencyLoggerProvider,
-            ccoj configLoaderProvider, ccoj searchIdsProvider) {
+    public SessionHolder5(Provider2 contextProvider, Provider2 containerResolverProvider, Provider2 rootLoaderProvider,
+            Provider2 childLoaderProvider, Provider2 mediaResolverProvider, Provider2 latencyLoggerProvider,
+            Provider2 configLoaderProvider, Provider2 searchIdsProvider) {
         this.contextProvider = contextProvider;
         this.containerResolverProvider = containerResolverProvider;
         this.rootLoaderProvider = rootLoaderProvider;

@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
 public final class SessionOptions {
     public final Context context;
     public final Executor executor;
-    public final cadn sessionCallbacks;
+    public final DaggerProvider sessionCallbacks;
 
-    public SessionOptions(Context context, Executor executor, cadn sessionCallbacks) {
+    public SessionOptions(Context context, Executor executor, DaggerProvider sessionCallbacks) {
         this.context = context;
         this.executor = executor;
         this.sessionCallbacks = sessionCallbacks;

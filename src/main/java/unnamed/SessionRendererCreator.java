@@ -11,9 +11,9 @@ import java.util.function.Consumer;
  */
 public final class SessionRendererCreator implements Consumer {
     public final MediaCompositionRenderer compositor;
-    public final been localStreams;
+    public final ImmutableMap2 localStreams;
 
-    public SessionRendererCreator(MediaCompositionRenderer compositor, been localStreams) {
+    public SessionRendererCreator(MediaCompositionRenderer compositor, ImmutableMap2 localStreams) {
         this.compositor = compositor;
         this.localStreams = localStreams;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * of it.
  */
 public final class SettingsAdapter2 {
-    public final cadn adapterSources;
+    public final DaggerProvider adapterSources;
     public final SettingsProvider2 settings;
     public final FeatureFlags flags;
 
-    public SettingsAdapter2(cadn adapterSources, SettingsProvider2 settings, FeatureFlags flags) {
+    public SettingsAdapter2(DaggerProvider adapterSources, SettingsProvider2 settings, FeatureFlags flags) {
         this.adapterSources = adapterSources;
         this.settings = settings;
         this.flags = flags;

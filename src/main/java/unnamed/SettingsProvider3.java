@@ -5,10 +5,10 @@ package unnamed;
  * name so: that one takes other arguments); no file calls a member of it.
  */
 public final class SettingsProvider3 {
-    public final cadn providerSources;
+    public final DaggerProvider providerSources;
     public final FeatureFlags flags;
 
-    public SettingsProvider3(cadn providerSources, FeatureFlags flags) {
+    public SettingsProvider3(DaggerProvider providerSources, FeatureFlags flags) {
         this.providerSources = providerSources;
         this.flags = flags;
     }

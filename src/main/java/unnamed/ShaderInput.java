@@ -5,7 +5,7 @@ package unnamed;
  * the mode they are drawn in. create gives the form that keeps its GL buffers once made.
  */
 public abstract class ShaderInput {
-    public static ShaderInput create(beeh positions, beeh texCoords, int drawMode) {
+    public static ShaderInput create(ImmutableList2 positions, ImmutableList2 texCoords, int drawMode) {
         return new CachedShaderInput(positions, texCoords, drawMode);
     }
 }

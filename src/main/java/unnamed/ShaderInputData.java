@@ -2,11 +2,11 @@ package unnamed;
 
 /** The values of a ShaderInput: positions, texture coordinates and draw mode. */
 public class ShaderInputData extends ShaderInput {
-    public final beeh positions;
-    public final beeh texCoords;
+    public final ImmutableList2 positions;
+    public final ImmutableList2 texCoords;
     public final int drawMode;
 
-    public ShaderInputData(beeh positions, beeh texCoords, int drawMode) {
+    public ShaderInputData(ImmutableList2 positions, ImmutableList2 texCoords, int drawMode) {
         if (positions == null) {
             throw new NullPointerException("Null positions");
         }

@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  */
 public class ShareHandler {
     public Context context;
-    public bdxm intentCreator;
+    public Optional3 intentCreator;
     public String shareText;
     public Provider notificationCreatorSource;
     public ShareRegistry shareRegistry;
-    public bdxm firstAbsent;
-    public bdxm secondAbsent;
-    public bdxm thirdAbsent;
+    public Optional3 firstAbsent;
+    public Optional3 secondAbsent;
+    public Optional3 thirdAbsent;
     public ShareClient shareClient;
     public ShareSheetHelper shareSheetHelper;
     public Executor mainExecutor;
@@ -24,13 +24,13 @@ public class ShareHandler {
 
     public ShareHandler(
             Context context,
-            bdxm intentCreator,
+            Optional3 intentCreator,
             String shareText,
             Provider notificationCreatorSource,
             ShareRegistry shareRegistry,
-            bdxm firstAbsent,
-            bdxm secondAbsent,
-            bdxm thirdAbsent) {
+            Optional3 firstAbsent,
+            Optional3 secondAbsent,
+            Optional3 thirdAbsent) {
         this.context = context;
         this.intentCreator = intentCreator;
         this.shareText = shareText;

@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class SharedEnvironment {
     public final LoggerLifecycle actionLogger;
-    public final ccoj blocksLoggerProvider;
-    public final ccoj resourceRuntimeProvider;
-    public final ccoj jsModuleCacheProvider;
-    public final ccoj executorRegistryProvider;
-    public final bfef executor;
+    public final Provider2 blocksLoggerProvider;
+    public final Provider2 resourceRuntimeProvider;
+    public final Provider2 jsModuleCacheProvider;
+    public final Provider2 executorRegistryProvider;
+    public final ListeningExecutorService executor;
 
-    public SharedEnvironment(LoggerLifecycle actionLogger, ccoj blocksLoggerProvider, ccoj resourceRuntimeProvider,
-            ccoj jsModuleCacheProvider, ccoj executorRegistryProvider, bfef executor) {
+    public SharedEnvironment(LoggerLifecycle actionLogger, Provider2 blocksLoggerProvider, Provider2 resourceRuntimeProvider,
+            Provider2 jsModuleCacheProvider, Provider2 executorRegistryProvider, ListeningExecutorService executor) {
         this.actionLogger = actionLogger;
         this.blocksLoggerProvider = blocksLoggerProvider;
         this.resourceRuntimeProvider = resourceRuntimeProvider;

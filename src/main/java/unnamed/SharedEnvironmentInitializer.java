@@ -15,7 +15,7 @@ public final class SharedEnvironmentInitializer implements Supplier {
     public final Object fY() {
         SharedEnvironment environment = this.environment;
 
-        ccoj timeKeeper = environment.blocksLoggerProvider;
+        Provider2 timeKeeper = environment.blocksLoggerProvider;
 
         String actionId = ((BlocksLatencyLogger)timeKeeper.fY()).getActionId();
 
@@ -49,7 +49,7 @@ public final class SharedEnvironmentInitializer implements Supplier {
 
         ColdBlocksAsyncFunction part1 = new ColdBlocksAsyncFunction(environment);
 
-        bfef executor = environment.executor;
+        ListeningExecutorService executor = environment.executor;
 
         FluentFuture coldBlocksFuture = initFuture.h(part1, executor);
 

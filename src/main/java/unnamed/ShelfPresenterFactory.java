@@ -7,11 +7,11 @@ import java.util.Objects;
  */
 public final class ShelfPresenterFactory
 {
-    private final ccoj eventBusProvider;
-    private final ccoj badgeProvider;
-    private final ccoj configProvider;
+    private final Provider2 eventBusProvider;
+    private final Provider2 badgeProvider;
+    private final Provider2 configProvider;
    
-    public ShelfPresenterFactory(ccoj eventBusProvider, ccoj badgeProvider, ccoj configProvider) {
+    public ShelfPresenterFactory(Provider2 eventBusProvider, Provider2 badgeProvider, Provider2 configProvider) {
         Objects.requireNonNull(eventBusProvider);
         this.eventBusProvider = eventBusProvider;
         this.badgeProvider = badgeProvider;

@@ -21,8 +21,8 @@ public final class ShortcutPublisher implements Function4 {
     @Override
     public final Object apply(Object obj) {
         Stream stream = Collection$_EL.stream((List) obj).filter(new NonNullShortcutPredicate());
-        int i = beeh.d;
-        beeh shortcuts = (beeh) stream.collect(CollectCollectors2.a);
+        int i = ImmutableList2.d;
+        ImmutableList2 shortcuts = (ImmutableList2) stream.collect(CollectCollectors2.a);
         ShortcutManager shortcutManager = this.controller.shortcutManager;
         shortcutManager.removeAllDynamicShortcuts();
         shortcutManager.setDynamicShortcuts(shortcuts);

@@ -17,10 +17,10 @@ public final class ShuffleController {
     public final AccountConfig playlistSource;
     /** Follows the first section of the queue, to offer shuffle only where there is something to shuffle. */
     public final ReferenceListListener listener;
-    private final cabb queueSource;
+    private final Lazy2 queueSource;
 
     public ShuffleController(
-        cabb queueSource,
+        Lazy2 queueSource,
         AccountConfig playlistSource,
         PlaybackSettings settings,
         SecureRandom random

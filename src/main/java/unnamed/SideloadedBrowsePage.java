@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
  */
 public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLibraryStore {
     public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
-    private static final been displayContext;
+    private static final ImmutableMap2 displayContext;
     private BrowseKey lastBrowseId;
     private String currentBrowseKey;
     /**
@@ -61,7 +61,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         DisplayContextBuilderImpl displayContextBuilder = new DisplayContextBuilderImpl();
         displayContextBuilder.displaySurface = 1;
         displayContextBuilder.setDisplayLocation(DisplayLocation.LIBRARY_SHELF);
-        displayContext = been.k("display_context", displayContextBuilder.build());
+        displayContext = ImmutableMap2.k("display_context", displayContextBuilder.build());
     }
 
     public SideloadedBrowsePage(Context context, RequestSender requestSender, final ViewModeSettings dataSource, final RendererFactory3 sectionProvider, final SideloadedStore libraryRepository, final PlaylistUrlBuilder helper, final SideloadedSupport settingsHelper, final RefreshController playlistSyncState, final Experiments experiments, final Executor executor, MigrationRunner scheduler, final MigrationInfoHelper itemRenderer) {
@@ -189,7 +189,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
      * ErrorHandler and is reported through the callback, while LoadCallback combines the settings
      * with the item future.
      */
-    private final void loadPageAsync(final ResponseCallback2 responseCallback, final Class class1, final ListenableFuture listenableFuture, final been contexts, final BrowseKey browseKey) {
+    private final void loadPageAsync(final ResponseCallback2 responseCallback, final Class class1, final ListenableFuture listenableFuture, final ImmutableMap2 contexts, final BrowseKey browseKey) {
         final ListenableFuture viewModeFuture = this.dataSource.fetchViewMode();
         final ErrorHandler6 errorHandler = new ErrorHandler6(responseCallback);
         final LoadCallback2 loadCallback = new LoadCallback2(this, listenableFuture, responseCallback, class1, contexts, browseKey);
@@ -328,7 +328,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
                     containerBuilder.containerType = 4;
                     containerBuilder.setContainerId(MusicUris.sideloadedPlayUri().toString());
                     contexts.put("container_context", containerBuilder.build());
-                    this.loadPageAsync(responseCallback, MusicItem.class, listenableFuture4, been.i(contexts), browseKey);
+                    this.loadPageAsync(responseCallback, MusicItem.class, listenableFuture4, ImmutableMap2.i(contexts), browseKey);
                     break;
                 }
             }

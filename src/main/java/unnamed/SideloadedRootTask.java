@@ -47,25 +47,25 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       // category instead of the whole tab.
       songs = (List<?>) Futures.q(songsFuture);
     } catch (ExecutionException e) {
-      int unused = beeh.d;
+      int unused = ImmutableList2.d;
       songs = RegularImmutableList2.a;
     }
     try {
       playlists = (List<PlaylistItemData>) Futures.q(playlistsFuture);
     } catch (ExecutionException e) {
-      int unused = beeh.d;
+      int unused = ImmutableList2.d;
       playlists = RegularImmutableList2.a;
     }
     try {
       albums = (List<AlbumItem>) Futures.q(albumsFuture);
     } catch (ExecutionException e) {
-      int unused = beeh.d;
+      int unused = ImmutableList2.d;
       albums = RegularImmutableList2.a;
     }
     try {
       artists = (List<ArtistItemData>) Futures.q(artistsFuture);
     } catch (ExecutionException e) {
-      int unused = beeh.d;
+      int unused = ImmutableList2.d;
       artists = RegularImmutableList2.a;
     }
 

@@ -22,7 +22,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
         LocalMediaBrowser localMediaBrowser = this.fetcher;
         synchronized (localMediaBrowser.subscriptionLock) {
             Map sideloadedTreeMap;
-            cabb sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
+            Lazy2 sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
             boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT);
             String selection = this.selectionId;
             if (hasSession) {
@@ -53,7 +53,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
             // The root session is populated only when the map contains the sideloaded root entry.
             if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(been.i(sideloadedTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(ImmutableMap2.i(sideloadedTreeMap));
             }
             return Futures.i(Boolean.valueOf(true));
         }

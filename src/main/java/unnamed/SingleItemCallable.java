@@ -34,7 +34,7 @@ public final class SingleItemCallable implements Callable {
     public final Object call() throws Exception {
         // Futures.q reads the future's value; this relies on both futures having completed before
         // call() runs.
-        beeh entities = (beeh) Futures.q(this.entitiesFuture);
+        ImmutableList2 entities = (ImmutableList2) Futures.q(this.entitiesFuture);
         // The Boolean is unboxed, so a null value would throw NullPointerException.
         boolean hasResults = ((Boolean) Futures.q(this.resultsFuture)).booleanValue();
 

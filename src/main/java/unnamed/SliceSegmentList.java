@@ -8,12 +8,12 @@ import j$.util.stream.IntStream;
 public final class SliceSegmentList extends ClipGroup {
   public static final int VERSION = 0;
 
-  public final beeh segments;
+  public final ImmutableList2 segments;
 
   private SliceSegmentList(SliceSegmentList copy) {
     super(copy);
     segments =
-        (beeh)
+        (ImmutableList2)
             Collection$_EL.stream(copy.segments)
                 .map(new ItemCopier())
                 .collect(CollectCollectors2.a);
@@ -47,16 +47,16 @@ public final class SliceSegmentList extends ClipGroup {
   }
 
   @Override
-  public beeh toList() {
+  public ImmutableList2 toList() {
     return super.getSegments();
   }
 
   @Override
-  public beeh getSegments() {
+  public ImmutableList2 getSegments() {
     return segments;
   }
 
-  public SliceSegmentList(beeh segments, beeh baseSegments) {
+  public SliceSegmentList(ImmutableList2 segments, ImmutableList2 baseSegments) {
     super(baseSegments);
     // Wrong order is only logged as SEVERE; the constructor carries on.
     this.segments = segments;

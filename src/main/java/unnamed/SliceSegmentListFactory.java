@@ -5,9 +5,9 @@ import j$.util.Collection$_EL;
 import java.util.function.IntFunction;
 
 public final class SliceSegmentListFactory implements IntFunction<EffectSequence> {
-  public final beeh segments;
+  public final ImmutableList2 segments;
 
-  public SliceSegmentListFactory(beeh segments) {
+  public SliceSegmentListFactory(ImmutableList2 segments) {
     this.segments = segments;
   }
 
@@ -15,7 +15,7 @@ public final class SliceSegmentListFactory implements IntFunction<EffectSequence
   public EffectSequence apply(int index) {
     int version = SliceSegmentList.VERSION;
     return new EffectSequence(
-        (beeh)
+        (ImmutableList2)
             Collection$_EL.stream(segments)
                 .map(new SliceElementAtIndex(index))
                 .collect(CollectCollectors2.a));

@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Builds the full map from slot type to provider, with all eight slot types.
  */
-public final class SlotMapFactory implements cadj {
+public final class SlotMapFactory implements DaggerFactory {
     /**
      * The parameters are in a different order from createReducedSlotMap; check the order at call
      * sites.
      */
-    public static been createSlotMap(
-            ccoj belowPlayerSlotProvider,
-            ccoj belowPlayerImmersiveSlotProvider,
-            ccoj forecastingSlotProvider,
-            ccoj inPlayerSlotProvider,
-            ccoj lockscreenSlotProvider,
-            ccoj playerBytesSlotProvider,
-            ccoj adBreakRequestSlotProvider) {
+    public static ImmutableMap2 createSlotMap(
+            Provider2 belowPlayerSlotProvider,
+            Provider2 belowPlayerImmersiveSlotProvider,
+            Provider2 forecastingSlotProvider,
+            Provider2 inPlayerSlotProvider,
+            Provider2 lockscreenSlotProvider,
+            Provider2 playerBytesSlotProvider,
+            Provider2 adBreakRequestSlotProvider) {
         ImmutableMapBuilder2 builder =
                 new ImmutableMapBuilder2();
         builder.f(

@@ -16,8 +16,8 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
   public final Context context;
   public final SmartRemoteState state;
   public final RuntimeSignal signal;
-  public final cbmd primaryDeps;
-  public final cbmd secondaryDeps;
+  public final Scheduler2 primaryDeps;
+  public final Scheduler2 secondaryDeps;
   public final FeedbackLogger dialogHelper;
   public final Task4 executor;
   public final AnalyticsLogger analytics;
@@ -73,7 +73,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
 
   public SmartRemoteLauncher(
       BlocksInstanceContext runtimeContext,
-      Context cxt, SmartRemoteState st, cbmd primary, cbmd secondary,
+      Context cxt, SmartRemoteState st, Scheduler2 primary, Scheduler2 secondary,
       FeedbackLogger dialog, Task4 executor, AnalyticsLogger ana, SmartRemoteListener li) {
     context = cxt;
     state = st;

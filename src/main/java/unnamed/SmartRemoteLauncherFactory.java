@@ -8,24 +8,24 @@ import java.util.Objects;
  * Creates one SmartRemoteLauncher per runtime context from injected providers.
  */
 public final class SmartRemoteLauncherFactory {
-  private final ccoj contextProvider;
-  private final ccoj stateProvider;
-  private final ccoj primaryDepsProvider;
-  private final ccoj secondaryDepsProvider;
-  private final ccoj dialogHelperProvider;
-  private final ccoj executorProvider;
-  private final ccoj analyticsProvider;
-  private final ccoj listenerProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 stateProvider;
+  private final Provider2 primaryDepsProvider;
+  private final Provider2 secondaryDepsProvider;
+  private final Provider2 dialogHelperProvider;
+  private final Provider2 executorProvider;
+  private final Provider2 analyticsProvider;
+  private final Provider2 listenerProvider;
 
   public SmartRemoteLauncherFactory(
-      ccoj contextProvider,
-      ccoj stateProvider,
-      ccoj primaryDepsProvider,
-      ccoj secondaryDepsProvider,
-      ccoj dialogProvider,
-      ccoj executorProvider,
-      ccoj analyticsProvider,
-      ccoj listenerProvider) {
+      Provider2 contextProvider,
+      Provider2 stateProvider,
+      Provider2 primaryDepsProvider,
+      Provider2 secondaryDepsProvider,
+      Provider2 dialogProvider,
+      Provider2 executorProvider,
+      Provider2 analyticsProvider,
+      Provider2 listenerProvider) {
 
     // Only some providers are null-checked at construction. In create, every provided value is
     // null-checked, so a provider that yields null throws a NullPointerException when a launcher
@@ -45,13 +45,13 @@ public final class SmartRemoteLauncherFactory {
   }
 
   public final SmartRemoteLauncher create(BlocksInstanceContext runtimeContext) {
-    ccoj provider = contextProvider;
+    Provider2 provider = contextProvider;
     // Each call creates a new launcher with freshly provided dependencies.
     return new SmartRemoteLauncher(runtimeContext,
         Objects.requireNonNull((Context) provider.fY()),
         Objects.requireNonNull((SmartRemoteState) stateProvider.fY()),
-        Objects.requireNonNull((cbmd) primaryDepsProvider.fY()),
-        Objects.requireNonNull((cbmd) secondaryDepsProvider.fY()),
+        Objects.requireNonNull((Scheduler2) primaryDepsProvider.fY()),
+        Objects.requireNonNull((Scheduler2) secondaryDepsProvider.fY()),
         Objects.requireNonNull((FeedbackLogger) dialogHelperProvider.fY()),
         Objects.requireNonNull((Task4) executorProvider.fY()),
         Objects.requireNonNull((AnalyticsLogger) analyticsProvider.fY()),

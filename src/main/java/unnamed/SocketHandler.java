@@ -74,7 +74,7 @@ public final class SocketHandler implements Consumer {
                 // Playback only starts for an active account; the reply is sent either way.
                 if (isActive != 0) {
                     Uri parse = Uri.parse("https://music.youtube.com/watch?list=RDTMAK5uy_kset8DisdE7LSD4TNjEVvrKRTmG7a56sY&shuffle=1");
-                    cabb streamProvider = bluetoothA2dpService.streamProvider;
+                    Lazy2 streamProvider = bluetoothA2dpService.streamProvider;
                     if (streamProvider == null) {
                         ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "playFromUri", 257, "BluetoothA2dpService.java")).t("IntentUriResolver is null");
                     } else if (bluetoothA2dpService.loggerProvider == null) {

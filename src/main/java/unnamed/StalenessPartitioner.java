@@ -14,7 +14,7 @@ public final class StalenessPartitioner implements Function4 {
 
 	@Override
 	public final Object apply(Object value) {
-		beeh entities = (beeh)value;
+		ImmutableList2 entities = (ImmutableList2)value;
 		if (entities != null && !entities.isEmpty()) {
 			PlaybackPositionStartupController controller = this.owner;
 			// A single timestamp is taken for the whole batch, so all entities are judged against

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StartupInitializer {
-    public cabb processWarmupProvider;
-    public cabb startupServiceProvider;
-    public cabb executorProvider;
-    public cabb earlyInitializerProvider;
-    public cabb lateInitializerProvider;
+    public Lazy2 processWarmupProvider;
+    public Lazy2 startupServiceProvider;
+    public Lazy2 executorProvider;
+    public Lazy2 earlyInitializerProvider;
+    public Lazy2 lateInitializerProvider;
 }

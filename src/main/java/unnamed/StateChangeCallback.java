@@ -38,7 +38,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             // error.
             if (error == null) {
                 KeyResolver registry = Effect.a;
-                int defaultIndex = beeh.d;
+                int defaultIndex = ImmutableList2.d;
                 ArrayList arrayList = new ArrayList();
                 if (orderHandles != null) {
                     for (int i3 = 0; i3 < orderHandles.length; i3++) {

@@ -5,7 +5,7 @@ public final class StateCommandHandlers {
         return null;
     }
 
-    public static Object createInteractionHandler(CommandHandlerFactory commandHandlerFactory, CommandEnvironment commandEnvironment, InteractionTracker interactionTracker, cabb cabb) {
+    public static Object createInteractionHandler(CommandHandlerFactory commandHandlerFactory, CommandEnvironment commandEnvironment, InteractionTracker interactionTracker, Lazy2 lazy2) {
         return null;
     }
 }

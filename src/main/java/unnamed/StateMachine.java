@@ -9,12 +9,12 @@ public final class StateMachine {
     public final ConfigSource configSource;
     public final Object configRouter;
     public final CoreConfig coreConfig;
-    public final bfef backgroundDispatcher;
-    public final bfef mainDispatcher;
+    public final ListeningExecutorService backgroundDispatcher;
+    public final ListeningExecutorService mainDispatcher;
     public final ResolverBinding resolverBinding;
     public final Object stateHolder;
 
-    public StateMachine(Clock6 clock, ConfigSource configSource, Object configRouter, CoreConfig coreConfig, bfef backgroundDispatcher, bfef mainDispatcher, ResolverBinding resolverBinding, Object stateHolder) {
+    public StateMachine(Clock6 clock, ConfigSource configSource, Object configRouter, CoreConfig coreConfig, ListeningExecutorService backgroundDispatcher, ListeningExecutorService mainDispatcher, ResolverBinding resolverBinding, Object stateHolder) {
         this.clock = clock;
         this.configSource = configSource;
         this.configRouter = configRouter;

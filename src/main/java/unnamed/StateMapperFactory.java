@@ -6,10 +6,10 @@ import java.util.Objects;
  * Creates PlaybackStateInfo instances from two injected providers.
  */
 public final class StateMapperFactory {
-    private final ccoj resolverProvider;
-    private final ccoj dispatcherProvider;
+    private final Provider2 resolverProvider;
+    private final Provider2 dispatcherProvider;
 
-    public StateMapperFactory(ccoj playbackSession, ccoj stateMapperBlock) {
+    public StateMapperFactory(Provider2 playbackSession, Provider2 stateMapperBlock) {
         this.resolverProvider = playbackSession;
         // Only the dispatcher provider is null-checked here; both provided values are checked in
         // create.
@@ -20,6 +20,6 @@ public final class StateMapperFactory {
      * The caller context is not used.
      */
     final PlaybackStateInfo create(BlocksInstanceContext caller) {
-        return new PlaybackStateInfo((cabb) Objects.requireNonNull(this.resolverProvider.fY()), Objects.requireNonNull((cbmd) this.dispatcherProvider.fY()));
+        return new PlaybackStateInfo((Lazy2) Objects.requireNonNull(this.resolverProvider.fY()), Objects.requireNonNull((Scheduler2) this.dispatcherProvider.fY()));
     }
 }

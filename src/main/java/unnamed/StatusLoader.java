@@ -25,10 +25,10 @@ public final class StatusLoader implements AsyncFunction3 {
         public final ListenableFuture a(final Object y) {
 
             final HashSet finalToUpdate = this.toUpdate;
-            final beeh items = (beeh) y;
+            final ImmutableList2 items = (ImmutableList2) y;
 
             final StatusRefreshFunction statusRequest =
-                    new StatusRefreshFunction(beeh.n(finalToUpdate));
+                    new StatusRefreshFunction(ImmutableList2.n(finalToUpdate));
             final ListenableFuture refreshedStatuses =
                     (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(RegularImmutableMap.b));
 

@@ -10,12 +10,12 @@ import java.util.function.Function;
 public final class StatusRefreshFunction implements Function {
     /** Fetches the statuses of videos by id: a future of a map from video id to status. */
     public interface Refresher {
-        ListenableFuture refreshStatuses(beeh videoIds);
+        ListenableFuture refreshStatuses(ImmutableList2 videoIds);
     }
 
-    public final beeh videoIds;
+    public final ImmutableList2 videoIds;
 
-    public StatusRefreshFunction(beeh videoIds) {
+    public StatusRefreshFunction(ImmutableList2 videoIds) {
         this.videoIds = videoIds;
     }
 

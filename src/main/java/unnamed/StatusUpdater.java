@@ -5,9 +5,9 @@ package unnamed;
  * Items without one keep their current status. Builders are mutated in place and null is returned.
  */
 public final class StatusUpdater implements Function4 {
-        public final beeh items;
+        public final ImmutableList2 items;
 
-        public StatusUpdater(final beeh items) {
+        public StatusUpdater(final ImmutableList2 items) {
             this.items = items;
         }
 
@@ -16,7 +16,7 @@ public final class StatusUpdater implements Function4 {
             for (int i = 0, o = items.size(); i < o; i++) {
                 final OfflineVideoEntryBuilder builder = (OfflineVideoEntryBuilder)items.get(i);
                 final Object status =
-                        ((been)y).get(((OfflineVideoEntry)builder.instance).videoId);
+                        ((ImmutableMap2)y).get(((OfflineVideoEntry)builder.instance).videoId);
                 if (status == null) {
                     continue;
                 }

@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class StorageOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public StorageOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public StorageOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the storage overrides from the values it is given. */
-    public static StorageOverrides resolve(bdxm bdxm) {
-        return new StorageOverrides(bdxm);
+    public static StorageOverrides resolve(Optional3 optional3) {
+        return new StorageOverrides(optional3);
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 public final class StorageService {
     public final MetricRecorder metricRecorder;
     public final ListeningScheduledExecutorService scheduledExecutor;
-    public final cabb lazyStorageConfig;
-    public final cabb lazyStorageOptions;
-    public final cadn storageListeners;
+    public final Lazy2 lazyStorageConfig;
+    public final Lazy2 lazyStorageOptions;
+    public final DaggerProvider storageListeners;
     public final StartupStateHolder startupStateHolder;
     public final StorageStatsReader storageStatsReader;
 
-    public StorageService(MetricRecorder metricRecorder, ListeningScheduledExecutorService scheduledExecutor, cabb lazyStorageConfig, cabb lazyStorageOptions, cadn storageListeners, StartupStateHolder startupStateHolder, StorageStatsReader storageStatsReader) {
+    public StorageService(MetricRecorder metricRecorder, ListeningScheduledExecutorService scheduledExecutor, Lazy2 lazyStorageConfig, Lazy2 lazyStorageOptions, DaggerProvider storageListeners, StartupStateHolder startupStateHolder, StorageStatsReader storageStatsReader) {
         this.metricRecorder = metricRecorder;
         this.scheduledExecutor = scheduledExecutor;
         this.lazyStorageConfig = lazyStorageConfig;

@@ -6,8 +6,8 @@ public final class StreamOperators {
     }
 
     /** Each value of the stream mapped by the function to a stream, following only the latest one. */
-    public static cblk compose(Observable2 stream, Function4 transformer) {
-        return cblk.wrap(stream.switchMap((java.util.function.Function) value -> (Observable2) transformer.apply(value)));
+    public static Flowable compose(Observable2 stream, Function4 transformer) {
+        return Flowable.wrap(stream.switchMap((java.util.function.Function) value -> (Observable2) transformer.apply(value)));
     }
 
     /** Each value of the stream mapped to a stream, following only the latest one. */

@@ -11,12 +11,12 @@ public final class SubscriptionHelper {
     public final AtomicBoolean loadStarted = new AtomicBoolean();
     /** Each value the preference takes, as an Optional of Boolean. */
     public final PublishSubject preferenceSubject = new PublishSubject();
-    public final ccoj flagsProvider;
-    public final cabb storeProvider;
-    public final cabb executorProvider;
+    public final Provider2 flagsProvider;
+    public final Lazy2 storeProvider;
+    public final Lazy2 executorProvider;
     String preferredAudioTrack;
 
-    public SubscriptionHelper(ccoj flagsProvider, cabb storeProvider, cabb executorProvider) {
+    public SubscriptionHelper(Provider2 flagsProvider, Lazy2 storeProvider, Lazy2 executorProvider) {
         this.flagsProvider = flagsProvider;
         this.storeProvider = storeProvider;
         this.executorProvider = executorProvider;

@@ -12,7 +12,7 @@ public final class SuggestionsClient extends ServiceClient {
   private final String suggestionsPath;
   private final RequestIdentityProvider requestContext;
 
-  public SuggestionsClient(bdxm pathOption, RpcTransport transport, RequestContext environment, RequestIdentityProvider identityProvider, RequestConfig config) {
+  public SuggestionsClient(Optional3 pathOption, RpcTransport transport, RequestContext environment, RequestIdentityProvider identityProvider, RequestConfig config) {
     super(environment, config);
     requestContext = identityProvider;
     suggestionsRpc =

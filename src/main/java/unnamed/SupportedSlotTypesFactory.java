@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Lists the slot types treated as supported.
  */
-public final class SupportedSlotTypesFactory implements cadj {
+public final class SupportedSlotTypesFactory implements DaggerFactory {
     public static CacheFactory getSupportedSlotTypes() {
 
         // Seven types, with the last passed in the varargs array; the fixed footer is not in the

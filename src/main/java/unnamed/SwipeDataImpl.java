@@ -8,7 +8,7 @@ import android.view.View;
  * container, the error log, and the root visual element and the tool registry it is logged with.
  */
 public class SwipeDataImpl extends SwipeData {
-    public beeh items = ImmutableList.of();
+    public ImmutableList2 items = ImmutableList.of();
     public boolean enabled;
     public String currentId = "";
     public CommandSink commandSink = CommandSink.DEFAULT;

@@ -11,9 +11,9 @@ import android.view.View;
 public class SwipeStateImpl implements SwipeState2 {
     public SwipeData swipeData;
     public final Fragment fragment;
-    public final cbmd cbmd;
-    public final ccoj ccoj;
-    public final ccoj ccoj2;
+    public final Scheduler2 scheduler2;
+    public final Provider2 provider2;
+    public final Provider2 ccoj2;
     public final SwipeStateProvider swipeStateProvider;
     public final EffectsAssetSource effectsAssetSource;
     public final AnimationProvider animationProvider;
@@ -21,10 +21,10 @@ public class SwipeStateImpl implements SwipeState2 {
     public final View view;
     public final EffectsViewControllerConfig effectsViewControllerConfig;
 
-    public SwipeStateImpl(Fragment fragment, cbmd cbmd, ccoj ccoj, ccoj ccoj2, SwipeStateProvider swipeStateProvider, EffectsAssetSource effectsAssetSource, AnimationProvider animationProvider, ShortsEditorPresenter shortsEditorPresenter, View view, EffectsViewControllerConfig effectsViewControllerConfig) {
+    public SwipeStateImpl(Fragment fragment, Scheduler2 scheduler2, Provider2 provider2, Provider2 ccoj2, SwipeStateProvider swipeStateProvider, EffectsAssetSource effectsAssetSource, AnimationProvider animationProvider, ShortsEditorPresenter shortsEditorPresenter, View view, EffectsViewControllerConfig effectsViewControllerConfig) {
         this.fragment = fragment;
-        this.cbmd = cbmd;
-        this.ccoj = ccoj;
+        this.scheduler2 = scheduler2;
+        this.provider2 = provider2;
         this.ccoj2 = ccoj2;
         this.swipeStateProvider = swipeStateProvider;
         this.effectsAssetSource = effectsAssetSource;

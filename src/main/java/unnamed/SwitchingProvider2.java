@@ -228,7 +228,7 @@ public final class SwitchingProvider2 implements Provider {
                 OfflineBrowsePageGenerator offlineBrowsePageGenerator = (OfflineBrowsePageGenerator)this.scope.provider10.get();
                 EventBus eventBus = (EventBus)component.eventBus.get();
                 DownloadsLibrary downloadsLibrary = (DownloadsLibrary)component.libraryProvider.get();
-                cbmd scheduler = (cbmd)component.scheduler.get();
+                Scheduler2 scheduler = (Scheduler2)component.scheduler.get();
                 return new BrowsePresenter(networkClient, libraryStore, offlineBrowsePageGenerator, eventBus, downloadsLibrary, scheduler);
             }
             case 13: {

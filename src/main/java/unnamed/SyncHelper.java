@@ -6,11 +6,11 @@ package unnamed;
  */
 public class SyncHelper extends VisibilityTracker2 {
     public Clock6 clock;
-    public cabb lazySyncStore;
+    public Lazy2 lazySyncStore;
     public FeatureConfig featureConfig;
     public Clock6 secondaryClock;
 
-    public SyncHelper(Clock6 clock, cabb lazySyncStore, FeatureConfig featureConfig) {
+    public SyncHelper(Clock6 clock, Lazy2 lazySyncStore, FeatureConfig featureConfig) {
         this.clock = clock;
         this.lazySyncStore = lazySyncStore;
         this.featureConfig = featureConfig;

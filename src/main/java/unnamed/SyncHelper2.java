@@ -5,14 +5,14 @@ package unnamed;
  * keeps the values that it is given in a new instance.
  */
 public final class SyncHelper2 {
-    public final bdxm clock;
+    public final Optional3 clock;
 
-    public SyncHelper2(bdxm clock) {
+    public SyncHelper2(Optional3 clock) {
         this.clock = clock;
     }
 
     /** Builds the sync helper from the values it is given. */
-    public static SyncHelper2 create(bdxm clock) {
+    public static SyncHelper2 create(Optional3 clock) {
         return new SyncHelper2(clock);
     }
 }

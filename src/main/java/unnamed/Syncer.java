@@ -24,7 +24,7 @@ public class Syncer {
      * Gives the current session, if any, as an Optional: empty until a session is attached, so the
      * config is kept and applied once one is.
      */
-    public ccoj sessionSupplier = () -> Optional.empty();
+    public Provider2 sessionSupplier = () -> Optional.empty();
 
     public Object volume;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SystemHealthComponent {
     public SystemHealthConfig settings;
-    public cabb threadWatchdogProvider;
-    public cabb handlerWatchdogProvider;
-    public cabb looperWatchdogProvider;
-    public cabb crashJournalProcessorProvider;
+    public Lazy2 threadWatchdogProvider;
+    public Lazy2 handlerWatchdogProvider;
+    public Lazy2 looperWatchdogProvider;
+    public Lazy2 crashJournalProcessorProvider;
     public StartupStateComponent startupComponent;
     public Provider spanTracker;
     public Provider backgroundExceptionJournal;

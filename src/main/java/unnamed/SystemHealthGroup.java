@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SystemHealthGroup {
-    public cabb healthComponentProvider;
-    public cabb crashSetupProvider;
-    public ccoj batteryCapturer;
+    public Lazy2 healthComponentProvider;
+    public Lazy2 crashSetupProvider;
+    public Provider2 batteryCapturer;
 }

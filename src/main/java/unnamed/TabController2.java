@@ -8,9 +8,9 @@ package unnamed;
 public final class TabController2 {
     public final InstanceProvider activityProvider;
     public final InstanceProvider libraryProvider;
-    public final cadn tabContentProvider;
+    public final DaggerProvider tabContentProvider;
 
-    public TabController2(InstanceProvider activityProvider, InstanceProvider libraryProvider, cadn tabContentProvider) {
+    public TabController2(InstanceProvider activityProvider, InstanceProvider libraryProvider, DaggerProvider tabContentProvider) {
         this.activityProvider = activityProvider;
         this.libraryProvider = libraryProvider;
         this.tabContentProvider = tabContentProvider;

@@ -37,8 +37,8 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
      * Returns a copy, so callers cannot change the adapter's list through it.
      */
     @Override
-    public final beeh getTabs() {
-        return beeh.n(this.pagerAdapter.pages);
+    public final ImmutableList2 getTabs() {
+        return ImmutableList2.n(this.pagerAdapter.pages);
     }
 
     @Override

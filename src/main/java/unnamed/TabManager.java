@@ -90,8 +90,8 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
     /**
      * Snapshot of the icons in display order; it does not change if tabs change later.
      */
-    public final beeh getTabIds() {
-        int i = beeh.d;
+    public final ImmutableList2 getTabIds() {
+        int i = ImmutableList2.d;
         ImmutableListBuilder2 immutableListBuilder = new ImmutableListBuilder2();
         for(int i2 = 0; i2 < tabbedView.getTabCount(); i2++) {
             immutableListBuilder.h(tabbedView.getTabIcon(i2));
@@ -217,7 +217,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
      * Captures tab order, selection, each page's own state and each page's list scroll position.
      */
     public final TabsState saveState() {
-        beeh tabIds = getTabIds();
+        ImmutableList2 tabIds = getTabIds();
         int selectedIndex = getSelectedIndex();
         ImmutableMapBuilder2 pageStateBuilder = new ImmutableMapBuilder2();
         Map map = pageStates;
@@ -230,7 +230,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
                 pageStateBuilder.f(tabIcon, tabPage.saveState());
             }
         }
-        been savedPageStates = pageStateBuilder.b();
+        ImmutableMap2 savedPageStates = pageStateBuilder.b();
         ImmutableMapBuilder2 scrollStateBuilder = new ImmutableMapBuilder2();
         for(TabIcon tabIcon : ((Set<TabIcon>) map.keySet())) {
             TabPage tabPage = (TabPage) map.get(tabIcon);
@@ -248,7 +248,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
                 }
             }
         }
-        been savedScrollStates = scrollStateBuilder.b();
+        ImmutableMap2 savedScrollStates = scrollStateBuilder.b();
         return new TabsState(tabIds, selectedIndex, savedPageStates, savedScrollStates);
     }
 

@@ -12,7 +12,7 @@ public interface TabStrategy {
 
     View getView();
 
-    beeh getTabs();
+    ImmutableList2 getTabs();
 
     /**
      * Inserts before the existing entry at that index; the index must be between 0 and the size.

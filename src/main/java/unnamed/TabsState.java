@@ -12,20 +12,20 @@ public class TabsState {
     public java.util.Map sectionStates;
     public java.util.Map listStates;
     public java.util.Map scrollStates = new java.util.HashMap();
-    public beeh beeh;
+    public ImmutableList2 immutableList2;
     public int iValue;
-    public been been;
-    public been been2;
+    public ImmutableMap2 immutableMap2;
+    public ImmutableMap2 been2;
 
-    public TabsState(beeh beeh, int iValue, been been, been been2) {
-        this.beeh = beeh;
+    public TabsState(ImmutableList2 immutableList2, int iValue, ImmutableMap2 immutableMap2, ImmutableMap2 been2) {
+        this.immutableList2 = immutableList2;
         this.iValue = iValue;
-        this.been = been;
+        this.immutableMap2 = immutableMap2;
         this.been2 = been2;
-        this.tabs = beeh;
+        this.tabs = immutableList2;
         this.selectedIndex = iValue;
-        if (been != null) {
-            this.presenterStates = been;
+        if (immutableMap2 != null) {
+            this.presenterStates = immutableMap2;
         }
         if (been2 != null) {
             this.scrollStates = been2;

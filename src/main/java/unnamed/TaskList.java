@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * that WatchLoader fills (built with none). It keeps the tasks it is built with, and holds them.
  */
 public final class TaskList extends ArrayList {
-    public final beeh tasks;
+    public final ImmutableList2 tasks;
 
-    public TaskList(beeh tasks) {
+    public TaskList(ImmutableList2 tasks) {
         this.tasks = tasks;
         if (tasks != null) {
             addAll(tasks);

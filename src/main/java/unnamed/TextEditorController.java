@@ -656,7 +656,7 @@ public final class TextEditorController extends BaseEditorController implements 
                     final FontSelection fontSelection = this.fontCatalog;
                     if (fontSelection != null) {
                         final FontFamily current = this.fontFamily;
-                        final beeh families = fontSelection.families;
+                        final ImmutableList2 families = fontSelection.families;
                         // A family that is not in the list falls back to the selected entry.
                         int index = families.indexOf(current);
                         FontEntry entry;

@@ -52,7 +52,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
 
     public TextureFramePlayer(
             PlayerCallback callback, Timeline sourceComposition, Optional traceTag) {
-        int initMarker = beeh.d;
+        int initMarker = ImmutableList2.d;
         this.playbackItems = RegularImmutableList.EMPTY;
         this.callback = callback;
         this.pipeline = callback instanceof EffectFramePipeline ? (EffectFramePipeline) callback : null;
@@ -64,7 +64,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                         new TextureFrameFactory(),
                         new PlayerFrameCallback(this));
         this.compositionPlayer =
-                new CompositionPlayer(beeh.q(frameSequencer), sourceComposition);
+                new CompositionPlayer(ImmutableList2.q(frameSequencer), sourceComposition);
     }
 
     /** A player whose frames run through the effects pipeline of the given media engine config. */
@@ -146,7 +146,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
 
             this.composition = newComposition;
             if (newComposition.getClipSet().isEmpty()) {
-                int initMarker = beeh.d;
+                int initMarker = ImmutableList2.d;
                 topLevelEffects = RegularImmutableList.EMPTY;
             } else {
                 topLevelEffects =
@@ -160,7 +160,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                     .filter(new SegmentFilter())
                     .map(new SegmentMapper())
                     .sorted(zOrderDescending);
-            int initMarker = beeh.d;
+            int initMarker = ImmutableList2.d;
             Collector toItemList = ImmutableSeqCollectors.TO_IMMUTABLE_SEQ;
             this.playbackItems = (List) stream.collect(toItemList);
             this.texturesById.keySet().retainAll((Collection) Collection$_EL.stream(

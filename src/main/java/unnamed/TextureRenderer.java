@@ -61,7 +61,7 @@ public class TextureRenderer implements Renderer
         if (cachedShape.vertexBuffer == null) {
             synchronized (shape) {
                 if (((CachedShaderInput) shape).vertexBuffer == null) {
-                    beeh positions = ((ShaderInputData) shape).positions;
+                    ImmutableList2 positions = ((ShaderInputData) shape).positions;
                     // The buffer is direct and native-order so GL can read it. The allocation is
                     // in bytes, four per float.
                     Buffer buffer = ((Buffer) ByteBuffer.allocateDirect(((RegularImmutableList2) positions).c * 4).order(ByteOrder.nativeOrder())
@@ -89,7 +89,7 @@ public class TextureRenderer implements Renderer
         if (cachedShape.textureBuffer == null) {
             synchronized (shape) {
                 if (((CachedShaderInput) shape).textureBuffer == null) {
-                    beeh texCoords = ((ShaderInputData) shape).texCoords;
+                    ImmutableList2 texCoords = ((ShaderInputData) shape).texCoords;
                     Buffer buffer = ((Buffer) ByteBuffer.allocateDirect(((RegularImmutableList2) texCoords).c * 4).order(ByteOrder.nativeOrder())
                             .asFloatBuffer().put(Floats.c(texCoords))).position(0);
                     ((CachedShaderInput) shape).textureBuffer = buffer;

@@ -62,7 +62,7 @@ public final class ThumbnailHelper {
      * Resources whose drawable is null are skipped; returns null rather than an empty thumbnail
      * when none resolve.
      */
-    public static Thumbnail fromResourceIds(Context context, beeh resIds) {
+    public static Thumbnail fromResourceIds(Context context, ImmutableList2 resIds) {
         ThumbnailBuilder thumbnailBuilder = (ThumbnailBuilder) Thumbnail.defaultInstance.createBuilder();
         for (int i = 0; i < ((RegularImmutableList2) resIds).c; i++) {
             int resId = (Integer) resIds.get(i);

@@ -7,13 +7,13 @@ import android.content.Context;
  * of it.
  */
 public final class TimerEventSink {
-    public final cadn timerConfig;
+    public final DaggerProvider timerConfig;
     public final Context context;
     public final InstanceProvider timerName;
     public final InstanceProvider timerCallbacks;
     public final Object memoryInfoReader;
 
-    public TimerEventSink(cadn timerConfig, Context context, InstanceProvider timerName, InstanceProvider timerCallbacks, Object memoryInfoReader) {
+    public TimerEventSink(DaggerProvider timerConfig, Context context, InstanceProvider timerName, InstanceProvider timerCallbacks, Object memoryInfoReader) {
         this.timerConfig = timerConfig;
         this.context = context;
         this.timerName = timerName;

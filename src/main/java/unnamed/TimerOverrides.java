@@ -8,7 +8,7 @@ public final class TimerOverrides {
     private TimerOverrides() {
     }
 
-    public static TimerConfig resolve(bdxm override) {
+    public static TimerConfig resolve(Optional3 override) {
         if (override.f()) {
             Object value = override.b();
             if (value instanceof Provider) {

@@ -10,9 +10,9 @@ public final class TimerRecorder {
     public final Object appStateTracker;
     public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor executor;
-    public final cabb lazyTimerConfig;
+    public final Lazy2 lazyTimerConfig;
 
-    public TimerRecorder(Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, Executor executor, cabb lazyTimerConfig) {
+    public TimerRecorder(Object appStateTracker, ListeningScheduledExecutorService scheduledExecutor, Executor executor, Lazy2 lazyTimerConfig) {
         this.appStateTracker = appStateTracker;
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;

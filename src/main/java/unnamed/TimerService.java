@@ -10,13 +10,13 @@ public final class TimerService {
     public final MetricRecorder metricRecorder;
     public final Object timerRecorder;
     public final ListeningScheduledExecutorService scheduledExecutor;
-    public final cabb lazyTimerConfig;
+    public final Lazy2 lazyTimerConfig;
     public final Object timerEventSink;
     public final MetricSanitizer metricSanitizer;
-    public final cadn timerListeners;
+    public final DaggerProvider timerListeners;
     public final Executor executor;
 
-    public TimerService(MetricRecorder metricRecorder, Object timerRecorder, ListeningScheduledExecutorService scheduledExecutor, cabb lazyTimerConfig, Object timerEventSink, MetricSanitizer metricSanitizer, cadn timerListeners, Executor executor) {
+    public TimerService(MetricRecorder metricRecorder, Object timerRecorder, ListeningScheduledExecutorService scheduledExecutor, Lazy2 lazyTimerConfig, Object timerEventSink, MetricSanitizer metricSanitizer, DaggerProvider timerListeners, Executor executor) {
         this.metricRecorder = metricRecorder;
         this.timerRecorder = timerRecorder;
         this.scheduledExecutor = scheduledExecutor;

@@ -17,9 +17,9 @@ public final class ToneChange extends OptionsChangeSet {
    * A missing key reads as 0, so an absent value and an explicit 0 compare equal; the fixed key
    * order must match on both sides.
    */
-  private static beeh toToneVector(ColorAdjustmentEffect oldValue) {
+  private static ImmutableList2 toToneVector(ColorAdjustmentEffect oldValue) {
     Map<String, Float> values = oldValue.values;
-    return beeh.A(
+    return ImmutableList2.A(
         (double) values.getOrDefault("exposure", 0f),
         (double) values.getOrDefault("contrast", 0f),
         (double) values.getOrDefault("highlights", 0f),

@@ -5,7 +5,7 @@ package unnamed;
  * EffectsSwipePresenter gets the controller from it as its tooltip controller provider, one TouchHandler kept for
  * the editor's view.
  */
-public final class TooltipHolder implements ccoj {
+public final class TooltipHolder implements Provider2 {
     private TouchHandler touchHandler;
 
     @Override

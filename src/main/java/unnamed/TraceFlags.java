@@ -9,7 +9,7 @@ import android.content.Context;
  * through INSTANCE.fY(): no flag source serves them, so each answers its default (off, a full sample
  * rate, no sizes or limits).
  */
-public final class TraceFlags implements ccoj {
+public final class TraceFlags implements Provider2 {
     public static final TraceFlags INSTANCE = new TraceFlags();
     public static boolean enabled;
     /** The trace points passed so far, one bit each. */

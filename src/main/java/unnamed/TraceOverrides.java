@@ -5,14 +5,14 @@ package unnamed;
  * method keeps the values that it is given in a new instance.
  */
 public final class TraceOverrides {
-    public final bdxm bdxm;
+    public final Optional3 optional3;
 
-    public TraceOverrides(bdxm bdxm) {
-        this.bdxm = bdxm;
+    public TraceOverrides(Optional3 optional3) {
+        this.optional3 = optional3;
     }
 
     /** Builds the trace overrides from the values it is given. */
-    public static TraceOverrides resolve(bdxm bdxm) {
-        return new TraceOverrides(bdxm);
+    public static TraceOverrides resolve(Optional3 optional3) {
+        return new TraceOverrides(optional3);
     }
 }

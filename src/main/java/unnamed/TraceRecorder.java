@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
  * built with.
  */
 public final class TraceRecorder {
-    public final cabb cabb;
-    public final bdxm bdxm;
+    public final Lazy2 lazy2;
+    public final Optional3 optional3;
     public final Executor executor;
 
-    public TraceRecorder(cabb cabb, bdxm bdxm, Executor executor) {
-        this.cabb = cabb;
-        this.bdxm = bdxm;
+    public TraceRecorder(Lazy2 lazy2, Optional3 optional3, Executor executor) {
+        this.lazy2 = lazy2;
+        this.optional3 = optional3;
         this.executor = executor;
     }
 

@@ -11,18 +11,18 @@ public final class TraceService {
     public final MetricRecorder metricRecorder;
     public final Context context;
     public final LifecycleMonitor lifecycleMonitor;
-    public final cabb lazyTraceConfig;
+    public final Lazy2 lazyTraceConfig;
     public final Object traceRecorder;
-    public final cadn traceDuration;
-    public final cadn traceSampleRate;
+    public final DaggerProvider traceDuration;
+    public final DaggerProvider traceSampleRate;
     public final Executor executor;
     public final Object traceSink;
-    public final cadn traceListeners;
+    public final DaggerProvider traceListeners;
     public final Object traceBuffer;
-    public final bdxm traceFlagChecker;
-    public final cadn traceExtras;
+    public final Optional3 traceFlagChecker;
+    public final DaggerProvider traceExtras;
 
-    public TraceService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, cabb lazyTraceConfig, Object traceRecorder, cadn traceDuration, cadn traceSampleRate, Executor executor, Object traceSink, cadn traceListeners, Object traceBuffer, bdxm traceFlagChecker, cadn traceExtras) {
+    public TraceService(MetricRecorder metricRecorder, Context context, LifecycleMonitor lifecycleMonitor, Lazy2 lazyTraceConfig, Object traceRecorder, DaggerProvider traceDuration, DaggerProvider traceSampleRate, Executor executor, Object traceSink, DaggerProvider traceListeners, Object traceBuffer, Optional3 traceFlagChecker, DaggerProvider traceExtras) {
         this.metricRecorder = metricRecorder;
         this.context = context;
         this.lifecycleMonitor = lifecycleMonitor;

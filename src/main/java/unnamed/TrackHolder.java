@@ -4,5 +4,5 @@ package unnamed;
  * Base for anything exposing a list of tracks.
  */
 public abstract class TrackHolder {
-    public abstract beeh tracks();
+    public abstract ImmutableList2 tracks();
 }

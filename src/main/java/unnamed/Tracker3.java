@@ -5,32 +5,32 @@ package unnamed;
  * Tracker, whose constructor takes other values. It keeps the values that it is built with.
  */
 public class Tracker3 {
-    public bdwj bdwj1;
-    public bdwj bdwj2;
-    public bdwj bdwj3;
-    public bdxm bdxm;
-    public bdwj bdwj4;
-    public bdwj bdwj5;
-    public bdwj bdwj6;
-    public bdwj bdwj7;
+    public Absent bdwj1;
+    public Absent bdwj2;
+    public Absent bdwj3;
+    public Optional3 optional3;
+    public Absent bdwj4;
+    public Absent bdwj5;
+    public Absent bdwj6;
+    public Absent bdwj7;
     public Provider provider;
     public Timer timer;
     public Logger2 logger2;
     public EventLogger eventLogger;
 
     public Tracker3(
-            bdwj bdwj1,
-            bdwj bdwj2,
-            bdwj bdwj3,
-            bdxm bdxm,
-            bdwj bdwj4,
-            bdwj bdwj5,
-            bdwj bdwj6,
-            bdwj bdwj7) {
+            Absent bdwj1,
+            Absent bdwj2,
+            Absent bdwj3,
+            Optional3 optional3,
+            Absent bdwj4,
+            Absent bdwj5,
+            Absent bdwj6,
+            Absent bdwj7) {
         this.bdwj1 = bdwj1;
         this.bdwj2 = bdwj2;
         this.bdwj3 = bdwj3;
-        this.bdxm = bdxm;
+        this.optional3 = optional3;
         this.bdwj4 = bdwj4;
         this.bdwj5 = bdwj5;
         this.bdwj6 = bdwj6;

@@ -19,7 +19,7 @@ public final class TransferStateApplier implements Function4 {
             for (int i = 0, o = items.size(); i < o; i++) {
                 final OfflineVideoEntryBuilder builder = (OfflineVideoEntryBuilder)items.get(i);
                 final TransferEntity response =
-                        (TransferEntity)((been)y).get(((OfflineVideoEntry)builder.instance).videoId);
+                        (TransferEntity)((ImmutableMap2)y).get(((OfflineVideoEntry)builder.instance).videoId);
                 if (response == null) {
                     continue;
                 }

@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  */
 public final class TransitionLinker implements Consumer {
     public final MediaCompositionRenderer compositor;
-    public final been transitions;
+    public final ImmutableMap2 transitions;
 
-    public TransitionLinker(MediaCompositionRenderer compositor, been transitions) {
+    public TransitionLinker(MediaCompositionRenderer compositor, ImmutableMap2 transitions) {
         this.compositor = compositor;
         this.transitions = transitions;
     }

@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class TrayResponseBuilder implements TrayResponseProvider
 {
-    private final ccoj intentProvider;
+    private final Provider2 intentProvider;
     private final EndpointResolver2 endpointResolver;
     private final InteractionLoggingScreens interactionLoggingScreens;
     public final ErrorLogger2 logger;
 
-    public TrayResponseBuilder(final ccoj intentProvider, final EndpointResolver2 endpointResolver, final InteractionLoggingScreens interactionLoggingScreens, final ErrorLogger2 logger) {
+    public TrayResponseBuilder(final Provider2 intentProvider, final EndpointResolver2 endpointResolver, final InteractionLoggingScreens interactionLoggingScreens, final ErrorLogger2 logger) {
         this.intentProvider = intentProvider;
         this.endpointResolver = endpointResolver;
         this.interactionLoggingScreens = interactionLoggingScreens;
@@ -48,7 +48,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
 
     @Override
     public TrayResponse buildTrayResponse(final ChimeThread thread, final ActionContext action) {
-        final ccoj provider = this.intentProvider;
+        final Provider2 provider = this.intentProvider;
         // A missing provider is a setup error, so this throws instead of returning a default.
         if (provider == null) {
             throw new IllegalStateException("The intent provider for opening the YouTube app is absent.");
@@ -73,7 +73,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
             switch (n - 1) {
                 default: {
                     this.logger.logError("Tray behavior was not specified.");
-                    return TrayResponseFactory.create(beeh.q(intent), bundleForPosition);
+                    return TrayResponseFactory.create(ImmutableList2.q(intent), bundleForPosition);
                 }
                 case 2: {
                     return new TrayResponse(2, null, bundleForPosition);
@@ -84,12 +84,12 @@ public final class TrayResponseBuilder implements TrayResponseProvider
             }
         }
         // No resolvable behavior: just open the app.
-        return TrayResponse.forIntents(beeh.q(intent));
+        return TrayResponse.forIntents(ImmutableList2.q(intent));
     }
 
     @Override
     public TrayResponse buildTrayResponseForList(final List list) {
-        final ccoj provider = this.intentProvider;
+        final Provider2 provider = this.intentProvider;
         if (provider == null) {
             throw new IllegalStateException("The intent provider for opening the YouTube app is absent.");
         }
@@ -97,11 +97,11 @@ public final class TrayResponseBuilder implements TrayResponseProvider
         final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (thread.isEmpty()) {
-            return TrayResponse.forIntents(beeh.q(intent));
+            return TrayResponse.forIntents(ImmutableList2.q(intent));
         }
         final Optional payload = resolver.resolvePayload((ChimeThread)thread.get());
         if (payload.isEmpty()) {
-            return TrayResponse.forIntents(beeh.q(intent));
+            return TrayResponse.forIntents(ImmutableList2.q(intent));
         }
         // Any empty step (no endpoint, or a survey payload) falls back to the plain intent.
         return (TrayResponse)payload.flatMap(new NavigationIntentFunction(this, intent, thread)).map(new ResponseMapFunction()).orElseGet(new IntentSupplier(intent));

@@ -32,7 +32,7 @@ public final class TriggerFactory {
      * map. The string n is passed through to the skip, link, active view and layout exit triggers
      * as given.
      */
-    public final been createTriggers(AdPlayerData adPlayerData, String n) {
+    public final ImmutableMap2 createTriggers(AdPlayerData adPlayerData, String n) {
         ImmutableMap.Builder triggerMapBuilder = new ImmutableMap.Builder();
 
         // started
@@ -527,7 +527,7 @@ public final class TriggerFactory {
         long durationMillis = TimeUnit.SECONDS.toMillis(adPlayerData.getDurationSeconds());
         String adId = adPlayerData.adId;
 
-        been timedTriggers;
+        ImmutableMap2 timedTriggers;
         if (timedPings.isEmpty()) {
             timedTriggers = LogLevels.EMPTY;
         } else {

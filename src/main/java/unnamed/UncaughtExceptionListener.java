@@ -5,9 +5,9 @@ package unnamed;
  * the failing thread.
  */
 public final class UncaughtExceptionListener implements ExecutionListener {
-    private final ccoj handlerProvider;
+    private final Provider2 handlerProvider;
 
-    public UncaughtExceptionListener(ccoj handlerProvider) {
+    public UncaughtExceptionListener(Provider2 handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 

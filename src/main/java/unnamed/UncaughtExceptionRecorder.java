@@ -10,10 +10,10 @@ import android.util.Log;
  */
 public final class UncaughtExceptionRecorder {
     public final JournalContext params;
-    private final ccoj journalProvider;
+    private final Provider2 journalProvider;
     private final FeatureFlags flags;
 
-    public UncaughtExceptionRecorder(JournalContext journalContext, ccoj journalProvider, FeatureFlags featureFlags) {
+    public UncaughtExceptionRecorder(JournalContext journalContext, Provider2 journalProvider, FeatureFlags featureFlags) {
         this.params = journalContext;
         this.journalProvider = journalProvider;
         this.flags = featureFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UserChangeComponent {
-    public cabb userEventSinkProvider;
-    public cabb sessionRefresherProvider;
+    public Lazy2 userEventSinkProvider;
+    public Lazy2 sessionRefresherProvider;
 }

@@ -10,10 +10,10 @@ public final class UserRepository {
     public final InstanceProvider elementPresenter;
     public final Object right;
     public final InstanceProvider profile;
-    public final cadn panelSettings;
+    public final DaggerProvider panelSettings;
     public final InstanceProvider search;
 
-    public UserRepository(InstanceProvider activity, CachingProviders.Cached cached, InstanceProvider elementPresenter, Object right, InstanceProvider profile, cadn panelSettings, InstanceProvider search) {
+    public UserRepository(InstanceProvider activity, CachingProviders.Cached cached, InstanceProvider elementPresenter, Object right, InstanceProvider profile, DaggerProvider panelSettings, InstanceProvider search) {
         this.activity = activity;
         this.cached = cached;
         this.elementPresenter = elementPresenter;

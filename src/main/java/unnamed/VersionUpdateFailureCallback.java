@@ -9,9 +9,9 @@ public final class VersionUpdateFailureCallback implements ErrorAwareCallback {
 
     public final DownloadScheduler scheduler;
     public final String taskKey;
-    public final bdxm configExtractor;
+    public final Optional3 configExtractor;
 
-    public VersionUpdateFailureCallback(DownloadScheduler s, String k, long version, int networkPolicy, bdxm extractor) {
+    public VersionUpdateFailureCallback(DownloadScheduler s, String k, long version, int networkPolicy, Optional3 extractor) {
         this.scheduler = s;
         this.taskKey = k;
         this.version = version;

@@ -9,9 +9,9 @@ public final class VersionUpdateFunction implements Function4 {
 
     public final DownloadScheduler scheduler;
     public final String taskKey;
-    public final bdxm configExtractor;
+    public final Optional3 configExtractor;
 
-    public VersionUpdateFunction(DownloadScheduler s, String k, long version, int networkPolicy, bdxm extractor) {
+    public VersionUpdateFunction(DownloadScheduler s, String k, long version, int networkPolicy, Optional3 extractor) {
         this.scheduler = s;
         this.taskKey = k;
         this.version = version;
@@ -29,7 +29,7 @@ public final class VersionUpdateFunction implements Function4 {
         long savedVersionValue = -1L;
         if (savedVersion != null) savedVersionValue = savedVersion.longValue();
 
-        bdxm function = this.configExtractor;
+        Optional3 function = this.configExtractor;
         int netPolicy = this.networkPolicy;
         long currentVersion = this.version;
 

@@ -47,7 +47,7 @@ public final class VideoActionBarPresenter {
    */
   private AuthTokenSource subscription;
 
-  public VideoActionBarPresenter(ViewGroup primaryContainer, ViewGroup secondaryContainer, View anchorView, ContainerHolder eventLogger, AppCompatActivity fragmentHost, CallbackRegistry callbackRegistry, VideoPresenterSlotFactory presenterFactory, cbmd scheduler, Executor executor, InstanceProvider playbackComponentProvider, InstanceProvider containerProvider, InstanceProvider videoRepository, InstanceProvider playerStateProvider, InstanceProvider adsStateProvider, InstanceProvider debouncerFactoryProvider, InstanceProvider flagsProvider, InstanceProvider playerProvider) {
+  public VideoActionBarPresenter(ViewGroup primaryContainer, ViewGroup secondaryContainer, View anchorView, ContainerHolder eventLogger, AppCompatActivity fragmentHost, CallbackRegistry callbackRegistry, VideoPresenterSlotFactory presenterFactory, Scheduler2 scheduler, Executor executor, InstanceProvider playbackComponentProvider, InstanceProvider containerProvider, InstanceProvider videoRepository, InstanceProvider playerStateProvider, InstanceProvider adsStateProvider, InstanceProvider debouncerFactoryProvider, InstanceProvider flagsProvider, InstanceProvider playerProvider) {
     videoId = "";
     isExpanded = false;
     pendingEndpoint = null;

@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  * and returns. A failed future makes the call throw.
  */
 public final class VideoListCollector implements Callable {
-    public final beeh futures;
+    public final ImmutableList2 futures;
     public final Set resultSet;
 
-    public VideoListCollector(beeh futures, Set videos) {
+    public VideoListCollector(ImmutableList2 futures, Set videos) {
         this.futures = futures;
         this.resultSet = videos;
     }

@@ -12,7 +12,7 @@ public abstract class VideoMetadata extends TrackHolder {
     public abstract float captureFrameRate();
 
     @Override // unnamed.TrackHolder
-    public abstract beeh tracks();
+    public abstract ImmutableList2 tracks();
 
     public abstract int bitRate();
 

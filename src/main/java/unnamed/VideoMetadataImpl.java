@@ -12,9 +12,9 @@ final class VideoMetadataImpl extends VideoMetadata {
     private final int height;
     private final float captureFrameRate;
     private final int bitRate;
-    private final beeh tracks;
+    private final ImmutableList2 tracks;
 
-    public VideoMetadataImpl(Duration duration, int width, int height, float captureFrameRate, int bitRate, beeh tracks) {
+    public VideoMetadataImpl(Duration duration, int width, int height, float captureFrameRate, int bitRate, ImmutableList2 tracks) {
         if (duration == null) {
             throw new NullPointerException("Null duration");
         }
@@ -35,7 +35,7 @@ final class VideoMetadataImpl extends VideoMetadata {
     }
 
     @Override // unnamed.TrackHolder
-    public final beeh tracks() {
+    public final ImmutableList2 tracks() {
         return this.tracks;
     }
 

@@ -28,7 +28,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public FrameCallback2 frameCallback;
     public Semaphore rendererSemaphore;
     public Runnable endedCallback;
-    public beeh segments;
+    public ImmutableList2 segments;
     public final Object lock = new Object();
     public final Semaphore surfaceSemaphore = new Semaphore(0);
     public final ConditionVariable2 frameGate = new ConditionVariable2();
@@ -60,7 +60,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     /** The first segment's source, which names the threads and which a clipping rebuilds the item from. */
     public final Uri source;
 
-    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTimingController frameTiming, ExoPlayerConfiguration experimentFlags, GlCapabilities frameSink, Optional optional, ExecutorProvider executorProvider, ErrorHandler errorHandler,
+    public VideoSegmentPlayer(Context context, ImmutableList2 segments1, Size outputSize, FrameTimingController frameTiming, ExoPlayerConfiguration experimentFlags, GlCapabilities frameSink, Optional optional, ExecutorProvider executorProvider, ErrorHandler errorHandler,
             ExperimentalFlags config) {
         this.context = context;
         this.outputSize = outputSize;
@@ -218,7 +218,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         runOnPlaybackThread(() -> frameGate.g());
     }
 
-    public final void setSegments(beeh segments) {
+    public final void setSegments(ImmutableList2 segments) {
         ConditionVariable2 frameGate = this.frameGate;
         // The gate is closed while the playlist changes, so frames from the old list are not
         // accepted. It opens again only after the new items are set.
@@ -230,7 +230,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         setWindowIndex(0);
         ExoPlayer exoPlayer = this.player;
         Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this));
-        int size = beeh.d;
+        int size = ImmutableList2.d;
         List list = (List) stream.collect(CollectCollectors2.a);
         ((Player4) exoPlayer).I(list);
         ConditionVariable2 frameGate1 = this.frameGate;

@@ -6,19 +6,19 @@ package unnamed;
  * playback events.
  */
 public interface VideoSessionComponent {
-    cblk getFormatChanges();
+    Flowable getFormatChanges();
 
-    cblk getLandscapeStates();
+    Flowable getLandscapeStates();
 
-    cblk getPlayerModes();
+    Flowable getPlayerModes();
 
-    cblk getPlayerStates();
+    Flowable getPlayerStates();
 
-    cblk getPlayerStateEvents();
+    Flowable getPlayerStateEvents();
 
-    cblk getPlaybackPositionEvents();
+    Flowable getPlaybackPositionEvents();
 
-    cblk getReadyStream();
+    Flowable getReadyStream();
 
-    cblk getPlaybackEventStream();
+    Flowable getPlaybackEventStream();
 }

@@ -12,7 +12,7 @@ import java.util.function.Function;
 public final class VideoSyncStatusFunction implements Function {
     public final FormatOptions requestSettings;
     public final PlaylistOfflineHelper entityController;
-    public final been statusMap;
+    public final ImmutableMap2 statusMap;
     public final Set selectedIds;
     public final OfflineRequestSource requestSource;
     public final byte[] fileBytes;
@@ -20,7 +20,7 @@ public final class VideoSyncStatusFunction implements Function {
     public final PlaylistSnapshot playlistKey;
     public final FormatType formatType;
 
-    public VideoSyncStatusFunction(PlaylistOfflineHelper entityController, PlaylistSnapshot playlistKey, been statusMap, FormatType formatType, FormatOptions requestSettings, OfflineRequestSource requestSource, Set selectedIds, byte[] fileBytes, DownloadOptions flags) {
+    public VideoSyncStatusFunction(PlaylistOfflineHelper entityController, PlaylistSnapshot playlistKey, ImmutableMap2 statusMap, FormatType formatType, FormatOptions requestSettings, OfflineRequestSource requestSource, Set selectedIds, byte[] fileBytes, DownloadOptions flags) {
         this.entityController = entityController;
         this.playlistKey = playlistKey;
         this.statusMap = statusMap;

@@ -14,7 +14,7 @@ public class ViewHelper {
     }
 
     /** The view's bounds in its parent, now when it is laid out and again after each layout, on the scheduler. */
-    public static Observable observeBounds(View view, cbmd scheduler) {
+    public static Observable observeBounds(View view, Scheduler2 scheduler) {
         return Observable.wrap(Observable2.create(sink -> {
             View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                     sink.onNext(new Rect(left, top, right, bottom));
@@ -29,9 +29,9 @@ public class ViewHelper {
      * The window insets that reach the layout, each time they are applied, in one holder (its latest insets); with
      * consume the layout keeps them, otherwise it also applies them as it would.
      */
-    public static cblk observeWindowInsets(RelativeLayout layout, boolean consume) {
+    public static Flowable observeWindowInsets(RelativeLayout layout, boolean consume) {
         InsetsHolder holder = new InsetsHolder();
-        return cblk.wrap(Observable2.create(sink -> {
+        return Flowable.wrap(Observable2.create(sink -> {
             layout.setOnApplyWindowInsetsListener((view, insets) -> {
                 holder.insetsSubject.onNext(WindowInsetsCompat.of(insets, view));
                 sink.onNext(holder);

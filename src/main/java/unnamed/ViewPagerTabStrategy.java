@@ -39,8 +39,8 @@ public final class ViewPagerTabStrategy implements TabStrategy {
     }
 
     @Override
-    public final beeh getTabs() {
-        return beeh.n(this.pageAdapter.pages);
+    public final ImmutableList2 getTabs() {
+        return ImmutableList2.n(this.pageAdapter.pages);
     }
 
     @Override

@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class VoicePermissionHandlerFactory {
 
-    private final ccoj loggerProvider;
-    private final ccoj preferencesProvider;
-    private final ccoj requesterProvider;
+    private final Provider2 loggerProvider;
+    private final Provider2 preferencesProvider;
+    private final Provider2 requesterProvider;
 
-    public VoicePermissionHandlerFactory(ccoj logger, ccoj prefProvider, ccoj requesterProvider) {
+    public VoicePermissionHandlerFactory(Provider2 logger, Provider2 prefProvider, Provider2 requesterProvider) {
         logger.getClass();
         this.loggerProvider = logger;
         prefProvider.getClass();
@@ -29,9 +29,9 @@ public final class VoicePermissionHandlerFactory {
      * Each call reads fresh values from the providers and fails fast if one returns null.
      */
     public final VoicePermissionHandler createHandler(AppCompatActivity activity) {
-        ccoj loggerProvider = this.loggerProvider;
-        ccoj preferencesProvider = this.preferencesProvider;
-        ccoj requesterProvider = this.requesterProvider;
+        Provider2 loggerProvider = this.loggerProvider;
+        Provider2 preferencesProvider = this.preferencesProvider;
+        Provider2 requesterProvider = this.requesterProvider;
         return new VoicePermissionHandler(
                 (ScreenLoggerProvider) Objects.requireNonNull(loggerProvider.fY()),
                 (SharedPreferences) Objects.requireNonNull(preferencesProvider.fY()),

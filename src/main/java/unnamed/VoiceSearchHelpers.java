@@ -6,19 +6,19 @@ package unnamed;
  * shared music preferences, the player-control-in-use state and the continuations store.
  */
 public final class VoiceSearchHelpers {
-    public final cadn screenBindings;
-    public final cadn playbackController;
-    public final cadn profileService;
-    public final cadn settingsService;
-    public final cadn voiceClient;
-    public final cadn playlistService;
-    public final cadn sharedPreferences;
-    public final cadn playerControlInUse;
-    public final cadn continuationsStore;
+    public final DaggerProvider screenBindings;
+    public final DaggerProvider playbackController;
+    public final DaggerProvider profileService;
+    public final DaggerProvider settingsService;
+    public final DaggerProvider voiceClient;
+    public final DaggerProvider playlistService;
+    public final DaggerProvider sharedPreferences;
+    public final DaggerProvider playerControlInUse;
+    public final DaggerProvider continuationsStore;
 
-    public VoiceSearchHelpers(cadn screenBindings, cadn playbackController, cadn profileService, cadn settingsService,
-            cadn voiceClient, cadn playlistService, cadn sharedPreferences, cadn playerControlInUse,
-            cadn continuationsStore) {
+    public VoiceSearchHelpers(DaggerProvider screenBindings, DaggerProvider playbackController, DaggerProvider profileService, DaggerProvider settingsService,
+            DaggerProvider voiceClient, DaggerProvider playlistService, DaggerProvider sharedPreferences, DaggerProvider playerControlInUse,
+            DaggerProvider continuationsStore) {
         this.screenBindings = screenBindings;
         this.playbackController = playbackController;
         this.profileService = profileService;

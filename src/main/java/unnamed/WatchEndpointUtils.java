@@ -492,13 +492,13 @@ public final class WatchEndpointUtils {
      */
     private static List getAudioStreams(Endpoint navigationEndpoint) {
         if (navigationEndpoint == null) {
-            int i = beeh.d;
+            int i = ImmutableList2.d;
             return EmptyList.INSTANCE;
         }
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite);
         if (!navigationEndpoint.extensions.has(checkIsLite.number)) {
-            int i2 = beeh.d;
+            int i2 = ImmutableList2.d;
             return EmptyList.INSTANCE;
         }
         GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);

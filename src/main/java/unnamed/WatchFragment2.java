@@ -49,7 +49,7 @@ public abstract class WatchFragment2 extends Fragment implements ComponentManage
     public java.util.Observable layoutObservable;
     public Object loggingContext;
     public ReelLoopTracker loopTracker;
-    public ccoj moduleProvider;
+    public Provider2 moduleProvider;
     public NavigationSink navigationSink;
     public ReelNavigator navigator;
     public OverlayLayout overlayLayout;
@@ -60,7 +60,7 @@ public abstract class WatchFragment2 extends Fragment implements ComponentManage
     public ReelPlaybackPolicy playbackState;
     public Observable2 playbackStateStream;
     public PlayerActions player;
-    public ccoj playerProvider;
+    public Provider2 playerProvider;
     public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView playerView;
     public ReelWatchPresenter presenter;
     public ReelSequencer reelSequencer;

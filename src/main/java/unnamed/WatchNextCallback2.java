@@ -88,9 +88,9 @@ public final class WatchNextCallback2 implements SuccessCallback {
             return;
          }
 
-         int ignored = beeh.d;
+         int ignored = ImmutableList2.d;
          QueueTrimmer trimmer = queueManager.stateListener;
-         beeh followingItems = RegularImmutableList2.a;
+         ImmutableList2 followingItems = RegularImmutableList2.a;
          // When trimming applies, filtered items can shift the start position, so the trimmer
          // returns the adjusted index.
          int effectiveStartIndex = trimmer.isEnabled() && !this.endpoint.shouldKeepAllItems()

@@ -57,13 +57,13 @@ public final class WatchNextFetchTask implements Supplier {
                 final ResultMapping mapping = resultProducer.getMapping();
                 map.put(mapping.getKey(), mapping.mapCombinedResponses(onesieConnection));
             }
-            final been primaryEndpoint = been.i(map);
+            final ImmutableMap2 primaryEndpoint = ImmutableMap2.i(map);
             ((ConnectionConfigBuilder) builder).primaryEndpoint = primaryEndpoint;
             return builder.build();
         }
 
         final PlaybackRequest playerRequest = watchNextRequester.createOnesieRequest(endpoint, key, config);
-        final int listConstant = beeh.d;
+        final int listConstant = ImmutableList2.d;
         final ServiceRequest onesieRequest = watchNextRequester.buildNetworkRequest(RegularImmutableList2.a, endpoint, key, config, true);
         // The same flag is passed both to the stream and to its callback, so the two share one
         // state.
@@ -78,7 +78,7 @@ public final class WatchNextFetchTask implements Supplier {
             map2.put(mapping2.getKey(), mapping2.mapResponses(connection));
         }
 
-        final been primaryEndpoint = been.i(map2);
+        final ImmutableMap2 primaryEndpoint = ImmutableMap2.i(map2);
         ((ConnectionConfigBuilder) builder).primaryEndpoint = primaryEndpoint;
         return builder.build();
     }

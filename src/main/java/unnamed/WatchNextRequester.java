@@ -513,7 +513,7 @@ public final class WatchNextRequester {
           new IllegalArgumentException("Unexpected missing videoId and playlistId."));
     }
     PlaybackRequest playbackRequest = createOnesieRequest(prefArray, key, actionSpanResult);
-    int marker = beeh.d;
+    int marker = ImmutableList2.d;
     ServiceRequest networkRequestSerialization =
         buildNetworkRequest(EmptyList.INSTANCE, prefArray, key, actionSpanResult, skipFetch);
     AtomicBoolean playerId = new AtomicBoolean();
@@ -645,7 +645,7 @@ public final class WatchNextRequester {
       String key,
       PlaybackFlags actionSpanResult,
       Consumer2 flagCheck) {
-    int marker = beeh.d;
+    int marker = ImmutableList2.d;
     return startWatchNextRequests(
         EmptyList.INSTANCE, chainPosition, key, actionSpanResult, flagCheck, 3);
   }

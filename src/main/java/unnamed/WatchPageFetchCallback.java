@@ -23,7 +23,7 @@ final class WatchPageFetchCallback implements FutureCallback {
             MetadataKey2 logSite = LogSiteMetadataKeys.a;
             return;
         }
-        ccoj provider = this.controller.persistenceSupplier;
+        Provider2 provider = this.controller.persistenceSupplier;
         ((QueueHydrationHandler) provider.fY()).parseDelta(restoredEntries2.toDelta());
         ((QueueHydrationHandler) provider.fY()).applyDelta(restoredEntries2.toDelta());
         MetadataKey2 logSite = LogSiteMetadataKeys.a;

@@ -19,7 +19,7 @@ public final class WidgetPlaybackResponder implements Runnable {
     @Override
     public final void run() {
         BluetoothA2dpService bluetoothA2dpService = this.holder.service;
-        cabb deviceProvider = bluetoothA2dpService.deviceProvider;
+        Lazy2 deviceProvider = bluetoothA2dpService.deviceProvider;
         // Without a controller provider nothing plays and no event is logged.
         if (deviceProvider == null) {
             ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).t("MusicMediaSessionPlayerController is null");

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class WidgetStateUpdater {
     private final PlaybackComponent accountStore;
-    private final cblk songsSource;
-    private final cblk playlistSource;
-    private final cbmd queueSource;
+    private final Flowable songsSource;
+    private final Flowable playlistSource;
+    private final Scheduler2 queueSource;
     public final CommandSink playerState;
     private final FeatureFlags3 flags;
 
-    public WidgetStateUpdater(PlaybackComponent accountStore, cblk songsSource, cblk playlistSource, cbmd queueSource, CommandSinkImpl playerState, FeatureFlags3 flags) {
+    public WidgetStateUpdater(PlaybackComponent accountStore, Flowable songsSource, Flowable playlistSource, Scheduler2 queueSource, CommandSinkImpl playerState, FeatureFlags3 flags) {
         this.accountStore = accountStore;
         this.songsSource = songsSource;
         this.playlistSource = playlistSource;
@@ -24,7 +24,7 @@ public final class WidgetStateUpdater {
      * Artwork placements from the playback stream; records without artwork are dropped before
      * either getter runs.
      */
-    private final cblk buildSource() {
+    private final Flowable buildSource() {
         return accountStore.getPlaybackStream().x(new HasDataPredicate()).F(new PayloadGetter()).F(new ArtworkFieldGetter());
     }
 
@@ -35,14 +35,14 @@ public final class WidgetStateUpdater {
         if (flags.isTabletLayoutEnabled()) {
             // Combines artwork placements with secondary data from single-state songs; consecutive
             // equal results are dropped so commands are not resent.
-            cblk.G(buildSource(), songsSource.x(new IsSingleStatePredicate()).F(source -> ((ViewTypeSource) source).getSecondaryData()))
+            Flowable.G(buildSource(), songsSource.x(new IsSingleStatePredicate()).F(source -> ((ViewTypeSource) source).getSecondaryData()))
                     .r((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
                     .F(new VersionGetter()).I(queueSource)
                     .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else if (flags.isOfflineOnly()) {
             // Offline-only mode pairs artwork placements with the playlist source instead of song
             // data.
-            cblk.G(buildSource(), this.playlistSource)
+            Flowable.G(buildSource(), this.playlistSource)
                     .r((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
                     .F(new VersionGetter()).I(queueSource)
                     .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));

@@ -18,7 +18,7 @@ public class WindowInsetsProvider {
     }
 
     /** The holder of the window's insets, now and after each change. */
-    public cblk observeInsets() {
-        return cblk.wrap(insets.getInsetsStream().map((java.util.function.Function) applied -> insets));
+    public Flowable observeInsets() {
+        return Flowable.wrap(insets.getInsetsStream().map((java.util.function.Function) applied -> insets));
     }
 }

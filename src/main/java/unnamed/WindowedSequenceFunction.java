@@ -17,7 +17,7 @@ public final class WindowedSequenceFunction implements Function5 {
     public final Object a(Object event) {
         PrefetchResult result = (PrefetchResult) event;
         MusicVideoPlaybackController owner = this.owner;
-        cblk items = owner.playbackComponent.getItemsHolder().items;
+        Flowable items = owner.playbackComponent.getItemsHolder().items;
         int offset = this.offset;
         return items.x(new WindowBoundsPredicate(owner, offset)).ad().w(owner.scheduler);
     }

@@ -27,7 +27,7 @@ public final class WriteSessionUpdate implements ClientAction {
         sessionUpdate.bitField0_ = (sessionUpdate.bitField0_ | 4);
         ChannelSession session = this.channel;
         sessionUpdate.sessionId_ = session.sessionId;
-        int emptyMarker = beeh.d;
+        int emptyMarker = ImmutableList2.d;
         // These side effects run before build and the call, so they happen even if the channel
         // turns out to be closed.
         session.updateBlocks(RegularImmutableList2.a);

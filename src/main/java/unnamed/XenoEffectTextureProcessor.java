@@ -31,7 +31,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     public final XenoEngine engine;
     private final StatusListener statusListener;
     public volatile PacketCallback auxOutputListener;
-    public volatile beeh observers;
+    public volatile ImmutableList2 observers;
     public final Optional listener;
     private UUID pendingFlushId;
     private UUID lastFrameId;
@@ -48,7 +48,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         // Starts at -1 so the first incremented id is 0.
         this.frameIdCounter = new AtomicLong(-1);
         this.minValidTimestamp = new AtomicLong(-1);
-        int i = beeh.d;
+        int i = ImmutableList2.d;
         this.observers = RegularImmutableList2.a;
         this.resetPending = false;
         this.engine = xenoEngine;
@@ -65,10 +65,10 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         return xenoEffectTextureProcessorBuilder;
     }
 
-    public static void releaseGpuBuffers(beeh observers) {
+    public static void releaseGpuBuffers(ImmutableList2 observers) {
         Stream stream = Collection$_EL.stream(observers).flatMap(new ObserverEffectLookup()).flatMap(new EffectControlLookup());
-        int d = beeh.d;
-        List list = (beeh) stream.collect(CollectCollectors2.a);
+        int d = ImmutableList2.d;
+        List list = (ImmutableList2) stream.collect(CollectCollectors2.a);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Optional.ofNullable(((Control) list.get(i)).b).ifPresent(new GpuBufferSettingReleaser());
@@ -228,7 +228,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         this.pendingFlushId = frame.getId();
     }
 
-    public final ListenableFuture applyControls(beeh controlList) {
+    public final ListenableFuture applyControls(ImmutableList2 controlList) {
         return CallbackToFutureAdapter.a(new ApplyControlsResolver(this, controlList));
     }
 
@@ -283,8 +283,8 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         Stream flatten1 = stream.flatMap(flatMapFunction2);
         Function flatMapFunction1 = new ControlGpuBufferLookup();
         Stream flatten2 = flatten1.flatMap(flatMapFunction1);
-        int d = beeh.d;
-        beeh list = (beeh) flatten2.collect(CollectCollectors2.a);
+        int d = ImmutableList2.d;
+        ImmutableList2 list = (ImmutableList2) flatten2.collect(CollectCollectors2.a);
         if (list.isEmpty()) {
             Optional.ofNullable(frame).ifPresent(new ReleaseFrameConsumer());
         } else {

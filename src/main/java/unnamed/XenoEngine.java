@@ -12,7 +12,7 @@ import com.google.research.xeno.effect.InputFrameSource;
  * submission.
  */
 public interface XenoEngine extends EngineListener, Task {
-    beeh getControls();
+    ImmutableList2 getControls();
 
     void setControls(ReadOnlyList effects, Callbacks$StatusCallback statusCallback);
 

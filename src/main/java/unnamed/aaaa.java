@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class aaaa {
     public final Object t;
-    public final bdxm i;
+    public final Optional3 i;
 
-    public aaaa(Object t, bdxm i) {
+    public aaaa(Object t, Optional3 i) {
         this.t = t;
         this.i = i;
     }

@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class aaes {
     public final Context t;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final aaec vO;
 
-    public aaes(Context t, cabb cabb, aaec vO) {
+    public aaes(Context t, Lazy2 lazy2, aaec vO) {
         this.t = t;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.vO = vO;
     }
 }

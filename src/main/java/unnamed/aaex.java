@@ -10,21 +10,21 @@ public final class aaex {
     public final Object object1;
     public final Object object2;
     public final Object gY;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final Object vS;
     public final Object wx;
-    public final bdxm i1;
+    public final Optional3 i1;
     public final aalt wH;
     public final Context t;
     public final vgy n;
-    public final bdxm i2;
+    public final Optional3 i2;
     public final InstanceProvider instanceProvider;
 
-    public aaex(Object object1, Object object2, Object gY, cabb cabb, Object vS, Object wx, bdxm i1, aalt wH, Context t, vgy n, bdxm i2, InstanceProvider instanceProvider) {
+    public aaex(Object object1, Object object2, Object gY, Lazy2 lazy2, Object vS, Object wx, Optional3 i1, aalt wH, Context t, vgy n, Optional3 i2, InstanceProvider instanceProvider) {
         this.object1 = object1;
         this.object2 = object2;
         this.gY = gY;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.vS = vS;
         this.wx = wx;
         this.i1 = i1;

@@ -7,14 +7,14 @@ import android.content.Context;
  * of it.
  */
 public final class aafl {
-    public final bdxm i1;
+    public final Optional3 i1;
     public final Object object1;
     public final Object object2;
     public final Object z;
     public final aaej aaej;
     public final Object wx;
     public final Object gY;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final aaek aaek;
     public final aadu aadu;
     public final aadw wI;
@@ -26,12 +26,12 @@ public final class aafl {
     public final aaec vO;
     public final Context t;
     public final aalt wH;
-    public final bdxm i2;
+    public final Optional3 i2;
     public final Object y;
     public final InstanceProvider instanceProvider2;
     public final InstanceProvider instanceProvider3;
 
-    public aafl(bdxm i1, Object object1, Object object2, Object z, aaej aaej, Object wx, Object gY, cabb cabb, aaek aaek, aadu aadu, aadw wI, Object object3, Object object4, vgy n, zxd vE, InstanceProvider instanceProvider1, aaec vO, Context t, aalt wH, bdxm i2, Object y, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
+    public aafl(Optional3 i1, Object object1, Object object2, Object z, aaej aaej, Object wx, Object gY, Lazy2 lazy2, aaek aaek, aadu aadu, aadw wI, Object object3, Object object4, vgy n, zxd vE, InstanceProvider instanceProvider1, aaec vO, Context t, aalt wH, Optional3 i2, Object y, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
         this.i1 = i1;
         this.object1 = object1;
         this.object2 = object2;
@@ -39,7 +39,7 @@ public final class aafl {
         this.aaej = aaej;
         this.wx = wx;
         this.gY = gY;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.aaek = aaek;
         this.aadu = aadu;
         this.wI = wI;

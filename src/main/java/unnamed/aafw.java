@@ -13,7 +13,7 @@ public final class aafw {
     public final Object object1;
     public final Object gY;
     public final Object z;
-    public final bdxm i;
+    public final Optional3 i;
     public final aalt wH;
     public final Context t;
     public final Object object2;
@@ -24,7 +24,7 @@ public final class aafw {
     public final zxd vE;
     public final Object y;
 
-    public aafw(aaek aaek, aaiw wt, Object wx, Object object1, Object gY, Object z, bdxm i, aalt wH, Context t, Object object2, aaec vO, aaej aaej, aadw wI, Object x, zxd vE, Object y) {
+    public aafw(aaek aaek, aaiw wt, Object wx, Object object1, Object gY, Object z, Optional3 i, aalt wH, Context t, Object object2, aaec vO, aaej aaej, aadw wI, Object x, zxd vE, Object y) {
         this.aaek = aaek;
         this.wt = wt;
         this.wx = wx;

@@ -6,14 +6,14 @@ import android.content.Context;
 public class aahb {
     public Context context;
 
-    public ccsp ccsp;
+    public CoroutineContext coroutineContext;
 
-    public aahb(Context context, ccsp ccsp) {
+    public aahb(Context context, CoroutineContext coroutineContext) {
         this.context = context;
-        this.ccsp = ccsp;
+        this.coroutineContext = coroutineContext;
     }
 
-    public static Object b(Context context0, ccsp ccsp1) {
+    public static Object b(Context context0, CoroutineContext ccsp1) {
         return new aahb(context0, ccsp1);
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.notifications.platform.internal.room.GnpRoom
 public class aaka {
     public GnpRoomDatabase gnpRoomDatabase;
 
-    public ccsp ccsp;
+    public CoroutineContext coroutineContext;
 
-    public aaka(GnpRoomDatabase gnpRoomDatabase, ccsp ccsp) {
+    public aaka(GnpRoomDatabase gnpRoomDatabase, CoroutineContext coroutineContext) {
         this.gnpRoomDatabase = gnpRoomDatabase;
-        this.ccsp = ccsp;
+        this.coroutineContext = coroutineContext;
     }
 
-    public static Object b(GnpRoomDatabase gnpRoomDatabase0, ccsp ccsp1) {
+    public static Object b(GnpRoomDatabase gnpRoomDatabase0, CoroutineContext ccsp1) {
         return new aaka(gnpRoomDatabase0, ccsp1);
     }
 }

@@ -10,12 +10,12 @@ public final class aamw {
     public final Context t;
     public final zxd vE;
     public final Object g;
-    public final bdxm i;
+    public final Optional3 i;
     public final Object aa;
-    public final bfef vR;
+    public final ListeningExecutorService vR;
     public final InstanceProvider instanceProvider;
 
-    public aamw(Context t, zxd vE, Object g, bdxm i, Object aa, bfef vR, InstanceProvider instanceProvider) {
+    public aamw(Context t, zxd vE, Object g, Optional3 i, Object aa, ListeningExecutorService vR, InstanceProvider instanceProvider) {
         this.t = t;
         this.vE = vE;
         this.g = g;

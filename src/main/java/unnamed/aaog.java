@@ -12,11 +12,11 @@ public final class aaog {
     public final Object gY;
     public final Context t;
     public final aana vL;
-    public final bdxm i;
+    public final Optional3 i;
     public final Boolean flag;
     public final InstanceProvider instanceProvider;
 
-    public aaog(aaen aaen, Object wx, Object gY, Context t, aana vL, bdxm i, Boolean flag, InstanceProvider instanceProvider) {
+    public aaog(aaen aaen, Object wx, Object gY, Context t, aana vL, Optional3 i, Boolean flag, InstanceProvider instanceProvider) {
         this.aaen = aaen;
         this.wx = wx;
         this.gY = gY;

@@ -5,10 +5,10 @@ package unnamed;
  * of it.
  */
 public final class abwx {
-    public final bfef executor;
+    public final ListeningExecutorService executor;
     public final Object registry;
 
-    public abwx(bfef executor, Object registry) {
+    public abwx(ListeningExecutorService executor, Object registry) {
         this.executor = executor;
         this.registry = registry;
     }

@@ -10,7 +10,7 @@ public class acbb {
     public acbb() {
     }
 
-    public static PrefsMigrationBuilder d(Context context0, bfef bfef1) {
+    public static PrefsMigrationBuilder d(Context context0, ListeningExecutorService bfef1) {
         return new PrefsMigrationBuilder();
     }
 }

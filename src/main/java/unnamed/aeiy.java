@@ -13,17 +13,17 @@ public final class aeiy {
     public final Object dA;
     public final Object bv;
     public final bbdu rq;
-    public final cbmd cbmd;
+    public final Scheduler2 scheduler2;
     public final ScheduledExecutorService z;
 
-    public aeiy(vgy n, aeij fn, anzm al, Object dA, Object bv, bbdu rq, cbmd cbmd, ScheduledExecutorService z) {
+    public aeiy(vgy n, aeij fn, anzm al, Object dA, Object bv, bbdu rq, Scheduler2 scheduler2, ScheduledExecutorService z) {
         this.n = n;
         this.fn = fn;
         this.al = al;
         this.dA = dA;
         this.bv = bv;
         this.rq = rq;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
         this.z = z;
     }
 }

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class aejf {
     public final Object dA;
-    public final cblk bu;
-    public final cblk fo;
-    public final cblk gM;
+    public final Flowable bu;
+    public final Flowable fo;
+    public final Flowable gM;
     public final vgy n;
     public final ahdj ahdj;
-    public final cbmd cbmd;
+    public final Scheduler2 scheduler2;
 
-    public aejf(Object dA, cblk bu, cblk fo, cblk gM, vgy n, ahdj ahdj, cbmd cbmd) {
+    public aejf(Object dA, Flowable bu, Flowable fo, Flowable gM, vgy n, ahdj ahdj, Scheduler2 scheduler2) {
         this.dA = dA;
         this.bu = bu;
         this.fo = fo;
         this.gM = gM;
         this.n = n;
         this.ahdj = ahdj;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class ahnk {
-    public cblk c;
+    public Flowable c;
 
     public ahnk() {
     }

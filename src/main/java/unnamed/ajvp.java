@@ -8,7 +8,7 @@ public class ajvp {
     public ajvp() {
     }
 
-    public static Object b(cadn cadn0) {
+    public static Object b(DaggerProvider cadn0) {
         return cadn0;
     }
 }

@@ -8,18 +8,18 @@ public class ajxi {
 
     public InstanceProvider instanceProvider;
 
-    public acar acar;
+    public ProtoDataStoreFactory protoDataStoreFactory;
 
-    public bfef bfef;
+    public ListeningExecutorService listeningExecutorService;
 
-    public ajxi(Context context, InstanceProvider instanceProvider, acar acar, bfef bfef) {
+    public ajxi(Context context, InstanceProvider instanceProvider, ProtoDataStoreFactory protoDataStoreFactory, ListeningExecutorService listeningExecutorService) {
         this.context = context;
         this.instanceProvider = instanceProvider;
-        this.acar = acar;
-        this.bfef = bfef;
+        this.protoDataStoreFactory = protoDataStoreFactory;
+        this.listeningExecutorService = listeningExecutorService;
     }
 
-    public static Object b(Context context0, InstanceProvider instanceProvider1, acar acar2, bfef bfef3) {
+    public static Object b(Context context0, InstanceProvider instanceProvider1, ProtoDataStoreFactory acar2, ListeningExecutorService bfef3) {
         return new ajxi(context0, instanceProvider1, acar2, bfef3);
     }
 }

@@ -6,23 +6,23 @@ import android.content.Context;
 public class akyq {
     public Context context;
 
-    public bfef bfef;
+    public ListeningExecutorService listeningExecutorService;
 
     public String string;
 
     public InstanceProvider instanceProvider;
 
-    public acar acar;
+    public ProtoDataStoreFactory protoDataStoreFactory;
 
-    public akyq(Context context, bfef bfef, String string, InstanceProvider instanceProvider, acar acar) {
+    public akyq(Context context, ListeningExecutorService listeningExecutorService, String string, InstanceProvider instanceProvider, ProtoDataStoreFactory protoDataStoreFactory) {
         this.context = context;
-        this.bfef = bfef;
+        this.listeningExecutorService = listeningExecutorService;
         this.string = string;
         this.instanceProvider = instanceProvider;
-        this.acar = acar;
+        this.protoDataStoreFactory = protoDataStoreFactory;
     }
 
-    public static Object b(Context context0, bfef bfef1, String string2, InstanceProvider instanceProvider3, acar acar4) {
+    public static Object b(Context context0, ListeningExecutorService bfef1, String string2, InstanceProvider instanceProvider3, ProtoDataStoreFactory acar4) {
         return new akyq(context0, bfef1, string2, instanceProvider3, acar4);
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class alby {
     public final amkv iJ;
     public final amla iZ;
-    public final cbmd cbmd;
+    public final Scheduler2 scheduler2;
 
-    public alby(amkv iJ, amla iZ, cbmd cbmd) {
+    public alby(amkv iJ, amla iZ, Scheduler2 scheduler2) {
         this.iJ = iJ;
         this.iZ = iZ;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
     }
 }

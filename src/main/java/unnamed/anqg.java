@@ -5,13 +5,13 @@ package unnamed;
  * of it.
  */
 public final class anqg {
-    public final bdxm i;
+    public final Optional3 i;
     public final anax jS;
     public final anah fH;
     public final aspp aW;
     public final Object lA;
 
-    public anqg(bdxm i, anax jS, anah fH, aspp aW, Object lA) {
+    public anqg(Optional3 i, anax jS, anah fH, aspp aW, Object lA) {
         this.i = i;
         this.jS = jS;
         this.fH = fH;

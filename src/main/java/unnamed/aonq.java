@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class aonq {
     public final EventBus eventBus;
-    public final cbmd cbmd;
+    public final Scheduler2 scheduler2;
     public final aspp aW;
     public final anaf aJ;
     public final Object cP;
@@ -15,9 +15,9 @@ public final class aonq {
     public final caol bS;
     public final Object cS;
 
-    public aonq(EventBus eventBus, cbmd cbmd, aspp aW, anaf aJ, Object cP, Object dt, aeig ak, caol bS, Object cS) {
+    public aonq(EventBus eventBus, Scheduler2 scheduler2, aspp aW, anaf aJ, Object cP, Object dt, aeig ak, caol bS, Object cS) {
         this.eventBus = eventBus;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
         this.aW = aW;
         this.aJ = aJ;
         this.cP = cP;

@@ -9,11 +9,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class apnq {
     public final ahby jV;
     public final ListenableFuture cZ;
-    public final bfef z;
+    public final ListeningExecutorService z;
     public final Object cy;
     public final asoe ao;
 
-    public apnq(ahby jV, ListenableFuture cZ, bfef z, Object cy, asoe ao) {
+    public apnq(ahby jV, ListenableFuture cZ, ListeningExecutorService z, Object cy, asoe ao) {
         this.jV = jV;
         this.cZ = cZ;
         this.z = z;

@@ -7,7 +7,7 @@ package unnamed;
 public final class apyd {
     public final Object qValue;
     public final aqmt bmValue;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final Object bk;
     public final aqat hE;
     public final aqax hH;
@@ -18,10 +18,10 @@ public final class apyd {
     public final bclx bg;
     public final ListeningScheduledExecutorService cF;
 
-    public apyd(Object qValue, aqmt bmValue, cabb cabb, Object bk, aqat hE, aqax hH, InstanceProvider hl, anzm al, vgy n, asbj gR, bclx bg, ListeningScheduledExecutorService cF) {
+    public apyd(Object qValue, aqmt bmValue, Lazy2 lazy2, Object bk, aqat hE, aqax hH, InstanceProvider hl, anzm al, vgy n, asbj gR, bclx bg, ListeningScheduledExecutorService cF) {
         this.qValue = qValue;
         this.bmValue = bmValue;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.bk = bk;
         this.hE = hE;
         this.hH = hH;

@@ -10,15 +10,15 @@ import java.util.concurrent.Executor;
 public final class asow {
     public final Executor z;
     public final InstanceProvider gr;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final agwh agwh;
     public final InstanceProvider ao;
     public final Context t;
 
-    public asow(Executor z, InstanceProvider gr, cabb cabb, agwh agwh, InstanceProvider ao, Context t) {
+    public asow(Executor z, InstanceProvider gr, Lazy2 lazy2, agwh agwh, InstanceProvider ao, Context t) {
         this.z = z;
         this.gr = gr;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.agwh = agwh;
         this.ao = ao;
         this.t = t;

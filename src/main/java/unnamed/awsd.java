@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class awsd {
     public final Context parentContext;
-    public final cadn nS;
+    public final DaggerProvider nS;
     public final axqu parentDuValue;
     public final Object object;
     public final InstanceProvider zT;
     public final afty hnValue;
 
-    public awsd(Context parentContext, cadn nS, axqu parentDuValue, Object object, InstanceProvider zT, afty hnValue) {
+    public awsd(Context parentContext, DaggerProvider nS, axqu parentDuValue, Object object, InstanceProvider zT, afty hnValue) {
         this.parentContext = parentContext;
         this.nS = nS;
         this.parentDuValue = parentDuValue;

@@ -4,13 +4,13 @@ package unnamed;
 public class azds {
     public Boolean booleanValue;
 
-    public cabb cabb;
+    public Lazy2 lazy2;
 
-    public cabb cabb2;
+    public Lazy2 cabb2;
 
-    public cabb cabb3;
+    public Lazy2 cabb3;
 
-    public cabb cabb4;
+    public Lazy2 cabb4;
 
     public caoo caoo;
 
@@ -20,9 +20,9 @@ public class azds {
 
     public boolean booleanValue2;
 
-    public azds(Boolean booleanValue, cabb cabb, cabb cabb2, cabb cabb3, cabb cabb4, caoo caoo, caox caox, xpm xpm, boolean booleanValue2) {
+    public azds(Boolean booleanValue, Lazy2 lazy2, Lazy2 cabb2, Lazy2 cabb3, Lazy2 cabb4, caoo caoo, caox caox, xpm xpm, boolean booleanValue2) {
         this.booleanValue = booleanValue;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.cabb2 = cabb2;
         this.cabb3 = cabb3;
         this.cabb4 = cabb4;
@@ -32,7 +32,7 @@ public class azds {
         this.booleanValue2 = booleanValue2;
     }
 
-    public static Object b(Boolean booleanValue0, cabb cabb1, cabb cabb2, cabb cabb3, cabb cabb4, caoo caoo5, caox caox6, xpm xpm7, boolean booleanValue8) {
+    public static Object b(Boolean booleanValue0, Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Lazy2 cabb4, caoo caoo5, caox caox6, xpm xpm7, boolean booleanValue8) {
         return new azds(booleanValue0, cabb1, cabb2, cabb3, cabb4, caoo5, caox6, xpm7, booleanValue8);
     }
 }

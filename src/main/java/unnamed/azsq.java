@@ -5,15 +5,15 @@ package unnamed;
  * of it.
  */
 public final class azsq {
-    public final bdxm i1;
-    public final bdxm i2;
+    public final Optional3 i1;
+    public final Optional3 i2;
     public final InstanceProvider bS;
     public final InstanceProvider bT;
     public final InstanceProvider s;
     public final Object bZ;
     public final Object cc;
 
-    public azsq(bdxm i1, bdxm i2, InstanceProvider bS, InstanceProvider bT, InstanceProvider s, Object bZ, Object cc) {
+    public azsq(Optional3 i1, Optional3 i2, InstanceProvider bS, InstanceProvider bT, InstanceProvider s, Object bZ, Object cc) {
         this.i1 = i1;
         this.i2 = i2;
         this.bS = bS;

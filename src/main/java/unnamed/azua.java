@@ -10,16 +10,16 @@ public class azua {
 
     public String string;
 
-    public acar acar;
+    public ProtoDataStoreFactory protoDataStoreFactory;
 
-    public azua(Context context, agvp agvp, String string, acar acar) {
+    public azua(Context context, agvp agvp, String string, ProtoDataStoreFactory protoDataStoreFactory) {
         this.context = context;
         this.agvp = agvp;
         this.string = string;
-        this.acar = acar;
+        this.protoDataStoreFactory = protoDataStoreFactory;
     }
 
-    public static Object b(Context context0, agvp agvp1, String string2, acar acar3) {
+    public static Object b(Context context0, agvp agvp1, String string2, ProtoDataStoreFactory acar3) {
         return new azua(context0, agvp1, string2, acar3);
     }
 }

@@ -14,7 +14,7 @@ public final class basr {
     public final Object aq;
     public final vgy n;
     public final Object gt;
-    public final bfef z;
+    public final ListeningExecutorService z;
     public final ListeningScheduledExecutorService dd;
     public final basd gu;
     public final ayve eT;
@@ -24,7 +24,7 @@ public final class basr {
     public final anzm al;
     public final asoe ao;
 
-    public basr(InstanceProvider gs, amkv iJValue, aoao ijValue, aohk dPValue, ahua cqValue, caqj arValue, Object aq, vgy n, Object gt, bfef z, ListeningScheduledExecutorService dd, basd gu, ayve eT, Object ai, Object gv, bbee rp, anzm al, asoe ao) {
+    public basr(InstanceProvider gs, amkv iJValue, aoao ijValue, aohk dPValue, ahua cqValue, caqj arValue, Object aq, vgy n, Object gt, ListeningExecutorService z, ListeningScheduledExecutorService dd, basd gu, ayve eT, Object ai, Object gv, bbee rp, anzm al, asoe ao) {
         this.gs = gs;
         this.iJValue = iJValue;
         this.ijValue = ijValue;

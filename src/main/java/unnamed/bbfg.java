@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
 public final class bbfg {
     public final InstanceProvider g;
     public final Executor executor;
-    public final bfef at;
+    public final ListeningExecutorService at;
     public final bbkc an;
 
-    public bbfg(InstanceProvider g, Executor executor, bfef at, bbkc an) {
+    public bbfg(InstanceProvider g, Executor executor, ListeningExecutorService at, bbkc an) {
         this.g = g;
         this.executor = executor;
         this.at = at;

@@ -12,14 +12,14 @@ public final class bblg {
     public final InstanceProvider al;
     public final InstanceProvider rq;
     public final InstanceProvider aa;
-    public final cbmd cbmd;
+    public final Scheduler2 scheduler2;
 
-    public bblg(Context t, capt ab, InstanceProvider al, InstanceProvider rq, InstanceProvider aa, cbmd cbmd) {
+    public bblg(Context t, capt ab, InstanceProvider al, InstanceProvider rq, InstanceProvider aa, Scheduler2 scheduler2) {
         this.t = t;
         this.ab = ab;
         this.al = al;
         this.rq = rq;
         this.aa = aa;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
     }
 }

@@ -14,11 +14,11 @@ public final class bbln {
     public final InstanceProvider aG;
     public final InstanceProvider rq;
     public final InstanceProvider aa;
-    public final cbmd cbmd;
+    public final Scheduler2 scheduler2;
     public final InstanceProvider aH;
     public final Object s;
 
-    public bbln(Context t, bblx rx, InstanceProvider ab, anzm al, InstanceProvider aG, InstanceProvider rq, InstanceProvider aa, cbmd cbmd, InstanceProvider aH, Object s) {
+    public bbln(Context t, bblx rx, InstanceProvider ab, anzm al, InstanceProvider aG, InstanceProvider rq, InstanceProvider aa, Scheduler2 scheduler2, InstanceProvider aH, Object s) {
         this.t = t;
         this.rx = rx;
         this.ab = ab;
@@ -26,7 +26,7 @@ public final class bbln {
         this.aG = aG;
         this.rq = rq;
         this.aa = aa;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
         this.aH = aH;
         this.s = s;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class bciu {
     public final Settings settings;
-    public final cadn defaultProvider;
+    public final DaggerProvider defaultProvider;
 
-    public bciu(Settings settings, cadn defaultProvider) {
+    public bciu(Settings settings, DaggerProvider defaultProvider) {
         this.settings = settings;
         this.defaultProvider = defaultProvider;
     }

@@ -7,14 +7,14 @@ package unnamed;
 public final class bckx {
     public final bcml aV;
     public final Object au;
-    public final been been;
+    public final ImmutableMap2 immutableMap2;
     public final Object object;
     public final bcjs bG;
 
-    public bckx(bcml aV, Object au, been been, Object object, bcjs bG) {
+    public bckx(bcml aV, Object au, ImmutableMap2 immutableMap2, Object object, bcjs bG) {
         this.aV = aV;
         this.au = au;
-        this.been = been;
+        this.immutableMap2 = immutableMap2;
         this.object = object;
         this.bG = bG;
     }

@@ -7,7 +7,7 @@ public final class bjth extends GeneratedMessageLite implements MessageLiteOrBui
 
     /** Presence bits of the fields below; bit 4096 is j. */
     public int b;
-    public btds j;
+    public ScrollSamplingConfig j;
 
     private byte memoizedIsInitialized = 2;
 

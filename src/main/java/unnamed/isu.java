@@ -8,7 +8,7 @@ public class isu {
     public isu() {
     }
 
-    public static Object b(cabb cabb0) {
+    public static Object b(Lazy2 cabb0) {
         return cabb0;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class ixi {
-    public final cabb cabb;
+    public final Lazy2 lazy2;
 
-    public ixi(cabb cabb) {
-        this.cabb = cabb;
+    public ixi(Lazy2 lazy2) {
+        this.lazy2 = lazy2;
     }
 }

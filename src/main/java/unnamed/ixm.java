@@ -5,17 +5,17 @@ package unnamed;
  * of it.
  */
 public final class ixm {
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
-    public final cabb cabb4;
-    public final cabb cabb5;
-    public final cabb cabb6;
-    public final cabb cabb7;
-    public final cabb cabb8;
-    public final cabb cabb9;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
+    public final Lazy2 cabb4;
+    public final Lazy2 cabb5;
+    public final Lazy2 cabb6;
+    public final Lazy2 cabb7;
+    public final Lazy2 cabb8;
+    public final Lazy2 cabb9;
 
-    public ixm(cabb cabb1, cabb cabb2, cabb cabb3, cabb cabb4, cabb cabb5, cabb cabb6, cabb cabb7, cabb cabb8, cabb cabb9) {
+    public ixm(Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Lazy2 cabb4, Lazy2 cabb5, Lazy2 cabb6, Lazy2 cabb7, Lazy2 cabb8, Lazy2 cabb9) {
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;
         this.cabb3 = cabb3;

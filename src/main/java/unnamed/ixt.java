@@ -8,21 +8,21 @@ import android.app.Application;
  */
 public final class ixt {
     public final Application application;
-    public final cabb lazyL;
-    public final cabb lazyNg;
-    public final cabb lazyI;
-    public final cabb lazyJ;
-    public final cabb lazyGz;
-    public final cabb lazyK;
-    public final cabb lazyM;
-    public final cabb lazyZg;
-    public final cabb lazyZ;
-    public final cabb lazyP;
-    public final cabb lazyZO;
-    public final cabb lazyS;
+    public final Lazy2 lazyL;
+    public final Lazy2 lazyNg;
+    public final Lazy2 lazyI;
+    public final Lazy2 lazyJ;
+    public final Lazy2 lazyGz;
+    public final Lazy2 lazyK;
+    public final Lazy2 lazyM;
+    public final Lazy2 lazyZg;
+    public final Lazy2 lazyZ;
+    public final Lazy2 lazyP;
+    public final Lazy2 lazyZO;
+    public final Lazy2 lazyS;
     public final InstanceProvider on;
 
-    public ixt(Application application, cabb lazyL, cabb lazyNg, cabb lazyI, cabb lazyJ, cabb lazyGz, cabb lazyK, cabb lazyM, cabb lazyZg, cabb lazyZ, cabb lazyP, cabb lazyZO, cabb lazyS, InstanceProvider on) {
+    public ixt(Application application, Lazy2 lazyL, Lazy2 lazyNg, Lazy2 lazyI, Lazy2 lazyJ, Lazy2 lazyGz, Lazy2 lazyK, Lazy2 lazyM, Lazy2 lazyZg, Lazy2 lazyZ, Lazy2 lazyP, Lazy2 lazyZO, Lazy2 lazyS, InstanceProvider on) {
         this.application = application;
         this.lazyL = lazyL;
         this.lazyNg = lazyNg;

@@ -5,10 +5,10 @@ package unnamed;
  * of it.
  */
 public final class ixv {
-    public final cabb cabb1;
-    public final cabb cabb2;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
 
-    public ixv(cabb cabb1, cabb cabb2) {
+    public ixv(Lazy2 cabb1, Lazy2 cabb2) {
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;
     }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ixw {
     public final Object i;
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
-    public final cabb cabb4;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
+    public final Lazy2 cabb4;
 
-    public ixw(Object i, cabb cabb1, cabb cabb2, cabb cabb3, cabb cabb4) {
+    public ixw(Object i, Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Lazy2 cabb4) {
         this.i = i;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ixx {
     public final Object object;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
 
-    public ixx(Object object, cabb cabb) {
+    public ixx(Object object, Lazy2 lazy2) {
         this.object = object;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * of it.
  */
 public final class ixy {
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
 
-    public ixy(cabb cabb1, cabb cabb2, cabb cabb3) {
+    public ixy(Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3) {
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;
         this.cabb3 = cabb3;

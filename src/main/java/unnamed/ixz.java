@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ixz {
     public final Object object;
-    public final cabb cabb1;
-    public final cabb cabb2;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
 
-    public ixz(Object object, cabb cabb1, cabb cabb2) {
+    public ixz(Object object, Lazy2 cabb1, Lazy2 cabb2) {
         this.object = object;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;

@@ -5,15 +5,15 @@ package unnamed;
  * of it.
  */
 public final class iyg {
-    public final cblk jh;
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cbmd cbmd;
+    public final Flowable jh;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Scheduler2 scheduler2;
 
-    public iyg(cblk jh, cabb cabb1, cabb cabb2, cbmd cbmd) {
+    public iyg(Flowable jh, Lazy2 cabb1, Lazy2 cabb2, Scheduler2 scheduler2) {
         this.jh = jh;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
     }
 }

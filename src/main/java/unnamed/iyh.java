@@ -5,34 +5,34 @@ package unnamed;
  * of it.
  */
 public final class iyh {
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
-    public final cabb cabb4;
-    public final cabb cabb5;
-    public final cabb cabb6;
-    public final cabb cabb7;
-    public final cabb cabb8;
-    public final cabb cabb9;
-    public final cabb cabb10;
-    public final cabb cabb11;
-    public final cabb cabb12;
-    public final cabb cabb13;
-    public final cabb cabb14;
-    public final cabb cabb15;
-    public final cabb cabb16;
-    public final cabb cabb17;
-    public final cabb cabb18;
-    public final cabb cabb19;
-    public final cabb cabb20;
-    public final cabb cabb21;
-    public final cabb cabb22;
-    public final cabb cabb23;
-    public final cabb cabb24;
-    public final cabb cabb25;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
+    public final Lazy2 cabb4;
+    public final Lazy2 cabb5;
+    public final Lazy2 cabb6;
+    public final Lazy2 cabb7;
+    public final Lazy2 cabb8;
+    public final Lazy2 cabb9;
+    public final Lazy2 cabb10;
+    public final Lazy2 cabb11;
+    public final Lazy2 cabb12;
+    public final Lazy2 cabb13;
+    public final Lazy2 cabb14;
+    public final Lazy2 cabb15;
+    public final Lazy2 cabb16;
+    public final Lazy2 cabb17;
+    public final Lazy2 cabb18;
+    public final Lazy2 cabb19;
+    public final Lazy2 cabb20;
+    public final Lazy2 cabb21;
+    public final Lazy2 cabb22;
+    public final Lazy2 cabb23;
+    public final Lazy2 cabb24;
+    public final Lazy2 cabb25;
     public final Integer integer;
 
-    public iyh(cabb cabb1, cabb cabb2, cabb cabb3, cabb cabb4, cabb cabb5, cabb cabb6, cabb cabb7, cabb cabb8, cabb cabb9, cabb cabb10, cabb cabb11, cabb cabb12, cabb cabb13, cabb cabb14, cabb cabb15, cabb cabb16, cabb cabb17, cabb cabb18, cabb cabb19, cabb cabb20, cabb cabb21, cabb cabb22, cabb cabb23, cabb cabb24, cabb cabb25, Integer integer) {
+    public iyh(Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Lazy2 cabb4, Lazy2 cabb5, Lazy2 cabb6, Lazy2 cabb7, Lazy2 cabb8, Lazy2 cabb9, Lazy2 cabb10, Lazy2 cabb11, Lazy2 cabb12, Lazy2 cabb13, Lazy2 cabb14, Lazy2 cabb15, Lazy2 cabb16, Lazy2 cabb17, Lazy2 cabb18, Lazy2 cabb19, Lazy2 cabb20, Lazy2 cabb21, Lazy2 cabb22, Lazy2 cabb23, Lazy2 cabb24, Lazy2 cabb25, Integer integer) {
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;
         this.cabb3 = cabb3;

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class iyi {
-    public final cabb cabb;
+    public final Lazy2 lazy2;
 
-    public iyi(cabb cabb) {
-        this.cabb = cabb;
+    public iyi(Lazy2 lazy2) {
+        this.lazy2 = lazy2;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class iyj {
-    public final cabb cabb;
+    public final Lazy2 lazy2;
 
-    public iyj(cabb cabb) {
-        this.cabb = cabb;
+    public iyj(Lazy2 lazy2) {
+        this.lazy2 = lazy2;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * of it.
  */
 public final class iyk {
-    public final cabb cabb1;
-    public final cabb cabb2;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
 
-    public iyk(cabb cabb1, cabb cabb2) {
+    public iyk(Lazy2 cabb1, Lazy2 cabb2) {
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;
     }

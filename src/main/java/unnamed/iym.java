@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class iym {
     public final InstanceProvider az;
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
     public final InstanceProvider al;
-    public final cabb cabb4;
+    public final Lazy2 cabb4;
 
-    public iym(InstanceProvider az, cabb cabb1, cabb cabb2, cabb cabb3, InstanceProvider al, cabb cabb4) {
+    public iym(InstanceProvider az, Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, InstanceProvider al, Lazy2 cabb4) {
         this.az = az;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;

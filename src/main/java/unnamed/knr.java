@@ -13,15 +13,15 @@ public final class knr {
     public final InstanceProvider jL;
     public final knd zUValue;
     public final Context context;
-    public final cblk amValue;
-    public final cblk eeValue;
+    public final Flowable amValue;
+    public final Flowable eeValue;
     public final qlt bMValue;
     public final qlk bTValue;
     public final cape bUValue;
     public final capg bRValue;
-    public final cbmd dhValue;
+    public final Scheduler2 dhValue;
 
-    public knr(InstanceProvider nO, InstanceProvider lp, InstanceProvider nU, InstanceProvider jL, knd zUValue, Context context, cblk amValue, cblk eeValue, qlt bMValue, qlk bTValue, cape bUValue, capg bRValue, cbmd dhValue) {
+    public knr(InstanceProvider nO, InstanceProvider lp, InstanceProvider nU, InstanceProvider jL, knd zUValue, Context context, Flowable amValue, Flowable eeValue, qlt bMValue, qlk bTValue, cape bUValue, capg bRValue, Scheduler2 dhValue) {
         this.nO = nO;
         this.lp = lp;
         this.nU = nU;

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  */
 public final class knt {
     public final mvf mvf;
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
     public final Executor executor;
 
-    public knt(mvf mvf, cabb cabb1, cabb cabb2, cabb cabb3, Executor executor) {
+    public knt(mvf mvf, Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Executor executor) {
         this.mvf = mvf;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;

@@ -9,28 +9,28 @@ import java.util.concurrent.Executor;
  */
 public final class kol {
     public final Context t;
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
-    public final cabb cabb4;
-    public final cabb cabb5;
-    public final cabb cabb6;
-    public final cabb cabb7;
-    public final cabb cabb8;
-    public final cabb cabb9;
-    public final cabb cabb10;
-    public final cabb cabb11;
-    public final cabb cabb12;
-    public final cabb cabb13;
-    public final cabb cabb14;
-    public final cabb cabb15;
-    public final cabb cabb16;
-    public final cabb cabb17;
-    public final cabb cabb18;
-    public final cabb cabb19;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
+    public final Lazy2 cabb4;
+    public final Lazy2 cabb5;
+    public final Lazy2 cabb6;
+    public final Lazy2 cabb7;
+    public final Lazy2 cabb8;
+    public final Lazy2 cabb9;
+    public final Lazy2 cabb10;
+    public final Lazy2 cabb11;
+    public final Lazy2 cabb12;
+    public final Lazy2 cabb13;
+    public final Lazy2 cabb14;
+    public final Lazy2 cabb15;
+    public final Lazy2 cabb16;
+    public final Lazy2 cabb17;
+    public final Lazy2 cabb18;
+    public final Lazy2 cabb19;
     public final Executor executor;
 
-    public kol(Context t, cabb cabb1, cabb cabb2, cabb cabb3, cabb cabb4, cabb cabb5, cabb cabb6, cabb cabb7, cabb cabb8, cabb cabb9, cabb cabb10, cabb cabb11, cabb cabb12, cabb cabb13, cabb cabb14, cabb cabb15, cabb cabb16, cabb cabb17, cabb cabb18, cabb cabb19, Executor executor) {
+    public kol(Context t, Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Lazy2 cabb4, Lazy2 cabb5, Lazy2 cabb6, Lazy2 cabb7, Lazy2 cabb8, Lazy2 cabb9, Lazy2 cabb10, Lazy2 cabb11, Lazy2 cabb12, Lazy2 cabb13, Lazy2 cabb14, Lazy2 cabb15, Lazy2 cabb16, Lazy2 cabb17, Lazy2 cabb18, Lazy2 cabb19, Executor executor) {
         this.t = t;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;

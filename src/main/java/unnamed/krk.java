@@ -5,12 +5,12 @@ package unnamed;
  * of it.
  */
 public final class krk {
-    public final cabb cabb1;
+    public final Lazy2 cabb1;
     public final Object hc;
-    public final cabb cabb2;
-    public final cabb cabb3;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
 
-    public krk(cabb cabb1, Object hc, cabb cabb2, cabb cabb3) {
+    public krk(Lazy2 cabb1, Object hc, Lazy2 cabb2, Lazy2 cabb3) {
         this.cabb1 = cabb1;
         this.hc = hc;
         this.cabb2 = cabb2;

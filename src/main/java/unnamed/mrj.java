@@ -6,14 +6,14 @@ import android.content.Context;
 public class mrj {
     public Context context;
 
-    public acar acar;
+    public ProtoDataStoreFactory protoDataStoreFactory;
 
-    public mrj(Context context, acar acar) {
+    public mrj(Context context, ProtoDataStoreFactory protoDataStoreFactory) {
         this.context = context;
-        this.acar = acar;
+        this.protoDataStoreFactory = protoDataStoreFactory;
     }
 
-    public static Object b(Context context0, acar acar1) {
+    public static Object b(Context context0, ProtoDataStoreFactory acar1) {
         return new mrj(context0, acar1);
     }
 }

@@ -10,10 +10,10 @@ public final class mrv {
     public final SharedPreferences sharedPreferences;
     public final ahdj ahdj;
     public final InstanceProvider jP;
-    public final cblk gM;
+    public final Flowable gM;
     public final jyu ce;
 
-    public mrv(SharedPreferences sharedPreferences, ahdj ahdj, InstanceProvider jP, cblk gM, jyu ce) {
+    public mrv(SharedPreferences sharedPreferences, ahdj ahdj, InstanceProvider jP, Flowable gM, jyu ce) {
         this.sharedPreferences = sharedPreferences;
         this.ahdj = ahdj;
         this.jP = jP;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class mty {
     public final Object cg;
-    public final cblk cblk;
+    public final Flowable flowable;
 
-    public mty(Object cg, cblk cblk) {
+    public mty(Object cg, Flowable flowable) {
         this.cg = cg;
-        this.cblk = cblk;
+        this.flowable = flowable;
     }
 }

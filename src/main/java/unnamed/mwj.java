@@ -5,11 +5,11 @@ package unnamed;
  * of it.
  */
 public final class mwj {
-    public final cabb cabb;
-    public final cbmd dk;
+    public final Lazy2 lazy2;
+    public final Scheduler2 dk;
 
-    public mwj(cabb cabb, cbmd dk) {
-        this.cabb = cabb;
+    public mwj(Lazy2 lazy2, Scheduler2 dk) {
+        this.lazy2 = lazy2;
         this.dk = dk;
     }
 }

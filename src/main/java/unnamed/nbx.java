@@ -14,9 +14,9 @@ public final class nbx {
     public final Object m;
     public final Object n;
     public final List list;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
 
-    public nbx(axqu nO, nby nby, Object object, nbw nbw, Object m, Object n, List list, cabb cabb) {
+    public nbx(axqu nO, nby nby, Object object, nbw nbw, Object m, Object n, List list, Lazy2 lazy2) {
         this.nO = nO;
         this.nby = nby;
         this.object = object;
@@ -24,6 +24,6 @@ public final class nbx {
         this.m = m;
         this.n = n;
         this.list = list;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
     }
 }

@@ -14,11 +14,11 @@ public final class nhf {
     public final qlk bT;
     public final nbe mK;
     public final amcu amcu;
-    public final cbmd cbmd;
-    public final cbmd dh;
+    public final Scheduler2 scheduler2;
+    public final Scheduler2 dh;
     public final Object ac;
 
-    public nhf(avvb lp, InstanceProvider cg, ngr ji, qlt bM, jyu ce, anzm al, qlk bT, nbe mK, amcu amcu, cbmd cbmd, cbmd dh, Object ac) {
+    public nhf(avvb lp, InstanceProvider cg, ngr ji, qlt bM, jyu ce, anzm al, qlk bT, nbe mK, amcu amcu, Scheduler2 scheduler2, Scheduler2 dh, Object ac) {
         this.lp = lp;
         this.cg = cg;
         this.ji = ji;
@@ -28,7 +28,7 @@ public final class nhf {
         this.bT = bT;
         this.mK = mK;
         this.amcu = amcu;
-        this.cbmd = cbmd;
+        this.scheduler2 = scheduler2;
         this.dh = dh;
         this.ac = ac;
     }

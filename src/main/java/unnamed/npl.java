@@ -7,17 +7,17 @@ package unnamed;
 public final class npl {
     public final InstanceProvider instanceProvider1;
     public final InstanceProvider instanceProvider2;
-    public final cblk al;
-    public final cblk ee;
-    public final cabb cabb;
+    public final Flowable al;
+    public final Flowable ee;
+    public final Lazy2 lazy2;
     public final capc bP;
 
-    public npl(InstanceProvider instanceProvider1, InstanceProvider instanceProvider2, cblk al, cblk ee, cabb cabb, capc bP) {
+    public npl(InstanceProvider instanceProvider1, InstanceProvider instanceProvider2, Flowable al, Flowable ee, Lazy2 lazy2, capc bP) {
         this.instanceProvider1 = instanceProvider1;
         this.instanceProvider2 = instanceProvider2;
         this.al = al;
         this.ee = ee;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.bP = bP;
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class nyv {
     public final Object cg;
-    public final cblk cblk;
-    public final cblk ap;
-    public final cbmd dh;
+    public final Flowable flowable;
+    public final Flowable ap;
+    public final Scheduler2 dh;
     public final amai lJ;
     public final qlk bT;
 
-    public nyv(Object cg, cblk cblk, cblk ap, cbmd dh, amai lJ, qlk bT) {
+    public nyv(Object cg, Flowable flowable, Flowable ap, Scheduler2 dh, amai lJ, qlk bT) {
         this.cg = cg;
-        this.cblk = cblk;
+        this.flowable = flowable;
         this.ap = ap;
         this.dh = dh;
         this.lJ = lJ;

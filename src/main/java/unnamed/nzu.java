@@ -10,8 +10,8 @@ import java.util.concurrent.Executor;
 public final class nzu {
     public final Context t;
     public final axqu nO;
-    public final cblk ae;
-    public final cblk ee;
+    public final Flowable ae;
+    public final Flowable ee;
     public final Object af;
     public final aodh aodh;
     public final avkg jH;
@@ -20,7 +20,7 @@ public final class nzu {
     public final Object ag;
     public final Executor z;
 
-    public nzu(Context t, axqu nO, cblk ae, cblk ee, Object af, aodh aodh, avkg jH, Object bB, oar lG, Object ag, Executor z) {
+    public nzu(Context t, axqu nO, Flowable ae, Flowable ee, Object af, aodh aodh, avkg jH, Object bB, oar lG, Object ag, Executor z) {
         this.t = t;
         this.nO = nO;
         this.ae = ae;

@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  */
 public final class oam {
     public final mvf mvf;
-    public final cabb cabb1;
-    public final cabb cabb2;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
     public final Executor executor;
 
-    public oam(mvf mvf, cabb cabb1, cabb cabb2, Executor executor) {
+    public oam(mvf mvf, Lazy2 cabb1, Lazy2 cabb2, Executor executor) {
         this.mvf = mvf;
         this.cabb1 = cabb1;
         this.cabb2 = cabb2;

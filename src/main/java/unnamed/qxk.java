@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class qxk {
     public final Object cg;
-    public final cbmd dk;
-    public final cbmd dh;
+    public final Scheduler2 dk;
+    public final Scheduler2 dh;
 
-    public qxk(Object cg, cbmd dk, cbmd dh) {
+    public qxk(Object cg, Scheduler2 dk, Scheduler2 dh) {
         this.cg = cg;
         this.dk = dk;
         this.dh = dh;

@@ -5,11 +5,11 @@ package unnamed;
  * of it.
  */
 public final class vvl {
-    public final cabb cabb;
-    public final bdxm i;
+    public final Lazy2 lazy2;
+    public final Optional3 i;
 
-    public vvl(cabb cabb, bdxm i) {
-        this.cabb = cabb;
+    public vvl(Lazy2 lazy2, Optional3 i) {
+        this.lazy2 = lazy2;
         this.i = i;
     }
 }

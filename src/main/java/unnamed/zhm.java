@@ -7,7 +7,7 @@ import java.util.Random;
  * of it.
  */
 public final class zhm {
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final zjq cf;
     public final zqg wn;
     public final aalw cg;
@@ -16,8 +16,8 @@ public final class zhm {
     public final Random we;
     public final Object wj;
 
-    public zhm(cabb cabb, zjq cf, zqg wn, aalw cg, zka wf, vgy n, Random we, Object wj) {
-        this.cabb = cabb;
+    public zhm(Lazy2 lazy2, zjq cf, zqg wn, aalw cg, zka wf, vgy n, Random we, Object wj) {
+        this.lazy2 = lazy2;
         this.cf = cf;
         this.wn = wn;
         this.cg = cg;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class zis {
     public final aasw wF;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final zls cB;
     public final Object cC;
     public final Object w;
@@ -15,9 +15,9 @@ public final class zis {
     public final InstanceProvider wt;
     public final InstanceProvider wu;
 
-    public zis(aasw wF, cabb cabb, zls cB, Object cC, Object w, InstanceProvider cD, InstanceProvider wn, InstanceProvider wt, InstanceProvider wu) {
+    public zis(aasw wF, Lazy2 lazy2, zls cB, Object cC, Object w, InstanceProvider cD, InstanceProvider wn, InstanceProvider wt, InstanceProvider wu) {
         this.wF = wF;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.cB = cB;
         this.cC = cC;
         this.w = w;

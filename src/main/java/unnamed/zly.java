@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class zly implements zys {
     public final aasw wF;
-    public final cabb cabb;
+    public final Lazy2 lazy2;
     public final aasv cz;
     public final aadu cA;
 
-    public zly(aasw wF, cabb cabb, aasv cz, aadu cA) {
+    public zly(aasw wF, Lazy2 lazy2, aasv cz, aadu cA) {
         this.wF = wF;
-        this.cabb = cabb;
+        this.lazy2 = lazy2;
         this.cz = cz;
         this.cA = cA;
     }

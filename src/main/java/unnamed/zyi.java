@@ -9,12 +9,12 @@ import android.content.Context;
 public final class zyi {
     public final Context t;
     public final Object aw;
-    public final cabb cabb1;
-    public final cabb cabb2;
-    public final cabb cabb3;
+    public final Lazy2 cabb1;
+    public final Lazy2 cabb2;
+    public final Lazy2 cabb3;
     public final Object vS;
 
-    public zyi(Context t, Object aw, cabb cabb1, cabb cabb2, cabb cabb3, Object vS) {
+    public zyi(Context t, Object aw, Lazy2 cabb1, Lazy2 cabb2, Lazy2 cabb3, Object vS) {
         this.t = t;
         this.aw = aw;
         this.cabb1 = cabb1;

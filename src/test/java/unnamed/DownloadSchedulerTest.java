@@ -40,7 +40,7 @@ public class DownloadSchedulerTest {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         DownloadScheduler scheduler = scheduler(new File(files, "task_versions.pb"));
         ProtoDataStore versions = store;
-        bdxm noOverrides = bdxm.i(null);
+        Optional3 noOverrides = Optional3.i(null);
 
         scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);
         scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);

@@ -2,14 +2,14 @@
 package com.google.android.libraries.performance.primes.metrics.crash;
 
 import unnamed.InstanceProvider;
-import unnamed.bdxm;
+import unnamed.Optional3;
 
 public final class NativeCrashHandlerImpl {
     /** Whether native crash handling is asked for (an optional flag). */
-    public final bdxm enabled;
+    public final Optional3 enabled;
     public final InstanceProvider configProvider;
 
-    public NativeCrashHandlerImpl(bdxm enabled, InstanceProvider configProvider) {
+    public NativeCrashHandlerImpl(Optional3 enabled, InstanceProvider configProvider) {
         this.enabled = enabled;
         this.configProvider = configProvider;
     }

@@ -1,20 +1,20 @@
-// Stand-in for the proto data store library's store factory, under the name the build gave it: one store per file, run on the given executor.
+// Stand-in for the proto data store library's store factory: one store per file, run on the given executor.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class acar {
+public final class ProtoDataStoreFactory {
     private final Executor executor;
     private final Map<String, ProtoDataStore2> stores = new HashMap<>();
 
-    public acar(Executor executor) {
+    public ProtoDataStoreFactory(Executor executor) {
         this.executor = executor;
     }
 
     /** The registry, defaults and handler map of the library's factory are not used here. */
-    public acar(Executor executor, Object registry, Object defaults, Map handlers) {
+    public ProtoDataStoreFactory(Executor executor, Object registry, Object defaults, Map handlers) {
         this(executor);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A message of the config that ServiceFactory2's case 246 reads through amby (bjth.j): f is the scroll tracker's sampling multiplier; `btds.a` is the default instance, read when j is missing. */
-public final class btds extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final btds a;
+/** A message of the config that ServiceFactory2's case 246 reads through amby (bjth.j): f is the scroll tracker's sampling multiplier; `ScrollSamplingConfig.a` is the default instance, read when j is missing. */
+public final class ScrollSamplingConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ScrollSamplingConfig a;
     private static volatile Parser PARSER;
 
     /** The scroll sampling multiplier. */
@@ -11,14 +11,14 @@ public final class btds extends GeneratedMessageLite implements MessageLiteOrBui
     private byte memoizedIsInitialized = 2;
 
     static {
-        a = new btds();
-        GeneratedMessageLite.registerDefaultInstance(btds.class, a);
+        a = new ScrollSamplingConfig();
+        GeneratedMessageLite.registerDefaultInstance(ScrollSamplingConfig.class, a);
     }
 
-    private btds() {
+    private ScrollSamplingConfig() {
     }
 
-    /** Builds a btds. */
+    /** Builds a ScrollSamplingConfig. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(a);
@@ -36,7 +36,7 @@ public final class btds extends GeneratedMessageLite implements MessageLiteOrBui
             case 2:
                 return newMessageInfo(a, "\u0001\u0000", null);
             case 3:
-                return new btds();
+                return new ScrollSamplingConfig();
             case 4:
                 return new Builder();
             case 5:
@@ -44,7 +44,7 @@ public final class btds extends GeneratedMessageLite implements MessageLiteOrBui
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (btds.class) {
+                    synchronized (ScrollSamplingConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);

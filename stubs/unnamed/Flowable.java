@@ -1,18 +1,18 @@
-// Stand-in for RxJava's Flowable (io.reactivex.rxjava3.core.Flowable), under the name the build gave it.
+// Stand-in for RxJava's Flowable (io.reactivex.rxjava3.core.Flowable).
 package unnamed;
 
 /**
  * A stream under Flowable's short names. There is no backpressure here: it is a push stream like
  * Observable2, whose operators do the work.
  */
-public abstract class cblk extends Observable2 {
+public abstract class Flowable extends Observable2 {
 
-    /** The given stream, as a cblk. */
-    public static cblk wrap(final Observable2 source) {
-        if (source instanceof cblk) {
-            return (cblk) source;
+    /** The given stream, as a Flowable. */
+    public static Flowable wrap(final Observable2 source) {
+        if (source instanceof Flowable) {
+            return (Flowable) source;
         }
-        return new cblk() {
+        return new Flowable() {
             @Override
             protected void subscribeActual(Sink sink) {
                 source.subscribe(sink);
@@ -21,7 +21,7 @@ public abstract class cblk extends Observable2 {
     }
 
     /** combineLatest(first, second, combiner). */
-    public static cblk g(Observable2 first, Observable2 second, Object combiner) {
+    public static Flowable g(Observable2 first, Observable2 second, Object combiner) {
         return wrap(combineLatest(first, second, combiner));
     }
 
@@ -31,75 +31,75 @@ public abstract class cblk extends Observable2 {
     }
 
     /** combineLatest(five sources, combiner): the combined latest values, once each source has given one. */
-    public static cblk j(Observable2 first, Observable2 second, Observable2 third, Observable2 fourth, Observable2 fifth,
+    public static Flowable j(Observable2 first, Observable2 second, Observable2 third, Observable2 fourth, Observable2 fifth,
             Combiner5 combiner) {
         return wrap(combineLatest(java.util.Arrays.asList(first, second, third, fourth, fifth),
                 (java.util.function.Function<Object[], Object>) values -> combiner.apply(values[0], values[1], values[2], values[3], values[4])));
     }
 
     /** onBackpressureBuffer(capacity): this stand-in pushes without backpressure, so the values pass as they come. */
-    public final cblk P(int capacity) {
+    public final Flowable P(int capacity) {
         return this;
     }
 
     /** merge(first, second): the values of both streams, as each gives them. */
-    public static cblk G(Observable2 first, Observable2 second) {
+    public static Flowable G(Observable2 first, Observable2 second) {
         return wrap(merge(first, second));
     }
 
     /** distinctUntilChanged(comparer): drops each value that the comparer calls the same as the one before it. */
-    public final cblk r(java.util.function.BiPredicate comparer) {
+    public final Flowable r(java.util.function.BiPredicate comparer) {
         return wrap(distinctBy(comparer));
     }
 
     /** observeOn(scheduler): the values come on the scheduler, still a Flowable. */
     @Override
-    public cblk I(Object scheduler) {
+    public Flowable I(Object scheduler) {
         return wrap(super.I(scheduler));
     }
 
     /** distinctUntilChanged(), under the other short name a caller uses. */
-    public final cblk q() {
+    public final Flowable q() {
         return wrap(distinctUntilChanged());
     }
 
     /** distinctUntilChanged(). */
-    public final cblk L() {
+    public final Flowable L() {
         return wrap(distinctUntilChanged());
     }
 
     /** The stream itself, as OfflinePlaybackTracker2 asks for it before it composes on it. */
-    public final cblk getStream() {
+    public final Flowable getStream() {
         return this;
     }
 
     /** compose(transformer), under the name OfflinePlaybackTracker2 calls: still a Flowable. */
-    public final cblk apply(Object transformer) {
+    public final Flowable apply(Object transformer) {
         return wrap(compose(transformer));
     }
 
     /** compose(transformer), still a Flowable. */
-    public final cblk k(java.util.function.Function transformer) {
+    public final Flowable k(java.util.function.Function transformer) {
         return wrap(compose(transformer));
     }
 
     /** firstElement(): the first value only (a Maybe), or none where the stream ends without one. */
-    public final cblk ad() {
+    public final Flowable ad() {
         return wrap(firstElement());
     }
 
     /** The Maybe's observeOn(scheduler): its value comes on the scheduler. */
-    public final cblk w(Object scheduler) {
+    public final Flowable w(Object scheduler) {
         return I(scheduler);
     }
 
     /** filter(predicate). */
-    public final cblk x(Predicate3 predicate) {
+    public final Flowable x(Predicate3 predicate) {
         return wrap(filter((Object) predicate));
     }
 
     /** map(mapper). */
-    public final cblk F(Function5 mapper) {
+    public final Flowable F(Function5 mapper) {
         return wrap(map((Object) mapper));
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Dagger's dagger.Lazy, under the name the build gave it.
+// Stand-in for Dagger's dagger.Lazy.
 package unnamed;
 
-public interface cabb {
+public interface Lazy2 {
     /** get(): the value, made on the first call and the same one after. */
     Object fY();
 }

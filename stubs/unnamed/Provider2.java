@@ -1,7 +1,7 @@
-// Stand-in for javax.inject.Provider, under the name the build gave it.
+// Stand-in for javax.inject.Provider.
 package unnamed;
 
-public interface ccoj {
+public interface Provider2 {
     /** get(): an instance of the bound type. */
     Object fY();
 

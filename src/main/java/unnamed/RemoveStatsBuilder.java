@@ -1,11 +1,11 @@
-// Stand-in for AppSearch's RemoveStats builder, under the name the build gave it.
+// Stand-in for AppSearch's RemoveStats builder.
 package unnamed;
 
 /**
- * AppSearch's RemoveStats builder (under the name the build gave it): what one removal from a
+ * AppSearch's RemoveStats builder: what one removal from a
  * package's database did, filled as it runs.
  */
-public class adu {
+public class RemoveStatsBuilder {
     public final String text;
     /** The AppSearch result code of the removal. */
     public int a;
@@ -16,7 +16,7 @@ public class adu {
     /** How many documents were removed. */
     public int d;
 
-    public adu(String text) {
+    public RemoveStatsBuilder(String text) {
         this.text = text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableList (com.google.common.collect.ImmutableList), under the name the build gave it.
+// Stand-in for guava's ImmutableList (com.google.common.collect.ImmutableList).
 package unnamed;
 
 import java.util.AbstractList;
@@ -9,11 +9,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class beeh<E> extends AbstractList<E> implements RandomAccess {
+public abstract class ImmutableList2<E> extends AbstractList<E> implements RandomAccess {
     /** Read before an empty list is taken; the build kept the read, the value means nothing. */
     public static final int d = 0;
 
-    beeh() {
+    ImmutableList2() {
     }
 
     /** The list as a collection (the build's short name; PlaylistItemHolder streams it). */
@@ -21,13 +21,13 @@ public abstract class beeh<E> extends AbstractList<E> implements RandomAccess {
         return this;
     }
 
-    static <E> beeh<E> fromArray(Object[] elements) {
+    static <E> ImmutableList2<E> fromArray(Object[] elements) {
         for (int i = 0; i < elements.length; i++) {
             if (elements[i] == null) {
                 throw new NullPointerException("at index " + i);
             }
         }
-        return elements.length == 0 ? (beeh<E>) RegularImmutableList2.a : new RegularImmutableList2<E>(elements);
+        return elements.length == 0 ? (ImmutableList2<E>) RegularImmutableList2.a : new RegularImmutableList2<E>(elements);
     }
 
     /** A builder that expects about this many elements. */
@@ -36,9 +36,9 @@ public abstract class beeh<E> extends AbstractList<E> implements RandomAccess {
     }
 
     /** copyOf(Collection). */
-    public static <E> beeh<E> n(Iterable<? extends E> elements) {
-        if (elements instanceof beeh) {
-            return (beeh<E>) elements;
+    public static <E> ImmutableList2<E> n(Iterable<? extends E> elements) {
+        if (elements instanceof ImmutableList2) {
+            return (ImmutableList2<E>) elements;
         }
         if (elements instanceof Collection) {
             return fromArray(((Collection<?>) elements).toArray());
@@ -51,49 +51,49 @@ public abstract class beeh<E> extends AbstractList<E> implements RandomAccess {
     }
 
     /** copyOf(E[]). */
-    public static <E> beeh<E> p(E[] elements) {
+    public static <E> ImmutableList2<E> p(E[] elements) {
         return fromArray(elements.clone());
     }
 
-    public static <E> beeh<E> q(E e1) {
+    public static <E> ImmutableList2<E> q(E e1) {
         return fromArray(new Object[] {e1});
     }
 
-    public static <E> beeh<E> r(E e1, E e2) {
+    public static <E> ImmutableList2<E> r(E e1, E e2) {
         return fromArray(new Object[] {e1, e2});
     }
 
-    public static <E> beeh<E> s(E e1, E e2, E e3) {
+    public static <E> ImmutableList2<E> s(E e1, E e2, E e3) {
         return fromArray(new Object[] {e1, e2, e3});
     }
 
     @SafeVarargs
-    public static <E> beeh<E> u(E... elements) {
+    public static <E> ImmutableList2<E> u(E... elements) {
         return fromArray(elements.clone());
     }
 
     @SafeVarargs
-    public static <E> beeh<E> v(E... elements) {
+    public static <E> ImmutableList2<E> v(E... elements) {
         return fromArray(elements.clone());
     }
 
     @SafeVarargs
-    public static <E> beeh<E> x(E... elements) {
+    public static <E> ImmutableList2<E> x(E... elements) {
         return fromArray(elements.clone());
     }
 
     @SafeVarargs
-    public static <E> beeh<E> y(E... elements) {
+    public static <E> ImmutableList2<E> y(E... elements) {
         return fromArray(elements.clone());
     }
 
     @SafeVarargs
-    public static <E> beeh<E> A(E... elements) {
+    public static <E> ImmutableList2<E> A(E... elements) {
         return fromArray(elements.clone());
     }
 
     /** sortedCopyOf(Comparator, Iterable). */
-    public static <E> beeh<E> B(Comparator<? super E> comparator, Iterable<? extends E> elements) {
+    public static <E> ImmutableList2<E> B(Comparator<? super E> comparator, Iterable<? extends E> elements) {
         Object[] array = n(elements).toArray();
         Arrays.sort(array, (Comparator<Object>) comparator);
         return fromArray(array);

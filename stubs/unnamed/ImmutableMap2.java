@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableMap (com.google.common.collect.ImmutableMap), under the name the build gave it.
+// Stand-in for guava's ImmutableMap (com.google.common.collect.ImmutableMap).
 package unnamed;
 
 import java.util.AbstractMap;
@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class been<K, V> extends AbstractMap<K, V> {
+public class ImmutableMap2<K, V> extends AbstractMap<K, V> {
     private final Map<K, V> entries;
 
-    been(LinkedHashMap<K, V> entries) {
+    ImmutableMap2(LinkedHashMap<K, V> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
@@ -25,12 +25,12 @@ public class been<K, V> extends AbstractMap<K, V> {
         map.put((K) key, (V) value);
     }
 
-    private static <K, V> been<K, V> ofPairs(Object... keysAndValues) {
+    private static <K, V> ImmutableMap2<K, V> ofPairs(Object... keysAndValues) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             putNew(map, keysAndValues[i], keysAndValues[i + 1]);
         }
-        return new been<>(map);
+        return new ImmutableMap2<>(map);
     }
 
     /** builderWithExpectedSize(size). */
@@ -39,50 +39,50 @@ public class been<K, V> extends AbstractMap<K, V> {
     }
 
     /** copyOf(map). */
-    public static <K, V> been<K, V> i(Map<? extends K, ? extends V> map) {
-        if (map instanceof been) {
-            return (been<K, V>) map;
+    public static <K, V> ImmutableMap2<K, V> i(Map<? extends K, ? extends V> map) {
+        if (map instanceof ImmutableMap2) {
+            return (ImmutableMap2<K, V>) map;
         }
         LinkedHashMap<K, V> copy = new LinkedHashMap<>();
         for (Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
             putNew(copy, e.getKey(), e.getValue());
         }
-        return new been<>(copy);
+        return new ImmutableMap2<>(copy);
     }
 
-    public static <K, V> been<K, V> k(K k1, V v1) {
+    public static <K, V> ImmutableMap2<K, V> k(K k1, V v1) {
         return ofPairs(k1, v1);
     }
 
-    public static <K, V> been<K, V> l(K k1, V v1, K k2, V v2) {
+    public static <K, V> ImmutableMap2<K, V> l(K k1, V v1, K k2, V v2) {
         return ofPairs(k1, v1, k2, v2);
     }
 
-    public static <K, V> been<K, V> m(K k1, V v1, K k2, V v2, K k3, V v3) {
+    public static <K, V> ImmutableMap2<K, V> m(K k1, V v1, K k2, V v2, K k3, V v3) {
         return ofPairs(k1, v1, k2, v2, k3, v3);
     }
 
-    public static <K, V> been<K, V> n(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4) {
+    public static <K, V> ImmutableMap2<K, V> n(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4) {
         return ofPairs(k1, v1, k2, v2, k3, v3, k4, v4);
     }
 
-    public static <K, V> been<K, V> o(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
+    public static <K, V> ImmutableMap2<K, V> o(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
         return ofPairs(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
     }
 
-    public static <K, V> been<K, V> q(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5,
+    public static <K, V> ImmutableMap2<K, V> q(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5,
             K k6, V v6, K k7, V v7, K k8, V v8, K k9, V v9) {
         return ofPairs(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6, k7, v7, k8, v8, k9, v9);
     }
 
     /** ofEntries(entries...). */
     @SafeVarargs
-    public static <K, V> been<K, V> r(Map.Entry<? extends K, ? extends V>... entries) {
+    public static <K, V> ImmutableMap2<K, V> r(Map.Entry<? extends K, ? extends V>... entries) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (Map.Entry<? extends K, ? extends V> e : entries) {
             putNew(map, e.getKey(), e.getValue());
         }
-        return new been<>(map);
+        return new ImmutableMap2<>(map);
     }
 
     /** keySet(), as an immutable set. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext, under the name the build gave it.
+// Stand-in for Kotlin's CoroutineContext.
 package unnamed;
 
 import java.util.Collections;
@@ -10,16 +10,16 @@ import java.util.Map;
  * each kind. plus(element) gives a context with the element added; an element on the right replaces
  * one of the same kind (class) on the left, and a context added is added element by element.
  */
-public interface ccsp {
+public interface CoroutineContext {
     /** The elements of this context, by kind; a context that is not a combined one is its own element. */
     default Map<Class<?>, Object> elements() {
         return Collections.singletonMap(getClass(), this);
     }
 
-    default ccsp plus(Object element) {
+    default CoroutineContext plus(Object element) {
         Map<Class<?>, Object> combined = new LinkedHashMap<>(elements());
-        if (element instanceof ccsp) {
-            combined.putAll(((ccsp) element).elements());
+        if (element instanceof CoroutineContext) {
+            combined.putAll(((CoroutineContext) element).elements());
         } else if (element != null) {
             combined.put(element.getClass(), element);
         }
@@ -27,7 +27,7 @@ public interface ccsp {
     }
 
     /** A context made by plus: its elements in the order they were added. */
-    final class Combined implements ccsp {
+    final class Combined implements CoroutineContext {
         private final Map<Class<?>, Object> elements;
 
         Combined(Map<Class<?>, Object> elements) {

@@ -1,37 +1,37 @@
-// Stand-in for guava's Optional (com.google.common.base.Optional), under the name the build gave it.
+// Stand-in for guava's Optional (com.google.common.base.Optional).
 package unnamed;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-/** A value that may be absent (the absent one is also bdwj.a, guava's Absent). */
-public class bdxm {
-    private static final bdxm ABSENT = new bdxm(null);
+/** A value that may be absent (the absent one is also Absent.a, guava's Absent). */
+public class Optional3 {
+    private static final Optional3 ABSENT = new Optional3(null);
 
     private final Object value;
 
-    bdxm(Object value) {
+    Optional3(Object value) {
         this.value = value;
     }
 
     /** of(value): the value, which must not be null. */
-    public static bdxm of(Object value) {
+    public static Optional3 of(Object value) {
         return new Present(Objects.requireNonNull(value));
     }
 
-    /** absent(): the absent value (bdwj.a). */
-    public static bdxm absent() {
-        return bdwj.a;
+    /** absent(): the absent value (Absent.a). */
+    public static Optional3 absent() {
+        return Absent.a;
     }
 
     /** fromNullable(value): absent for null. */
-    public static bdxm i(Object value) {
+    public static Optional3 i(Object value) {
         return value == null ? ABSENT : new Present(value);
     }
 
     /** fromNullable under the other short name that ActivityBindings.createOptionalActivity calls. */
-    public static bdxm h(Object value) {
+    public static Optional3 h(Object value) {
         return i(value);
     }
 
@@ -59,7 +59,7 @@ public class bdxm {
     }
 
     /** transform(function): the function's value for a present value (which must not be null), else absent. */
-    public bdxm a(java.util.function.Function function) {
+    public Optional3 a(java.util.function.Function function) {
         return f() ? of(function.apply(b())) : absent();
     }
 
@@ -70,7 +70,7 @@ public class bdxm {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bdxm && Objects.equals(value, ((bdxm) other).value);
+        return other instanceof Optional3 && Objects.equals(value, ((Optional3) other).value);
     }
 
     @Override

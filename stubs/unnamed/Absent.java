@@ -1,0 +1,11 @@
+// Stand-in for guava's Absent (the absent Optional, Optional.absent): a is its one instance.
+package unnamed;
+
+/** The absent value of Optional3 (guava's Optional). */
+public final class Absent extends Optional3 {
+    public static final Absent a = new Absent();
+
+    private Absent() {
+        super(null);
+    }
+}
