@@ -21,7 +21,7 @@ public final class AnyProto extends GeneratedMessageLite implements MessageLiteO
     private AnyProto() {
     }
 
-    /** Builds a AnyProto; its callers set the fields on the builder's instance. */
+    /** Builds an AnyProto; its callers set the fields on the builder's instance. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(a);

@@ -11,7 +11,7 @@ public class BaseRendererFactory2 {
         this.context = context;
     }
 
-    /** The audio renderers (media3 Renderers, cqc) the factory makes; this base makes none, a subclass gives its own. */
+    /** The audio renderers (media3 Renderers, Renderer6) the factory makes; this base makes none, a subclass gives its own. */
     public Renderer6[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
         return new Renderer6[0];
     }

@@ -1,4 +1,4 @@
-// Stand-in for the mobile data download library's ClientFile (one file of a downloaded file group, as ygb.h lists them): the id the group reads it by, and the uri of its content (for a group shipped in the app's assets, the asset path).
+// Stand-in for the mobile data download library's ClientFile (one file of a downloaded file group, as ClientFileGroup.h lists them): the id the group reads it by, and the uri of its content (for a group shipped in the app's assets, the asset path).
 package unnamed;
 
 public final class ClientFile {

@@ -23,7 +23,7 @@ public final class CollectCollectors2 {
         return new ToImmutableMap(keyFunction, valueFunction);
     }
 
-    /** Collects into been, the ImmutableMap stand-in that these collectors' callers cast the result to. */
+    /** Collects into ImmutableMap2, the ImmutableMap stand-in that these collectors' callers cast the result to. */
     private static final class ToImmutableMap implements Collector<Object, ImmutableMapBuilder2<Object, Object>, Object> {
         private final Function keyFunction;
         private final Function valueFunction;

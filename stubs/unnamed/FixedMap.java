@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableMap under another name the build gave it (see been), with the factory names these callers use; a ReadOnlyMap, the name the effect processors give it.
+// Stand-in for guava's ImmutableMap under another name the build gave it (see ImmutableMap2), with the factory names these callers use; a ReadOnlyMap, the name the effect processors give it.
 package unnamed;
 
 import java.util.LinkedHashMap;

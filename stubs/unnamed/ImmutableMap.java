@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableMap under its own name, which the build put in unnamed (see been), with the factory names these callers use. It is a FixedMap, the other name the build gave the class.
+// Stand-in for guava's ImmutableMap under its own name, which the build put in unnamed (see ImmutableMap2), with the factory names these callers use. It is a FixedMap, the other name the build gave the class.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableMap (com.google.common.collect.ImmutableMap), under another name the build gave it: been, under the method names its callers use.
+// Stand-in for guava's ImmutableMap (com.google.common.collect.ImmutableMap), under another name the build gave it: ImmutableMap2, under the method names its callers use.
 package unnamed;
 
 import java.util.LinkedHashMap;

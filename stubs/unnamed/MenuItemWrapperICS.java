@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A wrapper of a menu item; it wraps the items of its menu as its base (mj) does.
+ * A wrapper of a menu item; it wraps the items of its menu as its base (BaseMenuWrapper) does.
  */
 public abstract class MenuItemWrapperICS extends BaseMenuWrapper {
 }

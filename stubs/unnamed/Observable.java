@@ -15,7 +15,7 @@ public abstract class Observable extends Observable2 {
         return thread;
     });
 
-    /** The given stream, as a Observable. */
+    /** The given stream, as an Observable. */
     public static Observable wrap(final Observable2 source) {
         if (source instanceof Observable) {
             return (Observable) source;

@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableMap under another name the build gave it (see been): an unchangeable map that keeps its keys' order.
+// Stand-in for guava's ImmutableMap under another name the build gave it (see ImmutableMap2): an unchangeable map that keeps its keys' order.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for guava's collector that indexes each element by a key (Maps.toImmutableMap of an element's key to the element itself); it collects into been, the ImmutableMap stand-in.
+// Stand-in for guava's collector that indexes each element by a key (Maps.toImmutableMap of an element's key to the element itself); it collects into ImmutableMap2, the ImmutableMap stand-in.
 package unnamed;
 
 import j$.util.stream.Collector;

@@ -15,7 +15,7 @@ public final class AccountScopedOfflineSettings extends GeneratedMessageLite imp
     private AccountScopedOfflineSettings() {
     }
 
-    /** Builds a AccountScopedOfflineSettings. */
+    /** Builds an AccountScopedOfflineSettings. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(a);

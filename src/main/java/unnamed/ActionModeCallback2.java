@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * Callbacks that receive the lv mode along with a menu or a menu item.
+ * Callbacks that receive the ActionMode mode along with a menu or a menu item.
  */
 public interface ActionModeCallback2 {
     void a(ActionMode mode);

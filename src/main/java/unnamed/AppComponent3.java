@@ -9210,7 +9210,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.window = held(() -> new PlaybackWindow() {});
     this.wn = held(() -> new zqg() {});
     this.workDispatcherProvider = held(() -> new WorkDispatcher() {});
-    this.workManagerProvider = CachingProviders.create(new ComponentFactory2(this, 160)); // the WorkManager (ffj), read by cases 158, 159, 161
+    this.workManagerProvider = CachingProviders.create(new ComponentFactory2(this, 160)); // the WorkManager, read by cases 158, 159, 161
     this.workQueueFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 538));
     this.workSchedulerProvider = unbound("AppComponent3.workSchedulerProvider");
     this.workerPoolProvider = CachingProviders.create(new ComponentFactory2(this, 2));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the holder of the client's effect constants (ClientEffectHolder); a EffectConverter. */
+/** The base of the holder of the client's effect constants (ClientEffectHolder); an EffectConverter. */
 abstract class ClientEffectHolderBase implements EffectConverter {
 }

@@ -2539,7 +2539,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     try {
                         WorkManagerImpl impl = WorkManagerImpl.j(context);
                         // Double-checked creation. The unlocked test skips locking once the client exists, and
-                        // the second test under the fig.a lock ensures that only one thread builds it.
+                        // the second test under the WorkManagerImpl.a lock ensures that only one thread builds it.
                         if (impl.j == null) {
                             synchronized (WorkManagerImpl.a) {
                                 if (impl.j == null) {

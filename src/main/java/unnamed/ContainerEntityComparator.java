@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * OfflineBrowsePageGenerator's entity sorter: the chosen comparator applied to each item's entity (a
- * container's entity, an Optional's contents); a time sort (lbw) reads the containers' times.
+ * container's entity, an Optional's contents); a time sort (OfflineItemTimeComparator) reads the containers' times.
  */
 public final class ContainerEntityComparator implements Comparator {
     public final Comparator comparator;

@@ -1,7 +1,7 @@
 // Stand-in for the builder of Icing's DeleteByQueryResultProto.
 package unnamed;
 
-/** Builds a utf (Icing's delete result); its callers set the status. */
+/** Builds a DeleteByQueryResultProto (Icing's delete result); its callers set the status. */
 public final class DeleteByQueryResultProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DeleteByQueryResultProtoBuilder() {
         super(DeleteByQueryResultProto.DEFAULT_INSTANCE);

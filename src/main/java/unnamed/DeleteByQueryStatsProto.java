@@ -30,7 +30,7 @@ public final class DeleteByQueryStatsProto extends GeneratedMessageLite implemen
     private DeleteByQueryStatsProto() {
     }
 
-    /** Builds a uth; its callers set the fields on the builder's instance. */
+    /** Builds a DeleteByQueryStatsProto; its callers set the fields on the builder's instance. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

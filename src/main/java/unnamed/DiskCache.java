@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen logger's screen manager: the current screen of each source (DefaultPolicy2), put, read
  * and dropped as screens come and go, and the last screen set through each event factory. (The
- * media3 disk cache that Segment4 builds is the SimpleCache stand-in, cfj.)
+ * media3 disk cache that Segment4 builds is the SimpleCache stand-in.)
  */
 public class DiskCache {
     private final java.util.Map screens = new java.util.concurrent.ConcurrentHashMap();

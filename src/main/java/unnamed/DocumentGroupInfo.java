@@ -26,7 +26,7 @@ public final class DocumentGroupInfo extends GeneratedMessageLite implements Mes
     private DocumentGroupInfo() {
     }
 
-    /** Builds a ute; its callers set the fields on the builder's instance. */
+    /** Builds a DocumentGroupInfo; its callers set the fields on the builder's instance. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

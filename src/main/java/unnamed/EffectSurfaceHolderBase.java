@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of EffectSurfaceHolder, one of the effect holders kept as constants (a EffectConverter); it adds nothing of its own. */
+/** The base of EffectSurfaceHolder, one of the effect holders kept as constants (an EffectConverter); it adds nothing of its own. */
 abstract class EffectSurfaceHolderBase implements EffectConverter {
 }

@@ -398,7 +398,7 @@ public class FutureCallbacks {
         return result;
     }
 
-    /** transform with a function of another kind (guava's Function under the build's name bdwz). */
+    /** transform with a function of another kind (guava's Function, Function4). */
     public static ListenableFuture transform(LifecycleOwner owner, ListenableFuture future, Object function) {
         Function4 guavaFunction = (Function4) function;
         return transform(owner, future, (Transform) guavaFunction::apply);

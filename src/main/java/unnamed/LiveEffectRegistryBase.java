@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of LiveEffectRegistry, a holder that ReplacementRegistry keeps as a constant (a EffectConverter); it adds nothing of its own. */
+/** Base of LiveEffectRegistry, a holder that ReplacementRegistry keeps as a constant (an EffectConverter); it adds nothing of its own. */
 public abstract class LiveEffectRegistryBase implements EffectConverter {
 }

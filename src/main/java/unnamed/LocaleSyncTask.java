@@ -54,7 +54,7 @@ public final class LocaleSyncTask implements Runnable {
                                 localeService = null;
                             }
                             // If that delegate's locale service is null, the loop stops and the
-                            // default aym.a is used.
+                            // default LocaleListCompat2.a is used.
                             if (localeService != null) {
                                 locales = LocaleListCompat2.d(((LocaleManager) localeService).getApplicationLocales());
                                 break findLocales;
@@ -69,7 +69,7 @@ public final class LocaleSyncTask implements Runnable {
                         }
                     }
                 }
-                // Only when locales.g() holds are the tags from atx.a pushed to the LocaleManager.
+                // Only when locales.g() holds are the tags from AppLocalesStorageHelper.a pushed to the LocaleManager.
                 if (locales.g()) {
                     String languageTags = AppLocalesStorageHelper.a(context);
                     Object localeService = SpoofWifiPatch.getSystemService(context, "locale");

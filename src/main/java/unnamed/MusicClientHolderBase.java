@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of MusicClientHolder, a holder that ClientTypeHolder keeps as a constant (a EffectConverter); it adds nothing of its own. */
+/** Base of MusicClientHolder, a holder that ClientTypeHolder keeps as a constant (an EffectConverter); it adds nothing of its own. */
 public abstract class MusicClientHolderBase implements EffectConverter {
 }

@@ -5,7 +5,7 @@ import androidx.car.app.navigation.NavigationManager$1;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * Wraps lc in a navigation stub and registers an amf observer on it.
+ * Wraps lc in a navigation stub and registers a NavigationManagerLifecycleObserver on it.
  */
 public final class NavigationManager implements Manager {
     public final INavigationManager$Stub a;

@@ -386,7 +386,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          final FluentFuture fourthPart = FluentFuture.f(entities).h(new SmartDownloadTracksFunction(reloadHelper, localOnly), executor);
          final FluentFuture fifthPart = FluentFuture.f(entities).h(new DownloadedEpisodesFunction(reloadHelper, localOnly), executor);
          // whenAllSucceed fails as a whole if any part fails. In listen() the failure handler
-         // comes before the success handler, so moq receives failures and mor receives the
+         // comes before the success handler, so ReloadFailureCallback receives failures and ReloadModelCallback receives the
          // combined result.
          FutureCallbacks.listen(
             this.ioExecutor, 
@@ -409,7 +409,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    }
 
    /**
-    * The header is fetched first, and moi builds the section from it on the UI executor.
+    * The header is fetched first, and FirstSectionTransform builds the section from it on the UI executor.
     */
    public final ListenableFuture loadInitialSection() {
       return FutureCallbacks2.transform(
@@ -729,8 +729,8 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    }
 
    /**
-    * Sort token ordinals 1 to 5 map to comparators: 1 is lbx, 2 is lbx reversed, 3 is lbw(3), 4 is
-    * lbw(1) and 5 is lbw(2). Any other ordinal throws. A tab without a stored sort fails at
+    * Sort token ordinals 1 to 5 map to comparators: 1 is EntityTitleComparator, 2 is EntityTitleComparator reversed, 3 is OfflineItemTimeComparator(3), 4 is
+    * OfflineItemTimeComparator(1) and 5 is OfflineItemTimeComparator(2). Any other ordinal throws. A tab without a stored sort fails at
     * ordinal().
     */
    public final Comparator createEntitySorter() {
@@ -767,7 +767,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
 
    /**
     * Loads the view mode and then rebuilds the default section. Failures go to the caller's
-    * callback through mnp.
+    * callback through ViewModeFailureCallback.
     */
    public final void loadDefaultSection(final ResponseCallback2 responseCallback) {
       final ListenableFuture viewModeFuture = this.downloadStatus.fetchViewMode();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** hhs: a list row's tags by type (its item key, its handle), which its render info carries. */
+/** RowTags: a list row's tags by type (its item key, its handle), which its render info carries. */
 public class RowTags {
     public final Map<Class, Object> values = new HashMap<>();
 

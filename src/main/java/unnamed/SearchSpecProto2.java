@@ -31,7 +31,7 @@ public final class SearchSpecProto2 extends GeneratedMessageLite implements Mess
         return toByteArray();
     }
 
-    /** Builds a uyx; its callers set the fields on the builder's instance. */
+    /** Builds a SearchSpecProto2; its callers set the fields on the builder's instance. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

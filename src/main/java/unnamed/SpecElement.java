@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * The base of the elements that a spec generates (Litho's SpecGeneratedComponent): a component
- * (gzr) whose hooks the generated element overrides (ImageZoomElement). Each hook's base form does
+ * (Component2) whose hooks the generated element overrides (ImageZoomElement). Each hook's base form does
  * what a spec that leaves it out gets: no state, no mount content, no measuring, always updated.
  * The renderer that calls the hooks is not rebuilt.
  */

@@ -1,7 +1,7 @@
 // Stand-in for the builder of Icing's StatusProto.
 package unnamed;
 
-/** Builds a uzl (Icing's status); its callers set the code. */
+/** Builds a StatusProto2 (Icing's status); its callers set the code. */
 public final class StatusProtoBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public StatusProtoBuilder2() {
         super(StatusProto2.DEFAULT_INSTANCE);

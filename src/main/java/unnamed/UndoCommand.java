@@ -15,7 +15,7 @@ public final class UndoCommand extends GeneratedMessageLite implements MessageLi
     private UndoCommand() {
     }
 
-    /** Builds a UndoCommand. */
+    /** Builds an UndoCommand. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,5 +1,5 @@
 // Stand-in for the car app library's Row: a row of a car list with the parts that its builder
-// (aky) gathered.
+// (RowBuilder2) gathered.
 package androidx.car.app.model;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for the car app library's NavigationManager$1, the navigation manager's binder: it
-// keeps the manager (amg) and the lifecycle that the host's calls are checked against.
+// keeps the manager (NavigationManager) and the lifecycle that the host's calls are checked against.
 package androidx.car.app.navigation;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,6 +1,6 @@
 // Stand-in for the common UI library's RtlAwareViewPager: a ViewPager whose page positions
 // run from the right in a right-to-left layout. It takes its pages from an adapter (the androidx
-// PagerAdapter stand-in, ewo): the current page and mOffscreenPageLimit pages on each side are kept
+// PagerAdapter stand-in): the current page and mOffscreenPageLimit pages on each side are kept
 // instantiated (populate), and the page change listeners hear of each page selected.
 package com.google.android.libraries.youtube.common.ui;
 
