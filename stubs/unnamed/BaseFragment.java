@@ -1,5 +1,5 @@
-// Stand-in for androidx's Fragment under another name the build gave it (see db).
+// Stand-in for androidx's Fragment under another name the build gave it (see Fragment2).
 package unnamed;
 
-public class BaseFragment extends db {
+public class BaseFragment extends Fragment2 {
 }

@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * A fragment that shows the dialog it builds, and hears of its cancel and dismiss.
  */
-public class Dialog2 extends db implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class Dialog2 extends Fragment2 implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     protected Dialog dialog;
     private int style;
     private int theme;

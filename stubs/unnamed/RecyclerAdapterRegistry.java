@@ -54,7 +54,7 @@ public abstract class RecyclerAdapterRegistry {
     }
   }
 
-  /** notifyDataSetChanged, under the build's short name (as th has it). */
+  /** notifyDataSetChanged, under the build's short name (as RecyclerViewAdapter has it). */
   public void eb() {
     notifyDataSetChanged();
   }

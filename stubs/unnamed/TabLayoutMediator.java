@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 public final class TabLayoutMediator {
   public final TabLayout a;
   public final ViewPager2 b;
-  public th c;
+  public RecyclerViewAdapter c;
   public boolean d;
   public TabLayoutOnPageChangeCallback e;
   public ViewPagerOnTabSelectedListener f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BackPressCallback5 extends yi {
+final class BackPressCallback5 extends OnBackPressedCallback2 {
   final MultiselectFormFragment fragment;
 
   public BackPressCallback5(MultiselectFormFragment fragment) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Its only action is collapsing the fragment's header, passing true.
  */
-final class BackPressCallback6 extends yi {
+final class BackPressCallback6 extends OnBackPressedCallback2 {
     final TopLevelBrowseFragment fragment;
 
     public BackPressCallback6(TopLevelBrowseFragment topLevelBrowseFragment) {

@@ -12,7 +12,7 @@ public class BaseMenuPresenter implements MenuPresenter3 {
     public Context b;
     public MenuItem c;
     public PanelListener e;
-    public nk f;
+    public MenuView f;
     protected final Context a;
     public final LayoutInflater d;
 

@@ -5,14 +5,14 @@ package unnamed;
  * (FragmentLifecycleCallbacksHolder): the callback, and whether it also hears of child fragments.
  */
 public final class CallbackWrapper {
-    public final el callback;
+    public final FragmentLifecycleCallbacks callback;
     public final boolean recursive;
 
-    public CallbackWrapper(el callback) {
+    public CallbackWrapper(FragmentLifecycleCallbacks callback) {
         this(callback, false);
     }
 
-    public CallbackWrapper(el callback, boolean recursive) {
+    public CallbackWrapper(FragmentLifecycleCallbacks callback, boolean recursive) {
         this.callback = callback;
         this.recursive = recursive;
     }

@@ -33,7 +33,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     private final CompositeDisposable2 disposables = new CompositeDisposable2();
     private PresenterFactoryProvider pageBinding;
     public EventBus eventBus;
-    final yi backPressedCallback = new OnboardingBackCallback(this);
+    final OnBackPressedCallback2 backPressedCallback = new OnboardingBackCallback(this);
 
     private View rootView;
     private ViewGroup contentContainer;

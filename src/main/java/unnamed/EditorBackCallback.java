@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enabled from construction, so the back gesture is always intercepted to run the close flow.
  */
-final class EditorBackCallback extends yi {
+final class EditorBackCallback extends OnBackPressedCallback2 {
     final ImageEditorPresenter editor;
 
    public EditorBackCallback(ImageEditorPresenter imageEditorPresenter) {

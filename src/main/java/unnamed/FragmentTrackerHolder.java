@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Holds the tracker, list view and callback together.
  */
-public final class FragmentTrackerHolder extends el {
+public final class FragmentTrackerHolder extends FragmentLifecycleCallbacks {
     public final FragmentManager callback;
     public final VisibilityTracker tracker;
     public final RecyclerView view;

@@ -4,7 +4,7 @@ package unnamed;
  * Back on the library page while a chip selection exists (LibraryBrowseFragment enables it only then): the
  * picked chip is deselected as its second touch does, and the callback steps aside.
  */
-public final class LibraryBackPressedCallback extends yi {
+public final class LibraryBackPressedCallback extends OnBackPressedCallback2 {
     public final LibraryBrowseFragment fragment;
 
     public LibraryBackPressedCallback(LibraryBrowseFragment fragment) {

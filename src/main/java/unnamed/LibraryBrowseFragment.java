@@ -155,7 +155,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     public IconResourceMap tabController;
 
-    final yi backPressedHandler = new LibraryBackPressedCallback(this);
+    final OnBackPressedCallback2 backPressedHandler = new LibraryBackPressedCallback(this);
 
     final ChipBinder sectionListListener = new PlayerReadyListener(this);
 
@@ -689,7 +689,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // is alive. If a listener is already registered under that key, its observer is removed
         // first.
         if (!(lifecycle.a() == LifecycleState.DESTROYED)) {
-            ef observer = new ef(parentFragmentManager, listener, lifecycle);
+            FragmentResultLifecycleObserver observer = new FragmentResultLifecycleObserver(parentFragmentManager, listener, lifecycle);
             LifecycleAwareResultListener previous = (LifecycleAwareResultListener) parentFragmentManager.l.put("voiceSearchDismissed", new LifecycleAwareResultListener(lifecycle, listener, observer));
             if (previous != null) {
                 previous.a.c(previous.c);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The list of places that a location search found: one row of text each; a tap picks it. */
-public final class LocationResultsAdapter extends th {
+public final class LocationResultsAdapter extends RecyclerViewAdapter {
     /** A row of the list. */
     static final class Holder extends ViewHolder4 {
         final TextView text;

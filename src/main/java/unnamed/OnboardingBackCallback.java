@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Back-press callback that starts disabled and is enabled only while the offers page is shown; see
  * updateBackCallback.
  */
-final class OnboardingBackCallback extends yi {
+final class OnboardingBackCallback extends OnBackPressedCallback2 {
     final DefaultBrowseFragment fragment;
 
     public OnboardingBackCallback(DefaultBrowseFragment defaultBrowseFragment) {

@@ -16,7 +16,7 @@ public final class Optimizer
         return (options & flag) == flag;
     }
     
-    static void a(final arg container, final LinearSystem system, final ConstraintWidget widget) {
+    static void a(final ConstraintWidgetContainer container, final LinearSystem system, final ConstraintWidget widget) {
         // Both axes start at -1 and are set to 2 only for an axis that gets fixed here.
         widget.p = -1;
         widget.q = -1;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Recycler adapter that hosts each tab's view inside a full-size frame.
  */
-public final class PageRecyclerAdapter extends th {
+public final class PageRecyclerAdapter extends RecyclerViewAdapter {
     public final List pages = new ArrayList();
 
     @Override

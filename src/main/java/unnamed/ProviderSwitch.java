@@ -396,7 +396,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 46: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Object fragment = ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
-                // The same fragment object is cast to both db and LifecycleOwner, so a fragment bound to this
+                // The same fragment object is cast to both Fragment2 and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
                 return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
             }

@@ -24,7 +24,7 @@ import java.util.function.Function;
  * <p>
  * Thread safety of the item list is ensured by holding the items monitor.
  */
-public final class ReelPageAdapter extends th implements ReelItemStore {
+public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelItemStore {
 
   /**
    * Receives each entry's holder binding in onBindViewHolder and runs the scheduled bind task

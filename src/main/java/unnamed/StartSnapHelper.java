@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Snaps horizontal lists so the target item's start edge aligns with the list's start padding.
  */
-public final class StartSnapHelper extends sz {
+public final class StartSnapHelper extends LinearSnapHelper {
 	@Override
 	public final int[] c(RecyclerLayoutManager layoutManager, View targetView) {
 		// Vertical lists keep the default snap distance.

@@ -51,7 +51,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     final AppBarListener appBarListener = new AppBarListener(new AppBarOffsetCallback(this));
 
-    final yi backPressedCallback = new BackPressCallback6(this);
+    final OnBackPressedCallback2 backPressedCallback = new BackPressCallback6(this);
 
     public ThumbnailRenderer backgroundRenderer;
 

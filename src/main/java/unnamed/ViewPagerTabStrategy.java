@@ -86,7 +86,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         // are removed and its fields reset.
         TabLayoutMediator oldMediator = this.mediator;
         if(oldMediator != null && oldMediator.d) {
-            th oldAdapter = oldMediator.c;
+            RecyclerViewAdapter oldAdapter = oldMediator.c;
             if(oldAdapter != null) {
                 oldAdapter.u(oldMediator.g);
                 oldMediator.g = null;

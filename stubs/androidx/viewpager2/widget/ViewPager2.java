@@ -16,7 +16,7 @@ import unnamed.FakeDragHelper;
 import unnamed.PagerScrollTracker;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.RecyclerLayoutManager;
-import unnamed.th;
+import unnamed.RecyclerViewAdapter;
 
 public final class ViewPager2 extends ViewGroup {
   public static final int ORIENTATION_HORIZONTAL = 0;
@@ -78,7 +78,7 @@ public final class ViewPager2 extends ViewGroup {
   }
 
   /** Sets the adapter, under the build's short name. */
-  public void e(th adapter) {
+  public void e(RecyclerViewAdapter adapter) {
     setAdapter(adapter);
   }
 
@@ -87,8 +87,8 @@ public final class ViewPager2 extends ViewGroup {
   }
 
   /** The adapter, under the build's short name. */
-  public th c() {
-    return (th) mRecyclerView.getAdapter();
+  public RecyclerViewAdapter c() {
+    return (RecyclerViewAdapter) mRecyclerView.getAdapter();
   }
 
   public void setCurrentItem(int item) {

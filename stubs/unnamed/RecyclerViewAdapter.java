@@ -1,4 +1,4 @@
-// Stand-in for recyclerview's RecyclerView.Adapter under the short names the build gave it and its
+// Stand-in for recyclerview's RecyclerView.Adapter and its
 // methods: a getItemCount, e onCreateViewHolder, o onBindViewHolder, r onViewRecycled, v onFailedToRecycleView, eb
 // notifyDataSetChanged, s and u register and unregister an observer, t setHasStableIds, m
 // notifyItemRemoved, b getItemViewType, hB getItemId. The same adapter as
@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public abstract class th extends RecyclerAdapterRegistry {
+public abstract class RecyclerViewAdapter extends RecyclerAdapterRegistry {
   public abstract int a();
 
   public abstract ViewHolder4 e(ViewGroup parent, int viewType);

@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle observer that androidx's FragmentManager.setFragmentResultListener
-// makes, under the name the build gave it. The build made it for the one request key the program
+// makes. The build made it for the one request key the program
 // listens to: once the owner starts it hands a stored result to the listener, and once the owner
 // is destroyed it takes the listener away.
 package unnamed;
@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ef implements DefaultLifecycleObserver {
+public final class FragmentResultLifecycleObserver implements DefaultLifecycleObserver {
   /** The request key of the voice search's dismissal, the only one listened to. */
   static final String REQUEST_KEY = "voiceSearchDismissed";
 
@@ -17,7 +17,7 @@ public final class ef implements DefaultLifecycleObserver {
   private final FragmentResultListener listener;
   private final Lifecycle lifecycle;
 
-  public ef(FragmentManager fragmentManager, FragmentResultListener listener, Lifecycle lifecycle) {
+  public FragmentResultLifecycleObserver(FragmentManager fragmentManager, FragmentResultListener listener, Lifecycle lifecycle) {
     this.fragmentManager = fragmentManager;
     this.listener = listener;
     this.lifecycle = lifecycle;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under the short names that the build gave it (b: handleOnBackPressed, e: remove, f: setEnabled), which it hands on to.
+// Stand-in for androidx.activity's OnBackPressedCallback, with the short method names that the build gave it (b: handleOnBackPressed, e: remove, f: setEnabled), which it hands on to.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 
-public abstract class yi extends OnBackPressedCallback {
-    public yi(boolean enabled) {
+public abstract class OnBackPressedCallback2 extends OnBackPressedCallback {
+    public OnBackPressedCallback2(boolean enabled) {
         super(enabled);
     }
 

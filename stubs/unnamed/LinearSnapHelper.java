@@ -1,4 +1,4 @@
-// Stand-in for the support library's LinearSnapHelper, under the name the build gave it: when a
+// Stand-in for the support library's LinearSnapHelper: when a
 // list stops scrolling, it scrolls on so that the child nearest the list's center is centered.
 // c(...) is calculateDistanceToFinalSnap, g(...) attachToRecyclerView.
 package unnamed;
@@ -7,7 +7,7 @@ import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class sz extends SnapHelper {
+public class LinearSnapHelper extends SnapHelper {
     /** The distance {x, y} from the target view's center to the list's center. */
     public int[] c(RecyclerLayoutManager layoutManager, View targetView) {
         int[] out = new int[2];

@@ -1,0 +1,14 @@
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer: the widget that holds the others; j and h give its width and height.
+package unnamed;
+
+public class ConstraintWidgetContainer extends ConstraintWidget {
+    /** getWidth(). */
+    public int j() {
+        return V;
+    }
+
+    /** getHeight(). */
+    public int h() {
+        return W;
+    }
+}

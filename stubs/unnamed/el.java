@@ -1,7 +1,0 @@
-// Stand-in for androidx's FragmentManager.FragmentLifecycleCallbacks, under the name the build gave
-// it: the base of a listener to the fragments' lifecycle; its callbacks do nothing by default and
-// none is overridden in the sources.
-package unnamed;
-
-public abstract class el {
-}
