@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A contextual action mode, which its callback (lu) is told of.
+ * A contextual action mode, which its callback (ActionModeCallback2) is told of.
  */
 public abstract class ActionMode {
 }

@@ -2,7 +2,7 @@
 // methods: a getItemCount, e onCreateViewHolder, o onBindViewHolder, r onViewRecycled, v onFailedToRecycleView, eb
 // notifyDataSetChanged, s and u register and unregister an observer, t setHasStableIds, m
 // notifyItemRemoved, b getItemViewType, hB getItemId. The same adapter as
-// RecyclerAdapterRegistry; its holders are uo.
+// RecyclerAdapterRegistry; its holders are ViewHolder4.
 package unnamed;
 
 import android.view.ViewGroup;
